@@ -1,0 +1,12 @@
+package agent;
+
+/**
+ * The only two modes; nothing else is accepted.
+ */
+public enum ApprovalMode {
+  AUTO_APPROVE,
+  ASK;
+
+  ApprovalMode() {
+  }
+}

@@ -1,0 +1,12 @@
+package agent;
+
+/**
+ * Adding or reordering constants shifts the ordinals of the later ones.
+ */
+public enum ValueType {
+    STRING,
+    INTEGER,
+    BOOLEAN,
+    ARRAY,
+    OBJECT
+}

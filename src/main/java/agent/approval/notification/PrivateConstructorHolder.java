@@ -1,0 +1,14 @@
+package agent.approval.notification;
+
+/** 只能经带标记参数的公开构造器创建的类。 */
+public final class PrivateConstructorHolder {
+    /**
+     * The int argument is not read; it only selects this constructor.
+     */
+    public PrivateConstructorHolder(int i) {
+        this();
+    }
+
+    private PrivateConstructorHolder() {
+    }
+}

@@ -1,0 +1,32 @@
+package agent.core;
+
+import ie.ContinuationImpl;
+
+/** Suspension state of ToolExecutor.phaseB. */
+public final class PhaseBContinuation extends ContinuationImpl {
+  public String argsJson;
+
+  public String requestId;
+
+  public String toolName;
+
+  public Object result;
+
+  public int stateBits;
+
+  public final ToolExecutor owner;
+
+  public PhaseBContinuation(ToolExecutor owner, ContinuationImpl completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object it) {
+    // Keeps the resumed value, sets the sign bit of stateBits and re-enters phaseB with this
+    // object in place of its argument.
+    this.result = it;
+    this.stateBits |= Integer.MIN_VALUE;
+    return this.owner.phaseB(null, this);
+  }
+}

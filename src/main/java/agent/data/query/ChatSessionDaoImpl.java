@@ -1,0 +1,34 @@
+package agent.data.query;
+
+import androidx.room.RoomDatabase;
+import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import lambdas.PairCaptureLambda;
+import sqlblocks.StringArgBlock;
+
+public final class ChatSessionDaoImpl implements AgentDatabase2 {
+   public static final ChatSessionDaoCompanion Companion = new ChatSessionDaoCompanion(0);
+   public final RoomDatabase __db;
+   public final ChatSessionInsertAdapter __insertAdapterOfChatSessionEntity;
+
+   public ChatSessionDaoImpl(RoomDatabase __db) {
+      this.__db = __db;
+      this.__insertAdapterOfChatSessionEntity = new ChatSessionInsertAdapter();
+   }
+
+   public final Object findSessionById(String id, ie.c_2 continuation) {
+      // Read variant 20 is keyed by the session id. The result is returned unmapped, as with the
+      // other reads.
+      StringArgBlock block = new StringArgBlock(id, 20);
+      return gb.a_2.T(continuation, this.__db, block, true, false);
+   }
+
+   public final Object insertChatSession(ChatSessionEntity session, ie.c_2 continuation) {
+      PairCaptureLambda block = new PairCaptureLambda(10, this, session);
+      // A write uses the false, true flags like the other inserts. A non-suspended result becomes
+      // Unit.
+      Object result = gb.a_2.T(continuation, this.__db, block, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package agent.data.query;
+
+import ie.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class DayStatsContinuation extends ContinuationImpl {
+    public Object result;
+    public int step;
+    public int label;
+    public MessageCompactor snapshot;
+    public String cursor;
+    public List days;
+    public Iterator iterator;
+    public String dayKey;
+    public final MessageCompactor owner;
+
+    public DayStatsContinuation(MessageCompactor messageCompactor, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = messageCompactor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MessageCompactor.compactMessageBatches(this.owner, null, null, null, null, this);
+    }
+}

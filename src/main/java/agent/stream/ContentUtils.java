@@ -1,0 +1,112 @@
+package agent.stream;
+
+import com.elviria.feature.agent.domain.model.AgentImage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ContentUtils {
+   /**
+    * The part types listed here are the ones toModelContentJson leaves out.
+    */
+   public static final Set excludedTypes = de.m_2.V0(new String[]{"user_input", "function_result"});
+
+   // Keeps the model's own parts; returns their JSON array only when a thought or function call is among them.
+   public static final String toModelContentJson(ArrayList parts) {
+      ArrayList filteredParts = new ArrayList();
+      Iterator containsToolOrThinking = parts.iterator();
+
+      Object element;
+      while(containsToolOrThinking.hasNext()) {
+         element = containsToolOrThinking.next();
+         com.google.gson.q_2 part = (com.google.gson.q_2)element;
+         if (!de.o_2.K0((Iterable) excludedTypes, partType(part))) {
+            filteredParts.add(element);
+         }
+      }
+
+      // Null is returned both when nothing is left after filtering and when no kept part is a
+      // thought or function_call. Callers cannot tell these cases apart.
+      boolean noMatch = filteredParts.isEmpty();
+      if (noMatch) {
+         return null;
+      } else {
+         Iterator filteredIterator = filteredParts.iterator();
+
+         // Stops at the first thought or function_call part. noMatch ends up true only if there is
+         // none.
+         while(true) {
+            if (filteredIterator.hasNext()) {
+               element = filteredIterator.next();
+               com.google.gson.q_2 filteredPart = (com.google.gson.q_2)element;
+               if (!re.k_2.b(partType(filteredPart), "thought") && !re.k_2.b(partType(filteredPart), "function_call")) {
+                  continue;
+               }
+
+               noMatch = false;
+               break;
+            }
+
+            noMatch = true;
+            break;
+         }
+
+         if (noMatch) {
+            return null;
+         } else {
+            // Serializes every kept part in input order, including plain text, not just the
+            // thought and function call parts.
+            com.google.gson.l_2 array = new com.google.gson.l_2();
+            Iterator arrayIterator = filteredParts.iterator();
+
+            while(arrayIterator.hasNext()) {
+               com.google.gson.q_2 item = (com.google.gson.q_2)arrayIterator.next();
+               array.l(item);
+            }
+
+            return array.toString();
+         }
+      }
+   }
+
+   /**
+    * Returns the string value of "type". Returns null when the key is missing or holds any other
+    * kind of element.
+    */
+   public static final String partType(com.google.gson.q_2 part) {
+      com.google.gson.n_2 typeElem = part.o("type");
+      String type;
+      if (typeElem != null) {
+         resolve: {
+            com.google.gson.n_2 nonNullElem = typeElem instanceof com.google.gson.p_2 ? null : typeElem;
+            if (nonNullElem != null) {
+               com.google.gson.r_2 primitive = nonNullElem instanceof com.google.gson.r_2 ? (com.google.gson.r_2)nonNullElem : null;
+               if (primitive != null) {
+                  type = primitive.h();
+                  break resolve;
+               }
+            }
+
+            type = null;
+         }
+      } else {
+         type = null;
+      }
+
+      return type;
+   }
+
+   public static final Map textPart(String text) {
+      return de.c0_2.P(new ce.k_2[]{new ce.k_2("type", "text"), new ce.k_2("text", text)});
+   }
+
+   /**
+    * Keeps mime_type and base64 data as separate keys, unlike InputContent.inputImagePart, which
+    * joins them into one URL.
+    */
+   public static final Map imagePart(AgentImage img) {
+      return de.c0_2.P(new ce.k_2[]{new ce.k_2("type", "image"), new ce.k_2("mime_type", img.mimeType), new ce.k_2("data", img.base64Data)});
+   }
+}

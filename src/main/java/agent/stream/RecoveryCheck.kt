@@ -1,0 +1,11 @@
+package agent.stream
+
+internal class RecoveryCheck(
+    private val request: ChatRequest,
+    private val apiKeys: Set<String>,
+) {
+    suspend operator fun invoke(throwable: Throwable, isFinalAttempt: Boolean): Boolean {
+        // Returns true whenever a key rotation happened; isFinalAttempt is not consulted.
+        return tryRotateApiKey(request, throwable, apiKeys) != null
+    }
+}

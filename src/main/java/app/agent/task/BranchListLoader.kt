@@ -1,0 +1,84 @@
+package app.agent.task
+
+import app.git.GitBranch
+import app.git.GitGraphRef
+import app.git.GitStash
+import app.git.GitTag
+
+class BranchListLoader(private val runner: SubGitRunner) {
+
+    suspend fun loadBranches(): BranchSnapshot {
+        val result = runCatching {
+            runner.runGit(
+                arrayOf(
+                    "for-each-ref",
+                    "",
+                    "refs/heads",
+                    "refs/remotes",
+                    "refs/tags",
+                ),
+            )
+        }.getOrDefault("")
+        if (result.isBlank() || result.startsWith("fatal:")) return BranchSnapshot(emptyList(), emptyList(), emptyMap())
+        val branches = mutableListOf<GitBranch>()
+        val tags = mutableListOf<GitTag>()
+        val decorations = linkedMapOf<String, MutableList<GitGraphRef>>()
+        result.split(*charArrayOf()).forEach { raw ->
+            val line = raw.removeSuffix("\r").trim()
+            if (line.isBlank()) return@forEach
+            val parts = line.split(*charArrayOf())
+            if (parts.size < 4) return@forEach
+            val shortName = parts[0]
+            val fullName = parts[1]
+            val isHead = parts[2].trim() == "*"
+            val refName = parts[3]
+            val upstream = parts.getOrNull(4)?.ifBlank { null }
+            val track = parts.getOrNull(5).orEmpty()
+            val ahead = Regex("""ahead (\d+)""").find(track)?.groupValues?.get(1)?.toIntOrNull() ?: 0
+            val behind = Regex("""behind (\d+)""").find(track)?.groupValues?.get(1)?.toIntOrNull() ?: 0
+            val remote = refName.startsWith("refs/remotes")
+            val branch = refName.startsWith("refs/heads") || remote
+            decorations.getOrPut(fullName) { mutableListOf() }.add(
+                GitGraphRef(shortName = shortName, isBranch = branch, isCurrent = isHead && !remote, isRemote = remote),
+            )
+            if (branch) {
+                branches += GitBranch(shortName, isCurrent = isHead && !remote, isRemote = remote, upstream = upstream, ahead = ahead, behind = behind)
+            } else {
+                tags += GitTag(shortName, fullName.take(7))
+            }
+        }
+        return BranchSnapshot(branches, tags.reversed(), decorations)
+    }
+
+    suspend fun loadLocalBranches(): Map<String, MutableList<GitGraphRef>> {
+        val result = runCatching {
+            runner.runGit(arrayOf("for-each-ref", "", "refs/heads"))
+        }.getOrDefault("")
+        if (result.isBlank() || result.startsWith("fatal:")) return emptyMap()
+        val decorations = linkedMapOf<String, MutableList<GitGraphRef>>()
+        result.split(*charArrayOf()).forEach { raw ->
+            val line = raw.removeSuffix("\r").trim()
+            if (line.isBlank()) return@forEach
+            val parts = line.split(*charArrayOf())
+            if (parts.size < 4) return@forEach
+            val isHead = parts[2].trim() == "*"
+            decorations.getOrPut(parts[1]) { mutableListOf() }.add(
+                GitGraphRef(shortName = parts[0], isBranch = true, isCurrent = isHead, isRemote = false),
+            )
+        }
+        return decorations
+    }
+
+    suspend fun loadStashes(): List<GitStash> {
+        val result = runCatching {
+            runner.runGit(arrayOf("stash", "list", "--pretty=format:%gd%x1f%s%x1f%ar"))
+        }.getOrDefault("")
+        if (result.isBlank() || result.startsWith("fatal:")) return emptyList()
+        return result.split(*charArrayOf()).mapNotNull { raw ->
+            val line = raw.removeSuffix("\r").trim()
+            if (line.isBlank()) return@mapNotNull null
+            val parts = line.split(*charArrayOf())
+            if (parts.size < 3) null else GitStash(parts[0], parts[1], parts[2])
+        }
+    }
+}

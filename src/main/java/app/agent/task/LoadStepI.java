@@ -1,0 +1,23 @@
+package app.agent.task;
+
+import ie.ContinuationImpl;
+
+public final class LoadStepI extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GitRepository repository;
+
+    public LoadStepI(GitRepository repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The high bit of label flags re-entry, so loadItem resumes from this frame instead of
+        // starting fresh.
+        return this.repository.loadItem(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.agent.work;
+
+import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Discards every emitted value and returns at once without suspending.
+ */
+public final class NoOpCollectorAlt implements FlowCollector {
+  public static final NoOpCollectorAlt INSTANCE = new NoOpCollectorAlt();
+
+  @Override
+  public final Object emit(Object value, Continuation continuation) {
+    return Unit.INSTANCE;
+  }
+}

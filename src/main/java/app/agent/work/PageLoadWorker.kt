@@ -1,0 +1,62 @@
+package app.agent.work
+
+import prinomex.ActionSource
+import prinomex.ErrorState
+import prinomex.LoadingState
+import prinomex.SuccessState
+import com.elviria.R
+import kotlinx.coroutines.flow.update
+
+/**
+ * caseIndex 0 loads the dashboard into containerStatusState; any other value fetches for apiKey,
+ * which is the key for both the loading set and the result map.
+ */
+class PageLoadWorker(
+    val viewModel: SettingsViewModel,
+    val request: ActionSource,
+    val apiKey: String,
+    val caseIndex: Int,
+) {
+    suspend fun invokeSuspend() {
+        when (caseIndex) {
+            0 -> {
+                viewModel.containerStatusState.value = LoadingState
+                val result = viewModel.providerDashboardRunner.load(request, apiKey, null)
+                // A failure replaces LoadingState with ErrorState, using the string resource when
+                // the exception has no message.
+                result.exceptionOrNull()?.let { e ->
+                    viewModel.containerStatusState.value = ErrorState(
+                        message = e.message ?: viewModel.context.getString(R.string.dashboard_exec_failed),
+                        detail = e.localizedMessage.orEmpty(),
+                    )
+                }
+                if (result.isSuccess) {
+                    viewModel.containerStatusState.value = SuccessState(result.getOrThrow())
+                }
+            }
+            else -> {
+                // Mark the key as loading while the fetch runs
+                viewModel.customToolsState.update { current ->
+                    current + apiKey
+                }
+                val fetched = viewModel.modelApiService.fetch(
+                    provider = request.provider,
+                    apiKey = request.modelName(),
+                    pageSource = request.pageSource,
+                    cached = request.cached,
+                    refresh = request.refresh,
+                    baseUrl = apiKey,
+                    options = request.options,
+                )
+                // The result is stored before the key leaves the loading set, so observers never
+                // see the key as neither loading nor loaded.
+                viewModel.skillListState.update { current ->
+                    current + (apiKey to fetched)
+                }
+                viewModel.customToolsState.update { current ->
+                    return@update current - apiKey
+                }
+            }
+        }
+    }
+}

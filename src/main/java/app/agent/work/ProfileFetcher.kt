@@ -1,0 +1,14 @@
+package app.agent.work
+
+import com.elviria.feature.agent.domain.container.ContainerProfile
+
+internal class ProfileFetcher(
+    private val repository: SettingsViewModel,
+) {
+    /**
+     * Always resets the selected container profile to DEFAULT; nothing is read or returned.
+     */
+    suspend fun fetch() {
+        repository.containerSettingsRepository.setSelectedProfile(ContainerProfile.DEFAULT)
+    }
+}

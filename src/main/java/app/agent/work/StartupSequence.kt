@@ -1,0 +1,79 @@
+package app.agent.work
+
+import app.flows.TripleCombiner
+import app.generated.FlagUpdateContinuation
+import app.settings3.ContainerPrefs
+import app.settings.PreferenceFlowCollector
+import app.settings.SettingsInitTask
+import app.tasks.RepositoryTask
+import flow.DispatchSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.withContext
+
+/**
+ * Startup work launched by [AgentService]; [id] selects which collector or call runs.
+ */
+class StartupSequence(private val owner: AgentService, private val id: Int) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each id runs exactly one branch. Collecting branches suspend until their flow completes,
+        // and collectLatest cancels a block still running for an older value when a newer one
+        // arrives.
+        when (id) {
+            0 -> this.owner.generalSettingsRepository.settings.collectLatest(JobLambda(this.owner, 29))
+            1 -> this.owner.generalSettingsRepository.updates.collectLatest(FlagUpdateContinuation(this.owner, 8))
+            2 -> this.owner.preferenceStore.preferences.collectLatest(SessionLauncher(this.owner, 5))
+            3 -> this.owner.preferenceStore.changes.collectLatest(SessionLauncher(this.owner, 6))
+            4 -> this.owner.primaryController.state.collectLatest(SessionLauncher(this.owner, 4))
+            5 -> this.owner.preferenceStore.defaults.collectLatest(FlagUpdateContinuation(this.owner, 9))
+            6 -> this.owner.workspaceState.workspaces.collectLatest(SessionLauncher(this.owner, 8))
+            7 -> this.owner.workspaceState.currentWorkspace.collectLatest(PreferenceFlowCollector(this.owner))
+            8 -> this.owner.sessionStore.sessions.collectLatest(SessionLauncher(this.owner, 9))
+            9 -> this.owner.settingsRepository.settings.collectLatest(SessionLauncher(this.owner, 10))
+            10 -> this.owner.settingsRepository.overrides.collectLatest(SessionLauncher(this.owner, 11))
+            // The two withContext calls run in order and each finishes before the next starts. If
+            // either throws, changes is never collected.
+            11 -> {
+                val local = this.owner.settingsRepository
+                // Two repository steps on the store's context before listening for changes.
+                withContext(ContainerPrefs.getContainerStore(local.dataStore), SettingsInitTask(local))
+                withContext(ContainerPrefs.getContainerStore(local.dataStore), RepositoryTask(5, local))
+                local.changes.collectLatest(SessionLauncher(this.owner, 12))
+            }
+
+            12 -> this.owner.chatState.messages.collectLatest(SessionLauncher(this.owner, 13))
+            13 -> this.owner.taskQueue.tasks.collectLatest(BackgroundTaskLambda(this.owner, 0))
+            14 -> this.owner.jobQueue.jobs.collectLatest(BackgroundTaskLambda(this.owner, 1))
+            15 -> this.owner.primaryController.events.collectLatest(SessionLauncher(this.owner, 7))
+            16 -> this.owner.statusEvents.collectLatest(BackgroundTaskLambda(this.owner, 3))
+            17 -> this.owner.errorEvents.collectLatest(SessionLauncher(this.owner, 15))
+            18 -> this.owner.toolRegistry.state.collectLatest(SessionLauncher(this.owner, 16))
+            19 -> this.owner.toolRegistry.tools.collectLatest(SessionLauncher(this.owner, 17))
+            20 -> this.owner.modelRegistry.models.collectLatest(FlagUpdateContinuation(this.owner, 10))
+            21 -> {
+                // combine emits nothing until each of the three selections has emitted at least
+                // once. After that, any one changing emits a new triple.
+                val combined =
+                    combine(
+                        this.owner.providerSelection, this.owner.modelSelection, this.owner.profileSelection,
+                        TripleCombiner(4, 5)
+                    ).flatMapLatest(DispatchSuspendLambda(6, this.owner))
+                combined.collectLatest(SessionLauncher(this.owner, 18))
+            }
+
+            22 -> this.owner.secondaryController.state.collectLatest(SessionLauncher(this.owner, 14))
+            23 -> this.owner.secondaryController.events.collectLatest(SessionLauncher(this.owner, 19))
+            24 -> this.owner.auxiliaryController.state.collectLatest(SessionLauncher(this.owner, 20))
+            25 -> this.owner.auxiliaryController.events.collectLatest(SessionLauncher(this.owner, 21))
+            26 -> this.owner.backgroundController.state.collectLatest(SessionLauncher(this.owner, 22))
+            // Ids 27 and 28 make one call and return without collecting anything.
+            27 -> this.owner.workspaceState.resolve()
+            28 -> this.owner.secondaryController.start()
+            else -> this.owner.backgroundController.start()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.agent.work;
+
+public final class SubAgentFlags {
+    /**
+     * Holds only DEFAULT_VALUE, which is 0.
+     */
+    public static final int DEFAULT_VALUE = 0;
+}

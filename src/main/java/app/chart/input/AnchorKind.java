@@ -1,0 +1,9 @@
+package app.chart.input;
+
+/**
+ * PositionAnchor always reports Position.
+ */
+public enum AnchorKind {
+    X,
+    Position
+}

@@ -1,0 +1,42 @@
+package app.chart.input;
+
+import app.generated.CommonUtils;
+import geometry.Point;
+
+public final class LongPressEvent extends PointerEvent {
+    /**
+     * The point is kept as a packed long; toString renders it through Point.format, not as a
+     * number.
+     */
+    public final long point;
+
+    public LongPressEvent(long j) {
+        this.point = j;
+    }
+
+    @Override // app.chart.input.PointerEvent
+    public final long getPoint() {
+        return this.point;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LongPressEvent)) {
+            return false;
+        }
+        return Point.areEqual(this.point, ((LongPressEvent) obj).point);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.point);
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.concatThree("LongPress(point=", Point.format(this.point), ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.chart.input;
+
+import app.generated.CommonUtils;
+import geometry.Point;
+
+public final class ZoomEvent extends PointerEvent {
+    /**
+     * The point is kept as a packed long; toString renders it through Point.format.
+     */
+    public final long point;
+
+    public ZoomEvent(long j) {
+        this.point = j;
+    }
+
+    @Override // app.chart.input.PointerEvent
+    public final long getPoint() {
+        return this.point;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZoomEvent)) {
+            return false;
+        }
+        return Point.areEqual(this.point, ((ZoomEvent) obj).point);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.point);
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.concatThree("Zoom(point=", Point.format(this.point), ")");
+    }
+}

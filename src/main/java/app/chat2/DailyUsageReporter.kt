@@ -1,0 +1,44 @@
+package app.chat2
+
+import app.chat3.formatCount
+import app.containers.formatCost
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 查询并渲染当日/累计成本使用报告，作为助手消息保存到当前会话 */
+internal class DailyUsageReporter(private val viewModel: AgentViewModel, private val sessionId: String) {
+    suspend operator fun invoke() {
+        // Local midnight of today in the device's default time zone, used as the lower bound for
+        // the "today" column.
+        val todayStart = Calendar.getInstance().apply {
+            timeInMillis = System.currentTimeMillis()
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+
+        val todaySummary = withContext(Dispatchers.IO) {
+            viewModel.database.loadCostSummary(todayStart)
+        }
+        val totalSummary = withContext(Dispatchers.IO) {
+            // Passing 0L instead of the midnight bound gives the cumulative column.
+            viewModel.database.loadCostSummary(0L)
+        }
+
+        // Markdown table rows; trim drops the newline left by the last appendLine.
+        val text = buildString {
+            appendLine("| 项目 | 今日 | 累计 |")
+            appendLine("|---|---|---|")
+            appendLine("| 调用次数 | ${todaySummary.calls} | ${totalSummary.calls} |")
+            appendLine("| 输入 tokens | ${formatCount(todaySummary.inputTokens)} | ${formatCount(totalSummary.inputTokens)} |")
+            appendLine("| 输出 tokens | ${formatCount(todaySummary.outputTokens)} | ${formatCount(totalSummary.outputTokens)} |")
+            appendLine("| 缓存命中 tokens | ${formatCount(todaySummary.cachedInputTokens)} | ${formatCount(totalSummary.cachedInputTokens)} |")
+            appendLine("| 预估费用 | ${formatCost(todaySummary.costUsd)} | ${formatCost(totalSummary.costUsd)} |")
+        }.trim()
+
+        viewModel.sessionStore.updateActivity(sessionId, viewModel.messageRecorder.currentTimestamp())
+        viewModel.messageRecorder.recordMessage(sessionId, MessageRole.ASSISTANT, text)
+    }
+}

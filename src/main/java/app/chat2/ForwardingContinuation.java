@@ -1,0 +1,25 @@
+package app.chat2;
+
+import app.workspace.SuspendWrapper;
+import ge.Continuation;
+import ie.ContinuationImpl;
+
+public final class ForwardingContinuation extends ContinuationImpl {
+    public final SuspendWrapper delegate;
+    public Object result;
+    public int label;
+
+    public ForwardingContinuation(SuspendWrapper suspendWrapper, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks this as a resumption, so doResume continues from its saved
+        // state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.doResume(null, this);
+    }
+}

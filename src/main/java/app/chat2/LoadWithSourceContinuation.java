@@ -1,0 +1,28 @@
+package app.chat2;
+
+import app.workspace.SuspendWrapper;
+import ge.Continuation;
+import ie.ContinuationImpl;
+
+/**
+ * Saved state for resuming the collector's invoke. The sign bit on label is set before re-entering
+ * it with this object.
+ */
+public final class LoadWithSourceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendWrapper collector;
+
+    public LoadWithSourceContinuation(SuspendWrapper suspendWrapper, Continuation continuation) {
+        super(continuation);
+        this.collector = suspendWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this.collector.invoke(null, this);
+        return invoke;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+/**
+ * Base of the load states. Initial and Empty are singletons; ErrorResult and OperationResult carry
+ * data. Result(int) ignores its argument.
+ */
+public abstract class Result {
+    public Result(int i) {
+        this();
+    }
+
+    private Result() {
+    }
+
+    public static final class Initial extends Result {
+        public static final Initial INSTANCE = new Initial();
+
+        private Initial() { super(0); }
+    }
+
+    public static final class Loading extends Result {
+        static {
+            new Loading();
+        }
+
+        private Loading() { super(0); }
+    }
+
+    public static final class Empty extends Result {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() { super(0); }
+    }
+}

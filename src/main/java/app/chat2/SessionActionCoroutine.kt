@@ -1,0 +1,70 @@
+package app.chat2
+
+import app.logging.FileLogger
+import notification.NotificationKind
+import notification.NotificationOutcome
+import notification.PendingNotification
+
+/**
+ * 中止本会话的当前 run。
+ */
+suspend fun AgentViewModel.abortSessionRun(sessionId: String) {
+    cancelSessionRun(sessionId)
+}
+
+/**
+ * Failures are logged and swallowed, so callers never see an exception from this delete.
+ */
+suspend fun AgentViewModel.deleteLastUserMessage(sessionId: String) {
+    try {
+        // The message is used only when its role is USER; any other role skips the timestamp
+        // delete.
+        val lastUserMsg = messageStore.observeMessagesBySession(sessionId)
+            ?.takeIf { it.role == "USER" }
+        if (lastUserMsg != null) {
+            messageStore.deleteMessagesFromTimestamp(
+                sessionId = lastUserMsg.sessionId,
+                fromTimestamp = lastUserMsg.timestamp
+            )
+        }
+        // Runs even when no user message matched, so orphan tool messages are cleared either way.
+        messageStore.deleteOrphanToolMessages(sessionId)
+    } catch (e: Exception) {
+        FileLogger.error("AIAgentViewModel", "删除消息失败", e)
+    }
+}
+
+/**
+ * 把会话对应的数值记进 sessionStates。
+ */
+fun AgentViewModel.recordSessionState(sessionId: String, state: Int) {
+    sessionStates[sessionId] = state
+}
+
+/**
+ * 把主动停止写进父 Agent 通知队列。
+ */
+suspend fun AgentViewModel.syncParentNotification(sessionId: String) {
+    // A missing session or one without a parent returns quietly and enqueues nothing.
+    val session = history.loadSession(sessionId) ?: return
+    val parentSessionId = session.parentId ?: return
+    notifications.enqueue(parentSessionId, PendingNotification(
+        kind = NotificationKind.SUBAGENT,
+        sourceSessionId = sessionId,
+        sourceName = session.title,
+        outcome = NotificationOutcome.STOPPED,
+        summary = "用户在界面上手动停止了这个子代理，任务未完成。"
+    ))
+    // The parent is refreshed after the enqueue so it picks up the STOPPED notification.
+    refreshParent(parentSessionId)
+}
+
+/**
+ * 切换会话的置顶状态
+ * @param sessionId 会话唯一标识
+ */
+suspend fun AgentViewModel.togglePinned(sessionId: String) {
+    // Reads the pin flag from the in-memory list; a session not in that list is left unchanged.
+    val session = sessionsFlow.value.find { it.chatId == sessionId } ?: return
+    history.sessionDao.updatePinned(sessionId, !session.isPinned)
+}

@@ -1,0 +1,26 @@
+package app.chat3;
+
+import k1.ComposableLambda;
+
+/**
+ * Four composable lambdas built once at class load, backed by ActionDispatcher kinds 7 to 10 in
+ * field order.
+ */
+public final class ButtonColors {
+    public static final ButtonColors INSTANCE = new ButtonColors();
+    public static final ComposableLambda primaryColors;
+    public static final ComposableLambda secondaryColors;
+    public static final ComposableLambda errorColors;
+    public static final ComposableLambda disabledColors;
+
+    static {
+        ActionDispatcher actionDispatcher = new ActionDispatcher(7);
+        primaryColors = new ComposableLambda(219112160, actionDispatcher, false);
+        ActionDispatcher actionDispatcher2 = new ActionDispatcher(8);
+        secondaryColors = new ComposableLambda(-959398135, actionDispatcher2, false);
+        ActionDispatcher actionDispatcher3 = new ActionDispatcher(9);
+        errorColors = new ComposableLambda(989735912, actionDispatcher3, false);
+        ActionDispatcher actionDispatcher4 = new ActionDispatcher(10);
+        disabledColors = new ComposableLambda(-711076742, actionDispatcher4, false);
+    }
+}

@@ -1,0 +1,269 @@
+package app.chat3;
+
+import android.content.Context;
+
+import app.agent.ui.ContentPadding;
+import app.bridge.Preferences;
+import app.chat2.AgentRepository;
+import app.fetch.ChatSessionState;
+import app.imageviewer.ImageViewerComposables;
+import app.imageviewer.ImageViewerStore;
+import app.ssh.ConnectionState;
+import app.state.Channel;
+import app.todo.ChatSession;
+import app.agent.work.SettingsViewModel;
+import prinomex.ActionSource;
+import prinomex.AttachmentList;
+import com.elviria.feature.settings.domain.model.ModelMetadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Function object that holds every value the chat screen body needs and, when invoked, forwards
+ * them into two nested lambda objects and the image viewer dialog. All fields are final, so a
+ * changed value needs a new instance.
+ */
+public final class ChatScreenContent implements Function2 {
+    public final ImageViewerStore hostState;
+    public final Function2 callback;
+    public final String sessionId;
+    public final ActionSource workspace;
+    public final int width;
+    public final int height;
+    public final r2.l2_2 chatSettings;
+    public final Function0 onSend;
+    public final AgentRepository viewModel;
+    public final Function0 onStop;
+    public final Function0 onRetry;
+    public final Function0 onEdit;
+    public final ConnectionState config;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final boolean compact;
+    public final boolean enableInput;
+    public final c1.g3_2 contentSlot;
+    public final boolean expanded;
+    public final c0.c0_2 paddingValues;
+    public final c1.g3_2 topBar;
+    public final boolean drawerOpen;
+    public final List messages;
+    public final DragStateListener listState;
+    public final List attachments;
+    public final Map messageCache;
+    public final Function0 onAttach;
+    public final PanelConfig theme;
+    public final o1.t_2 colors;
+    public final Map draftMap;
+    public final c1.d1_2 pendingState;
+    public final Set selectedIds;
+    public final Map sheetState;
+    public final Map toolStates;
+    public final Map errorMap;
+    public final String title;
+    public final c1.g3_2 headerSlot;
+    public final boolean isLoading;
+    public final c1.g3_2 footerSlot;
+    public final c1.g3_2 emptySlot;
+    public final boolean allowAttach;
+    public final c1.g3_2 actionSlot;
+    public final c1.g3_2 fabSlot;
+    public final c1.g3_2 snackbarSlot;
+    public final String inputText;
+    public final c1.d1_2 hintSlot;
+    public final String modelName;
+    public final String providerName;
+    public final c1.d1_2 errorSlot;
+    public final int maxAttachments;
+    public final c1.d1_2 progressSlot;
+    public final c1.g3_2 iconSlot;
+    public final c1.d1_2 badgeSlot;
+    public final c1.d1_2 tooltipSlot;
+    public final SettingsViewModel chatController;
+    public final boolean autoScroll;
+    public final int pageSize;
+    public final Channel messageFormatter;
+    public final Function0 onCopy;
+    public final ChatSessionState markdownRenderer;
+    public final ArrayList pendingUris;
+    public final Map progressMap;
+    public final boolean isRecording;
+    public final boolean isPlaying;
+    public final Preferences pickerLauncher;
+    public final Preferences cameraLauncher;
+    public final Context context;
+    public final Preferences fileLauncher;
+    public final AttachmentList uploadService;
+    public final c1.d1_2 storageSlot;
+    public final String baseUrl;
+    public final String apiKey;
+    public final ChatSession preferences;
+    public final ModelMetadata modelMetadata;
+    public final c1.g3_2 sendSlot;
+    public final c1.d1_2 voiceSlot;
+    public final c1.d1_2 cancelSlot;
+    public final Function0 onLongPress;
+    public final Function0 onReaction;
+    public final c1.d1_2 copySlot;
+    public final boolean isOffline;
+    public final c1.d1_2 menuSlot;
+    public final c1.g3_2 searchSlot;
+    public final c1.d1_2 filterSlot;
+    public final c1.g3_2 sortSlot;
+    public final c1.g3_2 dateSlot;
+    public final c1.g3_2 userSlot;
+    public final c1.g3_2 botSlot;
+    public final c1.g3_2 systemSlot;
+    public final c1.d1_2 toolSlot;
+    public final c1.d1_2 codeSlot;
+    public final c1.g3_2 linkSlot;
+    public final c1.g3_2 quoteSlot;
+    public final c1.d1_2 footnoteSlot;
+    public final CoroutineScope coroutineScope;
+    public final Function1 onComplete;
+    public final c1.g3_2 divider;
+    public final c1.d1_2 emptyHint;
+
+    /**
+     * Each parameter is stored unchanged in the field of the same name. Runs of neighbouring
+     * parameters share a type (booleans, Function0 callbacks, c1.d1_2 values), so swapping two of
+     * them at a call site still compiles. Callers must keep this exact order.
+     */
+    public ChatScreenContent(final ImageViewerStore hostState, final Function2 callback, final String sessionId, final ActionSource workspace, final int width, final int height, final r2.l2_2 chatSettings, final Function0 onSend, final AgentRepository viewModel, final Function0 onStop, final Function0 onRetry, final Function0 onEdit, final ConnectionState config, final boolean showHeader, final boolean showFooter, final boolean compact, final boolean enableInput, final c1.d1_2 contentSlot, final boolean expanded, final c0.c0_2 paddingValues, final c1.d1_2 topBar, final boolean drawerOpen, final List messages, final DragStateListener listState, final List attachments, final Map messageCache, final Function0 onAttach, final PanelConfig theme, final o1.t_2 colors, final f1.d_2 draftMap, final c1.d1_2 pendingState, final Set selectedIds, final f1.d_2 sheetState, final Map toolStates, final Map errorMap, final String title, final c1.d1_2 headerSlot, final boolean isLoading, final c1.d1_2 footerSlot, final c1.d1_2 emptySlot, final boolean allowAttach, final c1.d1_2 actionSlot, final c1.d1_2 fabSlot, final c1.d1_2 snackbarSlot, final String inputText, final c1.d1_2 hintSlot, final String modelName, final String providerName, final c1.d1_2 errorSlot, final int maxAttachments, final c1.d1_2 progressSlot, final c1.g3_2 iconSlot, final c1.d1_2 badgeSlot, final c1.d1_2 tooltipSlot, final SettingsViewModel chatController, final boolean autoScroll, final int pageSize, final Channel messageFormatter, final Function0 onCopy, final ChatSessionState markdownRenderer, final ArrayList pendingUris, final Map progressMap, final boolean isRecording, final boolean isPlaying, final Preferences pickerLauncher, final Preferences cameraLauncher, final Context context, final Preferences fileLauncher, final AttachmentList uploadService, final c1.d1_2 storageSlot, final String baseUrl, final String apiKey, final ChatSession preferences, final ModelMetadata modelMetadata, final c1.d1_2 sendSlot, final c1.d1_2 voiceSlot, final c1.d1_2 cancelSlot, final Function0 onLongPress, final Function0 onReaction, final c1.d1_2 copySlot, final boolean isOffline, final c1.d1_2 menuSlot, final c1.d1_2 searchSlot, final c1.d1_2 filterSlot, final c1.d1_2 sortSlot, final c1.d1_2 dateSlot, final c1.d1_2 userSlot, final c1.d1_2 botSlot, final c1.d1_2 systemSlot, final c1.d1_2 toolSlot, final c1.d1_2 codeSlot, final c1.d1_2 linkSlot, final c1.g3_2 quoteSlot, final c1.d1_2 footnoteSlot, final CoroutineScope coroutineScope, final Function1 onComplete, final c1.d1_2 divider, final c1.d1_2 emptyHint) {
+        this.hostState = hostState;
+        this.callback = callback;
+        this.sessionId = sessionId;
+        this.workspace = workspace;
+        this.width = width;
+        this.height = height;
+        this.chatSettings = chatSettings;
+        this.onSend = onSend;
+        this.viewModel = viewModel;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.onEdit = onEdit;
+        this.config = config;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.compact = compact;
+        this.enableInput = enableInput;
+        this.contentSlot = contentSlot;
+        this.expanded = expanded;
+        this.paddingValues = paddingValues;
+        this.topBar = topBar;
+        this.drawerOpen = drawerOpen;
+        this.messages = messages;
+        this.listState = listState;
+        this.attachments = attachments;
+        this.messageCache = messageCache;
+        this.onAttach = onAttach;
+        this.theme = theme;
+        this.colors = colors;
+        this.draftMap = draftMap;
+        this.pendingState = pendingState;
+        this.selectedIds = selectedIds;
+        this.sheetState = sheetState;
+        this.toolStates = toolStates;
+        this.errorMap = errorMap;
+        this.title = title;
+        this.headerSlot = headerSlot;
+        this.isLoading = isLoading;
+        this.footerSlot = footerSlot;
+        this.emptySlot = emptySlot;
+        this.allowAttach = allowAttach;
+        this.actionSlot = actionSlot;
+        this.fabSlot = fabSlot;
+        this.snackbarSlot = snackbarSlot;
+        this.inputText = inputText;
+        this.hintSlot = hintSlot;
+        this.modelName = modelName;
+        this.providerName = providerName;
+        this.errorSlot = errorSlot;
+        this.maxAttachments = maxAttachments;
+        this.progressSlot = progressSlot;
+        this.iconSlot = iconSlot;
+        this.badgeSlot = badgeSlot;
+        this.tooltipSlot = tooltipSlot;
+        this.chatController = chatController;
+        this.autoScroll = autoScroll;
+        this.pageSize = pageSize;
+        this.messageFormatter = messageFormatter;
+        this.onCopy = onCopy;
+        this.markdownRenderer = markdownRenderer;
+        this.pendingUris = pendingUris;
+        this.progressMap = progressMap;
+        this.isRecording = isRecording;
+        this.isPlaying = isPlaying;
+        this.pickerLauncher = pickerLauncher;
+        this.cameraLauncher = cameraLauncher;
+        this.context = context;
+        this.fileLauncher = fileLauncher;
+        this.uploadService = uploadService;
+        this.storageSlot = storageSlot;
+        this.baseUrl = baseUrl;
+        this.apiKey = apiKey;
+        this.preferences = preferences;
+        this.modelMetadata = modelMetadata;
+        this.sendSlot = sendSlot;
+        this.voiceSlot = voiceSlot;
+        this.cancelSlot = cancelSlot;
+        this.onLongPress = onLongPress;
+        this.onReaction = onReaction;
+        this.copySlot = copySlot;
+        this.isOffline = isOffline;
+        this.menuSlot = menuSlot;
+        this.searchSlot = searchSlot;
+        this.filterSlot = filterSlot;
+        this.sortSlot = sortSlot;
+        this.dateSlot = dateSlot;
+        this.userSlot = userSlot;
+        this.botSlot = botSlot;
+        this.systemSlot = systemSlot;
+        this.toolSlot = toolSlot;
+        this.codeSlot = codeSlot;
+        this.linkSlot = linkSlot;
+        this.quoteSlot = quoteSlot;
+        this.footnoteSlot = footnoteSlot;
+        this.coroutineScope = coroutineScope;
+        this.onComplete = onComplete;
+        this.divider = divider;
+        this.emptyHint = emptyHint;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object obj) {
+        // The composer must be a c1.t_2 and obj a boxed Integer. Any other type throws
+        // ClassCastException, and a null obj throws NullPointerException while unboxing.
+        c1.t_2 composer2 = (c1.t_2)composer;
+        final int n = (int)obj;
+        // Only the two low bits of n are read. Bit 0 is passed as is, and the second argument is
+        // false only when the low bits are exactly 0b10 (n = 2, 6, 10, ...). composer2.U decides
+        // the branch from those two values.
+        if (composer2.U(n & 0x1, (n & 0x3) != 0x2)) {
+            // The container colour is field n of the value that composer2.j returns for y0.y0_2.a.
+            // It is passed on as a plain long.
+            final long containerColor = ((y0.x0_2) composer2.j(y0.y0_2.a)).n;
+            final ContentPadding contentPadding = new ContentPadding(0);
+            // config, viewModel, workspace, contentSlot and expanded go into both lambda objects,
+            // so a change to any of them must be made in both argument lists. Both constructor
+            // calls pass long runs of same-typed values positionally, so their order must match
+            // each constructor exactly or values land in the wrong slot without a compile error.
+            y0.o5_2.a(null, k1.m_2.c(-1390284601, new SettingToggleLambda(this.sessionId, this.workspace, this.width, this.height, this.chatSettings, this.onSend, this.viewModel, this.onStop, this.onRetry, this.onEdit, this.config, this.showHeader, this.showFooter, this.compact, this.enableInput, this.contentSlot, this.expanded), composer2), null, null, null, 0, containerColor, 0L, contentPadding, k1.m_2.c(-609928228, new SettingsScreenContent(this.paddingValues, this.topBar, this.drawerOpen, this.expanded, this.config, this.messages, this.listState, this.attachments, this.messageCache, this.viewModel, this.onAttach, this.theme, this.colors, this.draftMap, this.pendingState, this.selectedIds, this.sheetState, this.toolStates, this.errorMap, this.title, this.headerSlot, this.isLoading, this.footerSlot, this.emptySlot, this.allowAttach, this.actionSlot, this.fabSlot, this.snackbarSlot, this.inputText, this.hintSlot, this.modelName, this.providerName, this.errorSlot, this.maxAttachments, this.progressSlot, this.iconSlot, this.badgeSlot, this.tooltipSlot, this.chatController, this.autoScroll, this.pageSize, this.messageFormatter, this.onCopy, this.markdownRenderer, this.workspace, this.pendingUris, this.progressMap, this.isRecording, this.isPlaying, this.pickerLauncher, this.cameraLauncher, this.context, this.fileLauncher, this.uploadService, this.storageSlot, this.baseUrl, this.apiKey, this.preferences, this.modelMetadata, this.contentSlot, this.sendSlot, this.voiceSlot, this.cancelSlot, this.onLongPress, this.onReaction, this.copySlot, this.isOffline, this.menuSlot, this.searchSlot, this.filterSlot, this.sortSlot, this.dateSlot, this.userSlot, this.botSlot, this.systemSlot, this.toolSlot, this.codeSlot, this.linkSlot, this.quoteSlot, this.footnoteSlot, this.coroutineScope, this.onComplete, this.divider, this.emptyHint), composer2), composer2, 805306416, 189);
+            // The dialog is emitted after the main call and inside the same branch, so it is
+            // skipped whenever the X branch runs instead.
+            ImageViewerComposables.ImageViewerDialog(this.hostState, this.callback, composer2, 0);
+        }
+        else {
+            composer2.X();
+        }
+        // Always returns Unit, whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat3
+
+import app.credential2.StateResetAction
+import app.runtime.MutableState
+import app.runtime.snapshotFlow
+import kotlinx.coroutines.delay
+
+suspend fun delayedFlagCopy(
+    sourceState: MutableState<Boolean>,
+    lockState: MutableState<Boolean>,
+    targetState: MutableState<Boolean>
+) {
+    // The 150 ms wait means the lock and source values are read after the delay, not when the call
+    // starts.
+    delay(150)
+    // Copy the flag only while it is not locked
+    if (!lockState.value) {
+        targetState.value = sourceState.value
+    }
+}
+
+suspend fun collectFlagChanges(
+    sourceState: MutableState<Boolean>,
+    lockState: MutableState<Boolean>,
+    targetState: MutableState<Boolean>
+) {
+    snapshotFlow(StateResetAction(sourceState, lockState, 3)).collect(StateCollector(targetState, 0))
+}

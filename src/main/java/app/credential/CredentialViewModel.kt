@@ -1,0 +1,233 @@
+package app.credential
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agent.dispatch.WorkspaceRepository
+import app.agent.task.GitRepository
+import app.logging.FileLogger
+import app.migration.SettingsStore
+import app.ssh.RemoteSshConnection
+import com.elviria.R
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@HiltViewModel
+class CredentialViewModel @Inject constructor(
+    private val credentialRepository: CredentialRepository,
+    private val gitRepository: GitRepository,
+    val injectSettings: SettingsStore,
+    private val remoteSshConnection: RemoteSshConnection,
+    private val workspaceRepository: WorkspaceRepository,
+    private val gitHubDeviceFlow: GitHubDeviceFlow,
+    private val context: Context
+) : ViewModel() {
+
+    private val _extra = MutableStateFlow(Extra())
+
+    /**
+     * Eager sharing keeps this populated from construction. Readers see the default UiState until
+     * the credential flow first emits, because _extra already holds a value.
+     */
+    val state: StateFlow<UiState> = combine(
+        credentialRepository.credentials,
+        _extra
+    ) { creds, extra ->
+        UiState(
+            credentials = creds,
+            userName = extra.userName,
+            userEmail = extra.userEmail,
+            globalUserName = extra.globalUserName,
+            repoUrl = extra.repoUrl,
+            autoInjectEnabled = extra.autoInjectEnabled,
+            showAutoInjectPrompt = extra.showAutoInjectPrompt,
+            isRemote = extra.isRemote,
+            toast = extra.toast
+        )
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiState())
+
+    // Auth flow
+    private val _events = MutableStateFlow<AuthState>(AuthState.Idle)
+    val events: StateFlow<AuthState> = _events.asStateFlow()
+    private var loadJob: Job? = null
+
+    init {
+        loadCredentials()
+        refreshAutoInjectState()
+    }
+
+    fun getRemoteUrl(): String? {
+        val config = remoteSshConnection.config ?: return null
+        return injectSettings.getRemoteUrl(config.host, config.port)
+    }
+
+    private fun showToast(message: String) {
+        _extra.update { it.copy(toast = message) }
+    }
+
+    suspend fun applyAutoInjectSetting(enabled: Boolean) {
+        if (enabled) {
+            val creds = credentialRepository.credentials.first()
+            // A blank or root working directory falls back to the configured remote workspace
+            // path, then to an empty string.
+            val dir = workspaceRepository.getCwd().takeIf { it.isNotBlank() && it != "/" }
+                ?: remoteSshConnection.config?.remoteWorkspacePath
+                ?: ""
+            remoteSshConnection.syncFiles(dir, creds)
+        } else {
+            remoteSshConnection.ensureAicodeDir()
+        }
+    }
+
+    fun setAutoInject(enabled: Boolean) {
+        viewModelScope.launch {
+            val url = getRemoteUrl() ?: return@launch
+            // The asked flag is stored with the choice, so refreshAutoInjectState stops showing
+            // the prompt for this remote URL.
+            injectSettings.prefs.edit().putBoolean("asked_auto_inject_$url", true).apply()
+            injectSettings.prefs.edit().putBoolean("auto_inject_cred_$url", enabled).apply()
+            applyAutoInjectSetting(enabled)
+            refreshAutoInjectState()
+        }
+    }
+
+    /**
+     * Without a remote URL the setting reads as disabled, no prompt is shown and isRemote is
+     * false.
+     */
+    fun refreshAutoInjectState() {
+        val url = getRemoteUrl()
+        val enabled = if (url != null) injectSettings.getAutoInject(url) else false
+        val showPrompt = if (url != null) {
+            !injectSettings.prefs.getBoolean("asked_auto_inject_$url", false)
+        } else {
+            false
+        }
+        _extra.update {
+            it.copy(
+                autoInjectEnabled = enabled,
+                showAutoInjectPrompt = showPrompt,
+                isRemote = url != null
+            )
+        }
+    }
+
+    // Up to five attempts, waiting three seconds between them.
+    suspend fun fetchUserName(token: String): String? {
+        repeat(5) { i ->
+            runCatching { gitHubDeviceFlow.fetchUserName(token) }.getOrNull()?.let { return it }
+            // No wait follows the last attempt, so the longest total delay is 4 × 3 s = 12 s. A
+            // thrown exception counts as a failed attempt.
+            if (i < 4) delay(3000)
+        }
+        return null
+    }
+
+    fun loadCredentials() {
+        viewModelScope.launch {
+            gitRepository.readGitIdentity()
+        }
+    }
+
+    // Auth flow methods
+    fun startLogin() {
+        // Cancelling the previous job stops an older login from overwriting the state of a newer
+        // one.
+        loadJob?.cancel()
+        _events.value = AuthState.RequestingCode
+        loadJob = viewModelScope.launch {
+            when (val resp = gitHubDeviceFlow.requestDeviceCode()) {
+                is DeviceCodeResponse.Success -> completeGitHubLogin(resp.accessToken)
+                is DeviceCodeResponse.Error -> _events.value = AuthState.Failed(resp.message)
+            }
+        }
+    }
+
+    suspend fun autoInjectIfEnabled() {
+        val url = getRemoteUrl()
+        if (url != null && injectSettings.getAutoInject(url)) {
+            applyAutoInjectSetting(true)
+        }
+    }
+
+    /**
+     * The credential is stored only after a user name is found. Any failure before storing ends in
+     * Failed and leaves nothing stored.
+     */
+    private suspend fun completeGitHubLogin(token: String) {
+        val userName = fetchUserName(token)
+        if (userName == null) {
+            FileLogger.error("CredentialViewModel", "GitHub 登录后拉取用户名失败", null)
+            _events.value = AuthState.Failed(context.getString(R.string.credential_device_unknown_error))
+            return
+        }
+        try {
+            credentialRepository.add(
+                Credential("github.com", "github.com", userName, token)
+            )
+        } catch (e: Exception) {
+            FileLogger.error("CredentialViewModel", "GitHub 登录后写入凭据失败", e)
+            _events.value = AuthState.Failed(e.message ?: context.getString(R.string.credential_device_unknown_error))
+            return
+        }
+        // If the check throws, installation is assumed, so an error never makes Success ask for an
+        // install.
+        val installed = runCatching {
+            withContext(Dispatchers.IO) {
+                gitHubDeviceFlow.checkInstallation(token)
+            }
+        }.getOrDefault(true)
+        // Injection errors are dropped so that a stored login still reports Success.
+        runCatching { autoInjectIfEnabled() }
+        _events.value = AuthState.Success(userName, !installed)
+    }
+
+    companion object {
+        val DEVICE_FLOW_FATAL_ERRORS: Set<String> = setOf(
+            "incorrect_client_credentials",
+            "device_flow_disabled",
+            "unsupported_grant_type",
+            "incorrect_device_code"
+        )
+    }
+
+    data class UiState(
+        val credentials: List<Credential> = emptyList(),
+        val userName: String = "",
+        val userEmail: String = "",
+        val globalUserName: String = "",
+        val repoUrl: String = "",
+        val autoInjectEnabled: Boolean = false,
+        val showAutoInjectPrompt: Boolean = false,
+        val isRemote: Boolean = false,
+        val toast: String? = null
+    )
+
+    /**
+     * Holds every UiState field except credentials, which come from the repository flow.
+     */
+    private data class Extra(
+        val userName: String = "",
+        val userEmail: String = "",
+        val globalUserName: String = "",
+        val repoUrl: String = "",
+        val autoInjectEnabled: Boolean = false,
+        val showAutoInjectPrompt: Boolean = false,
+        val isRemote: Boolean = false,
+        val toast: String? = null
+    )
+
+}

@@ -1,0 +1,100 @@
+package app.generated;
+
+import android.app.Application;
+
+import com.elviria.BrareLorApp;
+import com.elviria.feature.agent.domain.container.ContainerManager;
+import com.elviria.feature.agent.domain.permission.PermissionManager;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.suspend.CredentialRepositoryImpl;
+import app.agent.dispatch.WorkspaceRepository;
+import app.mcp.AgentRunner;
+import app.mcp.ChatAgent;
+import app.migration.AppServices;
+import app.migration.CredentialStore;
+import sessions.SessionManager;
+import app.settings3.ExecutionModeHolder;
+import app.settings3.KeepaliveSettings;
+import app.settings3.LanguageSettingsHolder;
+import app.settings3.LogLevelSettings;
+import app.settings3.ProviderUriHolder;
+import app.settings3.ProxyModeKeys;
+import app.skills.SkillRepository;
+import app.ssh.ContainerImageRepository;
+import app.ssh.RemoteSshConnection;
+import startup.StartupInitializer;
+import app.terminal2.RemoteTerminalSessionManager;
+import app.transaction.TaggedDelegate;
+import update.UpdateRepository;
+import app.workspace.mount.GitTaskStore;
+
+/**
+ * Base Application that owns the singleton component. It injects the BrareLorApp fields before the
+ * platform onCreate continues.
+ */
+public abstract class BrareLorBaseApplication extends Application implements GeneratedComponentManagerHolder {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new TaggedDelegate(18, this));
+
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final GeneratedComponentManager componentManager() {
+        return componentManager;
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag is set before any provider runs. Injection therefore happens at most once, and
+        // a provider that throws is not retried.
+        if (!injected) {
+            injected = true;
+            SingletonEntryPoint entryPoint = (SingletonEntryPoint) componentManager.generatedComponent();
+            // The explicit cast requires this instance to be an BrareLorApp; any other subclass
+            // fails here with ClassCastException.
+            BrareLorApp app = (BrareLorApp) UnsafeCasts.unsafeCast(this);
+            AppSingletonComponent component = (AppSingletonComponent) entryPoint;
+            app.logLevelSettings = (LogLevelSettings) component.logLevelSettingsProvider.get();
+            app.keepaliveSettings = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
+            Map map = Collections.EMPTY_MAP;
+            // The worker factory is created directly rather than taken from the component.
+            app.workerFactory = new w4.b_2();
+            app.remoteSshConnection = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+            // Some dependencies are only resolved here, their instances are not kept.
+            ContainerImageRepository containerImageRepository = (ContainerImageRepository) component.containerImageRepositoryProvider.get();
+            app.permissionManager = (PermissionManager) component.permissionManagerProvider.get();
+            SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
+            app.agentRunner = (AgentRunner) component.agentRunnerProvider.get();
+            app.credentialRepository = (CredentialRepositoryImpl) component.credentialRepositoryProvider.get();
+            app.workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+            app.chatAgent = (ChatAgent) component.chatAgentProvider.get();
+            app.providerUriHolder = (ProviderUriHolder) component.providerUriHolderProvider.get();
+            LanguageSettingsHolder languageSettingsHolder = (LanguageSettingsHolder) component.languageSettingsHolderProvider.get();
+            app.executionModeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
+            app.credentialStore = (CredentialStore) component.credentialStoreProvider.get();
+            app.gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+            app.remoteTerminalSessionManager = (RemoteTerminalSessionManager) component.remoteTerminalSessionManagerProvider.get();
+            app.containerManager = (ContainerManager) component.containerManagerProvider.get();
+            app.updateRepository = (UpdateRepository) component.updateRepositoryProvider.get();
+            StartupInitializer startupInitializer = (StartupInitializer) component.startupInitializerProvider.get();
+            app.sessionManager = (SessionManager) component.sessionManagerProvider.get();
+            app.appServices = (AppServices) component.appServicesProvider.get();
+            app.proxyModeKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
+        }
+        // Fields are assigned before super.onCreate. An override that calls super first can use
+        // them right after that call.
+        super.onCreate();
+    }
+}

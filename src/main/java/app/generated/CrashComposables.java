@@ -1,0 +1,35 @@
+package app.generated;
+
+import app.remote.EditorLambdaDispatcher;
+import app.remote.SyncButtonLambda;
+import app.runtime.internal.KeyedComposableLambda;
+
+/**
+ * Singleton holding the keyed lambdas. All six are built once in the static initializer, so every
+ * caller shares the same instances.
+ */
+public final class CrashComposables {
+  public static final KeyedComposableLambda ButtonLambda;
+
+  public static final KeyedComposableLambda DialogLambda;
+
+  public static final KeyedComposableLambda FooterLambda;
+
+  public static final CrashComposables INSTANCE = new CrashComposables();
+
+  public static final KeyedComposableLambda MessageLambda;
+
+  public static final KeyedComposableLambda TitleLambda;
+
+  public static final KeyedComposableLambda ToolbarLambda;
+
+  static {
+    ToolbarLambda = new KeyedComposableLambda(245267680, new EditorLambdaDispatcher(22), false);
+    TitleLambda = new KeyedComposableLambda(-1689039488, new EditorLambdaDispatcher(23), false);
+    MessageLambda = new KeyedComposableLambda(473139117, new EditorLambdaDispatcher(24), false);
+    // ButtonLambda and DialogLambda both pass index 25, but to different dispatcher classes.
+    ButtonLambda = new KeyedComposableLambda(-1147659114, new SyncButtonLambda(25), false);
+    FooterLambda = new KeyedComposableLambda(1423852692, new SyncButtonLambda(26), false);
+    DialogLambda = new KeyedComposableLambda(1367123906, new EditorLambdaDispatcher(25), false);
+  }
+}

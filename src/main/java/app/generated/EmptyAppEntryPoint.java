@@ -1,0 +1,7 @@
+package app.generated;
+
+/**
+ * Declares nothing of its own; all behavior comes from EntryPointBase.
+ */
+public final class EmptyAppEntryPoint extends EntryPointBase {
+}

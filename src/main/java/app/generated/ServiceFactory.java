@@ -1,0 +1,378 @@
+package app.generated;
+
+import android.content.Context;
+
+import agent.MetadataCache;
+import agent.RequestRegistry;
+import agent.ToolRegistry;
+import agent.approval.notification.ApprovalNotifier;
+import agent.capture.FileSystem;
+import agent.core.CommitMessageSource;
+import agent.data.query.AgentDatabase2;
+import agent.data.query.BackupDao;
+import agent.data.query.CheckpointDao;
+import agent.data.query.LlmCallDao;
+import agent.data.query.MessageCompactor;
+import app.agent.dispatch.WorkspaceRepository;
+import app.agent.task.GitRepository;
+import app.agent.work.PromptsViewModel;
+import app.agent.work.SettingsViewModel;
+import app.agent.work.ShizukuViewModel;
+import app.agent.work.StorageViewModel;
+import app.agent2.AgentCatalog;
+import app.agent2.AgentDefinitionRepository;
+import app.agent2.SubAgentEventBus;
+import app.attachments.AttachmentStore;
+import app.backup.BackupTargetRepository;
+import app.backup2.BackupScheduler;
+import app.backup3.BackupContext;
+import app.browser.BrowserSession;
+import app.browser.settings.BrowserViewModel;
+import app.chat2.AgentRepository;
+import app.chat4.ChatHistory;
+import app.chat4.ChatSender;
+import app.command.CommandRegistry;
+import app.credential.CredentialViewModel;
+import app.credential.data.CredentialRepository;
+import app.di.InstanceProvider;
+import app.editor.EditorFileOpener;
+import app.editor.EditorRepository;
+import app.editor.EditorSettingsViewModel;
+import app.settings.PreferenceKeys;
+import app.exec.CommandRunner;
+import app.fetch.ChatSessionState;
+import app.files.load.FileIndex;
+import app.files.load.RgSearchRunner;
+import app.git2.GitViewModel;
+import app.githubauth.ShellRunner;
+import app.mcp.AgentRunner;
+import app.mcp.ChatAgent;
+import app.migration.SettingsStore;
+import app.plan.PlanApprovalManager;
+import app.remote.BranchViewModel;
+import app.remoteconfig.RemoteConfigRepository;
+import app.rules.WorkspaceFiles;
+import app.settings3.AgentSoundPreferences;
+import app.settings3.AppPreferences;
+import app.settings3.ApprovalNotificationStore;
+import app.settings3.ContainerSettingsStore;
+import app.settings3.DefaultProviderStore;
+import app.settings3.ExecutionModeHolder;
+import app.settings3.GeneralSettings;
+import app.settings3.ImageSettings;
+import app.settings3.KeepaliveSettings;
+import app.settings3.LanguageSettingsHolder;
+import app.settings3.LiveNotificationPreferences;
+import app.settings3.LogLevelSettings;
+import app.settings3.MiscSettings;
+import app.settings3.ModelDataView;
+import app.settings3.ModelReasoningPrefs;
+import app.settings3.ProviderUriResolver;
+import app.settings3.ProxyModeKeys;
+import app.settings3.ScreenOnPreferences;
+import app.settings3.ScrollEffect;
+import app.settings3.SubagentSettings;
+import app.settings3.ThemeSettings;
+import app.settings3.ToolSafetySettings;
+import app.settings3.WorkspaceSettings;
+import app.skills.SkillConfigRepository;
+import app.skills.SkillRepository;
+import app.ssh.CommandExecutor;
+import app.ssh.ContainerFiles;
+import app.ssh.ContainerImageRepository;
+import app.ssh.ContainerInstaller;
+import app.ssh.ContainerStore;
+import app.ssh.FileLockManager;
+import app.ssh.RemoteSshConnection;
+import app.terminal.TerminalViewModel;
+import terminal.TerminalSettingsRepository;
+import app.terminal2.RemoteTerminalSessionManager;
+import app.terminal2.SessionManager;
+import app.terminal2.TerminalSessionManager;
+import app.update.AssetDownloader;
+import app.update.ModelFetcher;
+import app.update.ReleaseCache;
+import app.update.ReleaseChecker;
+import app.update.SignatureUtil;
+import app.update.UpdateChecker;
+import app.update.UpdateDependencies;
+import app.workspace.WorkspaceManager;
+import app.workspace.mount.GitTaskStore;
+import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
+import com.elviria.feature.agent.domain.permission.PermissionChecker;
+import com.elviria.feature.agent.domain.shizuku.ShizukuAppInfo;
+import com.elviria.feature.settings.data.repository.SettingsRepository;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import providers.ProviderDataSource;
+import storage.PageLoader;
+import storage.ProgressReporter;
+import storage.StorageScanner;
+import tasks.TaskQueue;
+
+/**
+ * Creates one kind of object, fixed by factoryId at construction. Every get call builds a new
+ * instance with new. Only the constructor arguments come from providers.
+ */
+public final class ServiceFactory implements InstanceProvider {
+    public final AppSingletonComponent component;
+
+    public final ViewModelMapProvider parentComponent;
+
+    public final int factoryId;
+
+    public ServiceFactory(AppSingletonComponent component, ViewModelMapProvider parentComponent, int factoryId) {
+        this.component = component;
+        this.parentComponent = parentComponent;
+        this.factoryId = factoryId;
+    }
+
+    @Override
+    public final Object get() {
+        AppSingletonComponent component = this.component;
+        int factoryId = this.factoryId;
+        // Valid ids are 0 to 14. Any other id throws AssertionError carrying the id, so adding a
+        // type needs a new case here.
+        switch (factoryId) {
+            case 0:
+                {
+                    // reading the static field makes sure the class is initialized first
+                    Object sharedState = AgentRepository.sharedState;
+                    // AgentRepository takes 39 positional arguments. Providers are resolved in
+                    // argument order, so the order of these get calls must stay aligned with the
+                    // constructor.
+                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageSourceProvider.get();
+                    ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
+                    MessageCompactor compactor = (MessageCompactor) component.messageCompactorProvider.get();
+                    AgentDatabase2 database = (AgentDatabase2) component.agentDatabaseProvider.get();
+                    BackupDao backupDao = (BackupDao) component.backupDaoProvider.get();
+                    ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
+                    ProviderDataSource dataSource = (ProviderDataSource) component.providerDataSourceProvider.get();
+                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultProviderStoreProvider.get();
+                    ModelReasoningPrefs reasoningPrefs = (ModelReasoningPrefs) component.modelReasoningPrefsProvider.get();
+                    RequestRegistry requestRegistry = (RequestRegistry) component.requestRegistryProvider.get();
+                    TaskQueue taskQueue = (TaskQueue) component.taskQueueProvider.get();
+                    LinuxContainerEngine containerEngine = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
+                    ChatHistory chatHistory = (ChatHistory) component.chatHistoryProvider.get();
+                    ChatSender chatSender = (ChatSender) component.chatSenderProvider.get();
+                    PlanApprovalManager planApproval = (PlanApprovalManager) component.planApprovalManagerProvider.get();
+                    TerminalSessionManager terminalSessions = (TerminalSessionManager) component.terminalSessionManagerProvider.get();
+                    SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                    CommandRegistry commands = (CommandRegistry) component.commandRegistryProvider.get();
+                    ViewModelMapProvider parentComponent = this.parentComponent;
+                    // getClass() null-checks the parent component before its singleton component
+                    // is read.
+                    parentComponent.getClass();
+                    // The command executor is reached through the parent component's
+                    // singletonComponent, not through component like every other dependency here.
+                    CommandExecutor commandExecutor = (CommandExecutor) parentComponent.singletonComponent.commandExecutorProvider.get();
+                    // The runner is constructed here rather than provided, so each AgentRepository
+                    // gets its own runner around the provided executor.
+                    CommandRunner commandRunner = new CommandRunner(commandExecutor);
+                    ApprovalNotifier approvalNotifier = (ApprovalNotifier) component.approvalNotifierProvider.get();
+                    CheckpointDao checkpointDao = (CheckpointDao) component.checkpointDaoProvider.get();
+                    BackupScheduler backupScheduler = (BackupScheduler) component.backupSchedulerProvider.get();
+                    ChatAgent chatAgent = (ChatAgent) component.chatAgentProvider.get();
+                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPreferencesProvider.get();
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
+                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsProvider.get();
+                    KeepaliveSettings keepalive = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
+                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.liveNotificationPreferencesProvider.get();
+                    RgSearchRunner rgSearchRunner = (RgSearchRunner) component.rgSearchRunnerProvider.get();
+                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationStoreProvider.get();
+                    FileIndex fileIndex = (FileIndex) component.fileIndexProvider.get();
+                    SubAgentEventBus subAgentEvents = (SubAgentEventBus) component.subAgentEventBusProvider.get();
+                    AttachmentStore attachmentStore = (AttachmentStore) component.attachmentStoreProvider.get();
+                    AgentCatalog agentCatalog = (AgentCatalog) component.agentCatalogProvider.get();
+                    LlmCallDao llmCallDao = (LlmCallDao) component.llmCallDaoProvider.get();
+                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    WorkspaceManager workspaceManager = (WorkspaceManager) component.workspaceManagerProvider.get();
+                    // Context comes from the application context module, not from a provider
+                    // field.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    return new AgentRepository(commitSource, toolRegistry, compactor, database, backupDao, progress, dataSource, defaultProviders, reasoningPrefs, requestRegistry, taskQueue, containerEngine, chatHistory, chatSender, planApproval, terminalSessions, sessionManager, commands,
+                            commandRunner, approvalNotifier, checkpointDao, backupScheduler, chatAgent, soundPrefs, settingsRepository, containerStore, generalSettings, keepalive, liveNotifPrefs, rgSearchRunner, approvalStore, fileIndex, subAgentEvents, attachmentStore, agentCatalog, llmCallDao, fileSystem,
+                            workspaceManager, context);
+                }
+            case 1:
+                {
+                    // Backup context built from the application context, the backup scheduler and
+                    // the backup target repository.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    BackupScheduler backupScheduler = (BackupScheduler) component.backupSchedulerProvider.get();
+                    BackupTargetRepository backupTargets = (BackupTargetRepository) component.backupTargetRepositoryProvider.get();
+                    return new BackupContext(context, backupScheduler, backupTargets);
+                }
+            case 2:
+                {
+                    // The browser view model only wraps the provided browser session. The browser
+                    // route reads it back through browserManager.
+                    BrowserSession browserSession = (BrowserSession) component.browserSessionProvider.get();
+                    return new BrowserViewModel(browserSession);
+                }
+            case 3:
+                {
+                    // Editor repository built from the context, file system, preference keys and
+                    // metadata cache.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.preferenceKeysProvider.get();
+                    MetadataCache metadataCache = (MetadataCache) component.metadataCacheProvider.get();
+                    return new EditorRepository(context, fileSystem, preferenceKeys, metadataCache);
+                }
+            case 4:
+                {
+                    // reading the static field makes sure the class is initialized first
+                    Object knownErrorCodes = CredentialViewModel.knownErrorCodes;
+                    // Credential view model. It needs the Git, settings, SSH, workspace and shell
+                    // dependencies plus the application context.
+                    CredentialRepository credentialRepository = (CredentialRepository) component.credentialRepositoryProvider.get();
+                    GitRepository gitRepository = (GitRepository) component.gitRepositoryProvider.get();
+                    SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+                    ShellRunner shellRunner = (ShellRunner) component.shellRunnerProvider.get();
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    return new CredentialViewModel(credentialRepository, gitRepository, settingsStore, remoteSsh, workspaceRepository, shellRunner, context);
+                }
+            case 5:
+                {
+                    // The editor settings view model depends only on the preference keys.
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.preferenceKeysProvider.get();
+                    return new EditorSettingsViewModel(preferenceKeys);
+                }
+            case 6:
+                {
+                    // Git view model built from the Git repository, context, theme settings and
+                    // commit-message source.
+                    GitRepository gitRepository = (GitRepository) component.gitRepositoryProvider.get();
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
+                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageSourceProvider.get();
+                    return new GitViewModel(gitRepository, context, themeSettings, commitSource);
+                }
+            case 7:
+                {
+                    // The editor file opener needs only the context and the file system.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    return new EditorFileOpener(context, fileSystem);
+                }
+            case 8:
+                {
+                    // Prompts view model built from the workspace files and the workspace
+                    // repository.
+                    WorkspaceFiles workspaceFiles = (WorkspaceFiles) component.workspaceFilesProvider.get();
+                    WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+                    return new PromptsViewModel(workspaceFiles, workspaceRepository);
+                }
+            case 9:
+                {
+                    // BranchViewModel takes eight arguments, starting with the context. The order
+                    // of the get calls follows the constructor.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+                    WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+                    WorkspaceSettings workspaceSettings = (WorkspaceSettings) component.workspaceSettingsProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    ContainerFiles containerFiles = (ContainerFiles) component.containerFilesProvider.get();
+                    ContainerImageRepository containerImages = (ContainerImageRepository) component.containerImageRepositoryProvider.get();
+                    RemoteConfigRepository remoteConfig = (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
+                    return new BranchViewModel(context, gitTaskStore, workspaceRepository, workspaceSettings, remoteSsh, containerFiles, containerImages, remoteConfig);
+                }
+            case 10:
+                {
+                    // reading the static field makes sure the class is initialized first
+                    Object textFileExtensions = SettingsViewModel.textFileExtensions;
+                    // SettingsViewModel takes 48 positional arguments in this order. Several have
+                    // related settings types, so a swapped pair of arguments may still compile.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    ProviderDataSource dataSource = (ProviderDataSource) component.providerDataSourceProvider.get();
+                    ModelFetcher modelFetcher = (ModelFetcher) component.modelFetcherProvider.get();
+                    UpdateChecker updateChecker = (UpdateChecker) component.updateCheckerProvider.get();
+                    LogLevelSettings logLevelSettings = (LogLevelSettings) component.logLevelSettingsProvider.get();
+                    ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
+                    ProviderUriResolver uriResolver = (ProviderUriResolver) component.providerUriResolverProvider.get();
+                    KeepaliveSettings keepalive = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
+                    ScreenOnPreferences screenOnPrefs = (ScreenOnPreferences) component.screenOnPreferencesProvider.get();
+                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPreferencesProvider.get();
+                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.liveNotificationPreferencesProvider.get();
+                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationStoreProvider.get();
+                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsProvider.get();
+                    LanguageSettingsHolder languageSettings = (LanguageSettingsHolder) component.languageSettingsHolderProvider.get();
+                    AgentRunner agentRunner = (AgentRunner) component.agentRunnerProvider.get();
+                    ChatAgent chatAgent = (ChatAgent) component.chatAgentProvider.get();
+                    PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();
+                    ToolSafetySettings toolSafety = (ToolSafetySettings) component.toolSafetySettingsProvider.get();
+                    SkillConfigRepository skillConfig = (SkillConfigRepository) component.skillConfigRepositoryProvider.get();
+                    AgentCatalog agentCatalog = (AgentCatalog) component.agentCatalogProvider.get();
+                    AgentDefinitionRepository agentDefinitions = (AgentDefinitionRepository) component.agentDefinitionRepositoryProvider.get();
+                    ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
+                    SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
+                    ContainerSettingsStore containerSettingsStore = (ContainerSettingsStore) component.containerSettingsStoreProvider.get();
+                    ModelDataView modelData = (ModelDataView) component.modelDataViewProvider.get();
+                    MiscSettings miscSettings = (MiscSettings) component.miscSettingsProvider.get();
+                    ImageSettings imageSettings = (ImageSettings) component.imageSettingsProvider.get();
+                    SubagentSettings subagentSettings = (SubagentSettings) component.subagentSettingsProvider.get();
+                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultProviderStoreProvider.get();
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    FileLockManager fileLockManager = (FileLockManager) component.fileLockManagerProvider.get();
+                    UpdateDependencies updateDeps = (UpdateDependencies) component.updateDependenciesProvider.get();
+                    ReleaseCache releaseCache = (ReleaseCache) component.releaseCacheProvider.get();
+                    ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
+                    ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
+                    ProxyModeKeys proxyKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
+                    ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+                    BackupDao backupDao = (BackupDao) component.backupDaoProvider.get();
+                    ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
+                    AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
+                    ReleaseChecker releaseChecker = (ReleaseChecker) component.releaseCheckerProvider.get();
+                    AssetDownloader assetDownloader = (AssetDownloader) component.assetDownloaderProvider.get();
+                    SignatureUtil signatureUtil = (SignatureUtil) component.signatureUtilProvider.get();
+                    PageLoader pageLoader = (PageLoader) component.pageLoaderProvider.get();
+                    TerminalSettingsRepository terminalSettings = (TerminalSettingsRepository) component.terminalSettingsRepositoryProvider.get();
+                    ScrollEffect scrollEffect = (ScrollEffect) component.scrollEffectProvider.get();
+                    return new SettingsViewModel(context, dataSource, modelFetcher, updateChecker, logLevelSettings, themeSettings, uriResolver, keepalive, screenOnPrefs, soundPrefs, liveNotifPrefs, approvalStore, generalSettings, languageSettings, agentRunner, chatAgent, permissionChecker, toolSafety, skillConfig, agentCatalog, agentDefinitions, toolRegistry, skillRepository, containerSettingsStore, modelData, miscSettings, imageSettings, subagentSettings, defaultProviders, settingsRepository, fileLockManager, updateDeps, releaseCache, containerInstaller, containerStore, proxyKeys, executionMode, remoteSsh, gitTaskStore, backupDao, progress, appPreferences, releaseChecker, assetDownloader, signatureUtil, pageLoader, terminalSettings, scrollEffect);
+                }
+            case 11:
+                {
+                    // The Shizuku view model depends only on the Shizuku app info.
+                    ShizukuAppInfo shizukuInfo = (ShizukuAppInfo) component.shizukuAppInfoProvider.get();
+                    return new ShizukuViewModel(shizukuInfo);
+                }
+            case 12:
+                {
+                    // The storage view model depends only on the storage scanner.
+                    StorageScanner storageScanner = (StorageScanner) component.storageScannerProvider.get();
+                    return new StorageViewModel(storageScanner);
+                }
+            case 13:
+                {
+                    // Terminal view model covering local and remote sessions, the execution mode,
+                    // the container engine and terminal settings.
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                    TerminalSessionManager terminalSessions = (TerminalSessionManager) component.terminalSessionManagerProvider.get();
+                    RemoteTerminalSessionManager remoteTerminals = (RemoteTerminalSessionManager) component.remoteTerminalSessionManagerProvider.get();
+                    ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
+                    LinuxContainerEngine containerEngine = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
+                    TerminalSettingsRepository terminalSettings = (TerminalSettingsRepository) component.terminalSettingsRepositoryProvider.get();
+                    return new TerminalViewModel(context, terminalSessions, remoteTerminals, executionMode, containerEngine, terminalSettings);
+                }
+            case 14:
+                {
+                    // Chat session state built from the workspace repository and the execution
+                    // mode holder.
+                    WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+                    ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
+                    return new ChatSessionState(workspaceRepository, executionMode);
+                }
+            default:
+                // Reached only when an id outside 0 to 14 was passed at construction.
+                throw new AssertionError(factoryId);
+        }
+    }
+}

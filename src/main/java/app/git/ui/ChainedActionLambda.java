@@ -1,0 +1,38 @@
+package app.git.ui;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.lang.Unit;
+
+// Runs the first action, then passes the message to the callback.
+public final class ChainedActionLambda implements Function0 {
+    public final int kind;
+    public final Function0 first;
+    public final Function1 onInvoke;
+    public final String message;
+
+    public ChainedActionLambda(int kind, String message, Function0 first, Function1 onInvoke) {
+        this.kind = kind;
+        this.first = first;
+        this.onInvoke = onInvoke;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave the same. first runs before the callback receives message, and if
+        // first throws, the callback is not called.
+        switch (this.kind) {
+            case 0: {
+                first.invoke();
+                onInvoke.invoke(message);
+                return Unit.INSTANCE;
+            }
+            default: {
+                first.invoke();
+                onInvoke.invoke(message);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.git.ui;
+
+import qe.Function0;
+
+/**
+ * Holds one menu entry, and its fields are set once and never reassigned.
+ */
+public abstract class MenuEntryBase {
+    public final int index;
+    public final d2.f_2 label;
+    public final boolean enabled;
+    public final Function0 action;
+
+    public MenuEntryBase(int i, d2.f_2 label, boolean z, Function0 function0) {
+        this.index = i;
+        this.label = label;
+        this.enabled = z;
+        this.action = function0;
+    }
+}

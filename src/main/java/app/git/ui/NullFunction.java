@@ -1,0 +1,15 @@
+package app.git.ui;
+
+import qe.Function1;
+
+/**
+ * Ignores its argument and always returns null. The one shared INSTANCE holds no state.
+ */
+public final class NullFunction implements Function1 {
+    public static final NullFunction INSTANCE = new NullFunction();
+
+    @Override // qe.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package app.git2
+
+import app.agent.task.AgentOutputException
+import app.agent.task.GitErrorFormatter
+import app.logging.FileLogger
+import app.search.SearchHelpers
+import com.elviria.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Checks out a branch and atomically edits state when done.
+ * Handles post-checkout verification, graph refresh, and error reporting via a toast.
+ */
+internal class CheckoutBranch(private val model: GitViewModel) {
+
+    suspend fun run(branchName: String, isRemote: Boolean) {
+        // Success or failure only picks the toast text; verification and refresh below run in both
+        // cases.
+        val toastMsg = try {
+            val repo = model.repo
+            if (isRemote) {
+                // Create a local tracking branch named after the part behind the remote name
+                repo.runGit(
+                    "checkout",
+                    "-b", branchName.substringAfter('/', branchName),
+                    "--track", branchName,
+                )
+            } else {
+                repo.runGit("checkout", branchName)
+            }
+            model.context.getString(R.string.git_toast_checkout_success, branchName)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            FileLogger.e("GitViewModel", "切换分支失败", e)
+            model.context.getString(
+                R.string.git_toast_checkout_failed,
+                GitErrorFormatter.format((e as? AgentOutputException)?.output ?: e.message ?: ""),
+            )
+        }
+        try {
+            val verified = model.repo.verifyHead()
+            if (!verified) {
+                // Keep current graph, just show the toast
+                while (true) {
+                    val state = model.state.value
+                    if (model.state.compareAndSet(
+                            state,
+                            state.copy(isStale = true, actionToast = toastMsg, refreshingFor = null),
+                        )
+                    ) break
+                }
+                return
+            }
+            // Reload repository state after success
+            val snap = coroutineScope { model.loadState(redactRefs = false) }
+            val newGraph = SearchHelpers.convertEntries(snap.graph)
+            while (true) {
+                val state = model.state.value
+                if (model.state.compareAndSet(
+                        state,
+                        state.copy(
+                            isStale = false,
+                            status = snap.status,
+                            rawLog = newGraph,
+                            graph = snap.graph,
+                            actionToast = toastMsg,
+                            hasRemote = snap.hasRemote,
+                            refreshingFor = null,
+                        ),
+                    )
+                ) break
+            }
+            GitViewModel.reload(model)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Every exit path clears refreshingFor, so the UI never stays stuck refreshing.
+            while (true) {
+                val state = model.state.value
+                if (model.state.compareAndSet(
+                        state,
+                        state.copy(
+                            actionToast = model.context.getString(R.string.git_toast_action_refresh_failed, toastMsg),
+                            refreshingFor = null,
+                        ),
+                    )
+                ) break
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.git2
+
+import app.logging.FileLogger
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/** 加载单个提交文件 */
+internal class LoadFileJob(
+    private val viewModel: GitViewModel,
+    private val path: String
+) {
+
+    suspend fun invokeSuspend() {
+        val files: List<FileStatus> = try {
+            viewModel.repository.readFile(path)
+        } catch (e: Exception) {
+            // Cancellation is rethrown rather than logged and stored as an empty result.
+            if (e is CancellationException) throw e
+            FileLogger.error("GitViewModel", "加载提交文件失败: $path", e)
+            emptyList()
+        }
+        // The pair replaces any earlier entry for this path; loadingCommit is cleared whether the
+        // read succeeded or not.
+        viewModel.stateFlow.update { it.copy(commitFiles = it.commitFiles + (path to files), loadingCommit = null) }
+    }
+}

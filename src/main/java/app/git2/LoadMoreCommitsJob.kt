@@ -1,0 +1,47 @@
+package app.git2
+
+import androidx.lifecycle.g0_2
+import app.logging.FileLogger
+import app.search.SearchHelpers
+import com.elviria.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** 加载更多提交 */
+internal class LoadMoreCommitsJob(
+    private val viewModel: GitViewModel,
+    private val state: GitViewModel.GitViewState
+) {
+
+    suspend fun invokeSuspend() {
+        try {
+            val repo = viewModel.repository
+            val g = state.graph
+            // Runs on the IO dispatcher and builds the new graph from the current graph's commits
+            // and refs.
+            val newGraph = withContext(Dispatchers.IO, g0_2(g.commits, g.refs, repo, null, 7))
+            val newEntries = SearchHelpers.convertEntries(newGraph)
+            viewModel.stateFlow.update {
+                it.copy(
+                    graphEntries = newEntries,
+                    graph = newGraph,
+                    loadingMore = false
+                )
+            }
+        } catch (e: Exception) {
+            // Cancellation is rethrown so a cancelled job stops instead of being reported as a
+            // load failure.
+            if (e is CancellationException) throw e
+            FileLogger.error("GitViewModel", "加载更多提交失败", e)
+            // loadingMore is cleared on failure too, and the previous graph and entries are kept.
+            viewModel.stateFlow.update {
+                it.copy(
+                    error = viewModel.context.getString(R.string.git_toast_load_more_failed, e.message),
+                    loadingMore = false
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.git2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * 在给定作用域中并发查询每个仓库的状态，结果按传入顺序放入 Map。
+ */
+internal suspend fun GitViewModel.loadRepoStatuses(
+    names: List<String>,
+    scope: CoroutineScope,
+): Map<String, RepoStatus?> {
+    // Every job starts before any await, so queries run concurrently. A duplicate name keeps its
+    // last result.
+    val jobs = names.map { name -> name to scope.async { repository.statusOf(name) } }
+    return jobs.associate { (name, job) -> name to job.await() }
+}

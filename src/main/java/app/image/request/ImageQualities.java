@@ -1,0 +1,13 @@
+package app.image.request;
+
+/**
+ * Has no members. The int constructor ignores its argument.
+ */
+public final class ImageQualities {
+   public ImageQualities(int marker) {
+      this();
+   }
+
+   private ImageQualities() {
+   }
+}

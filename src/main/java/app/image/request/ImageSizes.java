@@ -1,0 +1,13 @@
+package app.image.request;
+
+/**
+ * Has no members. The int constructor ignores its argument.
+ */
+public final class ImageSizes {
+   public ImageSizes(int marker) {
+      this();
+   }
+
+   private ImageSizes() {
+   }
+}

@@ -1,0 +1,22 @@
+package app.imageviewer
+
+import app.runtime.d1_2
+import app.runtime.k1_2
+import s.c_2
+
+internal suspend fun animateFlingAction(
+    startX: Float,
+    startY: Float,
+    packedSize: Long,
+    packedOffset: Long,
+    scrollLimits: k1_2,
+    flingSpec: d1_2
+) {
+    // Animates from 0f to 1f, with ContentLambda holding the captured start point, packed values
+    // and specs.
+    c_2.e(
+        0f, 1f,
+        c_2.r(220),
+        ContentLambda(startX, startY, packedSize, packedOffset, scrollLimits, flingSpec)
+    )
+}

@@ -1,0 +1,32 @@
+package app.lifecycle;
+
+import ge.CoroutineContext;
+
+import gf.CoroutineScope;
+import gf.JobKt;
+
+import re.Intrinsics;
+
+/**
+ * Scope whose lifetime is tied to close(): closing cancels the job held in its context.
+ */
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+
+    public final CoroutineContext coroutineContext;
+
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // Cancels with no cause, so child coroutines see a plain cancellation.
+        JobKt.cancel(coroutineContext, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.mcp;
+
+import ge.Continuation;
+import ie.ContinuationImpl;
+import kotlinx.serialization.json.c_2;
+
+/**
+ * getTools and sendRequest are suspending calls that take the caller's continuation as their last
+ * argument.
+ */
+public interface McpTransport {
+    void close();
+
+    Object getTools(String str, Continuation continuation);
+
+    Object sendRequest(String str, c_2 params, ContinuationImpl continuation);
+}

@@ -1,0 +1,26 @@
+package app.mcp;
+
+import ie.ContinuationImpl;
+
+/**
+ * Suspension frame for deleteServer. Only the server name is kept across suspensions.
+ */
+public final class ServerDeleteContinuation extends ContinuationImpl {
+    public Object result;
+    public final AgentRunner runner;
+    public int label;
+    public String name;
+
+    public ServerDeleteContinuation(AgentRunner agentRunner, ContinuationImpl continuation) {
+        super(continuation);
+        this.runner = agentRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption, so deleteServer continues from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.runner.deleteServer(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.mcp.oauth;
+
+import ie.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public int state;
+    public Object input;
+    public String resourceUri;
+    public final TokenStore service;
+
+    public RefreshContinuation(TokenStore service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return this.service.getTokens(null, this);
+    }
+}

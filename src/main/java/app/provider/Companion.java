@@ -1,0 +1,14 @@
+package app.provider;
+
+public final class Companion {
+    /**
+     * The int parameter is ignored; it only gives outside code a way to reach the private
+     * constructor.
+     */
+    public Companion(int i) {
+        this();
+    }
+
+    private Companion() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.remote;
+
+public final class KeyDefaults {
+    /**
+     * Compile-time constant: callers inline the 0, so changing it means recompiling them.
+     */
+    public static final int DEFAULT = 0;
+}

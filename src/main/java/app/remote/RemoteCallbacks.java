@@ -1,0 +1,72 @@
+package app.remote;
+
+/**
+ * Two-argument callbacks over one RemoteViewModel, chosen by kind. Kind 0 launches work for an id
+ * and hands it onResult. Kind 1 drops a stored host key. Other kinds draw the banner action
+ * button.
+ */
+public final class RemoteCallbacks implements qe.e_2 {
+    public final int kind;
+    public final RemoteViewModel viewModel;
+
+    public RemoteCallbacks(RemoteViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    final String id = (String) o;
+                    final qe.c_2 onResult = (qe.c_2) o1;
+                    re.k_2.f(id, "id");
+                    re.k_2.f(onResult, "onResult");
+                    RemoteViewModel viewModel = this.viewModel;
+                    gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null, new l8.e0_2(onResult, viewModel, id, null, 9), 3);
+                    break;
+                }
+            case 1:
+                {
+                    final String host = (String) o;
+                    final int port = (Integer) o1;
+                    re.k_2.f(host, "host");
+                    RemoteViewModel viewModel = this.viewModel;
+                    g7.j1_2 sshManager = viewModel.sshManager;
+                    g7.t1_2 store = sshManager.a;
+                    // The stored key comes from g7.t1_2.a(port, host), so the same host on another
+                    // port is a separate entry and stays.
+                    store.a.edit().remove(g7.t1_2.a(port, host)).apply();
+                    kf.i1_2 stateFlow = viewModel.uiState;
+                    // In mask 447 (binary 110111111) only bit 64 is clear. That bit matches the
+                    // seventh argument, sshManager.j(), the one slot given a value. It is read
+                    // after the removal above.
+                    stateFlow.m(null, RemoteUiState.copy((RemoteUiState) stateFlow.getValue(), null, null, null, null, false, null, sshManager.j(), null, null, 447));
+                    break;
+                }
+            default:
+                {
+                    c1.t_2 composer = (c1.t_2) o;
+                    int intValue = (Integer) o1;
+                    if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                        RemoteViewModel viewModel = this.viewModel;
+                        boolean changed = composer.h(viewModel);
+                        Object cached = com.elviria.R();
+                        // The click action is rebuilt only when viewModel changed or nothing is
+                        // stored yet; otherwise the stored PendingAction is reused.
+                        if (changed || cached == c1.o_2.a) {
+                            cached = new PendingAction(viewModel, 2);
+                            composer.o0(cached);
+                        }
+                        qe.a_2 onClick = (qe.a_2) cached;
+                        y0.r_2.p(onClick, null, false, null, null, null, RemoteScreenLambdas.snackbarActionText, composer, 805306368, 510);
+                    } else {
+                        composer.X();
+                    }
+                    break;
+                }
+        }
+        return ce.b0_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote.db;
+
+import app.generated.CommonUtils;
+import remote.RemoteProtocol;
+
+public final class RemoteWorkspaceDaoImpl implements ConnectionRepository {
+    public static final RemoteDaoCompanion Companion = new RemoteDaoCompanion(0);
+    public final i5.v_2 __db;
+    public final UpsertEntityAdapter __insertAdapterOfRemoteConnectionEntity;
+    public final RemoteMountUpsertAdapter __insertAdapterOfRemoteMountEntity;
+    public final RemoteConnectionDeleteAdapter __preparedStmtDeleteRemoteConnection;
+    public final RemoteMountDeleteAdapter __preparedStmtDeleteRemoteMount;
+    public final RemoteMountUpdateAdapter __preparedStmtUpdateRemoteMount;
+
+    public RemoteWorkspaceDaoImpl(i5.v_2 roomDatabase) {
+        this.__db = roomDatabase;
+        // Variant 0 selects the remote_connections branch of UpsertEntityAdapter.
+        this.__insertAdapterOfRemoteConnectionEntity = new UpsertEntityAdapter(0, this);
+        this.__insertAdapterOfRemoteMountEntity = new RemoteMountUpsertAdapter();
+        this.__preparedStmtDeleteRemoteConnection = new RemoteConnectionDeleteAdapter();
+        this.__preparedStmtDeleteRemoteMount = new RemoteMountDeleteAdapter();
+        this.__preparedStmtUpdateRemoteMount = new RemoteMountUpdateAdapter();
+    }
+
+    /**
+     * This is the reverse of the protocol mapping in UpsertEntityAdapter. Only "SFTP" and "FTP"
+     * convert. Any other stored value throws IllegalArgumentException with that value in the
+     * message, so a new protocol needs both sides updated.
+     */
+    public static RemoteProtocol protocolFromString(String str) {
+        if (re.k_2.b(str, "SFTP")) {
+            return RemoteProtocol.SFTP;
+        }
+        if (re.k_2.b(str, "FTP")) {
+            return RemoteProtocol.FTP;
+        }
+        throw new IllegalArgumentException(CommonUtils.concat("Can't convert value to enum, unknown value: ", str));
+    }
+
+    public final Object withTransaction(String str, ie.c_2 continuation) {
+        RemoteStoreQuery remoteStoreQuery = new RemoteStoreQuery(str, this, 1);
+        return gb.a_2.T(continuation, this.__db, remoteStoreQuery, true, false);
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings3;
+
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Holds only static fields for the agent sound DataStore. Being abstract, it is never
+ * instantiated.
+ */
+public abstract class AgentSoundPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] agentSoundProperties = new KProperty[] {
+            new PropertyReference1Impl(AgentSoundPrefs.class, "agentSoundDataStore", "getAgentSoundDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * The file name "agent_sound_prefs" is persisted on disk, so renaming it leaves earlier
+     * settings behind.
+     */
+    public static final PreferenceDataStoreSingletonDelegate agentSoundStore = SearchHelpers.createRequestConfig("agent_sound_prefs", DefaultConfigs.DEFAULT_CONFIG);
+}

@@ -1,0 +1,22 @@
+package app.settings3;
+
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Static holder for the approval notification DataStore. It is abstract, with no instances.
+ */
+public abstract class ApprovalNotificationPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] approvalNotificationProperties = new KProperty[] {
+            new PropertyReference1Impl(ApprovalNotificationPrefs.class, "approvalNotificationDataStore", "getApprovalNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * "approval_notification_prefs" is the on-disk file name. Renaming it loses stored approval
+     * settings.
+     */
+    public static final PreferenceDataStoreSingletonDelegate approvalNotificationStore = SearchHelpers.createRequestConfig("approval_notification_prefs", DefaultConfigs.DEFAULT_CONFIG);
+}

@@ -1,0 +1,31 @@
+package app.settings3;
+
+import android.content.Context;
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import m4.DataStore;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Static holder for the default model DataStore. It is abstract and has no instances.
+ */
+public abstract class DefaultModelPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] defaultModelProperties = new KProperty[] {
+            new PropertyReference1Impl(DefaultModelPrefs.class, "defaultModelDataStore", "getDefaultModelDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * "default_model_prefs" is the file name on disk. Changing it orphans the saved provider and
+     * model.
+     */
+    public static final PreferenceDataStoreSingletonDelegate defaultModelStore = SearchHelpers.createRequestConfig("default_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
+
+    /**
+     * Every call uses one delegate and one property, so all callers get the same store.
+     */
+    public static final DataStore getDefaultModelStore(Context context) {
+        return (DataStore) defaultModelStore.getValue(context, defaultModelProperties[0]);
+    }
+}

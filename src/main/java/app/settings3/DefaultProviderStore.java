@@ -1,0 +1,48 @@
+package app.settings3;
+
+import android.content.Context;
+import app.chat2.AgentServiceContinuation;
+import app.search.SearchHelpers;
+import app.settings.ScopedFlow;
+import flow.x0_2;
+import q4.Preferences;
+import re.Intrinsics;
+
+/**
+ * Reads the default provider and model from the "default_model_prefs" DataStore. There is one flow
+ * per key per instance.
+ */
+public final class DefaultProviderStore {
+    private static final NonInstantiableB Companion = new NonInstantiableB(0);
+    /**
+     * Both key names are persisted, so renaming either loses the stored default.
+     */
+    public static final Preferences.Key<String> defaultProviderIdKey = SearchHelpers.createName("default_provider_id");
+    public static final Preferences.Key<String> defaultModelKey = SearchHelpers.createName("default_model");
+    public final Context context;
+    public final ScopedFlow modelFlow;
+    public final ScopedFlow providerFlow;
+
+    public DefaultProviderStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        // Both flows read the same store's data. They differ only in the int given to ScopedFlow.
+        this.providerFlow = new ScopedFlow(DefaultModelPrefs.getDefaultModelStore(context).getData(), 14);
+        this.modelFlow = new ScopedFlow(DefaultModelPrefs.getDefaultModelStore(context).getData(), 15);
+    }
+
+    public static final NonInstantiableB getCompanion() {
+        return Companion;
+    }
+
+    /**
+     * Reads via modelFlow, which uses the same store as firstProvider.
+     */
+    public final Object firstModel(AgentServiceContinuation continuation) {
+        return x0_2.q(this.modelFlow, continuation);
+    }
+
+    public final Object firstProvider(AgentServiceContinuation continuation) {
+        return x0_2.q(this.providerFlow, continuation);
+    }
+}

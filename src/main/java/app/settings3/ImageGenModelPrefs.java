@@ -1,0 +1,22 @@
+package app.settings3;
+
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Static holder for the image generation model DataStore. It is abstract and never instantiated.
+ */
+public abstract class ImageGenModelPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] imageGenProperties = new KProperty[] {
+            new PropertyReference1Impl(ImageGenModelPrefs.class, "imageGenModelDataStore", "getImageGenModelDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * "image_gen_model_prefs" is persisted, so renaming it leaves stored image model choices
+     * behind.
+     */
+    public static final PreferenceDataStoreSingletonDelegate imageGenStore = SearchHelpers.createRequestConfig("image_gen_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
+}

@@ -1,0 +1,21 @@
+package app.settings3;
+
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Static holder for the log DataStore. It is abstract, so it is never instantiated.
+ */
+public abstract class LogPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] logProperties = new KProperty[] {
+            new PropertyReference1Impl(LogPrefs.class, "logDataStore", "getLogDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * "log_prefs" is the file name on disk. Renaming it loses access to stored log settings.
+     */
+    public static final PreferenceDataStoreSingletonDelegate logStore = SearchHelpers.createRequestConfig("log_prefs", DefaultConfigs.DEFAULT_CONFIG);
+}

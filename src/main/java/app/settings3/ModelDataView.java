@@ -1,0 +1,13 @@
+package app.settings3;
+
+import d5.ConstraintSource;
+import m4.DataStore;
+
+/**
+ * Adds nothing to ConstraintSource. All three arguments pass through unchanged.
+ */
+public final class ModelDataView extends ConstraintSource {
+    public ModelDataView(DataStore dataStore, String str, String str2) {
+        super(dataStore, str, str2);
+    }
+}

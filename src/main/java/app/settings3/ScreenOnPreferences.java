@@ -1,0 +1,30 @@
+package app.settings3;
+
+import android.content.Context;
+
+import m4.DataStore;
+import re.Intrinsics;
+import app.backup.BackupSnapshotContinuation;
+
+public final class ScreenOnPreferences {
+    private static final ScreenOnPreferencesCompanion Companion = new ScreenOnPreferencesCompanion(0);
+    public static final q4.c_2 screenOnEnabledKey = new q4.c_2("screen_on_enabled");
+    public final Context context;
+    public final PreferenceFlow settingsFlow;
+
+    public ScreenOnPreferences(Context context) {
+        Intrinsics.f(context, "context");
+        this.context = context;
+        // Uses PreferenceFlow variant 1 over the screen-on store. LiveNotificationPreferences uses
+        // variant 0 over a different store, so the two must not be swapped.
+        this.settingsFlow = new PreferenceFlow(((DataStore) ScreenOnDataStoreKt.screenOnDataStore.a(context, ScreenOnDataStoreKt.delegates[0])).getData(), 1);
+    }
+
+    public static final ScreenOnPreferencesCompanion getCompanion() {
+        return Companion;
+    }
+
+    public final Object readScreenOnEnabled(BackupSnapshotContinuation continuation) {
+        return kf.x0_2.q(this.settingsFlow, continuation);
+    }
+}

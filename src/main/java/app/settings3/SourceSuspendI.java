@@ -1,0 +1,29 @@
+package app.settings3;
+
+import ge.Continuation;
+import ie.ContinuationImpl;
+
+/**
+ * Resume frame for PrefsTransform.emit. It holds result and label between suspensions.
+ */
+public final class SourceSuspendI extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final PrefsTransform prefsTransform;
+
+    public SourceSuspendI(PrefsTransform prefsTransform, Continuation continuation) {
+        super(continuation);
+        this.prefsTransform = prefsTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so emit reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.prefsTransform.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings3;
+
+public final class StateRefreshContinuation extends ie.c_2 {
+    public Object result;
+    public int label;
+    public final PrefsTransform this$0;
+
+    public StateRefreshContinuation(PrefsTransform prefsTransform, ge.c_2 continuation) {
+        super(continuation);
+        this.this$0 = prefsTransform;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Keeps the resumed value and sets label's sign bit, then re-enters g on the transform
+        // with this object.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        PrefsTransform prefsTransform = this.this$0;
+        return prefsTransform.g(null, this);
+    }
+}

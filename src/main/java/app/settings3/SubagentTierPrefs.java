@@ -1,0 +1,22 @@
+package app.settings3;
+
+import app.search.SearchHelpers;
+import defaults.DefaultConfigs;
+import p4.PreferenceDataStoreSingletonDelegate;
+import re.PropertyReference1Impl;
+import xe.KProperty;
+
+/**
+ * Static holder for the subagent tier DataStore. Being abstract, it has no instances.
+ */
+public abstract class SubagentTierPrefs {
+    // Property handed to the DataStore delegate on lookup
+    public static final KProperty[] subagentTierProperties = new KProperty[] {
+            new PropertyReference1Impl(SubagentTierPrefs.class, "subagentTierDataStore", "getSubagentTierDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    /**
+     * "subagent_tier_prefs" names the file on disk, so changing it orphans any values already
+     * saved.
+     */
+    public static final PreferenceDataStoreSingletonDelegate subagentTierStore = SearchHelpers.createRequestConfig("subagent_tier_prefs", DefaultConfigs.DEFAULT_CONFIG);
+}

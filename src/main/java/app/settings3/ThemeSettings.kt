@@ -1,0 +1,31 @@
+package app.settings3
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.search.SearchHelpers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class ThemeSettings(val context: Context) {
+
+    companion object {
+        val themeMode = SearchHelpers.createName("theme_mode")
+        val darkThemeEnabled = booleanPreferencesKey("dark_theme_enabled")
+        val themePresetId = SearchHelpers.createName("theme_preset_id")
+        val dynamicColorEnabled = booleanPreferencesKey("dynamic_color_enabled")
+    }
+
+    /**
+     * A stored name that matches no ProviderRule entry maps to null, the same as an unset key.
+     */
+    val themeModeFlow = ProviderSettingsKey.dataStore(context).data.map { prefs ->
+        prefs[themeMode]?.let { name -> ProviderRule.entries.firstOrNull { it.name == name } }
+    }
+    val darkThemeFlow = ProviderSettingsKey.dataStore(context).data.map { it[darkThemeEnabled] }
+    val themePresetFlow = ProviderSettingsKey.dataStore(context).data.map { it[themePresetId] }
+
+    /**
+     * Only recognised ProviderRule names are returned, and an unknown stored string gives null.
+     */
+    suspend fun readThemeMode(): String? = themeModeFlow.first()?.name
+}

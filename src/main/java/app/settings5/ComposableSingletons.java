@@ -1,0 +1,19 @@
+package app.settings5;
+
+import app.browser.settings.BrowserSettingsBodies;
+import app.lambda.ComposableLambda;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+	public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+
+    static {
+        lambda1 = new ComposableLambda(-43474216, new BrowserSettingsBodies(28), false);
+        lambda2 = new ComposableLambda(1067046845, new BrowserSettingsBodies(29), false);
+        lambda3 = new ComposableLambda(-914946102, new SingletonBodies(0), false);
+        lambda4 = new ComposableLambda(-368648794, new SingletonBodies(1), false);
+    }
+}

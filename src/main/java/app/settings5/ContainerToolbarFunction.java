@@ -1,0 +1,64 @@
+package app.settings5;
+
+import app.agent.work.ProxyTestState;
+import app.proxy.ProxyHelper;
+import app.settings3.ProxyConfig;
+
+/**
+ * Holds the arguments of proxySettingsSection and replays them on each call.
+ */
+public final class ContainerToolbarFunction implements qe.e_2 {
+    public final q1.r_2 session;
+    public final ProxyConfig config;
+    public final ProxyTestState navigator;
+
+    public final qe.c_2 onTest;
+    public final qe.c_2 onSave;
+    public final qe.c_2 onReset;
+    public final qe.c_2 onDismiss;
+    public final qe.c_2 onSelect;
+    public final qe.c_2 onEdit;
+    public final qe.c_2 onCancel;
+    public final qe.c_2 onChange;
+    public final boolean expanded;
+    public final int width;
+    public final int height;
+
+    public ContainerToolbarFunction(q1.r_2 session, ProxyConfig config, ProxyTestState navigator,
+                                    qe.c_2 onTest, qe.c_2 onSave, qe.c_2 onReset,
+                                    qe.c_2 onDismiss, qe.c_2 onSelect, qe.c_2 onEdit,
+                                    qe.c_2 onCancel, qe.c_2 onChange, boolean expanded,
+                                    int flags, int width, int height) {
+        this.session = session;
+        this.config = config;
+        this.navigator = navigator;
+        this.onTest = onTest;
+        this.onSave = onSave;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onCancel = onCancel;
+        this.onChange = onChange;
+        this.expanded = expanded;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        c1.t_2 composer = (c1.t_2) obj;
+        ((Integer) obj2).getClass();
+        // The first flag word is built from the constant 1, not from any constructor argument.
+        int i = c1.v_2.O(1);
+        // width goes through the same conversion as the flag word, but height is passed through
+        // unchanged.
+        int i2 = c1.v_2.O(this.width);
+
+        ProxyHelper.proxySettingsSection(this.session, this.config, this.navigator,
+                this.onTest, this.onSave, this.onReset, this.onDismiss, this.onSelect,
+                this.onEdit, this.onCancel, this.onChange, this.expanded,
+                composer, i, i2, this.height);
+        return ce.b0_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings5;
+
+import app.browser.compose.UiComponentsKt;
+import app.functions.Function2;
+import app.lambda.ComposableLambda;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.ui.Modifier3;
+
+/**
+ * Recomposition entry that calls indexedContent again with the stored arguments. The flags passed
+ * in by the caller are read but not used.
+ */
+public final class ContentWrapper implements Function2 {
+
+	public final Modifier3 modifier;
+	public final ComposableLambda content;
+	public final int primaryIndex;
+	public final int secondaryIndex;
+	public final int flags;
+
+	@Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Sets the low bit on the stored flags before they pass through updateChangedFlags.
+        int iO = ComposerKt.updateChangedFlags(this.flags | 1);
+        UiComponentsKt.indexedContent(this.primaryIndex, this.secondaryIndex, this.modifier, this.content, (Composer) obj, iO);
+        return Unit.INSTANCE;
+    }
+    public ContentWrapper(int i, int i2, Modifier3 modifier, ComposableLambda content, int flags) {
+        this.flags = flags;
+        this.primaryIndex = i;
+        this.secondaryIndex = i2;
+        this.modifier = modifier;
+        this.content = content;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings5;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.snapshots.ListState;
+
+/**
+ * Sheet content for a list state. Mode 0 shows the editable sheet and every other mode shows the
+ * selectable one.
+ */
+public final class ScreenContent3 implements Function2 {
+    public final int mode;
+    public final ListState state;
+    public final Function0 onAction;
+
+    public ScreenContent3(ListState state, Function0 onAction, int i, int i2) {
+        this.mode = i2;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                // Both branches pass the same state, callback and flag value; only the kind of
+                // sheet differs.
+                ProviderScreenKt.editableListSheet(this.state, this.onAction, composer, ComposerKt.intKey(55));
+                break;
+            default:
+                ProviderScreenKt.selectableListSheet(this.state, this.onAction, composer, ComposerKt.intKey(55));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

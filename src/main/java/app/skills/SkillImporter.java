@@ -1,0 +1,15 @@
+package app.skills;
+
+import agent.capture.FileSystem;
+
+/**
+ * Holds only the file access it is built with. The field never changes after construction.
+ */
+public final class SkillImporter {
+    public final FileSystem fileAccess;
+
+    public SkillImporter(FileSystem fileSystem) {
+        re.Intrinsics.f(fileSystem, "fileAccess");
+        this.fileAccess = fileSystem;
+    }
+}

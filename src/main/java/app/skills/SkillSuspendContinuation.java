@@ -1,0 +1,26 @@
+package app.skills;
+
+import app.workspace.SuspendTask;
+
+import ge.Continuation;
+import ie.ContinuationImpl;
+
+public final class SkillSuspendContinuation extends ContinuationImpl {
+    public final SuspendTask owner;
+    public Object result;
+    public int label;
+
+    public SkillSuspendContinuation(SuspendTask suspendTask, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendTask;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The result is stored and the high bit of label is set before re-entering dispatch with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

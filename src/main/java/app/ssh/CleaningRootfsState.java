@@ -1,0 +1,34 @@
+package app.ssh;
+
+public final class CleaningRootfsState implements InstallState {
+
+  public final int processed;
+
+  public CleaningRootfsState(int processed) {
+    this.processed = processed;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CleaningRootfsState)) {
+      return false;
+    }
+    CleaningRootfsState other = (CleaningRootfsState) o;
+    // Equality depends only on the processed count.
+    return processed == other.processed;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Integer.hashCode(processed);
+  }
+
+  @Override
+  public final String toString() {
+    // The printed label is CleaningOldRootfs, which differs from the class name.
+    return a0.g0_2.j("CleaningOldRootfs(processed=", processed, ")");
+  }
+}

@@ -1,0 +1,90 @@
+package app.ssh;
+
+import android.content.Context;
+import android.os.Build;
+import com.elviria.feature.agent.domain.container.ContainerImageCatalogData;
+import com.elviria.feature.agent.domain.container.ContainerImageSource;
+import java.util.Map;
+
+/**
+ * Holds the container image catalog and resolves image download URLs.
+ */
+public final class ContainerImageRepository {
+
+  public static final ContainerImageRepositoryCompanion Companion =
+      new ContainerImageRepositoryCompanion(0);
+
+  /**
+   * "x86_64" if any supported ABI contains "x86", otherwise "arm64".
+   */
+  public static final String ARCH;
+
+  /**
+   * Volatile, so a write from one thread is seen by other threads without locking.
+   */
+  public volatile boolean catalogLoaded;
+
+  public volatile boolean downloadInProgress;
+
+  public final Context context;
+
+  public final kf.i1_2 catalogState;
+
+  public final kf.s0_2 imageCatalog;
+
+  static {
+    // Defaults to arm64; any ABI containing x86, including 32-bit x86, selects x86_64.
+    String arch = "arm64";
+    for (String abi : Build.SUPPORTED_ABIS) {
+      if (ze.m_2.V(abi, "x86", false)) {
+        arch = "x86_64";
+        break;
+      }
+    }
+    ARCH = arch;
+  }
+
+  public ContainerImageRepository(Context context) {
+    this.context = context;
+    catalogState = kf.x0_2.c(new ContainerImageCatalogData(0));
+    imageCatalog = new kf.s0_2(catalogState);
+  }
+
+  /**
+   * Builds the image URL from the distro's base URL and the image path, with {abi} replaced by the
+   * ABI mapped for {@code arch}; null when anything is missing.
+   */
+  public final String resolveImageUrl(String sourceKey, String distroKey,
+      String image, String arch, Map abiMap) {
+    // A blank image name gives null.
+    if (!ze.m_2.j0(image)) {
+      ContainerImageSource source = (ContainerImageSource) ((ContainerImageCatalogData) catalogState
+          .getValue()).sources.get(sourceKey);
+      if (source != null) {
+        Map distros = source.distros;
+        if (distros != null) {
+          String base = (String) distros.get(distroKey);
+          if (base != null) {
+            String u = ze.m_2.O0(base, '/');
+            if (u != null) {
+              // An empty base gives null instead of a URL that starts with a slash.
+              if (u.length() <= 0) {
+                u = null;
+              }
+              if (u != null) {
+                // An arch that is missing from abiMap gives null.
+                String abi = (String) abiMap.get(arch);
+                if (abi != null) {
+                  // For example, base "m/d", image "rootfs-{abi}.tgz" and abi "aarch64" give
+                  // "m/d/rootfs-aarch64.tgz".
+                  return ze.t_2.O(u + "/" + image, "{abi}", abi);
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+}

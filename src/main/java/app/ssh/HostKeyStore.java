@@ -1,0 +1,23 @@
+package app.ssh;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * SSH host-key store backed by the "ssh_host_keys" shared preferences.
+ */
+public final class HostKeyStore {
+
+  public final SharedPreferences preferences;
+
+  public HostKeyStore(Context context) {
+    // Mode 0 is MODE_PRIVATE, so only this app can read the file.
+    this.preferences = context.getSharedPreferences("ssh_host_keys", 0);
+  }
+
+  /** Key of a host entry: "host:port". */
+  public static String formatKeyId(int port, String host) {
+    // Port 22 with host "h" gives "h:22".
+    return host + ":" + port;
+  }
+}

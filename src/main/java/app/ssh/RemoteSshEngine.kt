@@ -1,0 +1,136 @@
+package app.ssh
+
+import app.logging.FileLogger
+import app.util.AppUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * 通过 SSH 远程执行命令的 CommandExecutor 实现。
+ *
+ * 内部使用 RemoteSshConnection 管理 SSH 连接。
+ */
+class RemoteSshEngine(
+    private val connection: RemoteSshConnection,
+) : CommandExecutor {
+
+    val engineState: StateFlow<GateState> get() = state
+    private val mutex = Mutex()
+
+    companion object {
+        private fun buildCommand(command: String, workDir: String?): String {
+            val envSetup = "export GIT_CONFIG_GLOBAL=\"\$HOME/.aicode/gitconfig\"; "
+            // With a workDir, ~/workspace is tried first and the quoted workDir is used only if
+            // that cd fails. The command runs after ';' even when both cd attempts fail.
+            return workDir?.let { dir ->
+                val quoted = app.settings3.quoteShellArg(dir)
+                """${envSetup}cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"""
+            } ?: "${envSetup}$command"
+        }
+    }
+
+    private val state = MutableStateFlow<GateState>(IdleState)
+
+    /**
+     * 在 IO 调度器上通过 SSH 执行远程命令。
+     */
+    override suspend fun execute(
+        command: String,
+        workDir: String?,
+        timeoutSeconds: Long,
+    ): CommandResult {
+        return withContext(Dispatchers.IO) {
+            doExecute(command, workDir, timeoutSeconds)
+        }
+    }
+
+    override fun executeStreaming(command: String, workDir: String?, timeoutSeconds: Long): Flow<String> = flow {
+        // Connecting happens on each collection, not when the flow is built, and runs on IO
+        // through flowOn.
+        connect()
+        val remoteCmd = buildCommand(command, workDir)
+        connection.executeStreaming(remoteCmd, timeoutSeconds).collect { chunk ->
+            emit(chunk)
+        }
+    }.flowOn(Dispatchers.IO)
+
+    override suspend fun executeIn(command: String, workDir: String?, timeoutSeconds: Long): CommandResult {
+        return withContext(Dispatchers.IO) {
+            doExecute(command, workDir, timeoutSeconds)
+        }
+    }
+
+    /**
+     * 未连接时返回 null；执行失败时记录日志并返回 null。
+     */
+    override suspend fun executeTimed(command: String, workDir: String?, timeoutSeconds: Long): CommandResult? {
+        // Unlike doExecute, this never reconnects and never sets GIT_CONFIG_GLOBAL.
+        if (!connection.isConnected) return null
+        return try {
+            withContext(Dispatchers.IO) {
+                val quoted = workDir?.let { app.settings3.quoteShellArg(it) } ?: ""
+                val remoteCmd = if (workDir != null) {
+                    "cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"
+                } else {
+                    command
+                }
+                // The limit is converted to milliseconds, e.g. 30 s → 30000 ms. If it is exceeded,
+                // null is returned instead of a partial result.
+                val result = withTimeoutOrNull(timeoutSeconds * 1000) {
+                    connection.executeStreaming(remoteCmd, timeoutSeconds).toList()
+                } ?: return@withContext null
+                // Output chunks are joined with "\n". stderr is always empty and exitCode always
+                // 0, so the remote exit status is not reported.
+                CommandResult(stdout = result.joinToString("\n"), stderr = "", exitCode = 0)
+            }
+        } catch (e: Throwable) {
+            FileLogger.error("RemoteSshEngine", "远程命令执行失败(连接可能已断): " + SshSecurity.redact(command), e)
+            null
+        }
+    }
+
+    /**
+     * 确保 SSH 连接可用。
+     */
+    suspend fun connect() {
+        // The lock stops concurrent callers from reconnecting at the same time. A caller that
+        // waited finds the connection up and only marks it ready.
+        mutex.withLock {
+            if (connection.isConnected) {
+                state.value = ReadyState
+                return
+            }
+            state.value = InstallingPackagesState()
+            try {
+                connection.reconnect()
+                state.value = ReadyState
+            } catch (e: Exception) {
+                FileLogger.error("RemoteSshEngine", "SSH 连接失败", e)
+                val errorMsg = AppUtils.describeSshError(e)
+                state.value = FailedState(errorMsg)
+                // FailedState is set before rethrowing, so observers of engineState see the error
+                // message.
+                throw RuntimeException(errorMsg, e)
+            }
+        }
+    }
+
+    private suspend fun doExecute(
+        command: String,
+        workDir: String?,
+        timeoutSeconds: Long,
+    ): CommandResult {
+        connect()
+        val remoteCmd = buildCommand(command, workDir)
+        return connection.execute(remoteCmd, timeoutSeconds)
+    }
+}

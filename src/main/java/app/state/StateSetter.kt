@@ -1,0 +1,23 @@
+package app.state
+
+import onboarding.ProviderAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that publishes a fixed [ProviderAction] to the owner's state store.
+ * [variant] picks the action.
+ */
+class StateSetter(
+    val owner: app.state.ScreenOnLambda,
+    val variant: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Any variant other than 0 or 1, negative ones included, publishes SKIPPED rather than
+        // failing.
+        when (variant) {
+            0 -> owner.stateStore.set(ProviderAction.COMPLETED)
+            1 -> owner.stateStore.set(ProviderAction.IN_PROGRESS)
+            else -> owner.stateStore.set(ProviderAction.SKIPPED)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.work.constraints;
+
+import constraint.controllers.ConstraintController;
+
+import re.Intrinsics;
+import re.Lambda;
+
+import qe.Function1;
+
+/**
+ * Maps a controller to its class's simple name. It holds no state, so one shared instance serves
+ * all callers.
+ */
+public final class ControllerNameMapper extends Lambda implements Function1 {
+    public static final ControllerNameMapper instance = new ControllerNameMapper(1);
+
+    public ControllerNameMapper(int i) {
+        super(i);
+    }
+
+    @Override // qe.Function1
+    public final Object invoke(Object obj) {
+        ConstraintController constraintController = (ConstraintController) obj;
+        Intrinsics.f(constraintController, "it");
+        return constraintController.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,58 @@
+package app.work.constraints;
+
+import app.model.WorkSpec;
+import app.ui.agent.Constraints;
+import app.workspace.AgentSuspendTask;
+
+import android.net.ConnectivityManager;
+
+import constraint.controllers.ConstraintController;
+
+import flow.CallbackProducer;
+
+import ge.EmptyContext;
+
+import jf.OverflowPolicy;
+
+import re.Intrinsics;
+
+/**
+ * Handles work specs that carry a network request. It reports their state only through the
+ * producer returned by track, never through isConstrained.
+ */
+public final class NetworkRequestConstraintController implements ConstraintController {
+    public final ConnectivityManager connectivityManager;
+    public final long timeoutMillis;
+
+    public NetworkRequestConstraintController(ConnectivityManager connectivityManager) {
+        // The timeout is read once from ConstraintsTracking when the controller is built, so it is
+        // 1000 ms for every instance.
+        long timeout = ConstraintsTracking.timeoutMillis;
+        this.connectivityManager = connectivityManager;
+        this.timeoutMillis = timeout;
+    }
+
+    @Override // constraint.controllers.ConstraintController
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+        Intrinsics.f(workSpec, "workSpec");
+        return workSpec.j.a() != null;
+    }
+
+    @Override // constraint.controllers.ConstraintController
+    public final boolean isConstrained(WorkSpec workSpec) {
+        // Throws for every spec this controller matches. Non-matching specs are reported as
+        // unconstrained.
+        if (matchesWorkSpec(workSpec)) {
+            throw new IllegalStateException("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        }
+        return false;
+    }
+
+    @Override // constraint.controllers.ConstraintController
+    public final CallbackProducer track(Constraints constraints) {
+        Intrinsics.f(constraints, "constraints");
+        // Each call builds a new producer, and the task receives this controller so it can reach
+        // connectivityManager and timeoutMillis.
+        return new CallbackProducer(new AgentSuspendTask(constraints, this, null, 23), EmptyContext.c, -2, OverflowPolicy.SUSPEND);
+    }
+}

@@ -1,0 +1,34 @@
+package app.workspace;
+
+import continuations.ContinuationImpl;
+import intrinsics.Event;
+import suspension.CoroutineSingletons;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds FileWatcher.runScan's state across suspensions.
+ */
+public final class WorkspaceCoroutine extends ContinuationImpl {
+    public final FileWatcher owner;
+    public Object watcher;
+    public LinkedHashMap old;
+    public Event event;
+    public long seen;
+    public int label;
+
+    public WorkspaceCoroutine(FileWatcher fileWatcher, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = fileWatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.watcher = obj;
+        // The top bit of label tells runScan this object is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        FileWatcher.runScan(this.owner, this);
+        // Always reports suspension, whatever runScan returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,38 @@
+package com.elviria.feature.agent.data.local.database;
+
+import agent.data.query.AgentDatabase2;
+import agent.data.query.BackupDao;
+import agent.data.query.CheckpointDao;
+import agent.data.query.LlmCallDao;
+import agent.data.query.MessageCompactor;
+
+import androidx.room.RoomDatabase;
+
+import app.provider.ProviderStore;
+import app.remote.db.ConnectionRepository;
+import app.settings.db.ProviderDao;
+
+/**
+ * Some getter names differ from the DAO types they return, so callers should rely on the return
+ * type.
+ */
+public abstract class AgentDatabase extends RoomDatabase {
+    public static final Companion Companion = new Companion();
+
+    public abstract LlmCallDao getLlmCallDao();
+    public abstract BackupDao getBackupDao();
+    public abstract ConnectionRepository getTodoDao();
+    public abstract CheckpointDao getCheckpointDao();
+    public abstract MessageCompactor getAgentDao();
+    public abstract ProviderDao getRemoteDao();
+    public abstract ProviderStore getMountDao();
+    public abstract AgentDatabase2 getProviderDao();
+
+    /**
+     * Has no members, and the private constructor makes the static field its only instance.
+     */
+    public static final class Companion {
+        private Companion() {}
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.elviria.feature.agent.domain.shizuku;
+
+import rikka.shizuku.Shizuku;
+
+public final class ShizukuPermissionResultListener implements Shizuku.OnRequestPermissionResultListener {
+   public final AgentViewModel manager;
+
+   public ShizukuPermissionResultListener(AgentViewModel manager) {
+      this.manager = manager;
+   }
+
+   @Override
+   public final void onRequestPermissionResult(int requestCode, int grantResult) {
+      this.manager.refreshState();
+   }
+}

@@ -1,0 +1,43 @@
+package constraint.controllers;
+
+import app.ui.agent.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.o_2;
+
+public final class NetworkNotRoamingController extends BaseConstraintController {
+    static {
+        String tag = v_2.f("NetworkNotRoamingCtrlr");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+    }
+
+    public final int threshold;
+
+    @Override
+    public boolean matchesWorkSpec(o_2 workSpec) {
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+
+        // Applies only to specs whose j.a is 4.
+        return workSpec.j.a == 4;
+    }
+
+    public NetworkNotRoamingController(d5.v_2 tracker) {
+        super(tracker);
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
+
+        this.threshold = 7;
+    }
+
+    @Override
+    public int getThreshold() {
+        return this.threshold;
+    }
+
+    @Override
+    public boolean isValueConstrained(Object value) {
+        k6.f_2 state = (k6.f_2) value;
+        Intrinsics.checkNotNullParameter(state, "value");
+        // The value blocks unless both state.a and state.d are true; a non-k6.f_2 value throws
+        // ClassCastException.
+        return !state.a || !state.d;
+    }
+}

@@ -1,0 +1,47 @@
+package terminal;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings3.PreferenceFlow;
+
+import app.search.SearchHelpers;
+
+public final class TerminalSettingsRepository {
+
+    private static final TerminalSettingsCompanion Companion = new TerminalSettingsCompanion(0);
+    /**
+     * These key names are what is stored on disk. Renaming one orphans existing saved values.
+     */
+    public static final Preferences.Key CURSOR_STYLE_KEY = new Preferences.Key("terminal_cursor_style");
+    public static final Preferences.Key FONT_PATH_KEY;
+    public static final Preferences.Key FONT_SIZE_SP_KEY = new Preferences.Key("terminal_font_size_sp");
+    public final Context context;
+    public final PreferenceFlow settingsFlow;
+
+    public static final Preferences.Key THEME_ID_KEY = SearchHelpers.createName("terminal_theme_id");
+
+    static {
+        FONT_PATH_KEY = SearchHelpers.createName("terminal_font_path");
+    }
+
+    public TerminalSettingsRepository(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        // This shares the single DataStore held by the delegate in TerminalDataStoreKt rather than
+        // opening a second store on the same file.
+        DataStore dataStore = TerminalDataStoreKt.getTerminalDataStore2(context);
+        this.settingsFlow = new PreferenceFlow(dataStore.getData(), 6);
+    }
+
+    /**
+     * This always returns the one instance created at class load.
+     */
+    public static final TerminalSettingsCompanion getCompanion() {
+        return Companion;
+    }
+}

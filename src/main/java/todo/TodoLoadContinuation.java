@@ -1,0 +1,21 @@
+package todo;
+
+import ie.ContinuationImpl;
+
+public final class TodoLoadContinuation extends ContinuationImpl {
+    public int state;
+    public Object input;
+    public final SyncClient service;
+
+    public TodoLoadContinuation(SyncClient service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.state |= Integer.MIN_VALUE;
+        return this.service.load(null, this);
+    }
+}
