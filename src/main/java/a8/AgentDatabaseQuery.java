@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.ui.common.SQLiteConnectionUtil;
 import app.ui.common.SQLiteStatementUtil;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 

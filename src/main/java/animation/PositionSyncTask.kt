@@ -1,7 +1,7 @@
 package animation
 
 import app.runtime.d1_2
-import gf.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import gf.launch
 import n3.c_2
 import s.Animatable

@@ -20,7 +20,7 @@ import z1.Fill;
 
 import z1.Stroke;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ui.icons.a_2;
 

@@ -12,9 +12,9 @@ import app.tasks.r3_2;
 
 import qe.a_2;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import he.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderPointerHandler implements PointerInputEventHandler {
     public final s.b_2 dragState;

@@ -1,6 +1,6 @@
 package todo;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TodoSaveContinuation extends ContinuationImpl {
     public int state;

@@ -1,6 +1,6 @@
 package agent.core;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of ToolExecutor.phaseB. */
 public final class PhaseBContinuation extends ContinuationImpl {

@@ -3,7 +3,7 @@ package agent.core;
 import agent.ToolBase;
 import app.todo.BuildMode;
 import config.ProviderConfig;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /** Suspension state of ToolExecutor.phaseO. */

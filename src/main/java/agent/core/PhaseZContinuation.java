@@ -1,7 +1,7 @@
 package agent.core;
 
 import agent.stream.ModelProvider;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state of ToolExecutor.phaseZ. */
 public final class PhaseZContinuation extends ContinuationImpl {

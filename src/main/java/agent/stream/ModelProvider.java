@@ -2,7 +2,7 @@ package agent.stream;
 
 import agent.core.ToolRunErrorHandler;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Map;
 

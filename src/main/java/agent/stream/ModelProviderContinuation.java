@@ -1,7 +1,7 @@
 package agent.stream;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 /**

@@ -2,7 +2,7 @@ package app.browser;
 
 import ce.Unit;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the settings preferences. Any other kind toggles night mode.

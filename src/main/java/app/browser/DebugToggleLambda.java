@@ -7,13 +7,13 @@ import app.logging.FileLogger;
 import ce.ResultKt;
 import ce.Unit;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 initializes the browser and returns the active tab id. Variant 1 toggles devtools on

@@ -11,11 +11,11 @@ import ce.Unit;
 import de.ArrayDeque;
 import de.CollectionsKt;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import lambdas.SwitchLambda;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ze.StringsKt;
 

@@ -1,6 +1,6 @@
 package app.browser;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps script and argument across suspension of dispatchCall, which it re-enters with itself on

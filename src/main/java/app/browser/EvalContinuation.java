@@ -1,6 +1,6 @@
 package app.browser;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps url and carry across suspension of evaluate, which it re-enters with itself on resume.

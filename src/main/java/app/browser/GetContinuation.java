@@ -1,6 +1,6 @@
 package app.browser;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of getContent; the tab, url, timeout and total are carried across resumptions. A

@@ -1,6 +1,6 @@
 package app.browser;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the session, start time and timeout that loadTab keeps across suspension.

@@ -16,15 +16,15 @@ import ce.a_2;
 
 import com.elviria.feature.agent.domain.shizuku.ShizukuDispatchRunnable;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.m1_2;
 import gf.q_2;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import re.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 /**

@@ -13,9 +13,9 @@ import ce.ResultKt;
 import ce.Triple;
 import ce.Unit;
 import d8.QuestionRequest;
-import ge.Continuation;
-import ie.SuspendLambda;
-import qe.Function5;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 import re.Intrinsics;
 import ze.StringsKt;
 

@@ -3,8 +3,8 @@ package app.chat2;
 import ce.Unit;
 import flow.Flow;
 import flow.FlowCollector;
-import ge.Continuation;
-import he.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k5.SourceFlow;
 
 /** Collects the source flow through a MessageListMapper. */

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ControllerContinuation extends ContinuationImpl {
     public final AgentRepository controller;

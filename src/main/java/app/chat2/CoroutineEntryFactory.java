@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.workspace.SuspendWrapper;
-import ge.Continuation;
-import he.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import flow.FlowCollector;
 import flow.s0_2;

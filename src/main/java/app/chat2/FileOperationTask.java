@@ -1,7 +1,7 @@
 package app.chat2;
 
 import agent.capture.FileSystem;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FileOperationTask implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.workspace.SuspendWrapper;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForwardingContinuation extends ContinuationImpl {
     public final SuspendWrapper delegate;

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the lookup's invoke. The sign bit on label is set before re-entering it with

@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import ce.Triple;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iterator, counters, current key and Triple across suspension points of

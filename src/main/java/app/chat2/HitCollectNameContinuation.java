@@ -3,8 +3,8 @@ package app.chat2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the iterator, counters, current key and a name across suspension points of

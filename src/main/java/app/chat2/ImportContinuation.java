@@ -1,8 +1,8 @@
 package app.chat2;
 
 import agent.core.AgentEvent;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImportContinuation extends ContinuationImpl {
     /**

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.workspace.SuspendWrapper;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming the collector's invoke. The sign bit on label is set before re-entering

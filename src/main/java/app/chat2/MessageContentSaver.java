@@ -7,10 +7,10 @@ import java.util.List;
 import app.agent.ui.UiLambda;
 import ce.ResultKt;
 import ce.Unit;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the message content and items to the target's handleContent. Both kind values run the

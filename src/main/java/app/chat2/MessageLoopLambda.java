@@ -8,11 +8,11 @@ import ce.ResultKt;
 import ce.Unit;
 import de.EmptyList;
 import flow.StateFlowImpl;
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 import gf.BuildersKt;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 react to a Boolean running flag for the live and approval notifiers. Kind 2 runs

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.model.InsertionAdapter;
 import ce.Unit;
 import gf.BuildersKt;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Constructor parameter order selects kind. (path, name, owner) renames in place; (owner, path,

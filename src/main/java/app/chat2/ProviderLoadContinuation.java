@@ -1,7 +1,7 @@
 package app.chat2;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProviderLoadContinuation extends ContinuationImpl {
     public final MapKeyLookup delegate;

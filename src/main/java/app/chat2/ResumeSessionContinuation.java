@@ -1,6 +1,6 @@
 package app.chat2;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ze.RegexReplacer;
 
 /** Continuation state for AgentViewModel.resumeSession. */

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for AgentViewModel.sendMessage. */
 public final class SendMessageContinuation extends ContinuationImpl {

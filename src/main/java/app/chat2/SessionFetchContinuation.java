@@ -3,8 +3,8 @@ package app.chat2;
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
 
 import app.agent2.SubAgentEvent;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the fetched session and a sub-agent event while fetchSession is suspended.

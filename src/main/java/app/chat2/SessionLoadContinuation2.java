@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the session, its id and its title while AgentRepository.invoke is suspended.

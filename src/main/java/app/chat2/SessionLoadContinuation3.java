@@ -1,7 +1,7 @@
 package app.chat2;
 
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ze.RegexReplacer;
 
 /** Continuation state for AgentViewModel.loadSession. */

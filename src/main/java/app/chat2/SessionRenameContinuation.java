@@ -1,6 +1,6 @@
 package app.chat2;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionRenameContinuation extends ContinuationImpl {
     public final AgentRepository controller;

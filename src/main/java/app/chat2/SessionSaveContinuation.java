@@ -1,7 +1,7 @@
 package app.chat2;
 
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SessionSaveContinuation extends ContinuationImpl {
     public final AgentRepository owner;

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.workspace.SuspendWrapper;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for SuspendWrapper.emit. */
 public final class StopContinuation extends ContinuationImpl {

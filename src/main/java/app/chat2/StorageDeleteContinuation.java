@@ -1,7 +1,7 @@
 package app.chat2;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.agent2.SubAgentEvent;
 
 public final class StorageDeleteContinuation extends ContinuationImpl {

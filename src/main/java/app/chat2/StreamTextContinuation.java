@@ -1,7 +1,7 @@
 package app.chat2;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for MessageListMapper.emit. */
 public final class StreamTextContinuation extends ContinuationImpl {

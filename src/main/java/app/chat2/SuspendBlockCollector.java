@@ -4,8 +4,8 @@ import app.workspace.SuspendWrapper;
 import ce.Unit;
 import flow.Flow;
 import flow.FlowCollector;
-import ge.Continuation;
-import he.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stream.SuspendFlowSource;
 
 /**

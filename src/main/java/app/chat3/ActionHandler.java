@@ -16,8 +16,8 @@ import de.CollectionsKt;
 import de.MapBuilder;
 import flow.MutableStateFlow;
 import gf.CoroutinesKt;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
 
 /**

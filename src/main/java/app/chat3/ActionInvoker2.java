@@ -4,9 +4,9 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.settings5.SettingsItemKt;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback. Kind 0 draws LabeledRow and any other kind draws SettingsItem, both with
@@ -27,7 +27,7 @@ public final class ActionInvoker2 implements Function2 {
         this.$flags = i7;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.$kind) {

@@ -4,8 +4,8 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import ce.Unit;
 import d2.f_2;
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zn.ReaderTextKt;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionRunner implements Function2 {
         this.$action = function0;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.$kind) {

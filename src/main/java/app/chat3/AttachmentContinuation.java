@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.elviria.feature.agent.presentation.AgentAttachment;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AttachmentContinuation extends ContinuationImpl {
     public Context context;

@@ -2,8 +2,8 @@ package app.chat3;
 
 import app.chat2.QueuedRequest;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the queued request, or its id, to onResult.

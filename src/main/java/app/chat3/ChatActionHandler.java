@@ -20,7 +20,7 @@ import java.util.Set;
 import notification.MessageKind;
 import notification.NotificationOutcome;
 import notification.PendingNotification;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 /**

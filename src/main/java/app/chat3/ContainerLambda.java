@@ -25,9 +25,9 @@ import app.ui3.TextStyleKt;
 import app.ui.compose.ComposeUtils;
 import k1.ComposableLambdas;
 import q1.Modifier3;
-import qe.Function0;
-import qe.Function2;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ce.Unit;
 
 /**

@@ -4,9 +4,9 @@ import java.util.Set;
 
 import app.chat2.ChatHistory;
 import app.chat2.ClipboardEntry;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

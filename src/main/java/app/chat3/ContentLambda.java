@@ -44,9 +44,9 @@ import q1.Modifier3;
 import q2.ApplierFactory;
 import q2.ColorKeys;
 import q2.ComposeDefaults;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
 
 // Composable bodies selected by kind: a text label, its wrapper, the mirror settings column and a text field.

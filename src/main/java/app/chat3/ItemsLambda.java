@@ -18,8 +18,8 @@ import app.ui3.PairedContent;
 import app.ui3.WrappedContent;
 import ce.Unit;
 import k1.ComposableLambdas;
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import y.Subscriber;
 
 /**

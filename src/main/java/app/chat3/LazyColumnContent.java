@@ -7,7 +7,7 @@ import app.runtime.ItemContentFactory;
 import app.runtime.MutableState;
 import ce.Unit;
 import java.util.List;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import app.chat2.SessionActionCoroutine;
 import app.chat2.SessionForker;
 import app.core.Unit;
 import app.coroutines.CoroutinesKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Intrinsics;
 
 /**

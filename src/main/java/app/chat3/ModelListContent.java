@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.lazylist.ListScrollState;
 import app.runtime.ComposeHelpers;

@@ -5,7 +5,7 @@ import app.agent.ui.LayoutFns;
 import app.agent.ui.SizeModifiers;
 import app.brarelor.coroutines.FontWeight;
 import app.codec.TextStyle;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.generated.CommonUtils;
 import app.graphics.Fill;
 import app.icons.AuthIcons;

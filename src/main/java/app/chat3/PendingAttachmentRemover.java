@@ -4,7 +4,7 @@ import app.runtime.MutableState;
 import ce.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.i_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.settings5.ProviderScreenKt;
 import app.snapshot.ListState;

@@ -1,8 +1,8 @@
 package app.chat3;
 
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restore menu actions, selected by kind.

@@ -5,7 +5,7 @@ import prinomex.DashboardContext;
 import app.agent.work.SettingsViewModel;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Results;
 import app.lang.Unit;
 import app.runtime.MutableState;

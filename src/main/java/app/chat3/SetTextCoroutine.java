@@ -5,10 +5,10 @@ import app.codec.h0_2;
 import ce.ResultKt;
 import ce.Unit;
 import g3.w_2;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
 
 /**
@@ -27,21 +27,21 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2 {
         this.$textFieldValue$delegate = mutableState;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         return ((SetTextCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // ie.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         // Any nonzero kind becomes 1 in the copy. invokeSuspend only tests for 0, so behaviour
         // does not change.
         return new SetTextCoroutine(this.$text, this.$textFieldValue$delegate, continuation, this.$kind == 0 ? 0 : 1);
     }
 
-    @Override // ie.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         String str = this.$text;
         MutableState<w_2> mutableState = this.$textFieldValue$delegate;

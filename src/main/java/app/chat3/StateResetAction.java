@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat2.RunningToolOutput;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.runtime.MutableState;
 import java.util.HashSet;

@@ -2,9 +2,9 @@ package app.chat3;
 
 import app.todo.BuildMode;
 import app.ssh.ConnectionState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.reader.ReaderTextKt;
 import app.runtime.Composer;

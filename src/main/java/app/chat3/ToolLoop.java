@@ -3,7 +3,7 @@ package app.chat3;
 import app.runtime.MutableState;
 import ce.Unit;
 import ce.k_2;
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import y.b_2;
 import y.j;

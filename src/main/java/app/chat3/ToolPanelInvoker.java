@@ -2,9 +2,9 @@ package app.chat3;
 
 import prinomex.ActionButtonElement;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

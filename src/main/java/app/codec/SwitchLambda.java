@@ -22,7 +22,7 @@ import app.dispatch2.DispatchScope;
 import app.dispatch2.Saver;
 import app.editor.EditorComposables;
 import app.editor.EditorLambdas;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iconpack.IconPack;
 import ui.icons.VectorIcons;
 import app.intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending emit call: it keeps the resume value and state label so emit can

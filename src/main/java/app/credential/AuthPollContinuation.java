@@ -1,6 +1,6 @@
 package app.credential;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * CPS continuation for {@link CredentialViewModel#applyAutoInjectSetting}.

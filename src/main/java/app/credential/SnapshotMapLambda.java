@@ -3,13 +3,13 @@ package app.credential;
 import ce.ResultKt;
 import ce.Unit;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
-import qe.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda that combines the session list with the extra state into a

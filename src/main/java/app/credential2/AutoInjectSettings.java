@@ -19,8 +19,8 @@ import d2.ImageVector;
 
 import k1.ComposableLambdas;
 
-import qe.Function1;
-import qe.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import re.Intrinsics;
 

@@ -6,8 +6,8 @@ import app.runtime.ComposerDefaults;
 
 import ce.Unit;
 
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.r_2;
 

@@ -67,7 +67,7 @@ import java.util.Locale;
 
 import o2.g1_2;
 
-import qe.Function3;
+import kotlin.jvm.functions.Function3;
 
 import r2.k1_2;
 

@@ -15,8 +15,8 @@ import app.ssh.SshEnumNames;
 
 import k1.ComposableLambdas;
 
-import qe.Function0;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import re.Intrinsics;
 

@@ -64,8 +64,8 @@ import q2.ApplierFactory;
 import q2.ComposeDefaults;
 import q2.ComposeUiNode;
 
-import qe.Function0;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import re.Intrinsics;
 

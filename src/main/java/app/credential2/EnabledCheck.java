@@ -2,7 +2,7 @@ package app.credential2;
 
 import app.lazylist.LazyListState;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.flow.v1_2;
 

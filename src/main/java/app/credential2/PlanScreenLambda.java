@@ -14,9 +14,9 @@ import ce.Unit;
 
 import k1.m_2;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.g9_2;
 
@@ -46,7 +46,7 @@ public final class PlanScreenLambda implements Function2 {
         this.handler = state;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d1_2 state = this.handler;
         Function0 callback = this.callback;

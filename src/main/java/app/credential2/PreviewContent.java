@@ -36,8 +36,8 @@ import q2.ApplierFactory;
 import q2.ComposeDefaults;
 import q2.ComposeUiNode;
 
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.r_2;
 

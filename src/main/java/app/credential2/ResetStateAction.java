@@ -5,7 +5,7 @@ import app.runtime.MutableState;
 
 import ce.Unit;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets visibleState to false before starting login, so the state is already false when startLogin

@@ -82,7 +82,7 @@ import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 
 import d2.ImageVector;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -93,9 +93,9 @@ import app.agent.ui.MeasurePolicy;
 
 import q1.Modifier;
 
-import qe.Function0;
-import qe.Function1;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import r2.f1_2;
 

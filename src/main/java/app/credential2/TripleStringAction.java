@@ -4,8 +4,8 @@ import app.runtime.MutableState;
 
 import ce.Unit;
 
-import qe.Function0;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ze.StringsKt;
 

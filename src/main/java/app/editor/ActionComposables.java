@@ -14,7 +14,7 @@ import app.context.InterceptorKey;
 import app.core.Unit;
 import app.dispatch2.SerializerContext;
 import app.editor2.PathCommands;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.git.ui.GitBranchSingletons;
 import app.git.ui.GitCommitSingletons;
 import app.git.ui.GitCredentialSingletons;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.refresh.RefreshIcon;
 import app.icons.save.SaveIcon;
 import app.layout.SizeModifiers;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.editor;
 
 import ce.Unit;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action. Most modes return Unit, modes 15 to 17 return Boolean.TRUE, and mode 18

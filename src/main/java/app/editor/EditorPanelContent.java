@@ -16,8 +16,8 @@ import ce.Unit;
 
 import com.elviria.R;
 
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.k9_2;
 import app.ui3.l9_2;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import ce.Unit;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 import re.Intrinsics;
 
 /**

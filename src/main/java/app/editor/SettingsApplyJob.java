@@ -3,12 +3,12 @@ package app.editor;
 import app.settings.EditorSettings;
 import ce.ResultKt;
 import ce.Unit;
-import gf.CoroutineScope;
-import ge.Continuation;
-import ie.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import qd.CodeEditor;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Applies one editor setting, chosen by {@code mode}, to the editor. */
 public final class SettingsApplyJob extends SuspendLambda implements Function2 {

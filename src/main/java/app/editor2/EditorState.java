@@ -133,8 +133,8 @@ import app.paragraph.TextParagraph;
 
 import app.units.Density;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.observe.AtomicCounter;
 import app.observe.Observer;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import flow.FlowCollector;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ce.Unit;
 

@@ -9,7 +9,7 @@ import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
 import ce.Unit;
 import com.elviria.R;
-import qe.Function3;
+import kotlin.jvm.functions.Function3;
 import re.Intrinsics;
 import app.ui3.n7_2;
 import app.ui3.x8_2;

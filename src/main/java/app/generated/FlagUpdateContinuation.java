@@ -1,10 +1,10 @@
 package app.generated;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.StateFlowImpl;
 

@@ -1,8 +1,8 @@
 package app.generated;
 
 import ce.Unit;
-import gf.CoroutineScope;
-import qe.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode picks the action. Modes 0 and 1 always launch a coroutine. Any other mode launches only

@@ -27,8 +27,8 @@ import ce.Unit;
 
 import com.elviria.MainActivity;
 
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import re.Intrinsics;
 

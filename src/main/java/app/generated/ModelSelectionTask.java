@@ -9,9 +9,9 @@ import app.state.StepState;
 import app.state.StepViewModel;
 import ce.Unit;
 import d5.z_2;
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Acts on the step that is current when invoked, and advances the ten-step flow. Both modes run

@@ -6,9 +6,9 @@ import app.imageviewer.ImageSelectionState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments for one of two calls. stage is set only by the constructor used and decides

@@ -8,7 +8,7 @@ import app.runtime.g3_2;
 
 import ce.Unit;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three dialog actions picked by switchId. Each acts only when the simulation dialog

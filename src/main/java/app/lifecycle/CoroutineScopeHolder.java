@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import ge.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import gf.JobKt;
 
 import re.Intrinsics;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import a5.CreationExtras;
 
-import xe.KClass;
+import kotlin.reflect.KClass;
 
 import ui.icons.VectorIcons;
 

@@ -1,7 +1,7 @@
 package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpClient;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for McpClient.close. It keeps nothing besides the resumed result and the label bits.

@@ -3,13 +3,13 @@ package app.mcp;
 import ce.Result;
 import ce.ResultKt;
 import ce.Unit;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 import app.logging.FileLogger;
 import app.settings3.ProviderUriResolver;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
 import ze.Charsets;
 

@@ -5,7 +5,7 @@ import app.proxy.SettingsUiKt;
 import ce.Unit;
 import com.elviria.feature.agent.domain.mcp.McpAuthConfig;
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 import json.serializers.d_2;
 import json.serializers.k_2;

@@ -5,7 +5,7 @@ import agent.data.query.DayCallStats;
 import app.generated.LambdaDispatcher;
 import app.proxy.SettingsUiKt;
 import ce.Unit;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 import json.serializers.d_2;
 

@@ -6,12 +6,12 @@ import ce.Unit;
 import app.chat2.AgentRepository;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
 import app.ssh.ContainerImageRepository;
-import ge.Continuation;
-import ie.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import qe.Function3;
+import kotlin.jvm.functions.Function3;
 import re.Intrinsics;
 import app.agent.work.SettingsViewModel;
 

@@ -1,7 +1,7 @@
 package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpRepository;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for McpRepository.getPrompt. It holds promptName across suspension.

@@ -1,7 +1,7 @@
 package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpRepository;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for sendRequest. It keeps timeout, startTime, method and json across each suspension.

@@ -1,6 +1,6 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for listResources. Unlike the other frames, the resumed value goes into value, while

@@ -1,7 +1,7 @@
 package app.mcp;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ConfigChangeHandler.onConfigChanged. It wraps any Continuation, not only a

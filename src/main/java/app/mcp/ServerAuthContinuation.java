@@ -1,6 +1,6 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for authServer. It keeps the name, a text value, the mutex and an int across

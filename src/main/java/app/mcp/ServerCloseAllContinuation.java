@@ -1,6 +1,6 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ public final class ServerCloseAllContinuation extends ContinuationImpl {
     public qf.a_2 server;
     public final ChatAgent service;
 
-    public ServerCloseAllContinuation(ChatAgent service, ge.Continuation continuation) {
+    public ServerCloseAllContinuation(ChatAgent service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

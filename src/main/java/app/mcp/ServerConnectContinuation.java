@@ -2,7 +2,7 @@ package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpClient;
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for connectServer. It keeps client, config and timeoutMillis across each suspension of the

@@ -1,7 +1,7 @@
 package app.mcp;
 
-import he.CoroutineSingletons;
-import ie.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for ChatAgent.loadServer that keeps index, serverName and source across its suspensions.

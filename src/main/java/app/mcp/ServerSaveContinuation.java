@@ -1,6 +1,6 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for saveServers. The fields keep the name, flow, mutex, state flow and an int

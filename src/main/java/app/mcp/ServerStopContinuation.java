@@ -1,7 +1,7 @@
 package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for stopServer. It holds config across each suspension of the stop.

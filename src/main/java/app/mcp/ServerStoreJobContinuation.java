@@ -1,6 +1,6 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for storeJob. The fields hold the name and lock across suspension points.

@@ -1,7 +1,7 @@
 package app.mcp;
 
 import com.elviria.feature.agent.domain.mcp.McpRepository;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for invokeTool. It keeps toolName, arguments and index across each suspension.

@@ -1,12 +1,12 @@
 package app.mcp;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /**
  * Frame for listAllTools. tools, index, count and server carry the loop state, and any
- * ge.Continuation may be the caller.
+ * kotlin.coroutines.Continuation may be the caller.
  */
 public final class ToolListAllContinuation extends ContinuationImpl {
     public int labelBits;
@@ -17,7 +17,7 @@ public final class ToolListAllContinuation extends ContinuationImpl {
     public qf.a_2 server;
     public final ChatAgent service;
 
-    public ToolListAllContinuation(ChatAgent service, ge.Continuation continuation) {
+    public ToolListAllContinuation(ChatAgent service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -104,7 +104,7 @@ import app.rules.SourceCacheKey;
 import app.rules.SourceLoader;
 import app.rules.SwitchFunction;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.plan;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanApprovalContinuation extends ContinuationImpl {
 

@@ -4,7 +4,7 @@ import app.todo.AgentContext;
 
 import app.todo.BuildMode;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlanExecutionContinuation extends ContinuationImpl {
     public final IconHolder host;

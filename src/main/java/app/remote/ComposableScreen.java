@@ -3,8 +3,8 @@ package app.remote;
 import java.util.List;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;

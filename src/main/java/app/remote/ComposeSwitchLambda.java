@@ -63,9 +63,9 @@ import app.flow.TextFieldUpdateLambda;
 
 import app.fonts.TextWeights;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gesture.ZoomGesture;
 

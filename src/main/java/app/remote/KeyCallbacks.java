@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.chat3.LaunchBlock;
 import app.coroutines.CoroutinesKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.git.GitOperationRequest;
 import app.lang.Intrinsics;
 import app.lang.Unit;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.functions.FiveArgLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.handlers.ClickHandler;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;

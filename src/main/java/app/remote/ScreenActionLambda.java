@@ -1,7 +1,7 @@
 package app.remote;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -11,7 +11,7 @@ import app.agent.ui.MeasurePolicy;
 import app.brarelor.coroutines.FontWeight;
 import app.checks.Preconditions;
 import app.codec.TextStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.AppUtils;
 import app.generated.CommonUtils;
 import app.graphics.ImageVector;

@@ -13,7 +13,7 @@ import app.brarelor.coroutines.FontWeight;
 import app.checks.Preconditions;
 import app.codec.TextStyle;
 import app.flow.ClickableKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
 import app.graphics.ImageVector;
 import app.icons.common.ReaderTextKt;

@@ -25,7 +25,7 @@ import app.containers.ContainerImagesKt;
 import app.containers.LabeledInputField;
 import app.core.Unit;
 import app.flow.SurfaceModifiers;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.AppUtils;
 import app.generated.ThemeSchemesKt;
 import app.graphics.VectorIcon;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

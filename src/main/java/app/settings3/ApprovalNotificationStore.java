@@ -4,8 +4,8 @@ import android.content.Context;
 import app.backup.BackupSnapshotContinuation;
 import app.settings.ScopedFlow;
 import flow.x0_2;
-import m4.DataStore;
-import q4.Preferences;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import re.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import m4.DataStore;
+import androidx.datastore.core.DataStore;
 import app.backup.BackupSnapshotContinuation;
 
 public final class ContainerSettingsStore extends d5.v_2 {

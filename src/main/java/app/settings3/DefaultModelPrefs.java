@@ -3,10 +3,10 @@ package app.settings3;
 import android.content.Context;
 import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
-import m4.DataStore;
+import androidx.datastore.core.DataStore;
 import p4.PreferenceDataStoreSingletonDelegate;
-import re.PropertyReference1Impl;
-import xe.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Static holder for the default model DataStore. It is abstract and has no instances.

@@ -5,7 +5,7 @@ import app.chat2.AgentServiceContinuation;
 import app.search.SearchHelpers;
 import app.settings.ScopedFlow;
 import flow.x0_2;
-import q4.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import re.Intrinsics;
 
 /**

@@ -3,9 +3,9 @@ package app.settings3;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
 import com.elviria.feature.settings.data.repository.SettingsRepository;
 
-import ge.Continuation;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
 import ce.Failure;
@@ -29,7 +29,7 @@ public final class EnsureBuiltinAlpineProfile extends SuspendLambda implements F
         this.this$0 = settingsRepository;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q4.b_2 preferences = (q4.b_2) obj;
         EnsureBuiltinAlpineProfile ensureBuiltinAlpineProfile = (EnsureBuiltinAlpineProfile) create((Continuation) obj2, preferences);

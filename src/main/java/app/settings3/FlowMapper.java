@@ -2,8 +2,8 @@ package app.settings3;
 
 import ce.Unit;
 import d5.ConstraintSource;
-import ge.Continuation;
-import he.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import flow.FlowCollector;
 

@@ -3,8 +3,8 @@ package app.settings3;
 import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import p4.PreferenceDataStoreSingletonDelegate;
-import re.PropertyReference1Impl;
-import xe.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Static holder for the image generation model DataStore. It is abstract and never instantiated.

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import ie.ContinuationImpl;
-import ge.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ImageSyncContinuation extends ContinuationImpl {
     public int label;

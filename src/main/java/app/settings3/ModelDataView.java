@@ -1,7 +1,7 @@
 package app.settings3;
 
 import d5.ConstraintSource;
-import m4.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Adds nothing to ConstraintSource. All three arguments pass through unchanged.

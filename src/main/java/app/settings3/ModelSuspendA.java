@@ -1,6 +1,6 @@
 package app.settings3;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for GeneralSettings.readStartupSessionMode. It keeps result and label between

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ThemeSettings.readThemeMode. It keeps result and label across suspension.

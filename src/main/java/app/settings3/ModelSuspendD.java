@@ -1,7 +1,7 @@
 package app.settings3;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for StringSettingCollector.emit. The result and label fields survive suspension.

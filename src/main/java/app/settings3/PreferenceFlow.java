@@ -2,8 +2,8 @@ package app.settings3;
 
 import flow.Flow;
 import flow.FlowCollector;
-import ge.Continuation;
-import he.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ce.Unit;
 
 /**

@@ -4,9 +4,9 @@ import com.elviria.feature.agent.domain.container.ContainerProfile;
 import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 import com.elviria.feature.settings.data.repository.SettingsRepository;
 
-import ge.Continuation;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
 import ce.Failure;
@@ -38,7 +38,7 @@ public final class RemoveProfileContinuation extends SuspendLambda implements Fu
         this.$profileId = str;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches behave the same way; the edits differ only later, in invokeSuspend. The
         // edit finishes within this call and Unit is returned.

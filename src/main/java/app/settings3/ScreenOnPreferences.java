@@ -2,7 +2,7 @@ package app.settings3;
 
 import android.content.Context;
 
-import m4.DataStore;
+import androidx.datastore.core.DataStore;
 import re.Intrinsics;
 import app.backup.BackupSnapshotContinuation;
 

@@ -1,8 +1,8 @@
 package app.settings3;
 
 import app.workspace.SuspendWrapper;
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SuspendWrapper.emit. It carries result and label across one suspension.

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ProviderUriResolver.resolve, with an extra string slot beside result and label.

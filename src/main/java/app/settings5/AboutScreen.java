@@ -15,7 +15,7 @@ import app.canvas.VectorIcon;
 import app.checks.Require;
 import app.codec.TextStyle;
 import app.flow.ClickableKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
 import app.lang.Unit;
 import app.node.ApplierFactory;

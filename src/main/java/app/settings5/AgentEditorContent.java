@@ -40,11 +40,11 @@ import java.util.Map;
  * other kind goes to SettingsDetailContent under a per-item key. Each holder passed in is shared
  * with the callbacks and the detail content rather than copied.
  */
-public final class AgentEditorContent implements qe.Function4 {
+public final class AgentEditorContent implements kotlin.jvm.functions.Function4 {
     public final Channel mode;
     public final SettingsViewModel viewModel;
-    public final qe.Function0 onBack;
-    public final qe.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final n1.e_2 dispatcher;
     public final c1.d1_2 actionSource;
     public final c1.d1_2 providerPreset;
@@ -67,7 +67,7 @@ public final class AgentEditorContent implements qe.Function4 {
     public final c1.d1_2 promptDetailState;
     public final boolean isSandboxed;
     public final ScreenKind initialScreen;
-    public final qe.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final Map modelMap;
     public final c1.d1_2 shortcutState;
     public final c1.g3_2 shortcutList;
@@ -84,7 +84,7 @@ public final class AgentEditorContent implements qe.Function4 {
     public final c1.d1_2 pendingState;
     public final c1.d1_2 pendingFlow;
     public final k1.g_2 content;
-    public final qe.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final c1.g3_2 loadingState;
     public final c1.g3_2 errorState;
     public final c1.g3_2 resultState;
@@ -148,17 +148,17 @@ public final class AgentEditorContent implements qe.Function4 {
      * Stores each argument unchanged and makes no null checks. A null holder only fails when the
      * branch that reads it runs.
      */
-    public AgentEditorContent(Channel mode, SettingsViewModel viewModel, qe.Function0 onBack, qe.Function0 onClose,
+    public AgentEditorContent(Channel mode, SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose,
             n1.f_2 dispatcher, c1.d1_2 actionSource, c1.d1_2 providerPreset, c1.d1_2 visibilityState,
             c1.d1_2 skillEntry, c1.g3_2 agentState, c1.d1_2 importOptions, c1.d1_2 nameState, c1.d1_2 kindState,
             c1.d1_2 subAgentEntry, c1.g3_2 subAgentList, c1.g3_2 subAgentMap, c1.g3_2 agentStateB,
             c1.d1_2 subAgentNameState, c1.d1_2 subAgentKindState, c1.d1_2 promptIdState, c1.d1_2 promptDraftState,
             c1.d1_2 skillDetailState, c1.d1_2 subAgentDetailState, c1.d1_2 promptDetailState, boolean isSandboxed,
-            ScreenKind initialScreen, qe.Function0 onNavigate, Map modelMap, c1.d1_2 shortcutState,
+            ScreenKind initialScreen, kotlin.jvm.functions.Function0 onNavigate, Map modelMap, c1.d1_2 shortcutState,
             c1.g3_2 shortcutList, c1.g3_2 shortcutOptions, c1.d1_2 modelState, c1.d1_2 modelDraftState,
             c1.d1_2 modelDetailState, c1.g3_2 serverList, c1.d1_2 serverState, c1.g3_2 serverDetail,
             c1.d1_2 toolState, c1.g3_2 toolDetail, c1.d1_2 toolDraftState, c1.d1_2 pendingState,
-            c1.d1_2 pendingFlow, k1.g_2 content, qe.Function0 onRetry, c1.g3_2 loadingState, c1.g3_2 errorState,
+            c1.d1_2 pendingFlow, k1.g_2 content, kotlin.jvm.functions.Function0 onRetry, c1.g3_2 loadingState, c1.g3_2 errorState,
             c1.g3_2 resultState, c1.g3_2 flagState, c1.g3_2 countState, c1.g3_2 labelState, c1.g3_2 hintState,
             c1.g3_2 summaryState, c1.g3_2 colorState, c1.g3_2 iconState, c1.g3_2 sizeState, c1.g3_2 widthState,
             c1.g3_2 heightState, c1.g3_2 paddingState, c1.g3_2 marginState, c1.g3_2 borderState,
@@ -309,7 +309,7 @@ public final class AgentEditorContent implements qe.Function4 {
                 rememberedValue = new StateResetAction(visibilityState, providerPreset, 16);
                 composer.o0(rememberedValue);
             }
-            qe.Function0 onDismiss = (qe.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
             boolean changed = composer.h(viewModel);
             Object rollbackCallback = composer.R();
             // Rebuilt when composer.h reports a change for viewModel, or on the empty marker, so a
@@ -318,7 +318,7 @@ public final class AgentEditorContent implements qe.Function4 {
                 rollbackCallback = new SettingsActions(viewModel, 29);
                 composer.o0(rollbackCallback);
             }
-            ProviderScreenKt.ProviderEditScreen(viewModel, resolved, onDismiss, (qe.Function1) rollbackCallback, prov,
+            ProviderScreenKt.ProviderEditScreen(viewModel, resolved, onDismiss, (kotlin.jvm.functions.Function1) rollbackCallback, prov,
                     fetchFlag, mode, this.onBack, this.onClose, composer, 0x180);
             composer.p(false);
         } else {
@@ -348,14 +348,14 @@ public final class AgentEditorContent implements qe.Function4 {
                     composer.o0(handler);
                     selectCallback = handler;
                 }
-                qe.Function1 onSelect = (qe.Function1) selectCallback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
                 boolean changed3 = composer.h(viewModel);
                 Object dismissCallback = composer.R();
                 if (changed3 || dismissCallback == empty) {
                     dismissCallback = new EditorStateAction(viewModel, nameState, visibilityState, 0);
                     composer.o0(dismissCallback);
                 }
-                SkillEditorKt.SkillEditorScreen(entry, formState, onSave, onSelect, (qe.Function0) dismissCallback,
+                SkillEditorKt.SkillEditorScreen(entry, formState, onSave, onSelect, (kotlin.jvm.functions.Function0) dismissCallback,
                         importOptions, composer, 0);
                 composer.p(false);
             } else {
@@ -390,7 +390,7 @@ public final class AgentEditorContent implements qe.Function4 {
                         openCallback = new HomeViewModelAction(viewModel, 18);
                         composer.o0(openCallback);
                     }
-                    qe.Function0 onOpen = (qe.Function0) openCallback;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCallback;
                     boolean changed2 = composer.h(viewModel);
                     Object saveCallback = composer.R();
                     if (changed2 || saveCallback == empty) {
@@ -406,7 +406,7 @@ public final class AgentEditorContent implements qe.Function4 {
                         composer.o0(handler);
                         selectCallback = handler;
                     }
-                    qe.Function1 onSelect = (qe.Function1) selectCallback;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectCallback;
                     boolean changed4 = composer.h(viewModel);
                     Object dismissCallback = composer.R();
                     if (changed4 || dismissCallback == empty) {
@@ -414,7 +414,7 @@ public final class AgentEditorContent implements qe.Function4 {
                         composer.o0(dismissCallback);
                     }
                     AgentComposables.subagentEditor(entry, agents, agentMap, listToolNames, formState, onOpen, onSave,
-                            onSelect, (qe.Function0) dismissCallback, composer, 0);
+                            onSelect, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0);
                     composer.p(false);
                 } else {
                     c1.d1_2 promptIdState = this.promptIdState;
@@ -523,7 +523,7 @@ public final class AgentEditorContent implements qe.Function4 {
                             saveCallback = new SaveContentAction(pvm, promptId, promptDraftState, visibilityState);
                             composer.o0(saveCallback);
                         }
-                        qe.Function4 onSave = (qe.Function4) saveCallback;
+                        kotlin.jvm.functions.Function4 onSave = (kotlin.jvm.functions.Function4) saveCallback;
                         Object dismissCallback = composer.R();
                         // Built on the empty marker only, since it captures just promptDraftState
                         // and visibilityState.
@@ -532,7 +532,7 @@ public final class AgentEditorContent implements qe.Function4 {
                             composer.o0(dismissCallback);
                         }
                         SettingsScreenHelpers.SettingsFormScreen(isNew, idValue, name, fragmentContent, fallback, scope,
-                                hasWorkspace, onSave, (qe.Function0) dismissCallback, composer, 0x6000000);
+                                hasWorkspace, onSave, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0x6000000);
                         composer.p(false);
                     } else if (currentScreen == ScreenKind.RemoteServers) {
                         composer.d0(-1168200334);
@@ -542,7 +542,7 @@ public final class AgentEditorContent implements qe.Function4 {
                             closeCallback = new ToggleStateAction(visibilityState, 13);
                             composer.o0(closeCallback);
                         }
-                        ComposeHelpersKt.showSessionScreen(null, (qe.Function0) closeCallback, composer, 0x30);
+                        ComposeHelpersKt.showSessionScreen(null, (kotlin.jvm.functions.Function0) closeCallback, composer, 0x30);
                         composer.p(false);
                     } else if (currentScreen == ScreenKind.Backup) {
                         composer.d0(-1168194626);
@@ -569,7 +569,7 @@ public final class AgentEditorContent implements qe.Function4 {
                             closeCallback = new ToggleStateAction(visibilityState, 14);
                             composer.o0(closeCallback);
                         }
-                        SettingsDivider.showBackupContent(backupViewModel, (qe.Function0) closeCallback, composer, 0x30);
+                        SettingsDivider.showBackupContent(backupViewModel, (kotlin.jvm.functions.Function0) closeCallback, composer, 0x30);
                         composer.p(false);
                     } else {
                         composer.d0(-1853030484);

@@ -3,7 +3,7 @@ package app.settings5;
 import app.agent.ui.ButtonDefaults;
 import app.core.Unit;
 import app.dropdown.DropdownIcons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.InsertionAdapter;
 import app.modifier.Modifier;
 import app.runtime.Composer;

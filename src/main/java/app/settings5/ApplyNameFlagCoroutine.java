@@ -2,12 +2,12 @@ package app.settings5;
 
 import ce.ResultKt;
 import ce.Unit;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import ze.StringUtils;
 
 /**

@@ -4,11 +4,11 @@ import app.imageviewer.ImageSelectionState;
 import ce.ResultKt;
 import ce.Unit;
 import de.CollectionsKt;
-import gf.CoroutineScope;
-import ge.Continuation;
-import ie.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Syncs the selection state with the current item list; variant chosen by id.
 public final class ChannelFeedCollector extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.imageviewer.ImageSelectionState;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ConditionalAction implements Function0 {
         this.items = list;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         List list = this.items;

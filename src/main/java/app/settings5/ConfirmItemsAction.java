@@ -2,8 +2,8 @@ package app.settings5;
 
 import java.util.ArrayList;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.imageviewer.ImageSelectionState;
 import app.kotlin.Unit;
 import app.runtime.MutableState;
@@ -27,7 +27,7 @@ public final class ConfirmItemsAction implements Function0 {
         this.visibleState = mutableState;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -21,10 +21,10 @@ import app.flow.ListIndexSetter;
 import app.backup3.StateUpdater2;
 import app.foundation.FoundationModifiers;
 import app.foundation.ScrollState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.generated.AppUtils;
 import app.generated.CommonUtils;
 import app.graphics.ColorKt;
@@ -141,7 +141,7 @@ public final class ContainerEditorContent implements Function3 {
         this.validityState = mutableState10;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
         Composer composer = (Composer) obj2;

@@ -7,8 +7,8 @@ import com.elviria.feature.agent.domain.container.ContainerProfile;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableState;
 import app.snapshots.ListState;
 

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.browser.compose.UiComponentsKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
 import app.runtime.Composer;

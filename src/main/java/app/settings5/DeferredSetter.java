@@ -6,7 +6,7 @@ import java.util.Set;
 import app.runtime.MutableState;
 import ce.Unit;
 import de.SetOpsKt;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 import ze.RegexReplacer;
 
 /**

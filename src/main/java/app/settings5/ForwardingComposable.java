@@ -1,10 +1,10 @@
 package app.settings5;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.imageviewer.ImageSelectionState;
 import app.sqlite.ComposeUiHelpers;
 import app.runtime.Composer;

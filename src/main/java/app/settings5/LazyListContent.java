@@ -14,7 +14,7 @@ import is.a0_2;
 import java.util.List;
 import k1.g_2;
 import o1.ListState;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 public final class LazyListContent implements Function1 {

@@ -5,7 +5,7 @@ import app.runtime.t_2;
 import app.runtime.v_2;
 import ce.Unit;
 import q1.r_2;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaPlayerLayer implements Function2 {
 

@@ -13,9 +13,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import f2.FocusManager;
 import q1.Modifier3;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ce.Unit;
 import zn.ReaderTextKt;
 

@@ -4,12 +4,12 @@ package app.settings5;
  * Calls callback with target when invoked, or does nothing when target is null. Both branch values
  * take the same path.
  */
-public final class NullableCallbackAction implements qe.Function0 {
+public final class NullableCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final prinomex.StorageCategory target;
-    public final qe.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NullableCallbackAction(prinomex.StorageCategory category, qe.Function1 function1, int i) {
+    public NullableCallbackAction(prinomex.StorageCategory category, kotlin.jvm.functions.Function1 function1, int i) {
         this.branch = i;
         this.target = category;
         this.callback = function1;

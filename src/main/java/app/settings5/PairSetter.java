@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.state.ListState;
 
 import kotlin.Pair;
@@ -25,7 +25,7 @@ public final class PairSetter implements Function1 {
         this.$apiKey = str;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         int i2 = this.$index;

@@ -1,8 +1,8 @@
 package app.settings5;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.settings3.ProviderFilter;

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.canvas.StrokeStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.Modifier4;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -30,7 +30,7 @@ public final class ParamsComposable implements Function2 {
         this.$$default = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.agent.work.TransferProgress;
 import app.containers.LabeledInputField;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressProvider implements Function0 {
 

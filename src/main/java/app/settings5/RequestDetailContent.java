@@ -11,7 +11,7 @@ import app.codec.TextStyle;
 import app.core.Unit;
 import app.brarelor.coroutines.FontWeight;
 import app.brarelor.coroutines.TextDecoration;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Alignment;
 import app.modifier.LayoutModifierKt;
 import app.modifier.Modifier;

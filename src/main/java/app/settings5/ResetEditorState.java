@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.runtime.MutableState;
 import ce.Unit;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the editor and clears the name being edited. Mode 0 also clears the skill and switches to

@@ -4,7 +4,7 @@ import agent.capture.ImageSnapshotCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import app.agent.work.PromptsViewModel;
 import app.coroutines.CoroutinesKt;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.prompts.PromptScope;

@@ -14,7 +14,7 @@ import app.badges.ProviderBadge;
 import app.check.Require;
 import app.codec.TextStyle;
 import app.color.ColorUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
 import app.lang.Unit;
 import app.links.LinkIcons;

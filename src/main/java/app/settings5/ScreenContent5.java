@@ -1,7 +1,7 @@
 package app.settings5;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.Modifier4;
 import app.proxy.SettingsUiKt;
 import app.runtime.Composer;
@@ -33,7 +33,7 @@ public final class ScreenContent5 implements Function2 {
         this.$onDismiss = function03;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import prinomex.ActionSource;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.runtime.CounterState;

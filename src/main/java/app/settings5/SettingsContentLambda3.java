@@ -2,9 +2,9 @@ package app.settings5;
 
 import app.runtime.Composer;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.settings3.ProxyConfig;
 import app.agent.work.ProxyTestState;
 

@@ -6,7 +6,7 @@ import app.agent.ui.SettingsGroupScope;
 import app.browser.compose.UiComponentsKt;
 import app.chat3.MarkdownTextKt;
 import app.core.NoWhenBranch;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Modifier;
 import app.layout.Modifier4;
 import app.rules.PromptEntry;
@@ -45,7 +45,7 @@ public final class SettingsGroupContent4 implements Function3 {
         this.$this_PromptDetailsScreen = promptEntry;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsGroupScope settingsGroupScope;
         switch (this.variant) {

@@ -5,7 +5,7 @@ import com.elviria.R;
 import app.agent.ui.ButtonScope;
 import app.codec.TextStyle;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import app.proxy.SettingsUiKt;
 import app.runtime.Composer;

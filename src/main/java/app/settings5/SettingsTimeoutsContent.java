@@ -4,8 +4,8 @@ import com.elviria.R;
 
 import app.agent.ui.SettingsGroupScope;
 import app.browser.compose.UiComponentsKt;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.runtime.Composer;
@@ -37,7 +37,7 @@ public final class SettingsTimeoutsContent implements Function3 {
         this.maxRetries = i3;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SettingsGroupScope settingsGroupScope = (SettingsGroupScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.coroutines.CoroutineScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.git.GitRepository;
 import app.runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class StateUpdater implements Function0 {
         this.$passes = mutableState;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The label is read at click time, not when the handler is built.
         String label = this.$bg.label;

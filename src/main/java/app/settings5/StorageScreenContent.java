@@ -9,7 +9,7 @@ import app.agent.ui.MeasurePolicy;
 import app.agent.ui.RowMeasurePolicy;
 import app.brarelor.coroutines.FontWeight;
 import app.codec.TextStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
 import app.agent.work.StorageUiState;
 import app.layout.Alignment;
@@ -57,7 +57,7 @@ public final class StorageScreenContent implements Function2 {
         this.$state = storageUiState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

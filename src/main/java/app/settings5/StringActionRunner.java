@@ -2,8 +2,8 @@ package app.settings5;
 
 import prinomex.ActionSource;
 import ce.Unit;
-import qe.Function0;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls $action with $type as the second argument. Id 0 passes the event's text as the first

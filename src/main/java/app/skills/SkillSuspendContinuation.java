@@ -2,8 +2,8 @@ package app.skills;
 
 import app.workspace.SuspendTask;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SkillSuspendContinuation extends ContinuationImpl {
     public final SuspendTask owner;

@@ -1,6 +1,6 @@
 package app.transaction;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import database.Database;
 

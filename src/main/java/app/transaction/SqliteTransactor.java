@@ -4,11 +4,11 @@ import java.io.IOException;
 
 import database.OpenHelper;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import k5.Transactor;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SqliteTransactor implements Transactor {
    public final TaggedDelegate holder;

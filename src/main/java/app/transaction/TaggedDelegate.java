@@ -94,8 +94,8 @@ import pk.RsaKeyGenParameters;
 import pk.RsaPrivateKeyParams;
 import pk.RsaPublicKeyParams;
 
-import qe.Function0;
-import qe.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import r3.ResourceHolder;
 
@@ -121,7 +121,7 @@ import tn.EncodableKey;
 
 import uc.LockedEntry;
 
-import he.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v.OffsetResolver;
 

@@ -63,7 +63,7 @@ import com.elviria.R;
  * Composable lambda for small bar and dialog pieces. Variant selects the piece, and enabled
  * switches between its two forms.
  */
-public final class ActionBarContent implements app.functions.Function2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean enabled;
 

@@ -23,14 +23,14 @@ import ce.Unit;
 
 import com.elviria.R;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.UUID;
 
-import qe.Function0;
-import qe.Function1;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import re.Intrinsics;
 

@@ -31,10 +31,10 @@ import com.elviria.feature.settings.domain.model.ModelMetadata;
 
 import java.util.List;
 
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 that runs one of several UI calls, chosen by variant. The six Object slots hold

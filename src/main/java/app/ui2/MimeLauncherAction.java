@@ -4,7 +4,7 @@ import app.bridge.Preferences;
 
 import app.ui.common.AbstractSqlWriter;
 
-public final class MimeLauncherAction implements app.functions.Function0 {
+public final class MimeLauncherAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Preferences launcher;
 

@@ -40,16 +40,16 @@ import app.ui3.TopBarColors;
  * Composable lambda taking a composer and change flags. Kind picks one of four button or top bar
  * layouts, and expanded picks the form inside each.
  */
-public final class PageContentLambda implements app.functions.Function2 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final app.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean expanded;
 
     /**
      * Both constructors set the same fields and differ only in parameter order. Check which one a
      * call site uses before reordering arguments.
      */
-    public PageContentLambda(app.functions.Function0 content, boolean expanded, int kind) {
+    public PageContentLambda(kotlin.jvm.functions.Function0 content, boolean expanded, int kind) {
         this.kind = kind;
         this.content = content;
         this.expanded = expanded;
@@ -165,7 +165,7 @@ public final class PageContentLambda implements app.functions.Function2 {
         }
     }
 
-    public PageContentLambda(boolean expanded, app.functions.Function0 content, int kind) {
+    public PageContentLambda(boolean expanded, kotlin.jvm.functions.Function0 content, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.content = content;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ce.Unit;
 

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Zero-argument action that hands callback either value or value moved one step. Kind picks which.
  */
-public final class StepInvoker implements app.functions.Function0 {
+public final class StepInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final app.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public StepInvoker(int value, int kind, app.functions.Function1 callback) {
+    public StepInvoker(int value, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

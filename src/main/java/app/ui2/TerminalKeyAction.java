@@ -11,7 +11,7 @@ import app.terminal.TerminalSession;
  * Zero-argument action bound to one session. Kind selects the single key, sequence, toggle or task
  * it triggers.
  */
-public final class TerminalKeyAction implements app.functions.Function0 {
+public final class TerminalKeyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TerminalSession session;
 

@@ -6,10 +6,10 @@ import app.generated.CommonUtils;
 import app.session.tasks.StateActionJob;
 import app.settings5.SelectionProviderLambda;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
-import qe.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import re.Intrinsics;
 
 /**

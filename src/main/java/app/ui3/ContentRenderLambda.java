@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ce.Unit;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one TextKt.b call so that the same call can be made again with a new

@@ -13,7 +13,7 @@ import app.terminal2.TerminalSessionManager;
 import ce.Unit;
 import com.termux.terminal.TerminalSession;
 import java.util.Iterator;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 /**

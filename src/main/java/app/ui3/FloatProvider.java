@@ -1,6 +1,6 @@
 package app.ui3;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatProvider implements Function0 {
     public final int mode;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.tasks.ScrollController2;
 import ce.Unit;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 scales the layer up in proportion to the overscroll; any other mode applies the

@@ -4,7 +4,7 @@ import ce.Unit;
 import o2.f1_2;
 import o2.g1_2;
 import o2.q0_2;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
 /**

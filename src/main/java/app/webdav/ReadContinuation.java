@@ -1,8 +1,8 @@
 package app.webdav;
 
 import ce.Result;
-import he.CoroutineSingletons;
-import ie.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call frame for S3Storage.download, keeping its resumed value and state label across

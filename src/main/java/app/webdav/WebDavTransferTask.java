@@ -11,10 +11,10 @@ import ce.ResultKt;
 import ce.Unit;
 import fh.RealCall;
 import app.editor2.c_2;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ui.icons.ByteStreamsKt;
 import app.util3.CloseableKt;
 

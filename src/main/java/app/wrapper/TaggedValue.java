@@ -95,8 +95,8 @@ import async.Completer;
 
 import outcome.ResultKt;
 
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 

@@ -9,7 +9,7 @@ import app.ui.common.AbstractSqlWriter;
 
 import ce.Unit;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 

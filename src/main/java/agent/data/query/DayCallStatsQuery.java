@@ -5,7 +5,7 @@ import app.sqlite.SqlStatement;
 
 import ce.Unit;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 

@@ -1,6 +1,6 @@
 package agent.data.query;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatsContinuation extends ContinuationImpl {
     public long sinceMillis;

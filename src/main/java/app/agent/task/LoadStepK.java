@@ -1,6 +1,6 @@
 package app.agent.task;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep copyEntries' locals across suspensions; the two arrays and owner survive each

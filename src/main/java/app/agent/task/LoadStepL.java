@@ -1,7 +1,7 @@
 package app.agent.task;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * name and path hold moveEntry's locals between suspensions.

@@ -1,7 +1,7 @@
 package app.agent.task;
 
 import java.util.ArrayList;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The lists, ranges, name and path keep collectPages' locals alive across each suspension point.

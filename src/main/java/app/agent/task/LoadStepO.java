@@ -2,7 +2,7 @@ package app.agent.task;
 
 import java.util.Collection;
 import java.util.Iterator;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The items, iterator, index and size fields let processEach continue its loop after a suspension.

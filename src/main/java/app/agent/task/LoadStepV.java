@@ -1,7 +1,7 @@
 package app.agent.task;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStepV extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.agent.task;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStepZ extends ContinuationImpl {
     public Object result;

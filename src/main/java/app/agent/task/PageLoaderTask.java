@@ -7,9 +7,9 @@ import app.imaging.BitmapDecoder;
 import app.settings5.TextActionHandler;
 import ce.ResultKt;
 import ce.Unit;
-import ge.Continuation;
-import ie.SuspendLambda;
-import qe.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
 
 /**

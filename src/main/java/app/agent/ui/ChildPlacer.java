@@ -2,7 +2,7 @@ package app.agent.ui;
 
 import app.constraints.Direction;
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import app.layout.Measurable;
 import app.layout.Placement;

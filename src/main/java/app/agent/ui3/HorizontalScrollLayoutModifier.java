@@ -2,7 +2,7 @@ package app.agent.ui3;
 
 import app.agent.ui.PlaceAction;
 import app.collections.EmptyMap;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.input.TransformedText;
 import app.internal.Intrinsics;
 import app.layout.MeasurePolicy;

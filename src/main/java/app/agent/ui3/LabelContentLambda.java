@@ -3,7 +3,7 @@ package app.agent.ui3;
 import app.canvas.ColorProvider;
 import app.codec.TextStyle;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -1,6 +1,6 @@
 package app.agent.ui3;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 answers "can scroll forward" (position below maxPosition). Any other kind answers "can

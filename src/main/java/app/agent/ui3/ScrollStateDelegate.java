@@ -2,7 +2,7 @@ package app.agent.ui3;
 
 import app.coroutines.ContinuationImpl;
 import app.flow.MutatePriority;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerKt;
 import app.runtime.DerivedState;
 import app.tasks.ScrollableState;

@@ -10,7 +10,7 @@ import app.brarelor.coroutines.TextDecoration;
 import app.codec.ParagraphStyle;
 import app.codec.TextStyle;
 import app.codec.TextStyles;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.platform.DistributionKeys;

@@ -10,12 +10,12 @@ import ce.Result;
 import ce.ResultKt;
 import ce.Unit;
 import de.EmptyList;
-import ge.Continuation;
-import gf.CoroutineScope;
-import ie.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.IOException;
 import java.io.InputStream;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util3.CloseableKt;
 
 /**

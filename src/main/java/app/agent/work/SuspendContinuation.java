@@ -1,7 +1,7 @@
 package app.agent.work;
 
-import ge.Continuation;
-import ie.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for owner.collect. label holds the resume point and result holds the value the

@@ -7,7 +7,7 @@ import app.agent.ui.LayoutFns;
 import app.agent.ui.MeasurePolicy;
 import app.brarelor.coroutines.FontWeight;
 import app.codec.TextStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.back.BackIcon;
 import app.icons.close.CloseIcon;
 import app.icons.common.CommonIcons;

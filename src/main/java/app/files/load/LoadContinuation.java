@@ -1,6 +1,6 @@
 package app.files.load;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Object result;

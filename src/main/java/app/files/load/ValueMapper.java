@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import q1.Modifier3;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ValueMapper implements Function1 {
         this.id = i;
     }
 
-    @Override // qe.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

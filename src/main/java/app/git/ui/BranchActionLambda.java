@@ -11,7 +11,7 @@ import app.agent.ui.MeasurePolicy;
 import app.brarelor.coroutines.FontWeight;
 import app.check.Require;
 import app.codec.TextStyle;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

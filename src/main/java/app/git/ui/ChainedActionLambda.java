@@ -1,7 +1,7 @@
 package app.git.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 
 // Runs the first action, then passes the message to the callback.

@@ -6,9 +6,9 @@ import app.generated.AppUtils;
 import app.settings5.ProviderScreenKt;
 import app.ui.UiHelpers;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three renderers share this class. The constructor used fixes kind, and kind decides how the
@@ -39,7 +39,7 @@ public final class ComposeRenderer implements Function2 {
         this.changedMask = i3;
     }
 
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -1,8 +1,8 @@
 package app.git.ui;
 
 import app.containers.AgentComposables;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.rules.PromptEntry;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.git.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.GitStatus;
 import app.lazylist.LazyListState;
 import app.runtime.Composer;

@@ -13,7 +13,7 @@ import app.ui.util.AppHelpers;
 import app.runtime.Composer;
 import ce.Unit;
 import d2.ImageVector;
-import qe.Function3;
+import kotlin.jvm.functions.Function3;
 import re.Intrinsics;
 import app.ui3.IconKt;
 import app.ui3.TextKt;

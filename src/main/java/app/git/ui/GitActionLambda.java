@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.git2.GitCreateBranch;
 import app.git2.GitRefEdit;
 import app.git2.GitViewModel;

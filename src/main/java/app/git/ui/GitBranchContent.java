@@ -27,7 +27,7 @@ import app.compose.node.ColorKeys;
 import app.compose.node.ComposeDefaults;
 import app.compose.node.NodeHashSetter;
 import app.compose.node.NodeSetterInt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.git.GitStatus;
 import app.kotlin.Unit;
 import app.runtime.Composer;

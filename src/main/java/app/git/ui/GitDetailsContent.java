@@ -20,7 +20,7 @@ import app.compose.node.ComposeDefaults;
 import app.core.Require;
 import app.flow.ClickableKt;
 import app.flow.ShapeHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Unit;
 import app.reader.ReaderTextKt;
 import app.runtime.Composer;

@@ -5,9 +5,9 @@ import com.elviria.R;
 import app.git.GitFileChange;
 import app.ui.agent.AgentUiUtils;
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one file row with a single action label. Kind 0 shows the unstage label and minus icon,
@@ -38,7 +38,7 @@ public final class GitStageAction implements Function2 {
      * The first argument must be a c1.t_2 and the second a Number. When U returns false, no
      * callbacks are built and X is called instead.
      */
-    @Override // qe.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object arg0) {
         int intValue = ((Number) arg0).intValue();
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import java.util.List;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies mapper to the element at the given index. Every kind runs the same code, and kind only
@@ -19,7 +19,7 @@ public final class IndexedMapper implements Function1 {
         this.items = list;
     }
 
-    @Override // qe.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

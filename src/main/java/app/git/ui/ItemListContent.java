@@ -3,8 +3,8 @@ package app.git.ui;
 import java.util.List;
 
 import app.functions.FiveArgLambda;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.git.GitStash;
 import app.kotlin.Unit;
 import app.lazylist.LazyItemScope;

@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one menu entry, and its fields are set once and never reassigned.

@@ -1,7 +1,7 @@
 package app.git.ui;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.git.GraphCommit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

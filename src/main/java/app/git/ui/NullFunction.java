@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns null. The one shared INSTANCE holds no state.
@@ -8,7 +8,7 @@ import qe.Function1;
 public final class NullFunction implements Function1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
-    @Override // qe.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return null;
     }

@@ -7,8 +7,8 @@ import app.git.GitGraph;
 import app.git.GraphCommit;
 import app.theme2.DimensKeys;
 import ce.Unit;
-import qe.Function1;
-import qe.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one graph row per index. Row content comes from rows, while the corner shape uses the size
@@ -43,7 +43,7 @@ public final class PanelContent implements Function4 {
         this.onSelect = function1;
     }
 
-    @Override // qe.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.c_2 itemScope = (c0.c_2) obj;
         int intValue = ((Number) obj2).intValue();

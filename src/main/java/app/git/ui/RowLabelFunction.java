@@ -7,7 +7,7 @@ import app.agent.work.SubAgentUiEntry;
 import app.chat3.ChatRenderItem;
 import app.mcp.McpServerEntry;
 import app.todo.ChatSession;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to a row label, with kind choosing the list's element type and the label.
@@ -26,7 +26,7 @@ public final class RowLabelFunction implements Function1 {
      * The argument must be a Number, and its intValue is the index, so fractions are truncated. An
      * index outside items throws before anything is returned.
      */
-    @Override // qe.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object indexObj) {
         switch (this.kind) {
             // These kinds, like 1–3, 6–9 and 11–14, still read the element so a bad index fails,

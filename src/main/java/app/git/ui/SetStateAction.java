@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.git.GitTag;
 import app.kotlin.ModelCredentials;
 import app.kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.git.ui;
 
 import ce.Unit;
-import qe.Function0;
-import qe.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the target's path to action. Kinds 0 and 1 need a DirItem target and kinds 2 and above a
@@ -19,7 +19,7 @@ public final class StringActionRunner implements Function0 {
         this.target = gitUiMarker;
     }
 
-    @Override // qe.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -13,7 +13,7 @@ import app.codec.TextStyle;
 import app.containers.ContainerImagesKt;
 import app.draw.ModifierFns;
 import app.flow.ClickableKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.canvas.ColorKt;
 import app.graphics.ColorSource;
 import app.lang.Unit;

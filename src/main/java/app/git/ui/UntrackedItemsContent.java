@@ -2,8 +2,8 @@ package app.git.ui;
 
 import android.content.Context;
 import app.compose.ComposableLambdas;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.lazylist.LazyItemScope;
 import app.list.ItemList;
 import app.runtime.Composer;

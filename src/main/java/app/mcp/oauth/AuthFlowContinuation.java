@@ -1,7 +1,7 @@
 package app.mcp.oauth;
 
 import com.elviria.feature.agent.domain.mcp.auth.AuthorizationServerMetadata;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AuthFlowContinuation extends ContinuationImpl {
     public OAuthClientRegistration clientRegistration;

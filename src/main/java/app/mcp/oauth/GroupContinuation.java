@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for TokenStore.updateStore; the fields keep its locals alive across suspension

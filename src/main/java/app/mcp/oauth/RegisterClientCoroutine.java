@@ -16,16 +16,16 @@ import ce.Result;
 import ce.ResultKt;
 import ce.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.serialization.KSerializer;
 
-import qe.Function2;
-import qe.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.mcp.oauth;
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
 import com.elviria.feature.agent.domain.mcp.auth.AuthorizationServerMetadata;
 import com.elviria.feature.agent.domain.mcp.auth.ProtectedResourceMetadata;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;

@@ -21,7 +21,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vf.b1_2;
 import vf.g0_2;

@@ -1,7 +1,7 @@
 package app.mcp.oauth;
 
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServerConfigContinuation extends ContinuationImpl {
     public OAuthClientRegistration registration;

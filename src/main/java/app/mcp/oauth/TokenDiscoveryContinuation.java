@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TokenDiscoveryContinuation extends ContinuationImpl {
     public int state;

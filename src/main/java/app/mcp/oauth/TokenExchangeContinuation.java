@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import ie.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.IOException;
 

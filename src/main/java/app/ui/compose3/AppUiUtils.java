@@ -84,8 +84,8 @@ import q2.d_2;
 import q2.e_2;
 import q2.g_2;
 
-import qe.Function0;
-import qe.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.ui3.ActionCard;
 import app.runtime.Composer;
 import ce.Unit;
 import q1.Modifier;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both constructors take the same types, and the order of color and padding sets the kind.

@@ -3,8 +3,8 @@ package app.ui.content;
 import app.codec.TextStyle;
 import app.runtime.Composer;
 import ce.Unit;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wo.MarkdownNode;
 
 /**

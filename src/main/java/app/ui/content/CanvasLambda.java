@@ -3,7 +3,7 @@ package app.ui.content;
 import app.runtime.Composer;
 import ce.Unit;
 import q1.Modifier;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable callback that calls renderCanvasContent again with every captured argument.

@@ -5,7 +5,7 @@ import app.codec.TextStyle;
 import app.runtime.Composer;
 import ce.Unit;
 import q1.Modifier;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import wo.MarkdownNode;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import ce.Unit;
 import n3.LayoutDirection;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 import z1.DrawScope;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import ce.Unit;
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 import k2.PointerInputScope;
 
 /**

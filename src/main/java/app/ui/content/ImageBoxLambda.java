@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.runtime.Composer;
 import ce.Unit;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same renderContentBox call. The changed argument is not stored, and the

@@ -7,7 +7,7 @@ import app.codec.AnnotatedString;
 import ce.Pair;
 import de.CollectionsKt;
 import de.MapsKt;
-import qe.Function0;
+import kotlin.jvm.functions.Function0;
 import wo.MarkdownNode;
 
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import app.containers.MarkdownTheme;
 import app.runtime.Composer;
 import ce.Unit;
 import pb.BlockStyles;
-import qe.Function1;
-import qe.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wo.MarkdownNode;
 
 /**

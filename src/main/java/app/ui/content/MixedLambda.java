@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import ce.Unit;
 import pb.BlockStyles;
 import q1.Modifier;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import wo.MarkdownNode;
 
 /**

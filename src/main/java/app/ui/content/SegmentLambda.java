@@ -7,8 +7,8 @@ import app.codec.TextStyle;
 import app.runtime.Composer;
 import ce.Unit;
 import q1.Modifier;
-import qe.Function1;
-import qe.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import re.Intrinsics;
 
 import java.util.Map;

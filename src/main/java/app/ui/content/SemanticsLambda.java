@@ -4,7 +4,7 @@ import app.containers.MarkdownA11yLabels;
 import re.Intrinsics;
 import ui.semantics.SemanticsPropertyReceiver;
 import ce.Unit;
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 applies the blockquote label. Any other kind applies the copy-code label and then calls

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.codec.TextStyle;
 import app.runtime.Composer;
 import ce.Unit;
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 import wo.MarkdownNode;
 
 /**

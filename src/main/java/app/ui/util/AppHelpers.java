@@ -89,7 +89,7 @@ import input.FontStyleDefaults;
 
 import jvm.ClassNames;
 import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 
 import keyinfo.ParsedKeyInfo;
 

@@ -8,7 +8,7 @@ import app.workspace.AgentSuspendTask;
 
 import gf.CoroutinesKt;
 import gf.Dispatcher;
-import gf.Job;
+import kotlinx.coroutines.Job;
 
 import re.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.work.constraints;
 import constraint.controllers.ConstraintController;
 
 import re.Intrinsics;
-import re.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a controller to its class's simple name. It holds no state, so one shared instance serves
@@ -18,7 +18,7 @@ public final class ControllerNameMapper extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // qe.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ConstraintController constraintController = (ConstraintController) obj;
         Intrinsics.f(constraintController, "it");

@@ -26,9 +26,9 @@ import vf.p0_2;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.GeneratedSerializer;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import xf.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable record of a chat session. id, title, createdAt and updatedAt are required in

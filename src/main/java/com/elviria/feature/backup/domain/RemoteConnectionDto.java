@@ -113,7 +113,7 @@ public final class RemoteConnectionDto {
         public final RemoteConnectionDto deserialize(Decoder decoder) {
             re.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            uf.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Integer sortOrder = null;
             String id = null;
             String name = null;

@@ -94,7 +94,7 @@ public final class RemoteMountDto {
         public final RemoteMountDto deserialize(Decoder decoder) {
             re.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            uf.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These are placeholders only. The constructor swaps in the declared defaults whenever
             // the matching bit is clear.

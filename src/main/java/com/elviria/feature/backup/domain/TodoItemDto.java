@@ -100,7 +100,7 @@ public final class TodoItemDto {
         public final TodoItemDto deserialize(Decoder decoder) {
             re.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            uf.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int priority = 0;
             int order = 0;

@@ -20,7 +20,7 @@ import re.Intrinsics;
 
 import rf.UnknownFieldException;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import vf.GeneratedSerializer;
 import vf.PluginGeneratedSerialDescriptor;

@@ -15,7 +15,7 @@ import rf.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import vf.ColorTokensZ;
 import vf.GeneratedDescriptor;

@@ -12,7 +12,7 @@ import rf.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import vf.AgentService;
 import vf.ColorTokensZ;

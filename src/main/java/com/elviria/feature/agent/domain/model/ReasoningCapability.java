@@ -25,7 +25,7 @@ import rf.UnknownFieldException;
 
 import app.proxy.b_2;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import vf.BooleanSerializer;
 import vf.GeneratedSerializer;

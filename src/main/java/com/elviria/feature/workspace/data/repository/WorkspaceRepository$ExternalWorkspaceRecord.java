@@ -24,7 +24,7 @@ import vf.ColorTokensZ;
 
 import xf.JsonEncoderImpl;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable value with three string properties; equality and hashing use all three.

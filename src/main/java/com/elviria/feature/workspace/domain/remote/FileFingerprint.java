@@ -23,7 +23,7 @@ import vf.ColorTokensZ;
 
 import xf.JsonEncoderImpl;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * size and mtimeMs are required when decoding; sha256 is optional and nullable.

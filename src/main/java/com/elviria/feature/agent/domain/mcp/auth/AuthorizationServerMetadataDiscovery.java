@@ -6,13 +6,13 @@ import ce.Unit;
 
 import de.CollectionsKt;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 import app.mcp.oauth.UrlUtils;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.net.URI;
 import java.util.List;
@@ -25,9 +25,9 @@ import app.logging.FileLogger;
 
 import ze.StringsKt;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that resolves authorization server metadata for $issuer. It tries well-known

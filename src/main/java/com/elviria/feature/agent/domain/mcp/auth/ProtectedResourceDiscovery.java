@@ -8,12 +8,12 @@ import ce.Unit;
 import de.CollectionsKt;
 import de.EmptyList;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.net.URI;
 import java.util.List;
@@ -22,9 +22,9 @@ import kotlinx.serialization.KSerializer;
 
 import ze.StringsKt;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that derives the protected resource well-known URL from $resourceUrl, fetches it

@@ -4,18 +4,18 @@ import ce.Result;
 import ce.ResultKt;
 import ce.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.serialization.KSerializer;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that fetches protected resource metadata from $resourceUrl itself. No well-known

@@ -4,11 +4,11 @@ import ce.Result;
 import ce.ResultKt;
 import ce.Unit;
 
-import gf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mcp.oauth.TokenStore;
 
-import ie.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -20,9 +20,9 @@ import ze.Charsets;
 
 import app.logging.FileLogger;
 
-import ge.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qe.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that loads the StoreRoot from the token store file, always yielding a value

@@ -17,7 +17,7 @@ import vf.p0_2;
 
 import xf.u_2;
 
-import uf.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import rf.UnknownFieldException;
 
