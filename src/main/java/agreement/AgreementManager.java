@@ -8,7 +8,7 @@ import re.k_2;
 
 public final class AgreementManager {
     private static final Companion Companion = new Companion(0);
-    public static final q4.c_2 agreementAcceptedKey = new q4.c_2("agreement_accepted");
+    public static final androidx.datastore.preferences.core.Preferences.Key agreementAcceptedKey = new androidx.datastore.preferences.core.Preferences.Key("agreement_accepted");
     public final Context context;
     public final ScopedFlow agreementStore;
 

@@ -1,6 +1,6 @@
 package agent.core;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ToolExecutor.execute call.

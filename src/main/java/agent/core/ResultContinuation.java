@@ -2,7 +2,7 @@ package agent.core;
 
 import prinomex.RenderSpec;
 import agent.stream.ModelProvider;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ToolExecutor.resolveAction call.

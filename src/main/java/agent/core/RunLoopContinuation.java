@@ -1,8 +1,8 @@
 package agent.core;
 
 import agent.stream.ModelProvider;
-import continuations.ContinuationImpl;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import state.RunState;

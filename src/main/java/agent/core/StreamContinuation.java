@@ -1,7 +1,7 @@
 package agent.core;
 
 import agent.stream.ModelProvider;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jvm.CallResult;
 
 /**

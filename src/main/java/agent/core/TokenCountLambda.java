@@ -1,13 +1,13 @@
 package agent.core;
 
-import base.ResultKt;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import ce.ResultKt;
+import ce.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import jvm.CallResult;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two variants share this class and both estimate at 4 chars per token. Variant 0 reads messages

@@ -16,7 +16,7 @@ import jvm.Intrinsics;
  */
 public final class TokenEstimator {
     public static final TokenEstimator INSTANCE = new TokenEstimator();
-    public static final com.google.gson.j gson = new com.google.gson.j();
+    public static final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     private TokenEstimator() {
     }
@@ -75,7 +75,7 @@ public final class TokenEstimator {
             TokenBudget tokenBudget = TokenBudget.INSTANCE;
             // Each tool costs its name, description and schema serialized through the gson field,
             // plus 16.
-            String str = toolBase.getName() + toolBase.getDescription() + gson.f(toolBase.getSchema());
+            String str = toolBase.getName() + toolBase.getDescription() + gson.toJson(toolBase.getSchema());
             tokenBudget.getClass();
             tokens += (long) TokenBudget.estimateTokens(charsPerToken, str) + 16;
         }

@@ -7,7 +7,7 @@ import app.di.DatabaseProvider;
 
 import app.util2.SqlMigration;
 
-import ce.Failure;
+import kotlin.Result.Failure;
 import ce.ResultKt;
 
 import com.elviria.feature.agent.data.local.database.AgentDatabase;
@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import m5.Migration;
+import androidx.room.migration.Migration;
 
 import re.Intrinsics;
 

@@ -21,7 +21,7 @@ public abstract class ContentUtils {
       Object element;
       while(containsToolOrThinking.hasNext()) {
          element = containsToolOrThinking.next();
-         com.google.gson.q_2 part = (com.google.gson.q_2)element;
+         com.google.gson.JsonObject part = (com.google.gson.JsonObject)element;
          if (!de.o_2.K0((Iterable) excludedTypes, partType(part))) {
             filteredParts.add(element);
          }
@@ -40,7 +40,7 @@ public abstract class ContentUtils {
          while(true) {
             if (filteredIterator.hasNext()) {
                element = filteredIterator.next();
-               com.google.gson.q_2 filteredPart = (com.google.gson.q_2)element;
+               com.google.gson.JsonObject filteredPart = (com.google.gson.JsonObject)element;
                if (!re.k_2.b(partType(filteredPart), "thought") && !re.k_2.b(partType(filteredPart), "function_call")) {
                   continue;
                }
@@ -58,12 +58,12 @@ public abstract class ContentUtils {
          } else {
             // Serializes every kept part in input order, including plain text, not just the
             // thought and function call parts.
-            com.google.gson.l_2 array = new com.google.gson.l_2();
+            com.google.gson.JsonArray array = new com.google.gson.JsonArray();
             Iterator arrayIterator = filteredParts.iterator();
 
             while(arrayIterator.hasNext()) {
-               com.google.gson.q_2 item = (com.google.gson.q_2)arrayIterator.next();
-               array.l(item);
+               com.google.gson.JsonObject item = (com.google.gson.JsonObject)arrayIterator.next();
+               array.add(item);
             }
 
             return array.toString();
@@ -75,16 +75,16 @@ public abstract class ContentUtils {
     * Returns the string value of "type". Returns null when the key is missing or holds any other
     * kind of element.
     */
-   public static final String partType(com.google.gson.q_2 part) {
-      com.google.gson.n_2 typeElem = part.o("type");
+   public static final String partType(com.google.gson.JsonObject part) {
+      com.google.gson.JsonElement typeElem = part.get("type");
       String type;
       if (typeElem != null) {
          resolve: {
-            com.google.gson.n_2 nonNullElem = typeElem instanceof com.google.gson.p_2 ? null : typeElem;
+            com.google.gson.JsonElement nonNullElem = typeElem instanceof com.google.gson.JsonNull ? null : typeElem;
             if (nonNullElem != null) {
-               com.google.gson.r_2 primitive = nonNullElem instanceof com.google.gson.r_2 ? (com.google.gson.r_2)nonNullElem : null;
+               com.google.gson.JsonPrimitive primitive = nonNullElem instanceof com.google.gson.JsonPrimitive ? (com.google.gson.JsonPrimitive)nonNullElem : null;
                if (primitive != null) {
-                  type = primitive.h();
+                  type = primitive.getAsString();
                   break resolve;
                }
             }

@@ -46,7 +46,7 @@ public final class StreamAccumulator {
 
       public String argumentsJson;
 
-      public com.google.gson.q_2 stepJson;
+      public com.google.gson.JsonObject stepJson;
    }
 
    public Usage usage;
@@ -59,12 +59,12 @@ public final class StreamAccumulator {
       this.usage = new Usage(0, 0, 0);
    }
 
-   public final InteractionEvent processEvent(com.google.gson.q_2 sse) throws InteractionException {
+   public final InteractionEvent processEvent(com.google.gson.JsonObject sse) throws InteractionException {
       // Usage from metadata.total_usage is applied before any dispatch on event type. It therefore
       // updates even for events that are otherwise ignored.
-      com.google.gson.q_2 meta = AgentUiUtils.getObjectProperty(sse, "metadata");
+      com.google.gson.JsonObject meta = AgentUiUtils.getObjectProperty(sse, "metadata");
       if (meta != null) {
-         com.google.gson.q_2 usageObj = AgentUiUtils.getObjectProperty(meta, "total_usage");
+         com.google.gson.JsonObject usageObj = AgentUiUtils.getObjectProperty(meta, "total_usage");
          if (usageObj != null) {
             this.usage = AgentUiUtils.parseUsage(usageObj);
          }
@@ -80,7 +80,7 @@ public final class StreamAccumulator {
       String text = "";
       String code = null;
       if (re.k_2.b(typeVal, "step.start")) {
-         com.google.gson.q_2 step = AgentUiUtils.getObjectProperty(sse, "step");
+         com.google.gson.JsonObject step = AgentUiUtils.getObjectProperty(sse, "step");
          if (step != null) {
             // step.start and step.delta both create step state on demand, so either can arrive
             // first for an index.
@@ -137,7 +137,7 @@ public final class StreamAccumulator {
 
             // A step.start carrying arguments replaces argumentsJson. argumentsBuffer, filled by
             // deltas, is left untouched.
-            com.google.gson.n_2 argsJson = AgentUiUtils.getObjectProperty(step, "arguments");
+            com.google.gson.JsonElement argsJson = AgentUiUtils.getObjectProperty(step, "arguments");
             if (argsJson != null) {
                String argsText = argsJson.toString();
                this.recorder.record(argsText);
@@ -148,11 +148,11 @@ public final class StreamAccumulator {
             // not duplicate streamed text. Empty strings are still recorded but do not set
             // hasContent.
             if (textBuf.length() == 0) {
-               com.google.gson.l_2 content = AgentUiUtils.getArrayProperty(step, "content");
+               com.google.gson.JsonArray content = AgentUiUtils.getArrayProperty(step, "content");
                if (content != null) {
-                  for (com.google.gson.n_2 element : (ArrayList<com.google.gson.n_2>) content.c) {
-                     if (element instanceof com.google.gson.q_2) {
-                        com.google.gson.q_2 part = element.f();
+                  for (com.google.gson.JsonElement element : content.asList()) {
+                     if (element instanceof com.google.gson.JsonObject) {
+                        com.google.gson.JsonObject part = element.getAsJsonObject();
                         if (re.k_2.b(AgentUiUtils.getStringProperty(part, "type"), "text")) {
                            String t = AgentUiUtils.getStringProperty(part, "text");
                            if (t == null) {
@@ -172,11 +172,11 @@ public final class StreamAccumulator {
 
             // Images are checked on every step.start, even when text is already buffered. Only an
             // image that parses sets hasContent.
-            com.google.gson.l_2 content = AgentUiUtils.getArrayProperty(step, "content");
+            com.google.gson.JsonArray content = AgentUiUtils.getArrayProperty(step, "content");
             if (content != null) {
-               for (com.google.gson.n_2 element : (ArrayList<com.google.gson.n_2>) content.c) {
-                  if (element instanceof com.google.gson.q_2) {
-                     com.google.gson.q_2 part = element.f();
+               for (com.google.gson.JsonElement element : content.asList()) {
+                  if (element instanceof com.google.gson.JsonObject) {
+                     com.google.gson.JsonObject part = element.getAsJsonObject();
                      if (re.k_2.b(AgentUiUtils.getStringProperty(part, "type"), "image") && AgentUiUtils.parseAgentImage(part) != null) {
                         this.hasContent = true;
                      }
@@ -191,7 +191,7 @@ public final class StreamAccumulator {
             }
          }
       } else if (re.k_2.b(typeVal, "step.delta")) {
-         com.google.gson.q_2 delta = AgentUiUtils.getObjectProperty(sse, "delta");
+         com.google.gson.JsonObject delta = AgentUiUtils.getObjectProperty(sse, "delta");
          if (delta != null) {
             Integer idx = AgentUiUtils.getIntProperty(sse, "index");
             Object existing = this.stepsByIndex.get(idx);
@@ -225,7 +225,7 @@ public final class StreamAccumulator {
                   case "thought_summary": {
                      // Thought text may sit in a nested content object or directly on the delta
                      String thought = null;
-                     com.google.gson.q_2 thoughtContent = AgentUiUtils.getObjectProperty(delta, "content");
+                     com.google.gson.JsonObject thoughtContent = AgentUiUtils.getObjectProperty(delta, "content");
                      if (thoughtContent != null) {
                         thought = AgentUiUtils.getStringProperty(thoughtContent, "text");
                      }
@@ -283,7 +283,7 @@ public final class StreamAccumulator {
          }
       } else if (re.k_2.b(typeVal, "step.stop")) {
          // Per-step usage replaces the running usage rather than adding to it.
-         com.google.gson.q_2 usageObj = AgentUiUtils.getObjectProperty(sse, "usage");
+         com.google.gson.JsonObject usageObj = AgentUiUtils.getObjectProperty(sse, "usage");
          if (usageObj != null) {
             this.usage = AgentUiUtils.parseUsage(usageObj);
             return null;
@@ -293,7 +293,7 @@ public final class StreamAccumulator {
             // failed is set before throwing, so the state reflects the error even though this call
             // throws. code stays null when there is no error object.
             this.failed = true;
-            com.google.gson.q_2 err = AgentUiUtils.getObjectProperty(sse, "error");
+            com.google.gson.JsonObject err = AgentUiUtils.getObjectProperty(sse, "error");
             if (err != null) {
                code = AgentUiUtils.getStringProperty(err, "code");
             }
@@ -309,7 +309,7 @@ public final class StreamAccumulator {
 
          // Lifecycle events carry the overall status, usage, final steps and errors
          if (typeVal != null && ze.t_2.R(typeVal, "interaction.", false)) {
-            com.google.gson.q_2 interaction = AgentUiUtils.getObjectProperty(sse, "interaction");
+            com.google.gson.JsonObject interaction = AgentUiUtils.getObjectProperty(sse, "interaction");
             String statusVal;
             // The interaction's own status wins, then the event's status field, then the status
             // derived from the event name. The derived status is used only if it is listed in
@@ -333,17 +333,17 @@ public final class StreamAccumulator {
             }
 
             if (interaction != null) {
-               com.google.gson.q_2 usageObj = AgentUiUtils.getObjectProperty(interaction, "usage");
+               com.google.gson.JsonObject usageObj = AgentUiUtils.getObjectProperty(interaction, "usage");
                if (usageObj != null) {
                   this.usage = AgentUiUtils.parseUsage(usageObj);
                }
             }
 
             if (interaction != null) {
-               com.google.gson.l_2 stepsArray = AgentUiUtils.getArrayProperty(interaction, "steps");
+               com.google.gson.JsonArray stepsArray = AgentUiUtils.getArrayProperty(interaction, "steps");
                if (stepsArray != null) {
                   // An empty steps array leaves previously parsed steps in place.
-                  if (stepsArray.c.size() <= 0) {
+                  if (stepsArray.size() <= 0) {
                      stepsArray = null;
                   }
 
@@ -354,18 +354,18 @@ public final class StreamAccumulator {
             }
 
             if (interaction != null) {
-               com.google.gson.l_2 errors = AgentUiUtils.getArrayProperty(interaction, "errors");
+               com.google.gson.JsonArray errors = AgentUiUtils.getArrayProperty(interaction, "errors");
                if (errors != null) {
                   // Only one error's message is used, and only if that element is an object that
                   // carries a message.
-                  com.google.gson.n_2 firstError = (com.google.gson.n_2) de.o_2.Q0(errors);
+                  com.google.gson.JsonElement firstError = (com.google.gson.JsonElement) de.o_2.Q0(errors);
                   if (firstError != null) {
-                     if (!(firstError instanceof com.google.gson.q_2)) {
+                     if (!(firstError instanceof com.google.gson.JsonObject)) {
                         firstError = null;
                      }
 
                      if (firstError != null) {
-                        String message = AgentUiUtils.getStringProperty(firstError.f(), "message");
+                        String message = AgentUiUtils.getStringProperty(firstError.getAsJsonObject(), "message");
                         if (message != null) {
                            this.errorMessage = message;
                         }

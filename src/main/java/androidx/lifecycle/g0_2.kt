@@ -20,7 +20,7 @@ import base.ResultAccess
 import base.ResultSupport
 import base.UnitValue
 import base.UnreachableBranchException
-import base.ValuePair
+import ce.ValuePair
 import blocks.EditBlock
 import blocks.StateCollector
 import callbacks.FrameUpdater
@@ -103,7 +103,7 @@ import queries.SessionQuery
 import repository.MessageRepository
 import runtime.IntValue
 import runtime.MutableValue
-import runtime.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import runtime.SnapshotFlows
 import runtime.SnapshotReader
 import runtime.ValueSource

@@ -2,12 +2,12 @@ package app.agent2;
 
 import app.logging.FileLogger;
 
-import collections.EmptySet;
+import de.EmptySet;
 import collections.SetOpsKt;
 
 import flow.FlowBuilders;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.ReadonlyStateFlow;
 

@@ -37,29 +37,29 @@ import com.elviria.feature.settings.domain.model.ModelMetadata;
 
 import coroutines.Dispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import jvm.ClassNames;
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import kotlinx.serialization.KSerializer;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import scheduling.DispatcherHolder;
 import scheduling.DispatcherProvider;
 
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import serializers.ElementListSerializer;
 import serializers.EnumSerializers;
 import serializers.StringMapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import sqlite.SQLiteMethods;
 

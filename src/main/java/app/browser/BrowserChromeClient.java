@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.chat3.DispatchAction;
 
-import de.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 /**
  * WebChromeClient bound to one tab through stateProvider; console, dialog and progress events

@@ -8,7 +8,7 @@ import app.logging.FileLogger;
 import ce.ResultKt;
 import ce.Unit;
 
-import de.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import de.CollectionsKt;
 
 import kotlin.coroutines.Continuation;

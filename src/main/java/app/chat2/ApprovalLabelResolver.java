@@ -10,7 +10,7 @@ import agent.PendingToolPermission;
 import agent.approval.notification.ApprovalKind;
 import app.plan.PlanApprovalRequest;
 import ce.ResultKt;
-import ce.Triple;
+import kotlin.Triple;
 import ce.Unit;
 import d8.QuestionRequest;
 import kotlin.coroutines.Continuation;

@@ -3,8 +3,8 @@ package app.chat2;
 import app.workspace.SuspendWrapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.s0_2;
 
 /**

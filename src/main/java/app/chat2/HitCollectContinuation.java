@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import ce.Triple;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.sqlite.ComposeUiHelpers;
 import java.util.HashSet;
 import java.util.Iterator;
 import re.Intrinsics;
-import ze.CharCategory;
+import kotlin.text.CharCategory;
 
 public abstract class InvisibleCharacters {
     public static final HashSet invisibleChars;

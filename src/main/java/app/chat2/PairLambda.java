@@ -1,8 +1,8 @@
 package app.chat2;
 
 import com.elviria.feature.agent.domain.container.ContainerProfile;
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import internal.SuspendLambda;
 import java.util.List;
 import java.util.Map;

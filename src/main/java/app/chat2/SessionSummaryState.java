@@ -1,6 +1,6 @@
 package app.chat2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.ContinuationImpl;
 import app.workspace.SuspendWrapper;
 

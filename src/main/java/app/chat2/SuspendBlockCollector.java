@@ -2,8 +2,8 @@ package app.chat2;
 
 import app.workspace.SuspendWrapper;
 import ce.Unit;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import stream.SuspendFlowSource;

@@ -10,7 +10,7 @@ import app.ui.common.AbstractSqlWriter;
 import compose.ComposeHelpers;
 import app.ui.composables.ComposableSingletons;
 import coroutines.ThreadLocalCollector;
-import coroutines.ThreadLocalElement;
+import kotlinx.coroutines.internal.ThreadLocalElement;
 import dispatch.DispatchMerge;
 import dispatch.DispatchNode;
 import dispatch.DispatchState;

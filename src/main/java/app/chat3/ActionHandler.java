@@ -14,7 +14,7 @@ import ce.ModelCredentials;
 import ce.Unit;
 import de.CollectionsKt;
 import de.MapBuilder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gf.CoroutinesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,8 +2,8 @@ package app.chat3;
 
 import app.runtime.FloatState;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import ce.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 
 /**

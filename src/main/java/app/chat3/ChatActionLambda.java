@@ -10,7 +10,7 @@ import app.chat2.AgentUiMessage;
 import app.chat2.MessageRole;
 import app.backup2.BackupOptions;
 import base.UnitValue;
-import base.ValuePair;
+import ce.ValuePair;
 import builders.ListBuilders;
 import checks.Checks;
 import collections.CollectionOps;

@@ -5,7 +5,7 @@ import app.git.ui.CompoundAction
 import app.runtime.MutableState
 import app.tasks.DetectTap
 import flow.collect.CollectStage
-import flow.collect.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.collect.ItemMatcher
 
 /**

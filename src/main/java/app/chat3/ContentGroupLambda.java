@@ -7,7 +7,7 @@ import app.chat2.ClipboardEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 

@@ -6,10 +6,10 @@ import app.chat2.AgentRepository;
 import app.chat2.AgentUiMessage;
 import app.chat2.SessionActionCoroutine;
 import app.chat2.SessionForker;
-import app.core.Unit;
+import ce.Unit;
 import app.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forks the session at this message; any other kind launches the other session action with

@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.lazylist.ListScrollState;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.settings5.ProviderScreenKt;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
-import app.lang.Unit;
+import ce.Unit;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierFactory;

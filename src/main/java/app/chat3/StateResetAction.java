@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat2.RunningToolOutput;
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.MutableState;
 import java.util.HashSet;
 import java.util.List;

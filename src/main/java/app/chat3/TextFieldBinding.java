@@ -5,7 +5,7 @@ import app.ssh.ConnectionState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.reader.ReaderTextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

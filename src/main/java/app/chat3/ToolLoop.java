@@ -4,7 +4,7 @@ import app.runtime.MutableState;
 import ce.Unit;
 import ce.k_2;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import y.b_2;
 import y.j;
 
@@ -20,7 +20,7 @@ public final class ToolLoop implements FlowCollector {
         this.$stopHintShown$delegate = mutableState;
     }
 
-    @Override // flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i7 = this.$kind;
         Unit unit = Unit.INSTANCE;

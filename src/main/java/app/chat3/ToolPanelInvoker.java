@@ -1,7 +1,7 @@
 package app.chat3;
 
 import prinomex.ActionButtonElement;
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.nestedscroll.ScrollConnection;
 import app.units.DimensionConverter;
 

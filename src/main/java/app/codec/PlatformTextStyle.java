@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
    public final SpanStyle spanStyle;

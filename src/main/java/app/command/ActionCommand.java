@@ -1,6 +1,6 @@
 package app.command;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCommand implements ParsedCommand {
     public final SlashCommand handler;

@@ -8,13 +8,13 @@ import app.skills.SkillRepository;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.EmptyLists;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -9,11 +9,11 @@ import com.elviria.R;
 import coroutines.CoroutineJob;
 import coroutines.CoroutinesKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workspace.AgentSuspendTask;
 

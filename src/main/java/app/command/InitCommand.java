@@ -6,7 +6,7 @@ import app.rules.SystemPromptProvider;
 
 import com.elviria.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import templates.ReaderTextKt;
 

@@ -2,7 +2,7 @@ package app.command;
 
 import app.skills.Skill;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkillCommand implements ParsedCommand {
     public final Skill skill;

@@ -4,7 +4,7 @@ import app.skills.Skill;
 
 import app.ui.common.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.command;
 
 import app.ssh.SshEnumNames;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlashCommandInfo {
 

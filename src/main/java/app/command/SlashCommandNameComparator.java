@@ -2,7 +2,7 @@ package app.command;
 
 import app.ui.common.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

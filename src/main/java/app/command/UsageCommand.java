@@ -9,7 +9,7 @@ import com.elviria.R;
 
 import coroutines.CoroutinesKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageCommand implements SlashCommand {
     @Override // app.command.SlashCommand

@@ -18,7 +18,7 @@ import app.params.ColorTokensO;
 import app.params.DsaPrivateParams;
 import app.params.DsaPublicParams;
 import app.params.ParametersWithRandom;
-import app.runtime.Intrinsics;
+import re.Intrinsics;
 import app.signers.EntropyPool;
 import app.signers.NonceSource;
 import app.trust.TrustLevel;

@@ -51,7 +51,7 @@ import material.ColorSchemeKt;
 /**
  * Composable content lambdas and callbacks of the credential screens, selected by {@code switchId}.
  */
-public final class JsonNullSerializer implements functions.Function2 {
+public final class JsonNullSerializer implements kotlin.jvm.functions.Function2 {
     /**
      * This selects the branch of invoke. Values from 0 to 28 pick a screen part or callback, and
      * any other value takes the scrolling branch.
@@ -79,7 +79,7 @@ public final class JsonNullSerializer implements functions.Function2 {
      * This is the password button, rendered for switchId 20.
      */
     private final Object renderPasswordSection(Object p1, Object p2) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstCapture;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
         datastore.DataStoreResult result = (datastore.DataStoreResult) this.secondCapture;
         MutableState state = (MutableState) thirdCapture;
         app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -96,14 +96,14 @@ public final class JsonNullSerializer implements functions.Function2 {
                 onClick = new actions.ActionLambda(25, scope, state, result);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 action = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             app.remote.KeyTable.INSTANCE.getClass();
             material.ButtonKt.textButton(action, null, false, null, null, null, app.remote.KeyTable.passwordButtonLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -124,14 +124,14 @@ public final class JsonNullSerializer implements functions.Function2 {
                 onClick = new actions.ActionLambda(26, viewModel, params, state);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 action = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             app.remote.KeyTable.INSTANCE.getClass();
             material.ButtonKt.textButton(action, null, false, null, null, null, app.remote.KeyTable.accountButtonLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class JsonNullSerializer implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class JsonNullSerializer implements functions.Function2 {
     private final Object renderBackupPasswordScreen(Object p1, Object p2) {
         String label = (String) firstCapture;
         String password = (String) this.secondCapture;
-        functions.Function1 onPasswordChange = (functions.Function1) thirdCapture;
+        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) thirdCapture;
         app.runtime.Composer composer = (app.runtime.Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -206,7 +206,7 @@ public final class JsonNullSerializer implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -227,21 +227,21 @@ public final class JsonNullSerializer implements functions.Function2 {
                 onClick = new sync.SyncAction(0, controller, target, state);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 action = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             sync.SyncSingletons.INSTANCE.getClass();
             material.ButtonKt.textButton(action, null, false, null, null, null, sync.SyncSingletons.syncButtonLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
      * This is the option button, rendered for switchId 26.
      */
     private final Object renderCommitItem(Object p1, Object p2) {
-        functions.Function1 callback = (functions.Function1) firstCapture;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstCapture;
         syncmodel.SyncOption option = (syncmodel.SyncOption) this.secondCapture;
         MutableState state = (MutableState) thirdCapture;
         app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -255,21 +255,21 @@ public final class JsonNullSerializer implements functions.Function2 {
                 onClick = new sync.SyncAction(1, callback, option, state);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 action = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             sync.SyncOptionSingletons.INSTANCE.getClass();
             material.ButtonKt.textButton(action, null, false, null, null, null,
                     sync.SyncOptionSingletons.optionButtonLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
      * For switchId 27, p1 is the scale and p2 the offset, both required non-null.
      */
     private final Object launchRevealAnimation(Object p1, Object p2) {
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) firstCapture;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstCapture;
         app.zoom.ZoomState zoomState = (app.zoom.ZoomState) this.secondCapture;
         zoom.ZoomLimits limits = (zoom.ZoomLimits) thirdCapture;
         float scale = (Float) p1;
@@ -278,7 +278,7 @@ public final class JsonNullSerializer implements functions.Function2 {
         // cancelled here.
         coroutines.CoroutinesKt.launch(scope, null, null,
                 new zoomanim.ZoomAnimation(zoomState, scale, offset, limits, null, 1), 3);
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -286,7 +286,7 @@ public final class JsonNullSerializer implements functions.Function2 {
      */
     private final Object renderFooterSection(Object p1, Object p2) {
         pages.PageError error = (pages.PageError) firstCapture;
-        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.secondCapture;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCapture;
         pages.PageController controller = (pages.PageController) thirdCapture;
         app.runtime.Composer composer = (app.runtime.Composer) p1;
         int changed = (Integer) p2;
@@ -330,7 +330,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 onClick = new retry.RetryAction(scope, controller, 4);
                 composer.updateRememberedValue(onClick);
             }
-            functions.Function0 action = (functions.Function0) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             retry.RetrySingletons.INSTANCE.getClass();
             material.ButtonKt.iconButton(action, null, false, null, null, retry.RetrySingletons.retryButtonLabel,
                     composer, 1572864, 62);
@@ -338,7 +338,7 @@ public final class JsonNullSerializer implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +351,7 @@ public final class JsonNullSerializer implements functions.Function2 {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         app.runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
         boolean executeDefault = false;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        ce.Unit unit = ce.Unit.INSTANCE;
         Object third = thirdCapture;
         Object second = this.secondCapture;
         Object first = firstCapture;
@@ -359,8 +359,8 @@ public final class JsonNullSerializer implements functions.Function2 {
             case 0:
                 {
                     String label = (String) first;
-                    functions.Function2 onSelect = (functions.Function2) second;
-                    functions.Function0 onDismiss = (functions.Function0) third;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     pickers.ModelPicker.dialog(label, onSelect, onDismiss, composer,
@@ -372,8 +372,8 @@ public final class JsonNullSerializer implements functions.Function2 {
                     credentials.CredentialInfo info = (credentials.CredentialInfo) first;
                     // The primary action comes from the third capture and the secondary from the
                     // second. The constructors must keep this crossed order.
-                    functions.Function0 primaryAction = (functions.Function0) third;
-                    functions.Function0 secondaryAction = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) second;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     CredentialRow.row(info, primaryAction, secondaryAction, composer,
@@ -384,7 +384,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 {
                     String appName = (String) first;
                     Context context = (Context) second;
-                    functions.Function0 onDismiss = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     // This builds a padded full-width column with a message, then a row with an
@@ -452,7 +452,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onInstall = new InstallAction(context, 0);
                             composer.updateRememberedValue(onInstall);
                         }
-                        functions.Function0 installAction = (functions.Function0) onInstall;
+                        kotlin.jvm.functions.Function0 installAction = (kotlin.jvm.functions.Function0) onInstall;
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgument(
                                     "invalid weight; must be greater than zero");
@@ -497,7 +497,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 4:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     animation.AnimationState animationState = (animation.AnimationState) second;
                     image.PreviewImage previewImage = (image.PreviewImage) third;
                     float target = (Float) p1;
@@ -522,7 +522,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onClick = new dialogs.ConfirmAction(controller, firstState, secondState);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 action = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         dialogs.DialogSingletons.INSTANCE.getClass();
                         material.ButtonKt.textButton(action, null, false, null, null, null,
                                 dialogs.DialogSingletons.confirmButtonLabel, composer, 805306368, 510);
@@ -544,7 +544,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 7:
                 {
-                    functions.Function1 onSubmit = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) first;
                     MutableState inputState = (MutableState) second;
                     MutableState otherState = (MutableState) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -558,7 +558,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onClick = new gitui.SubmitAction(onSubmit, inputState, otherState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 action = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         // Submit is disabled while the input is blank or only whitespace. This is
                         // re-read on each recomposition of this lambda.
                         boolean enabled = !strings.StringsKt.isBlank((String) inputState.getValue());
@@ -697,7 +697,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                                 composer.updateRememberedValue(onSelect);
                             }
                             SurfaceKt.surface(foundation.FoundationModifiers.clickable(modifier, false, null,
-                                    (functions.Function0) onSelect, 15), chipShape, containerColor, 0L, 0.0F, 0.0F,
+                                    (kotlin.jvm.functions.Function0) onSelect, 15), chipShape, containerColor, 0L, 0.0F, 0.0F,
                                     border, lambdas.ComposableLambdas.rememberLambda(-419183759,
                                             new TextLabel(selected, entry, labelColor), composer),
                                     composer, 12582912, 56);
@@ -719,7 +719,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onMessageChange = new StateSetter(messageState, 27);
                             composer.updateRememberedValue(onMessageChange);
                         }
-                        app.containers.LabeledInputField.field(message, (functions.Function1) onMessageChange, fieldModifier,
+                        app.containers.LabeledInputField.field(message, (kotlin.jvm.functions.Function1) onMessageChange, fieldModifier,
                                 fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3,
                                 false, false, null, null, fieldColors, null, composer, 432, 1597440, 6209520);
                         long buttonColor = theme.AppColors.current(composer).buttonContainer;
@@ -734,7 +734,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         SurfaceKt.surface(foundation.FoundationModifiers.clickable(buttonModifier, false, null,
-                                (functions.Function0) onToggle, 15), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function0) onToggle, 15), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
                                 lambdas.ComposableLambdas.rememberLambda(713844111,
                                         new StateContent(toggleState, 19), composer),
                                 composer, 12582912, 120);
@@ -750,7 +750,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                     // The second capture is the model and the first is the label, matching the
                     // dedicated constructor for case 9.
                     String label = (String) first;
-                    functions.Function0 onClick = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     InfoPanel.panel(info, label, onClick, composer, runtime.Updater.updateChangedFlags(1));
@@ -758,7 +758,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 10:
                 {
-                    functions.Function1 onSave = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) first;
                     settings.SettingsEntry entry = (settings.SettingsEntry) second;
                     MutableState state = (MutableState) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -772,7 +772,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onClick = new ClearStateAction(onSave, entry, state, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 action = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         LocalProviders.INSTANCE.getClass();
                         material.ButtonKt.textButton(action, null, false, null, null, null,
                                 LocalProviders.clearButtonLabel, composer, 805306368, 510);
@@ -783,7 +783,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 11:
                 {
-                    functions.Function1 onApply = (functions.Function1) first;
+                    kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) first;
                     model.ActionModel actionModel = (model.ActionModel) second;
                     MutableState state = (MutableState) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -796,7 +796,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onClick = new actions.ActionLambda(17, onApply, actionModel, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 action = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         LocalProviders.INSTANCE.getClass();
                         material.ButtonKt.textButton(action, null, false, null, null, null,
                                 LocalProviders.applyButtonLabel, composer, 805306368, 510);
@@ -809,7 +809,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 {
                     app.files.load.AttachmentSource source = (app.files.load.AttachmentSource) first;
                     List suggestions = (List) second;
-                    functions.Function1 onPick = (functions.Function1) third;
+                    kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -844,9 +844,9 @@ public final class JsonNullSerializer implements functions.Function2 {
                         // Idle and Loading both show the loading text. Unavailable and ErrorState
                         // each get their own text. Only ReadyState yields no status, which is what
                         // lets the suggestions or the empty text show.
-                        if (!intrinsics.Intrinsics.areEqual(source, mention.IdleState.INSTANCE)
-                                && !intrinsics.Intrinsics.areEqual(source, app.files.load.LoadingState.INSTANCE)) {
-                            if (intrinsics.Intrinsics.areEqual(source, app.files.load.UnavailableState.INSTANCE)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(source, mention.IdleState.INSTANCE)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(source, app.files.load.LoadingState.INSTANCE)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(source, app.files.load.UnavailableState.INSTANCE)) {
                                 groupKey = -1484312171;
                                 stringRes = R.string.chat_mention_unavailable;
                                 status = outlined.Outlines.replaceGroupString(groupKey, stringRes, composer, composer,
@@ -916,7 +916,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ui.Modifier clickableRow = foundation.FoundationModifiers.clickable(clipped, false,
-                                        null, (functions.Function0) onClick, 15);
+                                        null, (kotlin.jvm.functions.Function0) onClick, 15);
                                 theme.Spacing.INSTANCE.getClass();
                                 ui.Modifier rowPadded = layout.Layouts.paddingSymmetric(clickableRow,
                                         theme.Spacing.medium, theme.Spacing.small);
@@ -969,8 +969,8 @@ public final class JsonNullSerializer implements functions.Function2 {
             case 13:
                 {
                     SelectionModel selection = (SelectionModel) first;
-                    functions.Function1 onSelect = (functions.Function1) second;
-                    functions.Function0 onDismiss = (functions.Function0) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     ChatComposables.selectionRow(selection, onSelect, onDismiss, composer,
@@ -979,15 +979,15 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 14:
                 {
-                    functions.Function2 onModelSelected = (functions.Function2) second;
-                    functions.Function0 onDone = (functions.Function0) third;
+                    kotlin.jvm.functions.Function2 onModelSelected = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) third;
                     MutableState visibleState = (MutableState) first;
                     String providerId = (String) p1;
                     String modelName = (String) p2;
                     // Both arguments are required. A null provider or model throws before
                     // onModelSelected runs, so nothing is hidden or finished halfway.
-                    intrinsics.Intrinsics.checkNotNullParameter(providerId, "pId");
-                    intrinsics.Intrinsics.checkNotNullParameter(modelName, "model");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(providerId, "pId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelName, "model");
                     // The order matters: the selection is passed on first, then the picker is
                     // hidden, and only then does onDone run, if one was given.
                     onModelSelected.invoke(providerId, modelName);
@@ -1015,7 +1015,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             composer.updateRememberedValue(onPositioned);
                         }
                         ui.Modifier positioned = measure.LayoutCallbacks.onGloballyPositioned(boxModifier,
-                                (functions.Function1) onPositioned);
+                                (kotlin.jvm.functions.Function1) onPositioned);
                         // The box aligns content to the top start, and body is composed inside
                         // this node.
                         app.agent.ui.MeasurePolicy boxPolicy = app.agent.ui.BoxKt.boxMeasurePolicy(ui.Alignments.topStart, true);
@@ -1049,8 +1049,8 @@ public final class JsonNullSerializer implements functions.Function2 {
                     app.state.Channel channel = (app.state.Channel) first;
                     // The dismiss action comes from the third capture and confirm from the second,
                     // the same crossed order as the constructor for case 16.
-                    functions.Function0 dismissAction = (functions.Function0) third;
-                    functions.Function0 confirmAction = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) second;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1176,7 +1176,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                 }
             case 17:
                 {
-                    functions.Function0 onBack = (functions.Function0) third;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     datastore.DataStoreResult result = (datastore.DataStoreResult) first;
                     MutableState state = (MutableState) second;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
@@ -1204,8 +1204,8 @@ public final class JsonNullSerializer implements functions.Function2 {
             case 18:
                 {
                     DialogData data = (DialogData) first;
-                    functions.Function0 primaryAction = (functions.Function0) third;
-                    functions.Function0 secondaryAction = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) third;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) second;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
                     // primaryAction is the third capture and secondaryAction the second.
@@ -1229,7 +1229,7 @@ public final class JsonNullSerializer implements functions.Function2 {
                             onClick = new actions.ActionLambda(27, viewModel, request, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 action = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         app.remote.KeyTable.INSTANCE.getClass();
                         material.ButtonKt.textButton(action, null, false, null, null, null,
                                 app.remote.KeyTable.branchButtonLabel, composer, 805306368, 510);
@@ -1251,7 +1251,7 @@ public final class JsonNullSerializer implements functions.Function2 {
             case 25:
                 {
                     syncmodel.SyncItem item = (syncmodel.SyncItem) first;
-                    functions.Function1 onChange = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     ui.Modifier itemModifier = (ui.Modifier) third;
                     app.runtime.Composer composer = (app.runtime.Composer) p1;
                     ((Integer) p2).getClass();
@@ -1272,7 +1272,7 @@ public final class JsonNullSerializer implements functions.Function2 {
             default:
                 {
                     // Scrolls by the part of the target not consumed yet and records what was consumed.
-                    intrinsics.FloatRef consumed = (intrinsics.FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) first;
                     scrolling.ScrollingLogic logic = (scrolling.ScrollingLogic) second;
                     ScrollingScope scope = (ScrollingScope) third;
                     float target = (Float) p1;
@@ -1310,8 +1310,8 @@ public final class JsonNullSerializer implements functions.Function2 {
      * The parameters list the third capture before the second. This gives the crossed order that
      * cases 1 and 18 expect; flags is not used.
      */
-    public JsonNullSerializer(Object firstCapture, functions.Function0 thirdCapture,
-            functions.Function0 secondCapture, int flags, int switchId) {
+    public JsonNullSerializer(Object firstCapture, kotlin.jvm.functions.Function0 thirdCapture,
+            kotlin.jvm.functions.Function0 secondCapture, int flags, int switchId) {
         this.switchId = switchId;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -1322,7 +1322,7 @@ public final class JsonNullSerializer implements functions.Function2 {
      * This always selects case 9. The model is stored as the second capture and the label as the
      * first; flags is not used.
      */
-    public JsonNullSerializer(model.InfoModel secondCapture, String firstCapture, functions.Function0 thirdCapture,
+    public JsonNullSerializer(model.InfoModel secondCapture, String firstCapture, kotlin.jvm.functions.Function0 thirdCapture,
             int flags) {
         this.switchId = 9;
         this.secondCapture = secondCapture;
@@ -1333,8 +1333,8 @@ public final class JsonNullSerializer implements functions.Function2 {
     /**
      * This always selects case 16. Confirm is the second capture and dismiss the third.
      */
-    public JsonNullSerializer(app.state.Channel firstCapture, functions.Function0 thirdCapture,
-            functions.Function0 secondCapture) {
+    public JsonNullSerializer(app.state.Channel firstCapture, kotlin.jvm.functions.Function0 thirdCapture,
+            kotlin.jvm.functions.Function0 secondCapture) {
         this.switchId = 16;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -1344,7 +1344,7 @@ public final class JsonNullSerializer implements functions.Function2 {
     /**
      * This always selects case 17; the back action is stored as the third capture.
      */
-    public JsonNullSerializer(functions.Function0 thirdCapture, datastore.DataStoreValue firstCapture,
+    public JsonNullSerializer(kotlin.jvm.functions.Function0 thirdCapture, datastore.DataStoreValue firstCapture,
             MutableState secondCapture) {
         this.switchId = 17;
         this.thirdCapture = thirdCapture;
@@ -1356,7 +1356,7 @@ public final class JsonNullSerializer implements functions.Function2 {
      * This always selects case 14. The visibility state is the first capture, the selection
      * callback the second and the optional done callback the third.
      */
-    public JsonNullSerializer(functions.Function2 secondCapture, functions.Function0 thirdCapture,
+    public JsonNullSerializer(kotlin.jvm.functions.Function2 secondCapture, kotlin.jvm.functions.Function0 thirdCapture,
             MutableState firstCapture) {
         this.switchId = 14;
         this.secondCapture = secondCapture;

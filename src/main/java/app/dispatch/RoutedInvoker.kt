@@ -28,7 +28,7 @@ class RoutedInvoker(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val offsetFraction = list[1] as Float
                 e0.c_2(page, offsetFraction, androidx.lifecycle.q0_2(6, list))
             }
-            1 -> e5.a_2(androidx.lifecycle.p0_2.b(value as a5.c_2))
+            1 -> e5.a_2(androidx.lifecycle.p0_2.b(value as androidx.lifecycle.viewmodel.CreationExtras))
             2 -> (value as d5.j).r
             3 -> {
                 val destination = ((value as r.s_2).c() as d5.j).d
@@ -230,7 +230,7 @@ class RoutedInvoker(@JvmField val caseId: Int) : Function1<Any?, Any?> {
                 val range = if (second == false || second == null) null else rangeSaver.b.invoke(second) as b3.q0_2
                 g3.w_2(text!!, range!!.a, null)
             }
-            13 -> g5.b_2(androidx.lifecycle.p0_2.b(value as a5.c_2))
+            13 -> g5.b_2(androidx.lifecycle.p0_2.b(value as androidx.lifecycle.viewmodel.CreationExtras))
             14 -> { val destination = value as d5.u_2
     // Returns the parent only when its r.b equals this destination's d.a. Otherwise it returns
     // null, and also when there is no parent.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function2;
 import app.icons.refresh.RefreshIcon;
 import app.icons.save.SaveIcon;

@@ -307,23 +307,23 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                     }
                                     Object result$iv$iv;
                                     try {
-                                        result$iv$iv = InsertionAdapter.parse(bodyText == null ? "" : bodyText).d();
+                                        result$iv$iv = InsertionAdapter.parse(bodyText == null ? "" : bodyText).getAsJsonArray();
                                     } catch (Throwable th) {
                                         result$iv$iv = ResultKt.createFailure(th);
                                     }
-                                    com.google.gson.JsonArray l_ = (com.google.gson.JsonArray) (result$iv$iv instanceof ce.m_2 ? null : result$iv$iv);
+                                    com.google.gson.JsonArray l_ = (com.google.gson.JsonArray) (result$iv$iv instanceof kotlin.Result.Failure ? null : result$iv$iv);
                                     if (l_ == null) {
                                         String string = tempValue.context.getString(R.string.about_parse_version_failed);
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                         newVersion = new UpdateError(string);
                                     } else {
                                         ArrayList $this$mapNotNull$iv = new ArrayList();
-                                        for (Object element : l_.c) {
-                                            com.google.gson.JsonObject jsonObjectOrNull = ((com.google.gson.JsonElement) element).f();
-                                            com.google.gson.JsonElement n_ = jsonObjectOrNull.o("tag_name");
+                                        for (Object element : l_.asList()) {
+                                            com.google.gson.JsonObject jsonObjectOrNull = ((com.google.gson.JsonElement) element).getAsJsonObject();
+                                            com.google.gson.JsonElement n_ = jsonObjectOrNull.get("tag_name");
                                             ReleaseInfo releaseInfo;
                                             if (n_ != null) {
-                                                String content = n_.h();
+                                                String content = n_.getAsString();
                                                 if (content != null) {
                                                     List versionEntries = ProviderScreenKt.entries;
                                                     // Releases without tag_name, or whose derived
@@ -336,16 +336,16 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                                         version = null;
                                                     }
                                                     if (version != null) {
-                                                        com.google.gson.JsonElement bodyElement = jsonObjectOrNull.o("body");
+                                                        com.google.gson.JsonElement bodyElement = jsonObjectOrNull.get("body");
                                                         String body;
                                                         if (bodyElement != null) {
-                                                            body = bodyElement.h();
+                                                            body = bodyElement.getAsString();
                                                         } else {
                                                             body = null;
                                                         }
                                                         String notes = body == null ? "" : body;
-                                                        com.google.gson.JsonElement prereleaseElement = jsonObjectOrNull.o("prerelease");
-                                                        boolean prerelease = prereleaseElement != null ? prereleaseElement.b() : false;
+                                                        com.google.gson.JsonElement prereleaseElement = jsonObjectOrNull.get("prerelease");
+                                                        boolean prerelease = prereleaseElement != null ? prereleaseElement.getAsBoolean() : false;
                                                         List assets = ReleaseChecker.parseAssets(tempValue, jsonObjectOrNull);
                                                         releaseInfo = new ReleaseInfo(version, content, notes, prerelease, assets);
                                                     } else {
@@ -539,7 +539,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                     // Every throw from opening, copying, closing or measuring ends as a failure
                     // value at 480, and that value is mapped to FALSE here. Callers therefore only
                     // ever see true or false.
-                    return copied instanceof ce.m_2 ? fallback : copied;
+                    return copied instanceof kotlin.Result.Failure ? fallback : copied;
                 }
                 case 7 -> {
                     AgentEventSink agentEventSink = (AgentEventSink) this.receiver;

@@ -136,18 +136,18 @@ public abstract class EditorComposables {
                     currentHost = null;
                 }
                 composer.e0(1890788296);
-                androidx.lifecycle.c1_2 owner = b5.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
                 // Without a ViewModelStoreOwner in scope, no EditorViewModel can be obtained, so
                 // this fails at once rather than composing without a model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.y0_2 factory = s2.a_2.h(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(owner, composer);
                 composer.e0(1729797275);
                 // Owners that implement androidx.lifecycle.j supply their own extras. Every other
                 // owner gets a5.a_2.b.
-                a5.c_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).c() : a5.a_2.b;
-                androidx.lifecycle.w0 created = gb.a_2.e0(EditorViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).c() : a5.a_2.b;
+                androidx.lifecycle.ViewModel created = gb.a_2.e0(EditorViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (EditorViewModel) created;

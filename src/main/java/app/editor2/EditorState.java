@@ -62,15 +62,15 @@ import com.elviria.R;
 import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import de.EmptyList;
+import de.EmptyMap;
 import app.collections.MapBuilder;
 import app.collections.SetOpsKt;
 import app.collections.SpanDeque;
 
 import app.net.Call;
 
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.DispatcherPool;
 

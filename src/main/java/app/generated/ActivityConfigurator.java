@@ -7,7 +7,7 @@ import com.elviria.MainActivity;
 
 import java.util.Locale;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

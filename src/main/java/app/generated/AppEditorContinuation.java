@@ -2,7 +2,7 @@ package app.generated;
 
 import com.elviria.BrareLorApp;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumption state for BrareLorApp.runSuspend: the last result and the label.

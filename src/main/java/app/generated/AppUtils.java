@@ -102,7 +102,7 @@ import app.layout.LayoutChecks;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.reader.ReaderTextKt;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.backpress.BackActionLambda;
 import app.shape.ContentScale;
 import app.shape.ContentScaleBox;

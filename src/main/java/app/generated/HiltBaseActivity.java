@@ -38,7 +38,7 @@ public abstract class HiltBaseActivity extends c.o_2 implements GeneratedCompone
      * Wraps the default view model factory so this activity can create injected view models.
      */
     @Override
-    public final androidx.lifecycle.y0_2 b() {
+    public final androidx.lifecycle.ViewModelProvider.Factory b() {
         return DefaultViewModelFactories.getActivityFactory(
             this,
             super.b());

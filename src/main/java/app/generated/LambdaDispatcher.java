@@ -99,7 +99,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import androidx.lifecycle.ViewModelKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -139,11 +139,11 @@ public abstract class MainScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.y0_2 factory = s2.a_2.h(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(viewModelStoreOwner, composer);
             composer.e0(1729797275);
             // Owners of the checked type supply their own creation extras, and any other owner
             // falls back to a fixed value.
-            a5.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).c() : a5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).c() : a5.a_2.b;
             ViewModel createViewModel = gb.a_2.e0(AgentRepository.class, viewModelStoreOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -153,9 +153,9 @@ public abstract class MainScreenKt {
             if (viewModelStoreOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.y0_2 factory2 = s2.a_2.h(viewModelStoreOwner2, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory2 = s2.a_2.h(viewModelStoreOwner2, composer);
             composer.e0(1729797275);
-            a5.c_2 extras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner2).c() : a5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = viewModelStoreOwner2 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner2).c() : a5.a_2.b;
             ViewModel createViewModel2 = gb.a_2.e0(SettingsViewModel.class, viewModelStoreOwner2, factory2, extras2, composer);
             composer.p(false);
             composer.p(false);
@@ -165,9 +165,9 @@ public abstract class MainScreenKt {
             if (viewModelStoreOwner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.y0_2 factory3 = s2.a_2.h(viewModelStoreOwner3, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory3 = s2.a_2.h(viewModelStoreOwner3, composer);
             composer.e0(1729797275);
-            a5.c_2 extras3 = viewModelStoreOwner3 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner3).c() : a5.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras3 = viewModelStoreOwner3 instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner3).c() : a5.a_2.b;
             ViewModel createViewModel3 = gb.a_2.e0(ChatSessionState.class, viewModelStoreOwner3, factory3, extras3, composer);
             composer.p(false);
             composer.p(false);

@@ -4,8 +4,8 @@ import app.imageviewer.ImageSelectionState;
 import app.sqlite.ComposeUiHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import ce.Unit;
+import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingStatusStore;
 
 /**

@@ -26,8 +26,8 @@ public final class SetupScreen implements Function2 {
     public final Object callback;
     public final Object nextStep;
     public final Function0 onDismiss;
-    public final ce.Function onConfirm;
-    public final ce.Function onCancel;
+    public final kotlin.Function onConfirm;
+    public final kotlin.Function onCancel;
 
     /**
      * Stage 0: every Object field holds a String, and the callbacks are Function0.

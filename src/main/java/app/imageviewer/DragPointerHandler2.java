@@ -44,7 +44,7 @@ public final class DragPointerHandler2 implements PointerInputEventHandler {
                 continuation
         );
         ce.b0_2 unit = ce.b0_2.a;
-        he.a_2 suspended = he.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = he.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result becomes Unit. A suspended marker is passed up unchanged so the
         // caller can resume later.
         if (result != suspended) {

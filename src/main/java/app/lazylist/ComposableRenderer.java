@@ -27,7 +27,7 @@ import app.search.SearchHelpers;
 import app.session.tasks.SlotInfo;
 import app.settings5.ModelFieldKt;
 import app.slots.SlotTable;
-import app.stdlib.Unit;
+import ce.Unit;
 import app.ui3.ActionCard;
 
 import com.elviria.feature.settings.domain.model.ModelMetadata;

@@ -10,7 +10,7 @@ import compose.ComposableLambdas;
 
 import keys.KeyIndexMap;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the lazy list with its item count, keys, content types and item composition; equality

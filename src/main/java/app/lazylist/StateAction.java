@@ -7,10 +7,10 @@ import app.editor.EditorComposables;
 
 import app.session.tasks.ProviderCustomScreenKey;
 
-import core.Unit;
+import ce.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import widget.EditorView;
 

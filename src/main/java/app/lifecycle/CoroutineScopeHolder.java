@@ -3,7 +3,7 @@ package app.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import gf.JobKt;
+import kotlinx.coroutines.JobKt;
 
 import re.Intrinsics;
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 
-import core.ModelCredentials;
+import ce.ModelCredentials;
 import app.model.SharedStateHolder;
 
 import java.io.ByteArrayInputStream;

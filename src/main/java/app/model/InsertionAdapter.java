@@ -431,7 +431,7 @@ public abstract class InsertionAdapter {
         return true;
     }
 
-    public static app.browser.compose.ProducerFlow createRequestFlow(ge.ExecutionContext context, qe.Lambda2 block) {
+    public static app.browser.compose.ProducerFlow createRequestFlow(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         KotlinChecks.checkNotNullParameter(context, "context");
         return app.browser.compose.ProducerFlows.create(new app.ui.agent.ProducerBlock(context, gf.StartMode.DEFAULT, block));
     }
@@ -544,7 +544,7 @@ public abstract class InsertionAdapter {
         try {
             return com.google.gson.internal.Streams.parse(reader);
         } catch (StackOverflowError | OutOfMemoryError error) {
-            throw new ce.JsonParseError("Failed parsing JSON source: " + reader + " to Json", error);
+            throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + reader + " to Json", error);
         } finally {
             reader.setStrictness(strictness);
         }
@@ -633,7 +633,7 @@ public abstract class InsertionAdapter {
 
     public static final void lazyColumn(int changed, int defaultsMask, app.agent.ui.VerticalArrangement verticalArrangement,
             app.agent.ui.PaddingValues contentPadding, app.lazylist.LazyListState listState, ComposerImpl composer,
-            q1.HorizontalAlignment horizontalAlignment, q1.Modifier modifier, qe.Lambda1 content,
+            q1.HorizontalAlignment horizontalAlignment, q1.Modifier modifier, kotlin.jvm.functions.Function1 content,
             app.flow.OverscrollEffect overscrollEffect, app.tasks.FlingBehavior flingBehavior, boolean enabled) {
         // Each parameter has a field at bits 3k+1..3k+3 in dirty: 4 << 3k means changed and 2 <<
         // 3k means unchanged. A field that is already nonzero in changed is trusted without asking
@@ -959,7 +959,7 @@ public abstract class InsertionAdapter {
 
     public static final void drawAnnotatedText(app.codec.RichText text, app.codec.TextStyleSpec style, q1.Modifier modifier,
             long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Map inlineContent, qe.Lambda1 onTextLayout, ComposerImpl composer,
+            int maxLines, int minLines, Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout, ComposerImpl composer,
             int changed, int changed1, int defaultsMask) {
         KotlinChecks.checkNotNullParameter(text, "text");
         KotlinChecks.checkNotNullParameter(style, "style");
@@ -1016,7 +1016,7 @@ public abstract class InsertionAdapter {
         // softWrap is taken from the argument only on the two skip paths; the defaults path always
         // uses true.
         boolean currentSoftWrap = true;
-        qe.Lambda1 currentOnTextLayout;
+        kotlin.jvm.functions.Function1 currentOnTextLayout;
         // Two dirty words are tested. The second uses the same rule with mask 0x492493, whose
         // all-unchanged value is 4793490 (0x492492).
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1All) != 4793490)) {
@@ -1051,7 +1051,7 @@ public abstract class InsertionAdapter {
                         callback = new app.update.EmptyLayoutCallback(1);
                         composer.updateRememberedValue(callback);
                     }
-                    currentOnTextLayout = (qe.Lambda1) callback;
+                    currentOnTextLayout = (kotlin.jvm.functions.Function1) callback;
                 } else {
                     currentOnTextLayout = onTextLayout;
                 }
@@ -1339,7 +1339,7 @@ public abstract class InsertionAdapter {
     }
 
     public static final void drawTaskList(List items, String text, q1.Modifier modifier, boolean enabled,
-            qe.Lambda1 onToggle, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function1 onToggle, ComposerImpl composer, int changed) {
         KotlinChecks.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-769108481);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0x180
@@ -1367,7 +1367,7 @@ public abstract class InsertionAdapter {
             }
             // The saveable state is keyed on text, so a different text starts with a freshly
             // created state.
-            app.runtime.MutableState expandedState = (app.runtime.MutableState) app.dispatch2.Saveables.rememberSaveable(keys, (qe.Lambda0) factory, composer, 48);
+            app.runtime.MutableState expandedState = (app.runtime.MutableState) app.dispatch2.Saveables.rememberSaveable(keys, (kotlin.jvm.functions.Function0) factory, composer, 48);
             boolean expanded;
             // The list counts as expanded only while the stored flag is set and enabled is false.
             if ((Boolean) expandedState.getValue() && !enabled) {
@@ -1385,7 +1385,7 @@ public abstract class InsertionAdapter {
                 effect = new app.chat3.ToggleEffect(onToggle, expanded, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            app.runtime.Effects.launchedEffect(composer, effectKey, (qe.Lambda2) effect);
+            app.runtime.Effects.launchedEffect(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
             int totalCount = items.size();
             if (!items.isEmpty()) {
                 Iterator iterator = items.iterator();

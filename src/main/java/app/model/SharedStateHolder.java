@@ -39,7 +39,7 @@ import app.sync.WorkStore;
 
 import gb.ComposeHelpers;
 
-import i5.RoomDatabase;
+import androidx.room.RoomDatabase;
 import i5.RoomQuery;
 
 import app.ui.common.ComposeHelpersKt;
@@ -63,7 +63,7 @@ import pk.ActionIcons;
 import pk.ParametersWithRandom;
 import pk.ShapeTokensM;
 
-import re.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import app.generated.AppSingletonComponent;
 import app.generated.ParentHolder;

@@ -45,7 +45,7 @@ import ed25519.FieldElement;
 import flags.BitFlags;
 
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;

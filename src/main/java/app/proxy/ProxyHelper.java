@@ -80,8 +80,8 @@ import asn.OctetStringWrapper;
 import jvm.ClassNames;
 import jvm.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import layout.Alignment;
 import layout.LayoutModifierKt;

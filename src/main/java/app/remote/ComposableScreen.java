@@ -2,7 +2,7 @@ package app.remote;
 
 import java.util.List;
 
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;

@@ -52,7 +52,7 @@ import app.ssh.ContainerImageUtilsKt;
 import app.containers.ContainerBundle;
 import app.containers.LabeledInputField;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.density.DensityScope;
 
@@ -78,7 +78,7 @@ import app.io.StreamUtils;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
-import app.lang.Unit;
+import ce.Unit;
 
 import app.model.TextLayout;
 

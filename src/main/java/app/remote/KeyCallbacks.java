@@ -6,8 +6,8 @@ import app.chat3.LaunchBlock;
 import app.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function1;
 import app.git.GitOperationRequest;
-import app.lang.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ce.Unit;
 
 /**
  * Single-argument callback into BranchViewModel. tag picks the action and the expected argument

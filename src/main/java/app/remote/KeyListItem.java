@@ -4,7 +4,7 @@ import app.functions.FiveArgLambda;
 import kotlin.jvm.functions.Function0;
 import app.handlers.ClickHandler;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import ce.Unit;
 import app.lazylist.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.agent.ui.StringBuilderHelper;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ssh.SshEnumNames;
 
 /**

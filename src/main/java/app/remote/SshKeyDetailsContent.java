@@ -18,7 +18,7 @@ import app.generated.CommonUtils;
 import app.graphics.ImageVector;
 import app.icons.common.ReaderTextKt;
 import app.icons.ssh.KeyIconKt;
-import app.lang.Unit;
+import ce.Unit;
 import app.measure.NodeMeasurePolicy;
 import app.node.ApplierFactory;
 import app.node.ColorKeys;

@@ -23,7 +23,7 @@ import app.codec.TextStyle;
 import app.containers.AgentComposables;
 import app.containers.ContainerImagesKt;
 import app.containers.LabeledInputField;
-import app.core.Unit;
+import ce.Unit;
 import app.flow.SurfaceModifiers;
 import kotlin.jvm.functions.Function2;
 import app.generated.AppUtils;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.settings4.SettingsScreenHelpers;

@@ -10,9 +10,9 @@ import codec.JsonCodec;
 
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonElement;
 
-import com.google.gson.p_2;
+import com.google.gson.JsonNull;
 
 import de.f0_2;
 
@@ -90,16 +90,16 @@ public final class SwitchFunction implements c_2 {
             // Reads the "text" member from the object form of obj.
             case 4:
                 String h;
-                n_2 element = ((n_2) obj).f().o("text");
+                JsonElement element = ((JsonElement) obj).getAsJsonObject().get("text");
                 if (element == null) {
                     h = null;
                 } else {
                     // A p_2 element is handled like an absent member, so both end as the empty
                     // string.
-                    if (element instanceof p_2) {
+                    if (element instanceof JsonNull) {
                         element = null;
                     }
-                    h = element != null ? element.h() : null;
+                    h = element != null ? element.getAsString() : null;
                 }
                 // Never returns null. A missing value and a p_2 value both become "".
                 return h == null ? "" : h;

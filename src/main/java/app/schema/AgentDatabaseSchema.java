@@ -15,7 +15,7 @@ import app.task2.h_2;
 import app.task2.i_2;
 import app.task2.j;
 
-import app.sqlite.b_2;
+import s5.b_2;
 
 /**
  * Open delegate of the agent database: creates, drops and validates its tables.

@@ -48,7 +48,7 @@ public final class SettingsSaveCoroutine extends ie.i_2 implements qe.e_2 {
 
         editor.e(ServerRepository.PORT_KEY, new Integer(this.port));
         editor.e(ServerRepository.HOST_KEY, this.host);
-        q4.c_2 prefKey = ServerRepository.TOKEN_KEY;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = ServerRepository.TOKEN_KEY;
         // The token is stored encrypted, matching variant 0 of SettingsWriteCoroutine, which
         // writes the same key.
         editor.e(prefKey, Crypto.encrypt(this.token));

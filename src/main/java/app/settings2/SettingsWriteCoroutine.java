@@ -171,7 +171,7 @@ public final class SettingsWriteCoroutine extends ie.i_2 implements qe.e_2 {
                 ce.a_2.f(obj);
                 // The token is stored as Crypto.encrypt output, never the plain value.
                 // SettingsSaveCoroutine writes this key the same way.
-                q4.c_2 securePrefString = ServerRepository.TOKEN_KEY;
+                androidx.datastore.preferences.core.Preferences.Key securePrefString = ServerRepository.TOKEN_KEY;
                 editor.e(securePrefString, Crypto.encrypt(this.value));
                 return ce.b0_2.a;
             }

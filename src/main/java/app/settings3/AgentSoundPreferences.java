@@ -10,7 +10,7 @@ public final class AgentSoundPreferences {
     /**
      * This is the stored preference name. Renaming it loses every value saved under the old name.
      */
-    public static final q4.c_2 soundEnabledKey = new q4.c_2("agent_sound_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key soundEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("agent_sound_enabled");
     public final Context context;
     public final ScopedFlow settingsFlow;
 

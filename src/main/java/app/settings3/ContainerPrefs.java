@@ -7,7 +7,7 @@ import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 import de.f0_2;
 import defaults.DefaultConfigs;
 import androidx.datastore.core.DataStore;
-import p4.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import re.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.core.DataStore;
-import p4.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 

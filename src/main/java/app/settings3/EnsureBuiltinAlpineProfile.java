@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
-import ce.Failure;
+import kotlin.Result.Failure;
 import de.CollectionsKt;
 import de.EmptyList;
 
@@ -51,7 +51,7 @@ public final class EnsureBuiltinAlpineProfile extends SuspendLambda implements F
         q4.b_2 preferences = (q4.b_2) this.prefs;
         ResultKt.f(obj);
         SettingsRepository.getCompanion().getClass();
-        q4.c_2 preferenceKeyH = SettingsRepository.builtinProfileSeededKey;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKeyH = SettingsRepository.builtinProfileSeededKey;
         Boolean bool = Boolean.TRUE;
         // The flag is set before the profile list is examined, so it stays set even on the early
         // return. A built-in profile removed later is therefore not seeded again.
@@ -89,7 +89,7 @@ public final class EnsureBuiltinAlpineProfile extends SuspendLambda implements F
                 }
             }
             SettingsRepository.getCompanion().getClass();
-            q4.c_2 preferenceKeyF = SettingsRepository.profilesKey;
+            androidx.datastore.preferences.core.Preferences.Key preferenceKeyF = SettingsRepository.profilesKey;
             SettingsRepository.getCompanion().getClass();
             wf.c_2 stringFormat2 = SettingsRepository.json;
             SettingsRepository.getCompanion().getClass();

@@ -4,8 +4,8 @@ import ce.Unit;
 import d5.ConstraintSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through a StringSettingCollector built with source. The mode chooses the

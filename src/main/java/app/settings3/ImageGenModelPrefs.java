@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
-import p4.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 

@@ -13,7 +13,7 @@ import app.backup.BackupSnapshotContinuation;
 public final class LiveNotificationPreferences {
     public final Context context;
     private static final LiveNotificationPreferencesCompanion Companion = new LiveNotificationPreferencesCompanion(0);
-    public static final q4.c_2 liveNotificationEnabledKey = new q4.c_2("live_notification_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key liveNotificationEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("live_notification_enabled");
 
     public final Object readLiveNotificationEnabled(BackupSnapshotContinuation continuation) {
         return kf.x0_2.q(this.settingsFlow, continuation);

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import de.EmptyMap;
 import ce.ResultKt;
-import ce.Failure;
+import kotlin.Result.Failure;
 import ze.StringsKt;
 
 public final class MapJsonParser {

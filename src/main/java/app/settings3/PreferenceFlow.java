@@ -1,7 +1,7 @@
 package app.settings3;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ce.Unit;
@@ -20,7 +20,7 @@ public final class PreferenceFlow implements Flow {
         this.$tmp0_receiver = flow;
     }
 
-    @Override // flow.Flow
+    @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.$id) {
             case 0:

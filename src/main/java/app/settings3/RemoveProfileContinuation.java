@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
-import ce.Failure;
+import kotlin.Result.Failure;
 import de.EmptyList;
 
 import re.Intrinsics;
@@ -107,7 +107,7 @@ public final class RemoveProfileContinuation extends SuspendLambda implements Fu
                     }
                 }
                 SettingsRepository.getCompanion().getClass();
-                q4.c_2 preferenceKeyH = SettingsRepository.profilesKey;
+                androidx.datastore.preferences.core.Preferences.Key preferenceKeyH = SettingsRepository.profilesKey;
                 SettingsRepository.getCompanion().getClass();
                 wf.c_2 stringFormat2 = SettingsRepository.json;
                 SettingsRepository.getCompanion().getClass();
@@ -149,7 +149,7 @@ public final class RemoveProfileContinuation extends SuspendLambda implements Fu
                     iterableB = EmptyList.c;
                 }
                 SettingsRepository.getCompanion().getClass();
-                q4.c_2 preferenceKeyD = SettingsRepository.downloadedImagesKey;
+                androidx.datastore.preferences.core.Preferences.Key preferenceKeyD = SettingsRepository.downloadedImagesKey;
                 SettingsRepository.getCompanion().getClass();
                 wf.c_2 stringFormat4 = SettingsRepository.json;
                 SettingsRepository.getCompanion().getClass();

@@ -8,7 +8,7 @@ import app.backup.BackupSnapshotContinuation;
 
 public final class ScreenOnPreferences {
     private static final ScreenOnPreferencesCompanion Companion = new ScreenOnPreferencesCompanion(0);
-    public static final q4.c_2 screenOnEnabledKey = new q4.c_2("screen_on_enabled");
+    public static final androidx.datastore.preferences.core.Preferences.Key screenOnEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("screen_on_enabled");
     public final Context context;
     public final PreferenceFlow settingsFlow;
 

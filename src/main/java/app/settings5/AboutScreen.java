@@ -17,7 +17,7 @@ import app.codec.TextStyle;
 import app.flow.ClickableKt;
 import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
-import app.lang.Unit;
+import ce.Unit;
 import app.node.ApplierFactory;
 import app.node.ComposeDefaults;
 import app.node.LayoutCallback;

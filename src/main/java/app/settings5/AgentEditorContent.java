@@ -429,11 +429,11 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.y0_2 factory = s2.a_2.h(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(owner, composer);
                         composer.e0(1729797275);
                         // Owners that supply default creation extras pass them on; any other owner
                         // gets the fixed a5.a_2.b.
-                        a5.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : a5.a_2.b;
                         // The class passed here must match the PromptsViewModel cast below.
@@ -551,9 +551,9 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.y0_2 factory = s2.a_2.h(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(owner, composer);
                         composer.e0(1729797275);
-                        a5.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : a5.a_2.b;
                         // Same owner and extras lookup as the prompt branch, here for

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.agent.ui.ButtonDefaults;
-import app.core.Unit;
+import ce.Unit;
 import app.dropdown.DropdownIcons;
 import kotlin.jvm.functions.Function2;
 import app.model.InsertionAdapter;

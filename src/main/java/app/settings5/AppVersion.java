@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a version name with a numeric code. Two instances are equal only when both

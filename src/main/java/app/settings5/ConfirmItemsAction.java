@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.imageviewer.ImageSelectionState;
-import app.kotlin.Unit;
+import ce.Unit;
 import app.runtime.MutableState;
 
 /**

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.elviria.feature.agent.domain.container.ContainerProfile;
 
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import ce.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.settings5;
 import app.browser.compose.UiComponentsKt;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.Modifier3;

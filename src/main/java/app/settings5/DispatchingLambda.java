@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import app.skills.ImportOptions;
 import re.CallResult;
 import re.Intrinsics;
-import rf.SerializationException;
+import kotlinx.serialization.SerializationException;
 import s.Animatable;
 import app.agent2.ModelTier;
 import app.settings3.ProviderFilter;

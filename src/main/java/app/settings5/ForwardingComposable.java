@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

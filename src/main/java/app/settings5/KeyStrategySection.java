@@ -6,13 +6,13 @@ import java.util.Iterator;
 
 import app.agent.ui.SettingsGroupScope;
 import ui.icons.VectorIcons;
-import app.core.Unit;
+import ce.Unit;
 import app.core.UnmatchedBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyItemScope;
 import prinomex.KeyStrategy;
 import app.runtime.Composer;

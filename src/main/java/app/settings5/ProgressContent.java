@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.theme2.ThemeDefaults;

@@ -8,7 +8,7 @@ import app.agent.ui.ColumnLayoutFactory;
 import app.agent.ui.LayoutFns;
 import app.agent.ui.LayoutPolicy;
 import app.codec.TextStyle;
-import app.core.Unit;
+import ce.Unit;
 import app.brarelor.coroutines.FontWeight;
 import app.brarelor.coroutines.TextDecoration;
 import kotlin.jvm.functions.Function2;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.agent.work.PromptsViewModel;
 import app.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function4;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ce.Unit;
 import app.prompts.PromptScope;
 import app.runtime.MutableState;
 

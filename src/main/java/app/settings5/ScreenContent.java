@@ -16,7 +16,7 @@ import app.codec.TextStyle;
 import app.color.ColorUtils;
 import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
-import app.lang.Unit;
+import ce.Unit;
 import app.links.LinkIcons;
 import app.measure.LayoutMeasurePolicy;
 import app.node.ComposeDefaults;

@@ -3,9 +3,9 @@ package app.settings5;
 import android.content.Context;
 
 import prinomex.ActionSource;
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import ce.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

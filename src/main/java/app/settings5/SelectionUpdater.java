@@ -2,8 +2,8 @@ package app.settings5;
 
 import prinomex.ActionSource;
 import kotlin.jvm.functions.Function1;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ce.Unit;
 import app.runtime.CounterState;
 import app.runtime.MutableState;
 import app.snapshots.ListState;

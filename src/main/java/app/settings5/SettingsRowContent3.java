@@ -4,9 +4,9 @@ import com.elviria.R;
 
 import app.agent.ui.ButtonScope;
 import app.codec.TextStyle;
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.proxy.SettingsUiKt;
 import app.runtime.Composer;
 import app.settings4.SettingsScreenHelpers;

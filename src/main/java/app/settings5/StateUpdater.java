@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.git.GitRepository;
 import app.runtime.MutableState;

@@ -260,7 +260,7 @@ public final class SubagentSettingsHost implements qe.e_2 {
                 composer.e0(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // extras through c(). Any other owner gets a5.a_2.b.
-                a5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).c() : a5.a_2.b;
                 ViewModel viewModel = gb.a_2.e0(StorageViewModel.class, owner, factory, extras, composer);
                 composer.p(false);

@@ -4,7 +4,7 @@ import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
 import app.settings3.ExecutionMode;
 import app.settings3.ExecutionModeHolder;
 import agent.terminal.CloseTabContinuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 

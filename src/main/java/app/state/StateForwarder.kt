@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Every [variant] does the same work.
  */
 class StateForwarder(
-    val owner: app.state.ScreenOnLambda,
+    val owner: ce.ScreenOnLambda,
     val settings: app.state.AppSettings,
     val variant: Int,
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * [variant] picks the action.
  */
 class StateSetter(
-    val owner: app.state.ScreenOnLambda,
+    val owner: ce.ScreenOnLambda,
     val variant: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

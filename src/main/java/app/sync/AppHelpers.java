@@ -1634,25 +1634,25 @@ public abstract class AppHelpers {
             Object parsed;
             found: {
                 try {
-                    com.google.gson.q_2 root = InsertionAdapter.parseString(str).f();
-                    com.google.gson.n_2 error = root.o("error");
+                    com.google.gson.JsonObject root = InsertionAdapter.parseString(str).getAsJsonObject();
+                    com.google.gson.JsonElement error = root.get("error");
                     if (error != null) {
-                        if (!(error instanceof com.google.gson.q_2)) {
+                        if (!(error instanceof com.google.gson.JsonObject)) {
                             error = null;
                         }
                         if (error != null) {
-                            com.google.gson.n_2 nestedMessage = error.f().o("message");
+                            com.google.gson.JsonElement nestedMessage = error.getAsJsonObject().get("message");
                             if (nestedMessage != null) {
-                                parsed = nestedMessage.h();
+                                parsed = nestedMessage.getAsString();
                                 if (parsed != null) {
                                     break found;
                                 }
                             }
                         }
                     }
-                    com.google.gson.n_2 message = root.o("message");
+                    com.google.gson.JsonElement message = root.get("message");
                     if (message != null) {
-                        parsed = message.h();
+                        parsed = message.getAsString();
                     } else {
                         parsed = null;
                     }

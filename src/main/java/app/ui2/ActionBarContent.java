@@ -93,7 +93,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -123,7 +123,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
@@ -138,7 +138,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
@@ -153,7 +153,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer2 = (Composer) composer;
@@ -218,7 +218,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer2 = (Composer) composer;
@@ -232,7 +232,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer2 = (Composer) composer;
@@ -247,7 +247,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer2 = (Composer) composer;
@@ -260,7 +260,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer2 = (Composer) composer;
@@ -273,7 +273,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer2 = (Composer) composer;
@@ -320,7 +320,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 10: {
                 Composer composer2 = (Composer) composer;
@@ -346,14 +346,14 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 11: {
                 Composer composer2 = (Composer) composer;
                 // Does not read changed2 and has no skip branch. Flags come from
                 // ComposerKt.changedFlags(1), and enabled goes last.
                 SettingsScreenHelpers.PermissionStatusLabel(ComposerKt.changedFlags(1), composer2, this.enabled);
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer2 = (Composer) composer;
@@ -427,7 +427,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -440,7 +440,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return ce.Unit.INSTANCE;
             }
         }
     }

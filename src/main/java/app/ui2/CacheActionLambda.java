@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutinesKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import ce.Unit;
 
 import sessions.SendInputJob;
 import sessions.SessionIndexJob;

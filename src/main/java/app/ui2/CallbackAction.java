@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.terminal2.SessionEntry;
 
-import base.Unit;
+import ce.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes the session entry's id to a callback. The entry and callback are fixed

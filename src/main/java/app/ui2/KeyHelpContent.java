@@ -18,10 +18,10 @@ import app.theme2.AppSpacing;
 
 import app.ui.common.ComposeHelpersKt;
 
-import base.Unit;
+import ce.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeDefaults;
 import node.NodeConstructor;

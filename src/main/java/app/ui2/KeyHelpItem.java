@@ -5,10 +5,10 @@ import app.runtime.ComposerKt;
 
 import app.ui.common.ComposeHelpersKt;
 
-import base.Unit;
+import ce.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one showSelectableItem call so it can be invoked later with a

@@ -40,6 +40,6 @@ public final class MimeLauncherAction implements kotlin.jvm.functions.Function0 
                 break;
             }
         }
-        return app.core.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 }

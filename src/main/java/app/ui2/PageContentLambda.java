@@ -58,7 +58,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object value) {
         int kind = this.kind;
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        ce.Unit unit = ce.Unit.INSTANCE;
         boolean expanded = this.expanded;
         switch (kind) {
             case 0: {

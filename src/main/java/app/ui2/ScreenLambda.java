@@ -41,7 +41,7 @@ import app.ui3.MaterialTheme;
 import app.ui3.SurfaceKt;
 import app.ui3.TextKt;
 
-import base.Unit;
+import ce.Unit;
 
 import checks.Require;
 
@@ -51,8 +51,8 @@ import composable.ComposableLambdas;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -54,9 +54,9 @@ import com.elviria.R;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import ce.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 

@@ -60,6 +60,6 @@ public final class StepInvoker implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return app.core.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class TerminalKeyAction implements kotlin.jvm.functions.Function0 {
                 break;
             }
         }
-        return app.core.Unit.INSTANCE;
+        return ce.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.webdav;
 
 import backup.RemoteBackup;
-import app.ui.common.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

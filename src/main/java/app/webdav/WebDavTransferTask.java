@@ -1,11 +1,11 @@
 package app.webdav;
 
-import app.trust.MediaType;
+import okhttp3.MediaType;
 import app.trust.OkHttpClient;
 import app.trust.Request;
 import app.trust.Response;
 import app.trust.ResponseBody;
-import app.trust.e0_2;
+import bh.e0_2;
 import ce.Result;
 import ce.ResultKt;
 import ce.Unit;

@@ -69,7 +69,7 @@ import app.model.TextWatcherHolder;
 
 import app.transaction.TaggedDelegate;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import ui.scroll.FlingAnimations;
 import ui.scroll.FlingCallback;
@@ -93,12 +93,12 @@ import streams.StreamUtils;
 
 import async.Completer;
 
-import outcome.ResultKt;
+import ce.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.ShareTextStart;
 

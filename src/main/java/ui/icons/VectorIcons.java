@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import com.elviria.R;
 
@@ -114,20 +114,20 @@ import app.ui.util.AppHelpers;
 import pooling.PoolingContainerListenerHolder;
 import compat.BundleCompat;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContextHolder;
 import coroutines.Interceptor;
 
-import async.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import async.CoroutinesKt;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intercept.ContinuationUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import storage.DataStore;
 
@@ -1407,7 +1407,7 @@ public abstract class VectorIcons {
         return new BigInteger(1, bArr);
     }
 
-    public static w0 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Intrinsics.requireParameter(modelClass, "modelClass");
             Constructor declaredConstructor;
@@ -1425,7 +1425,7 @@ public abstract class VectorIcons {
             try {
                 Object instance = declaredConstructor.newInstance((Object[]) null);
                 Intrinsics.requireNotNull(instance);
-                return (w0) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {

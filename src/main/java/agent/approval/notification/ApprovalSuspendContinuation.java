@@ -2,8 +2,8 @@ package agent.approval.notification;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import platform.NotificationManagerWrapper;
 

@@ -1,9 +1,9 @@
 package app.agent.ui;
 
 import app.constraints.Direction;
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Measurable;
 import app.layout.Placement;
 

@@ -1,10 +1,10 @@
 package app.agent.ui3;
 
 import app.agent.ui.PlaceAction;
-import app.collections.EmptyMap;
+import de.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import app.input.TransformedText;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;

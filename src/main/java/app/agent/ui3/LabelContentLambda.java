@@ -2,7 +2,7 @@ package app.agent.ui3;
 
 import app.canvas.ColorProvider;
 import app.codec.TextStyle;
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import app.brarelor.coroutines.FontFamilyResolver;
 import app.canvas.ColorProvider;
 import app.codec.ImageResource;
 import app.codec.TextStyle;
-import app.core.Unit;
+import ce.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;

@@ -1,6 +1,6 @@
 package app.agent.ui3;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.MutatePriority;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposerKt;

@@ -2,13 +2,13 @@ package app.agent.work;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import com.elviria.feature.agent.domain.container.ContainerImageCatalogData;
 import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
-import core.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import ce.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

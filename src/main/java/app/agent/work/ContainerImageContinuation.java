@@ -1,7 +1,7 @@
 package app.agent.work;
 
 import prinomex.ActionSource;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 public final class ContainerImageContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.agent.work;
 
 import com.elviria.feature.agent.domain.container.ContainerProfile;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContainerProfileContinuation extends ContinuationImpl {
     public ContainerProfile profile;

@@ -1,6 +1,6 @@
 package app.agent.work;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContainerRefreshContinuation extends ContinuationImpl {
     public Object result;

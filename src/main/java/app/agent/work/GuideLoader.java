@@ -2,7 +2,7 @@ package app.agent.work;
 
 import android.content.Context;
 import app.containers.AgentComposables;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -2,7 +2,7 @@ package app.agent.work;
 
 import app.mcp.McpScope;
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class McpImportContinuation extends ContinuationImpl {
     public McpServerConfig config;

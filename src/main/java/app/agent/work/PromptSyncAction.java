@@ -2,13 +2,13 @@ package app.agent.work;
 
 import app.agent2.AgentScope;
 import app.skills.ImportOptions;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import core.ModelCredentials;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ce.ModelCredentials;
 import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import ce.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -7,7 +7,7 @@ import app.rules.WorkspaceFiles;
 import concurrency.CoroutinesKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import flow.FlowBuilders;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 /**

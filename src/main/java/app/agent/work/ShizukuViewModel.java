@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import com.elviria.feature.agent.domain.shizuku.ShizukuAppInfo;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

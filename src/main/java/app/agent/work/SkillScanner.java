@@ -8,7 +8,7 @@ import app.agent2.AgentScope;
 import app.skills.ImportOptions;
 import app.skills.SkillEntry;
 import app.skills.SkillRepository;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

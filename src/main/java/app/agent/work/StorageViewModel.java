@@ -5,15 +5,15 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.lazylist.DispatchingSuspendLambda;
-import ce.Failure;
+import kotlin.Result.Failure;
 import ce.ResultKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import de.EmptyMap;
 import java.util.LinkedHashSet;
 import javax.inject.Inject;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import re.Intrinsics;
 import storage.StorageScanner;
 

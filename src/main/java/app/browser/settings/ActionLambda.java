@@ -16,7 +16,7 @@ import app.icons.edit.EditIcon;
 import app.icons.forward.ForwardIcon;
 import app.icons.navigation.NavigateBackIcon;
 import app.icons.refresh.RefreshIcon;
-import app.lang.Unit;
+import ce.Unit;
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
 import app.modifier.LayoutModifierKt;

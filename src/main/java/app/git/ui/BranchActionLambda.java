@@ -12,7 +12,7 @@ import app.brarelor.coroutines.FontWeight;
 import app.check.Require;
 import app.codec.TextStyle;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;

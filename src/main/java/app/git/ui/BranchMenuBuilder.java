@@ -3,9 +3,9 @@ package app.git.ui;
 import com.elviria.R;
 
 import ui.icons.VectorIcons;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import ce.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.git.GitFileChange;
 import graphics.Fill;
 import app.sync.AppHelpers;

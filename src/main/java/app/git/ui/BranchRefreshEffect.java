@@ -1,15 +1,15 @@
 package app.git.ui;
 
 import app.chat3.ChatDimens;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.ShapeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.git.GitGraph;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import ce.ResultKt;
+import ce.Unit;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
 import app.util.StringUtils;

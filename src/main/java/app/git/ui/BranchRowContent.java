@@ -1,10 +1,10 @@
 package app.git.ui;
 
 import checks.Require;
-import core.Unit;
+import ce.Unit;
 import app.brarelor.coroutines.FontWeight;
 import app.brarelor.coroutines.TextDecoration;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Fill;
 import app.agent.ui.ArrangementKt;
 import app.agent.ui.ButtonDefaults;

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
+import ce.Unit;
 
 // Runs the first action, then passes the message to the callback.
 public final class ChainedActionLambda implements Function0 {

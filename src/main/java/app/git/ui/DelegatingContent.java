@@ -3,8 +3,8 @@ package app.git.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.compose.ComposeUtils;
-import core.Unit;
-import functions.Function2;
+import ce.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition wrapper for FilesChangedLabel. The tag argument is not stored, and the incoming

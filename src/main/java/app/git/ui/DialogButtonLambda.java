@@ -3,7 +3,7 @@ package app.git.ui;
 import app.containers.AgentComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import ce.Unit;
 import app.rules.PromptEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -29,7 +29,7 @@ import app.compose.node.NodeHashSetter;
 import app.compose.node.NodeSetterInt;
 import kotlin.jvm.functions.Function2;
 import app.git.GitStatus;
-import app.kotlin.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;

@@ -21,7 +21,7 @@ import app.core.Require;
 import app.flow.ClickableKt;
 import app.flow.ShapeHolder;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Unit;
+import ce.Unit;
 import app.reader.ReaderTextKt;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import com.elviria.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Fill;
 import app.sync.AppHelpers;
 import app.ui.common.ComposeHelpersKt;

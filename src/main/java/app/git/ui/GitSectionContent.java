@@ -1,7 +1,7 @@
 package app.git.ui;
 
-import core.Unit;
-import functions.Function2;
+import ce.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Fill;
 import java.util.List;
 import app.runtime.Composer;

@@ -2,13 +2,13 @@ package app.git.ui;
 
 import com.elviria.R;
 
-import core.Unit;
+import ce.Unit;
 import events.TagEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.git2.GitRefEdit;
 import app.git2.GitViewModel;
 import internal.FunctionAdapterBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sinks.TagSink;
 import strings.StringUtils;
 

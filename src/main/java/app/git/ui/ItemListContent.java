@@ -6,7 +6,7 @@ import app.functions.FiveArgLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.git.GitStash;
-import app.kotlin.Unit;
+import ce.Unit;
 import app.lazylist.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;

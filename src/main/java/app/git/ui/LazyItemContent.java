@@ -2,9 +2,9 @@ package app.git.ui;
 
 import app.lazylist.LazyItemScope;
 import app.runtime.Composer;
-import core.Unit;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import ce.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import reader.ReaderTextKt;
 

@@ -4,8 +4,8 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.agent.AgentUiUtils;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import ce.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to PageIndicatorDot. The incoming changed value is ignored.

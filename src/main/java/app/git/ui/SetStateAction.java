@@ -2,8 +2,8 @@ package app.git.ui;
 
 import kotlin.jvm.functions.Function0;
 import app.git.GitTag;
-import app.kotlin.ModelCredentials;
-import app.kotlin.Unit;
+import ce.ModelCredentials;
+import ce.Unit;
 import app.runtime.MutableState;
 
 /**

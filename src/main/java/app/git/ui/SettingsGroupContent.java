@@ -12,11 +12,11 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.ui.UiHelpers;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import ce.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import snapshot.SectionState;
 

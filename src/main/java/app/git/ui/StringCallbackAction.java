@@ -1,8 +1,8 @@
 package app.git.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import ce.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.git.GitFileChange;
 
 /**

@@ -3,8 +3,8 @@ package app.git.ui;
 import app.chat3.ChatMessageParts;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import ce.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument constructor sets kind 0, which draws ChangeStatusBadge. The three-argument one

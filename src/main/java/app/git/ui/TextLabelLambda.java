@@ -16,7 +16,7 @@ import app.flow.ClickableKt;
 import kotlin.jvm.functions.Function2;
 import app.canvas.ColorKt;
 import app.graphics.ColorSource;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;

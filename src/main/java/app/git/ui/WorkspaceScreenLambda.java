@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
-import app.lang.Unit;
+import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;

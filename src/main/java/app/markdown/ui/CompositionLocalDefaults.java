@@ -1,6 +1,6 @@
 package app.markdown.ui;
 
-import app.trust.b0_2;
+import bh.b0_2;
 
 import app.runtime.f0_2;
 import app.runtime.h3_2;

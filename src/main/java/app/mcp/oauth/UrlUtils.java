@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import ce.Failure;
+import kotlin.Result.Failure;
 import ce.ResultKt;
 
 import java.net.URI;

@@ -2,11 +2,11 @@ package app.remote.db;
 
 import app.sqlite.SqlStatement;
 
-import lang.Unit;
+import ce.Unit;
 
 import com.elviria.feature.workspace.data.local.entity.RemoteMountEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.settings3.ProxyConfig;
 import app.ui.common.AbstractSqlWriter;
 import app.util3.AppUtils;
 
-import lang.Unit;
+import ce.Unit;
 
 import com.elviria.feature.agent.domain.mcp.auth.StoreRoot;
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity;
@@ -40,7 +40,7 @@ import io.FileSystemException;
 
 import mode.FileMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

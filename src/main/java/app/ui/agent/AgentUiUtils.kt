@@ -336,27 +336,27 @@ fun createXIcon(): d2.f_2 {
 /**
  * An absent or non-primitive property reads as 0.
  */
-fun com.google.gson.q_2.getIntProperty(key: String): Int = (o(key) as? com.google.gson.r_2)?.c() ?: 0
+fun com.google.gson.JsonObject.getIntProperty(key: String): Int = (get(key) as? com.google.gson.JsonPrimitive)?.asInt ?: 0
 
 fun Double.matchesAnyBound(range: we.a_2): Boolean = this == range.c || this == range.d
 
-fun com.google.gson.q_2.getObjectProperty(key: String): com.google.gson.q_2? =
-    (o(key) as? com.google.gson.q_2)?.f()
+fun com.google.gson.JsonObject.getObjectProperty(key: String): com.google.gson.JsonObject? =
+    (get(key) as? com.google.gson.JsonObject)?.asJsonObject
 
-fun parseModelOutput(outputs: com.google.gson.l_2?): p7.p0_2 {
+fun parseModelOutput(outputs: com.google.gson.JsonArray?): p7.p0_2 {
     if (outputs == null) return p7.p0_2(0)
 
-    val elements = outputs.c
+    val elements = outputs.asList()
     val textBuilder = StringBuilder()
     val thoughtsBuilder = StringBuilder()
     val toolCalls = ArrayList<ToolCall>()
     val images = ArrayList<AgentImage>()
 
     for (item in elements) {
-        val element = item as com.google.gson.n_2
+        val element = item as com.google.gson.JsonElement
         // Ignore malformed elements
         runCatching {
-            val obj = element.f()
+            val obj = element.asJsonObject
             when (obj.getStringProperty("type")) {
                 "function_call" -> {
                     val name = obj.getStringProperty("name") ?: ""
@@ -374,8 +374,8 @@ fun parseModelOutput(outputs: com.google.gson.l_2?): p7.p0_2 {
 
                 "model_output" ->
                     obj.getArrayProperty("content")?.let { content ->
-                        for (contentItem in content.c) {
-                            val contentObj = (contentItem as com.google.gson.n_2).f()
+                        for (contentItem in content.asList()) {
+                            val contentObj = (contentItem as com.google.gson.JsonElement).asJsonObject
                             val contentType = contentObj.getStringProperty("type")
                             // Text parts are joined with no separator. Content types other than
                             // text and image are ignored.
@@ -390,8 +390,8 @@ fun parseModelOutput(outputs: com.google.gson.l_2?): p7.p0_2 {
 
                 "thought" ->
                     obj.getArrayProperty("summary")?.let { summary ->
-                        for (summaryItem in summary.c) {
-                            val summaryObj = (summaryItem as com.google.gson.n_2).f()
+                        for (summaryItem in summary.asList()) {
+                            val summaryObj = (summaryItem as com.google.gson.JsonElement).asJsonObject
                             if (summaryObj.getStringProperty("type") == "text") {
                                 thoughtsBuilder.append(summaryObj.getStringProperty("text") ?: "")
                             }
@@ -408,10 +408,10 @@ fun parseModelOutput(outputs: com.google.gson.l_2?): p7.p0_2 {
 
     // This second pass keeps every object element whatever its type, including elements the first
     // pass ignored or failed on.
-    val rawOutputs = ArrayList<com.google.gson.q_2>()
+    val rawOutputs = ArrayList<com.google.gson.JsonObject>()
     for (item in elements) {
-        val element = item as com.google.gson.n_2
-        val obj = if (element is com.google.gson.q_2) element.f() else null
+        val element = item as com.google.gson.JsonElement
+        val obj = if (element is com.google.gson.JsonObject) element.asJsonObject else null
         if (obj != null) rawOutputs.add(obj)
     }
 
@@ -419,7 +419,7 @@ fun parseModelOutput(outputs: com.google.gson.l_2?): p7.p0_2 {
     return p7.p0_2(textContent, thoughtContent, functionCallsJson, toolCalls, images)
 }
 
-fun parseUsage(usage: com.google.gson.q_2?): p7.q0_2 {
+fun parseUsage(usage: com.google.gson.JsonObject?): p7.q0_2 {
     // A null usage object gives all-zero counts.
     if (usage == null) return p7.q0_2(0, 0, 0)
     val promptTokens = usage.getIntProperty("total_input_tokens")
@@ -793,9 +793,9 @@ fun setGroupSlots(
 /**
  * An absent or non-primitive property reads as null.
  */
-fun com.google.gson.q_2.getStringProperty(key: String): String? = (o(key) as? com.google.gson.r_2)?.h()
+fun com.google.gson.JsonObject.getStringProperty(key: String): String? = (get(key) as? com.google.gson.JsonPrimitive)?.asString
 
-fun parseAgentImage(obj: com.google.gson.q_2): AgentImage? {
+fun parseAgentImage(obj: com.google.gson.JsonObject): AgentImage? {
     val data = obj.getStringProperty("data") ?: ""
     // Missing and empty data both yield null.
     if (data.length == 0) return null
@@ -2523,8 +2523,8 @@ suspend fun runMigrations(
     failure?.let { throw it }
 }
 
-fun com.google.gson.q_2.getArrayProperty(key: String): com.google.gson.l_2? =
-    (o(key) as? com.google.gson.l_2)?.d()
+fun com.google.gson.JsonObject.getArrayProperty(key: String): com.google.gson.JsonArray? =
+    (get(key) as? com.google.gson.JsonArray)?.asJsonArray
 
 fun bundleOf(vararg pairs: ce.k_2): Bundle {
     val bundle = Bundle(pairs.size)

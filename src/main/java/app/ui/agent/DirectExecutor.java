@@ -2,7 +2,7 @@ package app.ui.agent;
 
 import java.util.concurrent.Executor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum DirectExecutor implements Executor {
     INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.agent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputMergerTag {
     public static final String TAG;

@@ -20,8 +20,8 @@ import coroutines.CoroutineJob;
 import coroutines.CoroutinesKt;
 import coroutines.JobKey;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import measure.MeasureCallback;
 import measure.MeasureContext;
@@ -31,7 +31,7 @@ import metrics.MeasureState;
 import runs.BidiRun;
 import runs.BidiVisitor;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import views.HostView;
 

@@ -15,11 +15,11 @@ import files.ComposeHelpers;
 
 import app.brarelor.coroutines.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.generated.CommonUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

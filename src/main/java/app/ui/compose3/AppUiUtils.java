@@ -14,7 +14,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.generated.CommonUtils;
 import app.containers.AgentComposables;
@@ -33,7 +33,7 @@ import aq.HtmlTreeBuilder;
 
 import app.codec.TextStyle;
 
-import c.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
@@ -101,7 +101,7 @@ import u1.RotateKt;
 
 import w1.Offset;
 
-import editor.completion.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import json.serializers.Json;
 import json.serializers.JsonBuilder;
@@ -495,13 +495,13 @@ public abstract class AppUiUtils {
         return true;
     }
 
-    public static final y0_2 HiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, ComposerImpl composer) {
+    public static final ViewModelProvider.Factory HiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, ComposerImpl composer) {
         composer.e0(1770922558);
-        y0_2 factory;
+        ViewModelProvider.Factory factory;
         // Owners without a default factory get null, and no Hilt factory is built.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            y0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap context wrappers until the hosting activity is found.

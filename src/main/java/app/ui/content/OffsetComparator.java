@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.common.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -10,7 +10,7 @@ import re.Intrinsics;
  * Puts the popup 4 px below the anchor, with x taken from mapLinearIndex, then keeps it inside the
  * window.
  */
-public final class PopupPositionProvider implements app.ui.content.PopupPositionProvider {
+public final class PopupPositionProvider implements androidx.compose.ui.window.PopupPositionProvider {
     @Override public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");

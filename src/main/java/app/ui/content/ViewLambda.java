@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import a5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,7 +84,7 @@ public final class ViewLambda implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.y0_2 viewModelFactoryForHiltAgenGraph = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactoryForHiltAgenGraph = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners fall
                 // back to a5.a_2.b.

@@ -69,9 +69,9 @@ import app.brarelor.coroutines.FontWeight;
 
 import app.flow.ClickableKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect2;
 

@@ -31,13 +31,13 @@ import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringTransforms;
 
 import app.text.StringUtils;
 
-import app.result.ResultKt;
+import ce.ResultKt;
 
 public final class ApkDownloadTask implements SyncSkipException {
    public final Object callback;

@@ -15,16 +15,16 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.b_2;
 
-import vf.StringSerializer;
-import vf.BooleanSerializer;
-import vf.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import vf.p0_2;
 import vf.PluginGeneratedSerialDescriptor;
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 

@@ -13,7 +13,7 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import app.proxy.SettingsUiKt;
 
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable record of one remote connection inside a backup. Its ten elements are keyed by
@@ -93,20 +93,20 @@ public final class RemoteConnectionDto {
             // A null passphrase is the default and is left out. Decoding restores null when bit
             // 256 is clear.
             if (compositeEncoder.z(serialDescriptor) || value.passphrase != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, vf.StringSerializer.INSTANCE, value.passphrase);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.passphrase);
             }
             if (compositeEncoder.z(serialDescriptor) || value.sortOrder != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, vf.IntSerializer.INSTANCE, value.sortOrder);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            vf.StringSerializer stringSerializer = vf.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Entries 8 and 9 are the nullable
             // ones, matching passphrase and sortOrder.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, vf.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SettingsUiKt.makeNullable(stringSerializer), SettingsUiKt.makeNullable(vf.IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SettingsUiKt.makeNullable(stringSerializer), SettingsUiKt.makeNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -166,16 +166,16 @@ public final class RemoteConnectionDto {
                         seen |= 128;
                         break;
                     case 8:
-                        passphrase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, vf.StringSerializer.INSTANCE, passphrase);
+                        passphrase = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, passphrase);
                         seen |= 256;
                         break;
                     case 9:
-                        sortOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, vf.IntSerializer.INSTANCE, sortOrder);
+                        sortOrder = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, sortOrder);
                         seen |= 512;
                         break;
                     default:
                         // Indices outside 0..9 are rejected rather than skipped.
-                        throw new rf.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

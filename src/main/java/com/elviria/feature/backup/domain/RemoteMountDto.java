@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable record of one remote mount within a backup, linked to a connection by connectionId.
@@ -84,8 +84,8 @@ public final class RemoteMountDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            vf.StringSerializer stringSerializer = vf.StringSerializer.INSTANCE;
-            vf.BooleanSerializer booleanSerializer = vf.BooleanSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             // Order matches descriptor indices 0 to 5.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, booleanSerializer, booleanSerializer};
         }
@@ -137,7 +137,7 @@ public final class RemoteMountDto {
                         break;
                     default:
                         // Any index other than -1 and 0..5 is rejected.
-                        throw new rf.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

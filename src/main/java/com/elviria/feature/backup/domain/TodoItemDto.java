@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class TodoItemDto {
     public static final Companion Companion = new Companion(0);
@@ -91,9 +91,9 @@ public final class TodoItemDto {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            vf.StringSerializer stringSerializer = vf.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Order matches indices 0 to 8: five strings, two ints, two longs.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, vf.IntSerializer.INSTANCE, vf.IntSerializer.INSTANCE, vf.LongSerializer.INSTANCE, vf.LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class TodoItemDto {
                         break;
                     default:
                         // Any index other than -1 and 0..8 is rejected.
-                        throw new rf.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);

@@ -3,9 +3,9 @@ package com.elviria.feature.agent.domain.container;
 import collections.EmptyLists;
 import collections.EmptyMap;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.SyncSkipException;
 
@@ -21,13 +21,13 @@ import lambdas.SerializerLambda;
 
 import lang.GeneratedDeclaration;
 import lang.Lazies;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.Intrinsics;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.ShapeTokensP;
 
 /**

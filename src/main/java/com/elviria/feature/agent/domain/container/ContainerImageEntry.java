@@ -2,9 +2,9 @@ package com.elviria.feature.agent.domain.container;
 
 import collections.EmptyMap;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.SyncSkipException;
 
@@ -21,18 +21,18 @@ import lambdas.SerializerLambda;
 
 import lang.GeneratedDeclaration;
 import lang.Lazies;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import runtime.Intrinsics;
 
 import serializers.GeneratedDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.ShapeTokensP;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One image in the catalog. id, name, version and path are required when decoding. Every other

@@ -2,8 +2,8 @@ package com.elviria.feature.agent.domain.container;
 
 import b5.MapInitializer;
 
-import ce.Lazy;
-import ce.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ce.a_2;
 import ce.c_2;
 
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.p0_2;
 

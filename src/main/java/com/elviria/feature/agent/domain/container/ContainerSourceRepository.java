@@ -4,7 +4,7 @@ import com.elviria.feature.settings.data.repository.SettingsRepository;
 
 import app.dispatch.RoutedInvoker;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilders;
 
 import app.settings3.SettingsFlowMapper;

@@ -4,12 +4,12 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.ClassNames;
 import runtime.ReflectionClass;
 
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import app.ssh.RootfsSourceDefaults;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
@@ -18,11 +18,11 @@ import vf.ColorTokensZ;
 import vf.GeneratedDescriptor;
 import vf.ShapeTokensE;
 import vf.ShapeTokensP;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.serializers.LogEvent;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * JSON-RPC 2.0 error.
@@ -171,7 +171,7 @@ public final class JsonRpcError {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            JsonEncoderImpl compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             int code = value.code;
             JsonElement data = value.data;
             compositeEncoder.encodeIntElement(0, code, serialDescriptor);

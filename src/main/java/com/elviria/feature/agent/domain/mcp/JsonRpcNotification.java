@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import vf.ColorTokensZ;
 import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.serializers.LogEvent;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * JSON-RPC 2.0 notification (no id).
@@ -184,7 +184,7 @@ public final class JsonRpcNotification {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            JsonEncoderImpl compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String method = value.method;
             String jsonrpc = value.jsonrpc;
             JsonElement params = value.params;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
@@ -18,11 +18,11 @@ import vf.AgentService;
 import vf.ColorTokensZ;
 import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.serializers.LogEvent;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * JSON-RPC 2.0 request.
@@ -195,7 +195,7 @@ public final class JsonRpcRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            JsonEncoderImpl compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             long id = value.id;
             String jsonrpc = value.jsonrpc;
             JsonElement params = value.params;

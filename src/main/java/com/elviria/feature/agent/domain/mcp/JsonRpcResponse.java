@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.SettingsUiKt;
 
@@ -18,11 +18,11 @@ import vf.AgentService;
 import vf.ColorTokensZ;
 import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.serializers.ToolLoop;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * JSON-RPC 2.0 response.
@@ -208,7 +208,7 @@ public final class JsonRpcResponse {
             JsonObject result = value.result;
             Long id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            JsonEncoderImpl compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = JsonRpcResponse.Companion;
             // Each null field is omitted, and so is jsonrpc when it is "2.0", unless the encoder
             // writes defaults. A default response therefore encodes as an empty object.

@@ -2,20 +2,20 @@ package com.elviria.feature.agent.domain.mcp;
 
 import collections.EmptyLists;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializerArrays;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import input.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public final class McpToolsListResult {
         return "McpToolsListResult(tools=" + tools + ", nextCursor=" + nextCursor + ")";
     }
 
-    @core.Deprecated
+    @ce.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -2,14 +2,14 @@ package com.elviria.feature.agent.domain.mcp;
 
 import calls.HttpCall;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
+import ce.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.trust.HttpClient;
 import http.HttpRequest;
@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.logging.FileLogger;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util3.AppUtils;
 

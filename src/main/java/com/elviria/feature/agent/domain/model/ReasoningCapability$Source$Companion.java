@@ -1,6 +1,6 @@
 package com.elviria.feature.agent.domain.model;
 
-import ce.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

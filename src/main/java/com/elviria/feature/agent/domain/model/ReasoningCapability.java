@@ -6,8 +6,8 @@ import app.todo.CapabilitySource;
 import app.todo.DisableKind;
 import app.todo.Priority;
 
-import ce.Lazy;
-import ce.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ce.c_2;
 
 import de.w_2;
@@ -21,15 +21,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import re.Intrinsics;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.proxy.b_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import vf.BooleanSerializer;
-import vf.GeneratedSerializer;
-import vf.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.p0_2;
 

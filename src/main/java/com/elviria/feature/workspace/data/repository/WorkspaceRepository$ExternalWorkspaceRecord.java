@@ -17,12 +17,12 @@ import re.Intrinsics;
 
 import rf.SyncSkipException;
 
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.ShapeTokensP;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.ColorTokensZ;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -178,7 +178,7 @@ public final class WorkspaceRepository$ExternalWorkspaceRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonEncoderImpl encoderImpl = encoder.beginStructure(descriptor);
+            CompositeEncoder encoderImpl = encoder.beginStructure(descriptor);
             // All three are written every time, in index order. None is treated as a default.
             encoderImpl.encodeStringElement(descriptor, 0, value.name);
             encoderImpl.encodeStringElement(descriptor, 1, value.path);

@@ -15,13 +15,13 @@ import rf.SyncSkipException;
 
 import app.proxy.SettingsUiKt;
 
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.AgentService;
 import vf.ShapeTokensP;
 import vf.PluginGeneratedSerialDescriptor;
 import vf.ColorTokensZ;
 
-import xf.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -178,7 +178,7 @@ public final class FileFingerprint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonEncoderImpl encoderImpl = encoder.beginStructure(descriptor);
+            CompositeEncoder encoderImpl = encoder.beginStructure(descriptor);
             long size = value.size;
             String sha256 = value.sha256;
             encoderImpl.encodeLongElement(descriptor, 0, size);

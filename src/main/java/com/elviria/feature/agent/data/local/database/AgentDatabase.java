@@ -16,7 +16,7 @@ import app.settings.db.ProviderDao;
  * Some getter names differ from the DAO types they return, so callers should rely on the return
  * type.
  */
-public abstract class AgentDatabase extends RoomDatabase {
+public abstract class AgentDatabase extends i5.v_2 {
     public static final Companion Companion = new Companion();
 
     public abstract LlmCallDao getLlmCallDao();

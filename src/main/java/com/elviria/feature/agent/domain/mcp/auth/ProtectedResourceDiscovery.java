@@ -1,6 +1,6 @@
 package com.elviria.feature.agent.domain.mcp.auth;
 
-import ce.Failure;
+import kotlin.Result.Failure;
 import ce.Result;
 import ce.ResultKt;
 import ce.Unit;

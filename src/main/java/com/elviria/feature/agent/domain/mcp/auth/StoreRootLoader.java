@@ -14,7 +14,7 @@ import java.io.File;
 
 import kotlinx.serialization.KSerializer;
 
-import ne.FilesKt;
+import kotlin.io.FilesKt;
 
 import ze.Charsets;
 

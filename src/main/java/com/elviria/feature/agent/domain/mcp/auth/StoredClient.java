@@ -9,16 +9,16 @@ import re.Intrinsics;
 
 import app.proxy.b_2;
 
-import vf.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import vf.PluginGeneratedSerialDescriptor;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.p0_2;
 
 import xf.u_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable client registration. clientId and redirectUri are required and checked for null;

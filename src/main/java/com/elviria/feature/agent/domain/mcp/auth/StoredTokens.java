@@ -9,17 +9,17 @@ import re.Intrinsics;
 
 import app.proxy.b_2;
 
-import vf.GeneratedSerializer;
-import vf.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import vf.PluginGeneratedSerialDescriptor;
-import vf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import vf.p0_2;
 
 import xf.u_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import rf.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable token set. Only accessToken is required; refreshToken, expiresAt and scope may each

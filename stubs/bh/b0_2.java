@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.OkHttpClient under its shrunk name bh.b0_2. It is a real OkHttpClient, so it
+// can be handed to code that takes okhttp3.OkHttpClient.
+package bh;
+
+public class b0_2 extends okhttp3.OkHttpClient {
+
+    public b0_2() {
+        super();
+    }
+
+    // OkHttpClient(builder)
+    public b0_2(a0_2 builder) {
+        super(builder.build());
+    }
+}

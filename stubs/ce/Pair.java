@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Pair under the readable name ce.Pair; the same pair as ce.k_2, with the
+// readable fields first and second as well.
+package ce;
+
+public final class Pair extends k_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.EmptySet under the readable name de.EmptySet: the one empty, read-only set.
+package de;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+@SuppressWarnings("rawtypes")
+public final class EmptySet extends AbstractSet implements Serializable {
+    public static final EmptySet INSTANCE = new EmptySet();
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

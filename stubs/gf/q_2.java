@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred under its shrunk name gf.q_2.
+package gf;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public interface q_2 extends CompletableDeferred<Object>, f0_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.room.RoomDatabase under its shrunk name i5.v_2: the real database class
+// plus the members the project calls under their shrunk names.
+package i5;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+
+public abstract class v_2 extends RoomDatabase {
+    /** assertNotSuspendingTransaction: throws when called inside a suspending transaction. */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** internalInitInvalidationTracker: sets the invalidation tracker up on a newly opened connection. */
+    public final void r(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name ie.c_2.
+// It is the library's ContinuationImpl, so the library resumes it; invokeSuspend hands on to t and
+// create to q. Field h caches the intercepted continuation for the project's own intercepted().
+package ie;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements a_2 {
+    public ge.c_2 h;
+
+    public c_2(ge.c_2 completion) {
+        super(completion);
+    }
+
+    public c_2(ge.c_2 completion, ge.h_2 context) {
+        super(completion, ge.h_2.unwrap(context));
+    }
+
+    @Override
+    public ge.h_2 s() {
+        return ge.h_2.adapt(getContext());
+    }
+
+    @Override
+    public ge.c_2 q(ge.c_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) q((ge.c_2) ge.c_2.adapt(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a shrinker-merged class under its shrunk name jh.d_2: the members the files call
+// hand on to kotlin.comparisons (compareValues) and kotlin.ranges (coerceAtLeast). Project
+// classes extend it, so it stays open with a public no-argument constructor.
+package jh;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    // compareValues(a, b): nulls first, else a.compareTo(b).
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // coerceAtLeast(value, minimum): value, or minimum when value is smaller.
+    public static Comparable R(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+}

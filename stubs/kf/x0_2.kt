@@ -1,0 +1,67 @@
+// Stand-in for the flow operators of kotlinx.coroutines.flow.FlowKt under the shrunk name kf.x0_2,
+// which the shrinker merged (MutableStateFlow() = c, stateIn = w, first = q, first(predicate) = r,
+// collectLatest = i, distinctUntilChanged = m, merge = u, FlowCollector.ensureActive = p). Each hands
+// on to the library; the flows made are the stubs of kf.
+package kf
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.stateIn
+
+object x0_2 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): i1_2 = i1_2(value)
+
+    /** flow.stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun w(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): s0_2 =
+        s0_2(flow.stateIn(scope, started, initialValue))
+
+    /** flow.first(), with the caller's continuation. */
+    @JvmStatic
+    fun q(flow: Flow<Any?>, continuation: Continuation<Any?>): Any? {
+        val first: suspend () -> Any? = { flow.first() }
+        @Suppress("UNCHECKED_CAST")
+        return first.startCoroutineUninterceptedOrReturn(ge.c_2.unwrap(continuation) as Continuation<Any?>)
+    }
+
+    /** flow.first(predicate). */
+    @JvmStatic
+    suspend fun r(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val test = predicate as suspend (Any?) -> Boolean
+        return flow.first { test(it) }
+    }
+
+    /** flow.collectLatest(action). */
+    @JvmStatic
+    suspend fun i(flow: Flow<Any?>, action: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        flow.collectLatest(action as suspend (Any?) -> Unit)
+    }
+
+    /** flow.distinctUntilChanged(). */
+    @JvmStatic
+    fun m(flow: Flow<Any?>): j = j.adapt(flow.distinctUntilChanged())
+
+    /** merge(flows). */
+    @JvmStatic
+    fun u(vararg flows: Flow<Any?>): e_2 = e_2(merge(*flows))
+
+    /**
+     * FlowCollector.ensureActive(): in the library this only throws for the collector it keeps for
+     * a collection that has already failed, which never reaches the project's code.
+     */
+    @JvmStatic
+    fun p(collector: FlowCollector<*>) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a shrinker-merged class under its shrunk name xn.k_2: the members the files call
+// that are not Compose hand on to kotlin.io / kotlin.jdk7 (closeFinally) and androidx.savedstate's
+// error for a missing key.
+package xn;
+
+import java.io.Closeable;
+
+public class k_2 {
+
+    // Closeable.closeFinally(cause): closes; a failure while closing is added to cause as
+    // suppressed, or thrown when cause is null.
+    public static void i(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // AutoCloseable.closeFinally(cause), as above.
+    public static void j(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    // keyOrValueNotFoundError(key): always throws IllegalArgumentException.
+    public static Void E(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
+                + " with a different type or if the saved state was modified unexpectedly.");
+    }
+}

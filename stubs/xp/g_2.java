@@ -1,0 +1,25 @@
+// Stand-in for a shrinker-merged class under its shrunk name xp.g_2: the members the files call
+// that are not Compose hand on to kotlin.collections (SetsKt) and jsoup's Validate.
+package xp;
+
+import java.util.Set;
+
+public class g_2 {
+
+    // setOf(element): an immutable one-element set
+    public static <T> Set<T> O(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    // buildSet's build(builder): the finished read-only set
+    public static <E> Set<E> k(Set<E> builder) {
+        return kotlin.collections.SetsKt.build(builder);
+    }
+
+    // Validate.notEmptyParam(value, name): IllegalArgumentException when value is null or empty
+    public static void B(String value, String name) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.format("The '%s' parameter must not be empty.", name));
+        }
+    }
+}
