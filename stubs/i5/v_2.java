@@ -11,6 +11,16 @@ public abstract class v_2 extends RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
+    /**
+     * clearAllTables: deletes every row of the database's tables. The shrunk build dropped the
+     * generated override (nothing in the app calls it), so the tables are the ones the invalidation
+     * tracker observes, which the generated database lists in createInvalidationTracker.
+     */
+    @Override
+    public void clearAllTables() {
+        performClear(true, getInvalidationTracker().getTableNames$room_runtime_release());
+    }
+
     /** internalInitInvalidationTracker: sets the invalidation tracker up on a newly opened connection. */
     public final void r(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);

@@ -6,6 +6,7 @@ package p4;
 import android.content.Context;
 
 import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.preferences.core.Preferences;
@@ -31,6 +32,12 @@ public final class b_2 {
         if (store == null) {
             store = new m4.g_2<>(delegate.getValue(context, property));
         }
+        return store;
+    }
+
+    /** getValue under the library's name, as a. */
+    public DataStore<Preferences> getValue(Context context, KProperty<?> property) {
+        a(context, property);
         return store;
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.sqlite.SQLiteStatement under its shrunk name s5.d_2: the real interface
 // plus the members the project calls under their shrunk names. A statement the library hands out
-// becomes one through of().
+// becomes one through of(). It is also app.sqlite.SqlCursor, the project's readable name for the
+// same statement (bindText, getText and step named bindString, getString and moveToNext).
 package s5;
 
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-public interface d_2 extends SQLiteStatement {
+public interface d_2 extends SQLiteStatement, app.sqlite.SqlCursor {
     /** bindText: binds a string to the 1-based parameter index. */
     default void x(int index, String value) {
         bindText(index, value);
@@ -16,6 +17,29 @@ public interface d_2 extends SQLiteStatement {
     /** bindNull. */
     default void d(int index) {
         bindNull(index);
+    }
+
+    /** bindLong. */
+    default void c(int index, long value) {
+        bindLong(index, value);
+    }
+
+    /** bindText, under the project's name in app.sqlite.SqlCursor. */
+    @Override
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** getText, under the project's name in app.sqlite.SqlCursor. */
+    @Override
+    default String getString(int column) {
+        return getText(column);
+    }
+
+    /** step, under the project's name in app.sqlite.SqlCursor. */
+    @Override
+    default boolean moveToNext() {
+        return step();
     }
 
     /** step: moves to the next row; false when there is none (or the statement is done). */

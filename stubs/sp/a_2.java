@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged class under its shrunk name sp.a_2: the members the files call
 // that are not Compose hand on to kotlin.coroutines (the default members of
-// CoroutineContext.Element) and androidx.room.util.StringUtil.
+// CoroutineContext.Element), androidx.room.util.StringUtil, androidx.room.Room (databaseBuilder)
+// and androidx.datastore.preferences (preferencesDataStore).
 package sp;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,20 @@ public class a_2 {
     // StringUtil.appendPlaceholders(builder, count): "?,?,?" for count 3.
     public static void n(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    // Room.databaseBuilder(context, klass, name): a builder of the database class klass (whose
+    // generated _Impl Room instantiates) stored in the app's database file name.
+    public static i5.s_2 t(android.content.Context context, Class<? extends androidx.room.RoomDatabase> klass, String name) {
+        return new i5.s_2(context, klass, name);
+    }
+
+    // preferencesDataStore(name, corruptionHandler): the delegate of one preferences data store
+    // of that name, with no migrations, on the library's default scope (IO and a supervisor job).
+    public static p4.b_2 a0(String name,
+            androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences> corruptionHandler) {
+        return new p4.b_2(name, corruptionHandler, context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
+                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 }

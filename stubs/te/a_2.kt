@@ -4,7 +4,7 @@
 // roundToLong(double) o0; ByteStreamsKt copyTo p, readBytes m0. androidx.savedstate's readers:
 // the saved state under a key (L) and the list of saved states under a key (M). Datastore's
 // Preferences edit (w) and Room's withTransaction (x0), as suspend functions and, for callers that
-// pass the continuation themselves, with it as the last argument.
+// pass the continuation themselves, with it as the last argument. Room's TableInfo.read (l0).
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
 package te
@@ -15,7 +15,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
+import androidx.room.util.TableInfo
 import androidx.room.withTransaction
+import androidx.sqlite.SQLiteConnection
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -70,4 +72,8 @@ object a_2 {
     }
 
     @JvmStatic suspend fun x0(db: RoomDatabase, block: suspend () -> Any?): Any? = db.withTransaction(block)
+
+    /** TableInfo.read: the table as the database describes it (columns, foreign keys, indices). */
+    @JvmStatic fun l0(connection: SQLiteConnection, tableName: String): app.task2.j =
+        app.task2.j.of(TableInfo.read(connection, tableName))
 }

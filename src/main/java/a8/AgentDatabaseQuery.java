@@ -11,15 +11,15 @@ import com.elviria.feature.agent.domain.mcp.McpServerConfig;
 
 import java.util.ArrayList;
 
-import app.ui.common.SQLiteConnectionUtil;
-import app.ui.common.SQLiteStatementUtil;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.functions.Function1;
 
 import re.Intrinsics;
 
-import app.sqlite.SQLiteConnection;
-import app.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Query lambda whose {@code kind} selects the statement that is run with {@code param} as its bound value.

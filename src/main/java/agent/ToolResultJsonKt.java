@@ -8,7 +8,7 @@ import app.generated.ResultHolder;
 
 import app.ui.compose3.AppUiUtils;
 
-import json.serializers.c_2;
+import wf.c_2;
 
 import json.serializers.o_2;
 

@@ -14,7 +14,7 @@ import input.InputAction
 import input.InputHandler
 import input.InputScope
 import java.util.TimeZone
-import flow.x0_2
+import kf.x0_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll

@@ -2,7 +2,7 @@ package notification;
 
 import app.proxy.SettingsUiKt;
 import collections.CollectionsKt;
-import collections.MapBuilder;
+import de.MapBuilder;
 import kotlin.Result.Failure;
 import ce.ModelCredentials;
 import core.NoWhenBranch;

@@ -1,12 +1,12 @@
 package agent.core
 
-import agent.llm.KeySwitched
-import agent.llm.ReasoningDelta
+import agent.stream.KeySwitched
+import agent.stream.ReasoningDelta
 import agent.stream.Retrying
 import agent.stream.StreamEvent
 import agent.stream.TextDelta
 import agent.stream.ToolCallDeclared
-import agent.llm.UsageReceived
+import agent.stream.UsageReceived
 import agent.stream.UsageStats
 import android.os.SystemClock
 

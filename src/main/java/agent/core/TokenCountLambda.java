@@ -2,7 +2,7 @@ package agent.core;
 
 import ce.ResultKt;
 import ce.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.List;

@@ -10,7 +10,7 @@ import app.settings3.ActionLambda;
 import ce.ResultKt;
 import ce.Unit;
 import collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.FiveArgLambda;
 import java.util.ArrayList;

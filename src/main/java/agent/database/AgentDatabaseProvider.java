@@ -3,7 +3,7 @@ package agent.database;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import app.di.DatabaseProvider;
+import dagger.internal.Provider;
 
 import app.util2.SqlMigration;
 
@@ -28,7 +28,7 @@ import re.Intrinsics;
 import ze.Charsets;
 import ze.t_2;
 
-public abstract class AgentDatabaseProvider implements DatabaseProvider {
+public abstract class AgentDatabaseProvider implements Provider {
     /**
      * Builds the agent database with one migration for each script in the "migrations" asset
      * folder that passes the name checks, has a parsed version and can be read.

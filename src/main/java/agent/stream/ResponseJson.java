@@ -201,7 +201,7 @@ public abstract class ResponseJson {
                             arguments = rawArguments;
                         }
                         // Missing arguments pass "" to parseJsonOrEmpty.
-                        kotlinx.serialization.json.c_2 parsedArguments = InputContent.parseJsonOrEmpty(arguments);
+                        kotlinx.serialization.json.JsonObject parsedArguments = InputContent.parseJsonOrEmpty(arguments);
                         toolCalls.add(new ToolCall(callId, name, parsedArguments));
                         break;
                     }

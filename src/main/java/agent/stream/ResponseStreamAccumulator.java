@@ -1,6 +1,7 @@
 package agent.stream;
 
 import com.elviria.feature.agent.domain.model.AgentImage;
+import com.elviria.feature.agent.domain.tool.ToolCall;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -135,7 +136,7 @@ public final class ResponseStreamAccumulator {
      * @return 正文/推理增量事件或首次函数声明事件；其余帧返回 null
      * @throws InteractionException failed/error 帧
      */
-    public final ResponsesEvent parseEvent(final JsonObject obj) throws InteractionException {
+    public final OutputPart parseEvent(final JsonObject obj) throws InteractionException {
         // A frame without a string type is ignored rather than rejected.
         final String type = ResponseJson.getString(obj, "type");
         if (type == null) {
@@ -238,12 +239,12 @@ public final class ResponseStreamAccumulator {
                             }
                         }
                         if (name != null) {
-                            // ToolCallDeclared is returned only for the first non-empty name per
+                            // ToolCallDeclaration is returned only for the first non-empty name per
                             // accumulator, so a done event repeating the name emits nothing.
                             final boolean first = call.name.length() == 0;
                             call.name = name;
                             if (first) { // 首次得到函数名时上报
-                                return new ToolCallDeclared(name);
+                                return new ToolCallDeclaration(name);
                             }
                         }
                         return null;

@@ -43,7 +43,7 @@ import java.io.File
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
-import flow.i1_2
+import kf.i1_2
 import logging.Logger
 import model.WorkspaceEntry
 import model.WorkspaceType

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-import flow.a1_2;
-import flow.r0_2;
-import flow.x0_2;
+import kf.a1_2;
+import kf.r0_2;
+import kf.x0_2;
 
 public final class AgentDefinitionRepository {
     public static final AgentDefinitionConfigRepository Companion = new AgentDefinitionConfigRepository(0);

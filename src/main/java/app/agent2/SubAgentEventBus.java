@@ -3,7 +3,7 @@ package app.agent2;
 import app.logging.FileLogger;
 
 import de.EmptySet;
-import collections.SetOpsKt;
+import de.SetOpsKt;
 
 import flow.FlowBuilders;
 import kotlinx.coroutines.flow.MutableSharedFlow;

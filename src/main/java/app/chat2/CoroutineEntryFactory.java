@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.s0_2;
+import kf.s0_2;
 
 /**
  * A Flow that collects source through a SuspendWrapper whose mode depends on kind: 0 maps to 6, 1

@@ -10,7 +10,7 @@ import app.lang.Results;
 import ce.Unit;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import app.text.TextChecks;
 import app.todo.ChatSession;
 import com.elviria.feature.settings.domain.model.ModelMetadata;

@@ -4,9 +4,9 @@ import app.settings4.SettingsScreenHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import flow.i1_2;
-import flow.s0_2;
-import flow.x0_2;
+import kf.i1_2;
+import kf.s0_2;
+import kf.x0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import app.git.ui.g2_2;
 
-import flow.i1_2;
+import kf.i1_2;
 
 import app.chat3.o6_2;
 import app.chat3.q3_2;

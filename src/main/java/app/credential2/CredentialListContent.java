@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import re.Intrinsics;
 
-import ui.icons.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import z8.Credential;
 

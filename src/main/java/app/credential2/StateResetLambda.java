@@ -6,7 +6,7 @@ import app.credential.SuccessAuthState;
 
 import gf.m1_2;
 
-import flow.i1_2;
+import kf.i1_2;
 
 /**
  * Kind 0 and every kind above 4 both turn auto-inject off.

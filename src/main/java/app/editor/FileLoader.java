@@ -4,7 +4,7 @@ import files.FileStore;
 
 import grammar.GrammarRegistry;
 
-import flow.i1_2;
+import kf.i1_2;
 
 import logging.AppLogger;
 

@@ -6,7 +6,7 @@ import app.flows.MappedFlow
 import app.generated.JsonNullSerializer
 import app.jobs.RepositoryJob
 import app.tasks.RepositoryTask
-import flow.x0_2
+import kf.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

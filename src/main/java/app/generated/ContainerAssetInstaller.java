@@ -22,7 +22,7 @@ import ce.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.icons.VectorIcons;
 import app.util3.AppUtils;

@@ -2,7 +2,7 @@ package app.generated
 
 import com.elviria.MainActivity
 import com.elviria.feature.terminal.domain.TerminalKeepaliveService
-import flow.x0_2
+import kf.x0_2
 
 // Starts the terminal keepalive service when the keepalive setting is on.
 internal class KeepaliveStartLambda(

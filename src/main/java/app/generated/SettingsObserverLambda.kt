@@ -2,7 +2,7 @@ package app.generated
 
 import app.settings.ScopedFlow
 import com.elviria.MainActivity
-import flow.x0_2
+import kf.x0_2
 
 // Collects one of the activity's settings flows into an ActivityConfigurator; [index] picks which.
 class SettingsObserverLambda(

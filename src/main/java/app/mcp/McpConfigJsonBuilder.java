@@ -7,9 +7,9 @@ import com.elviria.feature.agent.domain.mcp.McpAuthConfig;
 import com.elviria.feature.agent.domain.mcp.McpServerConfig;
 import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
-import json.serializers.d_2;
+import wf.d_2;
 import json.serializers.k_2;
-import json.serializers.u_2;
+import wf.u_2;
 
 import java.util.Map;
 

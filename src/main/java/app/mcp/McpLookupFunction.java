@@ -7,7 +7,7 @@ import app.proxy.SettingsUiKt;
 import ce.Unit;
 import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
-import json.serializers.d_2;
+import wf.d_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

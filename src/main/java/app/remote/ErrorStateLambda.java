@@ -1,6 +1,6 @@
 package app.remote;
 
-import flow.i1_2;
+import kf.i1_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

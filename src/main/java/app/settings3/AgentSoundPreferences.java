@@ -2,7 +2,7 @@ package app.settings3;
 
 import android.content.Context;
 
-import app.backup.BackupSnapshotContinuation;
+import kotlin.coroutines.Continuation;
 import app.settings.ScopedFlow;
 
 public final class AgentSoundPreferences {
@@ -28,7 +28,7 @@ public final class AgentSoundPreferences {
     /**
      * Delegates to kf.x0_2.q with the shared flow and the caller's continuation.
      */
-    public final Object collectSoundEnabled(BackupSnapshotContinuation backupSnapshotContinuation) {
+    public final Object collectSoundEnabled(Continuation backupSnapshotContinuation) {
         return kf.x0_2.q(this.settingsFlow, backupSnapshotContinuation);
     }
 }

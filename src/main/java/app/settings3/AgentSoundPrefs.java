@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -19,5 +18,5 @@ public abstract class AgentSoundPrefs {
      * The file name "agent_sound_prefs" is persisted on disk, so renaming it leaves earlier
      * settings behind.
      */
-    public static final PreferenceDataStoreSingletonDelegate agentSoundStore = SearchHelpers.createRequestConfig("agent_sound_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 agentSoundStore = sp.a_2.a0("agent_sound_prefs", DefaultConfigs.DEFAULT_CONFIG);
 }

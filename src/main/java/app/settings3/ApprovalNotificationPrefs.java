@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -18,5 +17,5 @@ public abstract class ApprovalNotificationPrefs {
      * "approval_notification_prefs" is the on-disk file name. Renaming it loses stored approval
      * settings.
      */
-    public static final PreferenceDataStoreSingletonDelegate approvalNotificationStore = SearchHelpers.createRequestConfig("approval_notification_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 approvalNotificationStore = sp.a_2.a0("approval_notification_prefs", DefaultConfigs.DEFAULT_CONFIG);
 }

@@ -1,9 +1,9 @@
 package app.settings3;
 
 import android.content.Context;
-import app.backup.BackupSnapshotContinuation;
+import kotlin.coroutines.Continuation;
 import app.settings.ScopedFlow;
-import flow.x0_2;
+import kf.x0_2;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import re.Intrinsics;
@@ -32,7 +32,7 @@ public final class ApprovalNotificationStore {
         return Companion;
     }
 
-    public final Object firstApprovalNotification(BackupSnapshotContinuation continuation) {
+    public final Object firstApprovalNotification(Continuation continuation) {
         return x0_2.q(this.approvalNotificationFlow, continuation);
     }
 }

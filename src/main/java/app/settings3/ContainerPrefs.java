@@ -1,7 +1,6 @@
 package app.settings3;
 
 import android.content.Context;
-import app.search.SearchHelpers;
 import app.ssh.ContainerImageUtilsKt;
 import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 import de.f0_2;
@@ -20,7 +19,7 @@ public abstract class ContainerPrefs {
     public static final KProperty[] containerProperties = new KProperty[] {
             new PropertyReference1Impl(ContainerPrefs.class, "containerDataStore", "getContainerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
-    public static final PreferenceDataStoreSingletonDelegate containerStoreDelegate = SearchHelpers.createRequestConfig("container_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 containerStoreDelegate = sp.a_2.a0("container_prefs", DefaultConfigs.DEFAULT_CONFIG);
 
     /**
      * Returns the "container_prefs" DataStore for this context through the shared delegate.

@@ -1,7 +1,6 @@
 package app.settings3;
 
 import android.content.Context;
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
@@ -20,7 +19,7 @@ public abstract class DefaultModelPrefs {
      * "default_model_prefs" is the file name on disk. Changing it orphans the saved provider and
      * model.
      */
-    public static final PreferenceDataStoreSingletonDelegate defaultModelStore = SearchHelpers.createRequestConfig("default_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 defaultModelStore = sp.a_2.a0("default_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
 
     /**
      * Every call uses one delegate and one property, so all callers get the same store.

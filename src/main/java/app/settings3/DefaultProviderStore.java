@@ -2,9 +2,9 @@ package app.settings3;
 
 import android.content.Context;
 import app.chat2.AgentServiceContinuation;
-import app.search.SearchHelpers;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.settings.ScopedFlow;
-import flow.x0_2;
+import kf.x0_2;
 import androidx.datastore.preferences.core.Preferences;
 import re.Intrinsics;
 
@@ -17,8 +17,8 @@ public final class DefaultProviderStore {
     /**
      * Both key names are persisted, so renaming either loses the stored default.
      */
-    public static final Preferences.Key<String> defaultProviderIdKey = SearchHelpers.createName("default_provider_id");
-    public static final Preferences.Key<String> defaultModelKey = SearchHelpers.createName("default_model");
+    public static final Preferences.Key<String> defaultProviderIdKey = PreferencesKeys.stringKey("default_provider_id");
+    public static final Preferences.Key<String> defaultModelKey = PreferencesKeys.stringKey("default_model");
     public final Context context;
     public final ScopedFlow modelFlow;
     public final ScopedFlow providerFlow;

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import ce.Unit;
-import d5.ConstraintSource;
+import app.constraints.ConstraintSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;

@@ -1,7 +1,6 @@
 package app.settings3;
 
 import android.content.Context;
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
@@ -20,13 +19,13 @@ public abstract class GeneralPrefs {
      * "general_prefs" names the file on disk, so changing it leaves existing general settings
      * unread.
      */
-    public static final PreferenceDataStoreSingletonDelegate generalStore = SearchHelpers.createRequestConfig("general_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 generalStore = sp.a_2.a0("general_prefs", DefaultConfigs.DEFAULT_CONFIG);
 
     /**
      * Every call goes through the same delegate and property, so callers share the store for
      * "general_prefs".
      */
-    public static final DataStore getGeneralStore(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> getGeneralStore(Context context) {
         return (DataStore) generalStore.getValue(context, generalProperties[0]);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
-import app.search.SearchHelpers
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -21,7 +21,7 @@ class GeneralSettings(val context: Context) {
      */
     companion object {
         val autoRemoveStaleModels = booleanPreferencesKey("auto_remove_stale_models")
-        val startupSessionMode = SearchHelpers.createName("startup_session_mode")
+        val startupSessionMode = stringPreferencesKey("startup_session_mode")
         val firstByteTimeoutSec = longPreferencesKey("first_byte_timeout_sec")
         val streamIdleTimeoutSec = longPreferencesKey("stream_idle_timeout_sec")
         val maxNetworkRetries = intPreferencesKey("max_network_retries")
@@ -31,42 +31,42 @@ class GeneralSettings(val context: Context) {
         val goalMaxTurns = intPreferencesKey("goal_max_turns")
         val goalMaxTokens = intPreferencesKey("goal_max_tokens")
         val deleteExternalWorkspaceSessions = booleanPreferencesKey("delete_external_workspace_sessions")
-        val promptsAnnouncementShownHash = SearchHelpers.createName("prompts_announcement_shown_hash")
+        val promptsAnnouncementShownHash = stringPreferencesKey("prompts_announcement_shown_hash")
     }
 
     /**
      * Each flow emits null while its key is unset. No default is applied here, so callers decide
      * the fallback.
      */
-    val autoRemoveStaleModelsFlow = GeneralPrefs.dataStore(context).data.map { it[autoRemoveStaleModels] }
+    val autoRemoveStaleModelsFlow = GeneralPrefs.getGeneralStore(context).data.map { it[autoRemoveStaleModels] }
     /**
      * A stored name that matches no ProviderFilter entry maps to null, the same as an unset key.
      */
-    val startupSessionModeFlow = GeneralPrefs.dataStore(context).data.map { prefs ->
-        prefs[startupSessionMode]?.let { name -> ProviderFilter.entries.firstOrNull { it.name == name } }
+    val startupSessionModeFlow = GeneralPrefs.getGeneralStore(context).data.map { prefs ->
+        prefs[startupSessionMode]?.let { name -> StartupSessionMode.entries.firstOrNull { it.name == name } }
     }
     /**
      * Both timeouts are stored in seconds. The Millis readers multiply by 1000, so 30 becomes
      * 30000, and null stays null.
      */
-    val firstByteTimeoutFlow = GeneralPrefs.dataStore(context).data.map { it[firstByteTimeoutSec] }
-    val streamIdleTimeoutFlow = GeneralPrefs.dataStore(context).data.map { it[streamIdleTimeoutSec] }
-    val maxNetworkRetriesFlow = GeneralPrefs.dataStore(context).data.map { it[maxNetworkRetries] }
-    val compactionThresholdFlow = GeneralPrefs.dataStore(context).data.map { it[compactionThresholdPercent] }
+    val firstByteTimeoutFlow = GeneralPrefs.getGeneralStore(context).data.map { it[firstByteTimeoutSec] }
+    val streamIdleTimeoutFlow = GeneralPrefs.getGeneralStore(context).data.map { it[streamIdleTimeoutSec] }
+    val maxNetworkRetriesFlow = GeneralPrefs.getGeneralStore(context).data.map { it[maxNetworkRetries] }
+    val compactionThresholdFlow = GeneralPrefs.getGeneralStore(context).data.map { it[compactionThresholdPercent] }
     /**
      * Each flow maps the whole preferences object, so it can re-emit an unchanged value whenever
      * any other key in the store changes.
      */
-    val goalMaxTurnsFlow = GeneralPrefs.dataStore(context).data.map { it[goalMaxTurns] }
-    val enterToSendFlow = GeneralPrefs.dataStore(context).data.map { it[enterToSend] }
-    val sendfileMaxSizeFlow = GeneralPrefs.dataStore(context).data.map { it[sendfileMaxSizeMb] }
-    val goalMaxTokensFlow = GeneralPrefs.dataStore(context).data.map { it[goalMaxTokens] }
-    val deleteSessionsFlow = GeneralPrefs.dataStore(context).data.map { it[deleteExternalWorkspaceSessions] }
+    val goalMaxTurnsFlow = GeneralPrefs.getGeneralStore(context).data.map { it[goalMaxTurns] }
+    val enterToSendFlow = GeneralPrefs.getGeneralStore(context).data.map { it[enterToSend] }
+    val sendfileMaxSizeFlow = GeneralPrefs.getGeneralStore(context).data.map { it[sendfileMaxSizeMb] }
+    val goalMaxTokensFlow = GeneralPrefs.getGeneralStore(context).data.map { it[goalMaxTokens] }
+    val deleteSessionsFlow = GeneralPrefs.getGeneralStore(context).data.map { it[deleteExternalWorkspaceSessions] }
     /**
      * The read functions below take only the current value through first(), so later changes need
      * one of these flows.
      */
-    val promptsAnnouncementFlow = GeneralPrefs.dataStore(context).data.map { it[promptsAnnouncementShownHash] }
+    val promptsAnnouncementFlow = GeneralPrefs.getGeneralStore(context).data.map { it[promptsAnnouncementShownHash] }
 
     /** Reads the [GeneralSettings.autoRemoveStaleModels] preference value. */
     suspend fun readAutoRemoveStaleModels(): Boolean? = autoRemoveStaleModelsFlow.first()

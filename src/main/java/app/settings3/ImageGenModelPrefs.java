@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -18,5 +17,5 @@ public abstract class ImageGenModelPrefs {
      * "image_gen_model_prefs" is persisted, so renaming it leaves stored image model choices
      * behind.
      */
-    public static final PreferenceDataStoreSingletonDelegate imageGenStore = SearchHelpers.createRequestConfig("image_gen_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 imageGenStore = sp.a_2.a0("image_gen_model_prefs", DefaultConfigs.DEFAULT_CONFIG);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import re.Intrinsics;
-import app.backup.BackupSnapshotContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * settingsFlow is declared below the method that reads it, but the constructor assigns it, so it
@@ -15,7 +15,7 @@ public final class LiveNotificationPreferences {
     private static final LiveNotificationPreferencesCompanion Companion = new LiveNotificationPreferencesCompanion(0);
     public static final androidx.datastore.preferences.core.Preferences.Key liveNotificationEnabledKey = new androidx.datastore.preferences.core.Preferences.Key("live_notification_enabled");
 
-    public final Object readLiveNotificationEnabled(BackupSnapshotContinuation continuation) {
+    public final Object readLiveNotificationEnabled(Continuation continuation) {
         return kf.x0_2.q(this.settingsFlow, continuation);
     }
 

@@ -3,12 +3,12 @@ package app.settings3
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import app.logging.AgentKind
-import app.search.SearchHelpers
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class LogLevelSettings(val context: Context) {
-    val logMinLevelKey = SearchHelpers.createName("log_min_level")
+    val logMinLevelKey = stringPreferencesKey("log_min_level")
     /**
      * Debuggable builds default to VERBOSE and other builds to INFO.
      */

@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -17,5 +16,5 @@ public abstract class LogPrefs {
     /**
      * "log_prefs" is the file name on disk. Renaming it loses access to stored log settings.
      */
-    public static final PreferenceDataStoreSingletonDelegate logStore = SearchHelpers.createRequestConfig("log_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 logStore = sp.a_2.a0("log_prefs", DefaultConfigs.DEFAULT_CONFIG);
 }

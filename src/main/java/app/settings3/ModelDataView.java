@@ -1,6 +1,6 @@
 package app.settings3;
 
-import d5.ConstraintSource;
+import app.constraints.ConstraintSource;
 import androidx.datastore.core.DataStore;
 
 /**

@@ -40,16 +40,16 @@ class PrefsTransform(private val collector: FlowCollector<Any?>, private val kin
             9 -> collector.emit((value[GeneralSettings.compactionThresholdPercent] ?: 85).coerceIn(1, 100))
             10 -> collector.emit(value[GeneralSettings.sendfileMaxSizeMb]?.coerceAtLeast(1) ?: 100)
             12 -> collector.emit(value[KeepaliveSettings.enabledKey] ?: false)
-            13 -> collector.emit(value[LanguageSettingsHolder.languageKey])
+            13 -> collector.emit(value[LanguageSettingsHolder.LANGUAGE_KEY])
             14 -> collector.emit(value[LiveNotificationPreferences.liveNotificationEnabledKey] ?: false)
             15 -> collector.emit(value[ScreenOnPreferences.screenOnEnabledKey] ?: false)
             16 -> collector.emit(
                 // A stored mode name wins; otherwise the older dark-theme flag decides.
-                ThemeMode.entries.firstOrNull { it.name == value[ThemeSettings.themeMode] }
+                ProviderRule.entries.firstOrNull { it.name == value[ThemeSettings.themeMode] }
                     ?: when (value[ThemeSettings.darkThemeEnabled]) {
-                        null -> ThemeMode.AUTO
-                        true -> ThemeMode.DARK
-                        false -> ThemeMode.LIGHT
+                        null -> ProviderRule.AUTO
+                        true -> ProviderRule.DARK
+                        false -> ProviderRule.LIGHT
                     },
             )
             17 -> collector.emit(value[ThemeSettings.themePresetId])

@@ -11,6 +11,6 @@ public abstract class ScreenOnDataStoreKt {
         // delegates[0] is the property that ScreenOnPreferences passes alongside
         // screenOnDataStore, so keep it at index 0.
         delegates = new xe.e_2[]{property};
-        screenOnDataStore = sp.a_2.a0("screen_on_prefs", t6.a_2.a);
+        screenOnDataStore = sp.a_2.a0("screen_on_prefs", defaults.DefaultConfigs.DEFAULT_CONFIG);
     }
 }

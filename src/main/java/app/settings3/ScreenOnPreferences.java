@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import re.Intrinsics;
-import app.backup.BackupSnapshotContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenOnPreferences {
     private static final ScreenOnPreferencesCompanion Companion = new ScreenOnPreferencesCompanion(0);
@@ -24,7 +24,7 @@ public final class ScreenOnPreferences {
         return Companion;
     }
 
-    public final Object readScreenOnEnabled(BackupSnapshotContinuation continuation) {
+    public final Object readScreenOnEnabled(Continuation continuation) {
         return kf.x0_2.q(this.settingsFlow, continuation);
     }
 }

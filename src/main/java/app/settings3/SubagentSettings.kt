@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.agent2.ModelTier
 import app.agent2.SubagentTierSelection
-import app.search.SearchHelpers
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
 /** Reads and writes subagent tier model preferences stored in the subagent-tier DataStore. */
@@ -17,10 +17,10 @@ class SubagentSettings(val context: Context) {
 
     companion object {
         /** Preference key for the model override for a given tier. */
-        fun subagentModelKey(tier: ModelTier) = SearchHelpers.createName("subagent_${tier.id}_model")
+        fun subagentModelKey(tier: ModelTier) = stringPreferencesKey("subagent_${tier.id}_model")
 
         /** Preference key for the provider id override for a given tier. */
-        fun subagentProviderIdKey(tier: ModelTier) = SearchHelpers.createName("subagent_${tier.id}_provider_id")
+        fun subagentProviderIdKey(tier: ModelTier) = stringPreferencesKey("subagent_${tier.id}_provider_id")
 
         /** Reads the subagent config for a tier from an already-fetched preferences snapshot. */
         fun readSubagentConfig(prefs: Preferences, tier: ModelTier): SubagentTierSelection {

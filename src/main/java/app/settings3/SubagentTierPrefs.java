@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.search.SearchHelpers;
 import defaults.DefaultConfigs;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -18,5 +17,5 @@ public abstract class SubagentTierPrefs {
      * "subagent_tier_prefs" names the file on disk, so changing it orphans any values already
      * saved.
      */
-    public static final PreferenceDataStoreSingletonDelegate subagentTierStore = SearchHelpers.createRequestConfig("subagent_tier_prefs", DefaultConfigs.DEFAULT_CONFIG);
+    public static final p4.b_2 subagentTierStore = sp.a_2.a0("subagent_tier_prefs", DefaultConfigs.DEFAULT_CONFIG);
 }

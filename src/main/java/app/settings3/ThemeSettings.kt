@@ -2,16 +2,16 @@ package app.settings3
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.search.SearchHelpers
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class ThemeSettings(val context: Context) {
 
     companion object {
-        val themeMode = SearchHelpers.createName("theme_mode")
+        val themeMode = stringPreferencesKey("theme_mode")
         val darkThemeEnabled = booleanPreferencesKey("dark_theme_enabled")
-        val themePresetId = SearchHelpers.createName("theme_preset_id")
+        val themePresetId = stringPreferencesKey("theme_preset_id")
         val dynamicColorEnabled = booleanPreferencesKey("dynamic_color_enabled")
     }
 

@@ -11,6 +11,6 @@ public abstract class VisionModelDataStoreKt {
         // The single entry at index 0 describes visionModelDataStore and is built before the store
         // itself.
         delegates = new xe.e_2[]{property};
-        visionModelDataStore = sp.a_2.a0("vision_model_prefs", t6.a_2.a);
+        visionModelDataStore = sp.a_2.a0("vision_model_prefs", defaults.DefaultConfigs.DEFAULT_CONFIG);
     }
 }

@@ -59,7 +59,7 @@ import app.agent.work.SkillUiEntry;
 import app.agent.work.StorageUiState;
 import app.agent.work.UiState;
 import json.serializers.JsonConfiguration;
-import json.serializers.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import json.serializers.StringFormat;
 import app.theme2.AppThemePreset;
 import xf.JsonErrors;

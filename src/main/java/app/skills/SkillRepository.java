@@ -31,9 +31,9 @@ import java.util.Set;
 
 import json.serializers.JsonFormat;
 
-import flow.a1_2;
-import flow.r0_2;
-import flow.x0_2;
+import kf.a1_2;
+import kf.r0_2;
+import kf.x0_2;
 
 public final class SkillRepository {
     /**

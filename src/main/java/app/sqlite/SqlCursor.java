@@ -16,4 +16,5 @@ public interface SqlCursor extends AutoCloseable {
     boolean isNull(int index);
     void reset();
     void bindString(int index, String value);
+    void close();
 }

@@ -5,11 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import java.security.PublicKey;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * SSH 主机密钥验证器
  */
-public final class HostKeyVerifier {
+public final class HostKeyVerifier implements net.schmizz.sshj.transport.verification.HostKeyVerifier {
 
     public final HostKeyStore knownHostsStore;
     /**
@@ -51,6 +53,31 @@ public final class HostKeyVerifier {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /**
+     * sshj asks this while connecting: a key that verifyHostKey accepts passes; an unknown or
+     * changed key fails the connection and stays pending for takePendingException.
+     */
+    @Override
+    public boolean verify(String hostname, int port, PublicKey key) {
+        try {
+            verifyHostKey(hostname, port, key);
+            return true;
+        } catch (Exception e) {
+            if (e instanceof HostKeyVerificationException) {
+                return false;
+            }
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * The store keeps fingerprints only, not key types, so no algorithm is preferred.
+     */
+    @Override
+    public List<String> findExistingAlgorithms(String hostname, int port) {
+        return Collections.emptyList();
     }
 
     /**

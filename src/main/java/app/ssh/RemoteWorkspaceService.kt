@@ -198,12 +198,12 @@ class RemoteWorkspaceService(
         _connectionState.value = ConnectionState.CONNECTING
         val result = runCatching { connect(u) }
         if (result.isSuccess) {
-            FileLogger.d(TAG, "SSH 重连成功（前台触发）")
+            FileLogger.debug(TAG, "SSH 重连成功（前台触发）")
             // Listener failures are ignored and do not turn a successful reconnect into a failure.
             runCatching { reconnectListener?.invoke() }
         }
         result.exceptionOrNull()?.let { error ->
-            FileLogger.i(TAG, "SSH 重连失败（前台触发）", error)
+            FileLogger.warn(TAG, "SSH 重连失败（前台触发）", error)
             _connectionState.value = ConnectionState.FAILED
         }
         return result.isSuccess

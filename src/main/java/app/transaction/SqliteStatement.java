@@ -44,7 +44,7 @@ public final class SqliteStatement extends SqliteBaseStatement {
    }
 
    @Override
-   public void close() throws IOException {
+   public void close() {
       // closed is set only after the compiled statement closes without throwing.
       this.statement.close();
       this.closed = true;

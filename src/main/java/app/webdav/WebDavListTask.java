@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.icons.ByteStreamsKt;
-import app.util3.CloseableKt;
+import kotlin.io.CloseableKt;
 import ze.StringsKt;
 
 import java.util.ArrayList;

@@ -45,9 +45,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     // JsonNull is itself a JsonPrimitive, so it must be tested first; otherwise it would take the
     // general primitive branch.
     if (primitive instanceof JsonNull) {
-      encoder.m(s_2.a, JsonNull.INSTANCE);
+      encoder.encodeSerializableValue(s_2.a, JsonNull.INSTANCE);
     }  else {
-      encoder.m(q_2.a, (p_2) primitive);
+      encoder.encodeSerializableValue(q_2.a, (p_2) primitive);
     }
 
   }

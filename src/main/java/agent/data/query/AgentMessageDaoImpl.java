@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase;
 import continuations.InsertContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.PairCaptureLambda;
-import sqlblocks.StringArgBlock;
+import app.agent.ui.DispatchingContinuation;
+import a8.AgentDatabaseQuery;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AgentMessageDaoImpl implements MessageCompactor {
 
    public final Object deleteBySession(String sessionId, ie.c_2 continuation) {
       // variant 4 of the shared statement block
-      StringArgBlock block = new StringArgBlock(sessionId, 4);
+      AgentDatabaseQuery block = new AgentDatabaseQuery(sessionId, 4);
       // Writes pass false, true while the reads below pass true, false. The argument order
       // matters.
       Object result = gb.a_2.T(continuation, this._db, block, false, true);
@@ -41,13 +41,13 @@ public final class AgentMessageDaoImpl implements MessageCompactor {
    }
 
    public final Object findContextMessagesBySession(String sessionId, ie.i_2 continuation) {
-      StringArgBlock block = new StringArgBlock(sessionId, 8);
+      AgentDatabaseQuery block = new AgentDatabaseQuery(sessionId, 8);
       // Reads return the result as is, without mapping it to Unit.
       return gb.a_2.T(continuation, this._db, block, true, false);
    }
 
    public final Object findBySession(String sessionId, ie.c_2 continuation) {
-      StringArgBlock block = new StringArgBlock(sessionId, 6);
+      AgentDatabaseQuery block = new AgentDatabaseQuery(sessionId, 6);
       return gb.a_2.T(continuation, this._db, block, true, false);
    }
 
@@ -55,7 +55,7 @@ public final class AgentMessageDaoImpl implements MessageCompactor {
     * This overload takes only the rows. Block variant 7 carries this DAO and the list.
     */
    public final Object insert(List entryRows, ie.c_2 continuation) {
-      PairCaptureLambda block = new PairCaptureLambda(7, this, entryRows);
+      DispatchingContinuation block = new DispatchingContinuation(7, this, entryRows);
       Object result = gb.a_2.T(continuation, this._db, block, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase;
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.PairCaptureLambda;
-import sqlblocks.StringArgBlock;
+import app.agent.ui.DispatchingContinuation;
+import a8.AgentDatabaseQuery;
 
 public final class ChatSessionDaoImpl implements AgentDatabase2 {
    public static final ChatSessionDaoCompanion Companion = new ChatSessionDaoCompanion(0);
@@ -17,15 +17,15 @@ public final class ChatSessionDaoImpl implements AgentDatabase2 {
       this.__insertAdapterOfChatSessionEntity = new ChatSessionInsertAdapter();
    }
 
-   public final Object findSessionById(String id, ie.c_2 continuation) {
+   public final Object findSessionById(String id, kotlin.coroutines.Continuation continuation) {
       // Read variant 20 is keyed by the session id. The result is returned unmapped, as with the
       // other reads.
-      StringArgBlock block = new StringArgBlock(id, 20);
+      AgentDatabaseQuery block = new AgentDatabaseQuery(id, 20);
       return gb.a_2.T(continuation, this.__db, block, true, false);
    }
 
-   public final Object insertChatSession(ChatSessionEntity session, ie.c_2 continuation) {
-      PairCaptureLambda block = new PairCaptureLambda(10, this, session);
+   public final Object insertChatSession(ChatSessionEntity session, kotlin.coroutines.Continuation continuation) {
+      DispatchingContinuation block = new DispatchingContinuation(10, this, session);
       // A write uses the false, true flags like the other inserts. A non-suspended result becomes
       // Unit.
       Object result = gb.a_2.T(continuation, this.__db, block, false, true);

@@ -4,11 +4,11 @@ import ce.b0_2;
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity;
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity;
 import com.elviria.feature.agent.data.local.entity.TodoItemEntity;
-import app.ui.common.l_2;
+import jh.l_2;
 import qe.c_2;
 import re.k_2;
-import app.sqlite.b_2;
-import app.sqlite.d_2;
+import s5.b_2;
+import s5.d_2;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package agent.data.query;
 
 import com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity;
 import app.model.f_2;
-import app.sqlite.d_2;
+import s5.d_2;
 
 /**
  * Binds one LlmCallRecordEntity to the insert statement below, filling every placeholder by

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Writes LLM call records through the given Room database, converting each entity with this
  * writer's own insert adapter.
  */
-public final class LlmCallRecordWriter implements DatabaseBackupDaoBackup {
+public final class LlmCallRecordWriter implements BackupDao {
     public static final PrivateCtorMarker Companion;
     public final RoomDatabase database;
     public final LlmCallRecordInsertAdapter converter;
@@ -26,7 +26,7 @@ public final class LlmCallRecordWriter implements DatabaseBackupDaoBackup {
     }
 
     @Override
-    public final Object insert(final LlmCallRecordEntity entity, ie.c_2 continuation) {
+    public final Object insert(final LlmCallRecordEntity entity, kotlin.coroutines.Continuation continuation) {
         // runs the insert in a write transaction (read-only: false, in transaction: true)
         Object objExecute = gb.a_2.T(continuation, this.database, new DispatchingContinuation(13, this, entity), false, true);
         // Returns the suspension marker unchanged when the work suspends. Otherwise it returns

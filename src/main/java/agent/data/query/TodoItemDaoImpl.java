@@ -3,7 +3,7 @@ package agent.data.query;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lambdas.PairCaptureLambda;
+import app.agent.ui.DispatchingContinuation;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class TodoItemDaoImpl implements CheckpointDao {
       this.__insertAdapterOfTodoItemEntity = new TodoItemInsertAdapter();
    }
 
-   public final Object insertTodoItems(List items, ie.c_2 continuation) {
+   public final Object insertTodoItems(List items, kotlin.coroutines.Continuation continuation) {
       // Variant 14 carries this DAO and the list. A non-suspended result is replaced by Unit.
-      PairCaptureLambda block = new PairCaptureLambda(14, this, items);
+      DispatchingContinuation block = new DispatchingContinuation(14, this, items);
       Object result = gb.a_2.T(continuation, this.__db, block, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }

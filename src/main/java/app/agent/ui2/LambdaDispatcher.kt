@@ -14,7 +14,7 @@ import app.runtime.k1_2
 import app.runtime.w1_2
 import gb.a_2
 import i5.v_2
-import flow.x0_2
+import kf.x0_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

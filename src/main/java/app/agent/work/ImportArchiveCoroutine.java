@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
-import app.util3.CloseableKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that imports skills from the archive at uri. An unsupported extension gives

@@ -6,7 +6,7 @@ import app.rules.WorkspaceFiles;
 import collections.ArrayUtils;
 import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import core.ResultKt;
 import ce.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.agent.work;
 import app.agent2.AgentScope;
 import app.skills.ImportOptions;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import ce.ModelCredentials;
 import core.ResultKt;
 import ce.Unit;

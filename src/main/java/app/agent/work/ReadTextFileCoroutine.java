@@ -18,9 +18,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.jvm.functions.Function2;
-import app.util3.CloseableKt;
+import kotlin.io.CloseableKt;
 import ze.Charsets;
-import zn.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Coroutine body that turns the text file at uri into a SkillImportReport. It always returns a

@@ -3,7 +3,7 @@ package app.git.ui;
 import app.chat3.ChatDimens;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendLambda;
 import app.flow.ShapeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

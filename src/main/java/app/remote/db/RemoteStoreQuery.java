@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import io.FileSystemException;
+import ne.FileSystemException;
 
 import mode.FileMode;
 

@@ -167,7 +167,7 @@ public final class ChatSessionDto {
         public final ChatSessionDto deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder composite = decoder.b(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             String id = null;
             String title = null;
             String workspacePath = null;
@@ -187,7 +187,7 @@ public final class ChatSessionDto {
             boolean pinned = false;
             boolean reading = true;
             while (reading) {
-                int index = composite.t(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     // An index of -1 marks the end of the input elements. Any index outside 0 to
                     // 12 raises UnknownFieldException.
@@ -195,64 +195,64 @@ public final class ChatSessionDto {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.q(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         local |= 1;
                         break;
                     case 1:
-                        title = composite.q(descriptor2, 1);
+                        title = composite.decodeStringElement(descriptor2, 1);
                         local |= 2;
                         break;
                     case 2:
-                        createdAt = composite.f(descriptor2, 2);
+                        createdAt = composite.decodeLongElement(descriptor2, 2);
                         local |= 4;
                         break;
                     case 3:
-                        updatedAt = composite.f(descriptor2, 3);
+                        updatedAt = composite.decodeLongElement(descriptor2, 3);
                         local |= 8;
                         break;
                     case 4:
-                        workspacePath = composite.q(descriptor2, 4);
+                        workspacePath = composite.decodeStringElement(descriptor2, 4);
                         local |= 16;
                         break;
                     case 5:
-                        mode = composite.q(descriptor2, 5);
+                        mode = composite.decodeStringElement(descriptor2, 5);
                         local |= 32;
                         break;
                     case 6:
                         // For nullable elements the value already held is passed in, so a repeated
                         // element replaces the earlier one.
-                        modeBeforePlan = (String) composite.v(descriptor2, 6, StringSerializer.INSTANCE, modeBeforePlan);
+                        modeBeforePlan = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, modeBeforePlan);
                         local |= 64;
                         break;
                     case 7:
-                        reasoningEffort = composite.q(descriptor2, 7);
+                        reasoningEffort = composite.decodeStringElement(descriptor2, 7);
                         local |= 128;
                         break;
                     case 8:
-                        providerId = (String) composite.v(descriptor2, 8, StringSerializer.INSTANCE, providerId);
+                        providerId = (String) composite.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, providerId);
                         local |= 256;
                         break;
                     case 9:
-                        model = (String) composite.v(descriptor2, 9, StringSerializer.INSTANCE, model);
+                        model = (String) composite.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, model);
                         local |= 512;
                         break;
                     case 10:
-                        pinned = composite.n(descriptor2, 10);
+                        pinned = composite.decodeBooleanElement(descriptor2, 10);
                         local |= 1024;
                         break;
                     case 11:
-                        parentId = (String) composite.v(descriptor2, 11, StringSerializer.INSTANCE, parentId);
+                        parentId = (String) composite.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, parentId);
                         local |= 2048;
                         break;
                     case 12:
-                        subagentType = (String) composite.v(descriptor2, 12, StringSerializer.INSTANCE, subagentType);
+                        subagentType = (String) composite.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, subagentType);
                         local |= 4096;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.g(descriptor2);
+            composite.endStructure(descriptor2);
             return new ChatSessionDto(local, id, title, createdAt, updatedAt, workspacePath, mode, modeBeforePlan, reasoningEffort, providerId, model, pinned, parentId, subagentType);
         }
 
@@ -265,7 +265,7 @@ public final class ChatSessionDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder onCompressed = encoder.b(descriptor2);
+            CompositeEncoder onCompressed = encoder.beginStructure(descriptor2);
             String id = value.id;
             String subagentType = value.subagentType;
             String parentId = value.parentId;
@@ -277,41 +277,41 @@ public final class ChatSessionDto {
             String mode = value.mode;
             String workspacePath = value.workspacePath;
             // The four required elements are always written, since reading fails without them.
-            onCompressed.x(descriptor2, 0, id);
-            onCompressed.x(descriptor2, 1, value.title);
-            onCompressed.u(descriptor2, 2, value.createdAt);
-            onCompressed.u(descriptor2, 3, value.updatedAt);
+            onCompressed.encodeStringElement(descriptor2, 0, id);
+            onCompressed.encodeStringElement(descriptor2, 1, value.title);
+            onCompressed.encodeLongElement(descriptor2, 2, value.createdAt);
+            onCompressed.encodeLongElement(descriptor2, 3, value.updatedAt);
             // Each optional element is written when the condition on the encoder holds, or when
             // the value differs from its default. Defaults are "" for workspacePath, "BUILD" for
             // mode, "MEDIUM" for reasoningEffort, false for pinned and null for the rest.
-            if (onCompressed.z(descriptor2) || !Intrinsics.areEqual(workspacePath, "")) {
-                onCompressed.x(descriptor2, 4, workspacePath);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(workspacePath, "")) {
+                onCompressed.encodeStringElement(descriptor2, 4, workspacePath);
             }
-            if (onCompressed.z(descriptor2) || !Intrinsics.areEqual(mode, "BUILD")) {
-                onCompressed.x(descriptor2, 5, mode);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(mode, "BUILD")) {
+                onCompressed.encodeStringElement(descriptor2, 5, mode);
             }
-            if (onCompressed.z(descriptor2) || modeBeforePlan != null) {
-                onCompressed.v(descriptor2, 6, StringSerializer.INSTANCE, modeBeforePlan);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 6) || modeBeforePlan != null) {
+                onCompressed.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, modeBeforePlan);
             }
-            if (onCompressed.z(descriptor2) || !Intrinsics.areEqual(reasoningEffort, "MEDIUM")) {
-                onCompressed.x(descriptor2, 7, reasoningEffort);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(reasoningEffort, "MEDIUM")) {
+                onCompressed.encodeStringElement(descriptor2, 7, reasoningEffort);
             }
-            if (onCompressed.z(descriptor2) || providerId != null) {
-                onCompressed.v(descriptor2, 8, StringSerializer.INSTANCE, providerId);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 8) || providerId != null) {
+                onCompressed.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, providerId);
             }
-            if (onCompressed.z(descriptor2) || model != null) {
-                onCompressed.v(descriptor2, 9, StringSerializer.INSTANCE, model);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 9) || model != null) {
+                onCompressed.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, model);
             }
-            if (onCompressed.z(descriptor2) || pinned) {
-                onCompressed.q(descriptor2, 10, pinned);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 10) || pinned) {
+                onCompressed.encodeBooleanElement(descriptor2, 10, pinned);
             }
-            if (onCompressed.z(descriptor2) || parentId != null) {
-                onCompressed.v(descriptor2, 11, StringSerializer.INSTANCE, parentId);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 11) || parentId != null) {
+                onCompressed.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, parentId);
             }
-            if (onCompressed.z(descriptor2) || subagentType != null) {
-                onCompressed.v(descriptor2, 12, StringSerializer.INSTANCE, subagentType);
+            if (onCompressed.shouldEncodeElementDefault(descriptor2, 12) || subagentType != null) {
+                onCompressed.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, subagentType);
             }
-            onCompressed.y(descriptor2);
+            onCompressed.endStructure(descriptor2);
         }
 
         @Override // vf.GeneratedSerializer

@@ -75,15 +75,15 @@ public final class RemoteConnectionDto {
             re.Intrinsics.checkNotNullParameter(encoder, "encoder");
             re.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            xf.u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.protocol);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.host);
-            compositeEncoder.t(4, value.port, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, value.port);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.username);
             // Optional properties are written only when they differ from their defaults or defaults are forced.
-            if (compositeEncoder.z(serialDescriptor) || !re.Intrinsics.areEqual(value.authType, "password")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !re.Intrinsics.areEqual(value.authType, "password")) {
                 // Leaving out "password" still round-trips, because the decoding constructor puts
                 // "password" back when bit 64 is clear. Changing the default on only one side
                 // would silently alter restored data.
@@ -92,10 +92,10 @@ public final class RemoteConnectionDto {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.authData);
             // A null passphrase is the default and is left out. Decoding restores null when bit
             // 256 is clear.
-            if (compositeEncoder.z(serialDescriptor) || value.passphrase != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.passphrase != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.passphrase);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.sortOrder != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.sortOrder != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -63,17 +63,17 @@ public final class RemoteMountDto {
             re.Intrinsics.checkNotNullParameter(encoder, "encoder");
             re.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            xf.u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.connectionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.remotePath);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.localMountPath);
             // Optional properties are written only when they differ from their defaults or defaults are forced.
-            if (compositeEncoder.z(serialDescriptor) || value.isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.isActive) {
                 // isActive is written only when true, since a missing value decodes to false.
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.isActive);
             }
-            if (compositeEncoder.z(serialDescriptor) || !value.autoConnect) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !value.autoConnect) {
                 // autoConnect is written only when false, since a missing value decodes to true.
                 // The two defaults are opposite, so copying one condition to the other would drop
                 // data.

@@ -61,28 +61,28 @@ public final class TodoItemDto {
             re.Intrinsics.checkNotNullParameter(encoder, "encoder");
             re.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            xf.u_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.sessionId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.subject);
             // Optional properties are written only when they differ from their defaults or defaults are forced.
-            if (compositeEncoder.z(serialDescriptor) || !re.Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !re.Intrinsics.areEqual(value.description, "")) {
                 // An empty description is the default and is left out. Decoding restores "" when
                 // bit 8 is clear.
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.description);
             }
-            if (compositeEncoder.z(serialDescriptor) || !re.Intrinsics.areEqual(value.status, "PENDING")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !re.Intrinsics.areEqual(value.status, "PENDING")) {
                 // status is plain text. "PENDING" is skipped and restored on decode, and any other
                 // value passes through unchecked.
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.priority != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.priority != 0) {
                 // Zero priority and zero order are left out and decoded back as 0, so a stored 0
                 // and a missing element end up identical.
-                compositeEncoder.t(5, value.priority, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.priority);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.order != 0) {
-                compositeEncoder.t(6, value.order, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.order != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.order);
             }
             compositeEncoder.encodeLongElement(serialDescriptor, 7, value.createdAt);
             compositeEncoder.encodeLongElement(serialDescriptor, 8, value.updatedAt);

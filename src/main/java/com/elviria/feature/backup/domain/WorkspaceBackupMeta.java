@@ -119,7 +119,7 @@ public final class WorkspaceBackupMeta {
         public final WorkspaceBackupMeta deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String name = null;
             boolean running = true;
             int seen = 0;
@@ -127,21 +127,21 @@ public final class WorkspaceBackupMeta {
             // Properties may arrive in any order. Index -1 ends the loop and any other unknown
             // index throws. A repeated key overwrites the earlier value, and its bit stays set.
             while (running) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    name = composite.q(serialDescriptor, 0);
+                    name = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new e_2(index);
                     }
-                    fileCount = composite.j(serialDescriptor, 1);
+                    fileCount = composite.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Any missing required property is caught by the bit check in this constructor, not by
             // the loop.
             return new WorkspaceBackupMeta(seen, fileCount, name);
@@ -161,11 +161,11 @@ public final class WorkspaceBackupMeta {
             k_2.f(encoder, "encoder");
             k_2.f(workspaceBackupMeta, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both properties are always written, in index order.
-            composite.x(serialDescriptor, 0, workspaceBackupMeta.name);
-            composite.t(1, workspaceBackupMeta.fileCount, serialDescriptor);
-            composite.y(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, workspaceBackupMeta.name);
+            composite.encodeIntElement(serialDescriptor, 1, workspaceBackupMeta.fileCount);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

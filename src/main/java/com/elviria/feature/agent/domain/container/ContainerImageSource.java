@@ -101,7 +101,7 @@ public final class ContainerImageSource {
         public final ContainerImageSource deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Map nameMap = null;
             Map distrosMap = null;
             boolean reading = true;
@@ -109,7 +109,7 @@ public final class ContainerImageSource {
             // uses these bits to choose between the decoded map and the empty default.
             int seen = 0;
             while (reading) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 aborts decoding with
                 // UnknownFieldException.
                 if (index != -1) {
@@ -117,13 +117,13 @@ public final class ContainerImageSource {
                         if (index == 1) {
                             // The map read so far is passed back in, so a repeated key sees the
                             // earlier value.
-                            distrosMap = (Map) composite.y(serialDescriptor, 1, (KSerializer) ContainerImageSource.fieldSerializers[1].getValue(), distrosMap);
+                            distrosMap = (Map) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) ContainerImageSource.fieldSerializers[1].getValue(), distrosMap);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        nameMap = (Map) composite.y(serialDescriptor, 0, (KSerializer) ContainerImageSource.fieldSerializers[0].getValue(), nameMap);
+                        nameMap = (Map) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ContainerImageSource.fieldSerializers[0].getValue(), nameMap);
                         seen |= 1;
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class ContainerImageSource {
                 }
             }
             // The composite is finished only after the loop ends and before the object is built.
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ContainerImageSource(seen, nameMap, distrosMap);
         }
 
@@ -144,16 +144,16 @@ public final class ContainerImageSource {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(containerImageSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = ContainerImageSource.fieldSerializers;
             // Fields still holding the empty default are skipped unless the format asks for defaults
-            if (composite.z(serialDescriptor) || !Intrinsics.b(containerImageSource.name, EmptyMap.c)) {
-                composite.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), containerImageSource.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.b(containerImageSource.name, EmptyMap.c)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), containerImageSource.name);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.b(containerImageSource.distros, EmptyMap.c)) {
-                composite.w(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), containerImageSource.distros);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.b(containerImageSource.distros, EmptyMap.c)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), containerImageSource.distros);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -242,24 +242,24 @@ public final class McpAuthConfig {
             String clientId = value.clientId;
             String type = value.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = McpAuthConfig.$childSerializers;
             // A field is written when z(descriptor) is true or when it differs from its default.
             // Otherwise type "oauth" and the null fields are left out. Example: new
             // McpAuthConfig() writes no elements unless z(descriptor) is true.
-            if (composite.z(descriptor) || !Intrinsics.areEqual(type, "oauth")) {
-                composite.x(descriptor, 0, type);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "oauth")) {
+                composite.encodeStringElement(descriptor, 0, type);
             }
-            if (composite.z(descriptor) || clientId != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, clientId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || clientId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clientId);
             }
-            if (composite.z(descriptor) || authServer != null) {
-                composite.v(descriptor, 2, StringSerializer.INSTANCE, authServer);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || authServer != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, authServer);
             }
-            if (composite.z(descriptor) || scopes != null) {
-                composite.v(descriptor, 3, (KSerializer) childSerializers[3].getValue(), scopes);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || scopes != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), scopes);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

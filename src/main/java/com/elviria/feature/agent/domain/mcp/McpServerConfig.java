@@ -380,7 +380,7 @@ public final class McpServerConfig {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = McpServerConfig.$childSerializers;
             String name = value.name;
             McpAuthConfig auth = value.auth;
@@ -392,40 +392,40 @@ public final class McpServerConfig {
             Map headers = value.headers;
             String url = value.url;
             // name is always written, whatever z(descriptor) returns.
-            composite.x(descriptor, 0, name);
-            if (composite.z(descriptor) || url != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, url);
+            composite.encodeStringElement(descriptor, 0, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || url != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
             }
             // A field equal to its default is skipped unless z(descriptor) is true. The checks use
             // equals, so any empty map, list or set counts as default, not only the shared empty
             // instances. Example: a config with name "fs", command "npx" and everything else at
             // its default writes only name and command.
-            boolean encodeDefaults = composite.z(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(headers, emptyMap)) {
-                composite.w(descriptor, 2, (KSerializer) childSerializers[2].getValue(), headers);
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), headers);
             }
-            if (composite.z(descriptor) || command != null) {
-                composite.v(descriptor, 3, StringSerializer.INSTANCE, command);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || command != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, command);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(args, EmptyList.INSTANCE)) {
-                composite.w(descriptor, 4, (KSerializer) childSerializers[4].getValue(), args);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(args, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), args);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(env, emptyMap)) {
-                composite.w(descriptor, 5, (KSerializer) childSerializers[5].getValue(), env);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(env, emptyMap)) {
+                composite.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), env);
             }
             // enabled is written only when it is false or z(descriptor) is true, since true is its
             // default.
-            if (composite.z(descriptor) || !enabled) {
-                composite.q(descriptor, 6, enabled);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !enabled) {
+                composite.encodeBooleanElement(descriptor, 6, enabled);
             }
-            if (composite.z(descriptor) || !Intrinsics.areEqual(disabledTools, EmptySet.INSTANCE)) {
-                composite.w(descriptor, 7, (KSerializer) childSerializers[7].getValue(), disabledTools);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(disabledTools, EmptySet.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), disabledTools);
             }
-            if (composite.z(descriptor) || auth != null) {
-                composite.v(descriptor, 8, McpAuthConfig.$serializer.INSTANCE, auth);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || auth != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, McpAuthConfig.$serializer.INSTANCE, auth);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

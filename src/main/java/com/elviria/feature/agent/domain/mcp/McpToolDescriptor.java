@@ -29,10 +29,10 @@ public final class McpToolDescriptor {
 
     public final String name;
     public final String description;
-    public final kotlinx.serialization.json.c_2 inputSchema;
+    public final kotlinx.serialization.json.JsonObject inputSchema;
 
     // Used by the generated serializer; each bit of seen marks a field that was present in the input.
-    public McpToolDescriptor(int seen, String name, String description, kotlinx.serialization.json.c_2 inputSchema) {
+    public McpToolDescriptor(int seen, String name, String description, kotlinx.serialization.json.JsonObject inputSchema) {
         // A missing name makes decoding fail with MissingFieldException;
         // throwMissingFieldException always throws, so the throw null after it is never reached.
         if (1 != (seen & 1)) {
@@ -78,7 +78,7 @@ public final class McpToolDescriptor {
         int iHashCode = this.name.hashCode() * 31;
         String str = this.description;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        kotlinx.serialization.json.c_2 schema = this.inputSchema;
+        kotlinx.serialization.json.JsonObject schema = this.inputSchema;
         return iHashCode2 + (schema != null ? schema.c.hashCode() : 0);
     }
 
@@ -126,7 +126,7 @@ public final class McpToolDescriptor {
             int reading = 1;
             int seen = 0;
             String description = null;
-            kotlinx.serialization.json.c_2 inputSchema = null;
+            kotlinx.serialization.json.JsonObject inputSchema = null;
             while (reading != 0) {
                 int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop; any index above 2 throws UnknownFieldException.
@@ -136,7 +136,7 @@ public final class McpToolDescriptor {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            inputSchema = (kotlinx.serialization.json.c_2) composite.decodeNullableSerializableElement(
+                            inputSchema = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(
                                     descriptor, 2, w_2.a, inputSchema);
                             seen |= 4;
                             continue;
@@ -165,20 +165,20 @@ public final class McpToolDescriptor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             String name = value.name;
-            kotlinx.serialization.json.c_2 inputSchema = value.inputSchema;
+            kotlinx.serialization.json.JsonObject inputSchema = value.inputSchema;
             String description = value.description;
             // name is always written. description and inputSchema are written only when non-null
             // or when z(descriptor) is true, so a round trip keeps absent fields null.
-            composite.x(descriptor, 0, name);
-            if (composite.z(descriptor) || description != null) {
-                composite.v(descriptor, 1, StringSerializer.INSTANCE, description);
+            composite.encodeStringElement(descriptor, 0, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
-            if (composite.z(descriptor) || inputSchema != null) {
-                composite.v(descriptor, 2, w_2.a, inputSchema);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || inputSchema != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, w_2.a, inputSchema);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import ce.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

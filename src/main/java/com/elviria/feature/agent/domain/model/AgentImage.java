@@ -115,7 +115,7 @@ public final class AgentImage {
 
         @Override
         public final AgentImage deserialize(Decoder decoder) {
-            uf.a_2 beginStructure = decoder.b(getDescriptor());
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
             Object obj = null;
             boolean z = true;
             int i = 0;
@@ -125,23 +125,23 @@ public final class AgentImage {
                 // Indices 0, 1 and 2 follow the element order in the static descriptor and set
                 // bits 1, 2 and 4. An index of -1 ends the structure, and any other index is
                 // rejected.
-                int t = beginStructure.t(getDescriptor());
+                int t = beginStructure.decodeElementIndex(getDescriptor());
                 if (t == -1) {
                     z = false;
                 } else if (t == 0) {
-                    str = beginStructure.q(getDescriptor(), 0);
+                    str = beginStructure.decodeStringElement(getDescriptor(), 0);
                     i |= 1;
                 } else if (t == 1) {
-                    str2 = beginStructure.q(getDescriptor(), 1);
+                    str2 = beginStructure.decodeStringElement(getDescriptor(), 1);
                     i |= 2;
                 } else if (t == 2) {
-                    obj = beginStructure.q(getDescriptor(), 2);
+                    obj = beginStructure.decodeStringElement(getDescriptor(), 2);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(t);
                 }
             }
-            beginStructure.g(getDescriptor());
+            beginStructure.endStructure(getDescriptor());
             // str or str2 is still null when its field was absent; the seen check rejects that
             // before any field is assigned.
             return new AgentImage(str, str2, i, (String) obj);
@@ -166,14 +166,14 @@ public final class AgentImage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            u_2 output = encoder.b(descriptor2);
-            output.x(descriptor2, 0, self.mimeType);
-            output.x(descriptor2, 1, self.base64Data);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeStringElement(descriptor2, 0, self.mimeType);
+            output.encodeStringElement(descriptor2, 1, self.base64Data);
             // path 为默认空字符串时可省略
-            if (output.z(descriptor2) || !Intrinsics.areEqual(self.path, "")) {
-                output.x(descriptor2, 2, self.path);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(self.path, "")) {
+                output.encodeStringElement(descriptor2, 2, self.path);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

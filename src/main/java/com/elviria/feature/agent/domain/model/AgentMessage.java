@@ -5,7 +5,7 @@ import app.generated.CommonUtils;
 import app.mcp.oauth.SerializerFactory;
 import app.ssh.SshEnumNames;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import de.EmptyList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import json.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -57,10 +57,10 @@ public abstract class AgentMessage {
         public final List images;
 
         public UserMessage(String id, String content, List images) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(images, "images");
-            super(null);
             this.id = id;
             this.content = content;
             this.images = images;
@@ -184,20 +184,20 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                JsonEncoderImpl instance = encoder.beginStructure(descriptor2);
+                CompositeEncoder instance = encoder.beginStructure(descriptor2);
                 Lazy[] settingToggleLambdaArr = lazySerializers;
                 String icon = value.id;
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeString(descriptor2, 0, icon);
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, icon);
                 }
                 String key = value.content;
                 List actions = value.images;
-                instance.encodeString(descriptor2, 1, key);
+                instance.encodeStringElement(descriptor2, 1, key);
                 // Default-valued elements are written only when the encoder asks for them or the
                 // value differs from the default that decoding would restore. The default here is
                 // the empty list.
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
-                    instance.encodeSerializable(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), actions);
+                if (instance.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), actions);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -245,12 +245,12 @@ public abstract class AgentMessage {
          * list.
          */
         public UserMessage(int seen, String id, String content, List images) {
+            super(0);
             // If the content bit is clear, the constructor stops here and assigns no fields.
             if (2 != (seen & 2)) {
                 ShapeTokensP.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.id = (seen & 1) == 0 ? CommonUtils.newUuidFor("toString(...)") : id;
             this.content = content;
             if ((seen & 4) == 0) {
@@ -282,11 +282,11 @@ public abstract class AgentMessage {
          * deserialization path never leaves them null.
          */
         public AssistantMessage(String id, String content, List toolCalls, String reasoning, String signature, String thinkingBlocksJson, List images, int inputTokens) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(content, "content");
             Intrinsics.checkNotNullParameter(toolCalls, "toolCalls");
             Intrinsics.checkNotNullParameter(images, "images");
-            super(null);
             this.id = id;
             this.content = content;
             this.toolCalls = toolCalls;
@@ -461,11 +461,11 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                JsonEncoderImpl instance = encoder.beginStructure(descriptor2);
+                CompositeEncoder instance = encoder.beginStructure(descriptor2);
                 Lazy[] settingToggleLambdaArr = lazySerializers;
                 String icon = value.id;
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeString(descriptor2, 0, icon);
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, icon);
                 }
                 String key = value.content;
                 int scanIndex = value.inputTokens;
@@ -474,28 +474,28 @@ public abstract class AgentMessage {
                 String signature = value.signature;
                 String reasoning = value.reasoning;
                 List toolCalls = value.toolCalls;
-                instance.encodeString(descriptor2, 1, key);
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(toolCalls, EmptyList.INSTANCE)) {
-                    instance.encodeSerializable(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), toolCalls);
+                instance.encodeStringElement(descriptor2, 1, key);
+                if (instance.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(toolCalls, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), toolCalls);
                 }
                 // The three string fields default to "" to match the deserialization constructor.
                 // An empty value is omitted unless defaults are requested.
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(reasoning, "")) {
-                    instance.encodeString(descriptor2, 3, reasoning);
+                if (instance.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(reasoning, "")) {
+                    instance.encodeStringElement(descriptor2, 3, reasoning);
                 }
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(signature, "")) {
-                    instance.encodeString(descriptor2, 4, signature);
+                if (instance.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(signature, "")) {
+                    instance.encodeStringElement(descriptor2, 4, signature);
                 }
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(thinkingBlocksJson, "")) {
-                    instance.encodeString(descriptor2, 5, thinkingBlocksJson);
+                if (instance.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(thinkingBlocksJson, "")) {
+                    instance.encodeStringElement(descriptor2, 5, thinkingBlocksJson);
                 }
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
-                    instance.encodeSerializable(descriptor2, 6, (KSerializer) settingToggleLambdaArr[6].getValue(), images);
+                if (instance.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 6, (KSerializer) settingToggleLambdaArr[6].getValue(), images);
                 }
                 // inputTokens defaults to 0. A zero count is left out of the output and comes back
                 // as 0 on decode.
-                if (instance.shouldEncodeElement(descriptor2) || scanIndex != 0) {
-                    instance.encodeInt(7, scanIndex, descriptor2);
+                if (instance.shouldEncodeElementDefault(descriptor2, 7) || scanIndex != 0) {
+                    instance.encodeIntElement(descriptor2, 7, scanIndex);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -535,11 +535,11 @@ public abstract class AgentMessage {
          * inputTokens and gives every other field its default.
          */
         public AssistantMessage(int seen, String id, String content, List toolCalls, String reasoning, String signature, String thinkingBlocksJson, List images, int inputTokens) {
+            super(0);
             if (2 != (seen & 2)) {
                 ShapeTokensP.throwMissingFields(seen, 2, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.id = (seen & 1) == 0 ? CommonUtils.newUuidFor("toString(...)") : id;
             this.content = content;
             // The same empty-list instance fills both toolCalls and images when they are absent.
@@ -595,12 +595,12 @@ public abstract class AgentMessage {
          * though it is often derived from id.
          */
         public ToolResultMessage(String id, String toolName, String result, List images, String modelResult, String messageId) {
+            super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(toolName, "toolName");
             Intrinsics.checkNotNullParameter(result, "result");
             Intrinsics.checkNotNullParameter(images, "images");
             Intrinsics.checkNotNullParameter(messageId, "messageId");
-            super(null);
             this.id = id;
             this.toolName = toolName;
             this.result = result;
@@ -751,29 +751,29 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
-                JsonEncoderImpl instance = encoder.beginStructure(descriptor2);
+                CompositeEncoder instance = encoder.beginStructure(descriptor2);
                 Lazy[] settingToggleLambdaArr = lazySerializers;
                 String icon = value.id;
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeString(descriptor2, 0, icon);
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, icon);
                 }
                 String key = value.toolName;
                 String actions = value.messageId;
                 String fileName = value.modelResult;
                 List fileExtension = value.images;
-                instance.encodeString(descriptor2, 1, key);
-                instance.encodeString(descriptor2, 2, value.result);
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(fileExtension, EmptyList.INSTANCE)) {
-                    instance.encodeSerializable(descriptor2, 3, (KSerializer) settingToggleLambdaArr[3].getValue(), fileExtension);
+                instance.encodeStringElement(descriptor2, 1, key);
+                instance.encodeStringElement(descriptor2, 2, value.result);
+                if (instance.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(fileExtension, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 3, (KSerializer) settingToggleLambdaArr[3].getValue(), fileExtension);
                 }
                 // modelResult defaults to null, so a non-null value is always written.
-                if (instance.shouldEncodeElement(descriptor2) || fileName != null) {
-                    instance.encodeNullableSerializable(descriptor2, 4, StringSerializer.INSTANCE, fileName);
+                if (instance.shouldEncodeElementDefault(descriptor2, 4) || fileName != null) {
+                    instance.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fileName);
                 }
                 // messageId is written only when it differs from "tool_" + id. For example, id
                 // "a1" with messageId "tool_a1" omits the field, and decoding rebuilds it from id.
-                if (instance.shouldEncodeElement(descriptor2) || !Intrinsics.areEqual(actions, "tool_" + icon)) {
-                    instance.encodeString(descriptor2, 5, actions);
+                if (instance.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(actions, "tool_" + icon)) {
+                    instance.encodeStringElement(descriptor2, 5, actions);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -789,7 +789,7 @@ public abstract class AgentMessage {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // modelResult is wrapped as nullable, matching its decoding; every other element
                 // is non-null.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[3].getValue(), NullableSerializers.nullable(stringSerializer), stringSerializer};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
             }
 
             @Override
@@ -810,11 +810,11 @@ public abstract class AgentMessage {
          * is null and messageId is derived from id.
          */
         public ToolResultMessage(int seen, String id, String toolName, String result, List images, String modelResult, String messageId) {
+            super(0);
             if (6 != (seen & 6)) {
                 ShapeTokensP.throwMissingFields(seen, 6, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.id = (seen & 1) == 0 ? CommonUtils.newUuidFor("toString(...)") : id;
             this.toolName = toolName;
             this.result = result;

@@ -23,7 +23,7 @@ import re.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.proxy.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -276,7 +276,7 @@ public final class ReasoningCapability {
         public final KSerializer[] childSerializers() {
             Lazy[] serializerLazies = ReasoningCapability.serializers;
             // Entries must follow descriptor order. Entries 3 to 6 are the four nullable fields.
-            return new KSerializer[]{(KSerializer) serializerLazies[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializerLazies[2].getValue(), b_2.p((KSerializer) serializerLazies[3].getValue()), b_2.p(IntSerializer.INSTANCE), b_2.p(IntSerializer.INSTANCE), b_2.p((KSerializer) serializerLazies[6].getValue()), (KSerializer) serializerLazies[7].getValue()};
+            return new KSerializer[]{(KSerializer) serializerLazies[0].getValue(), BooleanSerializer.INSTANCE, (KSerializer) serializerLazies[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[3].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[6].getValue()), (KSerializer) serializerLazies[7].getValue()};
         }
 
         @Override
@@ -349,34 +349,34 @@ public final class ReasoningCapability {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 output = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = ReasoningCapability.serializers;
-            // Fields holding their default value are skipped unless output.z(...) is true.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.levels, w_2.c)) {
-                output.w(serialDescriptor, 0, (KSerializer) serializerLazies[0].getValue(), value.levels);
+            // Fields holding their default value are skipped unless output.shouldEncodeElementDefault(..., 0) is true.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.levels, w_2.c)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerLazies[0].getValue(), value.levels);
             }
-            if (output.z(serialDescriptor) || value.canDisable) {
-                output.q(serialDescriptor, 1, value.canDisable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.canDisable) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.canDisable);
             }
-            if (output.z(serialDescriptor) || value.disableKind != DisableKind.UNSUPPORTED) {
-                output.w(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), value.disableKind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.disableKind != DisableKind.UNSUPPORTED) {
+                output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), value.disableKind);
             }
-            if (output.z(serialDescriptor) || value.effortWhileDisabled != null) {
-                output.v(serialDescriptor, 3, (KSerializer) serializerLazies[3].getValue(), value.effortWhileDisabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.effortWhileDisabled != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializerLazies[3].getValue(), value.effortWhileDisabled);
             }
-            if (output.z(serialDescriptor) || value.budgetMin != null) {
-                output.v(serialDescriptor, 4, IntSerializer.INSTANCE, value.budgetMin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.budgetMin != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.budgetMin);
             }
-            if (output.z(serialDescriptor) || value.budgetMax != null) {
-                output.v(serialDescriptor, 5, IntSerializer.INSTANCE, value.budgetMax);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.budgetMax != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.budgetMax);
             }
-            if (output.z(serialDescriptor) || value.defaultLevel != null) {
-                output.v(serialDescriptor, 6, (KSerializer) serializerLazies[6].getValue(), value.defaultLevel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.defaultLevel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializerLazies[6].getValue(), value.defaultLevel);
             }
-            if (output.z(serialDescriptor) || value.source != CapabilitySource.UNKNOWN) {
-                output.w(serialDescriptor, 7, (KSerializer) serializerLazies[7].getValue(), value.source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.source != CapabilitySource.UNKNOWN) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializerLazies[7].getValue(), value.source);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -121,7 +121,7 @@ public final class PermissionFile {
         public final PermissionFile deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            uf.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             PermissionFile.PermissionSection permissions = null;
             boolean reading = true;
             int seenMask = 0;
@@ -129,11 +129,11 @@ public final class PermissionFile {
             // Elements are read until index -1. Any index other than 0 throws e_2, so one
             // unexpected element fails the whole read.
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    permissions = (PermissionFile.PermissionSection)composite.y(descriptor, 0, PermissionFile.PermissionSection.$serializer.INSTANCE, permissions);
+                    permissions = (PermissionFile.PermissionSection)composite.decodeSerializableElement(descriptor, 0, PermissionFile.PermissionSection.$serializer.INSTANCE, permissions);
                     // Assigned rather than or-ed because this class has a single element.
                     seenMask = 1;
                 } else {
@@ -141,7 +141,7 @@ public final class PermissionFile {
                 }
             }
 
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new PermissionFile(seenMask, permissions);
         }
 
@@ -155,16 +155,16 @@ public final class PermissionFile {
             k_2.f(value, "value");
             PermissionFile.PermissionSection permissions = value.permissions;
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             PermissionFile.Companion companion = PermissionFile.Companion;
             // The comparison value is a fresh default section, the same one the seenMask
             // constructor builds when the key is missing. Leaving it out therefore loses nothing
             // on the next read.
-            if (composite.z(descriptor) || !k_2.b(permissions, new PermissionFile.PermissionSection(0))) {
-                composite.w(descriptor, 0, PermissionFile.PermissionSection.$serializer.INSTANCE, permissions);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !k_2.b(permissions, new PermissionFile.PermissionSection(0))) {
+                composite.encodeSerializableElement(descriptor, 0, PermissionFile.PermissionSection.$serializer.INSTANCE, permissions);
             }
 
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -303,7 +303,7 @@ public final class PermissionFile {
             public final PermissionFile.PermissionSection deserialize(Decoder decoder) {
                 k_2.f(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                uf.a_2 composite = decoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
                 h_2[] lazySerializers = PermissionFile.PermissionSection.serializers;
                 List allow = null;
                 boolean reading = true;
@@ -311,23 +311,23 @@ public final class PermissionFile {
                 List deny = null;
 
                 while (reading) {
-                    int index = composite.t(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        allow = (List)composite.y(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), allow);
+                        allow = (List)composite.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), allow);
                         // The bits are or-ed, so seenMask 3 means both lists were read, in either
                         // order.
                         seenMask |= 1;
                     } else if (index == 1) {
-                        deny = (List)composite.y(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), deny);
+                        deny = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), deny);
                         seenMask |= 2;
                     } else {
                         throw new e_2(index);
                     }
                 }
 
-                composite.g(descriptor);
+                composite.endStructure(descriptor);
                 return new PermissionFile.PermissionSection(seenMask, allow, deny);
             }
 
@@ -342,21 +342,21 @@ public final class PermissionFile {
                 List deny = value.deny;
                 List allow = value.allow;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                u_2 composite = encoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
                 h_2[] lazySerializers = PermissionFile.PermissionSection.serializers;
-                boolean encodeDefaults = composite.z(descriptor);
+                boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
                 w_2 empty = w_2.c;
                 // Each list is written only if the first check passes or it differs from w_2.c.
                 // The constructor substitutes w_2.c for a missing key.
                 if (encodeDefaults || !k_2.b(allow, empty)) {
-                    composite.w(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), allow);
+                    composite.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), allow);
                 }
 
-                if (composite.z(descriptor) || !k_2.b(deny, empty)) {
-                    composite.w(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), deny);
+                if (composite.shouldEncodeElementDefault(descriptor, 1) || !k_2.b(deny, empty)) {
+                    composite.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), deny);
                 }
 
-                composite.y(descriptor);
+                composite.endStructure(descriptor);
             }
 
             @Override

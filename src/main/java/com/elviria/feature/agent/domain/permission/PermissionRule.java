@@ -150,7 +150,7 @@ public final class PermissionRule {
         public final PermissionRule deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            uf.a_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             h_2[] lazySerializers = PermissionRule.serializers;
             String toolName = null;
             boolean reading = true;
@@ -159,24 +159,24 @@ public final class PermissionRule {
             PermissionDecision decision = null;
 
             while (reading) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    toolName = composite.q(descriptor, 0);
+                    toolName = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    pattern = composite.q(descriptor, 1);
+                    pattern = composite.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    decision = (PermissionDecision)composite.y(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), decision);
+                    decision = (PermissionDecision)composite.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), decision);
                     seenMask |= 4;
                 } else {
                     throw new e_2(index);
                 }
             }
 
-            composite.g(descriptor);
+            composite.endStructure(descriptor);
             return new PermissionRule(seenMask, toolName, pattern, decision);
         }
 
@@ -189,21 +189,21 @@ public final class PermissionRule {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             h_2[] lazySerializers = PermissionRule.serializers;
             String toolName = value.toolName;
             PermissionDecision decision = value.decision;
             // toolName and pattern are always written because the read side rejects input that
             // lacks either one.
-            composite.x(descriptor, 0, toolName);
-            composite.x(descriptor, 1, value.pattern);
+            composite.encodeStringElement(descriptor, 0, toolName);
+            composite.encodeStringElement(descriptor, 1, value.pattern);
             // ALLOW is omitted unless the first check passes. The seenMask constructor restores it
             // on read.
-            if (composite.z(descriptor) || decision != PermissionDecision.ALLOW) {
-                composite.w(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), decision);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || decision != PermissionDecision.ALLOW) {
+                composite.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), decision);
             }
 
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

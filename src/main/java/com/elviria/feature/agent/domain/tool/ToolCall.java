@@ -58,7 +58,7 @@ public final class ToolCall {
         public final ToolCall deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            uf.a_2 c = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = ToolCall.$cachedSerializers;
             String id = null;
             String name = null;
@@ -66,28 +66,28 @@ public final class ToolCall {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = c.t(descriptor);
+                int index = c.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = c.q(descriptor, 0);
+                        id = c.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = c.q(descriptor, 1);
+                        name = c.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        arguments = (Map) c.y(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), arguments);
+                        arguments = (Map) c.decodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), arguments);
                         seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            c.g(descriptor);
+            c.endStructure(descriptor);
             // A missing field is not caught here. For example, input with only id and name gives
             // seen = 3, which the constructor rejects.
             return new ToolCall(seen, id, name, arguments);
@@ -122,12 +122,12 @@ public final class ToolCall {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = ToolCall.$cachedSerializers;
-            output.x(descriptor, 0, value.id);
-            output.x(descriptor, 1, value.name);
-            output.w(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), value.arguments);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) cachedSerializers[2].getValue(), value.arguments);
+            output.endStructure(descriptor);
         }
     }
 

@@ -110,30 +110,30 @@ public abstract class ToolResult {
             public final ToolResult.Error deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                uf.a_2 c = decoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
                 String message = null;
                 String code = null;
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
-                    int index = c.t(descriptor);
+                    int index = c.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            message = c.q(descriptor, 0);
+                            message = c.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            code = c.q(descriptor, 1);
+                            code = c.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                c.g(descriptor);
+                c.endStructure(descriptor);
                 // Argument order here is (message, mask, code), unlike the other mask
                 // constructors, which take the mask first.
                 return new ToolResult.Error(message, seen, code);
@@ -163,17 +163,17 @@ public abstract class ToolResult {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                u_2 output = encoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 String message = value.message;
                 String code = value.code;
-                output.x(descriptor, 0, message);
-                // code is left out when it equals "UNKNOWN", unless output.z(descriptor) is true.
+                output.encodeStringElement(descriptor, 0, message);
+                // code is left out when it equals "UNKNOWN", unless output.shouldEncodeElementDefault(descriptor, 1) is true.
                 // Reading back an omitted code yields "UNKNOWN" again, so the round trip keeps the
                 // value.
-                if (output.z(descriptor) || !Intrinsics.areEqual(code, "UNKNOWN")) {
-                    output.x(descriptor, 1, code);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(code, "UNKNOWN")) {
+                    output.encodeStringElement(descriptor, 1, code);
                 }
-                output.y(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -286,30 +286,30 @@ public abstract class ToolResult {
             public final ToolResult.Partial deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                uf.a_2 c = decoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
                 b_2 data = null;
                 String message = null;
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
-                    int index = c.t(descriptor);
+                    int index = c.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            data = (b_2) c.y(descriptor, 0, l_2.a, data);
+                            data = (b_2) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
                             seen |= 1;
                             break;
                         case 1:
-                            message = c.q(descriptor, 1);
+                            message = c.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                c.g(descriptor);
+                c.endStructure(descriptor);
                 // If either field is missing, seen stays below 3 and the constructor rejects it.
                 return new ToolResult.Partial(seen, data, message);
             }
@@ -338,12 +338,12 @@ public abstract class ToolResult {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                u_2 output = encoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 ToolResult.Partial.Companion companion = ToolResult.Partial.Companion;
                 // Both fields are always written, since neither has a default.
-                output.w(descriptor, 0, l_2.a, value.data);
-                output.x(descriptor, 1, value.message);
-                output.y(descriptor);
+                output.encodeSerializableElement(descriptor, 0, l_2.a, value.data);
+                output.encodeStringElement(descriptor, 1, value.message);
+                output.endStructure(descriptor);
             }
         }
 
@@ -449,33 +449,33 @@ public abstract class ToolResult {
             public final ToolResult.Success deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                uf.a_2 c = decoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
                 Lazy[] cachedSerializers = ToolResult.Success.$cachedSerializers;
                 b_2 data = null;
                 List list = null;
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
-                    int index = c.t(descriptor);
+                    int index = c.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            data = (b_2) c.y(descriptor, 0, l_2.a, data);
+                            data = (b_2) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
                             seen |= 1;
                             break;
                         case 1:
                             // The list serializer comes from $cachedSerializers[1], the same slot
                             // that childSerializers and serialize use.
-                            list = (List) c.y(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), list);
+                            list = (List) c.decodeSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), list);
                             seen |= 2;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                c.g(descriptor);
+                c.endStructure(descriptor);
                 return new ToolResult.Success(seen, data, list);
             }
 
@@ -503,18 +503,18 @@ public abstract class ToolResult {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                u_2 output = encoder.b(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 Lazy[] cachedSerializers = ToolResult.Success.$cachedSerializers;
                 l_2 dataSerializer = l_2.a;
                 b_2 data = value.data;
                 List images = value.images;
-                output.w(descriptor, 0, dataSerializer, data);
-                // images is left out when it equals w_2.c, unless output.z(descriptor) is true. An
+                output.encodeSerializableElement(descriptor, 0, dataSerializer, data);
+                // images is left out when it equals w_2.c, unless output.shouldEncodeElementDefault(descriptor, 1) is true. An
                 // omitted field reads back as w_2.c.
-                if (output.z(descriptor) || !Intrinsics.areEqual(images, w_2.c)) {
-                    output.w(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), images);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(images, w_2.c)) {
+                    output.encodeSerializableElement(descriptor, 1, (KSerializer) cachedSerializers[1].getValue(), images);
                 }
-                output.y(descriptor);
+                output.endStructure(descriptor);
             }
         }
 

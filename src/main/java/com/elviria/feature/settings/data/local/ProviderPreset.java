@@ -162,7 +162,7 @@ public final class ProviderPreset {
         public final ProviderPreset deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            uf.a_2 composite = decoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = ProviderPreset.serializers;
             boolean running = true;
             int seen = 0;
@@ -176,7 +176,7 @@ public final class ProviderPreset {
             boolean isRecommended = false;
             List tags = null;
             while (running) {
-                int index = composite.t(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Keys may come in any order. A repeated key replaces the earlier value and leaves
                 // its bit set. Indices outside 0 to 8 throw.
                 switch (index) {
@@ -184,48 +184,48 @@ public final class ProviderPreset {
                         running = false;
                         break;
                     case 0:
-                        id = composite.q(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.q(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = composite.q(serialDescriptor, 2);
+                        type = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        baseUrl = composite.q(serialDescriptor, 3);
+                        baseUrl = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
                         // The value read so far is handed back in along with the shared list
                         // serializer.
-                        models = (List) composite.y(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), models);
+                        models = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), models);
                         seen |= 16;
                         break;
                     case 5:
-                        isRecommended = composite.n(serialDescriptor, 5);
+                        isRecommended = composite.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        badge = (String) composite.v(serialDescriptor, 6, b1_2.a, badge);
+                        badge = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, b1_2.a, badge);
                         seen |= 64;
                         break;
                     case 7:
-                        websiteUrl = (String) composite.v(serialDescriptor, 7, b1_2.a, websiteUrl);
+                        websiteUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, b1_2.a, websiteUrl);
                         seen |= 128;
                         break;
                     case 8:
-                        tags = (List) composite.y(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), tags);
+                        tags = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), tags);
                         seen |= 256;
                         break;
                     default:
                         throw new e_2(index);
                 }
             }
-            composite.g(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ProviderPreset(seen, id, name, type, baseUrl, models, isRecommended, badge, websiteUrl, tags);
         }
 
@@ -243,42 +243,42 @@ public final class ProviderPreset {
             k_2.f(encoder, "encoder");
             k_2.f(providerPreset, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 composite = encoder.b(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             h_2[] lazySerializers = ProviderPreset.serializers;
-            composite.x(serialDescriptor, 0, providerPreset.id);
-            composite.x(serialDescriptor, 1, providerPreset.name);
-            composite.x(serialDescriptor, 2, providerPreset.type);
-            composite.x(serialDescriptor, 3, providerPreset.baseUrl);
+            composite.encodeStringElement(serialDescriptor, 0, providerPreset.id);
+            composite.encodeStringElement(serialDescriptor, 1, providerPreset.name);
+            composite.encodeStringElement(serialDescriptor, 2, providerPreset.type);
+            composite.encodeStringElement(serialDescriptor, 3, providerPreset.baseUrl);
             // Each optional property is written only when z returns true or the value differs from
             // its default. The defaults are w_2.c for models, false for isRecommended and null for
             // badge. A skipped property is rebuilt from the same default by the constructor on
             // decode.
-            boolean encodeModelsDefault = composite.z(serialDescriptor);
+            boolean encodeModelsDefault = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             List models = providerPreset.models;
             if (encodeModelsDefault || !k_2.b(models, w_2.c)) {
-                composite.w(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), models);
+                composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), models);
             }
-            boolean encodeRecommendedDefault = composite.z(serialDescriptor);
+            boolean encodeRecommendedDefault = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean isRecommended = providerPreset.isRecommended;
             if (encodeRecommendedDefault || isRecommended) {
-                composite.q(serialDescriptor, 5, isRecommended);
+                composite.encodeBooleanElement(serialDescriptor, 5, isRecommended);
             }
-            boolean encodeBadgeDefault = composite.z(serialDescriptor);
+            boolean encodeBadgeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             String badge = providerPreset.badge;
             if (encodeBadgeDefault || badge != null) {
-                composite.v(serialDescriptor, 6, b1_2.a, badge);
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, b1_2.a, badge);
             }
             // websiteUrl follows the same rule, with null as its default.
-            boolean encodeWebsiteUrlDefault = composite.z(serialDescriptor);
+            boolean encodeWebsiteUrlDefault = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             String websiteUrl = providerPreset.websiteUrl;
             if (encodeWebsiteUrlDefault || websiteUrl != null) {
-                composite.v(serialDescriptor, 7, b1_2.a, websiteUrl);
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, b1_2.a, websiteUrl);
             }
             // tags is checked inline against the same w_2.c default as models.
-            if (composite.z(serialDescriptor) || !k_2.b(providerPreset.tags, w_2.c)) {
-                composite.w(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), providerPreset.tags);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !k_2.b(providerPreset.tags, w_2.c)) {
+                composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), providerPreset.tags);
             }
-            composite.y(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

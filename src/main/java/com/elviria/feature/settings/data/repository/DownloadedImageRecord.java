@@ -213,15 +213,15 @@ public final class DownloadedImageRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Required fields are written unconditionally.
             output.encodeStringElement(serialDesc, 0, value.entryId);
             output.encodeStringElement(serialDesc, 1, value.fileUri);
             // Optional fields are written when they differ from the default or the format asks for defaults.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.version, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.version, "")) {
                 output.encodeStringElement(serialDesc, 2, value.version);
             }
-            if (output.z(serialDesc) || value.installed) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.installed) {
                 output.encodeBooleanElement(serialDesc, 3, value.installed);
             }
             output.endStructure(serialDesc);

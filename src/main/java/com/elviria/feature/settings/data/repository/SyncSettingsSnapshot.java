@@ -186,12 +186,12 @@ public final class SyncSettingsSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            u_2 output = encoder.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             // With no optional elements, every field is written unconditionally, so the output
             // carries all three elements.
             output.encodeStringElement(serialDesc, 0, value.ignoredPatterns);
             output.encodeBooleanElement(serialDesc, 1, value.useGitIgnore);
-            output.t(2, value.maxSyncBatchSize, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value.maxSyncBatchSize);
             output.endStructure(serialDesc);
         }
 

@@ -170,17 +170,17 @@ public final class StoredClient {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             String clientId = value.clientId;
             String clientSecret = value.clientSecret;
-            output.x(descriptor, 0, clientId);
-            // A null clientSecret is left out unless output.z(descriptor) is true. Decoding an
+            output.encodeStringElement(descriptor, 0, clientId);
+            // A null clientSecret is left out unless output.shouldEncodeElementDefault(descriptor, 1) is true. Decoding an
             // absent element yields null again, so the round trip keeps the value.
-            if (output.z(descriptor) || clientSecret != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, clientSecret);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || clientSecret != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clientSecret);
             }
-            output.x(descriptor, 2, value.redirectUri);
-            output.y(descriptor);
+            output.encodeStringElement(descriptor, 2, value.redirectUri);
+            output.endStructure(descriptor);
         }
 
         @Override

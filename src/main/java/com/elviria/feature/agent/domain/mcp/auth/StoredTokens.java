@@ -191,25 +191,25 @@ public final class StoredTokens {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             String accessToken = value.accessToken;
             String scope = value.scope;
             Long expiresAt = value.expiresAt;
             String refreshToken = value.refreshToken;
             // Elements are written in index order no matter the order in which the locals were
-            // read. Each nullable field is skipped when null unless output.z(descriptor) is true,
+            // read. Each nullable field is skipped when null unless output.shouldEncodeElementDefault(descriptor, 0) is true,
             // and reading it back gives null again.
-            output.x(descriptor, 0, accessToken);
-            if (output.z(descriptor) || refreshToken != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
+            output.encodeStringElement(descriptor, 0, accessToken);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || refreshToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, refreshToken);
             }
-            if (output.z(descriptor) || expiresAt != null) {
-                output.v(descriptor, 2, LongSerializer.INSTANCE, expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, expiresAt);
             }
-            if (output.z(descriptor) || scope != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, scope);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || scope != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scope);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

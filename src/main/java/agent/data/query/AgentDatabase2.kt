@@ -1,0 +1,15 @@
+package agent.data.query
+
+import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
+
+/**
+ * Room DAO of the chat_sessions table (getProviderDao of AgentDatabase returns it); implemented by
+ * ChatSessionDaoImpl.
+ */
+interface AgentDatabase2 {
+    /** The session with this id, or null when there is none. */
+    suspend fun findSessionById(id: String): ChatSessionEntity?
+
+    /** Inserts the session, replacing a stored one with the same id. */
+    suspend fun insertChatSession(session: ChatSessionEntity)
+}

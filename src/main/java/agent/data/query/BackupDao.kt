@@ -1,0 +1,12 @@
+package agent.data.query
+
+import com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity
+
+/**
+ * Room DAO of the llm_call_records table, despite its name (getBackupDao of AgentDatabase returns
+ * it); implemented by LlmCallRecordWriter.
+ */
+interface BackupDao {
+    /** Inserts one call record; an id of 0 lets SQLite assign the next one. */
+    suspend fun insert(entity: LlmCallRecordEntity)
+}

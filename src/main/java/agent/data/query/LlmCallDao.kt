@@ -1,0 +1,8 @@
+package agent.data.query
+
+/**
+ * Room DAO of the session_checkpoints and checkpoint_file_snapshots tables, despite its name
+ * (getLlmCallDao of AgentDatabase returns it); implemented by CheckpointDaoImpl, which holds the
+ * insert adapters of both tables.
+ */
+interface LlmCallDao

@@ -1,0 +1,37 @@
+package app.ui.common;
+
+import app.sqlite.SqlCursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static helpers the shrinker gathered in one class. For the query blocks: finding a column of a
+ * result by name.
+ */
+public abstract class AbstractSqlWriter {
+    /**
+     * The 0-based index of the named column in the cursor's result. SQLite may report a column
+     * under its quoted name (`name`), which matches too. A missing column throws
+     * IllegalArgumentException naming the columns there are.
+     */
+    public static int getColumnIndexOrThrow(SqlCursor cursor, String name) {
+        int count = cursor.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(cursor.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(cursor.getColumnName(i))) {
+                return i;
+            }
+        }
+        List<String> columns = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            columns.add(cursor.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+}

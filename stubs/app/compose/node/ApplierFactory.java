@@ -1,0 +1,7 @@
+// Stand-in: a node factory or property setter of androidx.compose.ui.node.ComposeUiNode (q2.e_2,
+// q2.f_2) under the readable name app.compose.node.ApplierFactory that files use; every q2.NodeOp is one.
+package app.compose.node;
+
+public interface ApplierFactory extends q2.e_2, q2.d_2, q2.f_2 {
+    q2.NodeOp INSTANCE = q2.NodeConstants.NODE;
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (node factory and setters) under the
+// readable name app.compose.node.NodeUpdaters that files use; every field is in q2.NodeConstants, which this extends.
+package app.compose.node;
+
+public class NodeUpdaters extends q2.NodeConstants {
+    protected NodeUpdaters() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a composition local (c1.x1_2) under the readable name app.compose.runtime.LocalKey that files use; one of
+// the names between c1.x1_2 and c1.h3_2, so a local is any of them. Compose stand-in.
+package app.compose.runtime;
+
+public abstract class LocalKey extends app.runtime.ProvidableCompositionLocal {
+    protected LocalKey(qe.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name app.lang.NoWhenBranch (a made-up
+// package). The int the callers pass (always 0) picks nothing here.
+package app.lang;
+
+public class NoWhenBranch extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranch(int kind) {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's materialize(composer, modifier) under the readable name app.modifier.ModifierResolver that
+// files use; every name is in q1.LayoutModifierKt, which this extends.
+package app.modifier;
+
+public final class ModifierResolver extends q1.LayoutModifierKt {
+    private ModifierResolver() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the readable name app.runtime.ComposerConstants
+// that files use (the empty-slot marker, c1.o_2.a).
+package app.runtime;
+
+public final class ComposerConstants {
+    public static final c1.h_2 EMPTY = c1.o_2.a;
+    public static final c1.h_2 INSTANCE = c1.o_2.a;
+
+    private ComposerConstants() {
+    }
+}

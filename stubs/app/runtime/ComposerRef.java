@@ -1,0 +1,5 @@
+// Stand-in: the composition-local map (c1.u1_2) under the readable name app.runtime.ComposerRef that files use.
+package app.runtime;
+
+public interface ComposerRef extends CompositionContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime top-level functions (ComposerKt, Updater, Effects ...) under the readable
+// name app.runtime.Effects that files use; every function is in app.runtime.ComposerKt, which this extends.
+package app.runtime;
+
+public final class Effects extends app.runtime.ComposerKt {
+    private Effects() {
+    }
+}

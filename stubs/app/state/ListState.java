@@ -1,0 +1,5 @@
+// Stand-in: the snapshot state list (o1.q_2) under the readable name app.state.ListState that files use.
+package app.state;
+
+public interface ListState<T> extends o1.ListState<T> {
+}

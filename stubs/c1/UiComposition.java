@@ -1,0 +1,274 @@
+// Part of the Compose stand-in (see androidx.compose.runtime.Composer): a composition. It runs its
+// root content with its own composer (c1.UiComposer), keeps the flat list of elements the last pass
+// emitted, recomposes on c1.UiDispatcher when a state the last pass read is written, and runs the
+// remember observers and side effects of each pass. Reading and tapping for tests and the start
+// command: current(), all(), elements(), text(), find(label), tap(label), toggle(label),
+// type(label, text), idle().
+package c1;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UiComposition {
+    private static final CopyOnWriteArrayList<UiComposition> ALL = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<kotlin.jvm.functions.Function1<Object, Object>> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
+    private static volatile UiComposition current;
+
+    public final UiComposer composer = new UiComposer();
+    private final Object root = Composer.newRootGroup();
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext effectContext = job.plus(UiDispatcher.MAIN).plus(FrameClock.INSTANCE);
+    private Object content;
+    private volatile List<UiElement> elements = Collections.emptyList();
+    private Set<Object> reads = newIdentitySet();
+    private Set<Object> passReads;
+    private boolean scheduled;
+    private boolean disposed;
+    private int passes;
+
+    public UiComposition(Object content, k1.k_2 parentLocals) {
+        this.content = content;
+        composer.attach(this, parentLocals);
+        ALL.add(this);
+    }
+
+    /** A new root composition of content (a composable lambda), composed at once. */
+    public static UiComposition setContent(Object content) {
+        UiComposition c = new UiComposition(content, null);
+        current = c;
+        c.compose();
+        return c;
+    }
+
+    /** The composition set last with setContent. */
+    public static UiComposition current() {
+        return current;
+    }
+
+    /** Every composition not disposed. */
+    public static List<UiComposition> all() {
+        return new ArrayList<>(ALL);
+    }
+
+    /** Replaces the content and composes it. */
+    public void setContentLambda(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    private static Set<Object> newIdentitySet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
+    /** Runs one pass now. */
+    public void compose() {
+        synchronized (this) {
+            if (disposed) return;
+            scheduled = false;
+            ArrayList<Object> forgotten = new ArrayList<>();
+            ArrayList<Object> remembered = new ArrayList<>();
+            ArrayList<Object> effects = new ArrayList<>();
+            passReads = newIdentitySet();
+            List<UiElement> out;
+            try {
+                out = composer.pass(root, () -> invokeComposable(content, composer), forgotten, remembered, effects);
+            } finally {
+                synchronized (ALL) {
+                    reads = passReads;
+                }
+                passReads = null;
+            }
+            elements = Collections.unmodifiableList(out);
+            passes++;
+            for (Object o : forgotten) forget(o);
+            for (Object o : remembered) remember(o);
+            for (Object e : effects) invokeEffect(e);
+        }
+    }
+
+    /** How many passes ran. */
+    public int passes() {
+        return passes;
+    }
+
+    /** Calls a composable lambda with composer: Function2 (composer, changed), or Function0 (no plugin). */
+    public static Object invokeComposable(Object lambda, Composer composer) {
+        if (lambda == null) return null;
+        if (lambda instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        if (lambda instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) lambda).invoke();
+        if (lambda instanceof Runnable) {
+            ((Runnable) lambda).run();
+            return null;
+        }
+        throw new IllegalArgumentException("Not a composable lambda: " + lambda);
+    }
+
+    private static void invokeEffect(Object e) {
+        if (e instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) e).invoke();
+        else if (e instanceof Runnable) ((Runnable) e).run();
+    }
+
+    /** Whether the composer calls this object's remember callbacks. */
+    public static boolean isObserver(Object o) {
+        return o instanceof app.runtime.ScopedLifecycle || o instanceof app.runtime.RememberCallbacks;
+    }
+
+    private static void remember(Object o) {
+        if (o instanceof app.runtime.ScopedLifecycle) ((app.runtime.ScopedLifecycle) o).onAttach();
+        if (o instanceof app.runtime.RememberCallbacks) ((app.runtime.RememberCallbacks) o).onEnter();
+    }
+
+    private static void forget(Object o) {
+        if (o instanceof app.runtime.ScopedLifecycle) ((app.runtime.ScopedLifecycle) o).onDetach();
+        if (o instanceof app.runtime.RememberCallbacks) ((app.runtime.RememberCallbacks) o).onLeave();
+    }
+
+    /** The context effects run in: a supervisor job, c1.UiDispatcher and the frame clock. */
+    public CoroutineContext effectContext() {
+        return effectContext;
+    }
+
+    /** Called by states when read; during a pass the read subscribes this composition. */
+    public void recordRead(Object state) {
+        Set<Object> r = passReads;
+        if (r != null) r.add(state);
+    }
+
+    private static final ThreadLocal<Set<Object>> OBSERVED = new ThreadLocal<>();
+
+    /** Called by states when read: subscribes the composition composing on this thread, and observeReads. */
+    public static void stateRead(Object state) {
+        Composer c = Composer.current();
+        if (c != null) c.recordRead(state);
+        Set<Object> o = OBSERVED.get();
+        if (o != null) o.add(state);
+    }
+
+    /** Runs block, adding the states it reads to into. */
+    public static Object observeReads(Set<Object> into, kotlin.jvm.functions.Function0 block) {
+        Set<Object> saved = OBSERVED.get();
+        OBSERVED.set(into);
+        try {
+            return block.invoke();
+        } finally {
+            if (saved == null) OBSERVED.remove(); else OBSERVED.set(saved);
+        }
+    }
+
+    /** Called by states when their value changes: recomposes the compositions that read them. */
+    public static void stateWritten(Object state) {
+        for (UiComposition c : ALL) {
+            boolean hit;
+            synchronized (ALL) {
+                hit = c.reads.contains(state);
+            }
+            if (hit) c.invalidate();
+        }
+        for (kotlin.jvm.functions.Function1<Object, Object> l : WRITE_LISTENERS) l.invoke(state);
+    }
+
+    /** Listens to every state write (snapshotFlow). */
+    public static void addWriteListener(kotlin.jvm.functions.Function1<Object, Object> listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(kotlin.jvm.functions.Function1<Object, Object> listener) {
+        WRITE_LISTENERS.remove(listener);
+    }
+
+    /** Schedules a pass on c1.UiDispatcher. */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) return;
+            scheduled = true;
+        }
+        UiDispatcher.MAIN.post(() -> {
+            boolean run;
+            synchronized (this) {
+                run = scheduled;
+            }
+            if (run) compose();
+        });
+    }
+
+    /** Runs pending effects and recompositions until none is left. */
+    public void idle() {
+        for (int i = 0; i < 100 && UiDispatcher.MAIN.busy(); i++) UiDispatcher.MAIN.drain();
+    }
+
+    /** Disposes: forgets every remembered observer and cancels the effects. */
+    public void dispose() {
+        ArrayList<Object> all = new ArrayList<>();
+        synchronized (this) {
+            if (disposed) return;
+            disposed = true;
+            Composer.collectObservers(root, all);
+        }
+        ALL.remove(this);
+        if (current == this) current = null;
+        for (Object o : all) forget(o);
+        job.cancel(null);
+    }
+
+    // ---- reading and tapping ----
+
+    /** The elements the last pass emitted. */
+    public List<UiElement> elements() {
+        return elements;
+    }
+
+    /** The screen as lines: one element a line. */
+    public String text() {
+        StringBuilder b = new StringBuilder();
+        for (UiElement e : elements) b.append(e).append('\n');
+        return b.toString();
+    }
+
+    /** The first element of one of kinds (all kinds if none given) whose label is label, else the first containing it. */
+    public UiElement find(String label, UiElement.Kind... kinds) {
+        UiElement partial = null;
+        for (UiElement e : elements) {
+            if (kinds.length > 0) {
+                boolean ok = false;
+                for (UiElement.Kind k : kinds) ok |= e.kind == k;
+                if (!ok) continue;
+            }
+            if (e.label.equals(label)) return e;
+            if (partial == null && e.label.contains(label)) partial = e;
+        }
+        return partial;
+    }
+
+    /** Taps the clickable labelled label. */
+    public void tap(String label) {
+        UiElement e = find(label, UiElement.Kind.CLICK);
+        if (e == null) throw new IllegalStateException("No clickable \"" + label + "\" on the screen:\n" + text());
+        e.tap();
+    }
+
+    /** Toggles the toggle labelled label (a tap on it). */
+    public void toggle(String label) {
+        tap(label);
+    }
+
+    /** Types text into the field labelled label. */
+    public void type(String label, String text) {
+        UiElement e = find(label, UiElement.Kind.FIELD);
+        if (e == null) throw new IllegalStateException("No text field \"" + label + "\" on the screen:\n" + text());
+        e.type(text);
+    }
+
+    /** Whether a TEXT, DESC or CLICK element shows label. */
+    public boolean shows(String label) {
+        return find(label) != null;
+    }
+}

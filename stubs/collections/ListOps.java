@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListOps (a made-up
+// package), with getOrNull taking (index, list) as the callers write it.
+package collections;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Compose composable lambda (k1.g_2, members in k1.ComposableLambda) under the readable
+// name composable.ComposableLambda that files use; one of the names between k1.ComposableLambda and k1.g_2.
+package composable;
+
+public abstract class ComposableLambda extends app.composition.ComposableLambda {
+    protected ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for a shrinker-merged class under its shrunk name gb.a_2. The members here are
+// androidx.room.util.DBUtil's: performSuspending (T), performInTransactionSuspending (S) and
+// dropFtsSyncTriggers (x). The suspend ones come as suspend functions and, for callers that pass
+// the continuation themselves, with it as an argument (first for T, last for S, as the files call
+// them).
+@file:Suppress("UNCHECKED_CAST")
+
+package gb
+
+import androidx.room.RoomDatabase
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object a_2 {
+    /**
+     * performSuspending: runs block on a connection of db, a reader or the writer as readOnly says,
+     * inside a transaction when inTransaction. The block gets the connection as s5.b_2, which is
+     * also the project's app.sqlite.SqlStatement.
+     */
+    @JvmStatic
+    suspend fun T(db: RoomDatabase, block: Function1<*, *>, readOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(db, readOnly, inTransaction) { connection ->
+            (block as (Any?) -> Any?).invoke(s5.b_2.of(connection))
+        }
+
+    @JvmStatic
+    fun T(continuation: Continuation<*>, db: RoomDatabase, block: Function1<*, *>, readOnly: Boolean, inTransaction: Boolean): Any? {
+        val run: suspend () -> Any? = { T(db, block, readOnly, inTransaction) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** performInTransactionSuspending: runs the suspend block inside one write transaction of db. */
+    @JvmStatic
+    fun S(db: RoomDatabase, block: Function1<*, *>, continuation: Continuation<*>): Any? {
+        val body = block as suspend () -> Any?
+        val run: suspend () -> Any? = { performInTransactionSuspending(db, body) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** dropFtsSyncTriggers: drops the sync triggers Room adds for FTS tables before a migration. */
+    @JvmStatic
+    fun x(connection: SQLiteConnection) {
+        dropFtsSyncTriggers(connection)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json.Json under the name json.serializers.JsonFormat (a made-up
+// package); DEFAULT is Json.Default. decodeFromText is parseToJsonElement.
+package json.serializers;
+
+import kotlinx.serialization.json.JsonElement;
+
+public interface JsonFormat extends StringFormat {
+    JsonFormat DEFAULT = Json.d;
+
+    JsonElement decodeFromText(String string);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name lambdas.SuspendLambda
+// (a made-up package): the same base as continuations.SuspendLambda, whose subclasses write
+// create(completion, value).
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends continuations.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier (q1.r_2) under the readable name layout.Modifier that files
+// use; every modifier of the stand-in (q1.ModifierBase) is one.
+package layout;
+
+public interface Modifier extends q1.r_2 {
+}

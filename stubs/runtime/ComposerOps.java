@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime top-level functions (ComposerKt, Updater, Effects ...) under the readable
+// name runtime.ComposerOps that files use; every function is in app.runtime.ComposerKt, which this extends.
+package runtime;
+
+public final class ComposerOps extends app.runtime.ComposerKt {
+    private ComposerOps() {
+    }
+}
