@@ -1,8 +1,10 @@
 // Part of the Compose stand-in (see androidx.compose.runtime.Composer): the dispatcher effects and
 // recompositions run on. Tasks wait in a queue until drain() (UiComposition.idle()) runs them;
 // where an Android main looper exists (the app, Robolectric), each dispatch also posts a drain to
-// it, so idling the main looper runs them too. withFrameNanos callbacks wait for the next frame,
-// and drain() makes one frame after the queue is empty.
+// it, so idling the main looper runs them too. withFrameNanos callbacks wait for the next frame:
+// drain() makes one frame after the queue is empty; on a looper, tasks run at once and a frame
+// comes one frame interval (16 ms) after it was asked for, so an animation that waits for frame
+// after frame does not keep the looper busy.
 package c1;
 
 import java.util.ArrayDeque;
@@ -43,17 +45,23 @@ public final class UiDispatcher extends CoroutineDispatcher {
         synchronized (this) {
             frameCallbacks.add(callback);
         }
-        postToLooper();
+        postToLooper(16);
     }
 
     private void postToLooper() {
+        postToLooper(0);
+    }
+
+    /** Posts the tasks' run (delay 0) or a frame (delay 16) to the main looper. */
+    private void postToLooper(long delayMillis) {
         try {
             if (handler == null) {
                 android.os.Looper main = android.os.Looper.getMainLooper();
                 if (main == null) return;
                 handler = new android.os.Handler(main);
             }
-            ((android.os.Handler) handler).post(this::drain);
+            Runnable run = delayMillis == 0 ? this::drainTasks : this::drain;
+            ((android.os.Handler) handler).postDelayed(run, delayMillis);
         } catch (Throwable noAndroid) {
             // plain JVM: drain() is called directly
         }
@@ -77,6 +85,21 @@ public final class UiDispatcher extends CoroutineDispatcher {
                 for (kotlin.jvm.functions.Function1<Long, Object> f : frame) f.invoke(now);
                 runQueue();
             }
+        } finally {
+            synchronized (this) {
+                draining = false;
+            }
+        }
+    }
+
+    /** Runs the queued tasks (and what they queue) until none is left; no frame. */
+    private void drainTasks() {
+        synchronized (this) {
+            if (draining) return;
+            draining = true;
+        }
+        try {
+            runQueue();
         } finally {
             synchronized (this) {
                 draining = false;

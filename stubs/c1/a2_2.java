@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (what endRestartGroup gives, the files'
 // ScopeUpdateScope) under its shrunk name c1.a2_2. Files hand it their restart lambda (d, or block
 // and updateBlock under the readable names); the stand-in recomposes from the root, so it only keeps
-// it. The readable names app.runtime.a2_2, RecomposeScopeImpl, RecomposeScope and ComposerScope sit
+// it. The readable names app.runtime.RecomposeScopeImpl, RecomposeScope and ComposerScope sit
 // between this class and c1.ComposerScopeImpl, the one made. Compose stand-in, see
 // androidx.compose.runtime.Composer.
 package c1;

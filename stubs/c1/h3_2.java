@@ -3,7 +3,7 @@
 // default value. Compose stand-in, see androidx.compose.runtime.Composer.
 package c1;
 
-public class h3_2 extends app.runtime.h3_2 {
+public class h3_2 extends app.runtime.f0_2 {
     public h3_2(qe.a_2 defaultFactory) {
         super(defaultFactory);
     }

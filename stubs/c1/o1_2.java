@@ -6,7 +6,7 @@
 package c1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class o1_2<T> implements o1.o_2, app.runtime.State, app.runtime.ObservableState,
+public class o1_2<T> implements o1.o_2, app.runtime.MutableState, app.runtime.State, app.runtime.ObservableState,
         runtime.MutableState, runtime.MutableValue, runtime.ReadableValue, runtime.StateHolder,
         runtime.State, app.runtime.StateHolder, app.compose.runtime.StateCell {
     private volatile Object value;

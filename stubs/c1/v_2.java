@@ -6,7 +6,8 @@
 // q = createCompositionCoroutineScope (rememberCoroutineScope), t/s = derivedStateOf,
 // B = mutableStateListOf, F/E/D = produceState (1, 2, no keys), n = collectAsState(flow),
 // o = collectAsState(StateFlow), M = snapshotFlow, w = currentCompositeKeyHash,
-// I = rememberCompositionContext, a/b = CompositionLocalProvider (one value, several).
+// I = rememberCompositionContext, a/b = CompositionLocalProvider (one value, several),
+// y = the frame clock of a coroutine context.
 // Compose stand-in, see androidx.compose.runtime.Composer.
 package c1;
 
@@ -199,6 +200,11 @@ public class v_2 {
     /** snapshotFlow(block): emits block() now and whenever a state it read is written. */
     public static kotlinx.coroutines.flow.Flow M(Object block) {
         return SnapshotFlow.of((kotlin.jvm.functions.Function0) block);
+    }
+
+    /** The MonotonicFrameClock of context (monotonicFrameClock): its a is withFrameNanos. */
+    public static FrameClock y(CoroutineContext context) {
+        return FrameClock.of(context);
     }
 
     // ---- composition locals and contexts ----

@@ -4,7 +4,7 @@
 package c1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class w1_2 implements androidx.compose.runtime.ProduceStateScope, d1_2, gf.z_2 {
+public class w1_2 implements androidx.compose.runtime.ProduceStateScope, d1_2, app.runtime.MutableState, gf.z_2 {
     private final d1_2 state;
     private final ge.h_2 context;
 

@@ -2,7 +2,7 @@
 // androidx.room.util.DBUtil's: performSuspending (T), performInTransactionSuspending (S) and
 // dropFtsSyncTriggers (x). The suspend ones come as suspend functions and, for callers that pass
 // the continuation themselves, with it as an argument (first for T, last for S, as the files call
-// them).
+// them). Added by the Compose stand-in (composemat): e0, lifecycle-viewmodel-compose's viewModel().
 @file:Suppress("UNCHECKED_CAST")
 
 package gb
@@ -45,5 +45,25 @@ object a_2 {
     @JvmStatic
     fun x(connection: SQLiteConnection) {
         dropFtsSyncTriggers(connection)
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's view model of modelClass, made by
+     * factory (the owner's default factory when null) the first time (lifecycle-viewmodel-compose).
+     */
+    @JvmStatic
+    fun e0(
+        modelClass: Class<*>,
+        owner: androidx.lifecycle.ViewModelStoreOwner,
+        factory: androidx.lifecycle.ViewModelProvider.Factory?,
+        extras: androidx.lifecycle.viewmodel.CreationExtras,
+        composer: androidx.compose.runtime.Composer,
+    ): androidx.lifecycle.ViewModel {
+        val provider = if (factory != null) {
+            androidx.lifecycle.ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        } else {
+            androidx.lifecycle.ViewModelProvider.create(owner)
+        }
+        return provider.get(modelClass.kotlin as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>)
     }
 }

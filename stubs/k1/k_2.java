@@ -10,7 +10,7 @@ import app.runtime.ValueSpec;
 import java.util.HashMap;
 
 public final class k_2 implements c1.u1_2, app.runtime.CompositionContext, app.runtime.CompositionLocalMap,
-        app.runtime.LocalValueMap, app.runtime.LocalMap, app.runtime.CompositionLocals, app.runtime.u1_2,
+        app.runtime.LocalValueMap, app.runtime.LocalMap, app.runtime.CompositionLocals,
         runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalsMap,
         app.runtime.PersistentFieldMap, app.compose.runtime.LocalValueMap, app.runtime.ComposerRef, app.runtime.LocalValues {
     public static final k_2 n = new k_2(new HashMap<>());

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under the name ze.StringUtils (given to it by someone), with
 // the shrunk members of ze.m_2 (trim L0, isBlank j0) and r0, which its one caller uses as a test
-// and which is taken as endsWith.
+// and which is taken as endsWith; splitByStrings is split(vararg String) with its defaults mask.
 package ze;
 
 import java.util.List;
@@ -39,5 +39,10 @@ public final class StringUtils {
 
     public static boolean r0(String text, String suffix) {
         return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** split(text, delimiters) with case kept; mask bit 4 defaults the limit to 0 (no limit). */
+    public static List<String> splitByStrings(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
     }
 }

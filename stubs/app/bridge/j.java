@@ -46,6 +46,21 @@ public final class j {
         return root;
     }
 
+    /**
+     * The activity whose root is composition, else any activity with a root, else null (the
+     * platform composition locals' defaults read it: LocalContext, LocalView ...).
+     */
+    public static Activity activityOf(UiComposition composition) {
+        synchronized (ROOTS) {
+            Activity any = null;
+            for (java.util.Map.Entry<Activity, UiComposition> e : ROOTS.entrySet()) {
+                if (e.getValue() == composition) return e.getKey();
+                if (any == null && e.getKey() != null) any = e.getKey();
+            }
+            return any;
+        }
+    }
+
     /** The root composition of activity, or null. */
     public static UiComposition compositionOf(Activity activity) {
         synchronized (ROOTS) {

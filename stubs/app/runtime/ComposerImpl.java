@@ -2,5 +2,5 @@
 // between androidx.compose.runtime.Composer (which holds every member) and c1.UiComposer (the one made).
 package app.runtime;
 
-public abstract class ComposerImpl extends app.runtime.t_2 {
+public abstract class ComposerImpl extends app.runtime.GroupComposer {
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 public class ComposerKt {
     /** The receiver of DisposableEffect blocks (the first commit's LazyDisposable hands it on). */
-    public static final c1.l0_2 EFFECT_SCOPE = new l0_2();
+    public static final c1.l0_2 EFFECT_SCOPE = new c1.l0_2();
     public static final c1.h_2 Empty = c1.o_2.a;
 
     public ComposerKt() {
@@ -296,5 +296,13 @@ public class ComposerKt {
     /** CompositionLocalProvider(values, content). */
     public static void providedValues(Object[] values, Object content, Composer composer, int changed) {
         c1.v_2.b(values, content, composer, changed);
+    }
+
+    /**
+     * SlotWriter.removeData(index, data) as files call it (the slot-removal lambda of a group being
+     * removed): clears the slot that held data. The stand-in keeps no slot writer (a group's slots
+     * go with the group), so there is nothing left to clear.
+     */
+    public static void clearSlot(Object writer, int index, Object data) {
     }
 }

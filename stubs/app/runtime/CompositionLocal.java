@@ -2,7 +2,7 @@
 // the names between c1.x1_2 and c1.h3_2, so a local is any of them. Compose stand-in.
 package app.runtime;
 
-public abstract class CompositionLocal extends app.runtime.x1_2 {
+public abstract class CompositionLocal extends c1.x1_2 {
     protected CompositionLocal(qe.a_2 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,17 +1,21 @@
 // Stand-in for the shrunk runtime class c1.h_2 under the readable name app.runtime.EmptyMarker that
 // files use: the shrinker merged small singletons into it, chosen by kind: the empty-slot marker
 // (kind 0, made once as c1.o_2.a), the state mutation policies (structural 1, referential 2,
-// never-equal 3) and context keys (other kinds). Compose stand-in, see androidx.compose.runtime.Composer.
+// never-equal 3), the empty subscription (INSTANCE, kind 4: what an observer registration gives
+// when nothing was registered) and context keys (other kinds). Compose stand-in, see
+// androidx.compose.runtime.Composer.
 package app.runtime;
 
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public class EmptyMarker implements c1.y2_2, ge.g_2 {
+public class EmptyMarker implements c1.y2_2, ge.g_2, Subscription, app.compose.runtime.EmptyValueMarker {
     public static final EmptyMarker STRUCTURAL_EQUALITY = new EmptyMarker(1);
     public static final EmptyMarker structuralPolicy = STRUCTURAL_EQUALITY;
     public static final EmptyMarker REFERENTIAL_EQUALITY = new EmptyMarker(2);
     public static final EmptyMarker NEVER_EQUAL = new EmptyMarker(3);
+    /** The empty subscription. */
+    public static final EmptyMarker INSTANCE = new EmptyMarker(4);
 
     public final int kind;
 
@@ -36,6 +40,7 @@ public class EmptyMarker implements c1.y2_2, ge.g_2 {
             case 1: return "StructuralEqualityPolicy";
             case 2: return "ReferentialEqualityPolicy";
             case 3: return "NeverEqualPolicy";
+            case 4: return "EmptySubscription";
             default: return "EmptyMarker(" + kind + ")";
         }
     }

@@ -1,6 +1,6 @@
 package animation;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import ce.b0_2;
 

@@ -6,14 +6,14 @@ import app.chat3.ItemMapper;
 import app.state.Channel;
 import app.ui2.SliderCallback;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.o_2;
-import app.runtime.t_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.o_2;
+import c1.t_2;
+import c1.u1_2;
+import c1.v_2;
 
 import ce.b0_2;
 

@@ -1,6 +1,6 @@
 package animation
 
-import app.runtime.d1_2
+import c1.d1_2
 import kotlinx.coroutines.CoroutineScope
 import gf.launch
 import n3.c_2

@@ -2,7 +2,7 @@ package animation;
 
 import b1.z_2;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import ce.Unit;
 

@@ -4,7 +4,7 @@ import app.agent.ui.d3_2;
 
 import app.state.Channel;
 
-import app.runtime.l0_2;
+import c1.l0_2;
 
 import ce.b0_2;
 

@@ -6,9 +6,9 @@ import app.state.Channel;
 
 import app.codec.r0_2;
 
-import app.runtime.o_2;
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.o_2;
+import c1.t_2;
+import c1.v_2;
 
 import ce.b0_2;
 

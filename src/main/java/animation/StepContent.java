@@ -3,7 +3,7 @@ package animation;
 import app.state.Channel;
 import app.ui.common.ComposeHelpersKt;
 
-import app.runtime.t_2;
+import c1.t_2;
 
 import ce.b0_2;
 

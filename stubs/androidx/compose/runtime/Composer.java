@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's composer (androidx.compose.runtime.Composer / ComposerImpl), the
 // one object behind every composer name the files use: c1.t_2 (the shrunk name) and the readable
-// app.runtime.Composer, ComposerImpl, t_2, RuntimeComposer, UiComposer, GroupComposer,
+// app.runtime.Composer, ComposerImpl, RuntimeComposer, UiComposer, GroupComposer,
 // runtime.ComposerImpl, UiComposer, AppComposer and app.compose.runtime.RuntimeComposer. Those are
 // empty classes in one line of inheritance ending in c1.UiComposer, the class that is made, so every cast
 // in the files holds; this class holds every member any of them is called with.
@@ -308,28 +308,6 @@ public abstract class Composer {
         Object v = nextSlot();
         if (invalid || v == EMPTY) {
             v = calculation.invoke();
-            updateValue(v);
-        }
-        return v;
-    }
-
-    /**
-     * Not a Compose member: a name the first commit's ChatRouteContent calls. Remembers, keyed on
-     * invalid, a Function0 that sets the state back to the first constant of its value's enum (for
-     * the workspace mode, NONE); see the report on that file.
-     */
-    public final Object rememberedValueOr(Object empty, boolean invalid, Object state) {
-        Object v = nextSlot();
-        if (invalid || v == EMPTY || v == empty) {
-            c1.g3_2 s = (c1.g3_2) state;
-            v = (qe.a_2) () -> {
-                Object current = s.getValue();
-                if (current instanceof Enum && s instanceof c1.d1_2) {
-                    Object[] constants = ((Enum) current).getDeclaringClass().getEnumConstants();
-                    ((c1.d1_2) s).setValue(constants[0]);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
             updateValue(v);
         }
         return v;

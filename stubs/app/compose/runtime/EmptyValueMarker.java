@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the readable name app.compose.runtime.EmptyValueMarker
-// that files use (the empty-slot marker, c1.o_2.a).
+// Stand-in: the type of Compose's empty-slot marker (Composer.Companion.Empty, c1.o_2.a) under the
+// readable name app.compose.runtime.EmptyValueMarker that files declare it as; the marker class
+// app.runtime.EmptyMarker (c1.h_2) implements it. EMPTY is the marker.
 package app.compose.runtime;
 
-public final class EmptyValueMarker {
-    public static final c1.h_2 EMPTY = c1.o_2.a;
-
-    private EmptyValueMarker() {
-    }
+public interface EmptyValueMarker {
+    c1.h_2 EMPTY = c1.o_2.a;
 }

@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import ne.FileSystemException;
-import ye.Source;
+import kotlin.sequences.Sequence;
 import ze.Charsets;
 
 /**
@@ -43,8 +43,8 @@ public interface FileSystem {
     /** Writes the contents of [input] to [path]; returns the number of bytes copied. */
     long writeStream(InputStream input, String path) throws IOException;
 
-    /** Opens a [Source] for reading the file at [path]. */
-    Source source(String path);
+    /** Opens a [Sequence] of the lines of the file at [path]. */
+    Sequence source(String path);
 
     /** Writes [bytes] to [path]; throws if the destination exists and [overwrite] is false. */
     void writeBytes(String path, boolean overwrite, byte[] bytes) throws IOException;

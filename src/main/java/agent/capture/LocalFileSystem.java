@@ -8,7 +8,7 @@ import de.SourceAdapter;
 
 import ne.FileSystemException;
 import ne.FileUtilsKt;
-import ye.Source;
+import kotlin.sequences.Sequence;
 import ze.Charsets;
 
 import re.Intrinsics;
@@ -374,7 +374,7 @@ public final class LocalFileSystem implements FileSystem {
 
     /** Returns a source reading a local file; throws if it does not exist. */
     @Override
-    public Source source(String filePath) {
+    public Sequence source(String filePath) {
         try {
             File file = this.pathMapper.resolve(filePath, true);
             if (!file.exists()) {

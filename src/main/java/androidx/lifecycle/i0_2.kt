@@ -17,10 +17,10 @@ import backupui.BackupViewModel
 import backupui.WriteBackupTask
 import app.runtime.c2_2
 import app.runtime.c3_2
-import app.runtime.d1_2
+import c1.d1_2
 import app.runtime.f2_2
 import app.runtime.g2_2
-import app.runtime.k1_2
+import c1.k1_2
 import card.AgentCard
 import card.AgentKind
 import card.AgentStatus

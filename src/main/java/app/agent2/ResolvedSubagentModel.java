@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.util.StringBuilders;
+import app.ssh.SshEnumNames;
 import re.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ResolvedSubagentModel {
         ModelTier tier = this.tier;
         ModelTier requestedTier = this.requestedTier;
         SpawnRefusal fallback = this.fallback;
-        StringBuilder builder = StringBuilders.beginBuilder5("ResolvedSubagentModel(providerId=", providerId, ", model=", model, ", tier=");
+        StringBuilder builder = SshEnumNames.beginBuilder5("ResolvedSubagentModel(providerId=", providerId, ", model=", model, ", tier=");
         builder.append(tier);
         builder.append(", requestedTier=");
         builder.append(requestedTier);

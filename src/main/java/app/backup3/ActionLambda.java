@@ -38,7 +38,7 @@ import prinomex.ToolRunOptions;
 import backup.BackupTarget;
 import backup.RemoteBackup;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
@@ -53,7 +53,7 @@ import java.util.Set;
 import app.tasks.u3_2;
 
 import app.ui3.a6_2;
-import app.ui3.b6_2;
+import y0.b6_2;
 import app.ui3.f9_2;
 import app.ui3.p3_2;
 

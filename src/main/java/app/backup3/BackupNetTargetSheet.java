@@ -10,8 +10,8 @@ import android.content.Context;
 import buttons.StateButtonContent;
 import buttons.TargetButtonContent;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -10,8 +10,8 @@ import app.settings4.SettingsScreenHelpers;
 
 import app.theme2.AppSpacing;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

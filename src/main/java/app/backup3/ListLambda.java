@@ -3,7 +3,7 @@ package app.backup3;
 import app.mcp.McpScope;
 import app.settings3.ExecutionMode;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import com.elviria.feature.backup.domain.WorkspaceBackupMeta;
 

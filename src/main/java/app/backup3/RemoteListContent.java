@@ -8,7 +8,7 @@ import app.settings5.DialogComposables;
 
 import app.theme2.AppSpacing;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import com.elviria.R;
 

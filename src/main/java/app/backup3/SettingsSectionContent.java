@@ -9,8 +9,8 @@ import app.agent.ui.z0_2;
 
 import backup.BackupTarget;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import callbacks.StringCallback;
 

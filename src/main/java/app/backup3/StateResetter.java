@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * Writes a fixed value, chosen by id, into one state holder. The values have different types

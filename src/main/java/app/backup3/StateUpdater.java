@@ -4,7 +4,7 @@ import backup.BackupTarget;
 
 import app.sqlite.ComposeUiHelpers;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * Callback that assembles a BackupTarget from the base settings and twelve field holders each time

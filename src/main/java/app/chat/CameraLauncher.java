@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import ce.b0_2;
 

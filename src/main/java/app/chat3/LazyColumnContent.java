@@ -3,7 +3,7 @@ package app.chat3;
 import app.git.ui.ActionDispatch;
 import app.git.ui.RowLabelFunction;
 import app.lazylist.LazyListScope;
-import app.runtime.ItemContentFactory;
+import app.runtime.w0;
 import app.runtime.MutableState;
 import ce.Unit;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class LazyColumnContent implements Function1 {
         // The row count is read once per invocation, while the key, type and row callbacks keep
         // the list. They assume it still has this size when they run.
         int size = items.size();
-        ItemContentFactory keyFactory = new ItemContentFactory(15, keyDispatch, items);
+        w0 keyFactory = new w0(15, keyDispatch, items);
         RowLabelFunction contentType = new RowLabelFunction(6, items);
         // Every row shares the same selection and drag states and the same move and remove
         // callbacks.

@@ -76,7 +76,7 @@ public final class SubAgentAnimatedContent implements Function3 {
             objRememberedValue = new ExpandAnimationLambda(this.$labelPaddingX, this.visibleState, this.$expandedState$delegate, this.$maxEventCountState$delegate, this.$enterExitSpec, list, this.$onToggle, this.$onToggleExpanded, this.$publicOnToggleExpanded);
             composer.updateRememberedValue(objRememberedValue);
         }
-        InsertionAdapter.drawIconContent(24582, 494, spacing, null, null, composer, null, modifierAnimateFloatAsState, (Function1) objRememberedValue, null, null, false);
+        InsertionAdapter.lazyColumn(24582, 494, spacing, null, null, composer, null, modifierAnimateFloatAsState, (Function1) objRememberedValue, null, null, false);
         return Unit.INSTANCE;
     }
 }

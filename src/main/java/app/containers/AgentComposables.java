@@ -47,11 +47,11 @@ import app.codec.r0_2;
 
 import app.lazylist.e0_2;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.u1_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;

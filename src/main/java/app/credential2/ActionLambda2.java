@@ -10,7 +10,7 @@ import agent.capture.FileSystem;
 import app.generated.ServiceActionLambda;
 import app.generated.WorkspaceMode;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * Five zero-argument actions picked by kind. The dedicated constructors fix kind to 1, 2 or 4, so

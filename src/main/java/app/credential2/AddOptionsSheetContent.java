@@ -19,7 +19,7 @@ import app.ui.compose.ComposeUtils;
 
 import app.util3.AppUtils;
 
-import app.runtime.u1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -58,10 +58,10 @@ import app.ui.UiHelpers;
 import app.ui.agent.AgentUiUtils;
 import app.ui.util.AppHelpers;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import java.util.List;
 

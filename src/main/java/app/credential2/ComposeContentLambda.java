@@ -15,10 +15,10 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;

@@ -42,8 +42,8 @@ import app.ui.common.UiUtils;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.OnboardingGate;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 
 import ce.Unit;
 

@@ -7,10 +7,10 @@ import app.agent.ui.z0_2;
 
 import android.content.Context;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerProfile;

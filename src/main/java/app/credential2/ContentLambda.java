@@ -19,8 +19,8 @@ import app.lazylist.StateAction;
 import app.settings4.SettingsScreenHelpers;
 import app.theme2.AppSpacing;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

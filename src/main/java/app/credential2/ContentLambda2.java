@@ -2,7 +2,7 @@ package app.credential2;
 
 import app.agent.ui.s2_2;
 
-import app.runtime.h3_2;
+import c1.h3_2;
 
 import app.chat3.ButtonColors;
 import app.chat3.LocalProviders;

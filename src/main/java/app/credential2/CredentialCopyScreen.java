@@ -11,8 +11,8 @@ import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.theme2.ThemeDefaults;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

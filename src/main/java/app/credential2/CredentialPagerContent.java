@@ -16,8 +16,8 @@ import app.ui.compose.ComposeUtils;
 
 import app.ui.compose3.AppUiUtils;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -25,9 +25,9 @@ import app.ui.util.AppHelpers;
 import app.workspace.WorkspaceListContent;
 import app.workspace.WorkspaceSingletons;
 
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -3,7 +3,7 @@ package app.credential2;
 import app.git.ui.CommitInputAction;
 import app.git.ui.GitActions;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * kind 0 shows the save-and-retry button and kind 1 the create-branch button. Both use the same

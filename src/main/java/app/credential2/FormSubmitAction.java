@@ -2,8 +2,8 @@ package app.credential2;
 
 import app.credentials.CredentialEntry;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 
 import java.util.List;
 import java.util.Locale;

@@ -146,7 +146,7 @@ public final class JsonNullSerializer implements kotlin.jvm.functions.Function2 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The scroll state is remembered inside this lambda, and the padding is applied to the
             // scrolled content rather than around the scroll container.
-            app.model.InsertionAdapter.render(message, style,
+            app.model.InsertionAdapter.drawStyledText(message, style,
                     layout.Layouts.padding(foundation.FoundationModifiers.verticalScroll(ui.ModifierCompanion.INSTANCE,
                             foundation.FoundationModifiers.rememberScrollState(composer), false), padding),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);

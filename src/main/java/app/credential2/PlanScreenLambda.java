@@ -4,11 +4,11 @@ import app.git.ui.GitComposables;
 
 import app.theme2.ThemeDefaults;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
-import app.runtime.o_2;
+import c1.o_2;
 
-import app.runtime.t_2;
+import c1.t_2;
 
 import ce.Unit;
 

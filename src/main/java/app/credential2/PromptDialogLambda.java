@@ -26,8 +26,8 @@ import app.ui.compose.ComposeUtils;
 
 import app.util3.AppUtils;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -6,7 +6,7 @@ import app.data.Credential;
 
 import app.workspace.CredentialSuspendLambda;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * Callback that receives a Credential. $id only decides how dialogState is reset after the save

@@ -12,10 +12,10 @@ import app.ui2.ComposeSingletons;
 
 import app.backup3.StateUpdater2;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

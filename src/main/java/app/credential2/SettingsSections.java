@@ -69,10 +69,10 @@ import app.codec.TextStyle;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.l1_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.l1_2;
+import c1.u1_2;
 
 import ce.Unit;
 

@@ -8,7 +8,7 @@ import app.settings5.SettingsPage;
 
 import app.util.StateExtensions;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 /**
  * No-argument action whose two states hold different types depending on $id: Booleans, Strings, a

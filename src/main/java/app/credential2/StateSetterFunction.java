@@ -1,6 +1,6 @@
 package app.credential2;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import java.util.List;
 

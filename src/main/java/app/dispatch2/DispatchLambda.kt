@@ -16,9 +16,9 @@ import app.jobs.RepositoryJob
 import app.selection.OperationState
 import app.selection.SelectionState
 import app.selection.SelectionViewModel
-import app.runtime.d1_2
-import app.runtime.o1_2
-import app.runtime.y2_2
+import c1.d1_2
+import c1.o1_2
+import c1.y2_2
 import agent.data.query.d0_2
 import com.elviria.feature.backup.data.local.entity.BackupTargetEntity
 import app.ui.agent.e0_2

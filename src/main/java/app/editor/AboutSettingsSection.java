@@ -21,8 +21,8 @@ import app.theme2.AppSpacing;
 import app.widgets.EntryCardContent;
 import app.widgets.StateToggle;
 
-import app.runtime.g3_2;
-import app.runtime.u1_2;
+import c1.g3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

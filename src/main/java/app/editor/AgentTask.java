@@ -307,7 +307,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                     }
                                     Object result$iv$iv;
                                     try {
-                                        result$iv$iv = InsertionAdapter.parse(bodyText == null ? "" : bodyText).getAsJsonArray();
+                                        result$iv$iv = InsertionAdapter.parseString(bodyText == null ? "" : bodyText).getAsJsonArray();
                                     } catch (Throwable th) {
                                         result$iv$iv = ResultKt.createFailure(th);
                                     }

@@ -25,8 +25,8 @@ import app.todo.GoalStatus;
 
 import app.util.AppUtils;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -11,7 +11,7 @@ import app.agent.work.SubAgentUiEntry;
 
 import async.ScopeLauncher;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import app.chat2.AgentUiMessage;
 
@@ -63,7 +63,7 @@ import tasks.TaskViewModel;
 import util.ToastUtils;
 
 import app.ui3.a6_2;
-import app.ui3.b6_2;
+import y0.b6_2;
 import app.ui3.p3_2;
 import app.ui3.t1_2;
 

@@ -9,10 +9,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.runtime.a2_2;
-import app.runtime.g3_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.a2_2;
+import c1.g3_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 
@@ -290,7 +290,7 @@ public abstract class EditorComposables {
             // reruns it with the latest flag.
             c1.v_2.h(currentHost, dirtyValue, (qe.e_2) dirtyEffect, composer);
             boolean hostChangedForDispose = composer.h(currentHost);
-            Object disposeEffect = com.elviria.R();
+            Object disposeEffect = composer.R();
             if (hostChangedForDispose || disposeEffect == empty) {
                 disposeEffect = new a0.u0(13, currentHost);
                 composer.o0(disposeEffect);

@@ -9,8 +9,8 @@ import app.dialogs.StateAction;
 import app.generated.CommonUtils;
 import app.ui.UiDefaults;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import ce.Unit;
 

@@ -10,9 +10,9 @@ import app.screens.ResultListContent;
 import app.theme2.AppSpacing;
 import app.viewer.TextViewerDialog;
 
-import app.runtime.g3_2;
-import app.runtime.l1_2;
-import app.runtime.u1_2;
+import c1.g3_2;
+import c1.l1_2;
+import c1.u1_2;
 
 import java.util.List;
 

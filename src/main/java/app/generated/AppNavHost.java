@@ -1,6 +1,6 @@
 package app.generated;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import java.util.List;
 

@@ -4,8 +4,8 @@ import app.agent.ui.m2;
 import app.agent.ui.o2_2;
 import app.agent.ui.s2_2;
 
-import app.runtime.g3_2;
-import app.runtime.h3_2;
+import c1.g3_2;
+import c1.h3_2;
 
 import r2.n2_2;
 
@@ -201,7 +201,7 @@ public final class ChatRouteContent implements qe.g_2 {
             String title = (String) titleState.getValue();
             int weight = panelWeight.h();
             boolean modeChanged = $composer.f(weightState);
-            Object resetWeight = $composer.rememberedValueOr(empty, modeChanged, weightState);
+            Object resetWeight = $composer.R(); if (modeChanged || resetWeight == empty) { resetWeight = new app.remote.StateResetLambda(weightState, 19); $composer.o0(resetWeight); }
             qe.a_2 closeAction = (qe.a_2) resetWeight;
             boolean navigateChanged = $composer.f(onNavigate);
             Object onNavigateLambda = $composer.R();

@@ -1,6 +1,5 @@
 package app.generated;
 
-import app.core.GenericHolder;
 import app.logging.FileLogger;
 import app.ui.util.NullParameterException;
 
@@ -296,11 +295,11 @@ public abstract class CommonUtils {
     }
 
     /**
-     * The callback is reset before the new timeout is set.
+     * The canvas is restored before the size is set back.
      */
-    public static void resetAndApply(GenericHolder holder, long value) {
-        holder.getCallback().reset();
-        holder.setTimeout(value);
+    public static void resetAndApply(si.b_2 holder, long value) {
+        holder.d().q();
+        holder.g(value);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.generated;
 
 import app.ui2.SettingsAction;
-import app.runtime.g3_2;
+import c1.g3_2;
 import app.state.Channel;
 import channel.ChannelController;
 import channel.ChannelPanelState;

@@ -21,7 +21,7 @@ import app.theme2.AppThemePresetCompanion;
 import app.theme2.ThemeDefaults;
 import app.ui.compose.ComposeUtils;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import ce.Unit;
 

@@ -4,7 +4,7 @@ import app.state.Channel;
 import app.state.SimulationState;
 import app.state.SimulationViewModel;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import ce.Unit;
 

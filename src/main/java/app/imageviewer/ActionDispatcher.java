@@ -2,8 +2,8 @@ package app.imageviewer;
 
 import android.view.accessibility.AccessibilityManager;
 
-import app.runtime.h3_2;
-import app.runtime.k1_2;
+import c1.h3_2;
+import c1.k1_2;
 
 import app.ui3.f9_2;
 import app.ui3.i8_2;

@@ -1,7 +1,7 @@
 package app.imageviewer
 
-import app.runtime.d1_2
-import app.runtime.k1_2
+import c1.d1_2
+import c1.k1_2
 import s.c_2
 
 internal suspend fun animateFlingAction(

@@ -2,9 +2,9 @@ package app.imageviewer;
 
 import app.containers.LabeledInputField;
 
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.k1_2;
 
 import gf.f1_2;
 

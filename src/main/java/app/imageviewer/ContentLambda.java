@@ -10,10 +10,10 @@ import app.generated.FileOpenCallback;
 
 import app.theme2.AppSpacing;
 
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.t_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.t_2;
 
 import app.ui3.n7_2;
 

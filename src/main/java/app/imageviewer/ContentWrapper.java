@@ -2,7 +2,7 @@ package app.imageviewer;
 
 import app.containers.AgentComposables;
 
-import app.runtime.t_2;
+import c1.t_2;
 
 import app.ui3.a6_2;
 import app.ui3.w3;

@@ -2,8 +2,8 @@ package app.imageviewer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.runtime.d1_2;
-import app.runtime.k1_2;
+import c1.d1_2;
+import c1.k1_2;
 
 import app.tasks.s3_2;
 

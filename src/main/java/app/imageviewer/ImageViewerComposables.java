@@ -18,11 +18,11 @@ import app.settings5.StateSetterAction;
 import app.theme2.AppSpacing;
 import app.zoom.ZoomResetEffect;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.u1_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import app.runtime.o1_2;
+import c1.o1_2;
 
 /**
  * Holds the request currently shown. Null means ImageViewerDialog draws nothing.

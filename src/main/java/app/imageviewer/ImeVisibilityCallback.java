@@ -1,7 +1,7 @@
 package app.imageviewer;
 
-import app.runtime.d1_2;
-import app.runtime.l1_2;
+import c1.d1_2;
+import c1.l1_2;
 
 import f4.e1_2;
 

@@ -1,7 +1,7 @@
 package app.imageviewer
 
-import app.runtime.k1_2
-import app.runtime.l1_2
+import c1.k1_2
+import c1.l1_2
 import app.dispatch.f0_2
 import s.c_2
 import app.containers.q_2

@@ -8,7 +8,7 @@ import app.agent.ui.s2_2;
 import app.generated.CommonUtils;
 import app.ui2.StepInvoker;
 
-import app.runtime.u1_2;
+import c1.u1_2;
 
 import java.util.List;
 

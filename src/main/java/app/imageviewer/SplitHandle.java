@@ -8,9 +8,9 @@ import app.generated.CommonUtils;
 import app.settings4.SettingsScreenHelpers;
 import app.settings5.TextActionHandler;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.u1_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

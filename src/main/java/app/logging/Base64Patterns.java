@@ -1,6 +1,6 @@
 package app.logging;
 
-import strings.RegexReplacer;
+import ze.RegexReplacer;
 
 /**
  * Patterns that find base64-encoded data:

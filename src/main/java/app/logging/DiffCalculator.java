@@ -1,8 +1,8 @@
 package app.logging;
 
 import kotlin.jvm.internal.Intrinsics;
-import lists.CollectionUtils;
-import strings.StringUtils;
+import app.collections.CollectionUtils;
+import ze.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +60,6 @@ public final class DiffCalculator {
 
     public static String diffToString(String oldText, String newText) {
         ArrayList<DiffLine> diff = computeDiff(oldText, newText);
-        return CollectionUtils.joinToString(diff, "\n", null, null, new ScreenOnLambda(2), 30);
+        return CollectionUtils.joinToString(diff, "\n", null, null, new Base64Redactor(2), 30);
     }
 }

@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
  */
 public final class FileLogger {
 
-    // 日志文件；为 null 时只输出到 Logcat
-    public static volatile File logFile;
+    // 日志目录（每天一个 log-yyyy-MM-dd.txt）；为 null 时只输出到 Logcat
+    public static volatile File logDir;
     /**
      * These three fields are not volatile. LogClearTask also closes and resets them.
      */
@@ -67,8 +67,8 @@ public final class FileLogger {
      * @param throwable 异常（可选）
      */
     public static void write(String level, String tag, String message, Throwable throwable) {
-        final File target = logFile;
-        // With no log file nothing is written here. The level methods have already sent the
+        final File target = logDir;
+        // With no log directory nothing is written here. The level methods have already sent the
         // message to Logcat.
         if (target == null) return;
 
@@ -81,8 +81,8 @@ public final class FileLogger {
             // The data URI and JSON field rules run before the generic long-run rule, so their
             // more specific markers apply first.
             String dataUriRedacted = Base64Patterns.dataUriPattern.g(message, new Base64Redactor(3));
-            String jsonFieldRedacted = Base64Patterns.jsonFieldPattern.g(dataUriRedacted, new Base64Redactor(4));
-            message = Base64Patterns.longBase64Pattern.g(jsonFieldRedacted, new Base64Redactor(5));
+            String jsonFieldRedacted = Base64Patterns.jsonBase64FieldPattern.g(dataUriRedacted, new Base64Redactor(4));
+            message = Base64Patterns.base64BlobPattern.g(jsonFieldRedacted, new Base64Redactor(5));
         }
 
         StringBuilder sb = new StringBuilder();

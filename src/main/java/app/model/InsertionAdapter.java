@@ -207,7 +207,7 @@ public abstract class InsertionAdapter {
      * Names are matched exactly and case-sensitively. Any other name is loaded reflectively as
      * org.jcodings.specific.<name>Encoding.
      */
-    public static mp.CharEncoding charsetByName(String name) {
+    public static org.jcodings.Encoding charsetByName(String name) {
         switch (name) {
             case "ISO8859_1": return Iso8859_1.INSTANCE;
             case "ISO8859_2": return Iso8859_2.INSTANCE;
@@ -258,14 +258,14 @@ public abstract class InsertionAdapter {
                 try {
                     cls = Class.forName(classname);
                 } catch (ClassNotFoundException unused) {
-                    throw new pp.EncodingException("encoding class <%n> not found".replaceAll("%n", classname));
+                    throw new org.jcodings.exception.EncodingException("encoding class <%n> not found".replaceAll("%n", classname));
                 }
                 try {
                     // The class must have a public static INSTANCE field. Any failure while
                     // reading it is reported as an EncodingException, like a missing class.
-                    return (mp.CharEncoding) cls.getField("INSTANCE").get(cls);
+                    return (org.jcodings.Encoding) cls.getField("INSTANCE").get(cls);
                 } catch (Exception unused2) {
-                    throw new pp.EncodingException("problem loading encoding <%n>".replaceAll("%n", classname));
+                    throw new org.jcodings.exception.EncodingException("problem loading encoding <%n>".replaceAll("%n", classname));
                 }
             }
         }
@@ -555,13 +555,13 @@ public abstract class InsertionAdapter {
         try {
             ua.JsonStreamReader jsonReader = new ua.JsonStreamReader(reader);
             com.google.gson.JsonElement element = parseReader(jsonReader);
-            // After a non-null value, any peek result other than 10 raises "Did not consume the
+            // After a non-null value, any peek result other than END_DOCUMENT raises "Did not consume the
             // entire document". A JsonNull result skips that check.
-            if (!(element instanceof com.google.gson.JsonNull) && jsonReader.peek() != 10) {
+            if (!(element instanceof com.google.gson.JsonNull) && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                 throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
-        } catch (ua.MalformedJsonError | NumberFormatException e) {
+        } catch (com.google.gson.stream.MalformedJsonException | NumberFormatException e) {
             throw new com.google.gson.JsonSyntaxException(e);
         } catch (IOException e) {
             throw new com.google.gson.JsonSyntaxException(e);
@@ -619,14 +619,14 @@ public abstract class InsertionAdapter {
      * Rows become entries sorted by their natural order. The cursor is not closed here, so the
      * caller keeps ownership of it.
      */
-    public static final List readForeignKeys(app.sqlite.SqliteStatement cursor) {
-        int idIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "id");
-        int seqIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "seq");
-        int fromIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "from");
-        int toIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "to");
+    public static final List readForeignKeys(app.sqlite.SqlCursor cursor) {
+        int idIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "id");
+        int seqIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "seq");
+        int fromIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "from");
+        int toIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "to");
         ee.ListBuilder entryList = ui.icons.CollectionBuilders.createListBuilder();
-        while (cursor.step()) {
-            entryList.add(new app.task2.ForeignKeyEntry((int) cursor.getLong(idIndex), (int) cursor.getLong(seqIndex), cursor.getText(fromIndex), cursor.getText(toIndex)));
+        while (cursor.moveToNext()) {
+            entryList.add(new app.task2.ForeignKeyRow((int) cursor.getLong(idIndex), (int) cursor.getLong(seqIndex), cursor.getString(fromIndex), cursor.getString(toIndex)));
         }
         return de.CollectionOps.sorted(ui.icons.CollectionBuilders.build(entryList));
     }
@@ -794,16 +794,16 @@ public abstract class InsertionAdapter {
         }
     }
 
-    public static final app.task2.IndexInfo readIndexInfo(app.sqlite.SqliteConnection connection, String tableName, boolean unique) {
+    public static final app.task2.i_2 readIndexInfo(app.sqlite.SqlStatement connection, String tableName, boolean unique) {
         // index_xinfo takes an index name; the same string is stored as the IndexInfo name.
-        app.sqlite.SqliteStatement cursor = connection.prepare("PRAGMA index_xinfo(`" + tableName + "`)");
+        app.sqlite.SqlCursor cursor = connection.query("PRAGMA index_xinfo(`" + tableName + "`)");
         missingColumns: {
-            app.task2.IndexInfo info;
+            app.task2.i_2 info;
             try {
-                int seqnoIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "seqno");
-                int cidIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "cid");
-                int nameIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "name");
-                int descIndex = app.ui.common.StatementColumns.findColumnIndex(cursor, "desc");
+                int seqnoIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "seqno");
+                int cidIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "cid");
+                int nameIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "name");
+                int descIndex = app.ui.common.AbstractSqlWriter.findColumnIndex(cursor, "desc");
                 // If any expected column is missing, the method returns null after closing the
                 // cursor.
                 if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
@@ -811,14 +811,14 @@ public abstract class InsertionAdapter {
                 }
                 LinkedHashMap seqNameMap = new LinkedHashMap<>();
                 LinkedHashMap seqOrderMap = new LinkedHashMap<>();
-                while (cursor.step()) {
+                while (cursor.moveToNext()) {
                     // Rows with a negative cid are skipped, so they appear in neither columns nor
                     // orders.
                     if ((int) cursor.getLong(cidIndex) < 0) {
                         continue;
                     }
                     int seqno = (int) cursor.getLong(seqnoIndex);
-                    String name = cursor.getText(nameIndex);
+                    String name = cursor.getString(nameIndex);
                     String sort = cursor.getLong(descIndex) > 0L ? "DESC" : "ASC";
                     // Both maps are keyed by seqno, so a repeated seqno keeps the last row's name
                     // and sort order.
@@ -837,7 +837,7 @@ public abstract class InsertionAdapter {
                     arrayList2.add((String) entry.getValue());
                 }
                 List orders = de.CollectionOps.toList(arrayList2);
-                info = new app.task2.IndexInfo(tableName, unique, columns, orders);
+                info = new app.task2.i_2(tableName, unique, columns, orders);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -927,7 +927,7 @@ public abstract class InsertionAdapter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose2.StyledTextRestart(text, style, currentModifier, color, fontSize, letterSpacing,
+            scope.block = new app.ui.compose2.StringTextLambda(text, style, currentModifier, color, fontSize, letterSpacing,
                     lineHeight, overflow, softWrap, maxLines, minLines, changed, defaultsMask);
         }
     }
@@ -936,13 +936,13 @@ public abstract class InsertionAdapter {
      * A key holds either a single value or a ValueSet. Removing the last element of a set removes
      * the key; a set left with one element stays a set.
      */
-    public static final boolean removeValueIfPresent(p.ObjectMap map, Object key, Object value) {
+    public static final boolean removeValueIfPresent(androidx.collection.MutableScatterMap map, Object key, Object value) {
         Object stored = map.get(key);
         if (stored == null) {
             return false;
         }
-        if (stored instanceof p.ValueSet) {
-            p.ValueSet set = (p.ValueSet) stored;
+        if (stored instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) stored;
             boolean removed = set.remove(value);
             if (removed && set.isEmpty()) {
                 map.remove(key);
@@ -1096,13 +1096,13 @@ public abstract class InsertionAdapter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose2.AnnotatedTextRestart(text, style, modifier, color, fontSize, letterSpacing, lineHeight,
+            scope.block = new app.ui.compose2.AnnotatedTextLambda(text, style, modifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, currentSoftWrap, maxLines, minLines, currentInlineContent, currentOnTextLayout, changed,
                     changed1, defaultsMask);
         }
     }
 
-    public static final void removeAllValues(p.ObjectMap map, Object value) {
+    public static final void removeAllValues(androidx.collection.MutableScatterMap map, Object value) {
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -1126,8 +1126,8 @@ public abstract class InsertionAdapter {
                             Object key = map.keys[index];
                             Object stored = map.values[index];
                             boolean remove;
-                            if (stored instanceof p.ValueSet) {
-                                p.ValueSet set = (p.ValueSet) stored;
+                            if (stored instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) stored;
                                 // The set is changed even when it stays non-empty. The key is
                                 // removed only when the set becomes empty.
                                 set.remove(value);
@@ -1353,7 +1353,7 @@ public abstract class InsertionAdapter {
             if (items.isEmpty()) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new app.credential2.TaskListEmptyRestart(items, text, enabled, onToggle, changed);
+                    scope.block = new app.credential2.ComposeBlock(items, text, enabled, onToggle, changed);
                     return;
                 }
                 return;
@@ -1545,7 +1545,7 @@ public abstract class InsertionAdapter {
     }
 
     // Stores value under key, collecting several distinct values in a set.
-    public static final void addMultiValue(p.ObjectMap map, Object key, Object value) {
+    public static final void addMultiValue(androidx.collection.MutableScatterMap map, Object key, Object value) {
         int index = map.findInsertIndex(key);
         int absent;
         if (index < 0) {
@@ -1560,11 +1560,11 @@ public abstract class InsertionAdapter {
             existing = map.values[index];
         }
         if (existing != null) {
-            if (existing instanceof p.ValueSet) {
-                ((p.ValueSet) existing).add(value);
+            if (existing instanceof androidx.collection.MutableScatterSet) {
+                ((androidx.collection.MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                p.ValueSet set = new p.ValueSet();
+                androidx.collection.MutableScatterSet set = new androidx.collection.MutableScatterSet();
                 set.add(existing);
                 set.add(value);
                 value = set;
@@ -1715,7 +1715,7 @@ public abstract class InsertionAdapter {
         for (int i = 0; i < 6; i++) {
             int word = words[i];
             if (word != 0) {
-                tn.Pack.intToBigEndian(word, bytes, 5 - i << 2);
+                org.bouncycastle.util.Pack.intToBigEndian(word, bytes, 5 - i << 2);
             }
         }
         return new BigInteger(1, bytes);
@@ -1738,7 +1738,7 @@ public abstract class InsertionAdapter {
         app.containers.ReferenceLinkHandler handler = (app.containers.ReferenceLinkHandler) annotatorSettings.referenceLinkHandler;
         // The link text is both the stored key and the stored URL.
         if (handler != null) {
-            handler.store(linkText, linkText);
+            handler.register(linkText, linkText);
         }
         int index = builder.pushLink(new app.codec.UrlLinkAnnotation(linkText, (app.codec.LinkStyles) annotatorSettings.linkTextStyles,
                 (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
@@ -1757,7 +1757,7 @@ public abstract class InsertionAdapter {
         for (int i = 0; i < 3; i++) {
             long word = words[i];
             if (word != 0L) {
-                tn.Pack.longToBigEndian(word, bytes, 2 - i << 3);
+                org.bouncycastle.util.Pack.longToBigEndian(word, bytes, 2 - i << 3);
             }
         }
         return new BigInteger(1, bytes);
@@ -1799,7 +1799,7 @@ public abstract class InsertionAdapter {
             String labelText = app.settings4.MarkdownNodes.textOf(label, content);
             app.containers.ReferenceLinkHandler handler = (app.containers.ReferenceLinkHandler) annotatorSettings.referenceLinkHandler;
             if (handler != null) {
-                String url = handler.find(labelText);
+                String url = handler.lookup(labelText);
                 // A link is made only when a handler exists and returns a non-empty URL.
                 if (url.length() > 0) {
                     destination = url;
@@ -1833,7 +1833,7 @@ public abstract class InsertionAdapter {
      * of this message.
      */
     public static final void throwUnexpectedCharacter(String input, int index, String expected) {
-        throw new IllegalArgumentException(app.agent.ui.MessageBuilders.build(index, "Expected ", expected, " at index ", ", but was '")
+        throw new IllegalArgumentException(app.agent.ui.StringBuilderHelper.startWithInt(index, "Expected ", expected, " at index ", ", but was '")
                 .append(input.charAt(index)).append('\'').toString());
     }
 
@@ -1972,7 +1972,7 @@ public abstract class InsertionAdapter {
                                         // A resolved inline link is stored under its label, so
                                         // later reference links with that label can find it.
                                         if (label != null && referenceLinkHandler != null) {
-                                            referenceLinkHandler.store(label, destination);
+                                            referenceLinkHandler.register(label, destination);
                                         }
                                         int index = builder.pushLink(new app.codec.UrlLinkAnnotation(destination, (app.codec.LinkStyles) annotatorSettings.linkTextStyles,
                                                 (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
@@ -2091,9 +2091,9 @@ public abstract class InsertionAdapter {
         }
     }
 
-    public static p.ObjectMap newEmptyMap() {
-        long[] emptyGroup = p.ScatterMapConstants.EMPTY_GROUP;
-        return new p.ObjectMap();
+    public static androidx.collection.MutableScatterMap newEmptyMap() {
+        long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+        return new androidx.collection.MutableScatterMap();
     }
 
     public static void copyInts(int offset, int[] source, int[] target) {
@@ -2202,18 +2202,18 @@ public abstract class InsertionAdapter {
     /**
      * Binds one entity to the statement prepared from insertSql; it is called before each step.
      */
-    public abstract void bindEntity(app.sqlite.SqliteStatement statement, Object entity);
+    public abstract void bindEntity(app.sqlite.SqlCursor statement, Object entity);
 
-    public void insert(app.sqlite.SqliteConnection connection, Object entity) {
+    public void insert(app.sqlite.SqlStatement connection, Object entity) {
         KotlinChecks.checkNotNullParameter(connection, "connection");
         // A null entity is a no-op and no statement is prepared.
         if (entity == null) {
             return;
         }
-        app.sqlite.SqliteStatement statement = connection.prepare(insertSql());
+        app.sqlite.SqlCursor statement = connection.query(insertSql());
         try {
             bindEntity(statement, entity);
-            statement.step();
+            statement.moveToNext();
         } catch (Throwable th) {
             try {
                 throw th;
@@ -2226,7 +2226,7 @@ public abstract class InsertionAdapter {
         app.util3.AutoCloseables.closeFinally(statement, null);
     }
 
-    public void insertAll(app.sqlite.SqliteConnection connection, Iterable entities) {
+    public void insertAll(app.sqlite.SqlStatement connection, Iterable entities) {
         KotlinChecks.checkNotNullParameter(connection, "connection");
         // A null iterable is a no-op. Null elements are skipped.
         if (entities == null) {
@@ -2234,12 +2234,12 @@ public abstract class InsertionAdapter {
         }
         // One prepared statement is reused for all entities. Rows stepped before a failure have
         // already been executed, and nothing here undoes them.
-        app.sqlite.SqliteStatement statement = connection.prepare(insertSql());
+        app.sqlite.SqlCursor statement = connection.query(insertSql());
         try {
             for (Object entity : entities) {
                 if (entity != null) {
                     bindEntity(statement, entity);
-                    statement.step();
+                    statement.moveToNext();
                     // The reset is needed before the next bind and step can reuse the statement.
                     statement.reset();
                 }

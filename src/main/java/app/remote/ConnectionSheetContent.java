@@ -15,7 +15,7 @@ import app.model.AuthConfig;
 import app.model.AuthParams;
 import app.ui.common.SheetScrollConnection;
 
-import app.runtime.u1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

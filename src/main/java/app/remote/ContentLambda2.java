@@ -1,8 +1,8 @@
 package app.remote;
 
 import app.ui.ComposeHelpers;
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.v_2;
 import g3.f0_2;
 import q1.r_2;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 /**
  * Uses the state's value as both the horizontal and the vertical scale of a graphics layer.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import auth.Credentials;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import com.elviria.R;
 

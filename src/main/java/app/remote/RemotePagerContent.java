@@ -3,7 +3,7 @@ package app.remote;
 import app.agent.ui.h2_2;
 import app.agent.ui.s2_2;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import com.elviria.R;
 

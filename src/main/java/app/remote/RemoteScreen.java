@@ -3,8 +3,8 @@ package app.remote;
 import app.agent.ui.d2_2;
 import app.agent.ui.s2_2;
 
-import app.runtime.g3_2;
-import app.runtime.u1_2;
+import c1.g3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -6,8 +6,8 @@ import app.agent.ui.s2_2;
 
 import android.content.Context;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

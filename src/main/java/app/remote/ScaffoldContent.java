@@ -8,8 +8,8 @@ import app.theme2.ThemeDefaults;
 import app.imageviewer.FloatingTabItem;
 import app.browser.compose.UiComponentsKt;
 
-import app.runtime.g3_2;
-import app.runtime.u1_2;
+import c1.g3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

@@ -3,7 +3,7 @@ package app.remote;
 import app.backup3.BackupAction;
 import app.bottombar.BottomAppBarItemsKt;
 import app.generated.WorkspaceMode;
-import app.runtime.d1_2;
+import c1.d1_2;
 import ce.b0_2;
 import qe.a_2;
 

@@ -9,7 +9,7 @@ import app.theme2.AppSpacing;
 import app.ui.agent.AgentUiUtils;
 import app.util.AppUtils;
 import app.codec.r0_2;
-import app.runtime.t_2;
+import c1.t_2;
 import ce.b0_2;
 import com.elviria.R;
 import pb.c_2;

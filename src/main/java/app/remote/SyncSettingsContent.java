@@ -20,7 +20,7 @@ import app.ui.components.ToggleKt;
 import app.ui.layout.LayoutNodeSupport;
 import app.ui.theme.Dimens;
 
-import app.runtime.u1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

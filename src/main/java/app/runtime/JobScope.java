@@ -42,7 +42,7 @@ public final class JobScope implements RememberCallbacks, gf.x_2 {
         // Leaving and abandoning both cancel and forget the job, and either one is a no-op when
         // there is no job.
         if (job != null) {
-            job.t(new JobCancellation(1));
+            job.t(new CompositionLeftException(1));
         }
         this.job = null;
     }
@@ -51,7 +51,7 @@ public final class JobScope implements RememberCallbacks, gf.x_2 {
     public final void onAbandon() {
         var job = this.job;
         if (job != null) {
-            job.t(new JobCancellation(1));
+            job.t(new CompositionLeftException(1));
         }
         this.job = null;
     }

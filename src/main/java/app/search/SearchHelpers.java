@@ -1392,7 +1392,7 @@ public abstract class SearchHelpers {
          // state of the components slot.
          Iterator iterator = state.node.getChildren().iterator();
          while (iterator.hasNext()) {
-            InsertionAdapter.renderElement((MarkdownNode) iterator.next(), components, state.content, false, composer,
+            InsertionAdapter.renderMarkdownNode((MarkdownNode) iterator.next(), components, state.content, false, composer,
                   dirty & 0x70, 8);
          }
 

@@ -57,12 +57,15 @@ class PrefsTransform(private val collector: FlowCollector<Any?>, private val kin
             18 -> collector.emit(value[ThemeSettings.dynamicColorEnabled] == true)
             19 -> collector.emit(value[ExperimentalSettings.enabledKey] ?: false)
             else -> {
+                // TerminalSettings is a Java class, so its arguments go by position:
+                // (fontSizeSp, cursorStyle, themeId, fontPath). The repository's keys are
+                // untyped, so each stored value is cast to its type.
                 val settings = TerminalSettings(
-                    themePresetId = value[TerminalSettingsRepository.THEME_ID_KEY]
+                    (value[TerminalSettingsRepository.FONT_SIZE_SP_KEY] as Int?)?.coerceIn(5, 22) ?: 12,
+                    value[TerminalSettingsRepository.CURSOR_STYLE_KEY] as Int? ?: 0,
+                    value[TerminalSettingsRepository.THEME_ID_KEY] as String?
                         ?: TerminalThemePreset.FOLLOW_APP.presetId,
-                    fontSizeSp = value[TerminalSettingsRepository.FONT_SIZE_SP_KEY]?.coerceIn(5, 22) ?: 12,
-                    cursorStyle = value[TerminalSettingsRepository.CURSOR_STYLE_KEY] ?: 0,
-                    customFont = value[TerminalSettingsRepository.FONT_PATH_KEY]
+                    (value[TerminalSettingsRepository.FONT_PATH_KEY] as String?)
                         .let { path ->
                             // Empty and built-in values are kept; a missing font file falls back to the built-in font.
                             when {

@@ -3,7 +3,7 @@ package app.settings5;
 import app.agent.work.SkillUiEntry;
 import app.agent.work.SubAgentUiEntry;
 import app.rules.PromptEntry;
-import app.runtime.d1_2;
+import c1.d1_2;
 import ce.b0_2;
 import java.util.Map;
 import qe.c_2;

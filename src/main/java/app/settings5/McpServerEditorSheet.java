@@ -732,7 +732,7 @@ public final class McpServerEditorSheet implements Function3 {
                         ComposerKt.setCompositeKeyHash(composerSV, jWValueOf14, ComposeDefaults.setKeyHash());
                         ComposerKt.runUpdate(composerSV, ComposeDefaults.initNode());
                         ComposerKt.set(composerSV, modifierC15, ComposeDefaults.setModifier());
-                        IconKt.icon(InsertionAdapter.emptySearchIcon(), null, ButtonDefaults.size(modifier, 24), ColorUtils.withAlpha(0.5f, MaterialTheme.colors(composerSV).onSurfaceVariant()), composerSV, 432, 0);
+                        IconKt.icon(InsertionAdapter.getSearchIcon(), null, ButtonDefaults.size(modifier, 24), ColorUtils.withAlpha(0.5f, MaterialTheme.colors(composerSV).onSurfaceVariant()), composerSV, 432, 0);
                         String strE8 = SettingsScreenHelpers.stringResource(R.string.mcp_tools_search_empty, composerSV);
                         TextStyle emptyStyle = MaterialTheme.typography(composerSV).bodyMedium();
                         AlertDialogKt.text(strE8, null, MaterialTheme.colors(composerSV).onSurfaceVariant(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composerSV, 0, 0, 131066);

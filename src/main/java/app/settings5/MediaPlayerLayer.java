@@ -1,8 +1,8 @@
 package app.settings5;
 
 import app.sqlite.ComposeUiHelpers;
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.v_2;
 import ce.Unit;
 import q1.r_2;
 import kotlin.jvm.functions.Function2;

@@ -321,7 +321,7 @@ public final class ProviderModelsScreen implements Function3 {
                                     listContent = new GroupedListBuilder(sortedGroups, context, modelFilters, editorCallback, dismiss, editable, cancel);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                InsertionAdapter.drawIconContent(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
+                                InsertionAdapter.lazyColumn(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-623926288);
@@ -392,7 +392,7 @@ public final class ProviderModelsScreen implements Function3 {
                                     listContent = new GroupedListContent(sortedGroups, context, editable, modelFilters, name, editorCallback, dismiss, cancel);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                InsertionAdapter.drawIconContent(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
+                                InsertionAdapter.lazyColumn(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

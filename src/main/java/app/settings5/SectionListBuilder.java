@@ -14,7 +14,7 @@ import app.git.ui.ListItemLambda;
 import app.git.ui.RowLabelFunction;
 import app.lambda.ComposableLambda;
 import app.lazylist.LazyListScope;
-import app.runtime.ItemContentFactory;
+import app.runtime.w0;
 import app.runtime.MutableState;
 import app.sections.HeaderHandler;
 import app.text.StringUtils;
@@ -72,7 +72,7 @@ public final class SectionListBuilder implements Function1 {
                 ToolRunResult toolRunResult = new ToolRunResult(5);
                 List list = this.items;
                 int size = list.size();
-                ItemContentFactory itemContentFactory = new ItemContentFactory(23, toolRunResult, list);
+                w0 itemContentFactory = new w0(23, toolRunResult, list);
                 RowLabelFunction rowLabelFunction = new RowLabelFunction(8, list);
                 RefreshLambda refreshLambda = new RefreshLambda(list, (CoroutineScope) this.scopeOrCallback, this.primaryText, this.secondaryText, this.valueMap, (Context) this.contextOrCallback, (List) this.handlerOrList, (FocusManager) this.focusOrSelection, this.queryState, this.collapsedState, (MutableState) this.stateOrMap);
                 // The size is read once here, and the same list object is handed to all three

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.agent.work.SkillUiEntry;
-import app.runtime.v_2;
+import c1.v_2;
 import qe.a_2;
 
 public final class TitleProvider implements a_2 {

@@ -1,8 +1,8 @@
 package app.settings5;
 
 import app.settings4.SettingsScreenHelpers;
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.v_2;
 import ce.b0_2;
 import qe.c_2;
 import qe.e_2;

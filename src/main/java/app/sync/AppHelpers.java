@@ -42,11 +42,11 @@ import app.theme2.ThemeDefaults;
 import app.ui.common.ComposeHelpersKt;
 import app.ui2.PageContentLambda;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.f1_2;
-import app.runtime.o1_2;
-import app.runtime.u1_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.f1_2;
+import c1.o1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

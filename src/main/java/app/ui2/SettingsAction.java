@@ -5,7 +5,7 @@ import app.permissions.ToolPermissionChoice;
 import app.settings5.SettingsPage;
 
 import app.ui3.t1_2;
-import app.ui3.u1_2;
+import y0.u1_2;
 
 /**
  * kind picks which fixed value callback receives. Every kind except the default returns unit.

@@ -41,12 +41,12 @@ import app.util.AppUtils;
 
 import app.codec.r0_2;
 
-import app.runtime.d1_2;
-import app.runtime.f1_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.l1_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.f1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.l1_2;
+import c1.u1_2;
 
 import com.elviria.R;
 

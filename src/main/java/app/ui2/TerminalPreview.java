@@ -8,7 +8,7 @@ import app.generated.CommonUtils;
 import terminal.TerminalSettings;
 import app.theme2.AppSpacing;
 
-import app.runtime.u1_2;
+import c1.u1_2;
 
 import app.ui3.x8_2;
 

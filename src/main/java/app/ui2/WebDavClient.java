@@ -50,9 +50,9 @@ import app.ui3.ShapeTokensM;
 
 import app.codec.r0_2;
 
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.u1_2;
 
 import com.elviria.R;
 import com.elviria.feature.backup.domain.WorkspaceBackupMeta;

@@ -3,7 +3,7 @@ package app.update;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import text.StringBuilders;
+import app.ssh.SshEnumNames;
 
 /**
  * Result of one model test call: outcome, timing, the request as sent and the response as
@@ -95,7 +95,7 @@ public final /* data */ class ModelTestResult {
         sb.append(this.success);
         sb.append(", latencyMs=");
         sb.append(this.latencyMs);
-        StringBuilders.append4(sb, ", message=", this.message, ", requestUrl=", this.requestUrl);
+        SshEnumNames.appendFour(sb, ", message=", this.message, ", requestUrl=", this.requestUrl);
         sb.append(", requestHeaders=");
         sb.append(this.requestHeaders);
         sb.append(", requestBody=");
@@ -104,7 +104,7 @@ public final /* data */ class ModelTestResult {
         sb.append(this.responseCode);
         sb.append(", responseHeaders=");
         sb.append(this.responseHeaders);
-        StringBuilders.append4(sb, ", responseBody=", this.responseBody, ", errorDetail=", this.errorDetail);
+        SshEnumNames.appendFour(sb, ", responseBody=", this.responseBody, ", errorDetail=", this.errorDetail);
         return sb.append(")").toString();
     }
 }

@@ -30,9 +30,9 @@ import app.settings5.SettingsPage;
 import app.ui.composables.NullHandler;
 import app.ui2.TerminalLambda;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.o1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.o1_2;
 import app.runtime.w0;
 
 import com.elviria.R;

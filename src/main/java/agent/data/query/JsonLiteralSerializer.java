@@ -7,8 +7,8 @@ import android.os.Build;
 
 import app.codec.q0_2;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
@@ -51,7 +51,7 @@ import app.chat3.MessageRow;
 
 import app.flow.ItemBuffer;
 
-import app.runtime.ItemContentFactory;
+import app.runtime.w0;
 import app.lazylist.ListItemLambdas;
 
 import app.settings4.SettingsScreenHelpers;
@@ -1248,10 +1248,10 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                     ItemBuffer keySelector = new ItemBuffer(10);
                     ListItemLambdas contentType = ListItemLambdas.NULL_CONTENT_TYPE;
                     int size = items.size();
-                    ItemContentFactory keyFactory = new ItemContentFactory(22, keySelector, items);
+                    w0 keyFactory = new w0(22, keySelector, items);
                     IndexedMapper contentTypeFactory = new IndexedMapper(5, items, contentType);
                     SettingsItemContent itemContent = new SettingsItemContent(items, onItemClick, itemState, 2);
-                    // Keys come from ItemBuffer via ItemContentFactory, and content type is always
+                    // Keys come from ItemBuffer via w0, and content type is always
                     // NULL_CONTENT_TYPE. size is read once, when the list scope is built.
                     lazyListScope.o(size, keyFactory, contentTypeFactory, new k1.g_2(802480018, itemContent, true));
                     return unit;

@@ -147,58 +147,58 @@ public final class DispatchingContinuation implements qe.c_2 {
                 List messages = (List) this.argument;
                 s5.b_2 _connection = (s5.b_2) obj;
                 re.k_2.f(_connection, "_connection");
-                // The caller supplies the connection for each call. List arguments go through M
-                // and single entities through N, here and in the cases below.
-                agentMessageDaoImpl.insertAdapter.M(_connection, messages);
+                // The caller supplies the connection for each call. List arguments go through insertAll
+                // and single entities through insert (N for the LLM call record adapter), here and below.
+                agentMessageDaoImpl.__insertAdapterOfAgentMessageEntity.insertAll(_connection, messages);
                 return ce.b0_2.a;
             case 8:
                 agent.data.query.AgentMessageDaoImpl messageDao = (agent.data.query.AgentMessageDaoImpl) this.receiver;
                 AgentMessageEntity agentMessageEntity = (AgentMessageEntity) this.argument;
                 s5.b_2 messageConnection = (s5.b_2) obj;
                 re.k_2.f(messageConnection, "_connection");
-                messageDao.insertAdapter.N(messageConnection, agentMessageEntity);
+                messageDao.__insertAdapterOfAgentMessageEntity.insert(messageConnection, agentMessageEntity);
                 return ce.b0_2.a;
             case 9:
                 agent.data.query.ChatSessionDaoImpl chatSessionDaoImpl = (agent.data.query.ChatSessionDaoImpl) this.receiver;
                 List sessions = (List) this.argument;
                 s5.b_2 sessionListConnection = (s5.b_2) obj;
                 re.k_2.f(sessionListConnection, "_connection");
-                chatSessionDaoImpl.insertAdapter.M(sessionListConnection, sessions);
+                chatSessionDaoImpl.__insertAdapterOfChatSessionEntity.insertAll(sessionListConnection, sessions);
                 return ce.b0_2.a;
             case 10:
                 agent.data.query.ChatSessionDaoImpl sessionDao = (agent.data.query.ChatSessionDaoImpl) this.receiver;
                 ChatSessionEntity chatSessionEntity = (ChatSessionEntity) this.argument;
                 s5.b_2 sessionConnection = (s5.b_2) obj;
                 re.k_2.f(sessionConnection, "_connection");
-                sessionDao.insertAdapter.N(sessionConnection, chatSessionEntity);
+                sessionDao.__insertAdapterOfChatSessionEntity.insert(sessionConnection, chatSessionEntity);
                 return ce.b0_2.a;
             case 11:
                 agent.data.query.CheckpointDaoImpl checkpointDaoImpl = (agent.data.query.CheckpointDaoImpl) this.receiver;
                 CheckpointFileSnapshotEntity checkpointFileSnapshotEntity = (CheckpointFileSnapshotEntity) this.argument;
                 s5.b_2 snapshotConnection = (s5.b_2) obj;
                 re.k_2.f(snapshotConnection, "_connection");
-                checkpointDaoImpl.snapshotInsertAdapter.N(snapshotConnection, checkpointFileSnapshotEntity);
+                checkpointDaoImpl.__insertAdapterOfCheckpointFileSnapshotEntity.insert(snapshotConnection, checkpointFileSnapshotEntity);
                 return ce.b0_2.a;
             case 12:
                 agent.data.query.CheckpointDaoImpl checkpointDao = (agent.data.query.CheckpointDaoImpl) this.receiver;
                 CheckpointEntity checkpointEntity = (CheckpointEntity) this.argument;
                 s5.b_2 checkpointConnection = (s5.b_2) obj;
                 re.k_2.f(checkpointConnection, "_connection");
-                checkpointDao.checkpointInsertAdapter.N(checkpointConnection, checkpointEntity);
+                checkpointDao.__insertAdapterOfCheckpointEntity.insert(checkpointConnection, checkpointEntity);
                 return ce.b0_2.a;
             case 13:
                 agent.data.query.LlmCallRecordWriter llmCallRecordWriter = (agent.data.query.LlmCallRecordWriter) this.receiver;
                 LlmCallRecordEntity llmCallRecordEntity = (LlmCallRecordEntity) this.argument;
                 s5.b_2 recordConnection = (s5.b_2) obj;
                 re.k_2.f(recordConnection, "_connection");
-                llmCallRecordWriter.insertAdapter.N(recordConnection, llmCallRecordEntity);
+                llmCallRecordWriter.converter.N(recordConnection, llmCallRecordEntity);
                 return ce.b0_2.a;
             case 14:
                 agent.data.query.TodoItemDaoImpl todoItemDaoImpl = (agent.data.query.TodoItemDaoImpl) this.receiver;
                 List todoItems = (List) this.argument;
                 s5.b_2 todoConnection = (s5.b_2) obj;
                 re.k_2.f(todoConnection, "_connection");
-                todoItemDaoImpl.insertAdapter.M(todoConnection, todoItems);
+                todoItemDaoImpl.__insertAdapterOfTodoItemEntity.insertAll(todoConnection, todoItems);
                 return ce.b0_2.a;
             case 15:
                 d0.d_2 taskRunner = (d0.d_2) this.receiver;

@@ -10,7 +10,7 @@ import app.result.DataStoreResult
 import app.settings.SettingsRepository
 import app.settings.model.SettingsDefaults
 import app.zoom.ActionDispatcher
-import app.runtime.k1_2
+import c1.k1_2
 import app.runtime.w1_2
 import gb.a_2
 import i5.v_2

@@ -9,8 +9,8 @@ import app.imageviewer.ImageSelectionState;
 import app.runtime.ValueHolder;
 import app.settings5.ActionIcons;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 import app.runtime.w0;
 
 import app.credential2.f0_2;

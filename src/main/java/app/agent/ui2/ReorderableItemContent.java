@@ -26,8 +26,8 @@ import app.theme2.ThemeDefaults;
 
 import app.ui.common.AbstractSqlWriter;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 
 import java.util.List;
 import java.util.ListIterator;

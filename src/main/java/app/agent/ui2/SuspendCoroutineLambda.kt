@@ -3,7 +3,7 @@ package app.agent.ui2
 import app.git.ui.PageLambda
 import app.motion.AnimatableHolder
 import app.screens.SuspendCoroutineLambdaArg
-import app.runtime.v_2
+import c1.v_2
 import app.dispatch.e0_2
 import app.dispatch.f0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

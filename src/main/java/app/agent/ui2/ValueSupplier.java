@@ -1,6 +1,6 @@
 package app.agent.ui2;
 
-import app.runtime.g3_2;
+import c1.g3_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

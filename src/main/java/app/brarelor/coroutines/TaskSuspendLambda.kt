@@ -6,7 +6,7 @@ import app.browser.BrowserSession
 import app.browser.BrowserTabState
 import app.browser.SettingsEntry
 import app.browser.TabActionRunner
-import app.runtime.d1_2
+import c1.d1_2
 import com.elviria.BrareLorApp
 import com.elviria.feature.agent.domain.shizuku.DispatchRunnable
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity

@@ -27,12 +27,12 @@ import app.theme2.ThemeDefaults;
 
 import app.codec.r0_2;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.t_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.t_2;
+import c1.u1_2;
+import c1.v_2;
 
 import app.credential2.p0_2;
 import app.credential2.s0_2;

@@ -50,13 +50,13 @@ import app.widgets.ToggleRowLambda;
 
 import app.codec.r0_2;
 
-import app.runtime.a2_2;
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.l1_2;
-import app.runtime.t_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.a2_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.l1_2;
+import c1.t_2;
+import c1.u1_2;
+import c1.v_2;
 
 import de.w_2;
 

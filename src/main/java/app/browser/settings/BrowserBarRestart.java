@@ -1,6 +1,6 @@
 package app.browser.settings;
 
-import app.runtime.v_2;
+import c1.v_2;
 
 import ce.b0_2;
 

@@ -7,9 +7,9 @@ import app.settings5.ComposeLambdaDispatcher;
 import app.theme2.ThemeDefaults;
 import app.ui2.ActionBarContent;
 
-import app.runtime.d1_2;
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.d1_2;
+import c1.t_2;
+import c1.v_2;
 
 import ce.b0_2;
 

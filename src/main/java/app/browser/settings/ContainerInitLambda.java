@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.browser.BrowserSession;
 import app.browser.TabSession;
 
-import app.runtime.l0_2;
+import c1.l0_2;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.browser.settings;
 
 import app.chat3.DispatchAction;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import ce.b0_2;
 

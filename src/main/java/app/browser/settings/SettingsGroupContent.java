@@ -30,10 +30,10 @@ import ui.icons.VectorIcons;
 
 import app.codec.r0_2;
 
-import app.runtime.d1_2;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.d1_2;
+import c1.h3_2;
+import c1.u1_2;
+import c1.v_2;
 
 import ce.b0_2;
 

@@ -12,9 +12,9 @@ import app.ui.screen.ScreenContent;
 
 import app.codec.r0_2;
 
-import app.runtime.h3_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.h3_2;
+import c1.u1_2;
+import c1.v_2;
 
 import app.brarelor.coroutines.c0_2;
 

@@ -2,7 +2,7 @@ package app.browser.settings;
 
 import app.browser.compose.BrowserComposablesKt;
 
-import app.runtime.v_2;
+import c1.v_2;
 
 import ce.b0_2;
 

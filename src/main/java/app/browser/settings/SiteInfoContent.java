@@ -13,9 +13,9 @@ import actions.BackClickAction;
 
 import app.codec.r0_2;
 
-import app.runtime.d1_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.d1_2;
+import c1.u1_2;
+import c1.v_2;
 
 import callbacks.SubmitAction;
 

@@ -7,9 +7,9 @@ import app.agent.ui.s2_2;
 
 import app.codec.r0_2;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
-import app.runtime.u1_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.u1_2;
 
 import ce.b0_2;
 

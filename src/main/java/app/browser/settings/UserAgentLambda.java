@@ -3,7 +3,7 @@ package app.browser.settings;
 import app.browser.BrowserSession;
 import app.browser.compose.BrowserComposablesKt;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import ce.b0_2;
 

@@ -1,8 +1,8 @@
 package app.git.ui;
 
-import app.runtime.d1_2;
-import app.runtime.o_2;
-import app.runtime.t_2;
+import c1.d1_2;
+import c1.o_2;
+import c1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

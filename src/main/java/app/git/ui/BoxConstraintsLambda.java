@@ -41,7 +41,7 @@ public final class BoxConstraintsLambda implements qe.f_2 {
                 onContent = new PageLambda(content, spacingValue, 0);
                 composer.o0(onContent);
             }
-            InsertionAdapter.render(0, 508, null, null, listState, composer, null, modifier, (qe.c_2) onContent, null, null, false);
+            InsertionAdapter.lazyColumn(0, 508, null, null, listState, composer, null, modifier, (qe.c_2) onContent, null, null, false);
         } else {
             composer.X();
         }

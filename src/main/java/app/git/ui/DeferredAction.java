@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import ui.icons.VectorIcons;
 import ce.Unit;
 import app.ui3.a6_2;
-import app.ui3.b6_2;
+import y0.b6_2;
 
 /**
  * Deferred callbacks whose behaviour is selected by {@code kind}; the meaning of the stored values depends on it.

@@ -2,8 +2,8 @@ package app.lifecycle.observer;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.h3_2;
-import app.runtime.x1_2;
+import c1.h3_2;
+import c1.x1_2;
 
 import ce.m_2;
 

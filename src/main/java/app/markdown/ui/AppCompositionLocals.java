@@ -1,7 +1,7 @@
 package app.markdown.ui;
 
 import app.runtime.f0_2;
-import app.runtime.h3_2;
+import c1.h3_2;
 
 import app.chat3.LocalDefaultsFactory;
 

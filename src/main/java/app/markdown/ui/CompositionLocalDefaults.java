@@ -3,9 +3,9 @@ package app.markdown.ui;
 import bh.b0_2;
 
 import app.runtime.f0_2;
-import app.runtime.h3_2;
-import app.runtime.k1_2;
-import app.runtime.l1_2;
+import c1.h3_2;
+import c1.k1_2;
+import c1.l1_2;
 
 import com.elviria.feature.backup.domain.BackupMetadata;
 import com.elviria.feature.backup.domain.ProviderDto;

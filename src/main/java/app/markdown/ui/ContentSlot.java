@@ -2,7 +2,7 @@ package app.markdown.ui;
 
 import app.agent.ui.q_2;
 
-import app.runtime.t_2;
+import c1.t_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

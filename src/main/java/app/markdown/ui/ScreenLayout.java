@@ -1,7 +1,7 @@
 package app.markdown.ui;
 
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.sync.AppHelpers;
 
 import app.util3.AppUtils;
 
-import app.runtime.d1_2;
+import c1.d1_2;
 
 import ce.Result;
 import ce.ResultKt;

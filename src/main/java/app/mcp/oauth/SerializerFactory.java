@@ -3,9 +3,9 @@ package app.mcp.oauth;
 import app.git.TabKind;
 import app.todo.CapabilitySource;
 import app.todo.DisableKind;
-import app.todo.ReasoningEffort;
+import app.todo.Priority;
 
-import app.runtime.h3_2;
+import c1.h3_2;
 
 import com.elviria.feature.agent.domain.mcp.auth.AuthorizationServerMetadata;
 import com.elviria.feature.agent.domain.mcp.auth.ProtectedResourceMetadata;
@@ -40,7 +40,7 @@ public final class SerializerFactory implements Function0 {
     }
 
     @Override 
-    public final Object a() {
+    public final Object invoke() {
         // Any id not listed here, including a negative one, falls to the default branch and yields
         // the true-seeded value instead of throwing. A wrong id therefore goes unnoticed.
         switch ($r8$classId) {
@@ -127,7 +127,7 @@ public final class SerializerFactory implements Function0 {
                     ReasoningCapability.Companion companion = ReasoningCapability.Companion;
                     // The name string passed here must match the one in ids 16 and 17, because
                     // they describe the same enum.
-                    return new vf.c_2(p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", ReasoningEffort.values()), 0);
+                    return new vf.c_2(p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", Priority.values()), 0);
                 }
             case 15:
                 {
@@ -139,12 +139,12 @@ public final class SerializerFactory implements Function0 {
             case 16:
                 {
                     ReasoningCapability.Companion companion = ReasoningCapability.Companion;
-                    return p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", ReasoningEffort.values());
+                    return p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", Priority.values());
                 }
             case 17:
                 {
                     ReasoningCapability.Companion companion = ReasoningCapability.Companion;
-                    return p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", ReasoningEffort.values());
+                    return p0_2.d("com.elviria.feature.agent.domain.model.ReasoningEffort", Priority.values());
                 }
             case 18:
                 {

@@ -7,7 +7,7 @@ import app.agent.ui.s2_2;
 import app.settings5.PromoteToGlobalContent;
 import app.theme2.AppSpacing;
 
-import app.runtime.h3_2;
+import c1.h3_2;
 
 import com.elviria.R;
 import com.elviria.feature.agent.domain.permission.PermissionRule;

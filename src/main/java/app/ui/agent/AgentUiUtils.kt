@@ -21,11 +21,11 @@ import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.codec.q0_2
 import app.codec.r0_2
-import app.runtime.a2_2
-import app.runtime.d1_2
-import app.runtime.f1_2
-import app.runtime.h3_2
-import app.runtime.u1_2
+import c1.a2_2
+import c1.d1_2
+import c1.f1_2
+import c1.h3_2
+import c1.u1_2
 import app.credential2.s0_2
 import com.elviria.R
 import com.elviria.feature.agent.domain.model.AgentImage

@@ -34,4 +34,24 @@ public abstract class AbstractSqlWriter {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
     }
+
+    /**
+     * The 0-based index of the named column in the cursor's result, also under its quoted name
+     * (`name`), or -1 when there is no such column.
+     */
+    public static int findColumnIndex(SqlCursor cursor, String name) {
+        int count = cursor.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(cursor.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(cursor.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -4,8 +4,8 @@ import app.agent.ui.s2_2;
 
 import agreement.AgreementSingletons;
 
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.u1_2;
+import c1.v_2;
 
 import com.elviria.R;
 

@@ -2,8 +2,8 @@ package app.ui.compose2;
 
 import app.codec.r0_2;
 
-import app.runtime.t_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.v_2;
 
 import ce.b0_2;
 

@@ -38,9 +38,9 @@ import androidx.activity.ComponentActivity;
 import app.runtime.ComposerImpl;
 import app.runtime.RecomposeScopeImpl;
 import app.runtime.State;
-import app.runtime.h3_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.h3_2;
+import c1.u1_2;
+import c1.v_2;
 
 import d2.ImageVector;
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.agent.ui.s2_2;
 import app.codec.r0_2;
-import app.runtime.u1_2;
+import c1.u1_2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -12,9 +12,9 @@ import app.ui.agent.AgentUiUtils;
 
 import app.codec.r0_2;
 
-import app.runtime.t_2;
-import app.runtime.u1_2;
-import app.runtime.v_2;
+import c1.t_2;
+import c1.u1_2;
+import c1.v_2;
 
 import ce.b0_2;
 

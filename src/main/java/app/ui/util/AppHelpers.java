@@ -539,7 +539,7 @@ public abstract class AppHelpers {
     public static void squareWide(int[] x, int[] zz) {
         // Word arrays are little-endian: carries (>>> 32) always move to a higher index. x holds
         // 12 words and zz receives 24. Everything written below starts at zz[12].
-        InsertionAdapter.square(x, zz);
+        InsertionAdapter.squareInto(x, zz);
         long x0 = x[6] & 0xffffffffL;
         int i = 5;
         int j = 12;
@@ -627,9 +627,9 @@ public abstract class AppHelpers {
                 // never negative, it is always subtracted and no sign has to be tracked, unlike
                 // multiplyField.
                 int[] dx = new int[6];
-                InsertionAdapter.difference(x, x, dx);
+                InsertionAdapter.diffUpperAndLower(x, x, dx);
                 int[] tt = new int[12];
-                InsertionAdapter.square(dx, tt);
+                InsertionAdapter.squareInto(dx, tt);
                 // The borrow from the subtraction and topCarry are combined and pushed into the
                 // upper words of zz in one step.
                 ComposeUtils.addWordAt(24, ComposeUtils.subtractFrom(12, 6, tt, zz) + topCarry, 18, zz);
@@ -1538,7 +1538,7 @@ public abstract class AppHelpers {
     public static void multiplyField(int[] x, int[] y, int[] zz) {
         // Same word layout as squareWide: 12-word x and y, a 24-word zz, least significant word
         // first. The product of the high halves is built below in zz[12..23].
-        InsertionAdapter.multiply(x, y, zz);
+        InsertionAdapter.multiply192(x, y, zz);
         long y_0 = y[6] & 0xffffffffL;
         long y_1 = y[7] & 0xffffffffL;
         long y_2 = y[8] & 0xffffffffL;
@@ -1600,9 +1600,9 @@ public abstract class AppHelpers {
         // difference call returns a flag. When the two flags differ, the product of the
         // differences is added instead of subtracted, so the signs are handled without signed
         // words.
-        boolean z = InsertionAdapter.difference(x, x, iArr) != InsertionAdapter.difference(y, y, iArr2);
+        boolean z = InsertionAdapter.diffUpperAndLower(x, x, iArr) != InsertionAdapter.diffUpperAndLower(y, y, iArr2);
         int[] iArr3 = new int[12];
-        InsertionAdapter.multiply(iArr, iArr2, iArr3);
+        InsertionAdapter.multiply192(iArr, iArr2, iArr3);
         ComposeUtils.addWordAt(24, topCarry + (z ? ComposeUtils.addFrom(12, 6, iArr3, zz) : ComposeUtils.subtractFrom(12, 6, iArr3, zz)), 18, zz);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.SyncSkipException;
+import rf.SyncSkipException;
 
 import java.util.List;
 import java.util.Map;
@@ -153,11 +153,11 @@ public final class ContainerImageCatalogData
             Lazy[] lazyArr = serializers;
             // An empty map is written only when the format asks for defaults to be encoded.
             // Otherwise the element is omitted.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE))
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE))
             {
                 beginStructure.encodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), map);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(list, EmptyLists.INSTANCE))
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(list, EmptyLists.INSTANCE))
             {
                 beginStructure.encodeSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), list);
             }

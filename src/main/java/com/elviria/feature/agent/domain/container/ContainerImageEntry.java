@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.SyncSkipException;
+import rf.SyncSkipException;
 
 import app.ssh.SshEnumNames;
 
@@ -240,50 +240,50 @@ public final class ContainerImageEntry
             beginStructure.encodeStringElement(desc, 2, value.version);
             // Each optional string is skipped while it equals the empty string, unless the format
             // asks for defaults to be encoded. The same rule applies to indices 4 through 10.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(versionSuffix, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(versionSuffix, ""))
             {
                 beginStructure.encodeStringElement(desc, 3, versionSuffix);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(versionPath, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(versionPath, ""))
             {
                 beginStructure.encodeStringElement(desc, 4, versionPath);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(eol, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(eol, ""))
             {
                 beginStructure.encodeStringElement(desc, 5, eol);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(supportEnds, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(supportEnds, ""))
             {
                 beginStructure.encodeStringElement(desc, 6, supportEnds);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(supportExtension, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(supportExtension, ""))
             {
                 beginStructure.encodeStringElement(desc, 7, supportExtension);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(description, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(description, ""))
             {
                 beginStructure.encodeStringElement(desc, 8, description);
             }
             // A zero size is omitted unless defaults are encoded, matching the 0L default the
             // constructor applies.
-            if (beginStructure.shouldEncodeElementDefault(desc) || sizeBytes != 0)
+            if (beginStructure.shouldEncodeElementDefault(desc, 9) || sizeBytes != 0)
             {
                 beginStructure.encodeLongElement(desc, 9, sizeBytes);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(distro, ""))
+            if (beginStructure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(distro, ""))
             {
                 beginStructure.encodeStringElement(desc, 10, distro);
             }
             // path is required, so it is always written. Its position between distro and the maps
             // keeps output in index order.
             beginStructure.encodeStringElement(desc, 11, value.path);
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(abiNames, EmptyMap.INSTANCE))
+            if (beginStructure.shouldEncodeElementDefault(desc, 12) || !Intrinsics.areEqual(abiNames, EmptyMap.INSTANCE))
             {
                 beginStructure.encodeSerializableElement(desc, 12, (KSerializer) lazyArr[12].getValue(), abiNames);
             }
             // Empty maps are omitted unless defaults are encoded, matching the empty-map default
             // the constructor applies.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sha256ByAbi, EmptyMap.INSTANCE))
+            if (beginStructure.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(sha256ByAbi, EmptyMap.INSTANCE))
             {
                 beginStructure.encodeSerializableElement(desc, 13, (KSerializer) lazyArr[13].getValue(), sha256ByAbi);
             }

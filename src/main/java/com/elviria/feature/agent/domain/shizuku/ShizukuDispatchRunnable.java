@@ -8,8 +8,8 @@ import android.webkit.JsResult;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.runtime.d1_2;
-import app.runtime.g3_2;
+import c1.d1_2;
+import c1.g3_2;
 
 import app.ui.agent.v_2;
 

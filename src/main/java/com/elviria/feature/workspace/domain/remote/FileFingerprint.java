@@ -184,7 +184,7 @@ public final class FileFingerprint {
             encoderImpl.encodeLongElement(descriptor, 0, size);
             encoderImpl.encodeLongElement(descriptor, 1, value.mtimeMs);
             // The optional hash is written only when set, unless defaults are encoded.
-            if (encoderImpl.shouldEncodeElementDefault(descriptor) || sha256 != null) {
+            if (encoderImpl.shouldEncodeElementDefault(descriptor, 2) || sha256 != null) {
                 encoderImpl.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sha256);
             }
             encoderImpl.endStructure(descriptor);

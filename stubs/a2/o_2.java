@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package a2;
+
+public class o_2 {
+}

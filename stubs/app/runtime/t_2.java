@@ -1,6 +1,0 @@
-// Stand-in: the Compose composer under the readable name app.runtime.t_2 that files use. One of the names
-// between androidx.compose.runtime.Composer (which holds every member) and c1.UiComposer (the one made).
-package app.runtime;
-
-public abstract class t_2 extends app.runtime.GroupComposer {
-}

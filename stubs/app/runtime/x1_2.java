@@ -1,9 +1,0 @@
-// Stand-in: a composition local (c1.x1_2) under the readable name app.runtime.x1_2 that files use; one of
-// the names between c1.x1_2 and c1.h3_2, so a local is any of them. Compose stand-in.
-package app.runtime;
-
-public abstract class x1_2 extends c1.x1_2 {
-    protected x1_2(qe.a_2 defaultFactory) {
-        super(defaultFactory);
-    }
-}

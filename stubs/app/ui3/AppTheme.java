@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.material3.MaterialTheme under the readable name app.ui3.AppTheme that files use; its members hand on to the
+// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+package app.ui3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class AppTheme {
+    /** colorScheme. */
+    public static material.AppColors colors(androidx.compose.runtime.Composer composer) {
+        return y0.m1_2.a(composer);
+    }
+
+    /** typography. */
+    public static app.ui3.AppTextStyles typography(androidx.compose.runtime.Composer composer) {
+        return y0.m1_2.b(composer);
+    }
+
+    /** typography. */
+    public static app.ui3.AppTextStyles currentTypography(androidx.compose.runtime.Composer composer) {
+        return y0.m1_2.b(composer);
+    }
+}

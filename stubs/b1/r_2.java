@@ -1,0 +1,5 @@
+// SKELETON (composemat, being written): b1.r_2
+package b1;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package d2;
+
+public class x_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package g3;
+
+public class q_2 {
+}

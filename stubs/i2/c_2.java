@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package i2;
+
+public class c_2 {
+}

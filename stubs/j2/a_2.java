@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package j2;
+
+public interface a_2 {
+}

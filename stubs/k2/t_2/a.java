@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package k2.t_2;
+
+public class a {
+}

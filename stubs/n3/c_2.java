@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.unit.Density under its shrunk name n3.c_2 (Compose stand-in,
+// see androidx.compose.runtime.Composer): a() density, v0() fontScale; conversions between dp,
+// sp and px follow from them: a0 Dp.toPx, l0 Dp.roundToPx, P Int.toDp, S Float.toDp, s0
+// TextUnit.toPx. The scopes that are densities (MeasureScope, DrawScope ...) extend it.
+package n3;
+
+public interface c_2 {
+    /** density: pixels per dp. */
+    float a();
+
+    /** fontScale: sp per dp. */
+    default float v0() {
+        return 1f;
+    }
+
+    /** Dp.toPx */
+    default float a0(float dp) {
+        return dp * a();
+    }
+
+    /** Dp.roundToPx */
+    default int l0(float dp) {
+        float px = a0(dp);
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
+    }
+
+    /** Int.toDp (px to dp) */
+    default float P(int px) {
+        return px / a();
+    }
+
+    /** Float.toDp (px to dp) */
+    default float S(float px) {
+        return px / a();
+    }
+
+    /** TextUnit.toPx: sp times fontScale and density. */
+    default float s0(long textUnit) {
+        return o_2.c(textUnit) * v0() * a();
+    }
+
+    /** TextUnit.toDp */
+    default float c0(long textUnit) {
+        return o_2.c(textUnit) * v0();
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package o2;
+
+public class g1_2 {
+}

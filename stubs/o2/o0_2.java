@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package o2;
+
+public interface o0_2 {
+}

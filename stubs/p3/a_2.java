@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package p3;
+
+public class a_2 {
+}

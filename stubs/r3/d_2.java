@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package r3;
+
+public class d_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.hilt.navigation.compose (HiltViewModelFactory helper) under its shrunk
+// name s2.a_2: h(owner) is the view-model factory for owner - Hilt's factory over the owner's
+// default factory when the composition's activity is a Hilt entry point, else the owner's default
+// factory (a real androidx ViewModelProvider.Factory either way). Compose stand-in.
+package s2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class a_2 {
+    public static ViewModelProvider.Factory h(ViewModelStoreOwner owner, Composer composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) return null;
+        ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        android.app.Activity activity = app.bridge.j.activityOf(composer.composition());
+        if (activity instanceof dagger.hilt.internal.GeneratedComponentManagerHolder) {
+            return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, delegate);
+        }
+        return delegate;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON (composemat, being written): s3.j
+package s3;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// SKELETON (composemat, being written): s3.n_2
+package s3;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package u1;
+
+public class g_2 {
+}

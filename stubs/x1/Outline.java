@@ -1,0 +1,8 @@
+// Part of the Compose stand-in: androidx.compose.ui.graphics.Outline, what a shape (x1.m0_2)
+// makes: x1.h0_2 Rectangle, x1.g0_2 Rounded, x1.f0_2 Generic.
+package x1;
+
+public abstract class Outline {
+    /** bounds */
+    public abstract w1.b_2 a();
+}

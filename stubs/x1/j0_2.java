@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its shrunk name
+// x1.j0_2 (Compose stand-in): the values a graphicsLayer block sets (c alpha, g scaleX, h scaleY,
+// u translationX, v translationY, w shadowElevation, i rotationZ, s transformOrigin, t shape,
+// f clip); B1 is the layer's size and C1 its density. Nothing is drawn.
+package x1;
+
+public class j0_2 {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationZ;
+    public long transformOrigin = w1.Offset.pack(0.5f, 0.5f);
+    public m0_2 shape = z_2.b;
+    public boolean clip;
+    public long B1;
+    public n3.c_2 C1 = n3.DensityValue.DEFAULT;
+
+    public void c(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void g(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void h(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void u(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void v(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void w(float elevation) {
+        this.shadowElevation = elevation;
+    }
+
+    public void i(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void s(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void t(m0_2 shape) {
+        this.shape = shape;
+    }
+
+    public void f(boolean clip) {
+        this.clip = clip;
+    }
+}

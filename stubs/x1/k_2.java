@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt under its shrunk name x1.k_2
+// (Compose stand-in): a() is Path().
+package x1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static i_2 a() {
+        return new i_2();
+    }
+}

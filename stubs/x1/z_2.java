@@ -1,0 +1,94 @@
+// Stand-in for a shrunk class of androidx.compose.ui.graphics, x1.z_2, holding ColorKt,
+// RectangleShapeKt, GraphicsLayerModifierKt, TransformOriginKt, AndroidPaint and the Rect
+// helpers (Compose stand-in, see androidx.compose.runtime.Composer): c(argb int) and d(argb
+// long) make a colour, s lerp, t luminance, z toArgb; b RectangleShape; o and p graphicsLayer
+// (nothing is drawn: the modifier is returned as it is); h TransformOrigin; C RectF to Rect, x
+// Rect to android Rect; g Paint(); l drawOutline (draws nothing).
+package x1;
+
+@SuppressWarnings("unchecked")
+public final class z_2 {
+    public static final i0_2 b = new i0_2();
+
+    private z_2() {
+    }
+
+    public static long c(int argb) {
+        return s_2.of(argb);
+    }
+
+    public static long d(long argb) {
+        return s_2.of((int) argb);
+    }
+
+    /** Color(red, green, blue, alpha) from 0..1 floats. */
+    public static long a(float red, float green, float blue, float alpha) {
+        return s_2.of((ch(alpha) << 24) | (ch(red) << 16) | (ch(green) << 8) | ch(blue));
+    }
+
+    private static int ch(float v) {
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    }
+
+    public static long s(long start, long stop, float fraction) {
+        return a(mix(s_2.e(start), s_2.e(stop), fraction), mix(s_2.f(start), s_2.f(stop), fraction),
+                mix(s_2.g2(start), s_2.g2(stop), fraction), mix(s_2.d(start), s_2.d(stop), fraction));
+    }
+
+    private static float mix(float a, float b, float t) {
+        return a + (b - a) * t;
+    }
+
+    public static float t(long color) {
+        return (float) (0.2126 * lin(s_2.e(color)) + 0.7152 * lin(s_2.f(color)) + 0.0722 * lin(s_2.g2(color)));
+    }
+
+    private static double lin(float c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    public static int z(long color) {
+        return s_2.argb(color);
+    }
+
+    /** compositeOver: color drawn over background. */
+    public static long n(long color, long background) {
+        float fa = s_2.d(color);
+        float ba = s_2.d(background);
+        float a = fa + ba * (1 - fa);
+        if (a == 0f) return s_2.g;
+        return a((s_2.e(color) * fa + s_2.e(background) * ba * (1 - fa)) / a,
+                (s_2.f(color) * fa + s_2.f(background) * ba * (1 - fa)) / a,
+                (s_2.g2(color) * fa + s_2.g2(background) * ba * (1 - fa)) / a, a);
+    }
+
+    public static <M extends q1.r_2> M o(Object modifier, Object block) {
+        return (M) modifier;
+    }
+
+    public static <M extends q1.r_2> M p(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, int mask) {
+        return (M) modifier;
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed like an Offset. */
+    public static long h(float pivotX, float pivotY) {
+        return w1.Offset.pack(pivotX, pivotY);
+    }
+
+    public static w1.b_2 C(android.graphics.RectF rect) {
+        return new w1.b_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static android.graphics.Rect x(Object rect) {
+        androidx.compose.ui.geometry.Rect r = (androidx.compose.ui.geometry.Rect) rect;
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
+    }
+
+    public static PaintValue g() {
+        return new PaintValue();
+    }
+
+    public static void l(Object drawScope, Object outline, long color) {
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the Compose stand-in (material3, see y0.Material3): a text field whose value is a
+// TextFieldValue gets a typed text as a TextFieldValue with that text.
+package y0;
+
+final class FieldValues {
+    private FieldValues() {
+    }
+
+    static Object withText(Object value, String text) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package y2;
+
+public class e_2 {
+}

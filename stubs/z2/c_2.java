@@ -1,0 +1,5 @@
+// SKELETON (composeui, being written)
+package z2;
+
+public class c_2 {
+}
