@@ -1,5 +1,27 @@
-// SKELETON (composemat, being written): a.a_2
+// Stand-in for a shrinker-merged class under its shrunk name a.a_2 (activity-compose's package).
+// The members here are navigation-compose's createNavController (D: a NavHostController for a
+// context, see d5.z_2). Compose stand-in.
 package a;
 
 public class a_2 {
+    /** createNavController(context). */
+    public static d5.z_2 D(android.content.Context context) {
+        return new d5.z_2(context);
+    }
+
+    /** The pause icon, built by the files and cached here. */
+    public static d2.f_2 e;
+
+    // Icons.* getters (material icons), built once (see y0.Icons).
+    public static d2.BuiltVector F() {
+        return y0.Icons.get("ArrowBack");
+    }
+
+    public static d2.BuiltVector G() {
+        return y0.Icons.get("Visibility");
+    }
+
+    public static d2.BuiltVector I() {
+        return y0.Icons.get("Edit");
+    }
 }

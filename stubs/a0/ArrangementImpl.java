@@ -3,7 +3,7 @@
 // name, so Start, Top and spacedBy go wherever a Row or Column takes them. Nothing is arranged.
 package a0;
 
-public final class ArrangementImpl implements h_2 {
+public final class ArrangementImpl implements h_2, ArrangementNames {
     public final String name;
     public final float spacing;
 

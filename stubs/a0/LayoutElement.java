@@ -5,7 +5,7 @@ package a0;
 
 import java.util.Arrays;
 
-public final class LayoutElement extends q1.Element {
+public final class LayoutElement extends q1.Element implements ElementNames {
     public final String kind;
     public final Object[] values;
 

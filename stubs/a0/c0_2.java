@@ -3,7 +3,7 @@
 // outlined call). Compose stand-in: nothing is measured.
 package a0;
 
-public class c0_2 {
+public class c0_2 implements ColumnScopeNames {
     public static final c0_2 a = new c0_2();
 
     protected c0_2() {

@@ -2,7 +2,7 @@
 // a0.c2_2: (left, top, right, bottom) in dp, whatever the layout direction. Compose stand-in.
 package a0;
 
-public final class c2_2 implements d2_2 {
+public final class c2_2 implements PaddingNames {
     public final float a;
     public final float b;
     public final float c;

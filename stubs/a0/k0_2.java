@@ -3,7 +3,7 @@
 // fraction. Compose stand-in: nothing is measured.
 package a0;
 
-public final class k0_2 extends q1.Element {
+public final class k0_2 extends q1.Element implements ElementNames {
     public final String direction;
     public final float fraction;
 

@@ -2,7 +2,7 @@
 // (Modifier.weight in a Row or Column): keeps weight and fill. Compose stand-in: nothing is measured.
 package a0;
 
-public final class s1_2 extends q1.Element {
+public class s1_2 extends q1.Element implements ElementNames {
     public final float weight;
     public final boolean fill;
 

@@ -1,5 +1,7 @@
-// SKELETON (composemat, being written): b1.u_2
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under its shrunk name b1.u_2:
+// the motion specs of a scheme (nothing is animated by the stand-in). Compose stand-in.
 package b1;
 
-public class u_2 {
+public enum u_2 {
+    DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects, FastEffects, SlowEffects
 }

@@ -22,16 +22,16 @@ public final class i0_2 implements b_2 {
     public final x1.l0_2 n;
     public final z1.e_2 p;
 
-    public i0_2(m3.o_2 foreground, long fontSize, f3.c0_2 fontWeight, f3.w_2 fontStyle, f3.x_2 fontSynthesis,
-            f3.q_2 fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift,
+    public i0_2(m3.o_2 foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, f3.w_2 fontStyle, f3.x_2 fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift,
             m3.q_2 textGeometricTransform, i3.b_2 localeList, long background, m3.l_2 textDecoration,
             x1.l0_2 shadow, z1.e_2 drawStyle) {
         this.a = foreground == null ? m3.n_2.a : foreground;
         this.b = fontSize;
-        this.c = fontWeight;
+        this.c = (f3.c0_2) fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;
-        this.f = fontFamily;
+        this.f = (f3.q_2) fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;
         this.i = baselineShift;
@@ -44,8 +44,8 @@ public final class i0_2 implements b_2 {
     }
 
     /** SpanStyle(color, fontSize, ... shadow) with defaults: a set bit of mask leaves that one unspecified. */
-    public i0_2(long color, long fontSize, f3.c0_2 fontWeight, f3.w_2 fontStyle, f3.x_2 fontSynthesis,
-            f3.q_2 fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift,
+    public i0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, f3.w_2 fontStyle, f3.x_2 fontSynthesis,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, m3.a_2 baselineShift,
             m3.q_2 textGeometricTransform, i3.b_2 localeList, long background, m3.l_2 textDecoration,
             x1.l0_2 shadow, int mask) {
         this(m3.n_2.b((mask & 1) != 0 ? x1.s_2.h : color), (mask & 2) != 0 ? n3.o_2.c : fontSize,

@@ -9,8 +9,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static i0_2 a(i0_2 s, long color, x1.o_2 brush, float alpha, long fontSize, f3.c0_2 fontWeight,
-            f3.w_2 fontStyle, f3.x_2 fontSynthesis, f3.q_2 fontFamily, String fontFeatureSettings,
+    public static i0_2 a(i0_2 s, long color, x1.o_2 brush, float alpha, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            f3.w_2 fontStyle, f3.x_2 fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, m3.a_2 baselineShift, m3.q_2 textGeometricTransform, i3.b_2 localeList,
             long background, m3.l_2 textDecoration, x1.l0_2 shadow, Object platformStyle, z1.e_2 drawStyle) {
         m3.o_2 fg = brush != null ? m3.n_2.c(brush, alpha) : color != x1.s_2.h ? m3.n_2.b(color) : s.a;

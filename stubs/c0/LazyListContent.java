@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListContent implements j {
+public class LazyListContent implements app.lazylist.LazyListScope, app.lazylist.j {
     private static final int ITEM_GROUP = 0x1a2b3c;
 
     /** One item or a run of items. */

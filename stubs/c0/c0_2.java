@@ -9,10 +9,9 @@ package c0;
 import java.util.Collections;
 import java.util.List;
 
-public class c0_2 {
+public class c0_2 extends app.lazylist.LazyListState implements LazyListStateNames {
     public final Position e;
     public final y.k_2 g = new y.k_2();
-    public final u.v1_2.Scrollable i = new u.v1_2.Scrollable();
     private volatile List<t_2> items = Collections.emptyList();
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -1,5 +1,9 @@
-// SKELETON (composeui, being written)
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its shrunk name c2.b_2 (Compose
+// stand-in): d() intrinsicSize (Size, Unspecified when unknown). Nothing is painted.
 package c2;
 
-public class b_2 {
+public abstract class b_2 {
+    public long d() {
+        return w1.d_2.UNSPECIFIED;
+    }
 }

@@ -8,4 +8,41 @@ public class h_2 {
     public static bh.x_2 P(String text) {
         return bh.x_2.get(text);
     }
+
+    // ---- Compose members (added by the Compose stand-in's material/navigation part) ----
+
+    /**
+     * R8's outlined NavHost call of the main screen: NavHost(navController, startDestination = "chat",
+     * modifier, contentAlignment, enter/exit transitions, builder); the start route is the outlined
+     * code's constant. The transitions are not run (see e5.NavHosts).
+     */
+    public static void r(d5.z_2 navController, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        e5.NavHosts.navHost(navController, "chat", modifier, null, builder, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter/exit transitions) (navigation-compose). */
+    public static void q(d5.z_2 navController, d5.w_2 graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            androidx.compose.runtime.Composer composer, int changed) {
+        e5.NavHosts.navHost(navController, graph, modifier, composer);
+    }
+
+    /** Icons built by the files and cached here. */
+    public static d2.f_2 j_2;
+    public static d2.f_2 k;
+
+    // Icons.* getters (material icons), built once (see y0.Icons).
+    public static d2.BuiltVector Q() {
+        return y0.Icons.get("Send");
+    }
+
+    public static d2.BuiltVector T() {
+        return y0.Icons.get("ContentPaste");
+    }
+
+    public static d2.BuiltVector W() {
+        return y0.Icons.get("Key");
+    }
 }

@@ -8,6 +8,11 @@ public final class r_2 implements p_2 {
     public final v_2 d = new v_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     public final Holder e = new Holder();
 
+    /** resolve(family, weight, style, synthesis): a state holding the typeface. */
+    public c1.g3_2 b(q_2 family, c0_2 weight, int style, int synthesis) {
+        return a(family, weight, style, synthesis);
+    }
+
     /** Holds the platform typefaces (d). */
     public static final class Holder {
         public final Object d = new i0_2();

@@ -2,7 +2,8 @@
 // androidx.room.util.DBUtil's: performSuspending (T), performInTransactionSuspending (S) and
 // dropFtsSyncTriggers (x). The suspend ones come as suspend functions and, for callers that pass
 // the continuation themselves, with it as an argument (first for T, last for S, as the files call
-// them). Added by the Compose stand-in (composemat): e0, lifecycle-viewmodel-compose's viewModel().
+// them). Added by the Compose stand-in (composemat): e0, lifecycle-viewmodel-compose's viewModel();
+// (composefound): g, foundation.pager's HorizontalPager (see e0.Pagers).
 @file:Suppress("UNCHECKED_CAST")
 
 package gb
@@ -66,4 +67,29 @@ object a_2 {
         }
         return provider.get(modelClass.kotlin as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>)
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent):
+     * the stand-in shows the current page (see e0.Pagers).
+     */
+    @JvmStatic
+    fun g(
+        state: Any?, modifier: Any?, contentPadding: Any?, pageSize: Any?, pageSpacing: Float, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, pageNestedScrollConnection: Any?,
+        pageContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        e0.Pagers.pager(state as androidx.compose.foundation.pager.PagerState, modifier, pageContent, composer)
+    }
+
+    // Icons.* getters (material icons), built once (see y0.Icons).
+    @JvmStatic fun H(): d2.BuiltVector = y0.Icons.get("Description")
+
+    @JvmStatic fun I(): d2.BuiltVector = y0.Icons.get("Code")
+
+    @JvmStatic fun L(): d2.BuiltVector = y0.Icons.get("FolderOpen")
+
+    @JvmStatic fun N(): d2.BuiltVector = y0.Icons.get("DragHandle")
+
+    @JvmStatic fun O(): d2.BuiltVector = y0.Icons.get("Info")
 }

@@ -4,7 +4,7 @@
 // right; the stand-in draws nothing, but the outline is computed).
 package h0;
 
-public final class d_2 implements RoundedCornerShape {
+public final class d_2 implements ShapeNames {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,5 +1,14 @@
-// SKELETON (composeui, being written)
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under its shrunk name
+// j2.f_2 (Compose stand-in): a(modifier, connection, dispatcher) nestedScroll; nothing scrolls, so
+// the modifier is kept as it is.
 package j2;
 
-public class f_2 {
+@SuppressWarnings("unchecked")
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <M extends q1.r_2> M a(Object modifier, Object connection, Object dispatcher) {
+        return (M) modifier;
+    }
 }

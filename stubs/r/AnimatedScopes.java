@@ -5,7 +5,7 @@ package r;
 
 public final class AnimatedScopes {
     /** The scope of every AnimatedVisibility / AnimatedContent content. */
-    public static final m_2 SCOPE = new m_2() {
+    public static final AnimatedScopeNames SCOPE = new AnimatedScopeNames() {
         @Override
         public String toString() {
             return "AnimatedContentScope";

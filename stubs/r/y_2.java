@@ -12,7 +12,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    static void show(boolean visible, q1.r_2 modifier, Object content, Composer composer) {
+    public static void show(boolean visible, q1.r_2 modifier, Object content, Composer composer) {
         composer.startReplaceGroup(GROUP);
         if (visible) {
             composer.beginNode(modifier == null ? q1.o_2.a : modifier);

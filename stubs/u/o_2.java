@@ -77,7 +77,7 @@ public class o_2 {
     }
 
     /** verticalScroll(state, enabled). */
-    public static <M extends q1.r_2> M u(q1.r_2 modifier, v1_2 state, boolean enabled) {
+    public static <M extends q1.r_2> M u(q1.r_2 modifier, Object state, boolean enabled) {
         return a0.LayoutElement.on(modifier, "verticalScroll", state, enabled);
     }
 

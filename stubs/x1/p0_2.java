@@ -1,26 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name x1.p0_2 (Compose
-// stand-in): a brush of one colour a.
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the name x1.p0_2 that files use (Compose
+// stand-in). One line of classes holds the names of the value:
+// androidx.compose.ui.graphics.SolidColor (every member is there), then app.canvas.SolidColor,
+// app.canvas.SolidBrush, app.canvas.SolidColorBrush, app.canvas.SolidFill, app.canvas.p0_2,
+// x1.p0_2; the class the stand-in makes, so a value is every name of the line.
 package x1;
 
-public class p0_2 extends o_2 {
-    public final long a;
-
+public final class p0_2 extends app.canvas.p0_2 {
     public p0_2(long color) {
-        this.a = color;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof p0_2 && ((p0_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + s_2.i(a) + ")";
+        super(color);
     }
 }

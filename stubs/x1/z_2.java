@@ -3,14 +3,17 @@
 // helpers (Compose stand-in, see androidx.compose.runtime.Composer): c(argb int) and d(argb
 // long) make a colour, s lerp, t luminance, z toArgb; b RectangleShape; o and p graphicsLayer
 // (nothing is drawn: the modifier is returned as it is); h TransformOrigin; C RectF to Rect, x
-// Rect to android Rect; g Paint(); l drawOutline (draws nothing).
+// Rect to android Rect; g Paint(); l drawOutline (draws nothing). The readable names files use
+// for these functions (colorFromInt, fromArgb, withAlpha, luminance ...) are here too, and the
+// readable holder classes (app.canvas.ColorKt, ColorFactory, ColorUtils, Colors, graphics.Colors,
+// app.graphics.ColorOps ...) extend this class.
 package x1;
 
 @SuppressWarnings("unchecked")
-public final class z_2 {
+public class z_2 {
     public static final i0_2 b = new i0_2();
 
-    private z_2() {
+    protected z_2() {
     }
 
     public static long c(int argb) {
@@ -90,5 +93,98 @@ public final class z_2 {
     }
 
     public static void l(Object drawScope, Object outline, long color) {
+    }
+
+    // ---- the readable names of the colour functions ----
+    public static final i0_2 RectangleShape = b;
+    public static final i0_2 RECTANGLE_SHAPE = b;
+    public static final long Transparent = s_2.g;
+    public static final long transparent = s_2.g;
+    public static final long TRANSPARENT = s_2.g;
+    public static final long BLACK = s_2.b;
+    public static final long Black = s_2.b;
+    public static final long White = s_2.d;
+    public static final long WHITE = s_2.d;
+
+    public static long Color(long argb) {
+        return d(argb);
+    }
+
+    public static long Color(int argb) {
+        return c(argb);
+    }
+
+    public static long color(int argb) {
+        return c(argb);
+    }
+
+    public static long color(long argb) {
+        return d(argb);
+    }
+
+    public static long colorFromInt(int argb) {
+        return c(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return d(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return c(argb);
+    }
+
+    public static long colorOfLong(long argb) {
+        return d(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return c(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return d(argb);
+    }
+
+    public static long fromArgbInt(int argb) {
+        return c(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return c(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return d(argb);
+    }
+
+    public static float luminance(long color) {
+        return t(color);
+    }
+
+    public static int toArgb(long color) {
+        return z(color);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        return s(start, stop, fraction);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return s_2.b(alpha, color);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, shape, mask): nothing is drawn, so the modifier is kept. */
+    @SuppressWarnings("unchecked")
+    public static <M extends q1.r_2> M q(Object modifier, float scaleX, float scaleY, Object shape, int mask) {
+        return (M) modifier;
     }
 }

@@ -22,4 +22,26 @@ public class g_2 {
             throw new IllegalArgumentException(String.format("The '%s' parameter must not be empty.", name));
         }
     }
+
+    // ---- Compose members (added by the Compose stand-in's material/navigation part) ----
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose). */
+    public static d.m_2 L(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return d.m_2.remember(contract, onResult, composer);
+    }
+
+    /** LocalOwnersProvider(saveableStateHolder, content) of a back-stack entry (navigation-compose): its content. */
+    public static void e(Object entry, Object saveableStateHolder, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        y0.Material3.slot(content, composer);
+    }
+
+    // Icons.* getters (material icons), built once (see y0.Icons).
+    public static d2.BuiltVector s() {
+        return y0.Icons.get("Close");
+    }
+
+    public static d2.BuiltVector v() {
+        return y0.Icons.get("Check");
+    }
 }

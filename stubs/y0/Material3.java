@@ -131,6 +131,13 @@ public final class Material3 {
         return slots.length == 0 ? "" : String.valueOf(slots[0]);
     }
 
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String string(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
     // ---- clickables ----
 
     /** Calls a click handler (a Function0, shrunk or not). */

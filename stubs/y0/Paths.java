@@ -6,6 +6,6 @@ final class Paths {
     }
 
     static Object relativeLineTo(float dx, float dy) {
-        return new float[]{dx, dy};
+        return new d2.u_2(dx, dy);
     }
 }

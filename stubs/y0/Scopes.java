@@ -1,5 +1,7 @@
 // Part of the Compose stand-in (material3, see y0.Material3): the receiver scopes material content
-// slots get (RowScope for button and bar contents, ColumnScope for cards, menus and sheets, BoxScope).
+// slots get (foundation's RowScope for button and bar contents, ColumnScope for cards, menus and
+// sheets, BoxScope), the content padding a Scaffold gives (none: nothing is measured), and a boxed
+// Color.
 package y0;
 
 final class Scopes {
@@ -7,24 +9,29 @@ final class Scopes {
     }
 
     static Object row() {
-        return null;
+        return a0.q2_2.a;
     }
 
     static Object column() {
-        return null;
+        return a0.c0_2.a;
     }
 
     static Object box() {
-        return null;
+        return a0.v_2.a;
     }
 
     /** The content padding a Scaffold gives its content (PaddingValues). */
-    static Object padding() {
-        return null;
+    static a0.h2_2 padding() {
+        return new a0.h2_2(0f, 0f, 0f, 0f);
     }
 
     /** A boxed Color (LocalContentColor's value). */
     static Object contentColor(long color) {
-        return null;
+        return new x1.s_2(color);
+    }
+
+    /** A boxed Dp. */
+    static Object dp(float value) {
+        return new n3.f_2(value);
     }
 }

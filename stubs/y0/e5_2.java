@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its shrunk name y0.e5_2:
-// CircularProgressIndicator (a) and LinearProgressIndicator (b). Not drawn: an empty node with the
+// CircularProgressIndicator (a) and LinearProgressIndicator (b, c indeterminate). Not drawn: an empty node with the
 // modifier. Compose stand-in, see y0.Material3.
 package y0;
 
@@ -15,6 +15,12 @@ public class e5_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap,
             float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        Material3.node(composer, modifier);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): the indeterminate one. */
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed) {
         Material3.node(composer, modifier);
     }
 }

@@ -23,7 +23,7 @@ public class k9_2 {
             labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
 
     // Other names the files give a style.
-    public b3.r0_2 body, bodyStyle, bodyText, buttonStyle, caption, captionStyle, chipText,
+    public b3.r0_2 outline, surface, countStyle, smallStyle, body, bodyStyle, bodyText, buttonStyle, caption, captionStyle, chipText,
             contentStyle, descriptionStyle, header, label, labelStyle, monoStyle, smallLabel,
             statusStyle, textStyle, title, titleStyle, valueStyle;
 
@@ -70,6 +70,10 @@ public class k9_2 {
         this.B = this.labelLargeEmphasized = (b3.r0_2) s[27];
         this.C = this.labelMediumEmphasized = (b3.r0_2) s[28];
         this.D = this.labelSmallEmphasized = (b3.r0_2) s[29];
+        this.outline = this.labelSmall;
+        this.surface = this.bodySmall;
+        this.countStyle = this.labelSmall;
+        this.smallStyle = this.bodySmall;
         this.body = this.bodyMedium;
         this.bodyStyle = this.bodyMedium;
         this.bodyText = this.bodyMedium;
@@ -89,5 +93,42 @@ public class k9_2 {
         this.title = this.titleMedium;
         this.titleStyle = this.titleMedium;
         this.valueStyle = this.bodyMedium;
+    }
+
+    // The styles through getters, as some files read them.
+    public final b3.r0_2 bodyLarge() {
+        return bodyLarge;
+    }
+
+    public final b3.r0_2 bodyMedium() {
+        return bodyMedium;
+    }
+
+    public final b3.r0_2 bodySmall() {
+        return bodySmall;
+    }
+
+    public final b3.r0_2 labelLarge() {
+        return labelLarge;
+    }
+
+    public final b3.r0_2 labelMedium() {
+        return labelMedium;
+    }
+
+    public final b3.r0_2 labelSmall() {
+        return labelSmall;
+    }
+
+    public final b3.r0_2 titleLarge() {
+        return titleLarge;
+    }
+
+    public final b3.r0_2 titleMedium() {
+        return titleMedium;
+    }
+
+    public final b3.r0_2 titleSmall() {
+        return titleSmall;
     }
 }

@@ -41,7 +41,7 @@ public class x0_2 {
             onTertiaryFixed, onTertiaryFixedVariant;
 
     // Other names the files give a role.
-    public long accent, accentColor, backgroundColor, baseColor, bodyTextColor, borderColor,
+    public long disabled, accent, accentColor, backgroundColor, baseColor, bodyTextColor, borderColor,
             cardColor, chevronColor, color, colorTint, containerColor, contentColor, dimmedColor,
             durationMillis, errorColor, fontSize, iconTint, linkColor, localColor, mutedColor,
             mutedText, outlineColor, primaryColor, primaryText, primaryTextColor, primaryTint,
@@ -100,6 +100,7 @@ public class x0_2 {
         T = tertiaryFixedDim = values[45];
         U = onTertiaryFixed = values[46];
         V = onTertiaryFixedVariant = values[47];
+        disabled = values[18];
         accent = values[0];
         accentColor = values[0];
         backgroundColor = values[13];
@@ -166,6 +167,11 @@ public class x0_2 {
             if (!keep) c[i] = colorsAndMasks[i];
         }
         return new material.AppColors(c);
+    }
+
+    /** onSurfaceVariant(). */
+    public final long onSurfaceVariant() {
+        return onSurfaceVariant;
     }
 
     /** ThemeColors.outlineVariant(). */

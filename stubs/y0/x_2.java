@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public class x_2 {
     /** ButtonDefaults.ContentPadding. */
-    public static final Object a = Scopes.padding();
+    public static final a0.h2_2 a = Scopes.padding();
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static material.ButtonColors b(long containerColor, long contentColor, long disabledContainerColor,

@@ -104,6 +104,16 @@ public class y0_2 {
             onTertiaryFixed, onTertiaryFixedVariant}, mask0, mask1, DARK);
     }
 
+    /** The current scheme's color of a color role (ColorSchemeKeyTokens, b1.o_2). */
+    public static long e(Object token, Composer composer) {
+        x0_2 s = (x0_2) composer.consume(a);
+        String role = token instanceof b1.o_2 ? ((b1.o_2) token).role : String.valueOf(token);
+        for (int i = 0; i < NAMES_COUNT; i++) if (x0_2.NAMES[i].equals(role)) return s.color(i);
+        throw new IllegalArgumentException("No color role " + role);
+    }
+
+    private static final int NAMES_COUNT = x0_2.NAMES.length;
+
     /** contentColorFor(backgroundColor): the scheme's "on" color of a background, else onSurface. */
     public static long b(long backgroundColor, Composer composer) {
         x0_2 s = (x0_2) composer.consume(a);

@@ -1,5 +1,16 @@
-// SKELETON (composeui, being written)
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its shrunk name y2.z_2
+// (Compose stand-in): a is its name.
 package y2;
 
 public class z_2 {
+    public final String a;
+
+    public z_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + a;
+    }
 }

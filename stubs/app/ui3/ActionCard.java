@@ -64,6 +64,11 @@ public class ActionCard {
         y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
+    /** Button. */
+    public static void renderFilled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** HorizontalDivider. */
     public static void render(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, Object modifier) {
         y0.r_2.f(thickness, changed, defaults, color, composer, modifier);

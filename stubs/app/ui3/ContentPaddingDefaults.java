@@ -5,7 +5,7 @@ package app.ui3;
 
 public class ContentPaddingDefaults {
     /** ButtonDefaults.ContentPadding. */
-    public static final Object Default = y0.x_2.a;
+    public static final a0.h2_2 Default = y0.x_2.a;
 
     /** colors(checkedColor). */
     public static SwitchColors switchColors(long checkedColor, androidx.compose.runtime.Composer composer) {

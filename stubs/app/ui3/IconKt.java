@@ -8,4 +8,24 @@ public class IconKt {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon. */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon. */
+    public static void iconVector(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon. */
+    public static void showIcon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

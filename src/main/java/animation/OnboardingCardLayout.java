@@ -86,7 +86,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             boolean boundsChanged = composer.f(rect22) | composer.c(maxWidth) | composer.c(maxHeight);
             n3.c_2 density = this.density;
             boolean highlightChanged = boundsChanged | composer.f(density) | composer.g(z);
-            Object R = com.elviria.R();
+            Object R = composer.R();
             c1.h_2 emptyMarker = o_2.a;
             if (highlightChanged || R == emptyMarker) {
                 // Computes the highlighted rectangle and its corner radius.
@@ -166,7 +166,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             ce.k_2 highlightPair = (ce.k_2) R;
             w1.b_2 highlight = (w1.b_2) highlightPair.c;
             float cornerRadius = ((Number) highlightPair.d).floatValue();
-            Object R2 = com.elviria.R();
+            Object R2 = composer.R();
             // The five reveal values start at 0 and are created only once. The sync task, pointer
             // handler and drawer all share the same instances.
             if (R2 == emptyMarker) {
@@ -174,37 +174,37 @@ public final class OnboardingCardLayout implements qe.f_2 {
                 composer.o0(R2);
             }
             s.b_2 revealLeft = (s.b_2) R2;
-            Object R3 = com.elviria.R();
+            Object R3 = composer.R();
             if (R3 == emptyMarker) {
                 R3 = s.c_2.a(0.0f);
                 composer.o0(R3);
             }
             s.b_2 revealTop = (s.b_2) R3;
-            Object R4 = com.elviria.R();
+            Object R4 = composer.R();
             if (R4 == emptyMarker) {
                 R4 = s.c_2.a(0.0f);
                 composer.o0(R4);
             }
             s.b_2 revealRight = (s.b_2) R4;
-            Object R5 = com.elviria.R();
+            Object R5 = composer.R();
             if (R5 == emptyMarker) {
                 R5 = s.c_2.a(0.0f);
                 composer.o0(R5);
             }
             s.b_2 revealBottom = (s.b_2) R5;
-            Object R6 = com.elviria.R();
+            Object R6 = composer.R();
             if (R6 == emptyMarker) {
                 R6 = s.c_2.a(0.0f);
                 composer.o0(R6);
             }
             s.b_2 revealAlpha = (s.b_2) R6;
-            Object R7 = com.elviria.R();
+            Object R7 = composer.R();
             if (R7 == emptyMarker) {
                 R7 = v_2.C(Boolean.TRUE);
                 composer.o0(R7);
             }
             d1_2 mutableState = (d1_2) R7;
-            Object R8 = com.elviria.R();
+            Object R8 = composer.R();
             if (R8 == emptyMarker) {
                 R8 = v_2.C(null);
                 composer.o0(R8);
@@ -213,7 +213,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             Boolean isDialogStep = z;
             // The sync task is rebuilt whenever any of its inputs changes.
             boolean syncChanged = composer.g(z) | composer.f(rect22) | composer.h(revealAlpha) | composer.f(highlight) | composer.f(density) | composer.h(revealLeft) | composer.h(revealTop) | composer.h(revealRight) | composer.h(revealBottom);
-            Object R9 = com.elviria.R();
+            Object R9 = composer.R();
             if (syncChanged || R9 == emptyMarker) {
                 R9 = new PositionSyncTask(z, rect22, revealAlpha, highlight, density, revealLeft, revealTop, revealRight, revealBottom, mutableState2, mutableState, null);
                 composer.o0(R9);
@@ -240,7 +240,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             boolean pointerChanged = composer.f(rect22) | composer.h(revealAlpha) | composer.f(highlight) | composer.f(onPick);
             qe.a_2 onTransition = this.onTransition;
             boolean pointerChanged2 = pointerChanged | composer.f(onTransition);
-            Object R10 = com.elviria.R();
+            Object R10 = composer.R();
             if (pointerChanged2 || R10 == emptyMarker) {
                 R10 = new CardPointerHandler(rect22, revealAlpha, highlight, onPick, onTransition);
                 composer.o0(R10);
@@ -251,7 +251,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             boolean drawChanged = composer.e(scrimColor) | composer.h(revealAlpha) | composer.h(revealLeft) | composer.h(revealTop) | composer.h(revealRight) | composer.h(revealBottom) | composer.c(cornerRadius) | composer.e(accentColor);
             g3_2 progress = this.progress;
             boolean drawChanged2 = drawChanged | composer.f(progress);
-            Object R11 = com.elviria.R();
+            Object R11 = composer.R();
             if (drawChanged2 || R11 == emptyMarker) {
                 R11 = new CardBorderDrawer(scrimColor, revealAlpha, revealLeft, revealTop, revealRight, revealBottom, cornerRadius, accentColor, progress);
                 composer.o0(R11);
@@ -260,7 +260,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             // The card width is a fixed 310 dp.
             float cardWidthDp = 310;
             float cardWidth = density.a0(cardWidthDp);
-            Object R12 = com.elviria.R();
+            Object R12 = composer.R();
             if (R12 == emptyMarker) {
                 // Starts at 210 dp. cardHeight is later handed to SliderCallback on the card's
                 // modifier.
@@ -333,13 +333,13 @@ public final class OnboardingCardLayout implements qe.f_2 {
             g3_2 animatedX = s.d_2.b(cardX, s.c_2.r(280, 0, easing, 2), "CardX", composer, 3072, 20);
             g3_2 animatedY = s.d_2.b(cardY, s.c_2.r(280, 0, easing, 2), "CardY", composer, 3072, 20);
             boolean offsetChanged = composer.f(animatedX) | composer.f(animatedY);
-            Object R13 = com.elviria.R();
+            Object R13 = composer.R();
             if (offsetChanged || R13 == emptyMarker) {
                 R13 = new SliderLambda(animatedX, animatedY, 0);
                 composer.o0(R13);
             }
             r_2 offsetModifier = a0.f_2.w(q1.o_2.a, (qe.c_2) R13);
-            Object R14 = com.elviria.R();
+            Object R14 = composer.R();
             if (R14 == emptyMarker) {
                 R14 = new SliderCallback(cardHeight, 1);
                 composer.o0(R14);
@@ -363,7 +363,7 @@ public final class OnboardingCardLayout implements qe.f_2 {
             v_2.z(composer, hashCode, q2.g_2.g);
             v_2.H(composer, q2.g_2.h);
             v_2.L(composer, materializedModifier, q2.g_2.d);
-            Object R15 = com.elviria.R();
+            Object R15 = composer.R();
             if (R15 == emptyMarker) {
                 R15 = new ItemMapper(14);
                 composer.o0(R15);

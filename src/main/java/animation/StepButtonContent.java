@@ -61,14 +61,14 @@ public final class StepButtonContent implements qe.f_2 {
                     // Each lambda is rebuilt only when the holder or the step ordinal changes.
                     // Otherwise the remembered instance is reused.
                     boolean d = f | composer.d(channel.ordinal());
-                    Object R = com.elviria.R();
+                    Object R = composer.R();
                     if (d || R == o_2.a) {
                         R = new StepBoundsEffect(boundsHolder, channel, 0);
                         composer.o0(R);
                     }
                     v_2.d(channel, (qe.c_2) R, composer);
                     boolean f2 = composer.f(boundsHolder) | composer.d(channel.ordinal());
-                    Object R2 = com.elviria.R();
+                    Object R2 = composer.R();
                     if (f2 || R2 == o_2.a) {
                         R2 = new StepBoundsEffect(boundsHolder, channel, 1);
                         composer.o0(R2);

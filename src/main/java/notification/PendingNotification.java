@@ -182,7 +182,7 @@ public final class PendingNotification {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PendingNotification(kind=").append(this.kind).append(", sourceId=").append(this.sourceId).append(", title=").append(this.title).append(", outcome=").append(this.outcome).append(", command=").append(this.command).append(", exitCode=").append(this.exitCode).append(", tailOutput=");
-        SshEnumNames.append6(sb, this.tailOutput, ", detail=", this.detail, ", message=");
+        SshEnumNames.appendFour(sb, this.tailOutput, ", detail=", this.detail, ", message=");
         sb.append(this.message).append(", fromParent=").append(this.fromParent).append(", newMode=").append(this.newMode).append(", resultExcerpt=").append(this.resultExcerpt).append(", changedFiles=").append(this.changedFiles).append(", seq=").append(this.seq).append(")");
         return sb.toString();
     }

@@ -29,7 +29,7 @@ public final class CardPadding {
     }
 
     public String toString() {
-        return org.bouncycastle.jcajce.provider.digest.a_2.o(top, right, "CardPadding(top=", ", right=", ", bottom=") + bottom + ", left=" + left + ")";
+        return org.bouncycastle.jcajce.provider.digest.a_2.o(top, right, "CardPadding(top=", ", right=", ", bottom=").toString() + bottom + ", left=" + left + ")";
     }
 
     public int hashCode() {

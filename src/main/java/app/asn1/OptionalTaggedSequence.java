@@ -30,7 +30,7 @@ public final class OptionalTaggedSequence extends AgentViewModel {
         // Only one or two elements are accepted: the AlgorithmOid and, optionally, the tagged
         // content.
         if (seq.size() < 1 || seq.size() > 2) {
-            throw new IllegalArgumentException(CommonUtils.withSize(seq, new StringBuilder("Bad sequence size: ")));
+            throw new IllegalArgumentException(CommonUtils.appendSize(seq, new StringBuilder("Bad sequence size: ")));
         }
 
         first = (AlgorithmOid) seq.get(0);

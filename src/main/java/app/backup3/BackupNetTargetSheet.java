@@ -166,7 +166,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             // The setter is built only when typeStateChanged is true or the stored slot holds the
             // empty marker. Otherwise the stored instance is reused, so the selector receives the
             // same object on later passes. Every field below follows this pattern.
-            Object onTypeChange = com.elviria.R();
+            Object onTypeChange = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (typeStateChanged || onTypeChange == empty) {
                 onTypeChange = new StateSetter(targetTypeState, 0);
@@ -223,7 +223,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             String name = (String) nameState.getValue();
             q1.r_2 nameModifier = s2_2.d(modifier, 1.0F);
             boolean nameStateChanged = composer.f(nameState);
-            Object onNameChange = com.elviria.R();
+            Object onNameChange = composer.R();
             if (nameStateChanged || onNameChange == empty) {
                 onNameChange = new TextStateSetter(nameState, 22);
                 composer.o0(onNameChange);
@@ -236,7 +236,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             String url = (String) urlState.getValue();
             q1.r_2 urlModifier = s2_2.d(modifier, 1.0F);
             boolean urlStateChanged = composer.f(urlState);
-            Object onUrlChange = com.elviria.R();
+            Object onUrlChange = composer.R();
             if (urlStateChanged || onUrlChange == empty) {
                 onUrlChange = new TextStateSetter(urlState, 23);
                 composer.o0(onUrlChange);
@@ -247,7 +247,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             String remotePath = (String) remotePathState.getValue();
             q1.r_2 remotePathModifier = s2_2.d(modifier, 1.0F);
             boolean remotePathStateChanged = composer.f(remotePathState);
-            Object onRemotePathChange = com.elviria.R();
+            Object onRemotePathChange = composer.R();
             if (remotePathStateChanged || onRemotePathChange == empty) {
                 onRemotePathChange = new TextStateSetter(remotePathState, 24);
                 composer.o0(onRemotePathChange);
@@ -273,7 +273,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 String user = (String) webDavUserState.getValue();
                 q1.r_2 userModifier = s2_2.d(modifier, 1.0F);
                 boolean userStateChanged = composer.f(webDavUserState);
-                Object onUserChange = com.elviria.R();
+                Object onUserChange = composer.R();
                 if (userStateChanged || onUserChange == empty) {
                     onUserChange = new TextStateSetter(webDavUserState, 25);
                     composer.o0(onUserChange);
@@ -286,7 +286,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 g3.f0_2 passwordTransformation = !((Boolean) passwordVisibleState.getValue()).booleanValue() ? new g3.q_2() : noTransformation;
                 q1.r_2 passwordModifier = s2_2.d(modifier, 1.0F);
                 boolean passwordStateChanged = composer.f(webDavPasswordState);
-                Object onPasswordChange = com.elviria.R();
+                Object onPasswordChange = composer.R();
                 if (passwordStateChanged || onPasswordChange == empty) {
                     onPasswordChange = new TextStateSetter(webDavPasswordState, 26);
                     composer.o0(onPasswordChange);
@@ -300,7 +300,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 String bucket = (String) bucketState.getValue();
                 q1.r_2 bucketModifier = s2_2.d(modifier, 1.0F);
                 boolean bucketStateChanged = composer.f(bucketState);
-                Object onBucketChange = com.elviria.R();
+                Object onBucketChange = composer.R();
                 if (bucketStateChanged || onBucketChange == empty) {
                     onBucketChange = new TextStateSetter(bucketState, 27);
                     composer.o0(onBucketChange);
@@ -310,7 +310,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 String region = (String) regionState.getValue();
                 q1.r_2 regionModifier = s2_2.d(modifier, 1.0F);
                 boolean regionStateChanged = composer.f(regionState);
-                Object onRegionChange = com.elviria.R();
+                Object onRegionChange = composer.R();
                 if (regionStateChanged || onRegionChange == empty) {
                     onRegionChange = new TextStateSetter(regionState, 28);
                     composer.o0(onRegionChange);
@@ -320,7 +320,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 String accessKey = (String) accessKeyState.getValue();
                 q1.r_2 accessKeyModifier = s2_2.d(modifier, 1.0F);
                 boolean accessKeyStateChanged = composer.f(accessKeyState);
-                Object onAccessKeyChange = com.elviria.R();
+                Object onAccessKeyChange = composer.R();
                 if (accessKeyStateChanged || onAccessKeyChange == empty) {
                     onAccessKeyChange = new TextStateSetter(accessKeyState, 29);
                     composer.o0(onAccessKeyChange);
@@ -333,7 +333,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 g3.f0_2 secretTransformation = !((Boolean) secretVisibleState.getValue()).booleanValue() ? new g3.q_2() : noTransformation;
                 q1.r_2 secretKeyModifier = s2_2.d(modifier, 1.0F);
                 boolean secretKeyStateChanged = composer.f(secretKeyState);
-                Object onSecretKeyChange = com.elviria.R();
+                Object onSecretKeyChange = composer.R();
                 if (secretKeyStateChanged || onSecretKeyChange == empty) {
                     // Secret key, prefix and path style use StateSetter with ids 1 to 3, and the
                     // type selector uses id 0. The other text fields use TextStateSetter with ids
@@ -347,7 +347,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 String prefix = (String) prefixState.getValue();
                 q1.r_2 prefixModifier = s2_2.d(modifier, 1.0F);
                 boolean prefixStateChanged = composer.f(prefixState);
-                Object onPrefixChange = com.elviria.R();
+                Object onPrefixChange = composer.R();
                 if (prefixStateChanged || onPrefixChange == empty) {
                     onPrefixChange = new StateSetter(prefixState, 2);
                     composer.o0(onPrefixChange);
@@ -384,7 +384,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                 // holds null.
                 boolean pathStyle = (Boolean) pathStyleState.getValue();
                 boolean pathStyleStateChanged = composer.f(pathStyleState);
-                Object onPathStyleChange = com.elviria.R();
+                Object onPathStyleChange = composer.R();
                 if (pathStyleStateChanged || onPathStyleChange == empty) {
                     onPathStyleChange = new StateSetter(pathStyleState, 3);
                     composer.o0(onPathStyleChange);
@@ -404,7 +404,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             // context is included only for the test click, because the save click below does not
             // receive it.
             boolean testChanged = testInputsChanged | composer.h(context);
-            Object onTestClick = com.elviria.R();
+            Object onTestClick = composer.R();
             d1_2 testingState = this.testingState;
             if (testChanged || onTestClick == empty) {
                 // testingState is handed to the click but is not among the checked inputs, so
@@ -445,7 +445,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
                     | composer.f(urlState) | composer.f(remotePathState) | composer.f(webDavUserState) | composer.f(webDavPasswordState)
                     | composer.f(accessKeyState) | composer.f(secretKeyState) | composer.f(prefixState) | composer.f(bucketState)
                     | composer.f(regionState) | composer.f(pathStyleState);
-            Object onSaveClick = com.elviria.R();
+            Object onSaveClick = composer.R();
             if (saveInputsChanged || onSaveClick == empty) {
                 onSaveClick = new SaveTargetClick(onSave, editingTarget, nameState, targetTypeState, urlState, remotePathState, webDavUserState,
                         webDavPasswordState, accessKeyState, secretKeyState, prefixState, bucketState, regionState, pathStyleState);

@@ -91,7 +91,7 @@ public final class BackupPagerContent implements Function4 {
             composer.d0(1727980589);
             BackupOptions options = (BackupOptions) exportOptionsState.getValue();
             boolean changed = composer.h(viewModel);
-            Object updateOptionsCallback = com.elviria.R();
+            Object updateOptionsCallback = composer.R();
             if (changed || updateOptionsCallback == EMPTY) {
                 updateOptionsCallback = new ViewModelFunction(1, viewModel, BackupContext.class, "updateExportOptions",
                         "updateExportOptions(Lcom/elviria/feature/backup/domain/BackupOptions;)V", 0, 0, 1);
@@ -102,7 +102,7 @@ public final class BackupPagerContent implements Function4 {
             boolean isExporting = (ExportState) uiState.getValue() instanceof ExportState.ExportWorking;
 
             MutableState selectedTabRef = this.selectedTabState;
-            Object resetCallback = com.elviria.R();
+            Object resetCallback = composer.R();
             // This one is built once: selectedTabState is captured without any change check.
             if (resetCallback == EMPTY) {
                 resetCallback = new StateResetLambda(selectedTabRef, 25);
@@ -112,7 +112,7 @@ public final class BackupPagerContent implements Function4 {
 
             d.m_2 hostObj = this.host;
             boolean hostChanged = composer.h(hostObj);
-            Object pickFileCallback = com.elviria.R();
+            Object pickFileCallback = composer.R();
             if (hostChanged || pickFileCallback == EMPTY) {
                 pickFileCallback = new FilePickerLauncher(hostObj, selectedTabRef, 1);
                 composer.o0(pickFileCallback);
@@ -131,26 +131,26 @@ public final class BackupPagerContent implements Function4 {
             boolean isWorking =
                 (ExportState) uiState.getValue() instanceof ExportState.ExportWorking
                     || (UploadState) filterState.getValue() instanceof UploadState.UploadWorking;
-            Object onIndexChange = com.elviria.R();
+            Object onIndexChange = composer.R();
             if (onIndexChange == EMPTY) {
                 onIndexChange = new StateChangeLambda(pageIndexState, stateX, 6);
                 composer.o0(onIndexChange);
             }
             Function1 onIndexChangeFn = (Function1) onIndexChange;
-            Object onTargetsLoaded = com.elviria.R();
+            Object onTargetsLoaded = composer.R();
             if (onTargetsLoaded == EMPTY) {
                 onTargetsLoaded = new StateSetter(stateY, 21);
                 composer.o0(onTargetsLoaded);
             }
             Function1 onTargetsLoadedFn = (Function1) onTargetsLoaded;
-            Object onRefresh = com.elviria.R();
+            Object onRefresh = composer.R();
             if (onRefresh == EMPTY) {
                 onRefresh = new StateChangeLambda(stateZ, stateW, 7);
                 composer.o0(onRefresh);
             }
             Function1 onRefreshFn = (Function1) onRefresh;
             boolean targetChanged = composer.h(viewModel);
-            Object dismissCallback = com.elviria.R();
+            Object dismissCallback = composer.R();
             if (targetChanged || dismissCallback == EMPTY) {
                 // Kind 1 of BackupStateCallback sets stateV to the loading message and calls
                 // loadTarget.

@@ -69,7 +69,7 @@ public final class RemoteListContent implements qe.e_2 {
                         // Uses | rather than ||, so both change checks run every time, whatever
                         // the first returns.
                         boolean listChanged = composer.h(list) | composer.f(this.onRetry);
-                        Object content = com.elviria.R();
+                        Object content = composer.R();
                         // Rebuilt when the list or retry callback changed, or the stored value
                         // equals c1.o_2.a. A different state alone does not trigger a rebuild.
                         if (listChanged || content == c1.o_2.a) {
@@ -91,7 +91,7 @@ public final class RemoteListContent implements qe.e_2 {
                     // Same rule as mode 0: both inputs are always checked, and a change to either
                     // replaces the click handler.
                     boolean inputsChanged = composer.h(itemList) | callbackChanged;
-                    Object onClick = com.elviria.R();
+                    Object onClick = composer.R();
                     if (inputsChanged || onClick == c1.o_2.a) {
                         onClick = new BackupCallback(20, callback, itemList, this.state);
                         composer.o0(onClick);

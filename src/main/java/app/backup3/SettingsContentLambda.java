@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements Function3 {
                     // when the first one already returns true. Switching to || would skip the
                     // second call whenever the first is true.
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     // A new FlagSettingUpdater is built and passed to composer.o0 only when either
                     // check above reported true or the stored value equals c1.o_2.a. Otherwise the
                     // object read just before this test is reused.
@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.remoteConnections;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(5, callback, options);
                         composer.o0(remembered);
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.chatHistory;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(4, callback, options);
                         composer.o0(remembered);
@@ -162,7 +162,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.mcpServers;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(1, callback, options);
                         composer.o0(remembered);
@@ -183,7 +183,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.permissionRules;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(3, callback, options);
                         composer.o0(remembered);
@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.appSettings;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(0, callback, options);
                         composer.o0(remembered);
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean checked = options.workspaceFiles;
                     Function1 callback = this.onChange;
                     boolean changedAny = composer.f(callback) | composer.f(options);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changedAny || remembered == c1.o_2.a) {
                         remembered = new FlagSettingUpdater(2, callback, options);
                         composer.o0(remembered);

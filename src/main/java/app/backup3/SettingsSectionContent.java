@@ -143,7 +143,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                             // The non-short-circuit | makes both f calls run on every pass, even
                             // when the first one already reports a change.
                             boolean changedPrimary = composer.f(primary) | composer.f(target);
-                            Object primaryAction = com.elviria.R();
+                            Object primaryAction = composer.R();
                             // A new ItemCallback is built only when f reports a change for the
                             // callback or the target, or when the slot still holds the empty
                             // marker. Otherwise the instance stored by o0 on an earlier pass is
@@ -154,21 +154,21 @@ public final class SettingsSectionContent implements qe.f_2 {
                             }
                             qe.a_2 primaryClick = (qe.a_2) primaryAction;
                             boolean changedSecondary = composer.f(secondary) | composer.f(target);
-                            Object secondaryAction = com.elviria.R();
+                            Object secondaryAction = composer.R();
                             if (changedSecondary || secondaryAction == empty) {
                                 secondaryAction = new ItemCallback(secondary, target, 1);
                                 composer.o0(secondaryAction);
                             }
                             qe.a_2 secondaryClick = (qe.a_2) secondaryAction;
                             boolean changedTertiary = composer.f(tertiary) | composer.f(target);
-                            Object tertiaryAction = com.elviria.R();
+                            Object tertiaryAction = composer.R();
                             if (changedTertiary || tertiaryAction == empty) {
                                 tertiaryAction = new ItemCallback(tertiary, target, 2);
                                 composer.o0(tertiaryAction);
                             }
                             qe.a_2 tertiaryClick = (qe.a_2) tertiaryAction;
                             boolean changedExtra = composer.f(extraCallback) | composer.f(target);
-                            Object extraAction = com.elviria.R();
+                            Object extraAction = composer.R();
                             if (changedExtra || extraAction == empty) {
                                 extraAction = new ItemCallback(extraCallback, target, 3);
                                 composer.o0(extraAction);
@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                             statusGroup = -1406876053;
                             statusText = R.string.mcp_auth_status_unauthorized;
                         }
-                        String status = CommonUtils.stringInGroup(statusGroup, statusText, composer, composer, false);
+                        String status = CommonUtils.writeAndFormat(statusGroup, statusText, composer, composer, false);
                         DimensKeys.INSTANCE.getClass();
                         q1.r_2 badgeBackground = u.o_2.g(modifier, badgeColor, h0.e_2.b(DimensKeys.overlay));
                         // gap is shared by the badge padding, the error row padding and the
@@ -453,7 +453,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                             h2_2 buttonDefaults = y0.x_2.a;
                             y0.w_2 buttonColors = y0.x_2.g(m1_2.a(composer).w, composer);
                             boolean changedPrimary = composer.f(primary) | composer.f(callbackArg);
-                            Object primaryAction = com.elviria.R();
+                            Object primaryAction = composer.R();
                             if (changedPrimary || primaryAction == empty) {
                                 // All three buttons receive callbackArg through StringCallback.
                                 // Tags 12, 13 and 14 keep the three actions apart, and each
@@ -485,7 +485,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                             CommonUtils.writeTwoParts(actionsHash, composer, setHash, composer, applyHash);
                             c1.v_2.L(composer, actionsMaterialized, setModifier);
                             boolean changedSecondary = composer.f(secondary) | composer.f(callbackArg);
-                            Object secondaryAction = com.elviria.R();
+                            Object secondaryAction = composer.R();
                             if (changedSecondary || secondaryAction == empty) {
                                 secondaryAction = new StringCallback(secondary, callbackArg, 13);
                                 composer.o0(secondaryAction);
@@ -505,7 +505,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                             h2_2 buttonDefaults = y0.x_2.a;
                             y0.w_2 sideColors = y0.x_2.g(m1_2.a(composer).s, composer);
                             boolean changedTertiary = composer.f(tertiary) | composer.f(callbackArg);
-                            Object tertiaryAction = com.elviria.R();
+                            Object tertiaryAction = composer.R();
                             if (changedTertiary || tertiaryAction == empty) {
                                 tertiaryAction = new StringCallback(tertiary, callbackArg, 14);
                                 composer.o0(tertiaryAction);

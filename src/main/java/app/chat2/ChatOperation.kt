@@ -61,7 +61,7 @@ class ChatOperation(
                 val id = argument as String?
                 if (id != null) {
                     JsonLiteralSerializer(services.keyedStatusState, id, 0)
-                } else FlowAdapter(3, Result.Loading)
+                } else FlowAdapter(3, Result.Loading.INSTANCE)
             }
 
             11 -> (argument as String?)?.let { JsonLiteralSerializer(services.keyedTextState, it, 1) } ?: FlowAdapter(3, "")

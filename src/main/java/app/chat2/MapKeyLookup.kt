@@ -15,7 +15,7 @@ class MapKeyLookup(
         // ClassCastException.
         val row = value as Map<String, Any?>
         when (kind) {
-            0 -> next.emit((row[key] as Result<Any?>?) ?: Result.Loading)
+            0 -> next.emit((row[key] as Result?) ?: Result.Loading.INSTANCE)
             1 -> next.emit((row[key] as String?) ?: "")
             // Only a Boolean true passes as true; absent, null, false or non-Boolean values give
             // false.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Base of the load states. Initial and Empty are singletons; ErrorResult and OperationResult carry
+ * Base of the load states. Initial, Loading and Empty are singletons; ErrorResult and OperationResult carry
  * data. Result(int) ignores its argument.
  */
 public abstract class Result {
@@ -19,9 +19,7 @@ public abstract class Result {
     }
 
     public static final class Loading extends Result {
-        static {
-            new Loading();
-        }
+        public static final Loading INSTANCE = new Loading();
 
         private Loading() { super(0); }
     }

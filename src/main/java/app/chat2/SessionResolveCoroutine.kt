@@ -14,7 +14,7 @@ suspend fun AgentViewModel.resolveSession() {
         history.sessionDao.findSession(pendingId)?.id
     }
     if (resolved != null) {
-        setLoadState(resolved, Result.Loading)
+        setLoadState(resolved, Result.Loading.INSTANCE)
         currentChatId.value = resolved
         return
     }

@@ -109,7 +109,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // when invalid$iv is set or the slot holds the c1.o_2.a marker. Otherwise the
                     // earlier instance is reused.
                     boolean invalid$iv = composer.f(expanded$delegate);
-                    Object value = com.elviria.R();
+                    Object value = composer.R();
                     if (invalid$iv || value == c1.o_2.a) {
                         value = new BranchHandlers(expanded$delegate, 5);
                         composer.o0(value);
@@ -238,7 +238,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     boolean isLoading = activeTab != null ? activeTab.loading : false;
                     boolean z2 = ((Boolean) isNight.getValue()).booleanValue();
                     boolean invalid$iv2 = composer4.f(isNight);
-                    Object value2 = com.elviria.R();
+                    Object value2 = composer4.R();
                     // Same reuse rule as the other remembered handlers: rebuilt only when the
                     // input check reports a change or the slot holds the c1.o_2.a marker.
                     if (invalid$iv2 || value2 == c1.o_2.a) {
@@ -249,7 +249,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // The launch handler depends only on scope and session, so a change to the
                     // night-mode state alone keeps the stored instance.
                     boolean invalid$iv3 = composer4.h(scope) | composer4.h(session);
-                    Object value3 = com.elviria.R();
+                    Object value3 = composer4.R();
                     if (invalid$iv3 || value3 == c1.o_2.a) {
                         value3 = new LaunchLambda(scope, session, 3);
                         composer4.o0(value3);
@@ -258,7 +258,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // The user-agent handler captures scope, the night-mode state and session, so
                     // a change in any of the three rebuilds it.
                     boolean invalid$iv4 = composer4.f(isNight) | composer4.h(scope) | composer4.h(session);
-                    Object value4 = com.elviria.R();
+                    Object value4 = composer4.R();
                     if (invalid$iv4 || value4 == c1.o_2.a) {
                         value4 = new UserAgentLambda(scope, isNight, session, 0);
                         composer4.o0(value4);
@@ -299,21 +299,21 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // The back, forward and reload handlers below all depend on scope and session
                     // alone. They differ only in the LaunchLambda kind: 0, 1 and 2.
                     boolean invalid$iv5 = composer5.h(scope2) | composer5.h(session2);
-                    Object value5 = com.elviria.R();
+                    Object value5 = composer5.R();
                     if (invalid$iv5 || value5 == c1.o_2.a) {
                         value5 = new LaunchLambda(scope2, session2, 0);
                         composer5.o0(value5);
                     }
                     qe.a_2 back = (qe.a_2) value5;
                     boolean invalid$iv6 = composer5.h(scope2) | composer5.h(session2);
-                    Object value6 = com.elviria.R();
+                    Object value6 = composer5.R();
                     if (invalid$iv6 || value6 == c1.o_2.a) {
                         value6 = new LaunchLambda(scope2, session2, 1);
                         composer5.o0(value6);
                     }
                     qe.a_2 forward = (qe.a_2) value6;
                     boolean invalid$iv7 = composer5.h(scope2) | composer5.h(session2);
-                    Object value7 = com.elviria.R();
+                    Object value7 = composer5.R();
                     if (invalid$iv7 || value7 == c1.o_2.a) {
                         value7 = new LaunchLambda(scope2, session2, 2);
                         composer5.o0(value7);
@@ -322,14 +322,14 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // The two resetters use different StateResetter kinds, 1 and 2, and each is
                     // rebuilt only when its own state holder changes.
                     boolean invalid$iv8 = composer5.f(textFieldValue);
-                    Object value8 = com.elviria.R();
+                    Object value8 = composer5.R();
                     if (invalid$iv8 || value8 == c1.o_2.a) {
                         value8 = new StateResetter(textFieldValue, 1);
                         composer5.o0(value8);
                     }
                     qe.a_2 onSelectReset = (qe.a_2) value8;
                     boolean invalid$iv9 = composer5.f(savedTextValue);
-                    Object value9 = com.elviria.R();
+                    Object value9 = composer5.R();
                     if (invalid$iv9 || value9 == c1.o_2.a) {
                         value9 = new StateResetter(savedTextValue, 2);
                         composer5.o0(value9);

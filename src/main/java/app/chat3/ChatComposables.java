@@ -167,20 +167,20 @@ public abstract class ChatComposables {
             }
             // A slot equal to empty is filled once with a false flag. Later passes reuse the
             // stored object, so the sheet's open state survives recomposition.
-            Object rememberedAttachSheet = com.elviria.R();
+            Object rememberedAttachSheet = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (rememberedAttachSheet == empty) {
                 rememberedAttachSheet = c1.v_2.C(Boolean.FALSE);
                 composer.o0(rememberedAttachSheet);
             }
             c1.d1_2 attachSheet = (c1.d1_2) rememberedAttachSheet;
-            Object rememberedToolPicker = com.elviria.R();
+            Object rememberedToolPicker = composer.R();
             if (rememberedToolPicker == empty) {
                 rememberedToolPicker = c1.v_2.C(Boolean.FALSE);
                 composer.o0(rememberedToolPicker);
             }
             c1.d1_2 showToolPicker = (c1.d1_2) rememberedToolPicker;
-            Object rememberedFieldValue = com.elviria.R();
+            Object rememberedFieldValue = composer.R();
             if (rememberedFieldValue == empty) {
                 int length = value.length();
                 // The field value starts from value with both positions at its length. For
@@ -191,7 +191,7 @@ public abstract class ChatComposables {
             c1.d1_2 fieldValue = (c1.d1_2) rememberedFieldValue;
             int valueBits = dirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
-            Object setTextEffect = com.elviria.R();
+            Object setTextEffect = composer.R();
             // The effect block is rebuilt only when value's own group reads 4 (changed), or on
             // first use. It is keyed on value, so a new text re-runs it.
             if (valueChanged != 0 || setTextEffect == empty) {
@@ -261,7 +261,7 @@ public abstract class ChatComposables {
             // The mention list is recomputed when the query changes or when pickerResult's group
             // reads changed (67108864).
             boolean queryChanged = composer.f(mentionQuery) | (dirty2 & 0xe000000) == 67108864;
-            Object rememberedMentions = com.elviria.R();
+            Object rememberedMentions = composer.R();
             if (queryChanged || rememberedMentions == empty) {
                 List mentions;
                 // mentionResults is called only while pickerResult is a ReadyState. Any other
@@ -279,7 +279,7 @@ public abstract class ChatComposables {
             // onAtQuery (4 in dirty3) changes. It is launched keyed on mentionQuery alone.
             boolean mentionEffectChanged = (dirty2 & 0x70000000) == 536870912 | composer.f(mentionQuery)
                     | (dirty3 & 0xe) == 4;
-            Object mentionEffect = com.elviria.R();
+            Object mentionEffect = composer.R();
             if (mentionEffectChanged || mentionEffect == empty) {
                 mentionEffect = new ImageResolveBlock(mentionQuery, onClearResult, onAtQuery, null, 13);
                 composer.o0(mentionEffect);
@@ -290,7 +290,7 @@ public abstract class ChatComposables {
             // forces a new instance. A stale one would write into the wrong callback or compare
             // against old text.
             int changeHandlerKeysChanged = (valueBits == 4 ? 1 : 0) | (valueChangeBits == 32 ? 1 : 0);
-            Object rememberedChangeHandler = com.elviria.R();
+            Object rememberedChangeHandler = composer.R();
             if (changeHandlerKeysChanged != 0 || rememberedChangeHandler == empty) {
                 rememberedChangeHandler = new ActionCallback(17, value, onValueChange, fieldValue);
                 composer.o0(rememberedChangeHandler);
@@ -298,7 +298,7 @@ public abstract class ChatComposables {
             Function1 onSurfaceHeightChanged = (Function1) rememberedChangeHandler;
             b3.p0_2 textMeasurer = b3.h0_2.h(composer);
             n3.c_2 currentDensity = (n3.c_2) composer.j(r2.k1_2.h);
-            Object rememberedOffset = com.elviria.R();
+            Object rememberedOffset = composer.R();
             if (rememberedOffset == empty) {
                 // The width state starts at 0. Until something writes a real width, availableWidth
                 // is negative and the text never counts as multi-line.
@@ -311,7 +311,7 @@ public abstract class ChatComposables {
             boolean valueChangedFlag = valueBits == 4;
             boolean measureKeysChanged = composer.d(offsetValue) | valueChangedFlag | composer.f(currentDensity)
                     | composer.f(bodyTextStyle);
-            Object rememberedMultiLine = com.elviria.R();
+            Object rememberedMultiLine = composer.R();
             if (measureKeysChanged || rememberedMultiLine == empty) {
                 // The text counts as multi-line once its measured height exceeds the collapsed input height.
                 float paddingDp = InputPadding;
@@ -350,27 +350,27 @@ public abstract class ChatComposables {
                 // Each pick callback is rebuilt only when its own upload callback reports changed:
                 // 16384 for onUploadFile, 131072 for onUploadImage, 1048576 for onTakePhoto.
                 int fileKeyChanged = (dirty2 & 0xe000) == 16384 ? 1 : 0;
-                Object rememberedPickFile = com.elviria.R();
+                Object rememberedPickFile = composer.R();
                 if (fileKeyChanged != 0 || rememberedPickFile == empty) {
                     rememberedPickFile = new FlagSetterAction(onUploadFile, attachSheet, 6);
                     composer.o0(rememberedPickFile);
                 }
                 Function0 onPickFile = (Function0) rememberedPickFile;
                 int imageKeyChanged = (dirty2 & 0x70000) == 131072 ? 1 : 0;
-                Object rememberedPickImage = com.elviria.R();
+                Object rememberedPickImage = composer.R();
                 if (imageKeyChanged != 0 || rememberedPickImage == empty) {
                     rememberedPickImage = new FlagSetterAction(onUploadImage, attachSheet, 7);
                     composer.o0(rememberedPickImage);
                 }
                 Function0 onPickImage = (Function0) rememberedPickImage;
                 int photoKeyChanged = (dirty2 & 0x380000) != 1048576 ? 0 : one;
-                Object rememberedCapture = com.elviria.R();
+                Object rememberedCapture = composer.R();
                 if (photoKeyChanged != 0 || rememberedCapture == empty) {
                     rememberedCapture = new FlagSetterAction(onTakePhoto, attachSheet, 8);
                     composer.o0(rememberedCapture);
                 }
                 Function0 onCapturePhoto = (Function0) rememberedCapture;
-                Object rememberedDismiss = com.elviria.R();
+                Object rememberedDismiss = composer.R();
                 // The dismiss action captures only attachSheet, which is itself remembered for the
                 // whole lifetime. So it is created once and never needs keys.
                 if (rememberedDismiss == empty) {
@@ -387,7 +387,7 @@ public abstract class ChatComposables {
                 composer.d0(-1299760909);
                 String placeholder = sa.a_2.E(enabled ? R.string.chat_queue_hint : R.string.chat_input_placeholder,
                         composer);
-                Object rememberedDismiss = com.elviria.R();
+                Object rememberedDismiss = composer.R();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(showToolPicker, 27);
                     composer.o0(rememberedDismiss);
@@ -431,7 +431,7 @@ public abstract class ChatComposables {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             int textBits = dirty & 0xe;
             int textChanged = textBits == 4 ? 1 : 0;
-            Object rememberedHovering = com.elviria.R();
+            Object rememberedHovering = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // Both the hover and the press flag are keyed on text, so a new text resets them to
             // false.
@@ -441,14 +441,14 @@ public abstract class ChatComposables {
             }
             c1.d1_2 hovering = (c1.d1_2) rememberedHovering;
             int textChangedAgain = textBits == 4 ? 1 : notChanged;
-            Object rememberedPressed = com.elviria.R();
+            Object rememberedPressed = composer.R();
             if (textChangedAgain != 0 || rememberedPressed == empty) {
                 rememberedPressed = c1.v_2.C(Boolean.FALSE);
                 composer.o0(rememberedPressed);
             }
             c1.d1_2 pressed = (c1.d1_2) rememberedPressed;
             r2.f1_2 clipboard = (r2.f1_2) composer.j(r2.k1_2.f);
-            Object rememberedScope = com.elviria.R();
+            Object rememberedScope = composer.R();
             // The coroutine scope is created on first use only. Copy actions launched from the
             // card keep one scope across recompositions.
             if (rememberedScope == empty) {
@@ -600,7 +600,7 @@ public abstract class ChatComposables {
                 | (composer.g(forceCollapsed) ? 2048 : 1024) | (composer.f(label) ? 16384 : 8192);
         boolean notExpanded = false;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedExpanded = com.elviria.R();
+            Object rememberedExpanded = composer.R();
             // expanded starts true and has no keys. A new state object keeps the user's last
             // toggle.
             if (rememberedExpanded == c1.o_2.a) {
@@ -731,7 +731,7 @@ public abstract class ChatComposables {
                         : R.string.chat_context_usage, new Object[]{(int) (100 * usage)}, composer);
                 q1.r_2 ringModifier = a0.s2_2.m(base, buttonSize);
                 boolean labelChanged = composer.f(usageLabel);
-                Object semanticsBlock = com.elviria.R();
+                Object semanticsBlock = composer.R();
                 c1.h_2 empty = c1.o_2.a;
                 if (labelChanged || semanticsBlock == empty) {
                     semanticsBlock = new SemanticsDescriptionLambda(usageLabel, 14);
@@ -739,7 +739,7 @@ public abstract class ChatComposables {
                 }
                 q1.r_2 describedRing = y2.q_2.a(ringModifier, false, (Function1) semanticsBlock);
                 boolean ringKeysChanged = composer.e(ringColor) | composer.c(usage);
-                Object drawBlock = com.elviria.R();
+                Object drawBlock = composer.R();
                 if (ringKeysChanged || drawBlock == empty) {
                     drawBlock = new UsageRingDraw(usage, ringColor);
                     composer.o0(drawBlock);
@@ -861,7 +861,7 @@ public abstract class ChatComposables {
                 | (composer.g(forceCollapsed) ? 16384 : 8192) | (composer.g(dimmed) ? 131072 : 65536);
         q1.r_2 restartModifier;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object rememberedExpanded = com.elviria.R();
+            Object rememberedExpanded = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = c1.v_2.C(Boolean.TRUE);
@@ -877,7 +877,7 @@ public abstract class ChatComposables {
             q1.r_2 fillWidth = a0.s2_2.d(base, 1.0F);
             q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.spacingMedium, AppSpacing.spacingSmall);
             boolean alphaChanged = composer.f(alpha);
-            Object rememberedLayer = com.elviria.R();
+            Object rememberedLayer = composer.R();
             if (alphaChanged || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerLambda(alpha, 5);
                 composer.o0(rememberedLayer);

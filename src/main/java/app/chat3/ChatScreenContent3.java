@@ -212,7 +212,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             q1.r_2 fillWidth = a0.s2_2.d(modifier, 1.0F);
             c1.g3_2 panelState = this.panelState;
             boolean panelChanged = composer.f(panelState);
-            Object layerBlock = com.elviria.R();
+            Object layerBlock = composer.R();
             c1.h_2 emptySlot = c1.o_2.a;
             // GraphicsLayerLambda captures panelState, so it is rebuilt whenever panelState
             // changes. Otherwise the stored instance is reused.
@@ -375,7 +375,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             }
             q1.r_2 fieldModifier = a0.s2_2.g(new a0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     ChatComposables.inputMinHeight, ChatComposables.inputMaxHeight);
-            Object focusHandler = com.elviria.R();
+            Object focusHandler = composer.R();
             // The handler is built only when the slot is empty, so it keeps the first focusState
             // it saw. focusState must therefore remain the same instance across passes.
             if (focusHandler == emptySlot) {
@@ -397,7 +397,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             if (enterToSend) {
                 composer.d0(-436443037);
                 boolean sendChanged = composer.f(onSend);
-                Object sendAction = com.elviria.R();
+                Object sendAction = composer.R();
                 // The send action captures onSend and is rebuilt whenever onSend changes.
                 if (sendChanged || sendAction == emptySlot) {
                     sendAction = new KeyboardActionLambda(1, onSend);
@@ -417,7 +417,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             y0.g8_2 fieldColors = y0.j8_2.c(transparent, transparent, transparent, transparent, transparent,
                     transparent, composer);
             boolean inputChangeChanged = composer.f(onInputChange);
-            Object valueChange = com.elviria.R();
+            Object valueChange = composer.R();
             // The handler is rebuilt only when onInputChange changes. inputState is captured once,
             // so it must stay the same instance.
             if (inputChangeChanged || valueChange == emptySlot) {
@@ -430,7 +430,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
                     keyboardOptions, keyboardActions, 0, 0, null, fieldColors, composer, 12585984);
             if (showExpandButton) {
                 composer.d0(-435673245);
-                Object expandToggle = com.elviria.R();
+                Object expandToggle = composer.R();
                 // Built once, like the focus handler, so expandedState must stay the same
                 // instance.
                 if (expandToggle == emptySlot) {
@@ -534,7 +534,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             boolean modeChanged = composer.d(chatMode.ordinal());
             qe.c_2 onChatModeChange = this.onChatModeChange;
             boolean modeClickChanged = modeChanged | composer.f(onChatModeChange);
-            Object modeClick = com.elviria.R();
+            Object modeClick = composer.R();
             if (modeClickChanged || modeClick == emptySlot) {
                 modeClick = new c1.f1_2(27, chatMode, onChatModeChange);
                 composer.o0(modeClick);
@@ -599,7 +599,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             boolean attachEnabled = !generating;
             d2.f_2 attachIcon = g6.u_2.C();
             String attachLabel = sa.a_2.E(R.string.chat_add_attachment, composer);
-            Object attachClick = com.elviria.R();
+            Object attachClick = composer.R();
             // Built once, so menuState must stay the same instance.
             if (attachClick == emptySlot) {
                 attachClick = new StateAction(this.menuState, 20);

@@ -178,7 +178,7 @@ public final class ChatScreenContent4 implements Function2 {
                     }
                     ComposerKt.update(composer, topRowPolicy, setMeasurePolicy);
                     ComposerKt.update(composer, topRowLocals, setLocalMap);
-                    CommonUtils.updateKeyHash(topRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    CommonUtils.writeTwoParts(topRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerKt.update(composer, topRowMaterialized, setModifier);
                     // The two branches use different replace-group keys, so toggling sidebarOpen
                     // swaps content instead of reusing mismatched slots. Without the sidebar
@@ -216,7 +216,7 @@ public final class ChatScreenContent4 implements Function2 {
                     }
                     ComposerKt.update(composer, titlePolicy, setMeasurePolicy);
                     ComposerKt.update(composer, titleLocals, setLocalMap);
-                    CommonUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    CommonUtils.writeTwoParts(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerKt.update(composer, titleMaterialized, setModifier);
                     ValueStateFactory valueStateFactory = ButtonColorsKey.local;
                     AppTextStyles appTextStyles = (AppTextStyles) composer.consume(valueStateFactory);
@@ -238,7 +238,7 @@ public final class ChatScreenContent4 implements Function2 {
                     }
                     ComposerKt.update(composer, modelRowPolicy, setMeasurePolicy);
                     ComposerKt.update(composer, modelRowLocals, setLocalMap);
-                    CommonUtils.updateKeyHash(modelRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    CommonUtils.writeTwoParts(modelRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerKt.update(composer, modelRowMaterialized, setModifier);
                     String model = this.modelName;
                     // The model icon appears only for a non-null, non-blank name. Both branches
@@ -259,7 +259,7 @@ public final class ChatScreenContent4 implements Function2 {
                     // groupedString wraps the string lookup in its own group. The else branch
                     // opens and closes an empty group under a different key.
                     if (model == null) {
-                        model = CommonUtils.groupedString(-411517432, R.string.chat_no_model_selected, composer, composer, false);
+                        model = CommonUtils.writeAndFormat(-411517432, R.string.chat_no_model_selected, composer, composer, false);
                     } else {
                         composer.startReplaceGroup(-411518703);
                         composer.end(false);
@@ -299,7 +299,7 @@ public final class ChatScreenContent4 implements Function2 {
                         }
                         ComposerKt.update(composer, statusRowPolicy, setMeasurePolicy);
                         ComposerKt.update(composer, statusRowLocals, setLocalMap);
-                        CommonUtils.updateKeyHash(statusRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        CommonUtils.writeTwoParts(statusRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerKt.update(composer, statusRowMaterialized, setModifier);
                         ReaderTextKt.connectionBadge(connectionState, composer, 0);
                         // spacingX and spacingY are passed straight through as countBadge's two

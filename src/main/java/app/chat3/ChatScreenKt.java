@@ -453,7 +453,7 @@ public abstract class ChatScreenKt {
      * place and returns it.
      */
     public static final Object rememberLatestValue(Object value, c1.t_2 composer) {
-        Object slot = com.elviria.R();
+        Object slot = composer.R();
         if (slot == c1.o_2.a) {
             slot = new LatestValueHolder(0);
             composer.o0(slot);
@@ -552,7 +552,7 @@ public abstract class ChatScreenKt {
             c1.d1_2 messageExtras = StateCollectors.collectAsState(repository.getMessageExtras(), composer);
             c1.d1_2 sessionId = StateCollectors.collectAsState(repository.getSessionId(), composer);
             boolean sessionChanged = composer.f(getSessionIdOf(sessionId));
-            Object keyCacheSlot = com.elviria.R();
+            Object keyCacheSlot = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The key cache is rebuilt whenever sessionChanged is true, so message keys from one
             // session are not reused in the next.
@@ -562,7 +562,7 @@ public abstract class ChatScreenKt {
             }
             MessageKeyCache keyCache = (MessageKeyCache) keyCacheSlot;
             boolean keysChanged = composer.f(messages) | composer.f(keyCache);
-            Object keysSlot = com.elviria.R();
+            Object keysSlot = composer.R();
             if (keysChanged || keysSlot == empty) {
                 keysSlot = keyCache.keysFor(messages);
                 composer.o0(keysSlot);
@@ -829,37 +829,37 @@ public abstract class ChatScreenKt {
             c1.d1_2 prefillText = StateCollectors.collectAsState(repository.getPrefillText(), composer);
             String prefill = (String) prefillText.getValue();
             boolean prefillChanged = composer.f(prefillText) | composer.h(repository);
-            Object prefillEffect = com.elviria.R();
+            Object prefillEffect = composer.R();
             if (prefillChanged || prefillEffect == empty) {
                 prefillEffect = new b0_2(repository, prefillText, null, 0);
                 composer.o0(prefillEffect);
             }
             c1.v_2.f(composer, prefill, (qe.e_2) prefillEffect);
-            Object attachmentsSlot = com.elviria.R();
+            Object attachmentsSlot = composer.R();
             if (attachmentsSlot == empty) {
                 attachmentsSlot = c1.v_2.C(emptyList);
                 composer.o0(attachmentsSlot);
             }
             c1.d1_2 attachments = (c1.d1_2) attachmentsSlot;
-            Object pendingUploadsSlot = com.elviria.R();
+            Object pendingUploadsSlot = composer.R();
             if (pendingUploadsSlot == empty) {
                 pendingUploadsSlot = c1.v_2.C(zero);
                 composer.o0(pendingUploadsSlot);
             }
             c1.d1_2 pendingUploads = (c1.d1_2) pendingUploadsSlot;
-            Object previewImageSlot = com.elviria.R();
+            Object previewImageSlot = composer.R();
             if (previewImageSlot == empty) {
                 previewImageSlot = c1.v_2.C(null);
                 composer.o0(previewImageSlot);
             }
             c1.d1_2 previewImage = (c1.d1_2) previewImageSlot;
-            Object contextMenuSlot = com.elviria.R();
+            Object contextMenuSlot = composer.R();
             if (contextMenuSlot == empty) {
                 contextMenuSlot = c1.v_2.C(null);
                 composer.o0(contextMenuSlot);
             }
             c1.d1_2 contextMenuTarget = (c1.d1_2) contextMenuSlot;
-            Object renameSlot = com.elviria.R();
+            Object renameSlot = composer.R();
             if (renameSlot == empty) {
                 renameSlot = c1.v_2.C(null);
                 composer.o0(renameSlot);
@@ -867,7 +867,7 @@ public abstract class ChatScreenKt {
             c1.d1_2 renameTarget = (c1.d1_2) renameSlot;
             c0.c0_2 listState = c0.e0_2.a(composer);
             boolean sessionChanged2 = composer.f(getSessionIdOf(sessionId));
-            Object initialScrollSlot = com.elviria.R();
+            Object initialScrollSlot = composer.R();
             if (sessionChanged2 || initialScrollSlot == empty) {
                 initialScrollSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(initialScrollSlot);
@@ -876,14 +876,14 @@ public abstract class ChatScreenKt {
             String currentSessionId = getSessionIdOf(sessionId);
             Boolean loadedKey = isLoaded;
             boolean loadedChanged = composer.g(isLoaded) | composer.f(initialScrollDone);
-            Object loadedEffect = com.elviria.R();
+            Object loadedEffect = composer.R();
             if (loadedChanged || loadedEffect == empty) {
                 loadedEffect = new c0_2(isLoaded, initialScrollDone, null, 0);
                 composer.o0(loadedEffect);
             }
             c1.v_2.h(currentSessionId, loadedKey, (qe.e_2) loadedEffect, composer);
             float defaultInputHeight = 156;
-            Object inputHeightSlot = com.elviria.R();
+            Object inputHeightSlot = composer.R();
             if (inputHeightSlot == empty) {
                 inputHeightSlot = c1.v_2.C(zero);
                 composer.o0(inputHeightSlot);
@@ -901,7 +901,7 @@ public abstract class ChatScreenKt {
                 bottomPadding = density.a0(defaultInputHeight);
             }
             int bottomPaddingPx = (int) bottomPadding;
-            Object measureSlot = com.elviria.R();
+            Object measureSlot = composer.R();
             if (measureSlot == empty) {
                 measureSlot = new e6_2(0);
                 composer.o0(measureSlot);
@@ -910,13 +910,13 @@ public abstract class ChatScreenKt {
             f1.d_2 contentBuffer = repository.getStreamingContentBuffer().c().c;
             f1.d_2 reasoningBuffer = repository.getStreamingReasoningBuffer().c().c;
             f1.d_2 toolOutputBuffer = repository.getToolOutputBuffer().c().c;
-            Object runningDerivedSlot = com.elviria.R();
+            Object runningDerivedSlot = composer.R();
             if (runningDerivedSlot == empty) {
                 runningDerivedSlot = c1.v_2.t(new d_2(runningTools, 0));
                 composer.o0(runningDerivedSlot);
             }
             c1.g3_2 hasRunningTools = (c1.g3_2) runningDerivedSlot;
-            Object scopeSlot = com.elviria.R();
+            Object scopeSlot = composer.R();
             if (scopeSlot == empty) {
                 scopeSlot = c1.v_2.q(ge.i_2.c, composer);
                 composer.o0(scopeSlot);
@@ -926,7 +926,7 @@ public abstract class ChatScreenKt {
             r2.l2_2 softwareKeyboard = (r2.l2_2) composer.j(r2.k1_2.p);
             List toastList = getList(toasts);
             boolean toastsChanged = composer.f(toasts) | composer.h(context) | composer.h(repository);
-            Object toastEffect = com.elviria.R();
+            Object toastEffect = composer.R();
             if (toastsChanged || toastEffect == empty) {
                 toastEffect = new e5.o_2(context, repository, toasts, null);
                 composer.o0(toastEffect);
@@ -935,7 +935,7 @@ public abstract class ChatScreenKt {
             boolean isBusy = (Result) runState.getValue() instanceof Result.Loading
                     || (Result) runState.getValue() instanceof Result.Streaming;
             boolean sessionChanged3 = composer.f(getSessionIdOf(sessionId));
-            Object previousKeysSlot = com.elviria.R();
+            Object previousKeysSlot = composer.R();
             // Stored turn keys live in the repository's turnKeyCache, one map per session id, so
             // they outlive this composable. With a null session id a throwaway map is used and
             // nothing is stored.
@@ -958,7 +958,7 @@ public abstract class ChatScreenKt {
             String turnKeysSessionId = getSessionIdOf(sessionId);
             boolean messagesChanged = composer.f(messages);
             boolean turnKeysChanged = composer.f(turnKeysSessionId) | messagesChanged | composer.g(isLoaded);
-            Object turnKeysSlot = com.elviria.R();
+            Object turnKeysSlot = composer.R();
             if (turnKeysChanged || turnKeysSlot == empty) {
                 // Turn keys stay empty until the current session's messages are loaded, so stored
                 // keys are never derived from another session's list.
@@ -971,7 +971,7 @@ public abstract class ChatScreenKt {
             }
             Map turnKeys = (Map) turnKeysSlot;
             boolean keyMapsChanged = composer.h(previousTurnKeys) | composer.h(turnKeys);
-            Object storeKeysSlot = com.elviria.R();
+            Object storeKeysSlot = composer.R();
             if (keyMapsChanged || storeKeysSlot == empty) {
                 storeKeysSlot = new c1.f1_2(21, previousTurnKeys, turnKeys);
                 composer.o0(storeKeysSlot);
@@ -990,7 +990,7 @@ public abstract class ChatScreenKt {
             boolean renderInputsChanged = composer.f(messages) | composer.f(contentBuffer) | composer.f(reasoningBuffer)
                     | composer.f(lastTurnKey);
             boolean renderKeyChanged = composer.f(renderSessionId) | renderInputsChanged | composer.f(turnKeys);
-            Object renderKey = com.elviria.R();
+            Object renderKey = composer.R();
             if (renderKeyChanged || renderKey == empty) {
                 // renderKey is a new object each time a render input changes. Its identity, not
                 // its content, keys the inline build and the large-list effect.
@@ -999,7 +999,7 @@ public abstract class ChatScreenKt {
             }
             boolean builderChanged = composer.h(messages) | composer.h(contentBuffer) | composer.h(reasoningBuffer)
                     | composer.f(lastTurnKey) | composer.f(sessionId) | composer.h(turnKeys);
-            Object builderSlot = com.elviria.R();
+            Object builderSlot = composer.R();
             if (builderChanged || builderSlot == empty) {
                 builderSlot = new e_2(messages, contentBuffer, reasoningBuffer, lastTurnKey, turnKeys, sessionId, 0);
                 composer.o0(builderSlot);
@@ -1007,7 +1007,7 @@ public abstract class ChatScreenKt {
             qe.a_2 buildItems = (qe.a_2) builderSlot;
             // Large conversations build their items off the main thread.
             boolean isLargeConversation = messages.size() > 120;
-            Object cachedItemsSlot = com.elviria.R();
+            Object cachedItemsSlot = composer.R();
             if (cachedItemsSlot == empty) {
                 cachedItemsSlot = c1.v_2.C(null);
                 composer.o0(cachedItemsSlot);
@@ -1015,7 +1015,7 @@ public abstract class ChatScreenKt {
             c1.d1_2 cachedItemsState = (c1.d1_2) cachedItemsSlot;
             Boolean largeKey = isLargeConversation;
             boolean largeChanged = composer.g(isLargeConversation) | composer.f(sessionId) | composer.f(buildItems);
-            Object largeEffect = com.elviria.R();
+            Object largeEffect = composer.R();
             if (largeChanged || largeEffect == empty) {
                 largeEffect = new g9.c_2(isLargeConversation, sessionId, buildItems, cachedItemsState, null);
                 composer.o0(largeEffect);
@@ -1032,7 +1032,7 @@ public abstract class ChatScreenKt {
             if (renderItems == null) {
                 composer.d0(1242487184);
                 boolean renderKeyChanged2 = composer.f(renderKey);
-                Object itemsSlot = com.elviria.R();
+                Object itemsSlot = composer.R();
                 if (renderKeyChanged2 || itemsSlot == empty) {
                     itemsSlot = (List) buildItems.a();
                     composer.o0(itemsSlot);
@@ -1043,14 +1043,14 @@ public abstract class ChatScreenKt {
             }
             composer.s();
             boolean groupIndexChanged = composer.f(messages) | composer.g(isBusy);
-            Object groupIndexSlot = com.elviria.R();
+            Object groupIndexSlot = composer.R();
             if (groupIndexChanged || groupIndexSlot == empty) {
                 groupIndexSlot = MessageIndexes.toolGroupKeys(messages, !isBusy);
                 composer.o0(groupIndexSlot);
             }
             Map toolGroupKeys = (Map) groupIndexSlot;
             boolean reasoningIndexChanged = composer.f(messages) | composer.g(isBusy);
-            Object reasoningIndexSlot = com.elviria.R();
+            Object reasoningIndexSlot = composer.R();
             if (reasoningIndexChanged || reasoningIndexSlot == empty) {
                 reasoningIndexSlot = MessageIndexes.reasoningKeys(messages, !isBusy);
                 composer.o0(reasoningIndexSlot);
@@ -1058,7 +1058,7 @@ public abstract class ChatScreenKt {
             Map reasoningKeys = (Map) reasoningIndexSlot;
             o1.t_2 scrollState = repository.getScrollState();
             boolean answersChanged = composer.f(messages) | composer.g(isBusy);
-            Object answersSlot = com.elviria.R();
+            Object answersSlot = composer.R();
             if (answersChanged || answersSlot == empty) {
                 // Ids of the final visible answer per finished turn.
                 ce.k_2 grouped = groupIntoTurns(messages);
@@ -1153,7 +1153,7 @@ public abstract class ChatScreenKt {
             }
             if (statusesState == null) {
                 composer.d0(1244291632);
-                Object statusesSlot = com.elviria.R();
+                Object statusesSlot = composer.R();
                 if (statusesSlot == empty) {
                     statusesSlot = c1.v_2.C(emptyMap);
                     composer.o0(statusesSlot);
@@ -1172,13 +1172,13 @@ public abstract class ChatScreenKt {
             }
             WeakHashMap insetsCache = a0.e3_2.w;
             boolean imeVisible = a0.z0_2.e(composer).c.d((n3.c_2) composer.j(r2.k1_2.c())) > 0;
-            Object modelPanelSlot = com.elviria.R();
+            Object modelPanelSlot = composer.R();
             if (modelPanelSlot == empty) {
                 modelPanelSlot = new i7.a_2(21);
                 composer.o0(modelPanelSlot);
             }
             c1.d1_2 showModelPanel = (c1.d1_2) n1.n_2.f(new Object[0], (qe.a_2) modelPanelSlot, composer, 48);
-            Object queuePanelSlot = com.elviria.R();
+            Object queuePanelSlot = composer.R();
             if (queuePanelSlot == empty) {
                 queuePanelSlot = new i7.a_2(22);
                 composer.o0(queuePanelSlot);
@@ -1203,7 +1203,7 @@ public abstract class ChatScreenKt {
             boolean snapshotChanged2 = snapshotChanged1 | composer.f(workspacePath) | composer.f(session) | composer.h(metadata);
             boolean snapshotChanged3 = snapshotChanged2 | composer.f(agentMode) | composer.f(reasoningEffort)
                     | composer.h(settingsViewModel);
-            Object snapshotEffect = com.elviria.R();
+            Object snapshotEffect = composer.R();
             if (snapshotChanged3 || snapshotEffect == empty) {
                 snapshotEffect = new d0_2(activeProvider, isCurrentSession, settingsViewModel, messages, activeModel,
                         workspacePath, session, metadata, sessionId, runState, agentMode, reasoningEffort, null);
@@ -1213,7 +1213,7 @@ public abstract class ChatScreenKt {
             boolean snapshotBuilderChanged = composer.f(sessionId) | composer.f(runState) | composer.h(messages)
                     | composer.f(activeModel) | composer.f(workspacePath) | composer.f(session) | composer.h(metadata)
                     | composer.f(agentMode) | composer.f(reasoningEffort);
-            Object snapshotBuilder = com.elviria.R();
+            Object snapshotBuilder = composer.R();
             if (snapshotBuilderChanged || snapshotBuilder == empty) {
                 snapshotBuilder = new f_2(messages, activeModel, workspacePath, session, metadata, sessionId, runState,
                         agentMode, reasoningEffort);
@@ -1223,14 +1223,14 @@ public abstract class ChatScreenKt {
             c1.d1_2 latestProvider = c1.v_2.J(activeProvider, composer);
             boolean startupChanged = composer.h(repository) | composer.f(latestProvider) | composer.f(latestSnapshotBuilder)
                     | composer.h(settingsViewModel);
-            Object startupEffect = com.elviria.R();
+            Object startupEffect = composer.R();
             if (startupChanged || startupEffect == empty) {
                 startupEffect = new androidx.lifecycle.g0_2(repository, settingsViewModel, latestProvider,
                         latestSnapshotBuilder, null, 22);
                 composer.o0(startupEffect);
             }
             c1.v_2.f(composer, ce.b0_2.a, (qe.e_2) startupEffect);
-            Object previousRunSlot = com.elviria.R();
+            Object previousRunSlot = composer.R();
             if (previousRunSlot == empty) {
                 previousRunSlot = c1.v_2.C(null);
                 composer.o0(previousRunSlot);
@@ -1239,7 +1239,7 @@ public abstract class ChatScreenKt {
             Result currentRunState = (Result) runState.getValue();
             boolean runStateChanged = composer.f(runState) | composer.f(latestProvider) | composer.f(latestSnapshotBuilder)
                     | composer.h(settingsViewModel);
-            Object runStateEffect = com.elviria.R();
+            Object runStateEffect = composer.R();
             if (runStateChanged || runStateEffect == empty) {
                 runStateEffect = new e5.a0_2(settingsViewModel, previousRunState, runState, latestProvider,
                         latestSnapshotBuilder, null, 2);
@@ -1248,14 +1248,14 @@ public abstract class ChatScreenKt {
             c1.v_2.f(composer, currentRunState, (qe.e_2) runStateEffect);
             ProviderType providerType = activeProvider != null ? activeProvider.type : null;
             boolean providerChanged = composer.h(activeProvider) | composer.f(activeModel) | composer.h(settingsViewModel);
-            Object providerEffect = com.elviria.R();
+            Object providerEffect = composer.R();
             if (providerChanged || providerEffect == empty) {
                 providerEffect = new e5.o_2(activeProvider, activeModel, settingsViewModel, null, 11);
                 composer.o0(providerEffect);
             }
             c1.v_2.h(providerType, activeModel, (qe.e_2) providerEffect, composer);
             boolean providersChanged = composer.h(enabledProviders) | composer.h(settingsViewModel);
-            Object providersEffect = com.elviria.R();
+            Object providersEffect = composer.R();
             if (providersChanged || providersEffect == empty) {
                 providersEffect = new a7.g_2(enabledProviders, settingsViewModel, null, 22);
                 composer.o0(providersEffect);
@@ -1264,7 +1264,7 @@ public abstract class ChatScreenKt {
             g.a_2 multiplePicker = new g.a_2(3);
             boolean multiplePickerChanged = composer.f(workspacePath) | composer.h(context) | composer.h(scope)
                     | composer.h(repository);
-            Object multiplePickerCallback = com.elviria.R();
+            Object multiplePickerCallback = composer.R();
             if (multiplePickerChanged || multiplePickerCallback == empty) {
                 multiplePickerCallback = new g_2(workspacePath, context, scope, attachments, pendingUploads, repository, 1);
                 composer.o0(multiplePickerCallback);
@@ -1273,13 +1273,13 @@ public abstract class ChatScreenKt {
             g.b_2 singlePicker = new g.b_2();
             boolean singlePickerChanged = composer.f(workspacePath) | composer.h(context) | composer.h(scope)
                     | composer.h(repository);
-            Object singlePickerCallback = com.elviria.R();
+            Object singlePickerCallback = composer.R();
             if (singlePickerChanged || singlePickerCallback == empty) {
                 singlePickerCallback = new g_2(workspacePath, context, scope, attachments, pendingUploads, repository, 0);
                 composer.o0(singlePickerCallback);
             }
             d.m_2 singlePickerLauncher = xp.g_2.L(singlePicker, (qe.c_2) singlePickerCallback, composer, 0);
-            Object cameraUriSlot = com.elviria.R();
+            Object cameraUriSlot = composer.R();
             if (cameraUriSlot == empty) {
                 cameraUriSlot = c1.v_2.C(null);
                 composer.o0(cameraUriSlot);
@@ -1288,27 +1288,27 @@ public abstract class ChatScreenKt {
             g.a_2 cameraContract = new g.a_2(7);
             boolean cameraChanged = composer.f(workspacePath) | composer.h(context) | composer.h(scope)
                     | composer.h(repository);
-            Object cameraCallback = com.elviria.R();
+            Object cameraCallback = composer.R();
             if (cameraChanged || cameraCallback == empty) {
                 cameraCallback = new e5.t_2(cameraUri, workspacePath, context, scope, attachments, pendingUploads,
                         repository);
                 composer.o0(cameraCallback);
             }
             d.m_2 cameraLauncher = xp.g_2.L(cameraContract, (qe.c_2) cameraCallback, composer, 0);
-            Object frozenContentSlot = com.elviria.R();
+            Object frozenContentSlot = composer.R();
             if (frozenContentSlot == empty) {
                 frozenContentSlot = c1.v_2.C(null);
                 composer.o0(frozenContentSlot);
             }
             c1.d1_2 frozenContent = (c1.d1_2) frozenContentSlot;
-            Object frozenReasoningSlot = com.elviria.R();
+            Object frozenReasoningSlot = composer.R();
             if (frozenReasoningSlot == empty) {
                 frozenReasoningSlot = c1.v_2.C(null);
                 composer.o0(frozenReasoningSlot);
             }
             c1.d1_2 frozenReasoning = (c1.d1_2) frozenReasoningSlot;
             String frozenSessionId = getSessionIdOf(sessionId);
-            Object clearFrozenEffect = com.elviria.R();
+            Object clearFrozenEffect = composer.R();
             if (clearFrozenEffect == empty) {
                 clearFrozenEffect = new t_2(frozenContent, frozenReasoning, null, 0);
                 composer.o0(clearFrozenEffect);
@@ -1366,7 +1366,7 @@ public abstract class ChatScreenKt {
             String contentValue = (String) streamingContent.getValue();
             Boolean settledKey = streamSettled;
             boolean contentChanged = composer.f(streamingContent) | composer.g(streamSettled);
-            Object contentEffect = com.elviria.R();
+            Object contentEffect = composer.R();
             if (contentChanged || contentEffect == empty) {
                 contentEffect = new u_2(streamSettled, streamingContent, frozenContent, null, 0);
                 composer.o0(contentEffect);
@@ -1375,7 +1375,7 @@ public abstract class ChatScreenKt {
             String reasoningValue = (String) streamingReasoning.getValue();
             Boolean settledKey2 = streamSettled;
             boolean reasoningChanged = composer.f(streamingReasoning) | composer.g(streamSettled);
-            Object reasoningEffect = com.elviria.R();
+            Object reasoningEffect = composer.R();
             if (reasoningChanged || reasoningEffect == empty) {
                 reasoningEffect = new u_2(streamSettled, streamingReasoning, frozenReasoning, null, 1);
                 composer.o0(reasoningEffect);
@@ -1383,7 +1383,7 @@ public abstract class ChatScreenKt {
             c1.v_2.h(reasoningValue, settledKey2, (qe.e_2) reasoningEffect, composer);
             Boolean busyKey = isBusy;
             String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
-            Object busyEffect = com.elviria.R();
+            Object busyEffect = composer.R();
             if (busyEffect == empty) {
                 busyEffect = new t_2(frozenContent, frozenReasoning, null, 1);
                 composer.o0(busyEffect);
@@ -1418,45 +1418,45 @@ public abstract class ChatScreenKt {
             String smoothReasoning = SmoothText.rememberSmoothText(liveReasoning == null ? "" : liveReasoning,
                     (String) streamingReasoning.getValue() != null && (String) streamingContent.getValue() == null,
                     getSessionIdOf(sessionId), composer).text;
-            Object pendingJumpSlot = com.elviria.R();
+            Object pendingJumpSlot = composer.R();
             if (pendingJumpSlot == empty) {
                 pendingJumpSlot = new i7.a_2(23);
                 composer.o0(pendingJumpSlot);
             }
             c1.d1_2 pendingJump = (c1.d1_2) n1.n_2.f(new Object[0], (qe.a_2) pendingJumpSlot, composer, 48);
-            Object autoScrollSlot = com.elviria.R();
+            Object autoScrollSlot = composer.R();
             if (autoScrollSlot == empty) {
                 autoScrollSlot = new i7.a_2(24);
                 composer.o0(autoScrollSlot);
             }
             c1.d1_2 autoScroll = (c1.d1_2) n1.n_2.f(new Object[0], (qe.a_2) autoScrollSlot, composer, 48);
-            Object userScrollingSlot = com.elviria.R();
+            Object userScrollingSlot = composer.R();
             if (userScrollingSlot == empty) {
                 userScrollingSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(userScrollingSlot);
             }
             c1.d1_2 userScrolling = (c1.d1_2) userScrollingSlot;
-            Object jumpButtonSlot = com.elviria.R();
+            Object jumpButtonSlot = composer.R();
             if (jumpButtonSlot == empty) {
                 jumpButtonSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(jumpButtonSlot);
             }
             c1.d1_2 showJumpButton = (c1.d1_2) jumpButtonSlot;
-            Object programmaticSlot = com.elviria.R();
+            Object programmaticSlot = composer.R();
             if (programmaticSlot == empty) {
                 programmaticSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(programmaticSlot);
             }
             c1.d1_2 programmaticScroll = (c1.d1_2) programmaticSlot;
             boolean listStateChanged = composer.f(listState);
-            Object connectionSlot = com.elviria.R();
+            Object connectionSlot = composer.R();
             if (listStateChanged || connectionSlot == empty) {
                 connectionSlot = new ScrollFollowConnection(userScrolling, autoScroll, programmaticScroll);
                 composer.o0(connectionSlot);
             }
             ScrollFollowConnection scrollConnection = (ScrollFollowConnection) connectionSlot;
             boolean paddingChanged = composer.d(bottomPaddingPx);
-            Object atBottomSlot = com.elviria.R();
+            Object atBottomSlot = composer.R();
             if (paddingChanged || atBottomSlot == empty) {
                 atBottomSlot = c1.v_2.t(new e0.g0_2(listState, bottomPaddingPx, 1));
                 composer.o0(atBottomSlot);
@@ -1465,7 +1465,7 @@ public abstract class ChatScreenKt {
             Object[] scrollKeys = {(Boolean) showJumpButton.getValue(), getFlag(userScrolling),
                     (Boolean) programmaticScroll.getValue(), listState.a()};
             boolean scrollKeysChanged = composer.f(listState) | composer.f(autoScroll) | composer.f(isAtBottom);
-            Object scrollKeysEffect = com.elviria.R();
+            Object scrollKeysEffect = composer.R();
             if (scrollKeysChanged || scrollKeysEffect == empty) {
                 scrollKeysEffect = new e7.b_2(listState, showJumpButton, userScrolling, programmaticScroll, isAtBottom,
                         autoScroll, null);
@@ -1476,7 +1476,7 @@ public abstract class ChatScreenKt {
             int renderItemCount = renderItems.size();
             boolean paddingOrLoadedChanged = composer.d(bottomPaddingPx) | composer.g(isLoaded);
             boolean layoutChanged = composer.d(messageCount) | paddingOrLoadedChanged | composer.d(renderItemCount);
-            Object followSlot = com.elviria.R();
+            Object followSlot = composer.R();
             if (layoutChanged || followSlot == empty) {
                 followSlot = c1.v_2.t(new o_2(isLoaded, messages, listState, renderItems, bottomPaddingPx));
                 composer.o0(followSlot);
@@ -1486,7 +1486,7 @@ public abstract class ChatScreenKt {
             c1.d1_2 latestAtBottom = c1.v_2.J(atBottomValue, composer);
             boolean scrollWatchChanged = composer.f(listState) | composer.f(autoScroll) | composer.h(scope)
                     | composer.f(latestAtBottom);
-            Object scrollWatchEffect = com.elviria.R();
+            Object scrollWatchEffect = composer.R();
             if (scrollWatchChanged || scrollWatchEffect == empty) {
                 scrollWatchEffect = new androidx.lifecycle.i0_2(listState, scope, autoScroll, latestAtBottom,
                         userScrolling, null);
@@ -1494,14 +1494,14 @@ public abstract class ChatScreenKt {
             }
             c1.v_2.f(composer, listState, (qe.e_2) scrollWatchEffect);
             boolean autoScrollChanged = composer.f(latestAtBottom) | composer.f(autoScroll);
-            Object autoScrollEffect = com.elviria.R();
+            Object autoScrollEffect = composer.R();
             if (autoScrollChanged || autoScrollEffect == empty) {
                 autoScrollEffect = new v_2(latestAtBottom, userScrolling, autoScroll, null, 1);
                 composer.o0(autoScrollEffect);
             }
             c1.v_2.f(composer, listState, (qe.e_2) autoScrollEffect);
             boolean scrollToBottomChanged = composer.f(listState);
-            Object scrollToBottomSlot = com.elviria.R();
+            Object scrollToBottomSlot = composer.R();
             if (scrollToBottomChanged || scrollToBottomSlot == empty) {
                 scrollToBottomSlot = new ia.l_2(1, null, listState);
                 composer.o0(scrollToBottomSlot);
@@ -1510,7 +1510,7 @@ public abstract class ChatScreenKt {
             c1.d1_2 latestBottomPadding = c1.v_2.J(bottomPaddingPx, composer);
             c1.d1_2 latestBusy = c1.v_2.J(isBusy, composer);
             boolean followChanged = composer.f(listState);
-            Object followSlot2 = com.elviria.R();
+            Object followSlot2 = composer.R();
             if (followChanged || followSlot2 == empty) {
                 followSlot2 = new j8.a1_2(listState, latestBottomPadding, autoScroll, userScrolling, null, 1);
                 composer.o0(followSlot2);
@@ -1519,7 +1519,7 @@ public abstract class ChatScreenKt {
             Boolean loadedKey2 = isLoaded;
             boolean busyFollowChanged = composer.g(isLoaded) | composer.f(autoScroll) | composer.f(latestBusy)
                     | composer.f(listState) | composer.h(followBottom);
-            Object busyFollowEffect = com.elviria.R();
+            Object busyFollowEffect = composer.R();
             if (busyFollowChanged || busyFollowEffect == empty) {
                 busyFollowEffect = new g9.c_2(isLoaded, latestBusy, listState, autoScroll, followBottom, null, 1);
                 composer.o0(busyFollowEffect);
@@ -1529,7 +1529,7 @@ public abstract class ChatScreenKt {
             Boolean loadedKey3 = isLoaded;
             boolean streamFollowChanged = composer.g(isLoaded) | composer.f(streamingContent)
                     | composer.f(streamingReasoning) | composer.f(latestMessageCount) | composer.h(followBottom);
-            Object streamFollowEffect = com.elviria.R();
+            Object streamFollowEffect = composer.R();
             if (streamFollowChanged || streamFollowEffect == empty) {
                 streamFollowEffect = new g9.c_2(isLoaded, latestMessageCount, streamingContent, streamingReasoning,
                         followBottom, null, 2);
@@ -1540,7 +1540,7 @@ public abstract class ChatScreenKt {
                     | composer.h(repository);
             boolean sendChanged1 = sendChanged | composer.f(workspacePath) | composer.f(autoScroll) | composer.h(scope)
                     | composer.h(scrollToBottom);
-            Object sendSlot = com.elviria.R();
+            Object sendSlot = composer.R();
             if (sendChanged1 || sendSlot == empty) {
                 sendSlot = new r_2(metadata, context, repository, workspacePath, scope, prefillText, attachments,
                         autoScroll, scrollToBottom);
@@ -1552,7 +1552,7 @@ public abstract class ChatScreenKt {
             boolean jumpChanged1 = jumpChanged | composer.f(sessionId) | composer.h(renderItems) | composer.f(autoScroll)
                     | composer.f(listState) | composer.f(pendingJump) | composer.h(repository);
             boolean jumpChanged2 = jumpChanged1 | composer.f(messagesState) | composer.h(scrollToBottom);
-            Object jumpEffect = com.elviria.R();
+            Object jumpEffect = composer.R();
             if (jumpChanged2 || jumpEffect == empty) {
                 jumpEffect = new j8.t_2(isLoaded, renderItems, listState, repository, scrollToBottom, scrollRequest,
                         sessionId, autoScroll, pendingJump, messagesState, null);
@@ -1560,7 +1560,7 @@ public abstract class ChatScreenKt {
             }
             c1.v_2.i(jumpKeys, (qe.e_2) jumpEffect, composer);
             boolean autoScrollReaderChanged = composer.f(autoScroll);
-            Object autoScrollReader = com.elviria.R();
+            Object autoScrollReader = composer.R();
             if (autoScrollReaderChanged || autoScrollReader == empty) {
                 autoScrollReader = new d_2(autoScroll, 4);
                 composer.o0(autoScrollReader);
@@ -1570,7 +1570,7 @@ public abstract class ChatScreenKt {
             Boolean loadedKey4 = isLoaded;
             boolean restoreChanged = composer.g(isLoaded) | composer.f(latestMessagesState) | composer.f(listState)
                     | composer.h(repository);
-            Object restoreEffect = com.elviria.R();
+            Object restoreEffect = composer.R();
             if (restoreChanged || restoreEffect == empty) {
                 restoreEffect = new d0.x_2(isLoaded, latestMessagesState, listState, repository, null, 2);
                 composer.o0(restoreEffect);
@@ -1602,14 +1602,14 @@ public abstract class ChatScreenKt {
             ProjectInfo projectInfo = projectState != null ? (ProjectInfo) projectState.getValue() : null;
             boolean isRemote = executionTarget == ExecutionTarget.REMOTE_SSH;
             boolean fileAccessChanged = composer.f(fileAccess);
-            Object fileAccessSlot = com.elviria.R();
+            Object fileAccessSlot = composer.R();
             if (fileAccessChanged || fileAccessSlot == empty) {
                 fileAccessSlot = new FileAccessHolder(fileAccess);
                 composer.o0(fileAccessSlot);
             }
             FileAccessHolder fileAccessHolder = (FileAccessHolder) fileAccessSlot;
             c1.h3_2 imageLoaderLocal = y6.d0_2.a;
-            Object imageConfigSlot = com.elviria.R();
+            Object imageConfigSlot = composer.R();
             if (imageConfigSlot == empty) {
                 imageConfigSlot = new y6.f0_2();
                 composer.o0(imageConfigSlot);
@@ -1617,7 +1617,7 @@ public abstract class ChatScreenKt {
             y6.f0_2 imageConfig = (y6.f0_2) imageConfigSlot;
             y6.p_2 imageSettings = s3.n_2.w(composer);
             boolean decoderChanged = composer.f(fileAccess) | composer.f(imageSettings);
-            Object decoderSlot = com.elviria.R();
+            Object decoderSlot = composer.R();
             if (decoderChanged || decoderSlot == empty) {
                 int maxSize = imageSettings.a();
                 decoderSlot = new x2_2(maxSize, 4000000L, fileAccess, null);
@@ -1625,7 +1625,7 @@ public abstract class ChatScreenKt {
             }
             qe.e_2 imageDecoder = (qe.e_2) decoderSlot;
             boolean openerChanged = composer.f(fileAccess) | composer.f(context);
-            Object openerSlot = com.elviria.R();
+            Object openerSlot = composer.R();
             if (openerChanged || openerSlot == empty) {
                 openerSlot = new s_2(scope, context, repository);
                 composer.o0(openerSlot);
@@ -1637,14 +1637,14 @@ public abstract class ChatScreenKt {
             c1.h3_2 extrasLocal = MessageExtrasLocals.getLocalMessageExtras();
             Map extras = getMap(messageExtras);
             boolean repositoryChanged = composer.h(repository);
-            Object firstExtrasCallback = com.elviria.R();
+            Object firstExtrasCallback = composer.R();
             if (repositoryChanged || firstExtrasCallback == empty) {
                 firstExtrasCallback = new a_2(repository, 0);
                 composer.o0(firstExtrasCallback);
             }
             qe.c_2 onFirstExtrasAction = (qe.c_2) firstExtrasCallback;
             boolean repositoryChanged2 = composer.h(repository);
-            Object secondExtrasCallback = com.elviria.R();
+            Object secondExtrasCallback = composer.R();
             if (repositoryChanged2 || secondExtrasCallback == empty) {
                 secondExtrasCallback = new a_2(repository, 1);
                 composer.o0(secondExtrasCallback);

@@ -86,7 +86,7 @@ public abstract class ChatStatusKt {
             // This is 1 only when the label slot holds exactly 4, the value written when
             // composer.f(label) returned true.
             int labelChanged = labelDirty == 4 ? 1 : 0;
-            Object semantics = com.elviria.R();
+            Object semantics = composer.R();
             if (labelChanged != 0 || semantics == c1.o_2.a) {
                 semantics = new RemoteStoreQuery(label, 16);
                 composer.o0(semantics);
@@ -295,7 +295,7 @@ public abstract class ChatStatusKt {
             if (runningDefault != 0) {
                 isRunning = false;
             }
-            Object stored = com.elviria.R();
+            Object stored = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The local expanded flag starts as false and is only used while expanded is null.
             if (stored == empty) {
@@ -309,34 +309,34 @@ public abstract class ChatStatusKt {
             // This is 1 only when the onExpandedChange slot (0x70000000) holds exactly 0x20000000,
             // the value written when composer.h returned true.
             int toggleChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
-            Object toggleObj = com.elviria.R();
+            Object toggleObj = composer.R();
             if (toggleChanged != 0 || toggleObj == empty) {
                 toggleObj = new ValueChangeHandler(onExpandedChange, localExpanded, 2);
                 composer.o0(toggleObj);
             }
             qe.c_2 onToggle = (qe.c_2) toggleObj;
             Object[] noInputs = new Object[0];
-            Object startFactory = com.elviria.R();
+            Object startFactory = composer.R();
             if (startFactory == empty) {
                 startFactory = new LocalDefaultsFactory(7);
                 composer.o0(startFactory);
             }
             c1.d1_2 runStartState = (c1.d1_2) n1.n_2.f(noInputs, (qe.a_2) startFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
-            Object endFactory = com.elviria.R();
+            Object endFactory = composer.R();
             if (endFactory == empty) {
                 endFactory = new LocalDefaultsFactory(4);
                 composer.o0(endFactory);
             }
             c1.d1_2 runEndState = (c1.d1_2) n1.n_2.f(noInputs1, (qe.a_2) endFactory, composer, 48);
             Object[] noInputs2 = new Object[0];
-            Object flagFactory = com.elviria.R();
+            Object flagFactory = composer.R();
             if (flagFactory == empty) {
                 flagFactory = new LocalDefaultsFactory(5);
                 composer.o0(flagFactory);
             }
             c1.d1_2 runFlagState = (c1.d1_2) n1.n_2.f(noInputs2, (qe.a_2) flagFactory, composer, 48);
-            Object elapsedObj = com.elviria.R();
+            Object elapsedObj = composer.R();
             if (elapsedObj == empty) {
                 elapsedObj = c1.v_2.C(0L);
                 composer.o0(elapsedObj);
@@ -354,7 +354,7 @@ public abstract class ChatStatusKt {
             boolean effectChanged = (dirtyAll & 0x380) == 256 | runningDirty == 8388608
                     | (dirtyAll & 0xe000) == 16384 | composer.f(runStartState) | composer.f(latestText)
                     | composer.f(runEndState) | composer.f(runFlagState);
-            Object effect = com.elviria.R();
+            Object effect = composer.R();
             c1.g3_2 elapsed;
             if (!effectChanged && effect != empty) {
                 elapsed = elapsedState;
@@ -372,7 +372,7 @@ public abstract class ChatStatusKt {
                 composer.p(false);
             } else {
                 composer.d0(635528415);
-                Object mirror = com.elviria.R();
+                Object mirror = composer.R();
                 if (mirror == empty) {
                     mirror = c1.v_2.C(text);
                     composer.o0(mirror);
@@ -382,7 +382,7 @@ public abstract class ChatStatusKt {
                 // composer.f(text) is asked again. For 2, 4 and 6, only (dirtyAll & 6) == 4
                 // decides.
                 int textChanged = (textDirty ^ 6) > 4 && composer.f(text) || (dirtyAll & 6) == 4 ? 1 : 0;
-                Object sync = com.elviria.R();
+                Object sync = composer.R();
                 if (textChanged != 0 || sync == empty) {
                     sync = new TextSyncEffect(text, mirroredText, null, 2);
                     composer.o0(sync);
@@ -415,7 +415,7 @@ public abstract class ChatStatusKt {
             // The formatted text is also redone when the isRunning slot reads 2<<22, even if the
             // duration is unchanged.
             boolean durationChanged = composer.f(duration) | runningDirty == 8388608;
-            Object formatted = com.elviria.R();
+            Object formatted = composer.R();
             if (durationChanged || formatted == empty) {
                 String formattedSeconds;
                 if (duration != null) {
@@ -479,7 +479,7 @@ public abstract class ChatStatusKt {
             // The click handler captures isExpanded, so it is rebuilt when either that or onToggle
             // changes. Otherwise a stale state would be toggled.
             boolean clickChanged = composer.f(onToggle) | composer.g(isExpanded);
-            Object clickObj = com.elviria.R();
+            Object clickObj = composer.R();
             if (clickChanged || clickObj == empty) {
                 clickObj = new BooleanToggleAction(2, onToggle, isExpanded);
                 composer.o0(clickObj);
@@ -768,7 +768,7 @@ public abstract class ChatStatusKt {
                 boolean drawChanged = composer.c(0.5F) | composer.f(progress)
                         | ((rippleDirty & 0x70 ^ 0x30) > 32 && composer.e(highlightValue)
                                 || (rippleDirty & 0x30) == 32);
-                Object draw = com.elviria.R();
+                Object draw = composer.R();
                 if (drawChanged || draw == c1.o_2.a) {
                     draw = new RippleHighlightDraw(highlightValue, progress, 0);
                     composer.o0(draw);
@@ -901,7 +901,7 @@ public abstract class ChatStatusKt {
             if (withSemantics) {
                 composer.d0(1305906325);
                 boolean descriptionChanged = composer.f(description);
-                Object semantics = com.elviria.R();
+                Object semantics = composer.R();
                 if (descriptionChanged || semantics == empty) {
                     semantics = new RemoteStoreQuery(description, 15);
                     composer.o0(semantics);
@@ -934,7 +934,7 @@ public abstract class ChatStatusKt {
             composer.d0(-1504767022);
             // Three dots, each animation offset by 150 ms from the previous one
             for (int dot = 0; dot < 3; dot++) {
-                Object keyframesObj = com.elviria.R();
+                Object keyframesObj = composer.R();
                 if (keyframesObj == empty) {
                     keyframesObj = new DotKeyframes(1);
                     composer.o0(keyframesObj);
@@ -949,7 +949,7 @@ public abstract class ChatStatusKt {
                 s.d0_2 animatedValue = s.c_2.g(transition, 0.0F, 0.0F, new s.c0_2(keyframes, repeatMode, dot * -150),
                         g7.v_2.g(dot, "dot-"), composer, 4536, 0);
                 boolean valueChanged = composer.f(animatedValue);
-                Object layer = com.elviria.R();
+                Object layer = composer.R();
                 if (valueChanged || layer == empty) {
                     layer = new GraphicsLayerLambda(animatedValue, 8);
                     composer.o0(layer);
@@ -992,7 +992,7 @@ public abstract class ChatStatusKt {
     public static final TypewriterText truncateText(String text, boolean isStreaming, String messageKey,
             c1.t_2 composer) {
         Object[] noInputs = new Object[0];
-        Object lengthFactory = com.elviria.R();
+        Object lengthFactory = composer.R();
         c1.h_2 empty = c1.o_2.a;
         if (lengthFactory == empty) {
             lengthFactory = new LocalDefaultsFactory(3);
@@ -1000,13 +1000,13 @@ public abstract class ChatStatusKt {
         }
         c1.d1_2 prefixLength = (c1.d1_2) n1.n_2.f(noInputs, (qe.a_2) lengthFactory, composer, 48);
         Object[] noInputs1 = new Object[0];
-        Object hashFactory = com.elviria.R();
+        Object hashFactory = composer.R();
         if (hashFactory == empty) {
             hashFactory = new LocalDefaultsFactory(6);
             composer.o0(hashFactory);
         }
         c1.d1_2 prefixHash = (c1.d1_2) n1.n_2.f(noInputs1, (qe.a_2) hashFactory, composer, 48);
-        Object initial = com.elviria.R();
+        Object initial = composer.R();
         // The start point is computed only on the sentinel branch. Later text values do not
         // recompute it.
         if (initial == empty) {
@@ -1023,7 +1023,7 @@ public abstract class ChatStatusKt {
             composer.o0(initial);
         }
         String initialText = (String) initial;
-        Object countObj = com.elviria.R();
+        Object countObj = composer.R();
         if (countObj == empty) {
             // Counting code points keeps surrogate pairs whole. For example, "a😀" has length 3 but
             // a count of 2.
@@ -1031,31 +1031,31 @@ public abstract class ChatStatusKt {
             composer.o0(countObj);
         }
         c1.d1_2 countState = (c1.d1_2) countObj;
-        Object displayedObj = com.elviria.R();
+        Object displayedObj = composer.R();
         if (displayedObj == empty) {
             displayedObj = c1.v_2.C(initialText);
             composer.o0(displayedObj);
         }
         c1.d1_2 displayedState = (c1.d1_2) displayedObj;
-        Object queueObj = com.elviria.R();
+        Object queueObj = composer.R();
         if (queueObj == empty) {
             queueObj = new de.l_2();
             composer.o0(queueObj);
         }
         de.l_2 queue = (de.l_2) queueObj;
-        Object timeObj = com.elviria.R();
+        Object timeObj = composer.R();
         if (timeObj == empty) {
             timeObj = c1.v_2.C(0L);
             composer.o0(timeObj);
         }
         c1.d1_2 timeState = (c1.d1_2) timeObj;
-        Object targetObj = com.elviria.R();
+        Object targetObj = composer.R();
         if (targetObj == empty) {
             targetObj = c1.v_2.C(initialText);
             composer.o0(targetObj);
         }
         c1.d1_2 targetState = (c1.d1_2) targetObj;
-        Object keyObj = com.elviria.R();
+        Object keyObj = composer.R();
         if (keyObj == empty) {
             keyObj = c1.v_2.C(messageKey);
             composer.o0(keyObj);
@@ -1063,7 +1063,7 @@ public abstract class ChatStatusKt {
         c1.d1_2 keyState = (c1.d1_2) keyObj;
         // The saver captures both prefix states, so it is rebuilt when either of them changes.
         boolean prefixChanged = composer.f(prefixLength) | composer.f(prefixHash);
-        Object saverObj = com.elviria.R();
+        Object saverObj = composer.R();
         if (prefixChanged || saverObj == empty) {
             saverObj = new PrefixStateUpdater(displayedState, prefixLength, prefixHash, 1);
             composer.o0(saverObj);
@@ -1074,7 +1074,7 @@ public abstract class ChatStatusKt {
         // launch is keyed on text, isStreaming and messageKey.
         boolean effectChanged = composer.f(messageKey) | composer.f(text) | composer.f(prefixSaver)
                 | composer.h(queue) | composer.g(isStreaming);
-        Object effect = com.elviria.R();
+        Object effect = composer.R();
         if (effectChanged || effect == empty) {
             TextChangeTracker tracker = new TextChangeTracker(messageKey, text, prefixSaver, queue, isStreaming,
                     keyState, targetState, countState, timeState, displayedState, null);

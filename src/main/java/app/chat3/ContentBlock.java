@@ -78,7 +78,7 @@ public final class ContentBlock implements qe.e_2 {
                             // A new StateSetterLambda is made and passed to o0 only when
                             // f(selectedState) is true or the fetched value equals c1.o_2.a. In
                             // every other case the fetched value is reused.
-                            Object onSelect = com.elviria.R();
+                            Object onSelect = composer.R();
                             if (stateChanged || onSelect == c1.o_2.a) {
                                 onSelect = new StateSetterLambda(selectedState, 9);
                                 composer.o0(onSelect);

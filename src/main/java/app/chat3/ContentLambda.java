@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                         // DispatchAction is built whenever either changes, or when nothing is
                         // cached yet.
                         boolean f = composer3.f(this.state) | composer3.f(next);
-                        Object R = com.elviria.R();
+                        Object R = composer3.R();
                         if (f || R == ComposerDefaults.a) {
                             R = new DispatchAction(29, next, this.state);
                             composer3.o0(R);
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function2 {
                     // The change handler is rebuilt whenever the state object changes, or when
                     // nothing is cached yet.
                     boolean f2 = composer3.f(this.state);
-                    Object R2 = com.elviria.R();
+                    Object R2 = composer3.R();
                     if (f2 || R2 == ComposerDefaults.a) {
                         R2 = new StateUpdater2(this.state, 10);
                         composer3.o0(R2);
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     boolean z2 = !this.useStateValue;
                     // Unlike kind 2, this updater is keyed on nothing. It is created only when
                     // nothing is cached yet, so it keeps the state it was first built with.
-                    Object R3 = com.elviria.R();
+                    Object R3 = composer4.R();
                     if (R3 == ComposerDefaults.a) {
                         R3 = new StateUpdater2(this.state, 19);
                         composer4.o0(R3);

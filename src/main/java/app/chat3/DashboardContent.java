@@ -214,7 +214,7 @@ public final class DashboardContent implements Function2 {
                         // stored yet. composer.f must run before R() so that the stored slot is
                         // read in a fixed order.
                         boolean retryChanged = composer.f(onRetry);
-                        Object rememberedValue = com.elviria.R();
+                        Object rememberedValue = composer.R();
                         if (retryChanged || rememberedValue == c1.o_2.a) {
                             rememberedValue = new CallbackLambda(3, onRetry);
                             composer.o0(rememberedValue);
@@ -249,7 +249,7 @@ public final class DashboardContent implements Function2 {
                         // The resolver is rebuilt only when the context changes. Otherwise the
                         // stored instance is reused.
                         boolean contextChanged = composer.h(context);
-                        Object rememberedResolver = com.elviria.R();
+                        Object rememberedResolver = composer.R();
                         if (contextChanged || rememberedResolver == c1.o_2.a) {
                             rememberedResolver = new ValueResolver(context, 1);
                             composer.o0(rememberedResolver);
@@ -262,7 +262,7 @@ public final class DashboardContent implements Function2 {
                         // already true. With || the second check would be skipped and the later
                         // slot reads would shift.
                         boolean toggleChanged = stateChanged | composer.g(expanded);
-                        Object rememberedToggle = com.elviria.R();
+                        Object rememberedToggle = composer.R();
                         // A new StateToggleLambda is needed whenever expanded changes, because the
                         // lambda captures the expanded value at the moment it is created.
                         if (toggleChanged || rememberedToggle == c1.o_2.a) {
@@ -352,7 +352,7 @@ public final class DashboardContent implements Function2 {
                         q1.r_2 rowFillWidth = a0.s2_2.d(modifier, 1.0F);
                         Function0 onRetry = this.onRetry;
                         boolean retryChanged = composer.f(onRetry);
-                        Object rememberedValue = com.elviria.R();
+                        Object rememberedValue = composer.R();
                         if (retryChanged || rememberedValue == c1.o_2.a) {
                             // This uses mode 4 of CallbackLambda, while the error branch uses mode
                             // 3. Each is stored in its own slot.

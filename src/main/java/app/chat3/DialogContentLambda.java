@@ -68,7 +68,7 @@ public final class DialogContentLambda implements Function2 {
         // 0 and 6 & 3 = 2, so the second argument is false; 7 gives 1 and 3, so it is true. Only a
         // low-bit pair of exactly 2 yields false.
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Object cached = com.elviria.R();
+            Object cached = composer.R();
             // A new StateResetter is built only when the read returns the c1.o_2.a sentinel. Any
             // other value is cast to Function0 as it is, so a non-sentinel value in this spot has
             // to be a Function0.
@@ -97,7 +97,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetAction(state, 16);
                         composer.o0(cached);
@@ -115,7 +115,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetAction(state, 11);
                         composer.o0(cached);
@@ -143,7 +143,7 @@ public final class DialogContentLambda implements Function2 {
                     // composer.f is called before the slot read. Its result forces a new
                     // StateSetterLambda even when the read does not return the sentinel.
                     boolean stateChanged = composer.f(stateLocal);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     // Cases 2 and 25 rebuild on either condition. Most other cases rebuild only on
                     // the sentinel.
                     if (stateChanged || cached == c1.o_2.a) {
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetAction(state, 18);
                         composer.o0(cached);
@@ -183,7 +183,7 @@ public final class DialogContentLambda implements Function2 {
                     String label = SettingsScreenHelpers.stringResource(R.string.file_browser_name_label, composer);
                     q1.r_2 modifier = a0.s2_2.d(q1.o_2.a, 1.0F);
                     y0.g8_2 colors = LabeledInputField.colors(composer);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     // Only the sentinel triggers a new setter here. The state field is final, so
                     // the captured stateLocal is always the same object this instance holds.
                     if (cached == c1.o_2.a) {
@@ -284,7 +284,7 @@ public final class DialogContentLambda implements Function2 {
                     k9_2 typography = (k9_2) composer.j(l9_2.a);
                     b3.r0_2 textStyle = typography.k;
                     y0.g8_2 colors = LabeledInputField.colors(composer);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateSetterLambda(stateLocal, 15);
                         composer.o0(cached);
@@ -301,7 +301,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(state, 15);
                         composer.o0(cached);
@@ -349,7 +349,7 @@ public final class DialogContentLambda implements Function2 {
                     spacing.getClass();
                     a0.f_2.h(composer, a0.s2_2.f(companion, AppSpacing.small));
                     q1.r_2 toggleModifier = a0.s2_2.d(companion, 1.0F);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     c1.d1_2 stateLocal = state;
                     // The same sentinel is used for both slot reads in this branch.
                     c1.h_2 empty = c1.o_2.a;
@@ -384,7 +384,7 @@ public final class DialogContentLambda implements Function2 {
                     // This is the second slot read in this branch. The first read is cast to
                     // Function0 and this one to Function1, so swapping the order of the two reads
                     // breaks those casts.
-                    Object switchCached = com.elviria.R();
+                    Object switchCached = composer.R();
                     if (switchCached == empty) {
                         switchCached = new StateSetterLambda(stateLocal, 18);
                         composer.o0(switchCached);
@@ -407,7 +407,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(state, 16);
                         composer.o0(cached);
@@ -425,7 +425,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(state, 10);
                         composer.o0(cached);
@@ -443,7 +443,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(state, 19);
                         composer.o0(cached);
@@ -483,7 +483,7 @@ public final class DialogContentLambda implements Function2 {
                     // The icon is chosen from the current state on every call. Only the click
                     // action is cached.
                     d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(stateLocal, 22);
                         composer.o0(cached);
@@ -504,7 +504,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
                     d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(stateLocal, 25);
                         composer.o0(cached);
@@ -558,7 +558,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(state, 2);
                         composer.o0(cached);
@@ -576,7 +576,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(state, 10);
                         composer.o0(cached);
@@ -594,7 +594,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(state, 9);
                         composer.o0(cached);
@@ -612,7 +612,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(state, 24);
                         composer.o0(cached);
@@ -632,7 +632,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
                     d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(stateLocal, 27);
                         composer.o0(cached);
@@ -653,7 +653,7 @@ public final class DialogContentLambda implements Function2 {
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
                     d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(stateLocal, 28);
                         composer.o0(cached);
@@ -671,7 +671,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetter(state, 0);
                         composer.o0(cached);
@@ -720,7 +720,7 @@ public final class DialogContentLambda implements Function2 {
                     // As in case 2, a true result from composer.f rebuilds the cached
                     // StateUpdater2 even when the read does not return the sentinel.
                     boolean stateChanged = composer.f(stateLocal);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (stateChanged || cached == c1.o_2.a) {
                         cached = new StateUpdater2(stateLocal, 6);
                         composer.o0(cached);
@@ -736,7 +736,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetter(state, 23);
                         composer.o0(cached);
@@ -754,7 +754,7 @@ public final class DialogContentLambda implements Function2 {
                 c1.t_2 composer = (c1.t_2) composerObj;
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetter(state, 27);
                         composer.o0(cached);

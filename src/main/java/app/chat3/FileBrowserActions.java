@@ -238,7 +238,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     q1.r_2 z4 = a0.f_2.z(q1.o_2.a, paddingValues);
                     // c1.o_2.a is the empty sentinel. The dispatcher is created once, stored
                     // through o0, and reused on every recomposition.
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer2.R();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new ComposeLambdaDispatcher(5);
                         composer2.o0(rememberedValue);
@@ -267,7 +267,7 @@ public final class FileBrowserActions implements qe.f_2 {
                 if (composer3.U(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String label = sa.a_2.E(R.string.common_name, composer3);
                     String valueOf = (String) mutableState.getValue();
-                    Object rememberedValue2 = com.elviria.R();
+                    Object rememberedValue2 = composer3.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateUpdater(mutableState, 9);
@@ -279,7 +279,7 @@ public final class FileBrowserActions implements qe.f_2 {
                         composer3.d0(1528320738);
                         String label2 = sa.a_2.E(R.string.provider_api_key, composer3);
                         String valueOf2 = (String) mutableState2.getValue();
-                        Object rememberedValue3 = com.elviria.R();
+                        Object rememberedValue3 = composer3.R();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new StateUpdater(mutableState2, 10);
                             composer3.o0(rememberedValue3);
@@ -293,7 +293,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     composer3.p(false);
                     String label3 = sa.a_2.E(R.string.provider_base_url, composer3);
                     String valueOf3 = (String) mutableState4.getValue();
-                    Object rememberedValue4 = com.elviria.R();
+                    Object rememberedValue4 = composer3.R();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new StateUpdater(mutableState4, 11);
                         composer3.o0(rememberedValue4);
@@ -333,7 +333,7 @@ public final class FileBrowserActions implements qe.f_2 {
                         subtitle = sa.a_2.F(R.string.provider_headers_count, new Object[]{i}, composer3);
                         composer3.p(false);
                     }
-                    Object rememberedValue5 = com.elviria.R();
+                    Object rememberedValue5 = composer3.R();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new StateAction(mutableState5, 19);
                         composer3.o0(rememberedValue5);
@@ -343,7 +343,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     SettingsComponentsKt.SettingsItem(null, label4, (qe.a_2) rememberedValue5, k1.m_2.c(1836408453, new ListContent(headers, 0), composer3), subtitle, false, null, composer3, 3462, 96);
                     SettingsComponentsKt.SettingsDivider(0, composer3);
                     String label5 = sa.a_2.E(R.string.provider_section_type, composer3);
-                    Object rememberedValue6 = com.elviria.R();
+                    Object rememberedValue6 = composer3.R();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new StateAction(mutableState6, 20);
                         composer3.o0(rememberedValue6);

@@ -70,7 +70,7 @@ public final class ImagePreviewLambda implements qe.e_2 {
                     // changed, or when nothing was stored yet. Otherwise the stored BoundAction is
                     // reused across recompositions.
                     boolean changed = composer.f(controller) | composer.f(attachment);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (changed || remembered == c1.o_2.a) {
                         remembered = new BoundAction(26, controller, attachment);
                         composer.o0(remembered);

@@ -59,7 +59,7 @@ public final class ItemsLambda implements Function2 {
                     // The click action is rebuilt when the state, enabled or session changes, or
                     // when nothing is cached yet.
                     boolean f = composer.f(state) | composer.g(this.enabled) | composer.f(session);
-                    Object R = com.elviria.R();
+                    Object R = composer.R();
                     if (f || R == ComposerDefaults.a) {
                         R = new SessionClickAction(this.enabled, session, state);
                         composer.o0(R);

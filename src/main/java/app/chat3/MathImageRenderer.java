@@ -121,7 +121,7 @@ public final class MathImageRenderer implements ImageProvider {
         // decides instead. When it is 2 or 6, neither test holds.
         int linkChangedBits = changed & 0xe ^ 6;
         boolean sizeChanged = (linkChangedBits > 4 && composer.f(link) || (changed & 6) == 4) | composer.c(px);
-        Object rememberedValue = com.elviria.R();
+        Object rememberedValue = composer.R();
         if (sizeChanged || rememberedValue == empty) {
             ImageSizeCache.instance.getClass();
             re.k_2.f(latex, "latex");
@@ -142,7 +142,7 @@ public final class MathImageRenderer implements ImageProvider {
         Size size = (Size) rememberedValue;
         // argb joins the key here but not for the size, since measureLatex doesn't take the color.
         boolean flowChanged = (linkChangedBits > 4 && composer.f(link) || (changed & 6) == 4) | composer.d(argb) | composer.c(px);
-        Object rememberedValue2 = com.elviria.R();
+        Object rememberedValue2 = composer.R();
         if (flowChanged || rememberedValue2 == empty) {
             LinkPreviewCache linkPreviewCache = LinkPreviewCache.INSTANCE;
             ImageFetchContinuation renderTask = new ImageFetchContinuation(latex, px, argb, null, 1);
@@ -152,14 +152,14 @@ public final class MathImageRenderer implements ImageProvider {
         }
         gf.f0_2 imageFlow = (gf.f0_2) rememberedValue2;
         boolean flowInstanceChanged = composer.h(imageFlow);
-        Object rememberedValue3 = com.elviria.R();
+        Object rememberedValue3 = composer.R();
         if (flowInstanceChanged || rememberedValue3 == empty) {
             rememberedValue3 = new MultiStepSuspendLambda(1, null, imageFlow);
             composer.o0(rememberedValue3);
         }
         c1.g3_2 bitmapState = c1.v_2.F(null, imageFlow, (qe.e_2) rememberedValue3, composer, 6);
         boolean imageChanged = composer.f((Bitmap) bitmapState.getValue()) | composer.f(size);
-        Object rememberedValue4 = com.elviria.R();
+        Object rememberedValue4 = composer.R();
         if (imageChanged || rememberedValue4 == empty) {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // The bitmap is null until imageFlow delivers one, but the size is already known. The

@@ -105,7 +105,7 @@ public final class ProviderDetailContent implements qe.e_2 {
                         q1.r_2 weighted = rowScope.a(1.0F, true).f(modifier);
                         String label = this.text;
                         boolean labelChanged = composer.f(label);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         // A new TextActionHandler is built only when the label changed or no value
                         // has been stored yet, and it is then stored for later passes.
                         if (labelChanged || remembered == c1.o_2.a) {

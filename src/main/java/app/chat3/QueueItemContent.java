@@ -67,7 +67,7 @@ public final class QueueItemContent implements qe.g_2 {
             // The value passed is 1.0 for the selected row and 0.0 otherwise.
             q1.r_2 alphaModifier = q1.a_2.d(a0.s2_2.d(modifier, 1.0F), isSelected ? 1.0F : 0.0F);
             boolean selectionChanged = composer.g(isSelected);
-            Object highlight = com.elviria.R();
+            Object highlight = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The highlight is cached in the composer slot. A new QueueItemHighlight is built only
             // when isSelected changed or the slot is still empty, so a changed $view alone does
@@ -128,7 +128,7 @@ public final class QueueItemContent implements qe.g_2 {
             boolean dragChanged = itemChanged | composer.f(dragState) | composer.c(this.$handleSize);
             c1.d1_2 dropState = this.$dropState$delegate;
             boolean handlerChanged = dragChanged | composer.f(dropState);
-            Object dragHandler = com.elviria.R();
+            Object dragHandler = composer.R();
             if (handlerChanged || dragHandler == empty) {
                 dragHandler = new DragGestureHandler2(queuedRequest, this.$selectedQueueId$delegate, this.$view, this.$handleSize, dragState, dropState);
                 composer.o0(dragHandler);
@@ -157,7 +157,7 @@ public final class QueueItemContent implements qe.g_2 {
             y0.x8_2.b(request, new a0.s1_2(1.0F, true), requestColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, requestStyle, composer, 0, 24960, 110584);
             qe.c_2 onMoveUp = this.$onMoveUp;
             boolean moveUpChanged = composer.f(onMoveUp) | composer.h(queuedRequest);
-            Object moveUpAction = com.elviria.R();
+            Object moveUpAction = composer.R();
             if (moveUpChanged || moveUpAction == empty) {
                 // The third argument tells CallbackAction which action this is: 0 for up, 1 for
                 // down, 2 for remove. Each action is cached separately and rebuilt when its
@@ -170,7 +170,7 @@ public final class QueueItemContent implements qe.g_2 {
             y0.r_2.g((qe.a_2) moveUpAction, a0.s2_2.m(modifier, buttonSize), false, null, null, QueueItemButtons.moveUpIcon, composer, 1572912, 60);
             qe.c_2 onMoveDown = this.$onMoveDown;
             boolean moveDownChanged = composer.f(onMoveDown) | composer.h(queuedRequest);
-            Object moveDownAction = com.elviria.R();
+            Object moveDownAction = composer.R();
             if (moveDownChanged || moveDownAction == empty) {
                 moveDownAction = new CallbackAction(onMoveDown, queuedRequest, 1);
                 composer.o0(moveDownAction);
@@ -178,7 +178,7 @@ public final class QueueItemContent implements qe.g_2 {
             y0.r_2.g((qe.a_2) moveDownAction, a0.s2_2.m(modifier, buttonSize), false, null, null, QueueItemButtons.moveDownIcon, composer, 1572912, 60);
             qe.c_2 onRemove = this.$onRemove;
             boolean removeChanged = composer.f(onRemove) | composer.h(queuedRequest);
-            Object removeAction = com.elviria.R();
+            Object removeAction = composer.R();
             if (removeChanged || removeAction == empty) {
                 removeAction = new CallbackAction(onRemove, queuedRequest, 2);
                 composer.o0(removeAction);

@@ -150,7 +150,7 @@ public final class ReasoningSheetContent implements qe.f_2 {
                         // Plain | instead of || makes both f and h run on every pass.
                         // Short-circuiting would skip h whenever onToggle changed.
                         boolean toggleChanged = composer.f(onToggle) | composer.h(capability);
-                        Object toggleHandler = com.elviria.R();
+                        Object toggleHandler = composer.R();
                         if (toggleChanged || toggleHandler == empty) {
                             toggleHandler = new DispatchLambda(onToggle, capability);
                             composer.o0(toggleHandler);
@@ -177,7 +177,7 @@ public final class ReasoningSheetContent implements qe.f_2 {
                         // Each row's handler is rebuilt when onToggle or the effort's ordinal
                         // changes. | keeps both calls running on every pass.
                         boolean selectChanged = composer.f(onToggle) | composer.d(effort.ordinal());
-                        Object selectHandler = com.elviria.R();
+                        Object selectHandler = composer.R();
                         if (selectChanged || selectHandler == empty) {
                             selectHandler = new ActionLambda(18, onToggle, effort, modeState);
                             composer.o0(selectHandler);
@@ -353,7 +353,7 @@ public final class ReasoningSheetContent implements qe.f_2 {
                     if (((Number) mode.getValue()).intValue() == 1) {
                         composer.d0(-402391673);
                         boolean modeChanged = composer.f(mode);
-                        Object backHandler = com.elviria.R();
+                        Object backHandler = composer.R();
                         // The back handler is rebuilt only when f(mode) is true or nothing is
                         // stored yet.
                         if (modeChanged || backHandler == c1.o_2.a) {

@@ -81,7 +81,7 @@ public final class SessionSelectionContent implements Function2 {
                         c1.v_2.L(composer, materialized, q2.g_2.d);
                         c1.d1_2 selectedIds = $selectedIds;
                         boolean selectedIdsChanged = composer.f(selectedIds);
-                        Object exitValue = com.elviria.R();
+                        Object exitValue = composer.R();
                         o1.q_2 selection = $sessionSelectionState;
                         c1.h_2 empty = c1.o_2.a;
                         // The exit action is rebuilt only when selectedIds changes, because
@@ -109,7 +109,7 @@ public final class SessionSelectionContent implements Function2 {
                         boolean sessionsChanged = composer.f(sessions);
                         Map groups = $sessionsByGroup;
                         boolean idsChanged = sessionsChanged | composer.f(groups);
-                        Object idsValue = com.elviria.R();
+                        Object idsValue = composer.R();
                         if (idsChanged || idsValue == empty) {
                             // ids of every listed session followed by the ids of its grouped sessions
                             ArrayList list = new ArrayList<>();
@@ -143,7 +143,7 @@ public final class SessionSelectionContent implements Function2 {
                         a0.h2_2 contentPadding = new a0.h2_2(horizontal, vertical, horizontal, vertical);
                         q1.r_2 toggleModifier = a0.s2_2.f(base, buttonSize);
                         boolean toggleChanged = composer.g(allSelected) | composer.h(allIds);
-                        Object toggleValue = com.elviria.R();
+                        Object toggleValue = composer.R();
                         o1.q_2 selected;
                         // The toggle action is rebuilt when allSelected or allIds changes, so it
                         // always holds the allSelected value from its build time.
@@ -159,7 +159,7 @@ public final class SessionSelectionContent implements Function2 {
                         // The delete button is enabled only while something is selected.
                         boolean hasSelection = !selected.isEmpty();
                         q1.r_2 deleteModifier = a0.s2_2.m(base, buttonSize);
-                        Object deleteValue = com.elviria.R();
+                        Object deleteValue = composer.R();
                         // The delete action is built once with $sessionId and is never rebuilt on
                         // later passes.
                         if (deleteValue == empty) {

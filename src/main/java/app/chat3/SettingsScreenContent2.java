@@ -351,7 +351,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 ComposerKt.set(t7, rowPolicy, applier2);
                 ComposerKt.set(t7, compositionContext3, applier3);
-                CommonUtils.setCompositeKeyHash(compoundHash3, t7, applier4, t7, applier5);
+                CommonUtils.writeTwoParts(compoundHash3, t7, applier4, t7, applier5);
                 ComposerKt.set(t7, materialized3, applier6);
                 String name = mcpToolDescriptor.name;
                 JsonObject jsonObject = mcpToolDescriptor.inputSchema;
@@ -390,7 +390,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 // A null description shows the no-description string. The non-null branch opens
                 // and closes an empty group under a different key.
                 if (descriptor == null) {
-                    descriptor = CommonUtils.groupedString(718981579, R.string.mcp_no_description, t7, t7, false);
+                    descriptor = CommonUtils.writeAndFormat(718981579, R.string.mcp_no_description, t7, t7, false);
                 } else {
                     t7.startReplaceableGroup(718980959);
                     t7.endGroup(false);
@@ -531,7 +531,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 }
                 ComposerKt.set(t19, rowPolicy2, applier9);
                 ComposerKt.set(t19, compositionContext5, applier10);
-                CommonUtils.setCompositeKeyHash(compoundHash5, t19, applier11, t19, applier12);
+                CommonUtils.writeTwoParts(compoundHash5, t19, applier11, t19, applier12);
                 ComposerKt.set(t19, materialized5, applier13);
                 String changed5 = SettingsScreenHelpers.stringResource(R.string.subagent_editor_scope, t19);
                 TextStyle t21 = ((AppTextStyles) t19.consume(ButtonColorsKey.local)).label;

@@ -134,7 +134,7 @@ public abstract class SubagentCards {
                     subAgentCardState = null;
                 }
                 boolean zChanged = composer.h(subagentCardsState);
-                Object objRememberedValue = com.elviria.R();
+                Object objRememberedValue = composer.R();
                 // A new CardStateLookup is built only when h returns true for subagentCardsState
                 // or the stored value is c1.o_2.a; otherwise the stored instance is passed on.
                 if (zChanged || objRememberedValue == c1.o_2.a) {

@@ -63,7 +63,7 @@ public final class ToolCallContent implements Function2 {
             // Each slot below is read with R(), compared with the empty sentinel and stored with
             // o0. A new object is built only when the read gives empty or a tracked input changed,
             // so the same instance is reused across passes.
-            Object syntaxValue = com.elviria.R();
+            Object syntaxValue = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (syntaxValue == empty) {
                 syntaxValue = new ap.c_2();
@@ -71,13 +71,13 @@ public final class ToolCallContent implements Function2 {
             }
             ap.c_2 syntax = (ap.c_2) syntaxValue;
             boolean syntaxChanged = composer.f(syntax);
-            Object readerValue = com.elviria.R();
+            Object readerValue = composer.R();
             if (syntaxChanged || readerValue == empty) {
                 readerValue = new fp.e_2(syntax);
                 composer.o0(readerValue);
             }
             fp.e_2 reader = (fp.e_2) readerValue;
-            Object extraValue = com.elviria.R();
+            Object extraValue = composer.R();
             if (extraValue == empty) {
                 extraValue = new sb.t_2();
                 composer.o0(extraValue);
@@ -88,13 +88,13 @@ public final class ToolCallContent implements Function2 {
             // The input is rebuilt when content, syntax, reader or extra changes. composer.g(true)
             // always takes part in the check.
             boolean inputChanged = composer.g(true) | contentChanged | composer.f(syntax) | composer.f(reader) | composer.f(extra);
-            Object inputValue = com.elviria.R();
+            Object inputValue = composer.R();
             if (inputChanged || inputValue == empty) {
                 inputValue = new sb.m_2(content, syntax, reader, extra);
                 composer.o0(inputValue);
             }
             sb.m_2 input = (sb.m_2) inputValue;
-            Object stateValue = com.elviria.R();
+            Object stateValue = composer.R();
             // The state is created once from the first input and parsed at once only when parseNow
             // is true. Later input changes reach it through StateEffects and latestInput, not by
             // building a new state.
@@ -109,7 +109,7 @@ public final class ToolCallContent implements Function2 {
             sb.r_2 markdownState = (sb.r_2) stateValue;
             c1.d1_2 latestInput = c1.v_2.J(input, composer);
             boolean latestChanged = composer.f(latestInput);
-            Object effectValue = com.elviria.R();
+            Object effectValue = composer.R();
             if (latestChanged || effectValue == empty) {
                 effectValue = new StateEffects(latestInput, markdownState, null, 5);
                 composer.o0(effectValue);
@@ -166,7 +166,7 @@ public final class ToolCallContent implements Function2 {
             if (value instanceof sb.w_2 && Intrinsics.areEqual(((sb.w_2) value).b, content) || cached == null) {
                 cached = value;
             }
-            Object lastValue = com.elviria.R();
+            Object lastValue = composer.R();
             // lastSuccess is seeded from fallback once, and later passes never reseed it.
             if (lastValue == empty) {
                 lastValue = c1.v_2.C(fallback);
@@ -212,7 +212,7 @@ public final class ToolCallContent implements Function2 {
                 composer.d0(-1114756564);
                 boolean expanded = this.expanded;
                 boolean expandedChanged = composer.g(expanded);
-                Object successValue = com.elviria.R();
+                Object successValue = composer.R();
                 // The content choice is redone only when expanded changes.
                 if (expandedChanged || successValue == empty) {
                     if (expanded) {
@@ -230,14 +230,14 @@ public final class ToolCallContent implements Function2 {
                 k1.g_2 secondaryBlock = k1.m_2.c(-1628538327, new CodeBlockContent(scope, 1), composer);
                 ChatComposableSingletons.INSTANCE.getClass();
                 pb.b_2 components = pb.a_2.a(primaryBlock, secondaryBlock, ChatComposableSingletons.codeContent, 3670003);
-                Object mapperValue = com.elviria.R();
+                Object mapperValue = composer.R();
                 if (mapperValue == empty) {
                     mapperValue = new Mappers(24);
                     composer.o0(mapperValue);
                 }
                 Function1 mapper = (Function1) mapperValue;
                 if ((0 & 1) != 0) {
-                    Object defaultMapper = com.elviria.R();
+                    Object defaultMapper = composer.R();
                     if (defaultMapper == c1.o_2.a) {
                         defaultMapper = new ValueMappers(13);
                         composer.o0(defaultMapper);

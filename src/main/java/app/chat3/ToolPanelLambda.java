@@ -57,7 +57,7 @@ public final class ToolPanelLambda implements qe.f_2 {
                     // any of them gives the composer a new group.
                     composer.b0(-1670945542, composer.I(composer.I(message.id, message.text), this.flag));
                     boolean changed = composer.f(message);
-                    Object producer = com.elviria.R();
+                    Object producer = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     // The producer is rebuilt only when the message changed or the slot is still
                     // empty. Otherwise the stored one is reused, so the header state is not
@@ -101,7 +101,7 @@ public final class ToolPanelLambda implements qe.f_2 {
                     if (this.showResult) {
                         composer.d0(-1231240001);
                         boolean resultChanged = composer.f(result);
-                        Object tail = com.elviria.R();
+                        Object tail = composer.R();
                         // The trimmed tail is cached and recomputed only when the result string
                         // changes.
                         if (resultChanged || tail == empty) {
@@ -150,7 +150,7 @@ public final class ToolPanelLambda implements qe.f_2 {
                             boolean equals = appThemePreset.id.equals(selected.id);
                             boolean enabled = !this.showResult;
                             boolean changed = composer.f(onSelect) | composer.f(appThemePreset);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             // One click lambda is kept per pair of callback and preset. It is
                             // rebuilt only when either one changes.
                             if (changed || onClick == c1.o_2.a) {

@@ -191,14 +191,14 @@ public abstract class AgentComposables {
 	}
 
 	/**
-	 * Keeps one ExpandedNestedScroll in the slot read by com.elviria.R(). A new one is built and
+	 * Keeps one ExpandedNestedScroll in the slot read by parent.R(). A new one is built and
 	 * stored through parent.o0 when invalid is set or the read value is the c1.o_2.a marker.
 	 * Otherwise the stored instance is reused, so it keeps the sheetState it was built with.
 	 */
 	public static final ExpandedNestedScroll rememberSheetHolder(a6_2 sheetState, c1.t_2 parent, int changed) {
 		re.k_2.f(sheetState, "sheetState");
 		boolean invalid = (changed & 0xe ^ 6) > 4 && parent.f(sheetState) || (changed & 6) == 4;
-		Object item = com.elviria.R();
+		Object item = parent.R();
 		if (invalid || item == c1.o_2.a) {
 			item = new ExpandedNestedScroll(sheetState);
 			parent.o0(item);
@@ -440,7 +440,7 @@ public abstract class AgentComposables {
 			Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
 			g.a_2 contract = new g.a_2(4);
 			boolean pickChanged = (dirty & 0x380) == 256;
-			Object value = com.elviria.R();
+			Object value = composer.R();
 			c1.h_2 empty = c1.o_2.a;
 			if (pickChanged || value == empty) {
 				value = new t7_2(onPickImage, 6);
@@ -448,14 +448,14 @@ public abstract class AgentComposables {
 			}
 			d.m_2 launcher = xp.g_2.L(contract, (qe.c_2) value, composer, 0);
 			boolean pathChanged = (dirty & 0xe) == 4;
-			Object imageLoader = com.elviria.R();
+			Object imageLoader = composer.R();
 			// The image loader is rebuilt only when the imagePath slot holds 4.
 			if (pathChanged || imageLoader == empty) {
 				imageLoader = new f3_2(imagePath, null, 2);
 				composer.o0(imageLoader);
 			}
 			d1_2 currentImage = c1.v_2.F(null, imagePath, (qe.e_2) imageLoader, composer, dirty << 3 & 0x70 | 6);
-			Object value2 = com.elviria.R();
+			Object value2 = composer.R();
 			if (value2 == empty) {
 				ProviderUriResolver.Companion.getClass();
 				// Maps alpha to a percentage of the 0.2 maximum: alpha 0.1 gives 50, and alpha 0.3
@@ -551,7 +551,7 @@ public abstract class AgentComposables {
 		if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
 			// Created from the first list only. It is the effect keyed on list, below, that is
 			// rebuilt when list changes.
-			Object value = com.elviria.R();
+			Object value = composer.R();
 			c1.h_2 empty = c1.o_2.a;
 			if (value == empty) {
 				value = c1.v_2.C(list);
@@ -559,14 +559,14 @@ public abstract class AgentComposables {
 			}
 			d1_2 items = (d1_2) value;
 			boolean listChanged = composer.h(list);
-			Object syncEffect = com.elviria.R();
+			Object syncEffect = composer.R();
 			if (listChanged || syncEffect == empty) {
 				syncEffect = new o5.d_2(list, items, null, 12);
 				composer.o0(syncEffect);
 			}
 			c1.v_2.f(composer, list, (qe.e_2) syncEffect);
 			c0.c0_2 listState = e0_2.a(composer);
-			Object onMove = com.elviria.R();
+			Object onMove = composer.R();
 			if (onMove == empty) {
 				// Created once, and holds the items state rather than the list argument.
 				onMove = new k8.r_2(7, null, items);
@@ -582,7 +582,7 @@ public abstract class AgentComposables {
 			a0.j spacing = a0.l_2.g(8);
 			boolean invalid = (dirty & 0x70) == 32 | composer.f(reorderState) | composer.h(haptics)
 					| (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
-			Object itemsContent = com.elviria.R();
+			Object itemsContent = composer.R();
 			if (invalid || itemsContent == empty) {
 				e5.t_2 content = new e5.t_2(items, reorderState, selection, haptics, onReorder, onOpenFragment,
 						onDeleteFragment);
@@ -646,7 +646,7 @@ public abstract class AgentComposables {
 				| (composer.h(onReorder) ? 16384 : 8192) | (composer.h(onToggleBuiltinDisabled) ? 131072 : 65536)
 				| (composer.h(onBatchDeleteFragments) ? 1048576 : 524288);
 		if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
-			Object value = com.elviria.R();
+			Object value = composer.R();
 			c1.h_2 empty = c1.o_2.a;
 			if (value == empty) {
 				value = c1.v_2.C(Boolean.FALSE);
@@ -654,7 +654,7 @@ public abstract class AgentComposables {
 			}
 			d1_2 showBatchDelete = (d1_2) value;
 			boolean itemsChanged = composer.f(items);
-			Object selectable = com.elviria.R();
+			Object selectable = composer.R();
 			// Only custom entries are selectable, and their ids are kept as strings.
 			if (itemsChanged || selectable == empty) {
 				ArrayList customEntries = new ArrayList<>();
@@ -676,7 +676,7 @@ public abstract class AgentComposables {
 			Boolean selecting = selection.isSelecting();
 			int selectionBits = dirty & 0x70;
 			boolean pruneChanged = selectionBits == 32 | composer.h(selectableIds);
-			Object pruneEffect = com.elviria.R();
+			Object pruneEffect = composer.R();
 			if (pruneChanged || pruneEffect == empty) {
 				pruneEffect = new h1_2(selection, selectableIds, null, 2);
 				composer.o0(pruneEffect);
@@ -719,14 +719,14 @@ public abstract class AgentComposables {
 				composer.d0(-1504164568);
 				int selectedCount = selectedIds.size();
 				boolean toggleChanged = composer.g(allSelected) | selectionBits == 32 | composer.h(selectableIds);
-				Object toggleAll = com.elviria.R();
+				Object toggleAll = composer.R();
 				if (toggleChanged || toggleAll == empty) {
 					toggleAll = new v0(allSelected, selection, selectableIds, 2);
 					composer.o0(toggleAll);
 				}
 				qe.a_2 onToggleAll = (qe.a_2) toggleAll;
 				boolean selectionChanged = selectionBits == 32;
-				Object exitSelection = com.elviria.R();
+				Object exitSelection = composer.R();
 				if (selectionChanged || exitSelection == empty) {
 					exitSelection = new e1_2(selection, 2);
 					composer.o0(exitSelection);
@@ -774,14 +774,14 @@ public abstract class AgentComposables {
 				String title = sa.a_2.E(R.string.prompts_batch_delete_title, composer);
 				String text = sa.a_2.F(R.string.prompts_batch_delete_confirm, new Object[]{deleteIds.size()}, composer);
 				boolean confirmChanged = selectionBits == 32 | (dirty & 0x380000) == 1048576 | composer.h(deleteIds);
-				Object confirm = com.elviria.R();
+				Object confirm = composer.R();
 				if (confirmChanged || confirm == empty) {
 					l3_2 onConfirm = new l3_2(selection, onBatchDeleteFragments, deleteIds, showBatchDelete, 1);
 					composer.o0(onConfirm);
 					confirm = onConfirm;
 				}
 				qe.a_2 onConfirm = (qe.a_2) confirm;
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new q2_2(showBatchDelete, 13);
 					composer.o0(dismiss);
@@ -890,7 +890,7 @@ public abstract class AgentComposables {
 		if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
 			c1.h_2 empty = c1.o_2.a;
 			boolean nameChanged = composer.h(subAgent);
-			Object nameInit = com.elviria.R();
+			Object nameInit = composer.R();
 			if (nameChanged || nameInit == empty) {
 				// Each field state is seeded by z8_2 with its own index: 0 name, 1 description, 2
 				// provider, 3 model, 4 denied tools, 5 reasoning, 6 color, 7 prompt, 8 global, 9
@@ -901,107 +901,107 @@ public abstract class AgentComposables {
 			}
 			d1_2 nameState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) nameInit, composer, 0);
 			boolean descriptionChanged = composer.h(subAgent);
-			Object descriptionInit = com.elviria.R();
+			Object descriptionInit = composer.R();
 			if (descriptionChanged || descriptionInit == empty) {
 				descriptionInit = new z8_2(subAgent, 1);
 				composer.o0(descriptionInit);
 			}
 			d1_2 descriptionState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) descriptionInit, composer, 0);
 			boolean providerChanged = composer.h(subAgent);
-			Object providerInit = com.elviria.R();
+			Object providerInit = composer.R();
 			if (providerChanged || providerInit == empty) {
 				providerInit = new z8_2(subAgent, 2);
 				composer.o0(providerInit);
 			}
 			d1_2 providerState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) providerInit, composer, 0);
 			boolean modelChanged = composer.h(subAgent);
-			Object modelInit = com.elviria.R();
+			Object modelInit = composer.R();
 			if (modelChanged || modelInit == empty) {
 				modelInit = new z8_2(subAgent, 3);
 				composer.o0(modelInit);
 			}
 			d1_2 modelState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) modelInit, composer, 0);
 			boolean reasoningChanged = composer.h(subAgent);
-			Object reasoningInit = com.elviria.R();
+			Object reasoningInit = composer.R();
 			if (reasoningChanged || reasoningInit == empty) {
 				reasoningInit = new z8_2(subAgent, 5);
 				composer.o0(reasoningInit);
 			}
 			d1_2 reasoningState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) reasoningInit, composer, 0);
 			boolean colorChanged = composer.h(subAgent);
-			Object colorInit = com.elviria.R();
+			Object colorInit = composer.R();
 			if (colorChanged || colorInit == empty) {
 				colorInit = new z8_2(subAgent, 6);
 				composer.o0(colorInit);
 			}
 			d1_2 colorState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) colorInit, composer, 0);
 			boolean promptChanged = composer.h(subAgent);
-			Object promptInit = com.elviria.R();
+			Object promptInit = composer.R();
 			if (promptChanged || promptInit == empty) {
 				promptInit = new z8_2(subAgent, 7);
 				composer.o0(promptInit);
 			}
 			d1_2 promptState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) promptInit, composer, 0);
 			boolean globalChanged = composer.h(subAgent);
-			Object globalInit = com.elviria.R();
+			Object globalInit = composer.R();
 			if (globalChanged || globalInit == empty) {
 				globalInit = new z8_2(subAgent, 8);
 				composer.o0(globalInit);
 			}
 			d1_2 globalState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) globalInit, composer, 0);
 			boolean maxTurnsChanged = composer.h(subAgent);
-			Object maxTurnsInit = com.elviria.R();
+			Object maxTurnsInit = composer.R();
 			if (maxTurnsChanged || maxTurnsInit == empty) {
 				maxTurnsInit = new z8_2(subAgent, 9);
 				composer.o0(maxTurnsInit);
 			}
 			d1_2 maxTurnsState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) maxTurnsInit, composer, 0);
 			boolean allowedChanged = composer.h(subAgent);
-			Object allowedInit = com.elviria.R();
+			Object allowedInit = composer.R();
 			if (allowedChanged || allowedInit == empty) {
 				allowedInit = new z8_2(subAgent, 10);
 				composer.o0(allowedInit);
 			}
 			d1_2 allowedToolsState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) allowedInit, composer, 0);
 			boolean deniedChanged = composer.h(subAgent);
-			Object deniedInit = com.elviria.R();
+			Object deniedInit = composer.R();
 			if (deniedChanged || deniedInit == empty) {
 				deniedInit = new z8_2(subAgent, 4);
 				composer.o0(deniedInit);
 			}
 			d1_2 deniedToolsState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) deniedInit, composer, 0);
-			Object modelSheetValue = com.elviria.R();
+			Object modelSheetValue = composer.R();
 			if (modelSheetValue == empty) {
 				modelSheetValue = c1.v_2.C(Boolean.FALSE);
 				composer.o0(modelSheetValue);
 			}
 			d1_2 showModelSheet = (d1_2) modelSheetValue;
-			Object reasoningSheetValue = com.elviria.R();
+			Object reasoningSheetValue = composer.R();
 			if (reasoningSheetValue == empty) {
 				reasoningSheetValue = c1.v_2.C(Boolean.FALSE);
 				composer.o0(reasoningSheetValue);
 			}
 			d1_2 showReasoningSheet = (d1_2) reasoningSheetValue;
-			Object colorSheetValue = com.elviria.R();
+			Object colorSheetValue = composer.R();
 			if (colorSheetValue == empty) {
 				colorSheetValue = c1.v_2.C(Boolean.FALSE);
 				composer.o0(colorSheetValue);
 			}
 			d1_2 showColorSheet = (d1_2) colorSheetValue;
-			Object allowSheetValue = com.elviria.R();
+			Object allowSheetValue = composer.R();
 			if (allowSheetValue == empty) {
 				allowSheetValue = c1.v_2.C(Boolean.FALSE);
 				composer.o0(allowSheetValue);
 			}
 			d1_2 showAllowSheet = (d1_2) allowSheetValue;
-			Object denySheetValue = com.elviria.R();
+			Object denySheetValue = composer.R();
 			if (denySheetValue == empty) {
 				denySheetValue = c1.v_2.C(Boolean.FALSE);
 				composer.o0(denySheetValue);
 			}
 			d1_2 showDenySheet = (d1_2) denySheetValue;
 			boolean loadChanged = (dirty & 0x70000) == 131072;
-			Object loadEffect = com.elviria.R();
+			Object loadEffect = composer.R();
 			if (loadChanged || loadEffect == empty) {
 				loadEffect = new a7.h_2(onLoadMetadata, null, 6);
 				composer.o0(loadEffect);
@@ -1009,14 +1009,14 @@ public abstract class AgentComposables {
 			qe.e_2 onLoadEffect = (qe.e_2) loadEffect;
 			c1.v_2.f(composer, ce.b0_2.a, onLoadEffect);
 			boolean saveChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000) == 16384 | composer.f(nameState);
-			Object saveEffect = com.elviria.R();
+			Object saveEffect = composer.R();
 			if (saveChanged || saveEffect == empty) {
 				saveEffect = new SaveStateEffect(saveState, onSaved, nameState, null, 14);
 				composer.o0(saveEffect);
 			}
 			c1.v_2.f(composer, saveState, (qe.e_2) saveEffect);
 			boolean backChanged = (dirty & 0xe000000) == 67108864;
-			Object backHandler = com.elviria.R();
+			Object backHandler = composer.R();
 			if (backChanged || backHandler == empty) {
 				backHandler = new f9.b_2(14, onNavigateBack);
 				composer.o0(backHandler);
@@ -1036,7 +1036,7 @@ public abstract class AgentComposables {
 			String modelValue = (String) modelState.getValue();
 			boolean levelsChanged = composer.f(providerValue) | composer.f(modelValue) | composer.f(modelMetadata)
 					| composer.f(providers);
-			Object levels = com.elviria.R();
+			Object levels = composer.R();
 			// The provider is matched by id against providerState. No match, a null capability or
 			// an unknown source falls back to Priority.defaults. For a known source, NONE is added
 			// when supportsNone is set, and an empty level list falls back to the defaults.
@@ -1098,20 +1098,20 @@ public abstract class AgentComposables {
 				String selectedProvider = (String) providerState.getValue();
 				String selectedModel = (String) modelState.getValue();
 				boolean selectChanged = composer.f(providerState) | composer.f(modelState);
-				Object onSelect = com.elviria.R();
+				Object onSelect = composer.R();
 				if (selectChanged || onSelect == empty) {
 					onSelect = new t4_2(providerState, modelState, showModelSheet, 1);
 					composer.o0(onSelect);
 				}
 				qe.e_2 onSelectModel = (qe.e_2) onSelect;
 				boolean clearChanged = composer.f(providerState) | composer.f(modelState);
-				Object onClear = com.elviria.R();
+				Object onClear = composer.R();
 				if (clearChanged || onClear == empty) {
 					onClear = new y_2(providerState, modelState, showModelSheet, 6);
 					composer.o0(onClear);
 				}
 				qe.a_2 onClearModel = (qe.a_2) onClear;
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new a9_2(showModelSheet, 10);
 					composer.o0(dismiss);
@@ -1128,7 +1128,7 @@ public abstract class AgentComposables {
 			if ((Boolean) showReasoningSheet.getValue()) {
 				composer.d0(1828766989);
 				a6_2 sheetState = v3_2.f(6, 2, composer);
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new a9_2(showReasoningSheet, 11);
 					composer.o0(dismiss);
@@ -1147,7 +1147,7 @@ public abstract class AgentComposables {
 			if ((Boolean) showColorSheet.getValue()) {
 				composer.d0(1830429643);
 				a6_2 sheetState = v3_2.f(6, 2, composer);
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new r7_2(showColorSheet, 29);
 					composer.o0(dismiss);
@@ -1167,13 +1167,13 @@ public abstract class AgentComposables {
 				String hint = sa.a_2.E(R.string.subagent_editor_tools_allow_hint, composer);
 				List allowedTools = (List) allowedToolsState.getValue();
 				boolean allowChanged = composer.f(allowedToolsState);
-				Object onConfirm = com.elviria.R();
+				Object onConfirm = composer.R();
 				if (allowChanged || onConfirm == empty) {
 					onConfirm = new oa.a0_2(allowedToolsState, showAllowSheet, 12);
 					composer.o0(onConfirm);
 				}
 				qe.c_2 onConfirmTools = (qe.c_2) onConfirm;
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new a9_2(showAllowSheet, 0);
 					composer.o0(dismiss);
@@ -1193,13 +1193,13 @@ public abstract class AgentComposables {
 				String hint = sa.a_2.E(R.string.subagent_editor_tools_deny_hint, composer);
 				List deniedTools = (List) deniedToolsState.getValue();
 				boolean denyChanged = composer.f(deniedToolsState);
-				Object onConfirm = com.elviria.R();
+				Object onConfirm = composer.R();
 				if (denyChanged || onConfirm == empty) {
 					onConfirm = new oa.a0_2(deniedToolsState, showDenySheet, 13);
 					composer.o0(onConfirm);
 				}
 				qe.c_2 onConfirmTools = (qe.c_2) onConfirm;
-				Object dismiss = com.elviria.R();
+				Object dismiss = composer.R();
 				if (dismiss == empty) {
 					dismiss = new a9_2(showDenySheet, 1);
 					composer.o0(dismiss);
@@ -1246,14 +1246,14 @@ public abstract class AgentComposables {
 		}
 		if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
 			a6_2 insets = v3_2.f(6, 2, composer);
-			Object value = com.elviria.R();
+			Object value = composer.R();
 			c1.h_2 empty = c1.o_2.a;
 			if (value == empty) {
 				value = c1.v_2.C("");
 				composer.o0(value);
 			}
 			d1_2 searchQuery = (d1_2) value;
-			Object value2 = com.elviria.R();
+			Object value2 = composer.R();
 			// Seeded from selected only on first composition. Later changes to selected do not
 			// reach selectedSet while this call stays in place.
 			if (value2 == empty) {
@@ -1262,7 +1262,7 @@ public abstract class AgentComposables {
 			}
 			d1_2 selectedSet = (d1_2) value2;
 			boolean filterChanged = composer.f((String) searchQuery.getValue()) | composer.f(tools);
-			Object filtered = com.elviria.R();
+			Object filtered = composer.R();
 			if (filterChanged || filtered == empty) {
 				// A query for which ze.m_2.j0 is true shows the full list; otherwise tools are
 				// filtered with ze.m_2.V. The result is recomputed when the query or the tools

@@ -287,7 +287,7 @@ public class GenericHolder implements DSAExt {
         // kind 6 sets only value, so value2 and state stay null.
         switch(kind) {
             case 1: {
-                String s = CommonUtils.randomUuidString("randomUUID().toString()");
+                String s = CommonUtils.newUuidFor("randomUUID().toString()");
                 UuidNamespace uuidNamespace0 = UuidNamespace.INSTANCE;
                 this.value = UuidEncoder.encode(s);
                 this.value2 = TrustLevel.DEFAULT;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
         val dc = try {
                 withContext(Dispatchers.IO) { shell.requestDeviceCode() }
             } catch (e: Exception) {
-                FileLogger.e("CredentialViewModel", "申请 GitHub 设备码失败", e)
+                FileLogger.error("CredentialViewModel", "申请 GitHub 设备码失败", e)
                 // Known device-flow error codes map to localized text, any other non-null message
                 // is shown as it is, and a null message gets a generic error.
                 val msg = when (val message = e.message) {

@@ -56,7 +56,7 @@ public final class AutoInjectSettings implements Function3 {
             // The toggle callback is kept in the composition. It is rebuilt only when the view
             // model instance changes or nothing is stored yet, so the switch keeps one callback
             // across recompositions.
-            Object onToggle = com.elviria.R();
+            Object onToggle = composer.R();
             if (viewModelChanged || onToggle == ComposerDefaults.Empty) {
                // Bound reference to setAutoInject, which takes a boolean. The switch gets it as a
                // one-argument callback.

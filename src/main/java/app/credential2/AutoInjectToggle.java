@@ -33,7 +33,7 @@ public final class AutoInjectToggle implements Function2 {
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             CredentialViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            Object onClick = com.elviria.R();
+            Object onClick = composer.R();
             // The click callback is kept in the composition. It is rebuilt only when the view
             // model instance changes or nothing is stored, so the button keeps a stable callback
             // across recompositions.
@@ -57,7 +57,7 @@ public final class AutoInjectToggle implements Function2 {
          if (composer.U(changed & 1, (changed & 3) != 2)) {
             CredentialViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            Object onClick = com.elviria.R();
+            Object onClick = composer.R();
             // Mirrors kind 0, but passes kind 0 to StateResetLambda and uses the secondary
             // content.
             if (viewModelChanged || onClick == ComposerDefaults.Empty) {

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          // The click callback is rebuilt only when key changes or nothing was stored yet.
          // Otherwise the stored instance is reused.
          boolean keyChanged = composer.f(key);
-         Object clickAction = com.elviria.R();
+         Object clickAction = composer.R();
          c1.h_2 emptySlot = c1.o_2.a;
          if (keyChanged || clickAction == emptySlot) {
             clickAction = new ea.c_2(key, 17);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          composer.p(true);
          // Joined with | rather than ||, so composer.f runs for both inputs on every pass.
          boolean callbacksChanged = composer.f(onHostAction) | composer.f(host);
-         Object hostAction = com.elviria.R();
+         Object hostAction = composer.R();
          if (callbacksChanged || hostAction == emptySlot) {
             hostAction = new p1_2(onHostAction, host, 1);
             composer.o0(hostAction);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements qe.e_2 {
       int changed = (Integer) p2;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          boolean inputsChanged = composer.f(onProfile) | composer.h(profile);
-         Object onClick = com.elviria.R();
+         Object onClick = composer.R();
          if (inputsChanged || onClick == c1.o_2.a) {
             onClick = new f9.c_2(13, secondState, thirdState, onProfile, profile);
             composer.o0(onClick);
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements qe.e_2 {
       int changed = (Integer) p2;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          boolean inputsChanged = composer.f(onDone) | composer.f(onProfile) | composer.h(profile);
-         Object onClick = com.elviria.R();
+         Object onClick = composer.R();
          if (inputsChanged || onClick == c1.o_2.a) {
             onClick = new f9.c_2(onDone, onProfile, profile, editState, 14);
             composer.o0(onClick);
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                q1.r_2 hostModifier = s2_2.d(base, 1.0F);
                g8_2 hostColors = sb.q_2.s(composer);
                // This callback captures nothing, so it is built once and reused on later passes.
-               Object onHostChange = com.elviria.R();
+               Object onHostChange = composer.R();
                if (onHostChange == emptySlot) {
                   onHostChange = new b3.b0_2(21);
                   composer.o0(onHostChange);
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                // Rebuilt only when composer.f reports a change in the username holder. The value
                // itself is read above on every pass.
                boolean usernameChanged = composer.f(username);
-               Object onUsernameChange = com.elviria.R();
+               Object onUsernameChange = composer.R();
                if (usernameChanged || onUsernameChange == emptySlot) {
                   onUsernameChange = new k_2(username, 3);
                   composer.o0(onUsernameChange);
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                q1.r_2 tokenModifier = s2_2.d(base, 1.0F);
                g8_2 tokenColors = sb.q_2.s(composer);
                boolean tokenChanged = composer.f(token);
-               Object onTokenChange = com.elviria.R();
+               Object onTokenChange = composer.R();
                if (tokenChanged || onTokenChange == emptySlot) {
                   onTokenChange = new k_2(token, 4);
                   composer.o0(onTokenChange);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                   // Each option gets its own callback, rebuilt when either the shared handler or
                   // that option string changes.
                   boolean optionChanged = composer.f(onOptionSelected) | composer.f(option);
-                  Object onClick = com.elviria.R();
+                  Object onClick = composer.R();
                   if (optionChanged || onClick == emptySlot) {
                      onClick = new f9.m_2(onOptionSelected, option, 0);
                      composer.o0(onClick);
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                c1.v_2.H(composer, q2.g_2.h);
                c1.v_2.L(composer, materialized, q2.g_2.d);
                // Built once, capturing shownState; no input is checked.
-               Object onDismiss = com.elviria.R();
+               Object onDismiss = composer.R();
                if (onDismiss == emptySlot) {
                   onDismiss = new c0.n_2(shownState, 11);
                   composer.o0(onDismiss);
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                // Rebuilt when target, context or text changes. shownState is captured but is not
                // part of the check.
                boolean inputsChanged = composer.h(target) | composer.h(context) | composer.f(text);
-               Object onConfirm = com.elviria.R();
+               Object onConfirm = composer.R();
                if (inputsChanged || onConfirm == emptySlot) {
                   f9.c_2 confirmAction = new f9.c_2(target, context, text, shownState, 0);
                   composer.o0(confirmAction);
@@ -587,25 +587,25 @@ public final class ComposeContentLambda implements qe.e_2 {
                      colorValue = color.a;
                   }
                   // These four callbacks capture only pickerState and are each built once.
-                  Object onColorChange = com.elviria.R();
+                  Object onColorChange = composer.R();
                   if (onColorChange == emptySlot) {
                      onColorChange = new k_2(pickerState, 8);
                      composer.o0(onColorChange);
                   }
                   qe.c_2 colorChangeAction = (qe.c_2) onColorChange;
-                  Object onFirstAction = com.elviria.R();
+                  Object onFirstAction = composer.R();
                   if (onFirstAction == emptySlot) {
                      onFirstAction = new c0.n_2(pickerState, 12);
                      composer.o0(onFirstAction);
                   }
                   qe.a_2 firstAction = (qe.a_2) onFirstAction;
-                  Object onSecondAction = com.elviria.R();
+                  Object onSecondAction = composer.R();
                   if (onSecondAction == emptySlot) {
                      onSecondAction = new c0.n_2(pickerState, 13);
                      composer.o0(onSecondAction);
                   }
                   qe.a_2 secondAction = (qe.a_2) onSecondAction;
-                  Object onThirdAction = com.elviria.R();
+                  Object onThirdAction = composer.R();
                   if (onThirdAction == emptySlot) {
                      onThirdAction = new c0.n_2(pickerState, 14);
                      composer.o0(onThirdAction);
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                // otherState is passed to the callback but not checked, so a different holder there
                // does not rebuild it.
                boolean inputsChanged = composer.f(onSave) | composer.f(original) | composer.f(nameState);
-               Object onClick = com.elviria.R();
+               Object onClick = composer.R();
                if (inputsChanged || onClick == emptySlot) {
                   f9.c_2 saveAction = new f9.c_2(4, nameState, otherState, onSave, original);
                   composer.o0(saveAction);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                // Only onConfirm is checked. The input holder is captured when the callback is
                // built.
                boolean callbackChanged = composer.f(onConfirm);
-               Object onClick = com.elviria.R();
+               Object onClick = composer.R();
                if (callbackChanged || onClick == emptySlot) {
                   onClick = new g2_2(onConfirm, input, 2);
                   composer.o0(onClick);
@@ -710,14 +710,14 @@ public final class ComposeContentLambda implements qe.e_2 {
                // The effect is rebuilt when the window or the flag changes, so a colour scheme
                // that crosses the 0.5 mark rebuilds it.
                boolean windowChanged = composer.h(window) | composer.g(flag);
-               Object windowEffect = com.elviria.R();
+               Object windowEffect = composer.R();
                if (windowChanged || windowEffect == emptySlot) {
                   windowEffect = new i0.c0_2(window, flag);
                   composer.o0(windowEffect);
                }
                c1.v_2.j((qe.a_2) windowEffect, composer);
                float inset = s3.p_2.x(composer);
-               Object focusSlot = com.elviria.R();
+               Object focusSlot = composer.R();
                if (focusSlot == emptySlot) {
                   // Built once and passed both to the effect and to the content below, so both
                   // refer to the same requester.
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                   composer.o0(focusSlot);
                }
                v1.u_2 focusRequester = (v1.u_2) focusSlot;
-               Object focusEffect = com.elviria.R();
+               Object focusEffect = composer.R();
                if (focusEffect == emptySlot) {
                   // Built once, and unit, a constant, is passed beside it, so nothing on later
                   // passes replaces this effect.
@@ -857,7 +857,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             int changed = (Integer) p2;
             if (composer.U(changed & 1, (changed & 3) != 2 ? true : flag)) {
                boolean inputsChanged = composer.h(viewModel) | composer.h(launcher);
-               Object onClick = com.elviria.R();
+               Object onClick = composer.R();
                if (inputsChanged || onClick == emptySlot) {
                   f9.c_2 clickAction = new f9.c_2(6, firstState, secondState, viewModel, launcher);
                   composer.o0(clickAction);
@@ -924,7 +924,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                   composer.p(false);
                } else {
                   composer.d0(1146943905);
-                  Object listContent = com.elviria.R();
+                  Object listContent = composer.R();
                   if (listContent == emptySlot) {
                      // Built once. It captures the path and selection holders, not their values.
                      listContent = new oa.a0_2(currentPath, selection, 1);
@@ -960,7 +960,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             int changed = (Integer) p2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // Built once, capturing sizeState. onClose below captures the same holder.
-               Object onPlaced = com.elviria.R();
+               Object onPlaced = composer.R();
                if (onPlaced == emptySlot) {
                   onPlaced = new oa.z_2(sizeState, 12);
                   composer.o0(onPlaced);
@@ -984,7 +984,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                c1.v_2.L(composer, materialized, q2.g_2.d);
                // content is emitted before overlay, inside the same node.
                content.m(composer, 0);
-               Object onClose = com.elviria.R();
+               Object onClose = composer.R();
                if (onClose == emptySlot) {
                   onClose = new oa.h0_2(sizeState, 17);
                   composer.o0(onClose);

@@ -150,7 +150,7 @@ public final class ComposeDispatch implements qe.e_2 {
                     boolean changed1 = composer.f(owner) | composer.f(argFirst);
                     // changed1 was computed with a non-short-circuit |, so composer.f is called
                     // for both owner and argFirst on every pass.
-                    Object next = com.elviria.R();
+                    Object next = composer.R();
                     // A new ActionLambda of kind 11 is built and handed to composer.o0 only when
                     // changed1 is true or the slot read back equals c1.o_2.a. Otherwise the stored
                     // instance is reused.

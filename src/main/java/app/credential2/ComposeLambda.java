@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function3 {
                 // The resolved style is rebuilt only when the style or the layout direction
                 // changes, or when no value is stored yet.
                 boolean styleChanged = composer.f(style) | composer.d(layoutDirection.ordinal());
-                Object resolvedStyleValue = com.elviria.R();
+                Object resolvedStyleValue = composer.R();
                 if (styleChanged || resolvedStyleValue == empty) {
                     resolvedStyleValue = b3.h0_2.i(style, layoutDirection);
                     composer.o0(resolvedStyleValue);
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function3 {
                 // A missing weight falls back to f3.c0_2.r, a missing style to 0 and a missing
                 // synthesis to 65535.
                 boolean fontChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
-                Object typefaceValue = com.elviria.R();
+                Object typefaceValue = composer.R();
                 if (fontChanged || typefaceValue == empty) {
                     b3.i0_2 spanStyle = resolvedStyle.a;
                     f3.q_2 fontFamily = spanStyle.f;
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function3 {
                     composer.o0(typefaceValue);
                 }
                 g3_2 typefaceState = (g3_2) typefaceValue;
-                Object cacheValue = com.elviria.R();
+                Object cacheValue = composer.R();
                 // The cache object is created only once. It is first filled with the unresolved
                 // style, so the check below refreshes it whenever that differs from the resolved
                 // style.
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function3 {
                     cache.f = l1_2.b(resolvedStyle, density, fontFamilyResolver);
                 }
                 boolean cacheChanged = composer.h(cache);
-                Object measureBlock = com.elviria.R();
+                Object measureBlock = composer.R();
                 // A new case-3 lambda over the cache is stored only when h(cache) is true or the
                 // slot is empty; otherwise the stored one is reused.
                 if (cacheChanged || measureBlock == empty) {
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     boolean expanded = Sections.isExpanded(expandedSections, "head");
-                    Object onToggle = com.elviria.R();
+                    Object onToggle = composer.R();
                     // The toggle is stored only when the slot is empty and is never replaced, so
                     // it keeps the expandedSections captured on first use.
                     if (onToggle == empty) {
@@ -685,14 +685,14 @@ public final class ComposeLambda implements Function3 {
                 n3.c_2 density = (n3.c_2) composer.j(k1_2.h);
                 // The size state is created once, starting at n3.l_2(0L), and is shared by the
                 // position and size lambdas.
-                Object sizeStateValue = com.elviria.R();
+                Object sizeStateValue = composer.R();
                 if (sizeStateValue == empty) {
                     sizeStateValue = c1.v_2.C(new n3.l_2(0L));
                     composer.o0(sizeStateValue);
                 }
                 d1_2 sizeState = (d1_2) sizeStateValue;
                 boolean managerChanged = composer.h(manager);
-                Object positionValue = com.elviria.R();
+                Object positionValue = composer.R();
                 // The position lambda is rebuilt when h(manager) is true, and the size updater is
                 // rebuilt when the density changes.
                 if (managerChanged || positionValue == empty) {
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 qe.a_2 position = (qe.a_2) positionValue;
                 boolean densityChanged = composer.f(density);
-                Object sizeUpdaterValue = com.elviria.R();
+                Object sizeUpdaterValue = composer.R();
                 if (densityChanged || sizeUpdaterValue == empty) {
                     sizeUpdaterValue = new b1_2(density, sizeState, 0);
                     composer.o0(sizeUpdaterValue);
@@ -719,21 +719,21 @@ public final class ComposeLambda implements Function3 {
                 // This has the same structure as case 16, but it uses ChatLambda case 22 and b1_2
                 // variant 2 with the selection state.
                 n3.c_2 density = (n3.c_2) composer.j(k1_2.h);
-                Object sizeStateValue = com.elviria.R();
+                Object sizeStateValue = composer.R();
                 if (sizeStateValue == empty) {
                     sizeStateValue = c1.v_2.C(new n3.l_2(0L));
                     composer.o0(sizeStateValue);
                 }
                 d1_2 sizeState = (d1_2) sizeStateValue;
                 boolean stateChanged = composer.h(selectionState);
-                Object positionValue = com.elviria.R();
+                Object positionValue = composer.R();
                 if (stateChanged || positionValue == empty) {
                     positionValue = new ChatLambda(22, selectionState, sizeState);
                     composer.o0(positionValue);
                 }
                 qe.a_2 position = (qe.a_2) positionValue;
                 boolean densityChanged = composer.f(density);
-                Object sizeUpdaterValue = com.elviria.R();
+                Object sizeUpdaterValue = composer.R();
                 if (densityChanged || sizeUpdaterValue == empty) {
                     sizeUpdaterValue = new b1_2(density, sizeState, 2);
                     composer.o0(sizeUpdaterValue);

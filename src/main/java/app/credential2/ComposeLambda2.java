@@ -344,7 +344,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // action but is not part of the check, so a new state object alone does
                         // not rebuild it.
                         boolean inputsChanged = composer.f(item) | composer.h(context2) | composer.f(id) | composer.f(onRefresh);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         if (inputsChanged || remembered == empty) {
                             ActionLambda action = new ActionLambda(item, context2, id, onRefresh, isDeleting, 0);
                             composer.o0(action);
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // the empty sentinel. The three states it captures stay those of that
                         // build.
                         boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         if (viewModelChanged || remembered == empty) {
                             remembered = new StepAction(showMcpDialog, showLogFlags, viewModel, installHost);
                             composer.o0(remembered);
@@ -453,7 +453,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // Keyed on logsExpanded alone, so the toggle follows whichever state
                         // object is current.
                         boolean logsChanged = composer.f(logsExpanded);
-                        Object toggle = com.elviria.R();
+                        Object toggle = composer.R();
                         if (logsChanged || toggle == empty) {
                             toggle = new StateResetAction(logsExpanded, 24);
                             composer.o0(toggle);
@@ -474,7 +474,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         }
                         c1.v_2.L(composer, rowPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, rowLocals, setLocals);
-                        CommonUtils.setCompositeKeyHash(rowHashCode, composer, setHashCode, composer, applyHashCode);
+                        CommonUtils.writeTwoParts(rowHashCode, composer, setHashCode, composer, applyHashCode);
                         c1.v_2.L(composer, rowModifier, setModifier);
                         d2.f_2 errorIcon = xn.k_2.x();
                         h3_2 localColorScheme = y0_2.a;
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // The publish action is rebuilt when any of the four captured inputs
                         // changes.
                         boolean publishChanged = composer.h(repoScope) | composer.h(repository) | composer.f(projectPath) | composer.f(showPublishDialog);
-                        Object publish = com.elviria.R();
+                        Object publish = composer.R();
                         if (publishChanged || publish == empty) {
                             publish = new AttachmentLaunchTask(repoScope, repository, projectPath, showPublishDialog, 0);
                             composer.o0(publish);
@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             groupKey = -670333991;
                             labelRes = R.string.common_expand;
                         }
-                        String toggleLabel = CommonUtils.groupStringResource(groupKey, labelRes, composer, composer, false);
+                        String toggleLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                         BrandColors.instance.getClass();
                         AppUiUtils.ExpandIndicator(expanded, null, null, 18, BrandColors.brandSecondary, toggleLabel, composer, 27648, 6);
                         // Closes the header row. The next line still belongs to the outer column.
@@ -555,7 +555,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // The callback is created once with no key, so it keeps the first
                         // recentlyCopied state for as long as this slot lives.
-                        Object callback = com.elviria.R();
+                        Object callback = composer.R();
                         if (callback == empty) {
                             callback = new LayoutCallback(recentlyCopied, 17);
                             composer.o0(callback);
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // onDismiss is captured but not compared. Only these four inputs trigger a
                         // rebuild of the action.
                         boolean inputsChanged = composer.f(onRetry) | composer.h(errorType) | composer.f(message) | composer.f(onOpenSettings);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         if (inputsChanged || remembered == empty) {
                             ActionLambda action = new ActionLambda(onRetry, errorType, message, onOpenSettings, onDismiss, 2);
                             composer.o0(action);
@@ -641,7 +641,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         // Same scheme as case 10, but with different slot types and mode 3 for
                         // ActionLambda.
                         boolean inputsChanged = composer.f(errorType2) | composer.f(message2) | composer.f(onRetry2) | composer.f(onOpenSettings2);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         if (inputsChanged || remembered == empty) {
                             ActionLambda action = new ActionLambda(errorType2, message2, onRetry2, onOpenSettings2, onDismiss2, 3);
                             composer.o0(action);
@@ -797,7 +797,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             q1.r_2 clipped = u1.g_2.b(s2_2.d(emptyModifier, 1.0F), h0.e_2.b(12));
                             // Created once with no key, so it keeps the first expansionState
                             // object.
-                            Object toggle = com.elviria.R();
+                            Object toggle = composer.R();
                             if (toggle == empty) {
                                 toggle = new StateToggleLambda(expansionState, 29);
                                 composer.o0(toggle);
@@ -860,7 +860,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             }
                             c1.v_2.L(composer, boxPolicy, setMeasurePolicy);
                             c1.v_2.L(composer, boxLocals, setLocals);
-                            CommonUtils.setCompositeKeyHash(boxHashCode, composer, setHashCode, composer, applyHashCode);
+                            CommonUtils.writeTwoParts(boxHashCode, composer, setHashCode, composer, applyHashCode);
                             c1.v_2.L(composer, boxModifier, setModifier);
                             ColumnLayoutHolder.Content(prinoMex, false, null, null, null, composer, 48, 28);
                             composer.p(true);
@@ -869,7 +869,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             // balanced.
                             if (!ze.m_2.j0((String) menu.getValue())) {
                                 composer.d0(-430963501);
-                                Object submenuAction = com.elviria.R();
+                                Object submenuAction = composer.R();
                                 if (submenuAction == empty) {
                                     submenuAction = new FlagSetterAction(submenu, 0);
                                     composer.o0(submenuAction);
@@ -882,7 +882,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                                 composer.d0(-555897190);
                             }
                             composer.p(false);
-                            Object expandAction = com.elviria.R();
+                            Object expandAction = composer.R();
                             if (expandAction == empty) {
                                 expandAction = new FlagSetterAction(expansionState, 1);
                                 composer.o0(expandAction);
@@ -937,7 +937,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             }
                             c1.v_2.L(composer, headerPolicy, setMeasurePolicy);
                             c1.v_2.L(composer, headerLocals, setLocals);
-                            CommonUtils.setCompositeKeyHash(headerHashCode, composer, setHashCode, composer, applyHashCode);
+                            CommonUtils.writeTwoParts(headerHashCode, composer, setHashCode, composer, applyHashCode);
                             c1.v_2.L(composer, headerModifier, setModifier);
                             composer.d0(-505203986);
                             // When ze.m_2.j0(title3) holds, the header falls back to a localized
@@ -962,11 +962,11 @@ public final class ComposeLambda2 implements qe.e_2 {
                             }
                             c1.v_2.L(composer, actionsPolicy, setMeasurePolicy);
                             c1.v_2.L(composer, actionsLocals, setLocals);
-                            CommonUtils.setCompositeKeyHash(actionsHashCode, composer, setHashCode, composer, applyHashCode);
+                            CommonUtils.writeTwoParts(actionsHashCode, composer, setHashCode, composer, applyHashCode);
                             c1.v_2.L(composer, actionsModifier, setModifier);
                             if (!ze.m_2.j0((String) menu.getValue())) {
                                 composer.d0(19610998);
-                                Object submenuAction = com.elviria.R();
+                                Object submenuAction = composer.R();
                                 if (submenuAction == empty) {
                                     submenuAction = new FlagSetterAction(submenu, 3);
                                     composer.o0(submenuAction);
@@ -979,7 +979,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                                 composer.d0(-107762019);
                             }
                             composer.p(false);
-                            Object collapseAction = com.elviria.R();
+                            Object collapseAction = composer.R();
                             if (collapseAction == empty) {
                                 collapseAction = new FlagSetterAction(expansionState, 4);
                                 composer.o0(collapseAction);

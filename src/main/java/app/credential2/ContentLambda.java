@@ -66,7 +66,7 @@ public final class ContentLambda implements qe.e_2 {
         q1.o_2 modifier2 = q1.o_2.a;
         ce.b0_2 unit = ce.b0_2.a;
         d1_2 mutableState = this.state;
-        // Sentinel compared by reference with the value read back from com.elviria.R(). Each branch
+        // Sentinel compared by reference with the value read back from composer.R(). Each branch
         // builds a new callback object only when the two are the same reference, and otherwise
         // passes on the object it read.
         c1.h_2 empty = c1.o_2.a;
@@ -79,7 +79,7 @@ public final class ContentLambda implements qe.e_2 {
                 // gives (0, false) and 0 gives (0, true). When U returns false, the branch calls X
                 // and nothing else.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     // StateAction is built only on the sentinel. Unlike variant 3, this check does
                     // not consult whether mutableState changed, so the stored callback is kept as
                     // long as R() returns it.
@@ -133,7 +133,7 @@ public final class ContentLambda implements qe.e_2 {
                     // fresh StateAction(mutableState, 2) replaces the stored one even when R()
                     // returned a non-sentinel object.
                     boolean changed = composer4.f(mutableState);
-                    Object remembered2 = com.elviria.R();
+                    Object remembered2 = composer4.R();
                     if (changed || remembered2 == empty) {
                         remembered2 = new StateAction(mutableState, 2);
                         composer4.o0(remembered2);
@@ -162,7 +162,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer6 = (c1.t_2) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.U(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Object remembered3 = com.elviria.R();
+                    Object remembered3 = composer6.R();
                     if (remembered3 == empty) {
                         // The second constructor argument differs in every branch that builds a
                         // StateResetAction or StateFlagAction. A copied branch needs its own value
@@ -181,7 +181,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer7 = (c1.t_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.U(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Object remembered4 = com.elviria.R();
+                    Object remembered4 = composer7.R();
                     if (remembered4 == empty) {
                         remembered4 = new StateResetAction(mutableState, 5);
                         composer7.o0(remembered4);
@@ -197,7 +197,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer8 = (c1.t_2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.U(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Object remembered5 = com.elviria.R();
+                    Object remembered5 = composer8.R();
                     if (remembered5 == empty) {
                         remembered5 = new StateResetAction(mutableState, 1);
                         composer8.o0(remembered5);
@@ -213,7 +213,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer9 = (c1.t_2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.U(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Object remembered6 = com.elviria.R();
+                    Object remembered6 = composer9.R();
                     if (remembered6 == empty) {
                         remembered6 = new StateResetAction(mutableState, 3);
                         composer9.o0(remembered6);
@@ -251,7 +251,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer11 = (c1.t_2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.U(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    Object remembered7 = com.elviria.R();
+                    Object remembered7 = composer11.R();
                     if (remembered7 == empty) {
                         remembered7 = new StateResetAction(mutableState, 6);
                         composer11.o0(remembered7);
@@ -274,7 +274,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer12 = (c1.t_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.U(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    Object remembered8 = com.elviria.R();
+                    Object remembered8 = composer12.R();
                     if (remembered8 == empty) {
                         remembered8 = new StateResetAction(mutableState, 27);
                         composer12.o0(remembered8);
@@ -290,7 +290,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer13 = (c1.t_2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.U(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    Object remembered9 = com.elviria.R();
+                    Object remembered9 = composer13.R();
                     if (remembered9 == empty) {
                         remembered9 = new StateResetAction(mutableState, 23);
                         composer13.o0(remembered9);
@@ -314,7 +314,7 @@ public final class ContentLambda implements qe.e_2 {
                     // Uses modifier2 as the base with 1.0f. Variants 15, 18, 19 and 20 start from
                     // the same call.
                     q1.r_2 fullWidth = s2_2.d(modifier2, 1.0f);
-                    Object remembered10 = com.elviria.R();
+                    Object remembered10 = composer14.R();
                     if (remembered10 == empty) {
                         remembered10 = new StateSetterFunction(mutableState, 25);
                         composer14.o0(remembered10);
@@ -328,7 +328,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer15 = (c1.t_2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.U(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    Object remembered11 = com.elviria.R();
+                    Object remembered11 = composer15.R();
                     if (remembered11 == empty) {
                         remembered11 = new StateResetAction(mutableState, 18);
                         composer15.o0(remembered11);
@@ -344,7 +344,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer16 = (c1.t_2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (composer16.U(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    Object remembered12 = com.elviria.R();
+                    Object remembered12 = composer16.R();
                     if (remembered12 == empty) {
                         remembered12 = new StateResetAction(mutableState, 17);
                         composer16.o0(remembered12);
@@ -366,7 +366,7 @@ public final class ContentLambda implements qe.e_2 {
                     String tagLabel = SettingsScreenHelpers.stringResource(R.string.git_tag_name, composer17);
                     g8_2 fieldColors2 = LabeledInputField.colors(composer17);
                     q1.r_2 fullWidth2 = s2_2.d(modifier2, 1.0f);
-                    Object remembered13 = com.elviria.R();
+                    Object remembered13 = composer17.R();
                     if (remembered13 == empty) {
                         // Uses 24 where variant 15 uses 25. Apart from that value, the two fields
                         // differ only in the label resource.
@@ -437,7 +437,7 @@ public final class ContentLambda implements qe.e_2 {
                     // closing p(true).
                     composer18.p(true);
                     boolean amend = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object remembered14 = com.elviria.R();
+                    Object remembered14 = composer18.R();
                     if (remembered14 == empty) {
                         remembered14 = new StateSetterFunction(mutableState, 29);
                         composer18.o0(remembered14);
@@ -482,7 +482,7 @@ public final class ContentLambda implements qe.e_2 {
                     String urlHint = SettingsScreenHelpers.stringResource(R.string.git_clone_url_hint, composer19);
                     q1.r_2 fullWidth4 = s2_2.d(modifier2, 1.0f);
                     g8_2 fieldColors3 = LabeledInputField.colors(composer19);
-                    Object remembered15 = com.elviria.R();
+                    Object remembered15 = composer19.R();
                     if (remembered15 == empty) {
                         remembered15 = new StateSetterLambda(mutableState, 0);
                         composer19.o0(remembered15);
@@ -498,7 +498,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer20 = (c1.t_2) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.U(1 & intValue20, (intValue20 & 3) != 2)) {
-                    Object remembered16 = com.elviria.R();
+                    Object remembered16 = composer20.R();
                     if (remembered16 == empty) {
                         remembered16 = new StateResetAction(mutableState, 28);
                         composer20.o0(remembered16);
@@ -514,7 +514,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer21 = (c1.t_2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.U(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    Object remembered17 = com.elviria.R();
+                    Object remembered17 = composer21.R();
                     if (remembered17 == empty) {
                         remembered17 = new StateFlagAction(mutableState, 25);
                         composer21.o0(remembered17);
@@ -530,7 +530,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer22 = (c1.t_2) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.U(1 & intValue22, (intValue22 & 3) != 2)) {
-                    Object remembered18 = com.elviria.R();
+                    Object remembered18 = composer22.R();
                     if (remembered18 == empty) {
                         remembered18 = new StateFlagAction(mutableState, 20);
                         composer22.o0(remembered18);
@@ -546,7 +546,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer23 = (c1.t_2) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.U(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    Object remembered19 = com.elviria.R();
+                    Object remembered19 = composer23.R();
                     if (remembered19 == empty) {
                         remembered19 = new StateFlagAction(mutableState, 19);
                         composer23.o0(remembered19);
@@ -562,7 +562,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer24 = (c1.t_2) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.U(1 & intValue24, (intValue24 & 3) != 2)) {
-                    Object remembered20 = com.elviria.R();
+                    Object remembered20 = composer24.R();
                     if (remembered20 == empty) {
                         remembered20 = new StateFlagAction(mutableState, 18);
                         composer24.o0(remembered20);
@@ -578,7 +578,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer25 = (c1.t_2) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.U(1 & intValue25, (intValue25 & 3) != 2)) {
-                    Object remembered21 = com.elviria.R();
+                    Object remembered21 = composer25.R();
                     if (remembered21 == empty) {
                         remembered21 = new StateFlagAction(mutableState, 23);
                         composer25.o0(remembered21);
@@ -594,7 +594,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer26 = (c1.t_2) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.U(1 & intValue26, (intValue26 & 3) != 2)) {
-                    Object remembered22 = com.elviria.R();
+                    Object remembered22 = composer26.R();
                     if (remembered22 == empty) {
                         remembered22 = new StateFlagAction(mutableState, 22);
                         composer26.o0(remembered22);
@@ -610,7 +610,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer27 = (c1.t_2) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.U(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    Object remembered23 = com.elviria.R();
+                    Object remembered23 = composer27.R();
                     if (remembered23 == empty) {
                         remembered23 = new StateFlagAction(mutableState, 21);
                         composer27.o0(remembered23);
@@ -627,7 +627,7 @@ public final class ContentLambda implements qe.e_2 {
                 c1.t_2 composer28 = (c1.t_2) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.U(1 & intValue28, (intValue28 & 3) != 2)) {
-                    Object remembered24 = com.elviria.R();
+                    Object remembered24 = composer28.R();
                     if (remembered24 == empty) {
                         // Uses app.chat3.StateResetAction, a different class from the imported
                         // app.git.ui.StateResetAction with the same simple name. Only the

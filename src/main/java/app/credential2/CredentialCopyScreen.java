@@ -268,7 +268,7 @@ public final class CredentialCopyScreen implements qe.e_2 {
                         // A new StateResetAction over copiedState is built and passed to o0 only
                         // when the fetched value is the empty marker. Otherwise the fetched object
                         // is used as is.
-                        Object rememberedClick = com.elviria.R();
+                        Object rememberedClick = composer.R();
                         c1.h_2 emptyMarker = c1.o_2.a;
                         if (rememberedClick == emptyMarker) {
                             rememberedClick = new StateResetAction(copiedState, 0);
@@ -297,7 +297,7 @@ public final class CredentialCopyScreen implements qe.e_2 {
                         // The switch reads its checked value from the same state that the row
                         // click and the toggle callback act on.
                         boolean checked = (Boolean) copiedState.getValue();
-                        Object toggleState = com.elviria.R();
+                        Object toggleState = composer.R();
                         // The toggle callback follows the same marker check as the row click. It
                         // is built over copiedState only on the marker path.
                         if (toggleState == emptyMarker) {

@@ -77,7 +77,7 @@ public final class CredentialListContent implements Function3 {
                }
 
                boolean credentialChanged = composer.f(credential);
-               Object onSelect = com.elviria.R();
+               Object onSelect = composer.R();
                Object empty = ComposerDefaults.Empty;
                // The select callback is kept in the composition. It is rebuilt only when this
                // credential differs or the slot is empty.
@@ -91,7 +91,7 @@ public final class CredentialListContent implements Function3 {
                // A single | is used so both change checks always run and consume their composer
                // slots, even when the first is already true.
                boolean anyChanged = composer.h(viewModel) | composer.f(credential);
-               Object onDelete = com.elviria.R();
+               Object onDelete = composer.R();
                if (anyChanged || onDelete == empty) {
                   onDelete = new SwitchedAction(3, viewModel, credential);
                   composer.o0(onDelete);

@@ -79,9 +79,9 @@ public final class CredentialPagerContent implements qe.g_2 {
             String repoUrl = ((CredentialViewModel.UiState) mutableState.getValue()).repoUrl;
             String globalUserName = ((CredentialViewModel.UiState) mutableState.getValue()).globalUserName;
             boolean viewModelChanged = composer.h(credentialViewModel);
-            Object saveIdentity = com.elviria.R();
+            Object saveIdentity = composer.R();
             // A new reference is built only when composer.h(credentialViewModel) is true or the
-            // value from com.elviria.R() is emptyMarker. Otherwise that earlier value is passed on
+            // value from composer.R() is emptyMarker. Otherwise that earlier value is passed on
             // unchanged.
             if (viewModelChanged || saveIdentity == emptyMarker) {
                 // The descriptor names three String parameters and returns void, matching the
@@ -138,7 +138,7 @@ public final class CredentialPagerContent implements qe.g_2 {
                 // even when the first one returns true. Either result, or an emptyMarker slot,
                 // rebuilds the items content.
                 boolean changed = composer.f(mutableState) | composer.h(credentialViewModel);
-                Object itemsContent = com.elviria.R();
+                Object itemsContent = composer.R();
                 if (changed || itemsContent == emptyMarker) {
                     itemsContent = new CredentialItemsContent(1, mutableState, credentialViewModel, this.refreshState);
                     composer.o0(itemsContent);

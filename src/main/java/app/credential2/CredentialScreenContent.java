@@ -138,7 +138,7 @@ public final class CredentialScreenContent implements qe.f_2
                         groupKey = -337940650;
                         titleRes = R.string.credential_edit;
                     }
-                    final String title = CommonUtils.stringResourceInGroup(groupKey, titleRes, composer, composer, false);
+                    final String title = CommonUtils.writeAndFormat(groupKey, titleRes, composer, composer, false);
                     final b3.r0_2 titleStyle = ((k9_2) composer.j(l9_2.a)).h;
                     final long titleColor = ((y0.x0_2) composer.j(y0_2.a)).s;
                     x8_2.b(title, a0.f_2.E(s2_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, AppSpacing.extraSmall, 7), titleColor, 0L, null, null, 0L,
@@ -148,8 +148,8 @@ public final class CredentialScreenContent implements qe.f_2
                     final boolean hostChanged = composer.f(hostState);
                     // A new setter is built only when composer.f reports hostState as different or
                     // the stored slot still holds the empty marker. Otherwise the value from
-                    // com.elviria.R() is reused.
-                    Object onHostChange = com.elviria.R();
+                    // composer.R() is reused.
+                    Object onHostChange = composer.R();
                     if (hostChanged || onHostChange == empty) {
                         onHostChange = new StateSetter(hostState, 0);
                         composer.o0(onHostChange);
@@ -162,7 +162,7 @@ public final class CredentialScreenContent implements qe.f_2
                     final String user = (String) userState.getValue();
                     final boolean userChanged = composer.f(userState);
                     // Same reuse rule as the host setter, keyed on userState.
-                    Object onUserChange = com.elviria.R();
+                    Object onUserChange = composer.R();
                     if (userChanged || onUserChange == empty) {
                         onUserChange = new StateSetter(userState, 1);
                         composer.o0(onUserChange);
@@ -172,7 +172,7 @@ public final class CredentialScreenContent implements qe.f_2
                     final String token = (String) tokenState.getValue();
                     final boolean tokenChanged = composer.f(tokenState);
                     // Same reuse rule, keyed on tokenState.
-                    Object onTokenChange = com.elviria.R();
+                    Object onTokenChange = composer.R();
                     if (tokenChanged || onTokenChange == empty) {
                         onTokenChange = new StateSetter(tokenState, 2);
                         composer.o0(onTokenChange);
@@ -187,7 +187,7 @@ public final class CredentialScreenContent implements qe.f_2
                     // enabled is part of this check, so a flip rebuilds the save action with the
                     // current value together with every state and callback it receives.
                     final boolean inputsChanged = composer.g(enabled) | composer.f(hostState) | composer.f(userState) | composer.f(tokenState) | composer.f(onSave) | composer.f(onDismiss);
-                    Object onClick = com.elviria.R();
+                    Object onClick = composer.R();
                     final boolean buttonEnabled;
                     // Both paths leave buttonEnabled equal to enabled; they differ only in whether
                     // a new action is built and stored.
@@ -265,7 +265,7 @@ public final class CredentialScreenContent implements qe.f_2
                     }
                     c1.v_2.L(composer, rowPolicy, setMeasurePolicy);
                     c1.v_2.L(composer, rowLocalMap, setLocalMap);
-                    CommonUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyReuse);
+                    CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyReuse);
                     c1.v_2.L(composer, rowMaterialized, setModifier);
                     final String workspaceLabel = sa.a_2.E(R.string.common_workspace, composer);
                     final h3_2 typographyLocal = l9_2.a;
@@ -291,7 +291,7 @@ public final class CredentialScreenContent implements qe.f_2
                     composer.p(false);
                     // Unlike the other cached actions, this one is built only while the slot holds
                     // the empty marker. A later change to hostState does not replace it.
-                    Object onAdd = com.elviria.R();
+                    Object onAdd = composer.R();
                     if (onAdd == empty) {
                         onAdd = new ToggleStateAction(this.hostState, 17);
                         composer.o0(onAdd);
@@ -317,7 +317,7 @@ public final class CredentialScreenContent implements qe.f_2
                         // list is checked with composer.h, while selected and onSelect are checked
                         // with composer.f. A change in any of them rebuilds the list content.
                         final boolean listChanged = composer.h(list) | composer.f(selected) | composer.f(onSelect);
-                        Object listContent = com.elviria.R();
+                        Object listContent = composer.R();
                         if (listChanged || listContent == empty) {
                             final WorkspaceListContent content = new WorkspaceListContent(list, selected, onSelect, this.userState, 6);
                             composer.o0(content);
@@ -359,7 +359,7 @@ public final class CredentialScreenContent implements qe.f_2
                     // importOptions must be non-null, because ordinal() is called on every pass.
                     // Its ordinal, not the object, goes to composer.d.
                     final boolean inputsChanged = hostChanged | composer.f(userState) | composer.f(thirdState) | composer.h(skillUiEntry) | composer.d(importOptions.ordinal());
-                    Object onClick = com.elviria.R();
+                    Object onClick = composer.R();
                     if (inputsChanged || onClick == empty) {
                         onClick = new ChatActionLambda(onAction, skillUiEntry, importOptions, hostState, userState, thirdState);
                         composer.o0(onClick);

@@ -54,7 +54,7 @@ public final class CredentialSectionContent implements qe.e_2 {
                         boolean changed2 = changed1 | composer.f(parseErrorState);
                         d1_2 errorState = this.$errorState;
                         boolean changed3 = changed2 | composer.f(errorState);
-                        Object nextSlot = com.elviria.R();
+                        Object nextSlot = composer.R();
                         if (changed3 || nextSlot == c1.o_2.a) {
                             ActionLambda2 actionLambda2 = new ActionLambda2(z, content, parseErrorState, errorState, 0);
                             composer.o0(actionLambda2);
@@ -76,7 +76,7 @@ public final class CredentialSectionContent implements qe.e_2 {
                         qe.e_2 content = this.$content;
                         // Only content takes part in the change check for this kind's callback.
                         boolean changed = composer2.f(content);
-                        Object nextSlot2 = com.elviria.R();
+                        Object nextSlot2 = composer2.R();
                         d1_2 parseErrorState = this.$parseErrorState;
                         if (changed || nextSlot2 == c1.o_2.a) {
                             nextSlot2 = new CommitInputAction(content, parseErrorState, this.$errorState, 0);

@@ -188,10 +188,10 @@ public final class CredentialSheetContent implements Function3 {
          } else {
             // Without an indication an interaction source is remembered here
             composer.d0(-1604549624);
-            Object remembered = com.elviria.R();
+            Object remembered = composer.R();
             // A remembered interaction source is reused. A new one is created only while the slot
             // is still empty.
-            interactionSource = (MutableInteractionSource)(remembered == ComposerDefaults.Empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
+            interactionSource = (MutableInteractionSource)(remembered == ComposerDefaults.Empty ? CommonUtils.readIntoNew(composer) : remembered);
             composer.p(false);
          }
 

@@ -259,7 +259,7 @@ public final class DialogButtonLambda implements Function3 {
                 composer.d0(-2126899193);
                 long intervalMillis = ((t1_2) composer.j(u1_2.a)).a;
                 boolean changed = composer.e(intervalMillis);
-                Object rememberedValue = com.elviria.R();
+                Object rememberedValue = composer.R();
                 // A new c1.d_2 is stored when intervalMillis changed since the last pass or when
                 // the read value equals c1.o_2.a. Otherwise the earlier object is reused, so an
                 // unchanged interval never creates a new one.

@@ -151,7 +151,7 @@ public final class PreviewContent implements Function2 {
             boolean firstChanged = composer.f(firstAction);
             Function0 secondAction = this.second;
             boolean anyChanged = firstChanged | composer.f(secondAction);
-            Object onClick = com.elviria.R();
+            Object onClick = composer.R();
             if (anyChanged || onClick == ComposerDefaults.Empty) {
                // The click handler wraps both actions. It is rebuilt only when either action
                // instance changes or the slot is empty. The single | makes both f checks always

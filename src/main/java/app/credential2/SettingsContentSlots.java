@@ -108,8 +108,8 @@ public final class SettingsContentSlots implements qe.f_2 {
                     // composer.U returns false nothing is emitted and composer.X() runs instead.
                     // The same test guards every case except 6 and 8.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        Object onClick = com.elviria.R();
-                        // A new StateAction is created only when com.elviria.R() yields the
+                        Object onClick = composer.R();
+                        // A new StateAction is created only when composer.R() yields the
                         // c1.o_2.a sentinel, and that instance is handed to composer.o0. Any other
                         // value is cast to qe.a_2 and used, so it must already be a qe.a_2.
                         if (onClick == c1.o_2.a) {
@@ -147,7 +147,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                     int changed = (Integer) changedObject;
                     re.k_2.f(rowScope, "$this$TopAppBar");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        Object onClick = com.elviria.R();
+                        Object onClick = composer.R();
                         if (onClick == c1.o_2.a) {
                             onClick = new StateAction(state, 9);
                             composer.o0(onClick);
@@ -209,7 +209,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                     int changed = (Integer) changedObject;
                     re.k_2.f(itemScope, "$this$item");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        Object onClick = com.elviria.R();
+                        Object onClick = composer.R();
                         if (onClick == c1.o_2.a) {
                             onClick = new StateResetLambda(state, 1);
                             composer.o0(onClick);
@@ -231,14 +231,14 @@ public final class SettingsContentSlots implements qe.f_2 {
                     // This case has no skip test and builds the modifier on every call. This d0
                     // pairs with the p(false) just before the return.
                     composer.d0(1611092719);
-                    Object semanticsBlock = com.elviria.R();
+                    Object semanticsBlock = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SwitchFunction(21);
                         composer.o0(semanticsBlock);
                     }
                     q1.r_2 withSemantics = y2.q_2.a(base, false, (qe.c_2) semanticsBlock);
-                    Object onFocusChanged = com.elviria.R();
+                    Object onFocusChanged = composer.R();
                     if (onFocusChanged == empty) {
                         // Both callbacks are built only when their slot equals the c1.o_2.a
                         // sentinel. The focus callback captures state; the semantics block
@@ -390,7 +390,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                                 0, 0, 131064);
                         d1_2 enabledState = state;
                         boolean enabled = (Boolean) enabledState.getValue();
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         if (onToggle == c1.o_2.a) {
                             // The toggle callback captures enabledState and is created only when
                             // the slot holds the sentinel.
@@ -415,7 +415,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         d1_2 queryState = state;
                         String query = (String) queryState.getValue();
-                        Object onQueryChange = com.elviria.R();
+                        Object onQueryChange = composer.R();
                         if (onQueryChange == c1.o_2.a) {
                             // Only the sentinel leads to a new StateValueSetter here; composer.f
                             // is not consulted for queryState.
@@ -446,7 +446,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         AppSpacing.INSTANCE.getClass();
                         q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.large, 12);
                         boolean stateChanged = composer.f(textState);
-                        Object onValueChange = com.elviria.R();
+                        Object onValueChange = composer.R();
                         // Unlike cases 0, 2, 5 and 13, a new StateValueSetter is made whenever
                         // composer.f(textState) reports true, not only on the sentinel.
                         if (stateChanged || onValueChange == c1.o_2.a) {
@@ -474,7 +474,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         AppSpacing.INSTANCE.getClass();
                         q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.large, 12);
                         boolean stateChanged = composer.f(textState);
-                        Object onValueChange = com.elviria.R();
+                        Object onValueChange = composer.R();
                         if (stateChanged || onValueChange == c1.o_2.a) {
                             onValueChange = new StateValueSetter(textState, 6);
                             composer.o0(onValueChange);
@@ -518,7 +518,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         AppSpacing.INSTANCE.getClass();
                         q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.large, 12);
                         boolean stateChanged = composer.f(textState);
-                        Object onValueChange = com.elviria.R();
+                        Object onValueChange = composer.R();
                         if (stateChanged || onValueChange == c1.o_2.a) {
                             onValueChange = new StateSetterAction(textState, 15);
                             composer.o0(onValueChange);
@@ -541,7 +541,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         d1_2 flagState = state;
                         boolean checked = (Boolean) flagState.getValue();
                         boolean stateChanged = composer.f(flagState);
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         if (stateChanged || onToggle == c1.o_2.a) {
                             // The toggle callback is rebuilt when composer.f(flagState) reports
                             // true or when the slot holds the sentinel.
@@ -637,7 +637,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             }
                             c1.v_2.L(composer, columnPolicy, setMeasurePolicy);
                             c1.v_2.L(composer, columnLocals, setLocals);
-                            CommonUtils.updateKeyHashAndInit(columnHashCode, composer, setKeyHash, composer, onInit);
+                            CommonUtils.writeTwoParts(columnHashCode, composer, setKeyHash, composer, onInit);
                             c1.v_2.L(composer, columnModifier, setModifier);
                             // Ordinals 0 to 4 each map to one title, and any other ordinal throws
                             // ce.f_2(0). A new AgentInjectSource entry needs a branch here and in
@@ -710,7 +710,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             // slot holds the sentinel, and it captures this source together with
                             // selectedState.
                             boolean keysChanged = composer.f(selectedState) | composer.d(source.ordinal());
-                            Object onToggle = com.elviria.R();
+                            Object onToggle = composer.R();
                             if (keysChanged || onToggle == c1.o_2.a) {
                                 onToggle = new LambdaDispatcher(22, source, selectedState);
                                 composer.o0(onToggle);
@@ -738,7 +738,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         AppSpacing.INSTANCE.getClass();
                         q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.large, 12);
                         boolean stateChanged = composer.f(textState);
-                        Object onValueChange = com.elviria.R();
+                        Object onValueChange = composer.R();
                         if (stateChanged || onValueChange == c1.o_2.a) {
                             onValueChange = new StateSetterAction(textState, 16);
                             composer.o0(onValueChange);
@@ -823,7 +823,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         // label is still null both for a dropped value and for an unknown id, and
                         // only then is the inherit-parent resource loaded.
                         if (label == null) {
-                            label = CommonUtils.groupStringResource(1969835467, R.string.subagent_inherit_parent, composer, composer, false);
+                            label = CommonUtils.writeAndFormat(1969835467, R.string.subagent_inherit_parent, composer, composer, false);
                         } else {
                             composer.d0(1969825640);
                             composer.p(false);
@@ -869,7 +869,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         // Here an empty list reads as all tools. Otherwise the count is shown; for
                         // example, three entries give the selected-count string with 3.
                         if (((List) selectedState.getValue()).isEmpty()) {
-                            label = CommonUtils.groupStringResource(-1237632268, R.string.subagent_all_tools, composer, composer, false);
+                            label = CommonUtils.writeAndFormat(-1237632268, R.string.subagent_all_tools, composer, composer, false);
                         } else {
                             composer.d0(-1237519273);
                             label = SettingsScreenHelpers.stringResourceWithArgs(R.string.subagent_editor_selected_count, new Object[]{((List) selectedState.getValue()).size()}, composer);
@@ -893,7 +893,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         // In this row an empty list reads as none, unlike case 24, where the same
                         // empty list reads as all tools.
                         if (((List) selectedState.getValue()).isEmpty()) {
-                            label = CommonUtils.groupStringResource(850260091, R.string.subagent_editor_none, composer, composer, false);
+                            label = CommonUtils.writeAndFormat(850260091, R.string.subagent_editor_none, composer, composer, false);
                         } else {
                             composer.d0(850374977);
                             label = SettingsScreenHelpers.stringResourceWithArgs(R.string.subagent_editor_selected_count, new Object[]{((List) selectedState.getValue()).size()}, composer);
@@ -916,7 +916,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         d1_2 flagState = state;
                         boolean checked = (Boolean) flagState.getValue();
                         boolean stateChanged = composer.f(flagState);
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         if (stateChanged || onToggle == c1.o_2.a) {
                             // Same label and layout as case 18, but the toggle is a
                             // ContainerFlagAction.

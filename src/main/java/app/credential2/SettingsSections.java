@@ -306,7 +306,7 @@ public final class SettingsSections implements Function3 {
                 Modifier clipped = u1.g_2.b(modifierCompanion, h0.e_2.b(6));
                 boolean invalid = composer.h(scope) | composer.h(clipboard) | composer.f(address)
                         | composer.h(hostContext);
-                Object remembered = com.elviria.R();
+                Object remembered = composer.R();
                 Object copyAction;
                 // The stored copy action is reused only when none of scope, clipboard, address or
                 // hostContext is reported as changed and a value is stored. Otherwise a new action
@@ -368,7 +368,7 @@ public final class SettingsSections implements Function3 {
             composer.p(true);
             boolean switchChecked = (Boolean) running.getValue();
             boolean viewModelChanged = composer.h(viewModel);
-            Object toggleAction = com.elviria.R();
+            Object toggleAction = composer.R();
             // Rebuilt only when viewModel changes. The switch position comes from running, not
             // from the view model.
             if (viewModelChanged || toggleAction == empty) {
@@ -505,7 +505,7 @@ public final class SettingsSections implements Function3 {
             // separate copy of the value.
             float alphaValue = alpha.h();
             boolean callbackChanged = composer.f(onAlphaChange);
-            Object sliderAction = com.elviria.R();
+            Object sliderAction = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // Rebuilt only when onAlphaChange changes. The same alpha object passed in at
             // construction stays inside the stored action.
@@ -532,7 +532,7 @@ public final class SettingsSections implements Function3 {
             ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, buttonRowMaterialized, setModifier);
             boolean launcherChanged = composer.h(pickerLauncher);
-            Object pickAction = com.elviria.R();
+            Object pickAction = composer.R();
             // Rebuilt only when the picker launcher changes.
             if (launcherChanged || pickAction == empty) {
                 pickAction = new LaunchPickerAction(pickerLauncher, 3);
@@ -547,7 +547,7 @@ public final class SettingsSections implements Function3 {
             boolean hasImage = imagePath != null;
             Modifier clearModifier = rowScope.a(1.0F, true);
             boolean clearChanged = composer.f(onClear) | composer.f(onClose);
-            Object clearAction = com.elviria.R();
+            Object clearAction = composer.R();
             // One action wraps both onClear and onClose. It is rebuilt when either one is reported
             // as changed.
             if (clearChanged || clearAction == empty) {
@@ -638,7 +638,7 @@ public final class SettingsSections implements Function3 {
                 // hold pendingDownload and pendingDelete, so replacing those state objects leaves
                 // the stored actions bound to the old ones.
                 boolean entryChanged = composer.h(entry);
-                Object downloadAction = com.elviria.R();
+                Object downloadAction = composer.R();
                 c1.h_2 empty = c1.o_2.a;
                 if (entryChanged || downloadAction == empty) {
                     downloadAction = new ContainerImageAction(entry, pendingDownload, 0);
@@ -646,7 +646,7 @@ public final class SettingsSections implements Function3 {
                 }
                 Function0 onDownload = (Function0) downloadAction;
                 boolean entryChangedAgain = composer.h(entry);
-                Object deleteAction = com.elviria.R();
+                Object deleteAction = composer.R();
                 if (entryChangedAgain || deleteAction == empty) {
                     deleteAction = new ContainerImageAction(entry, pendingDelete, 1);
                     composer.o0(deleteAction);
@@ -656,7 +656,7 @@ public final class SettingsSections implements Function3 {
                 boolean selected = selection.isSelected(imageName);
                 // The toggle is rebuilt when either selection or entry is reported as changed.
                 boolean selectionChanged = composer.f(selection) | composer.h(entry);
-                Object toggleAction = com.elviria.R();
+                Object toggleAction = composer.R();
                 if (selectionChanged || toggleAction == empty) {
                     toggleAction = new ContainerFlagAction(1, selection, entry);
                     composer.o0(toggleAction);
@@ -849,7 +849,7 @@ public final class SettingsSections implements Function3 {
                             // AwaitingAuthState rebuilds both.
                             boolean invalid = composer.h(scope) | composer.h(clipboard) | composer.h(state)
                                     | composer.h(context);
-                            Object copyAction = com.elviria.R();
+                            Object copyAction = composer.R();
                             if (invalid || copyAction == empty) {
                                 copyAction = new DeviceCodeAction(scope, context, clipboard, state, 0);
                                 composer.o0(copyAction);
@@ -857,7 +857,7 @@ public final class SettingsSections implements Function3 {
                             Function0 onCopy = (Function0) copyAction;
                             boolean invalidAgain = composer.h(scope) | composer.h(clipboard) | composer.h(state)
                                     | composer.h(context);
-                            Object openAction = com.elviria.R();
+                            Object openAction = composer.R();
                             if (invalidAgain || openAction == empty) {
                                 DeviceCodeAction action = new DeviceCodeAction(scope, context, clipboard, state, 1);
                                 composer.o0(action);
@@ -936,7 +936,7 @@ public final class SettingsSections implements Function3 {
                         String name = (String) branchName.getValue();
                         String nameLabel = SettingsScreenHelpers.stringResource(R.string.git_branch_name, composer);
                         Modifier fieldModifier = SizeKt.d(modifierCompanion, 1.0F);
-                        Object nameSetter = com.elviria.R();
+                        Object nameSetter = composer.R();
                         // The setters are stored only while the slot is empty and are never
                         // rebuilt. They stay bound to the first branchName, menuExpanded and
                         // switchAfterCreate objects this position sees.
@@ -948,7 +948,7 @@ public final class SettingsSections implements Function3 {
                                 null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null,
                                 null, null, composer, 432, 24576, 8372208);
                         boolean expanded = (Boolean) menuExpanded.getValue();
-                        Object expandedSetter = com.elviria.R();
+                        Object expandedSetter = composer.R();
                         if (expandedSetter == empty) {
                             expandedSetter = new StateSetter(menuExpanded, 16);
                             composer.o0(expandedSetter);
@@ -976,7 +976,7 @@ public final class SettingsSections implements Function3 {
                         x8_2.b(SettingsScreenHelpers.stringResource(R.string.git_create_and_switch, composer), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         boolean switchChecked = (Boolean) switchAfterCreate.getValue();
-                        Object switchSetter = com.elviria.R();
+                        Object switchSetter = composer.R();
                         if (switchSetter == empty) {
                             switchSetter = new StateSetter(switchAfterCreate, 17);
                             composer.o0(switchSetter);
@@ -994,7 +994,7 @@ public final class SettingsSections implements Function3 {
                         // changing one changes both.
                         h0.d_2 buttonShape = h0.e_2.b(spacing);
                         boolean callbackChanged = composer.f(onCreate);
-                        Object submitAction = com.elviria.R();
+                        Object submitAction = composer.R();
                         // Rebuilt only when onCreate changes. The four states stored in the action
                         // come from its first build.
                         if (callbackChanged || submitAction == empty) {
@@ -1110,7 +1110,7 @@ public final class SettingsSections implements Function3 {
                         // own callback, rebuilt when either one changes. The last number tells the
                         // items apart.
                         boolean pinChanged = composer.f(onDismiss) | composer.f(onTogglePin);
-                        Object pinAction = com.elviria.R();
+                        Object pinAction = composer.R();
                         if (pinChanged || pinAction == empty) {
                             pinAction = new ChainedAction(onDismiss, onTogglePin, 0);
                             composer.o0(pinAction);
@@ -1120,7 +1120,7 @@ public final class SettingsSections implements Function3 {
                         String renameLabel = SettingsScreenHelpers.stringResource(R.string.common_rename, composer);
                         long renameColor = ((y0.x0_2) composer.j(colorSchemeLocal)).q;
                         boolean renameChanged = composer.f(onDismiss) | composer.f(onRename);
-                        Object renameAction = com.elviria.R();
+                        Object renameAction = composer.R();
                         if (renameChanged || renameAction == empty) {
                             renameAction = new ChainedAction(onDismiss, onRename, 1);
                             composer.o0(renameAction);
@@ -1132,7 +1132,7 @@ public final class SettingsSections implements Function3 {
                                 composer);
                         long exportColor = ((y0.x0_2) composer.j(colorSchemeLocal)).q;
                         boolean exportChanged = composer.f(onDismiss) | composer.f(onExport);
-                        Object exportAction = com.elviria.R();
+                        Object exportAction = composer.R();
                         if (exportChanged || exportAction == empty) {
                             exportAction = new ChainedAction(onDismiss, onExport, 2);
                             composer.o0(exportAction);
@@ -1144,7 +1144,7 @@ public final class SettingsSections implements Function3 {
                                 composer);
                         long selectColor = ((y0.x0_2) composer.j(colorSchemeLocal)).q;
                         boolean selectChanged = composer.f(onDismiss) | composer.f(onBatchSelect);
-                        Object selectAction = com.elviria.R();
+                        Object selectAction = composer.R();
                         if (selectChanged || selectAction == empty) {
                             selectAction = new ChainedAction(onDismiss, onBatchSelect, 3);
                             composer.o0(selectAction);
@@ -1156,7 +1156,7 @@ public final class SettingsSections implements Function3 {
                         // Delete takes colour slot w, while the other items use q.
                         long deleteColor = ((y0.x0_2) composer.j(colorSchemeLocal)).w;
                         boolean deleteChanged = composer.f(onDismiss) | composer.f(onDelete);
-                        Object deleteAction = com.elviria.R();
+                        Object deleteAction = composer.R();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new ChainedAction(onDismiss, onDelete, 4);
                             composer.o0(deleteAction);
@@ -1193,7 +1193,7 @@ public final class SettingsSections implements Function3 {
                         // object read twice.
                         if (currentPage.h() == 0) {
                             composer.d0(-2005029268);
-                            Object firstAction = com.elviria.R();
+                            Object firstAction = composer.R();
                             if (firstAction == empty) {
                                 // Both dialog actions are stored once and stay bound to the first
                                 // dialog states seen.
@@ -1204,7 +1204,7 @@ public final class SettingsSections implements Function3 {
                             RemoteSingletons.INSTANCE.getClass();
                             y0.r_2.g(onFirst, null, false, null, null, RemoteSingletons.addActionContent, composer,
                                     1572870, 62);
-                            Object secondAction = com.elviria.R();
+                            Object secondAction = composer.R();
                             if (secondAction == empty) {
                                 secondAction = new ShowDialogAction(secondDialog, 12);
                                 composer.o0(secondAction);
@@ -1223,7 +1223,7 @@ public final class SettingsSections implements Function3 {
                         } else {
                             composer.d0(-2004462402);
                             boolean pagerChanged = composer.f(pagerState);
-                            Object refreshAction = com.elviria.R();
+                            Object refreshAction = composer.R();
                             // Rebuilt only when pagerState changes. The four states stored in the
                             // action come from its first build.
                             if (pagerChanged || refreshAction == empty) {
@@ -1339,7 +1339,7 @@ public final class SettingsSections implements Function3 {
                         // Closes the title column. The cancel and confirm buttons below are still
                         // inside the header row, which the next p(true) closes.
                         composer.p(true);
-                        Object cancelAction = com.elviria.R();
+                        Object cancelAction = composer.R();
                         // Cancel is stored once and stays bound to the first selectedTools object
                         // seen. Confirm is rebuilt when onConfirm changes.
                         if (cancelAction == empty) {
@@ -1351,7 +1351,7 @@ public final class SettingsSections implements Function3 {
                         y0.r_2.p(onCancel, null, false, null, null, null, ToolEditorSingletons.cancelContent,
                                 composer, 805306374, 510);
                         boolean confirmChanged = composer.f(onConfirm);
-                        Object confirmAction = com.elviria.R();
+                        Object confirmAction = composer.R();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new ConfirmAction(onConfirm, selectedTools, 10);
                             composer.o0(confirmAction);
@@ -1360,7 +1360,7 @@ public final class SettingsSections implements Function3 {
                                 ToolEditorSingletons.confirmContent, composer, 805306368, 510);
                         composer.p(true);
                         String query = (String) searchQuery.getValue();
-                        Object queryAction = com.elviria.R();
+                        Object queryAction = composer.R();
                         // The query setter is stored once and stays bound to the first searchQuery
                         // object seen.
                         if (queryAction == empty) {

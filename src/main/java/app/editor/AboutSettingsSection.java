@@ -106,7 +106,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     // the bare d0 call runs before the shared p(false).
                     if (expanded && hasText) {
                         composer.d0(-1844680784);
-                        Object toggle = com.elviria.R();
+                        Object toggle = composer.R();
                         if (toggle == emptyMarker) {
                             toggle = new c0.n_2(scope, 15);
                             composer.o0(toggle);
@@ -117,7 +117,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                         composer.d0(-1854975791);
                     }
                     composer.p(false);
-                    Object leadingAction = com.elviria.R();
+                    Object leadingAction = composer.R();
                     if (leadingAction == emptyMarker) {
                         // The leading and middle actions share actionState and differ only by the
                         // tag, 16 versus 17. Both are built once and never rebuilt.
@@ -129,7 +129,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     EditorActions.INSTANCE.getClass();
                     y0.r_2.g(onLeadingClick, null, leadingActive, null, null, EditorActions.leadingActionIcon, composer,
                             1572870, 58);
-                    Object middleAction = com.elviria.R();
+                    Object middleAction = composer.R();
                     if (middleAction == emptyMarker) {
                         middleAction = new c0.n_2(actionState, 17);
                         composer.o0(middleAction);
@@ -139,7 +139,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     // Rebuilt when the controller changes. actionState and actionTarget are not
                     // checked, so the holders from first creation stay captured.
                     boolean controllerChanged = composer.h(controller);
-                    Object controllerAction = com.elviria.R();
+                    Object controllerAction = composer.R();
                     if (controllerChanged || controllerAction == emptyMarker) {
                         controllerAction = new ControllerAction(actionState, controller, actionTarget);
                         composer.o0(controllerAction);
@@ -149,7 +149,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                             hasText && (Boolean) actionEnabled.getValue() && !(Boolean) busyState.getValue(), null,
                             null, k1.m_2.c(-465704281, new BusyIconContent(busyState, 0), composer), composer, 1572864,
                             58);
-                    Object trailingAction = com.elviria.R();
+                    Object trailingAction = composer.R();
                     if (trailingAction == emptyMarker) {
                         trailingAction = new c0.n_2(trailingState, 18);
                         composer.o0(trailingAction);
@@ -196,7 +196,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     s3.a_2.f(0, composer);
                     d2.f_2 channelIcon = te.a_2.F();
                     String channelTitle = sa.a_2.E(R.string.about_update_channel, composer);
-                    Object channelClick = com.elviria.R();
+                    Object channelClick = composer.R();
                     // The channel and mirror actions are built once with no change check, so a
                     // different scope or mirrorState passed later is not picked up.
                     if (channelClick == emptyMarker) {
@@ -209,7 +209,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     s3.a_2.f(0, composer);
                     d2.f_2 mirrorIcon = sp.a_2.G();
                     String mirrorTitle = sa.a_2.E(R.string.about_update_mirror, composer);
-                    Object mirrorClick = com.elviria.R();
+                    Object mirrorClick = composer.R();
                     if (mirrorClick == emptyMarker) {
                         mirrorClick = new StateToggle(mirrorState, 12);
                         composer.o0(mirrorClick);
@@ -223,7 +223,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     // Link actions are rebuilt when the context changes, and the two document rows
                     // also when their document name changes.
                     boolean repoChanged = composer.h(context);
-                    Object repoClick = com.elviria.R();
+                    Object repoClick = composer.R();
                     if (repoChanged || repoClick == emptyMarker) {
                         repoClick = new ContextAction(context, 3);
                         composer.o0(repoClick);
@@ -233,7 +233,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     d2.f_2 licenseIcon = gb.a_2.H();
                     String licenseTitle = sa.a_2.E(R.string.about_license, composer);
                     boolean licenseChanged = composer.h(context);
-                    Object licenseClick = com.elviria.R();
+                    Object licenseClick = composer.R();
                     if (licenseChanged || licenseClick == emptyMarker) {
                         licenseClick = new ContextAction(context, 4);
                         composer.o0(licenseClick);
@@ -244,7 +244,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     d2.f_2 termsIcon = gb.a_2.H();
                     String termsTitle = sa.a_2.E(R.string.agreement_terms, composer);
                     boolean termsChanged = composer.h(context) | composer.f(termsDocument);
-                    Object termsClick = com.elviria.R();
+                    Object termsClick = composer.R();
                     if (termsChanged || termsClick == emptyMarker) {
                         termsClick = new DocumentAction(context, termsDocument, 0);
                         composer.o0(termsClick);
@@ -254,7 +254,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     d2.f_2 privacyIcon = xn.k_2.x();
                     String privacyTitle = sa.a_2.E(R.string.agreement_privacy, composer);
                     boolean privacyChanged = composer.h(context) | composer.f(privacyDocument);
-                    Object privacyClick = com.elviria.R();
+                    Object privacyClick = composer.R();
                     if (privacyChanged || privacyClick == emptyMarker) {
                         privacyClick = new DocumentAction(context, privacyDocument, 1);
                         composer.o0(privacyClick);

@@ -70,7 +70,7 @@ public final class BranchDialogContent implements qe.e_2 {
                     // The diff is recomputed only when the original text or the current edited
                     // value changes, not on every pass.
                     boolean invalid = composer.f(this.text) | composer.f(current);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     if (invalid || cached == c1.o_2.a) {
                         DiffCalculator diffCalculator = DiffCalculator.INSTANCE;
                         String edited = (String) contentState.getValue();
@@ -121,7 +121,7 @@ public final class BranchDialogContent implements qe.e_2 {
                     // The setter is rebuilt only when nameState itself is replaced, so typing does
                     // not create a new one.
                     boolean invalid2 = composer2.f(nameState);
-                    Object cached2 = com.elviria.R();
+                    Object cached2 = composer2.R();
                     if (invalid2 || cached2 == c1.o_2.a) {
                         cached2 = new StateSetterFunction(nameState, 14);
                         composer2.o0(cached2);
@@ -165,7 +165,7 @@ public final class BranchDialogContent implements qe.e_2 {
                     h3_2 typographyLocal = l9_2.a;
                     b3.r0_2 textStyle3 = ((k9_2) composer3.j(typographyLocal)).l;
                     g8_2 colors3 = LabeledInputField.defaultColors(composer3);
-                    Object cached3 = com.elviria.R();
+                    Object cached3 = composer3.R();
                     // This setter has no key and is created only once, so it stays bound to the
                     // jsonState seen on first composition.
                     if (cached3 == c1.o_2.a) {

@@ -118,7 +118,7 @@ public final class ChatScreenLambda implements qe.e_2 {
                     // the captures from the pass that built it. localMarkdown is not checked, but
                     // the same state object is passed each time.
                     boolean inputsChanged = composer.h(scope) | composer.h(repo) | composer.f(msg);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (inputsChanged || remembered == c1.o_2.a) {
                         StepAction stepAction = new StepAction(scope, repo, msg, localMarkdown, 5);
                         composer.o0(stepAction);
@@ -189,7 +189,7 @@ public final class ChatScreenLambda implements qe.e_2 {
                 }
                 c1.v_2.L(composer, boxMeasurePolicy, setMeasurePolicy);
                 c1.v_2.L(composer, boxCompositionLocals, setCompositionLocals);
-                CommonUtils.updateKeyHashAndApply(boxCompositeKeyHash, composer, setKeyHash, composer, nodeSetter);
+                CommonUtils.writeTwoParts(boxCompositeKeyHash, composer, setKeyHash, composer, nodeSetter);
                 c1.v_2.L(composer, boxModifier, setModifier);
                 // The target icon (three concentric rings) is built once and cached.
                 d2.f_2 target = AppUtils.cachedIcon;
@@ -248,7 +248,7 @@ public final class ChatScreenLambda implements qe.e_2 {
                 }
                 c1.v_2.L(composer, columnMeasurePolicy, setMeasurePolicy);
                 c1.v_2.L(composer, columnCompositionLocals, setCompositionLocals);
-                CommonUtils.updateKeyHashAndApply(columnCompositeKeyHash, composer, setKeyHash, composer, nodeSetter);
+                CommonUtils.writeTwoParts(columnCompositeKeyHash, composer, setKeyHash, composer, nodeSetter);
                 c1.v_2.L(composer, columnModifier, setModifier);
                 // label2, the String in fourth, fills the single argument of chat_goal_label.
                 String goalLabel = SettingsScreenHelpers.stringResourceWithArgs(R.string.chat_goal_label, new Object[]{label2}, composer);
@@ -270,7 +270,7 @@ public final class ChatScreenLambda implements qe.e_2 {
                     // The handler is rebuilt only when onEvent or goal change, or when nothing is
                     // stored yet. A new goal object therefore yields a new ChatLambda.
                     boolean inputsChanged = composer.f(onEvent) | composer.f(goal);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (inputsChanged || remembered == c1.o_2.a) {
                         remembered = new ChatLambda(1, onEvent, goal);
                         composer.o0(remembered);

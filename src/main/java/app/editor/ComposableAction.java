@@ -39,7 +39,7 @@ public final class ComposableAction implements qe.e_2 {
                     // The click handler is rebuilt whenever either callback or text changes, so a
                     // click never sends text from an earlier composition.
                     boolean invalid = composer2.f(function) | composer2.f(this.text);
-                    Object cached = com.elviria.R();
+                    Object cached = composer2.R();
                     if (invalid || cached == c1.o_2.a) {
                         // PathCallback variant 9 passes text to callback unchanged.
                         cached = new PathCallback(function, this.text, 9);

@@ -159,7 +159,7 @@ public abstract class EditorComposables {
             // The load effect is rebuilt when the model differs or the path group reads 4. It is
             // keyed on path, so opening another file reruns the load against the current model.
             boolean loadInvalid = modelChanged | pathFlags == 4;
-            Object loadEffect = com.elviria.R();
+            Object loadEffect = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new a7.g_2(model, path, null, 7);
@@ -167,80 +167,80 @@ public abstract class EditorComposables {
             }
             c1.v_2.f(composer, path, (qe.e_2) loadEffect);
             c1.d1_2 uiState = a4.K(model.uiState, composer);
-            Object editorRefHolder = com.elviria.R();
+            Object editorRefHolder = composer.R();
             if (editorRefHolder == empty) {
                 editorRefHolder = c1.v_2.C(null);
                 composer.o0(editorRefHolder);
             }
             c1.d1_2 editorRef = (c1.d1_2) editorRefHolder;
-            Object isSavingHolder = com.elviria.R();
+            Object isSavingHolder = composer.R();
             if (isSavingHolder == empty) {
                 isSavingHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(isSavingHolder);
             }
             c1.d1_2 isSaving = (c1.d1_2) isSavingHolder;
-            Object previewHolder = com.elviria.R();
+            Object previewHolder = composer.R();
             if (previewHolder == empty) {
                 previewHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(previewHolder);
             }
             c1.d1_2 mdPreviewMode = (c1.d1_2) previewHolder;
-            Object isDirtyHolder = com.elviria.R();
+            Object isDirtyHolder = composer.R();
             if (isDirtyHolder == empty) {
                 isDirtyHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(isDirtyHolder);
             }
             c1.d1_2 isDirty = (c1.d1_2) isDirtyHolder;
-            Object loadedTextHolder = com.elviria.R();
+            Object loadedTextHolder = composer.R();
             if (loadedTextHolder == empty) {
                 loadedTextHolder = c1.v_2.C("");
                 composer.o0(loadedTextHolder);
             }
             c1.d1_2 loadedText = (c1.d1_2) loadedTextHolder;
-            Object contentHolder = com.elviria.R();
+            Object contentHolder = composer.R();
             if (contentHolder == empty) {
                 contentHolder = c1.v_2.C("");
                 composer.o0(contentHolder);
             }
             c1.d1_2 content = (c1.d1_2) contentHolder;
-            Object pendingActionHolder = com.elviria.R();
+            Object pendingActionHolder = composer.R();
             if (pendingActionHolder == empty) {
                 pendingActionHolder = c1.v_2.C(null);
                 composer.o0(pendingActionHolder);
             }
             c1.d1_2 pendingAction = (c1.d1_2) pendingActionHolder;
-            Object confirmDialogHolder = com.elviria.R();
+            Object confirmDialogHolder = composer.R();
             if (confirmDialogHolder == empty) {
                 confirmDialogHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(confirmDialogHolder);
             }
             c1.d1_2 showConfirmDialog = (c1.d1_2) confirmDialogHolder;
-            Object optionsSheetHolder = com.elviria.R();
+            Object optionsSheetHolder = composer.R();
             if (optionsSheetHolder == empty) {
                 optionsSheetHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(optionsSheetHolder);
             }
             c1.d1_2 showOptionsSheet = (c1.d1_2) optionsSheetHolder;
-            Object findBarHolder = com.elviria.R();
+            Object findBarHolder = composer.R();
             if (findBarHolder == empty) {
                 findBarHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(findBarHolder);
             }
             c1.d1_2 findBarVisible = (c1.d1_2) findBarHolder;
-            Object cursorLineHolder = com.elviria.R();
+            Object cursorLineHolder = composer.R();
             if (cursorLineHolder == empty) {
                 cursorLineHolder = c1.v_2.C(initialPosition);
                 composer.o0(cursorLineHolder);
             }
             c1.d1_2 cursorLine = (c1.d1_2) cursorLineHolder;
-            Object cursorColumnHolder = com.elviria.R();
+            Object cursorColumnHolder = composer.R();
             if (cursorColumnHolder == empty) {
                 cursorColumnHolder = c1.v_2.C(initialPosition);
                 composer.o0(cursorColumnHolder);
             }
             c1.d1_2 cursorColumn = (c1.d1_2) cursorColumnHolder;
             boolean pathChanged = pathFlags == 4;
-            Object isMarkdownCached = com.elviria.R();
+            Object isMarkdownCached = composer.R();
             // This is recomputed only when the path group reads 4 or on first composition. The
             // extension is lowercased with Locale.ROOT, so "README.MD" and "notes.Markdown" both
             // match and the result does not depend on the device locale.
@@ -251,7 +251,7 @@ public abstract class EditorComposables {
                 composer.o0(isMarkdownCached);
             }
             boolean isMarkdown = (Boolean) isMarkdownCached;
-            Object pendingInsertHolder = com.elviria.R();
+            Object pendingInsertHolder = composer.R();
             if (pendingInsertHolder == empty) {
                 pendingInsertHolder = c1.v_2.C(null);
                 composer.o0(pendingInsertHolder);
@@ -260,7 +260,7 @@ public abstract class EditorComposables {
             c1.d1_2 settings = a4.K(model.settings, composer);
             c1.d1_2 saveState = a4.K(model.saveState, composer);
             // Resets the per-file editor state whenever the path changes.
-            Object resetEffect = com.elviria.R();
+            Object resetEffect = composer.R();
             if (resetEffect == empty) {
                 // This is built once and never rebuilt. That is sufficient because it captures
                 // only state holders that are themselves remembered once, and the effect is keyed
@@ -271,7 +271,7 @@ public abstract class EditorComposables {
             }
             c1.v_2.f(composer, path, (qe.e_2) resetEffect);
             boolean hostChanged = composer.h(currentHost);
-            Object hostEffect = com.elviria.R();
+            Object hostEffect = composer.R();
             if (hostChanged || hostEffect == empty) {
                 // The host effects are rebuilt whenever the host instance differs. Without that, a
                 // new host would keep receiving callbacks meant for the old one.
@@ -281,7 +281,7 @@ public abstract class EditorComposables {
             c1.v_2.f(composer, currentHost, (qe.e_2) hostEffect);
             Boolean dirtyValue = (Boolean) isDirty.getValue();
             boolean hostChangedForDirty = composer.h(currentHost);
-            Object dirtyEffect = com.elviria.R();
+            Object dirtyEffect = composer.R();
             if (hostChangedForDirty || dirtyEffect == empty) {
                 dirtyEffect = new a7.g_2(currentHost, isDirty, null, 8);
                 composer.o0(dirtyEffect);
@@ -302,7 +302,7 @@ public abstract class EditorComposables {
             String saveSuccess = sa.a_2.E(R.string.editor_save_success, composer);
             String saveFailed = sa.a_2.E(R.string.editor_save_failed, composer);
             String conflictDiscarded = sa.a_2.E(R.string.editor_save_conflict_discarded, composer);
-            Object conflictHolder = com.elviria.R();
+            Object conflictHolder = composer.R();
             if (conflictHolder == empty) {
                 conflictHolder = c1.v_2.C(null);
                 composer.o0(conflictHolder);
@@ -312,7 +312,7 @@ public abstract class EditorComposables {
             // This keeps the success and failure texts in step with the current locale resources.
             boolean saveInvalid = composer.h(model) | composer.h(context) | composer.f(saveSuccess)
                     | composer.f(saveFailed);
-            Object saveEffect = com.elviria.R();
+            Object saveEffect = composer.R();
             if (saveInvalid || saveEffect == empty) {
                 saveEffect = new w_2(model, loadedText, context, saveSuccess, saveFailed, content, isDirty,
                         pendingAction, conflictMessage, null);
@@ -325,14 +325,14 @@ public abstract class EditorComposables {
             boolean backEnabled = !(Boolean) showOptionsSheet.getValue() && !(Boolean) findBarVisible.getValue();
             // This is true when the onBack group reads 32, that is, 4 shifted into bits 4 to 6.
             boolean onBackChanged = (dirtyFlags & 0x70) == 32;
-            Object backHandler = com.elviria.R();
+            Object backHandler = composer.R();
             if (onBackChanged || backHandler == empty) {
                 backHandler = new h_2(onBack, isDirty, pendingAction, showConfirmDialog, 1);
                 composer.o0(backHandler);
             }
             zn.a_2.a(0, 0, composer, (qe.a_2) backHandler, backEnabled);
             boolean sheetOpen = (Boolean) showOptionsSheet.getValue();
-            Object closeSheet = com.elviria.R();
+            Object closeSheet = composer.R();
             if (closeSheet == empty) {
                 closeSheet = new c0.n_2(showOptionsSheet, 21);
                 composer.o0(closeSheet);
@@ -376,7 +376,7 @@ public abstract class EditorComposables {
                     composer, 805306800, 441);
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.d0(639542818);
-                Object dismiss = com.elviria.R();
+                Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new c9.e0_2(showConfirmDialog, pendingAction, 2);
                     composer.o0(dismiss);
@@ -400,7 +400,7 @@ public abstract class EditorComposables {
                 composer.p(false);
             } else {
                 composer.d0(640583209);
-                Object dismiss = com.elviria.R();
+                Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new c0.n_2(conflictMessage, 22);
                     composer.o0(dismiss);
@@ -418,7 +418,7 @@ public abstract class EditorComposables {
             }
             if ((Boolean) showOptionsSheet.getValue()) {
                 composer.d0(642534101);
-                Object dismiss = com.elviria.R();
+                Object dismiss = composer.R();
                 if (dismiss == empty) {
                     dismiss = new c0.n_2(showOptionsSheet, 20);
                     composer.o0(dismiss);
@@ -501,7 +501,7 @@ public abstract class EditorComposables {
             long surfaceColor = ((y0.x0_2) composer.j(localColorScheme)).p;
             String tabId = tab.id;
             boolean tabIdChanged = composer.f(tabId);
-            Object revealedHolder = com.elviria.R();
+            Object revealedHolder = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The revealed flag is recreated whenever the tab id changes. Each newly shown tab
             // therefore starts hidden and fades in again.
@@ -511,7 +511,7 @@ public abstract class EditorComposables {
             }
             c1.d1_2 revealed = (c1.d1_2) revealedHolder;
             boolean revealedChanged = composer.f(revealed);
-            Object revealEffect = com.elviria.R();
+            Object revealEffect = composer.R();
             if (revealedChanged || revealEffect == empty) {
                 revealEffect = new y_2(revealed, null, 0);
                 composer.o0(revealEffect);
@@ -520,14 +520,14 @@ public abstract class EditorComposables {
             // Fades the editor in once it is ready for the current tab.
             g3_2 revealAlpha = s.d_2.b(((Boolean) revealed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     s.c_2.r(200, 0, null, 6), "editor-reveal", composer, 3120, 20);
-            Object jumpAppliedHolder = com.elviria.R();
+            Object jumpAppliedHolder = composer.R();
             if (jumpAppliedHolder == empty) {
                 jumpAppliedHolder = c1.v_2.C(Boolean.FALSE);
                 composer.o0(jumpAppliedHolder);
             }
             c1.d1_2 jumpApplied = (c1.d1_2) jumpAppliedHolder;
             boolean alphaChanged = composer.f(revealAlpha);
-            Object alphaLayer = com.elviria.R();
+            Object alphaLayer = composer.R();
             if (alphaChanged || alphaLayer == empty) {
                 alphaLayer = new j(revealAlpha, 0);
                 composer.o0(alphaLayer);
@@ -541,21 +541,21 @@ public abstract class EditorComposables {
             // group (2048) or the tab group (4) changes. Each rebuild captures the current values
             // of all of these.
             boolean factoryInvalid = themeOrSettingsChanged | tabFlags == 4;
-            Object factory = com.elviria.R();
+            Object factory = composer.R();
             if (factoryInvalid || factory == empty) {
                 factory = new k_2(isDark, settings, surfaceColor, tab, editorRef, textState, onTextChanged,
                         onCursorMoved, jumpApplied);
                 composer.o0(factory);
             }
             qe.c_2 editorFactory = (qe.c_2) factory;
-            Object release = com.elviria.R();
+            Object release = composer.R();
             if (release == empty) {
                 release = new c9.k_2(editorRef, 9);
                 composer.o0(release);
             }
             q3.i_2.b(editorFactory, editorModifier, (qe.c_2) release, null, composer, 0, 20);
             boolean tabChanged = tabFlags == 4;
-            Object textEffect = com.elviria.R();
+            Object textEffect = composer.R();
             if (tabChanged || textEffect == empty) {
                 textEffect = new a7.g_2(textState, tab, null, 9);
                 composer.o0(textEffect);
@@ -565,7 +565,7 @@ public abstract class EditorComposables {
             Boolean darkKey = isDark;
             x1.s_2 surfaceKey = new x1.s_2(surfaceColor);
             boolean themeInvalid = composer.h(editor) | composer.g(isDark) | composer.e(surfaceColor);
-            Object themeEffect = com.elviria.R();
+            Object themeEffect = composer.R();
             if (themeInvalid || themeEffect == empty) {
                 themeEffect = new b0_2(editor, isDark, surfaceColor, onConfigure, null);
                 composer.o0(themeEffect);
@@ -574,20 +574,20 @@ public abstract class EditorComposables {
             // The size, wrap, option and pair effects each rebuild when the editor instance or the
             // settings group changes. Each one is keyed only on the setting fields it applies.
             boolean sizeInvalid = composer.h(editor) | settingsFlags == 2048;
-            Object sizeEffect = com.elviria.R();
+            Object sizeEffect = composer.R();
             if (sizeInvalid || sizeEffect == empty) {
                 sizeEffect = new a0_2(editor, settings, null, 2);
                 composer.o0(sizeEffect);
             }
             c1.v_2.h(settings.a, editor, (qe.e_2) sizeEffect, composer);
             boolean wrapInvalid = composer.h(editor) | settingsFlags == 2048;
-            Object wrapEffect = com.elviria.R();
+            Object wrapEffect = composer.R();
             if (wrapInvalid || wrapEffect == empty) {
                 wrapEffect = new a0_2(editor, settings, null, 3);
                 composer.o0(wrapEffect);
             }
             c1.v_2.h(settings.b, editor, (qe.e_2) wrapEffect, composer);
-            Object resetJump = com.elviria.R();
+            Object resetJump = composer.R();
             if (resetJump == empty) {
                 resetJump = new y_2(jumpApplied, null, 1);
                 composer.o0(resetJump);
@@ -601,21 +601,21 @@ public abstract class EditorComposables {
             // This is true when the jumpLine bits read 131072. That is one of the two values set
             // for it in dirty above; the other is 65536.
             boolean jumpInvalid = composer.h(editor) | (dirty & 0x70000) == 131072;
-            Object jumpEffect = com.elviria.R();
+            Object jumpEffect = composer.R();
             if (jumpInvalid || jumpEffect == empty) {
                 jumpEffect = new z_2(editor, jumpLine, jumpApplied, null);
                 composer.o0(jumpEffect);
             }
             c1.v_2.i(jumpKeys, (qe.e_2) jumpEffect, composer);
             boolean optionInvalid = composer.h(editor) | settingsFlags == 2048;
-            Object optionEffect = com.elviria.R();
+            Object optionEffect = composer.R();
             if (optionInvalid || optionEffect == empty) {
                 optionEffect = new a0_2(editor, settings, null, 0);
                 composer.o0(optionEffect);
             }
             c1.v_2.h(settings.c, editor, (qe.e_2) optionEffect, composer);
             boolean pairInvalid = composer.h(editor) | settingsFlags == 2048;
-            Object pairEffect = com.elviria.R();
+            Object pairEffect = composer.R();
             if (pairInvalid || pairEffect == empty) {
                 pairEffect = new a0_2(editor, settings, null, 1);
                 composer.o0(pairEffect);

@@ -60,7 +60,7 @@ public final class EditorPanelContent implements Function2 {
                     // The body runs only when composer.U returns true. Its second argument is
                     // false exactly when the low two bits of changed equal 2.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         // The action is built only when the slot read returns c1.o_2.a, and is
                         // then handed to composer.o0 so later passes reuse it.
                         if (remembered == c1.o_2.a) {
@@ -115,7 +115,7 @@ public final class EditorPanelContent implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         c1.d1_2 state = primaryState;
                         boolean stateChanged = composer.f(state);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         // Unlike mode 1, the stored action is also rebuilt whenever
                         // composer.f(state) reports true, so it stays tied to the current
                         // primaryState.
@@ -180,7 +180,7 @@ public final class EditorPanelContent implements Function2 {
                                 groupKey = 415283343;
                                 resId = R.string.container_select_image_file;
                             }
-                            value = CommonUtils.stringResourceGroup(groupKey, resId, composer, composer, false);
+                            value = CommonUtils.writeAndFormat(groupKey, resId, composer, composer, false);
                         }
                         b3.r0_2 textStyle = b3.r0_2.a(((k9_2) composer.j(l9_2.a)).k, 0L, 0L, f3.c0_2.s, null, 0L,
                                 0L, 0L, null, 16777211);

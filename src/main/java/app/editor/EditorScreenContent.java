@@ -160,26 +160,26 @@ public final class EditorScreenContent implements qe.e_2 {
                     q1.r_2 modifier = u1.g_2.c(s2_2.c);
                     // The four transition functions have no key, so each is created once and
                     // reused for the life of this call site.
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (cached == empty) {
                         cached = new ValueConverter(23);
                         composer.o0(cached);
                     }
                     qe.c_2 enterTransition = (qe.c_2) cached;
-                    Object cached2 = com.elviria.R();
+                    Object cached2 = composer.R();
                     if (cached2 == empty) {
                         cached2 = new ValueConverter(24);
                         composer.o0(cached2);
                     }
                     qe.c_2 exitTransition = (qe.c_2) cached2;
-                    Object cached3 = com.elviria.R();
+                    Object cached3 = composer.R();
                     if (cached3 == empty) {
                         cached3 = new ValueConverter(25);
                         composer.o0(cached3);
                     }
                     qe.c_2 popEnterTransition = (qe.c_2) cached3;
-                    Object cached4 = com.elviria.R();
+                    Object cached4 = composer.R();
                     if (cached4 == empty) {
                         cached4 = new ValueConverter(26);
                         composer.o0(cached4);
@@ -198,7 +198,7 @@ public final class EditorScreenContent implements qe.e_2 {
                     boolean invalidDeps = invalidFlags | composer.f(currentObserved) | composer.h(agentRepository) | composer.f(onEvent) | composer.h(settingsViewModel) | composer.h(chatSessionState) | composer.h(coroutineScope) | composer.f(hostStateHolder) | composer.h(taskService);
                     c1.d1_2 currentExtraState = this.extraState;
                     boolean invalidAll = invalidDeps | composer.f(currentExtraState) | composer.f(counterState) | composer.h(conditionalCallback) | composer.h(navController) | composer.h(onboardingStatusStore);
-                    Object builder = com.elviria.R();
+                    Object builder = composer.R();
                     if (invalidAll || builder == empty) {
                         builder = new AppNavHost(currentFlag, content, currentState, intState, conditionalCallback, currentOtherFlag, agentRepository, onEvent, settingsViewModel, chatSessionState, coroutineScope, hostStateHolder, currentObserved, taskService, currentExtraState, counterState, navController, onboardingStatusStore);
                         composer.o0(builder);

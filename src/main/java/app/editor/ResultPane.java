@@ -138,19 +138,19 @@ public final class ResultPane implements qe.f_2 {
                         // Each callback is created only when the read-back value is the empty
                         // marker; otherwise the object returned is used unchanged, so the holders
                         // captured at first creation stay in use.
-                        Object singleCallback = com.elviria.R();
+                        Object singleCallback = composer.R();
                         if (singleCallback == emptyMarker) {
                             singleCallback = new SingleStateCallback(resultStateState, 0);
                             composer.o0(singleCallback);
                         }
                         qe.c_2 onSingleChange = (qe.c_2) singleCallback;
-                        Object dualCallback = com.elviria.R();
+                        Object dualCallback = composer.R();
                         if (dualCallback == emptyMarker) {
                             dualCallback = new DualStateCallback(onClickState, settingsState, 0);
                             composer.o0(dualCallback);
                         }
                         qe.e_2 onDualChange = (qe.e_2) dualCallback;
-                        Object tripleCallback = com.elviria.R();
+                        Object tripleCallback = composer.R();
                         if (tripleCallback == emptyMarker) {
                             tripleCallback = new TripleStateCallback(onSaveState, onDismissState, flagsState, 0);
                             composer.o0(tripleCallback);
@@ -165,7 +165,7 @@ public final class ResultPane implements qe.f_2 {
                         if ((Boolean) scrollState.getValue()) {
                             composer.d0(1989996769);
                             boolean visibleChanged = composer.g((Boolean) scrollState.getValue());
-                            Object dialogText = com.elviria.R();
+                            Object dialogText = composer.R();
                             // The shown string is rebuilt only when visibleChanged is true or
                             // nothing is stored; otherwise the stored string is shown as is.
                             if (visibleChanged || dialogText == emptyMarker) {
@@ -186,7 +186,7 @@ public final class ResultPane implements qe.f_2 {
                                 dialogText = text;
                             }
                             String shownText = (String) dialogText;
-                            Object dismiss = com.elviria.R();
+                            Object dismiss = composer.R();
                             if (dismiss == emptyMarker) {
                                 dismiss = new c0.n_2(scrollState, 19);
                                 composer.o0(dismiss);
@@ -264,7 +264,7 @@ public final class ResultPane implements qe.f_2 {
                     boolean changed1 = changed | composer.f(title) | composer.f(onSaveFn);
                     int index = this.index;
                     boolean changed2 = changed1 | composer.d(index) | composer.f(onDismissFn);
-                    Object content = com.elviria.R();
+                    Object content = composer.R();
                     // itemStates, counterState and inputState are not part of the check, so a
                     // change to only those leaves the earlier content object in place.
                     if (changed2 || content == emptyMarker) {

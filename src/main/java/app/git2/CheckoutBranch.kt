@@ -33,7 +33,7 @@ internal class CheckoutBranch(private val model: GitViewModel) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            FileLogger.e("GitViewModel", "切换分支失败", e)
+            FileLogger.error("GitViewModel", "切换分支失败", e)
             model.context.getString(
                 R.string.git_toast_checkout_failed,
                 GitErrorFormatter.format((e as? AgentOutputException)?.output ?: e.message ?: ""),

@@ -78,7 +78,7 @@ public abstract class ImageViewerComposables {
             // The non-short-circuit | makes both checks run on every composition; with || the load
             // check would be skipped whenever the request changed.
             boolean producerChanged = composer.f(request) | composer.h(load);
-            Object producer = com.elviria.R();
+            Object producer = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The producer is rebuilt when the request or load changed, or when the slot is still
             // empty on first composition.
@@ -89,7 +89,7 @@ public abstract class ImageViewerComposables {
             // The produced state starts as LoadingState and restarts when request or load changes.
             d1_2 loadState = c1.v_2.E(initial, request, load, (Function2) producer, composer, dirty << 3 & 0x380 | 6);
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object dismiss = com.elviria.R();
+            Object dismiss = composer.R();
             // The dismiss reference depends only on state, so it is rebuilt only when state
             // changes.
             if(stateChanged || dismiss == empty) {
@@ -168,39 +168,39 @@ public abstract class ImageViewerComposables {
         // Mask 0x493 covers bit 1 and the low bits of image, contentDescription and onTap; 1170
         // (0x492) means all three are unchanged.
         if(composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedContainer = com.elviria.R();
+            Object rememberedContainer = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if(rememberedContainer == empty) {
                 rememberedContainer = c1.v_2.C(new n3.l_2(0L));
                 composer.o0(rememberedContainer);
             }
             d1_2 containerSize = (d1_2) rememberedContainer;
-            Object rememberedScale = com.elviria.R();
+            Object rememberedScale = composer.R();
             if(rememberedScale == empty) {
                 rememberedScale = new k1_2(1.0f);
                 composer.o0(rememberedScale);
             }
             k1_2 scale = (k1_2) rememberedScale;
-            Object rememberedOffset = com.elviria.R();
+            Object rememberedOffset = composer.R();
             if(rememberedOffset == empty) {
                 rememberedOffset = c1.v_2.C(new w1.a_2(0L));
                 composer.o0(rememberedOffset);
             }
             d1_2 offset = (d1_2) rememberedOffset;
-            Object rememberedJob = com.elviria.R();
+            Object rememberedJob = composer.R();
             if(rememberedJob == empty) {
                 rememberedJob = c1.v_2.C(null);
                 composer.o0(rememberedJob);
             }
             d1_2 animationJob = (d1_2) rememberedJob;
-            Object rememberedScope = com.elviria.R();
+            Object rememberedScope = composer.R();
             if(rememberedScope == empty) {
                 rememberedScope = c1.v_2.q(ge.i_2.c, composer);
                 composer.o0(rememberedScope);
             }
             gf.z_2 coroutineScope = (gf.z_2) rememberedScope;
             boolean imageChanged = composer.f(image);
-            Object rememberedImageSize = com.elviria.R();
+            Object rememberedImageSize = composer.R();
             if(imageChanged || rememberedImageSize == empty) {
                 Bitmap bitmap = image.a;
                 // Packs the bitmap width into the high 32 bits and the height into the low 32. The
@@ -214,7 +214,7 @@ public abstract class ImageViewerComposables {
             long currentContainer = ((n3.l_2) containerSize.getValue()).a;
             // The fit is recomputed when either the image size or the container size changes.
             boolean sizesChanged = composer.e(imageSize) | composer.e(currentContainer);
-            Object rememberedFitted = com.elviria.R();
+            Object rememberedFitted = composer.R();
             if(sizesChanged || rememberedFitted == empty) {
                 // Fit the image into the container while keeping its aspect ratio.
                 long container = ((n3.l_2) containerSize.getValue()).a;
@@ -246,7 +246,7 @@ public abstract class ImageViewerComposables {
             }
             long fittedSize = ((w1.d_2) rememberedFitted).a;
             boolean containerChanged = composer.e(((n3.l_2) containerSize.getValue()).a);
-            Object rememberedCenter = com.elviria.R();
+            Object rememberedCenter = composer.R();
             if(containerChanged || rememberedCenter == empty) {
                 // The center is half the container on each axis; for 1080x1920 it is (540, 960).
                 float centerX = (int) (((n3.l_2) containerSize.getValue()).a >> 32) / 2.0f;
@@ -258,7 +258,7 @@ public abstract class ImageViewerComposables {
             }
             long center = ((w1.a_2) rememberedCenter).a;
             boolean fitChanged = composer.e(imageSize) | composer.e(fittedSize);
-            Object rememberedMaxScale = com.elviria.R();
+            Object rememberedMaxScale = composer.R();
             if(fitChanged || rememberedMaxScale == empty) {
                 // Allow zooming to at least 5x, or further up to the image's native resolution.
                 int fittedWidthBits = (int) (fittedSize >> 32);
@@ -280,7 +280,7 @@ public abstract class ImageViewerComposables {
             long containerForKey = ((n3.l_2) containerSize.getValue()).a;
             n3.l_2 containerKey = new n3.l_2(containerForKey);
             boolean fittedChanged = composer.e(fittedSize);
-            Object resetEffect = com.elviria.R();
+            Object resetEffect = composer.R();
             // The effect restarts whenever fittedKey or containerKey changes; its lambda is
             // rebuilt only when the fitted size changes.
             if(fittedChanged || resetEffect == empty) {
@@ -289,7 +289,7 @@ public abstract class ImageViewerComposables {
             }
             c1.v_2.h(fittedKey, containerKey, (Function2) resetEffect, composer);
             q1.r_2 clipped = u1.g_2.c(modifier);
-            Object sizeObserver = com.elviria.R();
+            Object sizeObserver = composer.R();
             // Created once; this works because containerSize itself is never replaced.
             if(sizeObserver == empty) {
                 sizeObserver = new StateSetterAction(containerSize, 21);
@@ -302,7 +302,7 @@ public abstract class ImageViewerComposables {
             // (dirty & 0x380) == 256 means onTap changed. The handler captures onTap, maxScale,
             // center, fittedSize and coroutineScope, so it is rebuilt when any of them changes.
             boolean tapChanged = (dirty & 0x380) == 256 | (composer.c(maxScale) | composer.e(center) | composer.e(fittedSize) | composer.h(coroutineScope));
-            Object tapHandler = com.elviria.R();
+            Object tapHandler = composer.R();
             if(tapChanged || tapHandler == empty) {
                 tapHandler = new TapGestureHandler(maxScale, center, fittedSize, coroutineScope, scale, offset, containerSize, animationJob, onTap);
                 composer.o0(tapHandler);
@@ -315,7 +315,7 @@ public abstract class ImageViewerComposables {
             n3.l_2 transformContainerKey = new n3.l_2(transformContainer);
             // Unlike the tap handler, this handler does not capture onTap or the coroutine scope.
             boolean transformChanged = composer.c(maxScale) | composer.e(center) | composer.e(fittedSize);
-            Object transformHandler = com.elviria.R();
+            Object transformHandler = composer.R();
             if(transformChanged || transformHandler == empty) {
                 transformHandler = new TransformGestureHandler(maxScale, center, fittedSize, animationJob, scale, offset, containerSize);
                 composer.o0(transformHandler);
@@ -339,7 +339,7 @@ public abstract class ImageViewerComposables {
             c1.v_2.H(composer, q2.g_2.h);
             c1.v_2.L(composer, materialized, q2.g_2.d);
             a0.k0_2 fillMax = s2_2.c;
-            Object layerBlock = com.elviria.R();
+            Object layerBlock = composer.R();
             if(layerBlock == empty) {
                 // Created once; it reads the scale and offset state objects, which are never
                 // replaced.

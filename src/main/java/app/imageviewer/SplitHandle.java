@@ -43,10 +43,10 @@ public abstract class SplitHandle {
         // The mask 147 covers the force bit and both parameter slots. The value 146 means nothing
         // changed, so the composer may skip.
         if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            Object cachedSource = com.elviria.R();
+            Object cachedSource = composer.R();
             c1.h_2 empty = c1.o_2.a;
-            y.k_2 dragInteraction = (y.k_2) (cachedSource == empty ? CommonUtils.rememberInteractionSource(composer) : cachedSource);
-            Object cachedDragged = com.elviria.R();
+            y.k_2 dragInteraction = (y.k_2) (cachedSource == empty ? CommonUtils.readIntoNew(composer) : cachedSource);
+            Object cachedDragged = composer.R();
             if (cachedDragged == empty) {
                 cachedDragged = c1.v_2.C(Boolean.FALSE);
                 composer.o0(cachedDragged);
@@ -55,7 +55,7 @@ public abstract class SplitHandle {
             d1_2 isDragged = (d1_2) cachedDragged;
             // Created once. It watches dragInteraction and writes into isDragged, which drives the
             // line drawn below.
-            Object collector = com.elviria.R();
+            Object collector = composer.R();
             if (collector == empty) {
                 collector = new y.e_2(dragInteraction, isDragged, null, 0);
                 composer.o0(collector);
@@ -65,7 +65,7 @@ public abstract class SplitHandle {
             String handleLabel = SettingsScreenHelpers.stringResource(R.string.workbench_split_handle, composer);
             // The offset lambda is rebuilt only when the index bits say index changed.
             int indexChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object cachedOffset = com.elviria.R();
+            Object cachedOffset = composer.R();
             if (indexChanged != 0 || cachedOffset == empty) {
                 cachedOffset = new c0.w_2(index, 3);
                 composer.o0(cachedOffset);
@@ -77,7 +77,7 @@ public abstract class SplitHandle {
             a0.k0_2 fillHeight = s2_2.b;
             q1.r_2 sizedModifier = s2_2.q(offsetModifier.f(fillHeight), handleSize);
             boolean labelChanged = composer.f(handleLabel);
-            Object cachedSemantics = com.elviria.R();
+            Object cachedSemantics = composer.R();
             // Semantics are rebuilt when the resolved label string changes.
             if (labelChanged || cachedSemantics == empty) {
                 cachedSemantics = new TextActionHandler(handleLabel, 7);
@@ -87,7 +87,7 @@ public abstract class SplitHandle {
             q1.r_2 semanticsModifier = y2.q_2.a(sizedModifier, false, (qe.c_2) cachedSemantics);
             // The wrapper is rebuilt only when onDragDelta changed.
             int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object cachedDrag = com.elviria.R();
+            Object cachedDrag = composer.R();
             if (callbackChanged != 0 || cachedDrag == empty) {
                 cachedDrag = new CallbackWrapper(onDragDelta, 11);
                 composer.o0(cachedDrag);
@@ -98,7 +98,7 @@ public abstract class SplitHandle {
             // The draggable state is created once and given dragState rather than onDrag, so a new
             // callback still reaches it without recreating the state.
             d1_2 dragState = c1.v_2.J(onDrag, composer);
-            Object cachedDraggable = com.elviria.R();
+            Object cachedDraggable = composer.R();
             if (cachedDraggable == empty) {
                 StateUpdater2 updater = new StateUpdater2(dragState, 8);
                 w.d0_2 draggableState = new w.d0_2(updater);

@@ -22,7 +22,7 @@ class ConfigChangeHandler(
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                FileLogger.d(
+                FileLogger.debug(
                     "McpManager",
                     "\u68c0\u6d4b\u5230 MCP \u914d\u7f6e\u6587\u4ef6\u5916\u90e8\u53d8\u66f4\uff0c\u81ea\u52a8\u91cd\u8f7d",
                 )

@@ -795,7 +795,7 @@ public abstract class InsertionAdapter {
     }
 
     public static final app.task2.i_2 readIndexInfo(app.sqlite.SqlStatement connection, String tableName, boolean unique) {
-        // index_xinfo takes an index name; the same string is stored as the IndexInfo name.
+        // index_xinfo takes an index name; the same string is stored as the index's name.
         app.sqlite.SqlCursor cursor = connection.query("PRAGMA index_xinfo(`" + tableName + "`)");
         missingColumns: {
             app.task2.i_2 info;

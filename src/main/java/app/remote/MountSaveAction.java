@@ -92,7 +92,7 @@ public final class MountSaveAction implements qe.a_2 {
                     }
                     if (exists) {
                         // This returns before onSave, so a match saves nothing.
-                        CommonUtils.showMessage(context, R.string.remote_mount_already_exists, context, 1);
+                        CommonUtils.showToast(context, R.string.remote_mount_already_exists, context, 1);
                         return unit;
                     }
                 }

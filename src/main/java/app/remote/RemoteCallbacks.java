@@ -52,7 +52,7 @@ public final class RemoteCallbacks implements qe.e_2 {
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         RemoteViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         // The click action is rebuilt only when viewModel changed or nothing is
                         // stored yet; otherwise the stored PendingAction is reused.
                         if (changed || cached == c1.o_2.a) {

@@ -60,7 +60,7 @@ public final class RemoteEffect implements qe.e_2 {
                         // Any change in the listed inputs rebuilds the action, so it never keeps
                         // an older dismiss callback, host callback or state holder.
                         boolean changed = composer.f(dismiss) | composer.f(hostState) | composer.f(listState) | composer.f(mapState) | composer.f(pathState) | composer.f(callbackState) | composer.f(sessionState) | composer.h(contextState);
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         // A stored value equal to c1.o_2.a means nothing was stored yet at this
                         // position.
                         if (changed || cached == c1.o_2.a) {

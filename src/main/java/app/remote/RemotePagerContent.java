@@ -67,7 +67,7 @@ public final class RemotePagerContent implements qe.g_2 {
                     composer.d0(-1999797748);
                     String title = sa.a_2.E(R.string.remote_no_workspaces, composer);
                     String description = sa.a_2.E(R.string.remote_no_workspaces_desc, composer);
-                    Object cached = com.elviria.R();
+                    Object cached = composer.R();
                     // This action is built once, when nothing is stored, and then reused with no
                     // change check.
                     if (cached == empty) {
@@ -104,7 +104,7 @@ public final class RemotePagerContent implements qe.g_2 {
                 composer.d0(-2004118528);
                 String title = sa.a_2.E(R.string.remote_no_connections, composer);
                 String description = sa.a_2.E(R.string.remote_no_connections_desc, composer);
-                Object cached = com.elviria.R();
+                Object cached = composer.R();
                 if (cached == empty) {
                     cached = new c9.e0_2(workspaces, mounts, 7);
                     composer.o0(cached);
@@ -126,7 +126,7 @@ public final class RemotePagerContent implements qe.g_2 {
                 boolean scopeChanged = stateChanged | composer.f(scope);
                 final f2.a_2 pager = pagerState;
                 boolean changed = scopeChanged | composer.h(pager);
-                Object cached = com.elviria.R();
+                Object cached = composer.R();
                 if (changed || cached == empty) {
                     a0.s_2 itemsContent = new a0.s_2(state, scope, pager, workspaces, mounts, ftpState, 2);
                     composer.o0(itemsContent);

@@ -155,7 +155,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             c1.v_2.L(composer, materializedMod3, modifierSetter);
             c1.d1_2 mutableState = this.visibleState;
             boolean booleanValue = (Boolean) mutableState.getValue();
-            Object visibleSetter = com.elviria.R();
+            Object visibleSetter = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             // The setter is built and stored only when the returned value is the empty marker.
             // Later passes reuse the stored instance.
@@ -186,7 +186,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             // Unlike the visibility setter, this one is also rebuilt when the check on hostState
             // is true. That keeps it bound to the current state object.
             boolean changed = composer.f(mutableState2);
-            Object hostSetter = com.elviria.R();
+            Object hostSetter = composer.R();
             if (changed || hostSetter == emptyMarker) {
                 hostSetter = new StateSetter(mutableState2, 2);
                 composer.o0(hostSetter);
@@ -201,7 +201,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             // weight 1.
             ComposeHelpers.DirectoryField(str, function1, composableLambda, new a0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, false, null, null, composer, 384, 1008);
             a0.f_2.h(composer, s2_2.q(modifier, gap));
-            Object browseAction = com.elviria.R();
+            Object browseAction = composer.R();
             if (browseAction == emptyMarker) {
                 browseAction = new GitStageItem(this.onDismissState, 24);
                 composer.o0(browseAction);
@@ -212,7 +212,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             composer.p(true);
             c1.d1_2 mutableState3 = this.localListVisibleState;
             boolean booleanValue2 = (Boolean) mutableState3.getValue();
-            Object localListSetter = com.elviria.R();
+            Object localListSetter = composer.R();
             if (localListSetter == emptyMarker) {
                 localListSetter = new StateSetter(mutableState3, 3);
                 composer.o0(localListSetter);
@@ -282,7 +282,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             // The switch setter is rebuilt when the check on autoConnectState is true, the same as
             // for the host field.
             boolean changed3 = composer.f(mutableState4);
-            Object autoConnectSetter = com.elviria.R();
+            Object autoConnectSetter = composer.R();
             if (changed3 || autoConnectSetter == emptyMarker) {
                 autoConnectSetter = new StateSetter(mutableState4, 4);
                 composer.o0(autoConnectSetter);
@@ -298,7 +298,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             // Plain | evaluates all eight checks on every pass. Changing it to || would skip the
             // rest once one returns true.
             boolean changed4 = composer.h(list) | composer.f(gitOperationRequest) | composer.f(this.nameState) | composer.f(this.hostState) | composer.f(this.pathState) | composer.h(this.context) | composer.f(this.modalScope) | composer.f(this.autoConnectState);
-            Object saveAction = com.elviria.R();
+            Object saveAction = composer.R();
             if (changed4 || saveAction == emptyMarker) {
                 // The action captures the saved list, the context and every field state. It is
                 // rebuilt when any of them changes, so it never acts on a replaced list or state.

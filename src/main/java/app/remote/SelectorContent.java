@@ -94,7 +94,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         q1.o_2 modifier = q1.o_2.a;
                         q1.r_2 menu = y0.d2_2.b(scope, a0.s2_2.d(modifier, 1.0F));
-                        Object rem = com.elviria.R();
+                        Object rem = c.R();
                         c1.h_2 empty = c1.o_2.a;
                         // The handler is created only when the slot read back is the empty marker.
                         // On later passes the stored value is used.
@@ -107,7 +107,7 @@ public final class SelectorContent implements qe.f_2 {
                         PathTextField.DirectoryField(text, onValueChange, SelectorSingletons.keyLabel, menu, false, false, true,
                                 k1.m_2.c(1515560679, new DialogContentLambda(expanded = this.$expanded, 15), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
-                        Object onDismissRequest = com.elviria.R();
+                        Object onDismissRequest = c.R();
                         // Dismissing goes through ToggleStateAction on expanded, stored the same
                         // way so it is built only once.
                         if (onDismissRequest == empty) {
@@ -165,7 +165,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         q1.o_2 mod = q1.o_2.a;
                         q1.r_2 menuMod = y0.d2_2.b(scope, a0.s2_2.d(mod, 1.0F));
-                        Object rem = com.elviria.R();
+                        Object rem = c.R();
                         c1.h_2 empty = c1.o_2.a;
                         if (rem == empty) {
                             rem = new ValueChangeLambda(2);
@@ -176,7 +176,7 @@ public final class SelectorContent implements qe.f_2 {
                         PathTextField.DirectoryField(label, onValueChange, SelectorSingletons.channelLabel, menuMod, false, false, true,
                                 k1.m_2.c(-323623423, new DialogContentLambda(expanded = this.$expanded, 16), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
-                        Object onDismissRequest = com.elviria.R();
+                        Object onDismissRequest = c.R();
                         if (onDismissRequest == empty) {
                             onDismissRequest = new ToggleStateAction(expanded, 28);
                             c.o0(onDismissRequest);
@@ -228,7 +228,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         q1.o_2 mod = q1.o_2.a;
                         q1.r_2 menuMod = y0.d2_2.b(scope, a0.s2_2.d(mod, 1.0F));
-                        Object rem = com.elviria.R();
+                        Object rem = c.R();
                         c1.h_2 empty = c1.o_2.a;
                         if (rem == empty) {
                             rem = new ValueChangeLambda(3);
@@ -239,7 +239,7 @@ public final class SelectorContent implements qe.f_2 {
                         PathTextField.DirectoryField(label, onValueChange, SelectorSingletons.workspaceLabel, menuMod, false, false, true,
                                 k1.m_2.c(421145962, new DialogContentLambda(expanded = this.$expanded, 17), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
-                        Object onDismissRequest = com.elviria.R();
+                        Object onDismissRequest = c.R();
                         if (onDismissRequest == empty) {
                             onDismissRequest = new ToggleStateAction(expanded, 29);
                             c.o0(onDismissRequest);
@@ -272,7 +272,7 @@ public final class SelectorContent implements qe.f_2 {
                         if (isEmpty) {
                             c.d0(1153924878);
                             k1.g_2 noKeysItem = SelectorSingletons.noKeysItem;
-                            Object rem = com.elviria.R();
+                            Object rem = c.R();
                             if (rem == empty) {
                                 rem = new DismissAction(expandedState, 0);
                                 c.o0(rem);
@@ -289,7 +289,7 @@ public final class SelectorContent implements qe.f_2 {
                             // Uses | rather than || so both c.f calls always run. With ||, the
                             // second call would be skipped whenever the first returned true.
                             boolean changed = c.f(selectedState) | c.f(key);
-                            Object spec = com.elviria.R();
+                            Object spec = c.R();
                             // The click action is rebuilt when either the selection state or the
                             // key changes, or when the slot is empty. It captures the key, the
                             // selection and the open flag.
@@ -317,7 +317,7 @@ public final class SelectorContent implements qe.f_2 {
                             // The same non-short-circuit | as in variant 3: both checks run on
                             // every pass.
                             boolean changed = c.f(selected) | c.f(p);
-                            Object spec = com.elviria.R();
+                            Object spec = c.R();
                             if (changed || spec == c1.o_2.a) {
                                 spec = new ActionLambda(22, p, selected, this.$expanded);
                                 c.o0(spec);
@@ -338,7 +338,7 @@ public final class SelectorContent implements qe.f_2 {
                             k1.g_2 body = k1.m_2.c(-1051959745, new ScreenLambda(10, token), c);
                             c1.d1_2 selected = $selected;
                             boolean changed = c.f(selected) | c.f(token);
-                            Object spec = com.elviria.R();
+                            Object spec = c.R();
                             if (changed || spec == c1.o_2.a) {
                                 spec = new ActionLambda(23, token, selected, this.$expanded);
                                 c.o0(spec);
@@ -361,7 +361,7 @@ public final class SelectorContent implements qe.f_2 {
                         // value alone.
                         boolean inherits = ze.m_2.j0((String) selected.getValue());
                         boolean changed = c.f(selected);
-                        Object contract = com.elviria.R();
+                        Object contract = c.R();
                         c1.d1_2 expanded = this.$expanded;
                         c1.h_2 empty = c1.o_2.a;
                         if (changed || contract == empty) {
@@ -383,7 +383,7 @@ public final class SelectorContent implements qe.f_2 {
                             // The option is tracked by its ordinal, so reordering the Priority
                             // constants changes this key.
                             boolean optChanged = c.f(selected) | c.d(opt.ordinal());
-                            Object onClick = com.elviria.R();
+                            Object onClick = c.R();
                             if (optChanged || onClick == empty) {
                                 onClick = new SelectOptionAction(opt, selected, expanded, 21);
                                 c.o0(onClick);

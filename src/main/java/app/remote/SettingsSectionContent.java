@@ -114,7 +114,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer, measurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
                     ComposerKt.setNodeValue(composer, compositionContextL2, ComposeDefaults.SET_LOCALS);
-                    CommonUtils.applyKeyHash(iHashCode2, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
+                    CommonUtils.writeTwoParts(iHashCode2, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
                     ComposerKt.setNodeValue(composer, composedModifier2, ComposeDefaults.SET_MODIFIER);
                     TextStyle titleStyle = MaterialTheme.typography(composer).bodyLarge;
                     FontWeight fontWeight = FontWeight.MEDIUM;

@@ -104,7 +104,7 @@ public final class SshKeyDetailsContent implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer, boxMeasurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
                     ComposerKt.setNodeValue(composer, compositionContextL1, ComposeDefaults.SET_LOCALS);
-                    CommonUtils.applyKeyHash(iHashCode1, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
+                    CommonUtils.writeTwoParts(iHashCode1, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
                     ComposerKt.setNodeValue(composer, composedModifier1, ComposeDefaults.SET_MODIFIER);
                     ImageVector keyIcon = KeyIconKt.keyIcon();
                     long keyIconTint = MaterialTheme.colorScheme(composer).onSurfaceVariant;
@@ -131,7 +131,7 @@ public final class SshKeyDetailsContent implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer, measurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
                     ComposerKt.setNodeValue(composer, compositionContextL2, ComposeDefaults.SET_LOCALS);
-                    CommonUtils.applyKeyHash(iHashCode2, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
+                    CommonUtils.writeTwoParts(iHashCode2, composer, ComposeDefaults.SET_KEY_HASH, composer, ComposeDefaults.NODE_CALLBACK);
                     ComposerKt.setNodeValue(composer, composedModifier2, ComposeDefaults.SET_MODIFIER);
                     SshLoginKey sshLoginKey = keyInfo;
                     // name is passed on as it is; fingerprint may be null and is handled below.

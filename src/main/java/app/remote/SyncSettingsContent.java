@@ -130,7 +130,7 @@ public final class SyncSettingsContent implements Function3 {
                     boolean followGitignoreChanged = composer.f(followGitignore);
                     // The setter is rebuilt and stored with o0 only when followGitignore changed
                     // or nothing was cached yet. Otherwise the cached instance is reused.
-                    Object onFollowGitignoreChange = com.elviria.R();
+                    Object onFollowGitignoreChange = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (followGitignoreChanged || onFollowGitignoreChange == empty) {
                         onFollowGitignoreChange = new StateSetter(followGitignore, 10);
@@ -174,7 +174,7 @@ public final class SyncSettingsContent implements Function3 {
                     // typed stays in the state.
                     String batchCountValue = (String) batchCount.getValue();
                     boolean batchCountChanged = composer.f(batchCount);
-                    Object onBatchCountChange = com.elviria.R();
+                    Object onBatchCountChange = composer.R();
                     if (batchCountChanged || onBatchCountChange == empty) {
                         onBatchCountChange = new StateSetter(batchCount, 11);
                         composer.o0(onBatchCountChange);
@@ -211,7 +211,7 @@ public final class SyncSettingsContent implements Function3 {
                     String canDisableLabel = sa.a_2.E(R.string.provider_model_reasoning_can_disable, composer);
                     MutableState canDisable = firstState;
                     boolean canDisableValue = (Boolean) canDisable.getValue();
-                    Object onCanDisableChange = com.elviria.R();
+                    Object onCanDisableChange = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     // This setter is cached on the empty check alone, with no key on canDisable.
                     if (onCanDisableChange == empty) {
@@ -265,7 +265,7 @@ public final class SyncSettingsContent implements Function3 {
                         // The cached click action is keyed on the ordinal only, not on
                         // selectedEfforts.
                         boolean effortChanged = composer.d(effort.ordinal());
-                        Object onEffortClick = com.elviria.R();
+                        Object onEffortClick = composer.R();
                         if (effortChanged || onEffortClick == empty) {
                             onEffortClick = new EffortToggleAction(10, effort, selectedEfforts);
                             composer.o0(onEffortClick);
@@ -291,7 +291,7 @@ public final class SyncSettingsContent implements Function3 {
                     // A blank selection means the parent's setting is inherited
                     boolean inheritsParent = StringsKt.isBlank((String) selection.getValue());
                     boolean selectionChanged = composer.f(selection);
-                    Object onInheritClick = com.elviria.R();
+                    Object onInheritClick = composer.R();
                     MutableState otherState = secondState;
                     c1.h_2 empty = c1.o_2.a;
                     if (selectionChanged || onInheritClick == empty) {
@@ -309,7 +309,7 @@ public final class SyncSettingsContent implements Function3 {
                         // Keyed on both the selection state and the option's ordinal, so either
                         // one changing rebuilds the action.
                         boolean optionChanged = composer.f(selection) | composer.d(option.ordinal());
-                        Object onOptionClick = com.elviria.R();
+                        Object onOptionClick = composer.R();
                         if (optionChanged || onOptionClick == empty) {
                             onOptionClick = new SelectOptionAction(option, selection, otherState, 22);
                             composer.o0(onOptionClick);

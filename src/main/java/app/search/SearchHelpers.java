@@ -945,7 +945,7 @@ public abstract class SearchHelpers {
                JsonArray array = JsonHelpers.jsonArray(excerptsElement);
                ArrayList collected = new ArrayList<>();
                excerpts = collected;
-               for (JsonElement item : (List<JsonElement>) array.content) {
+               for (JsonElement item : (List<JsonElement>) array) {
                   String content = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(item));
                   String excerpt;
                   // Null or blank excerpts are dropped, and a missing "excerpts" key gives an
@@ -1592,7 +1592,7 @@ public abstract class SearchHelpers {
 
          ComposerKt.updateNode(composer, boxPolicy, setMeasurePolicy);
          ComposerKt.updateNode(composer, boxLocals, setLocalMap);
-         CommonUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         CommonUtils.writeTwoParts(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ComposerKt.updateNode(composer, boxMaterialized, setModifier);
          Fill searchIcon = InsertionAdapter.getSearchIcon();
          long iconTint = ((AppSettings) composer.consume(colorsLocal)).primary;
@@ -1619,7 +1619,7 @@ public abstract class SearchHelpers {
 
          ComposerKt.updateNode(composer, columnPolicy, setMeasurePolicy);
          ComposerKt.updateNode(composer, columnLocals, setLocalMap);
-         CommonUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         CommonUtils.writeTwoParts(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ComposerKt.updateNode(composer, columnMaterialized, setModifier);
          String title = SettingsScreenHelpers.stringResource(R.string.web_search_title, composer);
          long titleColor = ((AppSettings) composer.consume(colorsLocal)).onSurface;

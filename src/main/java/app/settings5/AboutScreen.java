@@ -120,7 +120,7 @@ public final class AboutScreen implements Function2 {
 
                 ComposerKt.update(composer, columnMeasurePolicyA, setMeasurePolicy);
                 ComposerKt.update(composer, compositionContextL3, setWrapContent);
-                CommonUtils.updateKeyHashAndApply(currentCompositeKeyHash2, composer, setComparator, composer, setNoZChange);
+                CommonUtils.writeTwoParts(currentCompositeKeyHash2, composer, setComparator, composer, setNoZChange);
                 ComposerKt.update(composer, modifier3C2, setVerticalAlignment);
 
         String appName = this.appName;

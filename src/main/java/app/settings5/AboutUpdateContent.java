@@ -69,7 +69,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                         c1.v_2.H(composer, q2.g_2.h);
                         c1.v_2.L(composer, materialized, q2.g_2.d);
                         boolean stateChanged = composer.h(state);
-                        Object progress = com.elviria.R();
+                        Object progress = composer.R();
                         // The progress lambda is rebuilt when the h check on state is true or
                         // nothing is stored yet. A changed state therefore gets a new
                         // ProgressLambdas instead of the earlier one.

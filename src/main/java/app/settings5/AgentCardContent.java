@@ -68,7 +68,7 @@ public final class AgentCardContent implements qe.f_2 {
             // The name handler captures entries, index and value. A change in any of them must
             // rebuild it, or the handler keeps a stale capture.
             boolean nameHandlerInvalid = indexChanged | composer.f(value);
-            Object nameHandler = com.elviria.R();
+            Object nameHandler = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (nameHandlerInvalid || nameHandler == empty) {
                 // Variant 0 carries the current value for name edits. The value handler below is
@@ -80,7 +80,7 @@ public final class AgentCardContent implements qe.f_2 {
             String name = this.name;
             SettingsTextFieldKt.SettingsTextField(name, onNameChange, nameLabel, null, "MY_VAR", false, false, null, composer, 0, 232);
             boolean valueHandlerInvalid = composer.f(entries) | composer.d(index) | composer.f(name);
-            Object valueHandler = com.elviria.R();
+            Object valueHandler = composer.R();
             if (valueHandlerInvalid || valueHandler == empty) {
                 valueHandler = new EnvVarFieldChange(entries, index, name, 1);
                 composer.o0(valueHandler);
@@ -101,12 +101,12 @@ public final class AgentCardContent implements qe.f_2 {
             c1.v_2.L(composer, rowLocals, setLocals);
             // This does the same key-hash and attach steps as the column, through the shared
             // helper.
-            CommonUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, onAttach);
             c1.v_2.L(composer, materializedRow, setModifier);
             // The delete handler depends only on entries and index, so editing the name or value
             // reuses it.
             boolean removeHandlerInvalid = composer.f(entries) | composer.d(index);
-            Object removeHandler = com.elviria.R();
+            Object removeHandler = composer.R();
             if (removeHandlerInvalid || removeHandler == empty) {
                 removeHandler = new EnvVarEntryAction(entries, index, 1);
                 composer.o0(removeHandler);

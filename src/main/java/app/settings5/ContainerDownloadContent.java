@@ -356,7 +356,7 @@ public final class ContainerDownloadContent implements qe.f_2 {
                 // downloadSizes changes or the slot still holds emptyValue; otherwise the same
                 // instance is reused.
                 boolean sizesChanged = composer.f(downloadSizes);
-                Object progress = com.elviria.R();
+                Object progress = composer.R();
                 if (sizesChanged || progress == emptyValue) {
                     progress = new ProgressProvider(downloadSizes, 0);
                     composer.o0(progress);
@@ -395,7 +395,7 @@ public final class ContainerDownloadContent implements qe.f_2 {
                     // The non-short-circuit | makes composer.f run for downloadedImageRecord even
                     // when onSelect already changed. || would skip that call on some passes.
                     boolean anyChanged = selectChanged | composer.f(downloadedImageRecord);
-                    Object selectAction = com.elviria.R();
+                    Object selectAction = composer.R();
                     if (anyChanged || selectAction == emptyValue) {
                         // The lambda captures both onSelect and downloadedImageRecord, which is
                         // why both are checked before the stored one is reused.

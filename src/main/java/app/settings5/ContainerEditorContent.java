@@ -205,7 +205,7 @@ public final class ContainerEditorContent implements Function3 {
             }
             ComposerKt.set(composer, measurePolicyA, setMeasurePolicy);
             ComposerKt.set(composer, compositionContext2, setCompositionLocals);
-            CommonUtils.updateKeyHash(hashCode2, composer, setCompositeKeyHash, composer, onNodeUpdate);
+            CommonUtils.writeTwoParts(hashCode2, composer, setCompositeKeyHash, composer, onNodeUpdate);
             ComposerKt.set(composer, c2, setModifier);
             // The leading spacer and the trailing slot are both 36 wide. With the title weighted 1
             // between them, the title stays centred whether or not the delete button is shown.
@@ -223,7 +223,7 @@ public final class ContainerEditorContent implements Function3 {
                 groupKey = 150180171;
                 titleRes = R.string.container_edit_image;
             }
-            String title = CommonUtils.groupedString(groupKey, titleRes, composer, composer, false);
+            String title = CommonUtils.writeAndFormat(groupKey, titleRes, composer, composer, false);
             TextStyle titleBase = MaterialTheme.typography(composer).titleMedium;
             FontWeight bold = FontWeight.Bold;
             TextStyle titleStyle = TextStyle.copy(titleBase, 0L, TextUnits.sp(16), bold, null, 0L, 0L, 0L, null, 16777209);
@@ -292,7 +292,7 @@ public final class ContainerEditorContent implements Function3 {
             }
             ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposerKt.set(composer, compositionContext3, setCompositionLocals);
-            CommonUtils.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer, onNodeUpdate);
+            CommonUtils.writeTwoParts(hashCode3, composer, setCompositeKeyHash, composer, onNodeUpdate);
             ComposerKt.set(composer, c3, setModifier);
             // The mode is read once here to pick the branch. Each branch has its own scroll state,
             // so the two forms keep separate scroll positions.
@@ -322,7 +322,7 @@ public final class ContainerEditorContent implements Function3 {
                 }
                 ComposerKt.set(composer, localColumnPolicy, setMeasurePolicy);
                 ComposerKt.set(composer, compositionContext5, setCompositionLocals);
-                CommonUtils.updateKeyHash(hashCode5, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                CommonUtils.writeTwoParts(hashCode5, composer, setCompositeKeyHash, composer, onNodeUpdate);
                 ComposerKt.set(composer, c5, setModifier);
                 String str = (String) nameStateLocal.getValue();
                 // These field updaters are remembered without keys; a new state holder passed
@@ -380,7 +380,7 @@ public final class ContainerEditorContent implements Function3 {
                 }
                 ComposerKt.set(composer, measurePolicyA2, setMeasurePolicy);
                 ComposerKt.set(composer, compositionContext6, setCompositionLocals);
-                CommonUtils.updateKeyHash(hashCode6, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                CommonUtils.writeTwoParts(hashCode6, composer, setCompositeKeyHash, composer, onNodeUpdate);
                 ComposerKt.set(composer, c6, setModifier);
                 if (!(1.0f > 0.0d)) {
                     Require.illegalArgument("invalid weight; must be greater than zero");
@@ -400,7 +400,7 @@ public final class ContainerEditorContent implements Function3 {
                 }
                 ComposerKt.set(composer, a5, setMeasurePolicy);
                 ComposerKt.set(composer, compositionContext7, setCompositionLocals);
-                CommonUtils.updateKeyHash(hashCode7, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                CommonUtils.writeTwoParts(hashCode7, composer, setCompositeKeyHash, composer, onNodeUpdate);
                 ComposerKt.set(composer, c7, setModifier);
                 String defaultTitle = SettingsScreenHelpers.stringResource(R.string.container_set_as_default, composer);
                 TextStyle defaultTitleStyle = TextStyle.copy(MaterialTheme.typography(composer).bodyMedium, 0L, 0L, FontWeight.Medium, null, 0L, 0L, 0L, null, 16777211);
@@ -436,7 +436,7 @@ public final class ContainerEditorContent implements Function3 {
                 }
                 ComposerKt.set(composer, remoteColumnPolicy, setMeasurePolicy);
                 ComposerKt.set(composer, compositionContext4, setCompositionLocals);
-                CommonUtils.updateKeyHash(hashCode4, composer, setCompositeKeyHash, composer, onNodeUpdate);
+                CommonUtils.writeTwoParts(hashCode4, composer, setCompositeKeyHash, composer, onNodeUpdate);
                 ComposerKt.set(composer, c4, setModifier);
                 String str = (String) nameStateLocal.getValue();
                 Object rememberedValue = composer.rememberedValue();

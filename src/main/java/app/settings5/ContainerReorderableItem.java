@@ -72,7 +72,7 @@ public final class ContainerReorderableItem implements qe.g_2 {
             float elevationValue = ((n3.f_2) dragElevation.getValue()).c;
             q1.r_2 raisedModifier = q1.a_2.d(a0.s2_2.d(q1.o_2.a, 1.0F), !dragging ? 0.0F : 1.0F);
             boolean scaleChanged = composer.f(dragScale);
-            Object scaleBlock = com.elviria.R();
+            Object scaleBlock = composer.R();
             // GraphicsLayerBlock captures dragScale, so it is rebuilt only when that changes or
             // the slot holds c1.o_2.a.
             if (scaleChanged || scaleBlock == c1.o_2.a) {

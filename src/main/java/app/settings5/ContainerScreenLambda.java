@@ -44,7 +44,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // The click handler is rebuilt only when a captured input reports a change
                         // or the read-back value is the c1.o_2.a marker. Otherwise the stored
                         // instance is reused, so the same handler object is passed on each pass.
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         if (invalid || cached == c1.o_2.a) {
                             // ActionLambda tag 8 takes the callback first and the entry second,
                             // which is the reverse of case 1's tag 9. Keep each order in step with
@@ -71,7 +71,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // The checks are the same as case 0, but the profile is checked with h and
                         // the callback with f. Both feed the single invalid flag.
                         boolean invalid = composer.h(profile) | composer.f(onProfileSelected);
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         if (invalid || cached == c1.o_2.a) {
                             cached = new app.actions.ActionLambda(9, profile, onProfileSelected, profileMenuFor);
                             composer.o0(cached);
@@ -194,7 +194,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // The semantics lambda captures only label, so it is keyed on label alone.
                         // A changed item with the same label keeps the old lambda.
                         boolean labelChanged = composer.f(label);
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         if (labelChanged || cached == c1.o_2.a) {
                             cached = new app.lambdas.TextSemanticsLambda(label, 27);
                             composer.o0(cached);
@@ -437,7 +437,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // The y0.c2_2 built from the window is replaced whenever the window value
                         // changes, including a change to or from null.
                         boolean windowChanged = composer.h(window);
-                        Object cached = com.elviria.R();
+                        Object cached = composer.R();
                         c1.h_2 empty = c1.o_2.a;
                         if (windowChanged || cached == empty) {
                             cached = new y0.c2_2(5, window);
@@ -478,7 +478,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                             composer.d0(-1589568078);
                             q1.r_2 centered = boxScope.a(base, center);
                             boolean controllerChanged = composer.f(controller);
-                            Object onDismiss = com.elviria.R();
+                            Object onDismiss = composer.R();
                             if (controllerChanged || onDismiss == empty) {
                                 // Each dismiss reference has its own cache slot and trailing tag
                                 // (22, 23, 24). All three call controller.dismiss, and each is
@@ -505,7 +505,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                             String title = ze.m_2.j0(requestTitle) ? app.common.CommonViews.localizedString(R.string.common_image_preview, composer) : requestTitle;
                             composer.p(false);
                             boolean controllerChanged = composer.f(controller);
-                            Object onDismiss = com.elviria.R();
+                            Object onDismiss = composer.R();
                             if (controllerChanged || onDismiss == empty) {
                                 c.d0_2 dismissRef = new c.d0_2(0, controller, app.preview.PreviewController.class, "dismiss", "dismiss()V", 0, 0, 23);
                                 composer.o0(dismissRef);
@@ -518,7 +518,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // It is placed at the top end, inset by a0.f3_2(3) and then padded by
                         // spaceExtraSmall.
                         boolean controllerChanged = composer.f(controller);
-                        Object onClose = com.elviria.R();
+                        Object onClose = composer.R();
                         if (controllerChanged || onClose == empty) {
                             c.d0_2 dismissRef = new c.d0_2(0, controller, app.preview.PreviewController.class, "dismiss", "dismiss()V", 0, 0, 24);
                             composer.o0(dismissRef);

@@ -107,7 +107,7 @@ public final class ContainerShellSection implements qe.e_2 {
             // This uses | rather than || so composer.f(defaultName) is always called, even when
             // the profile check already reports a change.
             boolean openChanged = composer.h(profile) | composer.f(defaultName);
-            Object rememberedOpen = com.elviria.R();
+            Object rememberedOpen = composer.R();
             Object empty = c1.o_2.a;
             // Each handler is rebuilt only when its checked inputs change or its slot holds the
             // empty marker. The open handler depends on profile and defaultName, while edit and
@@ -118,14 +118,14 @@ public final class ContainerShellSection implements qe.e_2 {
             }
             qe.a_2 onOpenClick = (qe.a_2) rememberedOpen;
             boolean editChanged = composer.h(profile);
-            Object rememberedEdit = com.elviria.R();
+            Object rememberedEdit = composer.R();
             if (editChanged || rememberedEdit == empty) {
                 rememberedEdit = new SetContainerProfileAction(profile, this.onEdit, 0);
                 composer.o0(rememberedEdit);
             }
             qe.a_2 onEditClick = (qe.a_2) rememberedEdit;
             boolean deleteChanged = composer.h(profile);
-            Object rememberedDelete = com.elviria.R();
+            Object rememberedDelete = composer.R();
             if (deleteChanged || rememberedDelete == empty) {
                 rememberedDelete = new SetContainerProfileAction(profile, this.onDelete, 1);
                 composer.o0(rememberedDelete);
@@ -135,14 +135,14 @@ public final class ContainerShellSection implements qe.e_2 {
             // The reset and press handlers depend only on settings, so a new profile alone does
             // not rebuild them.
             boolean resetChanged = composer.h(settings);
-            Object rememberedReset = com.elviria.R();
+            Object rememberedReset = composer.R();
             if (resetChanged || rememberedReset == empty) {
                 rememberedReset = new FocusResetAction(settings, 1);
                 composer.o0(rememberedReset);
             }
             qe.c_2 onFocusReset = (qe.c_2) rememberedReset;
             boolean pressChanged = composer.h(settings);
-            Object rememberedPress = com.elviria.R();
+            Object rememberedPress = composer.R();
             if (pressChanged || rememberedPress == empty) {
                 rememberedPress = new PressHandler(settings, 1);
                 composer.o0(rememberedPress);

@@ -50,7 +50,7 @@ public final class CurrentProjectItem implements Function3 {
                     // throw on null.
                     boolean checked = (Boolean) granted.getValue();
                     boolean stateChanged = composer.f(granted);
-                    Object onToggle = com.elviria.R();
+                    Object onToggle = composer.R();
                     // The toggle action is rebuilt only when f reports a change in granted or the
                     // stored value is c1.o_2.a. It captures granted itself, not the checked
                     // snapshot.
@@ -78,7 +78,7 @@ public final class CurrentProjectItem implements Function3 {
                     c1.d1_2 granted = this.granted;
                     boolean checked = (Boolean) granted.getValue();
                     boolean stateChanged = composer.f(granted);
-                    Object onToggle = com.elviria.R();
+                    Object onToggle = composer.R();
                     if (stateChanged || onToggle == c1.o_2.a) {
                         onToggle = new ContainerFlagAction(granted, 13);
                         composer.o0(onToggle);

@@ -53,7 +53,7 @@ public final class DropdownMenuItems implements Function3 {
                         k1.g_2 defaultText = SettingsLambdas.labeledDefaultOptionText;
                         Function1 select = onSelect;
                         boolean changedSelect = composer.f(select);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         c1.d1_2 menuState = this.state;
                         c1.h_2 empty = c1.o_2.a;
                         // A new action is built when onSelect changed or the read-back value is
@@ -79,7 +79,7 @@ public final class DropdownMenuItems implements Function3 {
                             // The per-item action is rebuilt when either onSelect or this item's
                             // key changes.
                             boolean changedItem = composer.f(select) | composer.f(key);
-                            Object rememberedItem = com.elviria.R();
+                            Object rememberedItem = composer.R();
                             if (changedItem || rememberedItem == empty) {
                                 rememberedItem = new StateValueAction(select, key, menuState, 4);
                                 composer.o0(rememberedItem);
@@ -106,7 +106,7 @@ public final class DropdownMenuItems implements Function3 {
                         k1.g_2 defaultText = SettingsLambdas.plainDefaultOptionText;
                         Function1 select = onSelect;
                         boolean changedSelect = composer.f(select);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         c1.d1_2 menuState = this.state;
                         c1.h_2 empty = c1.o_2.a;
                         if (changedSelect || remembered == empty) {
@@ -125,7 +125,7 @@ public final class DropdownMenuItems implements Function3 {
                             }
                             k1.g_2 text = k1.m_2.c(-165110364, new MenuItemLabel(value, 1), composer);
                             boolean changedItem = composer.f(select) | composer.f(value);
-                            Object rememberedItem = com.elviria.R();
+                            Object rememberedItem = composer.R();
                             if (changedItem || rememberedItem == empty) {
                                 // Item actions use variant 3 here and 4 in the pair branch. The
                                 // string is both the key and the label.

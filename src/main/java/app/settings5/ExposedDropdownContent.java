@@ -84,7 +84,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     String stringResource = SettingsScreenHelpers.stringResource(R.string.container_ssh_channel, composer);
                     Modifier3 anchor = y0.d2_2.b(ExposedDropdownMenuBox, Modifier2.Companion);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     EmptyMarker emptyMarker = ComposerDefaults.Empty;
                     if (rememberedValue == emptyMarker) {
                         // This callback depends on no state here, so it is built once and reused.
@@ -96,7 +96,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // valueState holds the Boolean expanded flag. Its FlagSetter variant 1 is
                     // remembered once and passed as the menu's Function0 callback.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    Object rememberedValue2 = com.elviria.R();
+                    Object rememberedValue2 = composer.R();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FlagSetter(mutableState2, 1);
                         composer.o0(rememberedValue2);
@@ -122,7 +122,7 @@ public final class ExposedDropdownContent implements Function3 {
                     if (empty) {
                         composer2.d0(1074347389);
                         k1.g_2 composableLambda = ComposableSingletons4.contentSlot15;
-                        Object rememberedValue3 = com.elviria.R();
+                        Object rememberedValue3 = composer2.R();
                         if (rememberedValue3 == emptyMarker2) {
                             rememberedValue3 = new FlagSetter(mutableState3, 3);
                             composer2.o0(rememberedValue3);
@@ -139,7 +139,7 @@ public final class ExposedDropdownContent implements Function3 {
                             // that option object changes. It receives the selected-id state,
                             // stateHolder, the expanded flag and the option itself.
                             boolean changed = composer2.f(authParams2);
-                            Object rememberedValue4 = com.elviria.R();
+                            Object rememberedValue4 = composer2.R();
                             if (changed || rememberedValue4 == emptyMarker2) {
                                 StepAction stepAction = new StepAction(15, this.valueState, this.stateHolder, mutableState3, authParams2);
                                 composer2.o0(stepAction);

@@ -45,7 +45,7 @@ public final class ItemListContent implements Function2 {
             // The click action is rebuilt when items or selectedIndex changes. controller is
             // captured at build time and not compared.
             boolean remembered = changedList | composerImpl.d(selected);
-            Object it = com.elviria.R();
+            Object it = composerImpl.R();
             c1.h_2 empty = c1.o_2.a;
             if (remembered || it == empty) {
                 o1.q_2 listController = this.controller;
@@ -55,7 +55,7 @@ public final class ItemListContent implements Function2 {
             Function0 onClick = (Function0) it;
             int index = position;
             boolean changedIndex = composerImpl.d(index);
-            Object rememberedIndex = com.elviria.R();
+            Object rememberedIndex = composerImpl.R();
             // The edit action depends only on position. state is captured when it is first built.
             if (changedIndex || rememberedIndex == empty) {
                 c1.d1_2 itemState = state;

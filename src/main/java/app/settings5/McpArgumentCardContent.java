@@ -51,7 +51,7 @@ public final class McpArgumentCardContent implements qe.f_2 {
             // The non-short-circuit | makes the composer check both options and index on every
             // pass.
             boolean changed = (composer.f(options)) | (composer.d(index));
-            Object rememberedValue = com.elviria.R();
+            Object rememberedValue = composer.R();
             // The callback is rebuilt only when options or index changed or nothing was stored
             // yet, so the field keeps one stable handler between passes.
             if (changed || rememberedValue == c1.o_2.a) {
@@ -71,10 +71,10 @@ public final class McpArgumentCardContent implements qe.f_2 {
             else composer.r0();
             c1.v_2.L(composer, measurePolicy2, q2.g_2.f);
             c1.v_2.L(composer, compositionCtx2, q2.g_2.e);
-            CommonUtils.updateCompositeHash(hash2, composer, q2.g_2.g, composer, q2.g_2.h);
+            CommonUtils.writeTwoParts(hash2, composer, q2.g_2.g, composer, q2.g_2.h);
             c1.v_2.L(composer, modifierFull2, q2.g_2.d);
             boolean changed2 = (composer.f(options)) | (composer.d(index));
-            Object rememberedValue2 = com.elviria.R();
+            Object rememberedValue2 = composer.R();
             if (changed2 || rememberedValue2 == c1.o_2.a) {
                 rememberedValue2 = new ListRemoveAction(options, index, 4);
                 composer.o0(rememberedValue2);

@@ -92,7 +92,7 @@ public final class McpServerDetails implements Function2 {
             c1.v_2.L(composer, boxPolicy, setMeasurePolicy);
             c1.v_2.L(composer, compositionContext2, setCompositionLocals);
             // applyCompositeKeyHash stands in for the separate z call used for the outer row.
-            CommonUtils.applyCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(hashCode2, composer, setCompositeKeyHash, composer, nodeUpdate);
             c1.v_2.L(composer, materializedBadge, setModifier);
             d2.f_2 serverIcon = jh.d_2.B();
             long iconTint = y0.m1_2.a(composer).s;
@@ -119,7 +119,7 @@ public final class McpServerDetails implements Function2 {
             }
             c1.v_2.L(composer, columnPolicy, setMeasurePolicy);
             c1.v_2.L(composer, compositionContext3, setCompositionLocals);
-            CommonUtils.applyCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(hashCode3, composer, setCompositeKeyHash, composer, nodeUpdate);
             c1.v_2.L(composer, materializedColumn, setModifier);
             String serverName = this.server.name;
             b3.r0_2 nameStyle = b3.r0_2.a(y0.m1_2.b(composer).j, 0L, 0L, f3.c0_2.w, null, 0L, 0L, 0L, null, 16777211);
@@ -142,7 +142,7 @@ public final class McpServerDetails implements Function2 {
             }
             c1.v_2.L(composer, tagRowPolicy, setMeasurePolicy);
             c1.v_2.L(composer, compositionContext4, setCompositionLocals);
-            CommonUtils.applyCompositeKeyHash(hashCode4, composer, setCompositeKeyHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(hashCode4, composer, setCompositeKeyHash, composer, nodeUpdate);
             c1.v_2.L(composer, materializedTagRow, setModifier);
             // Only PROJECT gets the project label and colours. Every other scope, including null,
             // is labelled global and coloured like the title tag.
@@ -157,7 +157,7 @@ public final class McpServerDetails implements Function2 {
                 groupKey = 13316659;
                 labelRes = R.string.mcp_scope_global;
             }
-            String scopeLabel = CommonUtils.groupedStringResource(groupKey, labelRes, composer, composer, false);
+            String scopeLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
             long scopeTextColor;
             // Each scope test opens a d0 group with a distinct key per branch, and the shared
             // p(false) after it closes whichever one was opened.

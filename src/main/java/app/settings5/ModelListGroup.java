@@ -83,7 +83,7 @@ public final class ModelListGroup implements Function3 {
                         // A divider goes between rows and never before the first. The first row
                         // instead opens and closes an empty group under its own key.
                         if (i2 > 0) {
-                            SshEnumNames.itemDivider(2147230364, 0, composer2, composer2, false);
+                            SshEnumNames.applyTransferSettings(2147230364, 0, composer2, composer2, false);
                         } else {
                             composer2.d0(2065826317);
                             composer2.p(false);
@@ -106,7 +106,7 @@ public final class ModelListGroup implements Function3 {
                         boolean f3 = f2 | composer2.g(locked);
                         Function0 fetch = this.onFetch;
                         boolean f4 = f3 | composer2.f(fetch);
-                        Object R = com.elviria.R();
+                        Object R = composer2.R();
                         // Otherwise the stored action is reused. The action is also rebuilt when
                         // R() returns c1.o_2.a.
                         if (f4 || R == c1.o_2.a) {

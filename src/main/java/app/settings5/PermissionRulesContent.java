@@ -73,7 +73,7 @@ public final class PermissionRulesContent implements qe.f_2 {
                                 // or its callback changes. Reusing it could edit or delete the
                                 // wrong rule.
                                 boolean editInvalid = composer.f(onEdit) | composer.f(rule);
-                                Object editHandler = com.elviria.R();
+                                Object editHandler = composer.R();
                                 c1.h_2 empty = c1.o_2.a;
                                 if (editInvalid || editHandler == empty) {
                                     // Variant 1 wraps onEdit and variant 2 wraps onDelete, both
@@ -84,7 +84,7 @@ public final class PermissionRulesContent implements qe.f_2 {
                                 qe.a_2 editAction = (qe.a_2) editHandler;
                                 qe.c_2 onDelete = this.onDelete;
                                 boolean deleteInvalid = composer.f(onDelete) | composer.f(rule);
-                                Object deleteHandler = com.elviria.R();
+                                Object deleteHandler = composer.R();
                                 if (deleteInvalid || deleteHandler == empty) {
                                     deleteHandler = new PermissionRuleAction(onDelete, rule, 2);
                                     composer.o0(deleteHandler);

@@ -79,7 +79,7 @@ public final class ProviderAddSheet implements Function3 {
             a0.h2_2 contentPadding = new a0.h2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The list content lambda is rebuilt only when one of the captured values changed.
             boolean changed = composer.f(onDismiss) | composer.h(items) | composer.f(onSelect) | composer.h(sheetState);
-            Object remembered = com.elviria.R();
+            Object remembered = composer.R();
             // The checks above are joined with | rather than ||, so f and h run for all four
             // values even after one reports a change. The o_2.a sentinel means nothing is stored
             // yet.

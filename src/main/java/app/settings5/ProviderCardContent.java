@@ -93,7 +93,7 @@ public final class ProviderCardContent implements qe.e_2 {
                         // onClick as changed, not only when the slot is empty. This means a new
                         // onClick is picked up.
                         boolean changedOnClick = composer.f(onClick);
-                        Object cachedClick = com.elviria.R();
+                        Object cachedClick = composer.R();
                         if (changedOnClick || cachedClick == c1.o_2.a) {
                             cachedClick = new ClickAdapter(7, onClick);
                             composer.o0(cachedClick);

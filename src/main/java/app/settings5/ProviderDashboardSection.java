@@ -110,7 +110,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             String scriptLabel = sa.a_2.E(R.string.provider_dashboard_script, composer);
             c1.d1_2 scriptState = this.scriptState;
             String script = (String) scriptState.getValue();
-            Object onScriptChange = com.elviria.R();
+            Object onScriptChange = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The setter is built only while the value read back is the empty marker. Otherwise
             // the earlier object is reused, so the field keeps the same change callback.
@@ -202,7 +202,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             boolean contextChanged = storeChanged | composer.h(context);
             ProviderSettings providerSettings = this.providerSettings;
             boolean settingsChanged = contextChanged | composer.h(providerSettings);
-            Object onTest = com.elviria.R();
+            Object onTest = composer.R();
             o1.q_2 scriptParams = this.scriptParams;
             c1.d1_2 previewText = this.previewText;
             // Only these four inputs are checked, although the action captures many more state
@@ -259,7 +259,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
                 paramsSubtitle = sa.a_2.F(R.string.provider_script_params_count, new Object[]{filledCount}, composer);
                 composer.p(false);
             }
-            Object onParamsClick = com.elviria.R();
+            Object onParamsClick = composer.R();
             // Same reuse rule as the script setter: built once while the marker is empty, then
             // reused.
             if (onParamsClick == empty) {

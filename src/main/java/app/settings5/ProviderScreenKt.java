@@ -218,7 +218,7 @@ public abstract class ProviderScreenKt {
             y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             y6.c_2 nestedScroll = s3.n_2.v(sheetState, composer);
-            Object modelIdSlot = com.elviria.R();
+            Object modelIdSlot = composer.R();
             String initialCacheWritePrice = "";
             c1.h_2 emptyMarker = c1.o_2.a;
             if (modelIdSlot == emptyMarker) {
@@ -230,37 +230,37 @@ public abstract class ProviderScreenKt {
                 composer.o0(modelIdSlot);
             }
             c1.d1_2 modelIdState = (c1.d1_2) modelIdSlot;
-            Object visionSlot = com.elviria.R();
+            Object visionSlot = composer.R();
             if (visionSlot == emptyMarker) {
                 visionSlot = c1.v_2.C(metadata != null ? metadata.supportsVision : false);
                 composer.o0(visionSlot);
             }
             c1.d1_2 visionState = (c1.d1_2) visionSlot;
-            Object webSearchSlot = com.elviria.R();
+            Object webSearchSlot = composer.R();
             if (webSearchSlot == emptyMarker) {
                 webSearchSlot = c1.v_2.C(metadata != null ? metadata.supportsWebSearch : false);
                 composer.o0(webSearchSlot);
             }
             c1.d1_2 webSearchState = (c1.d1_2) webSearchSlot;
-            Object reasoningSlot = com.elviria.R();
+            Object reasoningSlot = composer.R();
             if (reasoningSlot == emptyMarker) {
                 reasoningSlot = c1.v_2.C(metadata != null ? metadata.supportsReasoning : false);
                 composer.o0(reasoningSlot);
             }
             c1.d1_2 reasoningState = (c1.d1_2) reasoningSlot;
-            Object toolsSlot = com.elviria.R();
+            Object toolsSlot = composer.R();
             if (toolsSlot == emptyMarker) {
                 toolsSlot = c1.v_2.C(metadata != null ? metadata.supportsTools : false);
                 composer.o0(toolsSlot);
             }
             c1.d1_2 toolsState = (c1.d1_2) toolsSlot;
-            Object audioSlot = com.elviria.R();
+            Object audioSlot = composer.R();
             if (audioSlot == emptyMarker) {
                 audioSlot = c1.v_2.C(metadata != null ? metadata.supportsAudio : false);
                 composer.o0(audioSlot);
             }
             c1.d1_2 audioState = (c1.d1_2) audioSlot;
-            Object levelsSlot = com.elviria.R();
+            Object levelsSlot = composer.R();
             if (levelsSlot == emptyMarker) {
                 List levels;
                 Set levelSet;
@@ -273,7 +273,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(levelsSlot);
             }
             c1.d1_2 reasoningLevelsState = (c1.d1_2) levelsSlot;
-            Object contextSlot = com.elviria.R();
+            Object contextSlot = composer.R();
             if (contextSlot == emptyMarker) {
                 String contextText;
                 if (metadata != null) {
@@ -300,7 +300,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(contextSlot);
             }
             c1.d1_2 contextLengthText = (c1.d1_2) contextSlot;
-            Object maxOutputSlot = com.elviria.R();
+            Object maxOutputSlot = composer.R();
             if (maxOutputSlot == emptyMarker) {
                 Integer maxOutput;
                 String maxOutputText;
@@ -312,7 +312,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(maxOutputSlot);
             }
             c1.d1_2 maxOutputTextState = (c1.d1_2) maxOutputSlot;
-            Object maxThinkingSlot = com.elviria.R();
+            Object maxThinkingSlot = composer.R();
             if (maxThinkingSlot == emptyMarker) {
                 Integer maxThinking;
                 String maxThinkingText;
@@ -324,7 +324,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(maxThinkingSlot);
             }
             c1.d1_2 maxThinkingTextState = (c1.d1_2) maxThinkingSlot;
-            Object inputPriceSlot = com.elviria.R();
+            Object inputPriceSlot = composer.R();
             if (inputPriceSlot == emptyMarker) {
                 Double inputPrice;
                 String inputPriceText;
@@ -338,7 +338,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(inputPriceSlot);
             }
             c1.d1_2 inputPriceState = (c1.d1_2) inputPriceSlot;
-            Object outputPriceSlot = com.elviria.R();
+            Object outputPriceSlot = composer.R();
             if (outputPriceSlot == emptyMarker) {
                 Double outputPrice;
                 String outputPriceText;
@@ -350,7 +350,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(outputPriceSlot);
             }
             c1.d1_2 outputPriceState = (c1.d1_2) outputPriceSlot;
-            Object cacheReadSlot = com.elviria.R();
+            Object cacheReadSlot = composer.R();
             if (cacheReadSlot == emptyMarker) {
                 Double cacheReadPrice;
                 String cacheReadText;
@@ -362,7 +362,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(cacheReadSlot);
             }
             c1.d1_2 cacheReadPriceState = (c1.d1_2) cacheReadSlot;
-            Object cacheWriteSlot = com.elviria.R();
+            Object cacheWriteSlot = composer.R();
             if (cacheWriteSlot == emptyMarker) {
                 if (metadata != null) {
                     Double cacheWritePrice = metadata.cacheWritePrice;
@@ -509,32 +509,32 @@ public abstract class ProviderScreenKt {
         composer.f0(-1934221957);
         int dirty = changed | (composer.f(dashboardState) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object resultSlot = com.elviria.R();
+            Object resultSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (resultSlot == emptyMarker) {
                 resultSlot = c1.v_2.C(null);
                 composer.o0(resultSlot);
             }
             c1.g3_2 resultState = (c1.d1_2) resultSlot;
-            Object errorSlot = com.elviria.R();
+            Object errorSlot = composer.R();
             if (errorSlot == emptyMarker) {
                 errorSlot = c1.v_2.C(null);
                 composer.o0(errorSlot);
             }
             c1.d1_2 errorState = (c1.d1_2) errorSlot;
-            Object detailSlot = com.elviria.R();
+            Object detailSlot = composer.R();
             if (detailSlot == emptyMarker) {
                 detailSlot = c1.v_2.C("");
                 composer.o0(detailSlot);
             }
             c1.d1_2 detailState = (c1.d1_2) detailSlot;
-            Object expandedSlot = com.elviria.R();
+            Object expandedSlot = composer.R();
             if (expandedSlot == emptyMarker) {
                 expandedSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(expandedSlot);
             }
             c1.d1_2 expandedState = (c1.d1_2) expandedSlot;
-            Object detailVisibleSlot = com.elviria.R();
+            Object detailVisibleSlot = composer.R();
             if (detailVisibleSlot == emptyMarker) {
                 detailVisibleSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(detailVisibleSlot);
@@ -545,7 +545,7 @@ public abstract class ProviderScreenKt {
             // is rebuilt when dashboardState took its higher flag (slot value 4) and is keyed on
             // dashboardState.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object loadEffect = com.elviria.R();
+            Object loadEffect = composer.R();
             if (stateChanged || loadEffect == emptyMarker) {
                 loadEffect = new AgentTask(dashboardState, resultState, detailState, errorState, null, 11);
                 composer.o0(loadEffect);
@@ -648,7 +648,7 @@ public abstract class ProviderScreenKt {
             if ((Boolean) detailVisibleState.getValue() && !ze.m_2.j0((String) detailState.getValue())) {
                 composer.d0(-1114120806);
                 String detail = (String) detailState.getValue();
-                Object dismissSlot = com.elviria.R();
+                Object dismissSlot = composer.R();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new ListLambda(detailVisibleState, 25);
                     composer.o0(dismissSlot);
@@ -733,20 +733,20 @@ public abstract class ProviderScreenKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             y0.a6_2 sheetState = y0.v3_2.f(0, 3, composer);
-            Object customModelSlot = com.elviria.R();
+            Object customModelSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (customModelSlot == emptyMarker) {
                 customModelSlot = c1.v_2.C("");
                 composer.o0(customModelSlot);
             }
             c1.d1_2 customModelText = (c1.d1_2) customModelSlot;
-            Object resultDialogSlot = com.elviria.R();
+            Object resultDialogSlot = composer.R();
             if (resultDialogSlot == emptyMarker) {
                 resultDialogSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(resultDialogSlot);
             }
             c1.d1_2 resultDialogState = (c1.d1_2) resultDialogSlot;
-            Object addDialogSlot = com.elviria.R();
+            Object addDialogSlot = composer.R();
             if (addDialogSlot == emptyMarker) {
                 addDialogSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(addDialogSlot);
@@ -758,7 +758,7 @@ public abstract class ProviderScreenKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.f(allModels);
             int simulateBits = dirty & 0xe000000;
             boolean listChanged = inputsChanged | simulateBits == 67108864;
-            Object availableSlot = com.elviria.R();
+            Object availableSlot = composer.R();
             if (listChanged || availableSlot == emptyMarker) {
                 if (fetchState instanceof SuccessState) {
                     // On success, fetched models already in allModels are left out, so the sheet
@@ -798,7 +798,7 @@ public abstract class ProviderScreenKt {
             ModelTestResult testResult = fetchState instanceof SuccessState ? ((SuccessState) fetchState).testResult
                     : fetchState instanceof ErrorState ? ((ErrorState) fetchState).testResult : null;
             boolean selectedChanged = (dirty & 0xe000) == 16384;
-            Object loadEffect = com.elviria.R();
+            Object loadEffect = composer.R();
             if (selectedChanged || loadEffect == emptyMarker) {
                 loadEffect = new ProviderRequestLambda(selectedModel, null, 1);
                 composer.o0(loadEffect);
@@ -813,7 +813,7 @@ public abstract class ProviderScreenKt {
             // rebuilt when any of the three took its higher flag.
             boolean dismissChanged = (dirty & 0x1c00000) == 8388608 | simulateBits == 67108864
                     | (dirty1 & 0xe) == 4;
-            Object dismissSlot = com.elviria.R();
+            Object dismissSlot = composer.R();
             if (dismissChanged || dismissSlot == emptyMarker) {
                 dismissSlot = new CompoundAction(reasoningConfig, showNavButton, leadingAction);
                 composer.o0(dismissSlot);
@@ -830,7 +830,7 @@ public abstract class ProviderScreenKt {
             if ((Boolean) resultDialogState.getValue() && testResult != null) {
                 composer.d0(1912174594);
                 String dialogTitle = SettingsScreenHelpers.stringResource(R.string.provider_fetch_models, composer);
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(resultDialogState, 10);
                     composer.o0(closeSlot);
@@ -842,7 +842,7 @@ public abstract class ProviderScreenKt {
             composer.p(false);
             if ((Boolean) addDialogState.getValue()) {
                 composer.d0(1912431522);
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(addDialogState, 11);
                     composer.o0(closeSlot);
@@ -1010,7 +1010,7 @@ public abstract class ProviderScreenKt {
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             v1.l_2 focusManager = (v1.l_2) composer.j(r2.k1_2.i);
-            Object presetTypeSlot = com.elviria.R();
+            Object presetTypeSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (presetTypeSlot == emptyMarker) {
                 String typeName;
@@ -1032,7 +1032,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(presetTypeSlot);
             }
             c1.g3_2 presetTypeState = (c1.d1_2) presetTypeSlot;
-            Object nameSlot = com.elviria.R();
+            Object nameSlot = composer.R();
             String initialPassword = "";
             if (nameSlot == emptyMarker) {
                 String initialName;
@@ -1047,7 +1047,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(nameSlot);
             }
             c1.d1_2 nameState = (c1.d1_2) nameSlot;
-            Object apiKeySlot = com.elviria.R();
+            Object apiKeySlot = composer.R();
             if (apiKeySlot == emptyMarker) {
                 String initialApiKey;
                 if (provider == null || (initialApiKey = provider.apiKey) == null) {
@@ -1057,19 +1057,19 @@ public abstract class ProviderScreenKt {
                 composer.o0(apiKeySlot);
             }
             c1.d1_2 apiKeyState = (c1.d1_2) apiKeySlot;
-            Object apiKeyVisibleSlot = com.elviria.R();
+            Object apiKeyVisibleSlot = composer.R();
             if (apiKeyVisibleSlot == emptyMarker) {
                 apiKeyVisibleSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(apiKeyVisibleSlot);
             }
             c1.d1_2 apiKeyVisibleState = (c1.d1_2) apiKeyVisibleSlot;
-            Object multiKeySlot = com.elviria.R();
+            Object multiKeySlot = composer.R();
             if (multiKeySlot == emptyMarker) {
                 multiKeySlot = c1.v_2.C(provider != null ? provider.multiKeyEnabled : false);
                 composer.o0(multiKeySlot);
             }
             c1.d1_2 multiKeyState = (c1.d1_2) multiKeySlot;
-            Object apiKeysSlot = com.elviria.R();
+            Object apiKeysSlot = composer.R();
             de.w_2 emptyList = de.w_2.c;
             if (apiKeysSlot == emptyMarker) {
                 o1.q_2 keys = c1.v_2.B();
@@ -1082,7 +1082,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(apiKeysSlot);
             }
             o1.q_2 apiKeysList = (o1.q_2) apiKeysSlot;
-            Object strategySlot = com.elviria.R();
+            Object strategySlot = composer.R();
             if (strategySlot == emptyMarker) {
                 KeyStrategy initialStrategy;
                 if (provider == null || (initialStrategy = provider.keyStrategy) == null) {
@@ -1092,7 +1092,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(strategySlot);
             }
             c1.d1_2 keyStrategyState = (c1.d1_2) strategySlot;
-            Object maxRetriesSlot = com.elviria.R();
+            Object maxRetriesSlot = composer.R();
             if (maxRetriesSlot == emptyMarker) {
                 // For a new provider, retries start at 5 and the proxy port at 0. Tools and
                 // streaming start on, and every other switch starts off.
@@ -1102,7 +1102,7 @@ public abstract class ProviderScreenKt {
                 maxRetriesSlot = retriesHolder;
             }
             c1.l1_2 maxRetriesState = (c1.l1_2) maxRetriesSlot;
-            Object retryCodesSlot = com.elviria.R();
+            Object retryCodesSlot = composer.R();
             if (retryCodesSlot == emptyMarker) {
                 List codes;
                 String codesText;
@@ -1116,7 +1116,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(retryCodesSlot);
             }
             c1.d1_2 retryCodesState = (c1.d1_2) retryCodesSlot;
-            Object baseUrlSlot = com.elviria.R();
+            Object baseUrlSlot = composer.R();
             if (baseUrlSlot == emptyMarker) {
                 String initialBaseUrl;
                 if (provider == null || (initialBaseUrl = provider.baseUrl) == null) {
@@ -1130,31 +1130,31 @@ public abstract class ProviderScreenKt {
                 composer.o0(baseUrlSlot);
             }
             c1.d1_2 baseUrlState = (c1.d1_2) baseUrlSlot;
-            Object thinkingSlot = com.elviria.R();
+            Object thinkingSlot = composer.R();
             if (thinkingSlot == emptyMarker) {
                 thinkingSlot = c1.v_2.C(provider != null ? provider.thinkingEnabled : false);
                 composer.o0(thinkingSlot);
             }
             c1.d1_2 thinkingState = (c1.d1_2) thinkingSlot;
-            Object webSearchSlot = com.elviria.R();
+            Object webSearchSlot = composer.R();
             if (webSearchSlot == emptyMarker) {
                 webSearchSlot = c1.v_2.C(provider != null ? provider.webSearchEnabled : false);
                 composer.o0(webSearchSlot);
             }
             c1.d1_2 webSearchState = (c1.d1_2) webSearchSlot;
-            Object toolsSlot = com.elviria.R();
+            Object toolsSlot = composer.R();
             if (toolsSlot == emptyMarker) {
                 toolsSlot = c1.v_2.C(provider != null ? provider.toolsEnabled : true);
                 composer.o0(toolsSlot);
             }
             c1.d1_2 toolsState = (c1.d1_2) toolsSlot;
-            Object auxEnabledSlot = com.elviria.R();
+            Object auxEnabledSlot = composer.R();
             if (auxEnabledSlot == emptyMarker) {
                 auxEnabledSlot = c1.v_2.C(provider != null ? provider.auxiliaryModelEnabled : false);
                 composer.o0(auxEnabledSlot);
             }
             c1.d1_2 auxEnabledState = (c1.d1_2) auxEnabledSlot;
-            Object auxModelSlot = com.elviria.R();
+            Object auxModelSlot = composer.R();
             if (auxModelSlot == emptyMarker) {
                 String initialAuxModel;
                 if (provider == null || (initialAuxModel = provider.auxiliaryModel) == null) {
@@ -1164,7 +1164,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(auxModelSlot);
             }
             c1.d1_2 auxModelState = (c1.d1_2) auxModelSlot;
-            Object queryParamsSlot = com.elviria.R();
+            Object queryParamsSlot = composer.R();
             if (queryParamsSlot == emptyMarker) {
                 o1.q_2 params = c1.v_2.B();
                 queryParamsSlot = params;
@@ -1179,7 +1179,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(queryParamsSlot);
             }
             o1.q_2 queryParamsList = (o1.q_2) queryParamsSlot;
-            Object headersSlot = com.elviria.R();
+            Object headersSlot = composer.R();
             if (headersSlot == emptyMarker) {
                 o1.q_2 headers = c1.v_2.B();
                 headersSlot = headers;
@@ -1194,13 +1194,13 @@ public abstract class ProviderScreenKt {
                 composer.o0(headersSlot);
             }
             o1.q_2 headersList = (o1.q_2) headersSlot;
-            Object proxyEnabledSlot = com.elviria.R();
+            Object proxyEnabledSlot = composer.R();
             if (proxyEnabledSlot == emptyMarker) {
                 proxyEnabledSlot = c1.v_2.C(provider != null ? provider.proxyEnabled : false);
                 composer.o0(proxyEnabledSlot);
             }
             c1.d1_2 proxyEnabledState = (c1.d1_2) proxyEnabledSlot;
-            Object proxyTypeSlot = com.elviria.R();
+            Object proxyTypeSlot = composer.R();
             if (proxyTypeSlot == emptyMarker) {
                 ProxyType initialProxyType;
                 if (provider == null || (initialProxyType = provider.proxyType) == null) {
@@ -1210,7 +1210,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(proxyTypeSlot);
             }
             c1.d1_2 proxyTypeState = (c1.d1_2) proxyTypeSlot;
-            Object proxyHostSlot = com.elviria.R();
+            Object proxyHostSlot = composer.R();
             if (proxyHostSlot == emptyMarker) {
                 String initialHost;
                 if (provider == null || (initialHost = provider.proxyHost) == null) {
@@ -1220,7 +1220,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(proxyHostSlot);
             }
             c1.d1_2 proxyHostState = (c1.d1_2) proxyHostSlot;
-            Object proxyPortSlot = com.elviria.R();
+            Object proxyPortSlot = composer.R();
             if (proxyPortSlot == emptyMarker) {
                 int initialPort = provider != null ? provider.proxyPort : 0;
                 c1.l1_2 portHolder = new c1.l1_2(initialPort);
@@ -1228,7 +1228,7 @@ public abstract class ProviderScreenKt {
                 proxyPortSlot = portHolder;
             }
             c1.l1_2 proxyPortState = (c1.l1_2) proxyPortSlot;
-            Object proxyUsernameSlot = com.elviria.R();
+            Object proxyUsernameSlot = composer.R();
             if (proxyUsernameSlot == emptyMarker) {
                 String initialUsername;
                 if (provider == null || (initialUsername = provider.proxyUsername) == null) {
@@ -1238,7 +1238,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(proxyUsernameSlot);
             }
             c1.d1_2 proxyUsernameState = (c1.d1_2) proxyUsernameSlot;
-            Object proxyPasswordSlot = com.elviria.R();
+            Object proxyPasswordSlot = composer.R();
             if (proxyPasswordSlot == emptyMarker) {
                 if (provider != null) {
                     String savedPassword = provider.proxyPassword;
@@ -1250,13 +1250,13 @@ public abstract class ProviderScreenKt {
                 composer.o0(proxyPasswordSlot);
             }
             c1.d1_2 proxyPasswordState = (c1.d1_2) proxyPasswordSlot;
-            Object streamingSlot = com.elviria.R();
+            Object streamingSlot = composer.R();
             if (streamingSlot == emptyMarker) {
                 streamingSlot = c1.v_2.C(provider != null ? provider.streamingEnabled : true);
                 composer.o0(streamingSlot);
             }
             c1.d1_2 streamingState = (c1.d1_2) streamingSlot;
-            Object typeSlot = com.elviria.R();
+            Object typeSlot = composer.R();
             if (typeSlot == emptyMarker) {
                 PageSource initialType;
                 // The type comes from provider, else from the parsed preset type, else OPENAI.
@@ -1271,7 +1271,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(typeSlot);
             }
             c1.d1_2 typeState = (c1.d1_2) typeSlot;
-            Object idSlot = com.elviria.R();
+            Object idSlot = composer.R();
             if (idSlot == emptyMarker) {
                 // The id is fixed on the first composition. An existing provider keeps its id, and
                 // a new one gets the current time in milliseconds as text. Every build from this
@@ -1282,7 +1282,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(idSlot);
             }
             String providerId = (String) idSlot;
-            Object modelsSlot = com.elviria.R();
+            Object modelsSlot = composer.R();
             if (modelsSlot == emptyMarker) {
                 o1.q_2 models = c1.v_2.B();
                 modelsSlot = models;
@@ -1298,7 +1298,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(modelsSlot);
             }
             o1.q_2 modelsList = (o1.q_2) modelsSlot;
-            Object storeSlot = com.elviria.R();
+            Object storeSlot = composer.R();
             if (storeSlot == emptyMarker) {
                 Context applicationContext = context.getApplicationContext();
                 re.k_2.e(applicationContext, "getApplicationContext(...)");
@@ -1306,25 +1306,25 @@ public abstract class ProviderScreenKt {
                 composer.o0(storeSlot);
             }
             ContextHolder metadataStore = (ContextHolder) storeSlot;
-            Object scopeSlot = com.elviria.R();
+            Object scopeSlot = composer.R();
             if (scopeSlot == emptyMarker) {
                 scopeSlot = c1.v_2.q(ge.i_2.c, composer);
                 composer.o0(scopeSlot);
             }
             gf.z_2 coroutineScope = (gf.z_2) scopeSlot;
-            Object fetchedMetadataSlot = com.elviria.R();
+            Object fetchedMetadataSlot = composer.R();
             if (fetchedMetadataSlot == emptyMarker) {
                 fetchedMetadataSlot = c1.v_2.C(de.x_2.c);
                 composer.o0(fetchedMetadataSlot);
             }
             c1.d1_2 fetchedMetadataState = (c1.d1_2) fetchedMetadataSlot;
-            Object editingModelSlot = com.elviria.R();
+            Object editingModelSlot = composer.R();
             if (editingModelSlot == emptyMarker) {
                 editingModelSlot = c1.v_2.C(null);
                 composer.o0(editingModelSlot);
             }
             c1.d1_2 editingModelState = (c1.d1_2) editingModelSlot;
-            Object pageCountSlot = com.elviria.R();
+            Object pageCountSlot = composer.R();
             if (pageCountSlot == emptyMarker) {
                 pageCountSlot = new ArgLambda(18);
                 composer.o0(pageCountSlot);
@@ -1335,61 +1335,61 @@ public abstract class ProviderScreenKt {
             // The scroll block receives pagerState and initialPage. It is rebuilt when either
             // changes and is keyed on initialPage.
             boolean pageChanged = composer.f(pagerState) | (dirty & 0x70000) == 131072;
-            Object scrollSlot = com.elviria.R();
+            Object scrollSlot = composer.R();
             if (pageChanged || scrollSlot == emptyMarker) {
                 scrollSlot = new ScrollLambda(pagerState, initialPage, null, 0);
                 composer.o0(scrollSlot);
             }
             c1.v_2.f(composer, initialPageKey, (qe.e_2) scrollSlot);
-            Object typeSheetSlot = com.elviria.R();
+            Object typeSheetSlot = composer.R();
             if (typeSheetSlot == emptyMarker) {
                 typeSheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(typeSheetSlot);
             }
             c1.d1_2 typeSheetVisible = (c1.d1_2) typeSheetSlot;
-            Object modelSheetSlot = com.elviria.R();
+            Object modelSheetSlot = composer.R();
             if (modelSheetSlot == emptyMarker) {
                 modelSheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(modelSheetSlot);
             }
             c1.d1_2 modelSheetVisible = (c1.d1_2) modelSheetSlot;
-            Object fetchDialogSlot = com.elviria.R();
+            Object fetchDialogSlot = composer.R();
             if (fetchDialogSlot == emptyMarker) {
                 fetchDialogSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(fetchDialogSlot);
             }
             c1.d1_2 fetchDialogVisible = (c1.d1_2) fetchDialogSlot;
-            Object auxSheetSlot = com.elviria.R();
+            Object auxSheetSlot = composer.R();
             if (auxSheetSlot == emptyMarker) {
                 auxSheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(auxSheetSlot);
             }
             c1.d1_2 auxModelSheetVisible = (c1.d1_2) auxSheetSlot;
-            Object proxySheetSlot = com.elviria.R();
+            Object proxySheetSlot = composer.R();
             if (proxySheetSlot == emptyMarker) {
                 proxySheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(proxySheetSlot);
             }
             c1.d1_2 proxySheetVisible = (c1.d1_2) proxySheetSlot;
-            Object keysScreenSlot = com.elviria.R();
+            Object keysScreenSlot = composer.R();
             if (keysScreenSlot == emptyMarker) {
                 keysScreenSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(keysScreenSlot);
             }
             c1.d1_2 keysScreenVisible = (c1.d1_2) keysScreenSlot;
-            Object headersSheetSlot = com.elviria.R();
+            Object headersSheetSlot = composer.R();
             if (headersSheetSlot == emptyMarker) {
                 headersSheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(headersSheetSlot);
             }
             c1.d1_2 headersSheetVisible = (c1.d1_2) headersSheetSlot;
-            Object querySheetSlot = com.elviria.R();
+            Object querySheetSlot = composer.R();
             if (querySheetSlot == emptyMarker) {
                 querySheetSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(querySheetSlot);
             }
             c1.d1_2 queryParamsSheetVisible = (c1.d1_2) querySheetSlot;
-            Object fetchKeySlot = com.elviria.R();
+            Object fetchKeySlot = composer.R();
             if (fetchKeySlot == emptyMarker) {
                 fetchKeySlot = new c1.l1_2(0);
                 composer.o0(fetchKeySlot);
@@ -1397,13 +1397,13 @@ public abstract class ProviderScreenKt {
             c1.l1_2 fetchDialogKey = (c1.l1_2) fetchKeySlot;
             u.v1_2 scrollState = u.o_2.t(composer);
             c0.c0_2 listState = c0.e0_2.a(composer);
-            Object reorderingSlot = com.elviria.R();
+            Object reorderingSlot = composer.R();
             if (reorderingSlot == emptyMarker) {
                 reorderingSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(reorderingSlot);
             }
             c1.d1_2 reorderingState = (c1.d1_2) reorderingSlot;
-            Object scrolledSlot = com.elviria.R();
+            Object scrolledSlot = composer.R();
             if (scrolledSlot == emptyMarker) {
                 scrolledSlot = c1.v_2.t(new EnabledCheck(scrollState, listState, 1));
                 composer.o0(scrolledSlot);
@@ -1417,14 +1417,14 @@ public abstract class ProviderScreenKt {
             c1.d1_2 balance = ReadOnlyState.collectAsState(viewModel.balanceState, composer);
             c1.g3_2 availableModels = ReadOnlyState.collectAsState(viewModel.availableModels, composer);
             c1.d1_2 knownMetadata = ReadOnlyState.collectAsState(viewModel.knownModelMetadata, composer);
-            Object modelSetSlot = com.elviria.R();
+            Object modelSetSlot = composer.R();
             if (modelSetSlot == emptyMarker) {
                 modelSetSlot = c1.v_2.t(new ModelSetDerivation(modelsList, 8));
                 composer.o0(modelSetSlot);
             }
             c1.g3_2 modelSetState = (c1.g3_2) modelSetSlot;
             boolean viewModelChanged = composer.h(viewModel);
-            Object disposeSlot = com.elviria.R();
+            Object disposeSlot = composer.R();
             if (viewModelChanged || disposeSlot == emptyMarker) {
                 disposeSlot = new ViewModelLambda(viewModel, 0);
                 composer.o0(disposeSlot);
@@ -1434,7 +1434,7 @@ public abstract class ProviderScreenKt {
             PageSource currentType = (PageSource) typeState.getValue();
             Set modelSet = (Set) modelSetState.getValue();
             boolean viewModelChangedForMetadata = composer.h(viewModel);
-            Object metadataEffectSlot = com.elviria.R();
+            Object metadataEffectSlot = composer.R();
             if (viewModelChangedForMetadata || metadataEffectSlot == emptyMarker) {
                 metadataEffectSlot = new AgentTask(viewModel, providerId, modelsList, typeState, null);
                 composer.o0(metadataEffectSlot);
@@ -1443,20 +1443,20 @@ public abstract class ProviderScreenKt {
             // reordering models alone leaves this key equal.
             c1.v_2.h(currentType, modelSet, (qe.e_2) metadataEffectSlot, composer);
             boolean debugChanged = (dirty & 0x380000) == 1048576;
-            Object debugSlot = com.elviria.R();
+            Object debugSlot = composer.R();
             if (debugChanged || debugSlot == emptyMarker) {
                 debugSlot = new AgentTaskContinuation(debugAction, fetchDialogKey, fetchDialogVisible, null, 10);
                 composer.o0(debugSlot);
             }
             c1.v_2.f(composer, debugAction, (qe.e_2) debugSlot);
             boolean storeChanged = composer.h(metadataStore);
-            Object loadMetadataSlot = com.elviria.R();
+            Object loadMetadataSlot = composer.R();
             if (storeChanged || loadMetadataSlot == emptyMarker) {
                 loadMetadataSlot = new w.y2_2(metadataStore, fetchedMetadataState, null, 9);
                 composer.o0(loadMetadataSlot);
             }
             c1.v_2.f(composer, providerId, (qe.e_2) loadMetadataSlot);
-            Object lastSavedSlot = com.elviria.R();
+            Object lastSavedSlot = composer.R();
             if (lastSavedSlot == emptyMarker) {
                 ActionSource initialSaved;
                 // For an existing provider the baseline is rebuilt from the freshly initialised
@@ -1491,7 +1491,7 @@ public abstract class ProviderScreenKt {
             // onSave.
             int onSaveBits = dirty & 0x1c00;
             boolean autoSaveChanged = effectInputsChanged | onSaveBits == 2048;
-            Object autoSaveSlot = com.elviria.R();
+            Object autoSaveSlot = composer.R();
             if (autoSaveChanged || autoSaveSlot == emptyMarker) {
                 autoSaveSlot = new AutoSaveEffect(modelsList, context, fetching, fetchState, fetchDialogVisible,
                         onSave, provider, apiKeysList, queryParamsList, headersList, nameState, apiKeyState,
@@ -1502,7 +1502,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(autoSaveSlot);
             }
             c1.v_2.g(currentFetch, dialogShown, fetchingNow, (qe.e_2) autoSaveSlot, composer);
-            Object reorderSlot = com.elviria.R();
+            Object reorderSlot = composer.R();
             if (reorderSlot == emptyMarker) {
                 reorderSlot = new ContainerReorderLambda(modelsList, reorderingState, null);
                 composer.o0(reorderSlot);
@@ -1510,19 +1510,19 @@ public abstract class ProviderScreenKt {
             is.a0_2 reorderState = eq.h_2.k0(listState, (qe.g_2) reorderSlot, composer);
             f2.a_2 haptics = (f2.a_2) composer.j(r2.k1_2.l);
             Object[] saveKeys = new Object[0];
-            Object selectionSlot = com.elviria.R();
+            Object selectionSlot = composer.R();
             if (selectionSlot == emptyMarker) {
                 selectionSlot = new ArgLambda(19);
                 composer.o0(selectionSlot);
             }
             c1.d1_2 selectionModeState = (c1.d1_2) n1.n_2.f(saveKeys, (qe.a_2) selectionSlot, composer, 48);
-            Object selectedSlot = com.elviria.R();
+            Object selectedSlot = composer.R();
             if (selectedSlot == emptyMarker) {
                 selectedSlot = c1.v_2.B();
                 composer.o0(selectedSlot);
             }
             o1.q_2 selectedModels = (o1.q_2) selectedSlot;
-            Object batchDialogSlot = com.elviria.R();
+            Object batchDialogSlot = composer.R();
             if (batchDialogSlot == emptyMarker) {
                 batchDialogSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(batchDialogSlot);
@@ -1530,7 +1530,7 @@ public abstract class ProviderScreenKt {
             c1.d1_2 batchDeleteDialogState = (c1.d1_2) batchDialogSlot;
             Integer currentPage = ((c1.l1_2) pagerState.d.c).h();
             boolean pageEffectChanged = composer.f(pagerState) | composer.f(selectionModeState);
-            Object pageEffectSlot = com.elviria.R();
+            Object pageEffectSlot = composer.R();
             ModelMetadata editingMetadata = null;
             if (pageEffectChanged || pageEffectSlot == emptyMarker) {
                 pageEffectSlot = new AgentTaskContinuation(pagerState, selectedModels, selectionModeState, null, 11);
@@ -1544,7 +1544,7 @@ public abstract class ProviderScreenKt {
                 if (isSelectionMode(selectionModeState)) {
                     composer.d0(952957847);
                     boolean selectionChanged = composer.f(selectionModeState);
-                    Object backSlot = com.elviria.R();
+                    Object backSlot = composer.R();
                     if (selectionChanged || backSlot == emptyMarker) {
                         backSlot = new ClearSelectionAction(selectedModels, selectionModeState, 3);
                         composer.o0(backSlot);
@@ -1554,7 +1554,7 @@ public abstract class ProviderScreenKt {
                 } else {
                     composer.d0(953071152);
                     boolean backChanged = composer.h(provider) | composer.h(context) | onSaveBits == 2048;
-                    Object backSlot = com.elviria.R();
+                    Object backSlot = composer.R();
                     if (backChanged || backSlot == emptyMarker) {
                         backSlot = new BackAction(onNavigateBack, reorderingState, onSave, provider, apiKeysList,
                                 queryParamsList, headersList, modelsList, nameState, apiKeyState, baseUrlState,
@@ -1569,7 +1569,7 @@ public abstract class ProviderScreenKt {
                 }
             } else {
                 composer.d0(952825787);
-                Object backSlot = com.elviria.R();
+                Object backSlot = composer.R();
                 if (backSlot == emptyMarker) {
                     backSlot = new StateResetAction(proxySheetVisible, keysScreenVisible, 13);
                     composer.o0(backSlot);
@@ -1609,13 +1609,13 @@ public abstract class ProviderScreenKt {
             if ((Boolean) typeSheetVisible.getValue()) {
                 composer.d0(986167961);
                 PageSource selectedType = (PageSource) typeState.getValue();
-                Object selectSlot = com.elviria.R();
+                Object selectSlot = composer.R();
                 if (selectSlot == emptyMarker) {
                     selectSlot = new StateSetter(typeState, 24);
                     composer.o0(selectSlot);
                 }
                 qe.c_2 onTypeSelect = (qe.c_2) selectSlot;
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(typeSheetVisible, 8);
                     composer.o0(closeSlot);
@@ -1638,50 +1638,50 @@ public abstract class ProviderScreenKt {
                 ProxyConfig proxyConfig = new ProxyConfig(proxyEnabled, proxyType, proxyHost, proxyPort, proxyUsername,
                         proxyPassword, 64);
                 ProxyTestState proxyTestValue = (ProxyTestState) proxyTest.getValue();
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(proxySheetVisible, 9);
                     composer.o0(closeSlot);
                 }
                 qe.a_2 closeProxy = (qe.a_2) closeSlot;
-                Object enabledSlot = com.elviria.R();
+                Object enabledSlot = composer.R();
                 if (enabledSlot == emptyMarker) {
                     enabledSlot = new StateSetter(proxyEnabledState, 25);
                     composer.o0(enabledSlot);
                 }
                 qe.c_2 setProxyEnabled = (qe.c_2) enabledSlot;
-                Object typeSetterSlot = com.elviria.R();
+                Object typeSetterSlot = composer.R();
                 if (typeSetterSlot == emptyMarker) {
                     typeSetterSlot = new StateSetter(proxyTypeState, 26);
                     composer.o0(typeSetterSlot);
                 }
                 qe.c_2 setProxyType = (qe.c_2) typeSetterSlot;
-                Object hostSlot = com.elviria.R();
+                Object hostSlot = composer.R();
                 if (hostSlot == emptyMarker) {
                     hostSlot = new StateSetter(proxyHostState, 27);
                     composer.o0(hostSlot);
                 }
                 qe.c_2 setProxyHost = (qe.c_2) hostSlot;
-                Object portSlot = com.elviria.R();
+                Object portSlot = composer.R();
                 if (portSlot == emptyMarker) {
                     portSlot = new IntSetter(proxyPortState, 5);
                     composer.o0(portSlot);
                 }
                 qe.c_2 setProxyPort = (qe.c_2) portSlot;
-                Object usernameSlot = com.elviria.R();
+                Object usernameSlot = composer.R();
                 if (usernameSlot == emptyMarker) {
                     usernameSlot = new TextStateSetter(proxyUsernameState, 0);
                     composer.o0(usernameSlot);
                 }
                 qe.c_2 setProxyUsername = (qe.c_2) usernameSlot;
-                Object passwordSlot = com.elviria.R();
+                Object passwordSlot = composer.R();
                 if (passwordSlot == emptyMarker) {
                     passwordSlot = new TextStateSetter(proxyPasswordState, 7);
                     composer.o0(passwordSlot);
                 }
                 qe.c_2 setProxyPassword = (qe.c_2) passwordSlot;
                 boolean viewModelChangedForTest = composer.h(viewModel);
-                Object testSlot = com.elviria.R();
+                Object testSlot = composer.R();
                 if (viewModelChangedForTest || testSlot == emptyMarker) {
                     testSlot = new a0.s_2(viewModel, proxyTypeState, proxyHostState, proxyPortState,
                             proxyUsernameState, proxyPasswordState, 4);
@@ -1701,25 +1701,25 @@ public abstract class ProviderScreenKt {
                 KeyStrategy strategy = (KeyStrategy) keyStrategyState.getValue();
                 int maxRetries = maxRetriesState.h();
                 String retryCodes = (String) retryCodesState.getValue();
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new ListLambda(keysScreenVisible, 18);
                     composer.o0(closeSlot);
                 }
                 qe.a_2 closeKeys = (qe.a_2) closeSlot;
-                Object strategySetterSlot = com.elviria.R();
+                Object strategySetterSlot = composer.R();
                 if (strategySetterSlot == emptyMarker) {
                     strategySetterSlot = new StateSetter(keyStrategyState, 12);
                     composer.o0(strategySetterSlot);
                 }
                 qe.c_2 setStrategy = (qe.c_2) strategySetterSlot;
-                Object retriesSetterSlot = com.elviria.R();
+                Object retriesSetterSlot = composer.R();
                 if (retriesSetterSlot == emptyMarker) {
                     retriesSetterSlot = new IntSetter(maxRetriesState, 4);
                     composer.o0(retriesSetterSlot);
                 }
                 qe.c_2 setMaxRetries = (qe.c_2) retriesSetterSlot;
-                Object codesSetterSlot = com.elviria.R();
+                Object codesSetterSlot = composer.R();
                 if (codesSetterSlot == emptyMarker) {
                     codesSetterSlot = new StateSetter(retryCodesState, 20);
                     composer.o0(codesSetterSlot);
@@ -1736,13 +1736,13 @@ public abstract class ProviderScreenKt {
             if ((Boolean) auxModelSheetVisible.getValue()) {
                 composer.d0(988007284);
                 List modelOptions = (List) availableModels.getValue();
-                Object selectSlot = com.elviria.R();
+                Object selectSlot = composer.R();
                 if (selectSlot == emptyMarker) {
                     selectSlot = new ModelSelectAction(auxModelState, auxModelSheetVisible, 9);
                     composer.o0(selectSlot);
                 }
                 qe.c_2 onAuxSelect = (qe.c_2) selectSlot;
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new ListLambda(auxModelSheetVisible, 26);
                     composer.o0(closeSlot);
@@ -1754,7 +1754,7 @@ public abstract class ProviderScreenKt {
             composer.s();
             if ((Boolean) headersSheetVisible.getValue()) {
                 composer.d0(988332412);
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new ListLambda(headersSheetVisible, 28);
                     composer.o0(closeSlot);
@@ -1768,7 +1768,7 @@ public abstract class ProviderScreenKt {
             composer.s();
             if ((Boolean) queryParamsSheetVisible.getValue()) {
                 composer.d0(988501300);
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(queryParamsSheetVisible, 2);
                     composer.o0(closeSlot);
@@ -1816,7 +1816,7 @@ public abstract class ProviderScreenKt {
                 }
                 boolean saveChanged = composer.h(coroutineScope) | composer.h(metadataStore) | composer.h(provider)
                         | composer.h(context) | onSaveBits == 2048;
-                Object saveSlot = com.elviria.R();
+                Object saveSlot = composer.R();
                 if (saveChanged || saveSlot == emptyMarker) {
                     saveSlot = new SaveModelAction(modelsList, coroutineScope, editingModelState, metadataStore,
                             providerId, fetchedMetadataState, onSave, provider, apiKeysList, queryParamsList,
@@ -1828,7 +1828,7 @@ public abstract class ProviderScreenKt {
                     composer.o0(saveSlot);
                 }
                 qe.e_2 onModelConfirm = (qe.e_2) saveSlot;
-                Object dismissSlot = com.elviria.R();
+                Object dismissSlot = composer.R();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new StateResetAction(editingModelState, modelSheetVisible, 12);
                     composer.o0(dismissSlot);
@@ -1845,7 +1845,7 @@ public abstract class ProviderScreenKt {
             }
             if (isBatchDeleteDialogShown(batchDeleteDialogState)) {
                 composer.d0(990514781);
-                Object closeSlot = com.elviria.R();
+                Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
                     closeSlot = new FlagResetAction(batchDeleteDialogState, 7);
                     composer.o0(closeSlot);
@@ -1884,7 +1884,7 @@ public abstract class ProviderScreenKt {
                 // fetch offers the built-in fallback model instead of nothing.
                 boolean simulate = debugAction == Channel.SIMULATE_FETCH_DIALOG;
                 boolean fetchChanged = composer.h(viewModel) | composer.h(context) | composer.h(provider);
-                Object fetchSlot = com.elviria.R();
+                Object fetchSlot = composer.R();
                 if (fetchChanged || fetchSlot == emptyMarker) {
                     FetchModelsAction fetchAction = new FetchModelsAction(viewModel, apiKeysList, provider, modelsList,
                             headersList, queryParamsList, providerId, nameState, context, typeState, apiKeyState,
@@ -1897,7 +1897,7 @@ public abstract class ProviderScreenKt {
                 }
                 qe.a_2 onFetch = (qe.a_2) fetchSlot;
                 boolean addSelectedChanged = composer.h(provider) | composer.h(context) | onSaveBits == 2048;
-                Object addSelectedSlot = com.elviria.R();
+                Object addSelectedSlot = composer.R();
                 if (addSelectedChanged || addSelectedSlot == emptyMarker) {
                     // This add action differs from the custom one below only in its last argument,
                     // 0 here and 1 there. Both are rebuilt on the same inputs.
@@ -1912,7 +1912,7 @@ public abstract class ProviderScreenKt {
                 }
                 qe.c_2 onAddSelected = (qe.c_2) addSelectedSlot;
                 boolean addCustomChanged = composer.h(provider) | composer.h(context) | onSaveBits == 2048;
-                Object addCustomSlot = com.elviria.R();
+                Object addCustomSlot = composer.R();
                 if (addCustomChanged || addCustomSlot == emptyMarker) {
                     AddModelsAction addAction = new AddModelsAction(modelsList, onSave, provider, apiKeysList,
                             queryParamsList, headersList, nameState, apiKeyState, baseUrlState, auxModelState,
@@ -1925,7 +1925,7 @@ public abstract class ProviderScreenKt {
                 }
                 qe.c_2 onAddCustom = (qe.c_2) addCustomSlot;
                 boolean viewModelChangedForDismiss = composer.h(viewModel);
-                Object dismissSlot = com.elviria.R();
+                Object dismissSlot = composer.R();
                 if (viewModelChangedForDismiss || dismissSlot == emptyMarker) {
                     dismissSlot = new FetchDialogDismiss(viewModel, fetchDialogVisible, 1);
                     composer.o0(dismissSlot);
@@ -2211,7 +2211,7 @@ public abstract class ProviderScreenKt {
                 | (composer.g(isPrimary) ? 256 : 128) | (composer.h(onPrimaryChange) ? 2048 : 1024)
                 | (composer.h(onDelete) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (composer.U(dirty & 1, (dirty & 0x12493) != 74898)) {
-            Object menuSlot = com.elviria.R();
+            Object menuSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (menuSlot == emptyMarker) {
                 menuSlot = c1.v_2.C(Boolean.FALSE);
@@ -2251,7 +2251,7 @@ public abstract class ProviderScreenKt {
             float vertical = 11;
             q1.r_2 padded = a0.f_2.D(rowBase, start, vertical, end, vertical);
             boolean hintChanged = composer.f(longPressHint);
-            Object semanticsSlot = com.elviria.R();
+            Object semanticsSlot = composer.R();
             if (hintChanged || semanticsSlot == emptyMarker) {
                 semanticsSlot = new ContainerImageEntry(longPressHint, 28);
                 composer.o0(semanticsSlot);
@@ -2322,7 +2322,7 @@ public abstract class ProviderScreenKt {
         int dirty = changed | (composer.d(strategy.ordinal()) ? 32 : 16) | (composer.d(maxRetries) ? 256 : 128)
                 | (composer.f(providerId) ? 2048 : 1024);
         if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object keyIdsSlot = com.elviria.R();
+            Object keyIdsSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             // keyIds is filled only on the first composition, with one integer per element
             // produced by te.a_2.G(list). Later changes to the list do not refill it, so every
@@ -2337,7 +2337,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(keyIdsSlot);
             }
             o1.q_2 keyIds = (o1.q_2) keyIdsSlot;
-            Object nextIdSlot = com.elviria.R();
+            Object nextIdSlot = composer.R();
             if (nextIdSlot == emptyMarker) {
                 // New ids continue from the initial size: with three keys, the next three
                 // additions get ids 3, 4 and 5.
@@ -2347,7 +2347,7 @@ public abstract class ProviderScreenKt {
                 nextIdSlot = counter;
             }
             c1.l1_2 nextId = (c1.l1_2) nextIdSlot;
-            Object newIdsSlot = com.elviria.R();
+            Object newIdsSlot = composer.R();
             if (newIdsSlot == emptyMarker) {
                 newIdsSlot = c1.v_2.C(de.y_2.c);
                 composer.o0(newIdsSlot);
@@ -2356,7 +2356,7 @@ public abstract class ProviderScreenKt {
             f2.a_2 haptics = (f2.a_2) composer.j(r2.k1_2.l);
             c0.c0_2 listState = c0.e0_2.a(composer);
             boolean listChanged = composer.h(list);
-            Object reorderSlot = com.elviria.R();
+            Object reorderSlot = composer.R();
             if (listChanged || reorderSlot == emptyMarker) {
                 reorderSlot = new ContainerReorderLambda(list, keyIds, null);
                 composer.o0(reorderSlot);
@@ -2635,14 +2635,14 @@ public abstract class ProviderScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             r2.f1_2 clipboard = (r2.f1_2) composer.j(r2.k1_2.f);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object scopeSlot = com.elviria.R();
+            Object scopeSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (scopeSlot == emptyMarker) {
                 scopeSlot = c1.v_2.q(ge.i_2.c, composer);
                 composer.o0(scopeSlot);
             }
             gf.z_2 coroutineScope = (gf.z_2) scopeSlot;
-            Object copiedSlot = com.elviria.R();
+            Object copiedSlot = composer.R();
             if (copiedSlot == emptyMarker) {
                 copiedSlot = c1.v_2.C(Boolean.FALSE);
                 composer.o0(copiedSlot);

@@ -72,7 +72,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
             String enabledTitle = SettingsScreenHelpers.stringResource(R.string.common_enabled, composer);
             c1.d1_2 cacheEnabled = this.cacheEnabled;
             boolean enabled = (Boolean) cacheEnabled.getValue();
-            Object onCacheChange = com.elviria.R();
+            Object onCacheChange = composer.R();
             // The setter is built only when R returns the empty marker, and it is then stored with
             // o0. Later calls get the stored instance back instead of a new one. Every row below
             // follows the same pattern.
@@ -87,7 +87,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
             String fullUrlDesc = SettingsScreenHelpers.stringResource(R.string.provider_full_url_desc, composer);
             c1.d1_2 fullUrlEnabled = this.fullUrlEnabled;
             boolean fullUrlValue = (Boolean) fullUrlEnabled.getValue();
-            Object onFullUrlChange = com.elviria.R();
+            Object onFullUrlChange = composer.R();
             if (onFullUrlChange == emptyMarker) {
                 onFullUrlChange = new StateValueSetter(fullUrlEnabled, 15);
                 composer.o0(onFullUrlChange);
@@ -111,7 +111,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 String responseApiTitle = SettingsScreenHelpers.stringResource((PageSource) providerState.getValue() == gemini ? R.string.provider_interactions_api : R.string.provider_response_api, composer);
                 c1.d1_2 responseApiEnabled = this.responseApiEnabled;
                 boolean responseApiValue = (Boolean) responseApiEnabled.getValue();
-                Object onResponseApiChange = com.elviria.R();
+                Object onResponseApiChange = composer.R();
                 if (onResponseApiChange == emptyMarker) {
                     onResponseApiChange = new StateValueSetter(responseApiEnabled, 16);
                     composer.o0(onResponseApiChange);
@@ -132,7 +132,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 String openAiSubtitle = SettingsScreenHelpers.stringResource(R.string.provider_cache_openai_chat_subtitle, composer);
                 c1.d1_2 openAiChatCacheEnabled = this.openAiChatCacheEnabled;
                 boolean openAiValue = (Boolean) openAiChatCacheEnabled.getValue();
-                Object onOpenAiChange = com.elviria.R();
+                Object onOpenAiChange = composer.R();
                 if (onOpenAiChange == emptyMarker) {
                     onOpenAiChange = new StateValueSetter(openAiChatCacheEnabled, 17);
                     composer.o0(onOpenAiChange);
@@ -151,7 +151,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 String anthropicSubtitle = SettingsScreenHelpers.stringResource(R.string.provider_cache_anthropic_subtitle, composer);
                 c1.d1_2 anthropicCacheEnabled = this.anthropicCacheEnabled;
                 boolean anthropicValue = (Boolean) anthropicCacheEnabled.getValue();
-                Object onAnthropicChange = com.elviria.R();
+                Object onAnthropicChange = composer.R();
                 if (onAnthropicChange == emptyMarker) {
                     onAnthropicChange = new StateValueSetter(anthropicCacheEnabled, 18);
                     composer.o0(onAnthropicChange);
@@ -168,7 +168,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
             String multiKeySubtitle = SettingsScreenHelpers.stringResource(R.string.provider_multi_key_subtitle, composer);
             c1.g3_2 multiKeyEnabled = this.multiKeyEnabled;
             boolean multiKeyValue = (Boolean) multiKeyEnabled.getValue();
-            Object onMultiKeyChange = com.elviria.R();
+            Object onMultiKeyChange = composer.R();
             o1.q_2 navigator = this.navigator;
             if (onMultiKeyChange == emptyMarker) {
                 // Unlike the other toggles, this callback holds the navigator and keyCount along
@@ -184,7 +184,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
 
                 UiComponentsKt.verticalSpacer(0, composer);
                 String manageKeysTitle = SettingsScreenHelpers.stringResource(R.string.provider_multi_key_manage, composer);
-                Object onManageKeys = com.elviria.R();
+                Object onManageKeys = composer.R();
                 if (onManageKeys == emptyMarker) {
                     onManageKeys = new StateToggleLambda(this.manageKeys, 22);
                     composer.o0(onManageKeys);
@@ -198,7 +198,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
 
             UiComponentsKt.verticalSpacer(0, composer);
             String proxyTitle = SettingsScreenHelpers.stringResource(R.string.proxy_title, composer);
-            Object onProxyClick = com.elviria.R();
+            Object onProxyClick = composer.R();
             if (onProxyClick == emptyMarker) {
                 onProxyClick = new StateToggleLambda(this.proxyEnabled, 23);
                 composer.o0(onProxyClick);

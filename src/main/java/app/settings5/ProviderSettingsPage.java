@@ -310,7 +310,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                 // CompoundAction takes allSelected as a plain boolean, not a state. It is rebuilt
                 // whenever that value flips, so the click always acts on the current value.
                 boolean allSelectedChanged = composer.g(allSelected);
-                Object selectAll = com.elviria.R();
+                Object selectAll = composer.R();
                 if (allSelectedChanged || selectAll == empty) {
                     selectAll = new CompoundAction(allSelected, this.selectedModels, this.providerModels, 3);
                     composer.o0(selectAll);
@@ -325,7 +325,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                 // objects would leave the old ones captured.
                 boolean batchChanged = composer.h(this.viewModel) | composer.h(this.appContext)
                         | composer.h(this.resources);
-                Object batch = com.elviria.R();
+                Object batch = composer.R();
                 if (batchChanged || batch == empty) {
                     batch = new ScriptLoadTask(this.selectedModels, this.viewModel, this.fetchedModels,
                             this.resources, this.providerModels, this.availableModels, this.savedProviders,
@@ -347,7 +347,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                 // Built only when nothing is stored yet and never compared afterwards. It captures
                 // just showDeleteDialog, so that holder must remain the same instance for the life
                 // of this page.
-                Object delete = com.elviria.R();
+                Object delete = composer.R();
                 if (delete == empty) {
                     delete = new FlagSetterAction(this.showDeleteDialog, 13);
                     composer.o0(delete);
@@ -358,7 +358,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                 // Exit clears selectedModels together with selectionMode. It is rebuilt when
                 // selectionMode changes, and selectedModels is not compared.
                 boolean modeChanged = composer.f(this.selectionMode);
-                Object exitSelection = com.elviria.R();
+                Object exitSelection = composer.R();
                 if (modeChanged || exitSelection == empty) {
                     exitSelection = new ResetStateAction(this.selectedModels, this.selectionMode, 4);
                     composer.o0(exitSelection);
@@ -390,7 +390,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                         Channel.PROVIDER_FETCH_MODELS);
                 // Like delete, fetch is built once and captures fetchTrigger and fetchState. The
                 // button is tagged with the PROVIDER_FETCH_MODELS onboarding step.
-                Object fetch = com.elviria.R();
+                Object fetch = composer.R();
                 if (fetch == empty) {
                     fetch = new DispatchingLambda(12, this.fetchTrigger, this.fetchState);
                     composer.o0(fetch);
@@ -466,7 +466,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                         | composer.h(this.navigationManager);
                 // The stored instance is reused across recompositions unless contentChanged is
                 // true. It is also built the first time, when nothing is stored.
-                Object content = com.elviria.R();
+                Object content = composer.R();
                 if (contentChanged || content == empty) {
                     AgentListContent agentList = new AgentListContent(this.providerModels, this.coroutineScope,
                             this.providerId, this.selectedModels, this.focusManager, this.resources, this.appContext,

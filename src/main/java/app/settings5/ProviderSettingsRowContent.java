@@ -34,10 +34,10 @@ public final class ProviderSettingsRowContent implements qe.f_2 {
                         i = R.string.provider_headers_add;
                         // Each branch passes its own key, so moving between empty and non-empty
                         // replaces the keyed group instead of reusing its slots.
-                        stringResource = CommonUtils.keyedStringResource(-849078144, i, composer, composer, false);
+                        stringResource = CommonUtils.writeAndFormat(-849078144, i, composer, composer, false);
                     } else {
                         i = R.string.provider_headers_manage;
-                        stringResource = CommonUtils.keyedStringResource(-848948099, i, composer, composer, false);
+                        stringResource = CommonUtils.writeAndFormat(-848948099, i, composer, composer, false);
                     }
                     // Style and color are read from composition locals, so a theme change
                     // recomposes this text.
@@ -55,10 +55,10 @@ public final class ProviderSettingsRowContent implements qe.f_2 {
                 if (composer2.U(flags2 & 1, (flags2 & 0x11) != 16)) {
                     if (items.isEmpty()) {
                         i = R.string.provider_script_param_add;
-                        stringResource = CommonUtils.keyedStringResource(269411459, i, composer2, composer2, false);
+                        stringResource = CommonUtils.writeAndFormat(269411459, i, composer2, composer2, false);
                     } else {
                         i = R.string.provider_script_param_manage;
-                        stringResource = CommonUtils.keyedStringResource(269546464, i, composer2, composer2, false);
+                        stringResource = CommonUtils.writeAndFormat(269546464, i, composer2, composer2, false);
                     }
                     b3.r0_2 textStyle2 = ((y0.k9_2) composer2.j(y0.l9_2.a)).k;
                     y0.x8_2.b(stringResource, null, ((y0.x0_2) composer2.j(y0.y0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);

@@ -100,7 +100,7 @@ public final class ProviderTestSheet implements Function3 {
             // CommonUtils.updateCompositeKeyHash takes the same setKeyHash and applyKeyHash that
             // the outer column passes inline to z and H. The inner blocks use this helper in place
             // of those two calls.
-            CommonUtils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            CommonUtils.writeTwoParts(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, headerModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
@@ -118,7 +118,7 @@ public final class ProviderTestSheet implements Function3 {
             }
             c1.v_2.L(composer, titlePolicy, setMeasurePolicy);
             c1.v_2.L(composer, titleLocalMap, setLocalMap);
-            CommonUtils.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            CommonUtils.writeTwoParts(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, titleModifier, setModifier);
             String title = SettingsScreenHelpers.stringResource(R.string.provider_test_detail_title, composer);
             b3.r0_2 titleBaseStyle = y0.m1_2.b(composer).h;
@@ -139,7 +139,7 @@ public final class ProviderTestSheet implements Function3 {
             }
             c1.v_2.L(composer, urlRowPolicy, setMeasurePolicy);
             c1.v_2.L(composer, urlRowLocalMap, setLocalMap);
-            CommonUtils.updateCompositeKeyHash(urlRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            CommonUtils.writeTwoParts(urlRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, urlRowModifier, setModifier);
             b3.r0_2 urlStyle = b3.r0_2.a(y0.m1_2.b(composer).l, 0L, 0L, f3.c0_2.s, null, 0L, 0L, 0L, null, 16777211);
             long urlColor = y0.m1_2.a(composer).s;
@@ -184,7 +184,7 @@ public final class ProviderTestSheet implements Function3 {
             boolean keysChanged = scopeChanged | composer.h(navigator) | composer.f(url) | composer.h(result);
             Context context = this.context;
             boolean invalid = keysChanged | composer.h(context);
-            Object onClick = com.elviria.R();
+            Object onClick = composer.R();
             c1.d1_2 resultState = this.resultState;
             // The click lambda is rebuilt only when scope, navigator, url, result or context
             // reports a change, or when the stored value is c1.o_2.a. Otherwise the instance
@@ -211,7 +211,7 @@ public final class ProviderTestSheet implements Function3 {
             }
             c1.v_2.L(composer, detailsPolicy, setMeasurePolicy);
             c1.v_2.L(composer, detailsLocalMap, setLocalMap);
-            CommonUtils.updateCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            CommonUtils.writeTwoParts(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, detailsModifier, setModifier);
             // A section is drawn when j0 returns false for its string, or when its header map is
             // not empty. The order is fixed: request URL, request headers, request body, response
@@ -237,7 +237,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_req_url, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
@@ -268,7 +268,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_req_headers, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
@@ -297,7 +297,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_req_body, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
@@ -326,7 +326,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_resp_headers, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
@@ -355,7 +355,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_resp_body, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
@@ -387,7 +387,7 @@ public final class ProviderTestSheet implements Function3 {
                 }
                 c1.v_2.L(composer, sectionPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, sectionLocalMap, setLocalMap);
-                CommonUtils.updateCompositeKeyHash(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.writeTwoParts(sectionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, sectionModifier, setModifier);
                 String label = SettingsScreenHelpers.stringResource(R.string.provider_test_error_detail, composer);
                 b3.r0_2 labelStyle = b3.r0_2.a(y0.m1_2.b(composer).n, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);

@@ -73,7 +73,7 @@ public final class RulesPanelLambda implements qe.f_2 {
                             // pass; || would skip the second call whenever the first returned
                             // true.
                             boolean changed = composer.f(handler) | composer.f(permissionRule);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             // A new PermissionRuleAction is built and passed to o0 only when an
                             // input changed or the fetched value is the c1.o_2.a marker; otherwise
                             // the fetched value is used as is.
@@ -157,7 +157,7 @@ public final class RulesPanelLambda implements qe.f_2 {
                         }
                         c1.v_2.L(composer3, boxPolicy, q2.g_2.f);
                         c1.v_2.L(composer3, boxLocals, q2.g_2.e);
-                        CommonUtils.r(boxKey, composer3, q2.g_2.g, composer3, q2.g_2.h);
+                        CommonUtils.writeTwoParts(boxKey, composer3, q2.g_2.g, composer3, q2.g_2.h);
                         c1.v_2.L(composer3, boxMaterialized, q2.g_2.d);
                         y0.x8_2.b(SettingsScreenHelpers.stringResource(R.string.provider_dashboard_no_scripts, composer3), null, ((y0.x0_2) composer3.j(y0.y0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((y0.k9_2) composer3.j(y0.l9_2.a)).k, composer3, 0, 0, 131066);
                         // p(true) closes the box node opened by h0 above; p(false) then closes the
@@ -170,7 +170,7 @@ public final class RulesPanelLambda implements qe.f_2 {
                             String script = (String) item;
                             qe.c_2 handler2 = this.callback;
                             boolean changed2 = composer3.f(handler2) | composer3.f(script);
-                            Object onClick2 = com.elviria.R();
+                            Object onClick2 = composer3.R();
                             if (changed2 || onClick2 == c1.o_2.a) {
                                 // Rebuilt only when the callback or script changed or the marker
                                 // value came back, as in the rule list.

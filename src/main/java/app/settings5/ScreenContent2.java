@@ -95,7 +95,7 @@ public final class ScreenContent2 implements qe.e_2 {
             boolean f2 = f | composer.f(function0);
             // The stored slot is compared with the c1.o_2.a sentinel. A new ApplyAction is created
             // and stored with o0 only when nothing is stored yet or a compared input changed.
-            Object remembered = com.elviria.R();
+            Object remembered = composer.R();
             if (f2 || remembered == c1.o_2.a) {
                 remembered = new ApplyAction(this.context, enabledState, this.isLoading, this.hint, this.title, this.subtitle, this.icon, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.quaternaryFlag, this.quinaryFlag, this.senaryFlag, this.septenaryFlag, this.octonaryFlag, this.nonaryFlag, this.denaryFlag, this.undenaryFlag, this.duodenaryFlag, this.tredenaryFlag, this.quattuordenaryFlag, this.quindenaryFlag, this.onDismiss, this.onConfirm, this.label, this.theme, this.colors, this.shapes, this.typography, this.spacing, function0, this.controller, this.repository);
                 composer.o0(remembered);

@@ -58,7 +58,7 @@ public final class SelectionActionBarContent implements Function3 {
                     boolean changed = composer.f(content);
                     ArrayList items = this.items;
                     boolean z = changed | composer.h(items);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     EmptyMarker emptyMarker = ComposerDefaults.Empty;
                     if (z || rememberedValue == emptyMarker) {
                         rememberedValue = new BatchActionLambda(content, items, 2);
@@ -71,7 +71,7 @@ public final class SelectionActionBarContent implements Function3 {
                     // Remembered slots are matched by call order, so keep these reads in the same
                     // sequence on every composition.
                     boolean z1 = composer.f(content) | composer.h(items);
-                    Object rememberedValue1 = com.elviria.R();
+                    Object rememberedValue1 = composer.R();
                     if (z1 || rememberedValue1 == emptyMarker) {
                         rememberedValue1 = new BatchActionLambda(content, items, 3);
                         composer.o0(rememberedValue1);
@@ -82,7 +82,7 @@ public final class SelectionActionBarContent implements Function3 {
                     long j = ((AppSettings) composer.j(LocalAppSettings.INSTANCE)).durationMillis;
                     // The delete callback is remembered only on first composition and keeps the
                     // selectionState captured then. It is not rebuilt when items change.
-                    Object rememberedValue2 = com.elviria.R();
+                    Object rememberedValue2 = composer.R();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new CallbackWrapper(this.selectionState, 23);
                         composer.o0(rememberedValue2);
@@ -101,7 +101,7 @@ public final class SelectionActionBarContent implements Function3 {
                     boolean changed2 = composer.f(content2);
                     ArrayList items2 = this.items;
                     boolean z2 = changed2 | composer.h(items2);
-                    Object rememberedValue3 = com.elviria.R();
+                    Object rememberedValue3 = composer.R();
                     EmptyMarker emptyMarker2 = ComposerDefaults.Empty;
                     if (z2 || rememberedValue3 == emptyMarker2) {
                         rememberedValue3 = new BatchActionLambda(content2, items2, 4);
@@ -111,7 +111,7 @@ public final class SelectionActionBarContent implements Function3 {
                     ComposeUiHelpers.ActionTextButton(stringResource3, (Function0) rememberedValue3, null, enabled2, 0L, composer, 0);
                     String stringResource4 = SettingsScreenHelpers.stringResource(R.string.common_batch_disable, composer);
                     boolean z3 = composer.f(content2) | composer.h(items2);
-                    Object rememberedValue4 = com.elviria.R();
+                    Object rememberedValue4 = composer.R();
                     if (z3 || rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = new BatchActionLambda(content2, items2, 5);
                         composer.o0(rememberedValue4);
@@ -120,7 +120,7 @@ public final class SelectionActionBarContent implements Function3 {
                     Fill trash2Icon2 = InsertionAdapter.getTrash2Icon();
                     String stringResource5 = SettingsScreenHelpers.stringResource(R.string.common_batch_delete, composer);
                     long j2 = ((AppSettings) composer.j(LocalAppSettings.INSTANCE)).durationMillis;
-                    Object rememberedValue5 = com.elviria.R();
+                    Object rememberedValue5 = composer.R();
                     if (rememberedValue5 == emptyMarker2) {
                         // This variant builds a ContainerFlagAction for delete instead of a
                         // CallbackWrapper, and it is still remembered once.

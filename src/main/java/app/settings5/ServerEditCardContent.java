@@ -92,7 +92,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // Leave it out and a setter kept from an earlier pass would go on holding the
                     // old description.
                     boolean firstChanged = changed | composer.f(description);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     // A new setter is made only when a check reports a change or R() hands back
                     // the empty sentinel. Otherwise the object stored on the earlier pass is
@@ -113,7 +113,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // This check covers title, the text this setter captures. It mirrors the first
                     // setter's check on description.
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
-                    Object secondSetter = com.elviria.R();
+                    Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 3);
                         composer.o0(secondSetter);
@@ -141,7 +141,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // The remove action captures only config and index, so those two alone decide
                     // whether it is rebuilt.
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ListRemoveAction(this.config, this.index, 2);
                         composer.o0(removeAction);
@@ -194,7 +194,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // config and index alone, and description serves only as the label, so
                     // changing it never forces a new setter.
                     boolean changed = composer.f(this.config) | composer.d(this.index);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     String title = this.title;
                     if (changed || firstSetter == empty) {
@@ -221,7 +221,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     s6.b_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                     c1.v_2.L(composer, rowMaterializedModifier, setModifier);
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         // As in the other cards, the remove action is rebuilt only on a change in
                         // config or index.
@@ -278,7 +278,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     boolean changed = composer.f(this.config) | composer.d(this.index);
                     String description = this.description;
                     boolean firstChanged = changed | composer.f(description);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (firstChanged || firstSetter == empty) {
                         // PairSetter variant numbers belong to each card and do not follow kind:
@@ -293,7 +293,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     String valueHint = SettingsScreenHelpers.stringResource(R.string.mcp_header_value_hint, composer);
                     q1.r_2 valueModifier = a0.s2_2.d(modifier, 1.0f);
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
-                    Object secondSetter = com.elviria.R();
+                    Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 5);
                         composer.o0(secondSetter);
@@ -315,7 +315,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     s6.b_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                     c1.v_2.L(composer, rowMaterializedModifier, setModifier);
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         // ListRemoveAction numbers also differ per card and do not follow kind: 2
                         // for mount, 0 for kind 1, 3 for MCP header, 5 for MCP env, 7 for provider
@@ -373,7 +373,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     boolean changed = composer.f(this.config) | composer.d(this.index);
                     String description = this.description;
                     boolean firstChanged = changed | composer.f(description);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (firstChanged || firstSetter == empty) {
                         firstSetter = new PairSetter(this.config, this.index, description, 6);
@@ -384,7 +384,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     String valueHint = SettingsScreenHelpers.stringResource(R.string.mcp_env_value_hint, composer);
                     q1.r_2 valueModifier = a0.s2_2.d(modifier, 1.0f);
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
-                    Object secondSetter = com.elviria.R();
+                    Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 7);
                         composer.o0(secondSetter);
@@ -406,7 +406,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     s6.b_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                     c1.v_2.L(composer, rowMaterializedModifier, setModifier);
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ListRemoveAction(this.config, this.index, 5);
                         composer.o0(removeAction);
@@ -463,7 +463,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     boolean changed = composer.f(this.config) | composer.d(this.index);
                     String description = this.description;
                     boolean firstChanged = changed | composer.f(description);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (firstChanged || firstSetter == empty) {
                         firstSetter = new PairSetter(this.config, this.index, description, 10);
@@ -474,7 +474,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     String valueHint = SettingsScreenHelpers.stringResource(R.string.provider_headers_value_hint, composer);
                     q1.r_2 valueModifier = a0.s2_2.d(modifier, 1.0f);
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
-                    Object secondSetter = com.elviria.R();
+                    Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 11);
                         composer.o0(secondSetter);
@@ -496,7 +496,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     s6.b_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                     c1.v_2.L(composer, rowMaterializedModifier, setModifier);
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ListRemoveAction(this.config, this.index, 7);
                         composer.o0(removeAction);
@@ -553,7 +553,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     boolean changed = composer.f(this.config) | composer.d(this.index);
                     String description = this.description;
                     boolean firstChanged = changed | composer.f(description);
-                    Object firstSetter = com.elviria.R();
+                    Object firstSetter = composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (firstChanged || firstSetter == empty) {
                         firstSetter = new PairSetter(this.config, this.index, description, 8);
@@ -564,7 +564,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     String valueHint = SettingsScreenHelpers.stringResource(R.string.provider_script_param_value_hint, composer);
                     q1.r_2 valueModifier = a0.s2_2.d(modifier, 1.0f);
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
-                    Object secondSetter = com.elviria.R();
+                    Object secondSetter = composer.R();
                     if (secondChanged || secondSetter == empty) {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 9);
                         composer.o0(secondSetter);
@@ -586,7 +586,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     s6.b_2.r(rowKeyHash, composer, setCompositeKeyHash, composer, setResolvedCompositionLocals);
                     c1.v_2.L(composer, rowMaterializedModifier, setModifier);
                     boolean removeChanged = composer.f(this.config) | composer.d(this.index);
-                    Object removeAction = com.elviria.R();
+                    Object removeAction = composer.R();
                     if (removeChanged || removeAction == empty) {
                         removeAction = new ListRemoveAction(this.config, this.index, 6);
                         composer.o0(removeAction);

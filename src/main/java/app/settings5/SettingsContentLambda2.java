@@ -52,7 +52,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         str2 = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_token_stats_filter_model, new Object[]{str3}, composer);
                         composer.p(false);
                     } else {
-                        str2 = CommonUtils.groupedStringResource(-87168039, R.string.settings_token_stats_filter_all_models, composer, composer, false);
+                        str2 = CommonUtils.writeAndFormat(-87168039, R.string.settings_token_stats_filter_all_models, composer, composer, false);
                     }
                     y0.x8_2.b(str2, null, 0L, g6.u_2.E(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             24576, 24960, 241646);

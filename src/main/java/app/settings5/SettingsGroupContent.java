@@ -126,7 +126,7 @@ public final class SettingsGroupContent implements qe.f_2 {
             // The network guide action is created only when nothing is stored yet, then reused on
             // later passes. Unlike the toggle rows above, this row takes a click handler and no
             // trailing content.
-            Object rememberedValue = com.elviria.R();
+            Object rememberedValue = composer.R();
             if (rememberedValue == ComposerDefaults.Empty) {
                 rememberedValue = new StateResetter(this.$networkGuideState, 17);
                 composer.o0(rememberedValue);

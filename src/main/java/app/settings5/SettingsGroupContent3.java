@@ -31,7 +31,7 @@ public final class SettingsGroupContent3 implements qe.f_2 {
         if (composer.U(i & 1, (i & 17) != 16)) {
             String maxTurnsTitle = sa.a_2.E(R.string.settings_goal_max_turns, composer);
             String maxTurnsDesc = sa.a_2.E(R.string.settings_goal_max_turns_desc, composer);
-            Object obj4 = com.elviria.R();
+            Object obj4 = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The FlagSetter is created only while the slot still holds the empty sentinel. After
             // that the stored instance is reused, along with the state it captured.
@@ -44,7 +44,7 @@ public final class SettingsGroupContent3 implements qe.f_2 {
             UiComponentsKt.settingsDivider(0, composer);
             String maxTokensTitle = sa.a_2.E(R.string.settings_goal_max_tokens, composer);
             String maxTokensDesc = sa.a_2.E(R.string.settings_goal_max_tokens_desc, composer);
-            Object obj5 = com.elviria.R();
+            Object obj5 = composer.R();
             if (obj5 == empty) {
                 obj5 = new FlagSetter(goalMaxTokens, 23);
                 composer.o0(obj5);

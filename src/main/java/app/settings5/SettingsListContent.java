@@ -78,7 +78,7 @@ public final class SettingsListContent implements qe.f_2 {
                             boolean changed = composer.h(statsUiState) | composer.f(stats);
                             qe.c_2 function1 = this.$onChange;
                             boolean changed2 = changed | composer.f(function1);
-                            Object rememberedValue = com.elviria.R();
+                            Object rememberedValue = composer.R();
                             // The click action is rebuilt when the state, the row's stats or
                             // onChange changed, or when nothing is stored yet. Otherwise the
                             // stored ActionLambda is reused.
@@ -146,7 +146,7 @@ public final class SettingsListContent implements qe.f_2 {
                             boolean changed3 = composer2.h(statsUiState2) | composer2.f(stats2);
                             qe.c_2 function12 = this.$onChange;
                             boolean changed4 = changed3 | composer2.f(function12);
-                            Object rememberedValue2 = com.elviria.R();
+                            Object rememberedValue2 = composer2.R();
                             if (changed4 || rememberedValue2 == ComposerDefaults.Empty) {
                                 rememberedValue2 = new ActionLambda(23, statsUiState2, stats2, function12);
                                 composer2.o0(rememberedValue2);

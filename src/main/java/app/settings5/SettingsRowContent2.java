@@ -47,7 +47,7 @@ public final class SettingsRowContent2 implements Function3 {
                     boolean z = changedContext | composer.h(resultLauncher);
                     Function1 callback = this.onClick;
                     boolean z1 = z | composer.f(callback);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (z1 || remembered == c1.o_2.a) {
                         SettingsToggleHandler handler = new SettingsToggleHandler(callback, ctx, resultLauncher, state, 3);
                         composer.o0(handler);
@@ -69,7 +69,7 @@ public final class SettingsRowContent2 implements Function3 {
                     boolean z = changedContext | composer.h(resultLauncher);
                     Function1 callback = this.onClick;
                     boolean z1 = z | composer.f(callback);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (z1 || remembered == c1.o_2.a) {
                         // Same as case 0 except the handler variant is 2.
                         SettingsToggleHandler handler = new SettingsToggleHandler(callback, ctx, resultLauncher, state, 2);
@@ -90,7 +90,7 @@ public final class SettingsRowContent2 implements Function3 {
                     boolean z = changedContext | composer.h(resultLauncher);
                     Function1 callback = this.onClick;
                     boolean z1 = z | composer.f(callback);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (z1 || remembered == c1.o_2.a) {
                         // Same as case 0 except the handler variant is 0.
                         SettingsToggleHandler handler = new SettingsToggleHandler(callback, ctx, resultLauncher, state, 0);
@@ -111,7 +111,7 @@ public final class SettingsRowContent2 implements Function3 {
                     boolean z = changedContext | composer.h(resultLauncher);
                     Function1 callback = this.onClick;
                     boolean z1 = z | composer.f(callback);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (z1 || remembered == c1.o_2.a) {
                         // Any kind other than 0, 1 or 2 lands here and uses handler variant 1.
                         SettingsToggleHandler handler = new SettingsToggleHandler(callback, ctx, resultLauncher, state, 1);

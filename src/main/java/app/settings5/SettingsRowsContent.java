@@ -88,7 +88,7 @@ public final class SettingsRowsContent implements qe.f_2 {
                 }
                 c1.v_2.L(composer, columnPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, columnLocals, setLocals);
-                CommonUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                CommonUtils.writeTwoParts(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 c1.v_2.L(composer, materializedColumn, setModifier);
                 SkeletonKt.SkeletonBox(120, 14, color, null, null, composer, 54, 24);
                 SkeletonKt.SkeletonBox(80, verticalPadding, color, null, null, composer, 54, 24);

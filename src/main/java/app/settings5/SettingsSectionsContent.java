@@ -62,11 +62,11 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     // All rows in a group share this one handler.
                     qe.c_2 function1 = this.handler;
                     boolean changed3 = composer4.f(function1);
-                    Object rememberedValue7 = com.elviria.R();
+                    Object rememberedValue7 = composer4.R();
                     Object obj4 = c1.o_2.a;
                     // A new SettingsAction is built only when the handler check reports true or
                     // the stored value is still the c1.o_2.a sentinel. Otherwise the instance read
-                    // back from com.elviria.R() is reused for the row.
+                    // back from composer4.R() is reused for the row.
                     if (changed3 || rememberedValue7 == obj4) {
                         // The codes passed to SettingsAction in this class are 9–11 and 14–26, one
                         // per row and none repeated. The code is the only thing that tells rows
@@ -85,7 +85,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 cpuIcon = ComposeHelpersKt.buildCpuIcon();
                     String stringResource2 = SettingsScreenHelpers.stringResource(R.string.settings_default_models, composer4);
                     boolean changed4 = composer4.f(function1);
-                    Object rememberedValue8 = com.elviria.R();
+                    Object rememberedValue8 = composer4.R();
                     if (changed4 || rememberedValue8 == obj4) {
                         rememberedValue8 = new SettingsAction(function1, 18);
                         composer4.o0(rememberedValue8);
@@ -95,7 +95,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 boxIcon = ComposeHelpersKt.buildBoxIcon();
                     String stringResource3 = SettingsScreenHelpers.stringResource(R.string.settings_mcp, composer4);
                     boolean changed5 = composer4.f(function1);
-                    Object rememberedValue9 = com.elviria.R();
+                    Object rememberedValue9 = composer4.R();
                     if (changed5 || rememberedValue9 == obj4) {
                         rememberedValue9 = new SettingsAction(function1, 19);
                         composer4.o0(rememberedValue9);
@@ -105,7 +105,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 bookIcon = ComposeHelpers.getBookIcon();
                     String stringResource4 = SettingsScreenHelpers.stringResource(R.string.settings_skills, composer4);
                     boolean changed6 = composer4.f(function1);
-                    Object rememberedValue10 = com.elviria.R();
+                    Object rememberedValue10 = composer4.R();
                     if (changed6 || rememberedValue10 == obj4) {
                         rememberedValue10 = new SettingsAction(function1, 20);
                         composer4.o0(rememberedValue10);
@@ -115,7 +115,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 subagentsIcon = ReaderTextKt.getSubagentsIcon();
                     String stringResource5 = SettingsScreenHelpers.stringResource(R.string.settings_subagents, composer4);
                     boolean changed7 = composer4.f(function1);
-                    Object rememberedValue11 = com.elviria.R();
+                    Object rememberedValue11 = composer4.R();
                     if (changed7 || rememberedValue11 == obj4) {
                         rememberedValue11 = new SettingsAction(function1, 21);
                         composer4.o0(rememberedValue11);
@@ -125,7 +125,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 messageSquareIcon = AppUtils.getMessageSquareIcon();
                     String stringResource6 = SettingsScreenHelpers.stringResource(R.string.prompts_title, composer4);
                     boolean changed8 = composer4.f(function1);
-                    Object rememberedValue12 = com.elviria.R();
+                    Object rememberedValue12 = composer4.R();
                     if (changed8 || rememberedValue12 == obj4) {
                         rememberedValue12 = new SettingsAction(function1, 22);
                         composer4.o0(rememberedValue12);
@@ -149,7 +149,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     // and 16, in that order.
                     qe.c_2 function17 = this.handler;
                     boolean changed9 = composer3.f(function17);
-                    Object rememberedValue13 = com.elviria.R();
+                    Object rememberedValue13 = composer3.R();
                     Object obj5 = c1.o_2.a;
                     if (changed9 || rememberedValue13 == obj5) {
                         rememberedValue13 = new SettingsAction(function17, 14);
@@ -160,7 +160,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 globe = VectorIcons.getGlobe();
                     String stringResource8 = SettingsScreenHelpers.stringResource(R.string.proxy_title, composer3);
                     boolean changed10 = composer3.f(function17);
-                    Object rememberedValue14 = com.elviria.R();
+                    Object rememberedValue14 = composer3.R();
                     if (changed10 || rememberedValue14 == obj5) {
                         rememberedValue14 = new SettingsAction(function17, 15);
                         composer3.o0(rememberedValue14);
@@ -170,7 +170,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 serverIcon = SearchHelpers.getServerIcon();
                     String stringResource9 = SettingsScreenHelpers.stringResource(R.string.settings_remote_servers, composer3);
                     boolean changed11 = composer3.f(function17);
-                    Object rememberedValue15 = com.elviria.R();
+                    Object rememberedValue15 = composer3.R();
                     if (changed11 || rememberedValue15 == obj5) {
                         rememberedValue15 = new SettingsAction(function17, 16);
                         composer3.o0(rememberedValue15);
@@ -227,7 +227,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     // background rows.
                     qe.c_2 function110 = this.handler;
                     boolean changed = composer2.f(function110);
-                    Object rememberedValue16 = com.elviria.R();
+                    Object rememberedValue16 = composer2.R();
                     Object obj6 = c1.o_2.a;
                     if (changed || rememberedValue16 == obj6) {
                         rememberedValue16 = new SettingsAction(function110, 9);
@@ -238,7 +238,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 appPermissionsIcon = PermissionIcons.getAppPermissionsIcon();
                     String stringResource11 = SettingsScreenHelpers.stringResource(R.string.settings_app_permissions, composer2);
                     boolean changed2 = composer2.f(function110);
-                    Object rememberedValue17 = com.elviria.R();
+                    Object rememberedValue17 = composer2.R();
                     if (changed2 || rememberedValue17 == obj6) {
                         rememberedValue17 = new SettingsAction(function110, 10);
                         composer2.o0(rememberedValue17);
@@ -248,7 +248,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 shieldIcon = AppUtils.getShieldIcon();
                     String stringResource12 = SettingsScreenHelpers.stringResource(R.string.settings_category_background, composer2);
                     boolean changed3 = composer2.f(function110);
-                    Object rememberedValue18 = com.elviria.R();
+                    Object rememberedValue18 = composer2.R();
                     if (changed3 || rememberedValue18 == obj6) {
                         rememberedValue18 = new SettingsAction(function110, 11);
                         composer2.o0(rememberedValue18);
@@ -291,7 +291,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     // and log rows.
                     qe.c_2 function113 = this.handler;
                     boolean changed4 = composer.f(function113);
-                    Object rememberedValue19 = com.elviria.R();
+                    Object rememberedValue19 = composer.R();
                     Object obj7 = c1.o_2.a;
                     if (changed4 || rememberedValue19 == obj7) {
                         rememberedValue19 = new SettingsAction(function113, 23);
@@ -325,7 +325,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     }
                     String stringResource14 = SettingsScreenHelpers.stringResource(R.string.settings_storage, composer);
                     boolean changed5 = composer.f(function113);
-                    Object rememberedValue20 = com.elviria.R();
+                    Object rememberedValue20 = composer.R();
                     if (changed5 || rememberedValue20 == obj7) {
                         rememberedValue20 = new SettingsAction(function113, 24);
                         composer.o0(rememberedValue20);
@@ -335,7 +335,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 saveIcon = AbstractSqlWriter.getSaveIcon();
                     String stringResource15 = SettingsScreenHelpers.stringResource(R.string.settings_backup, composer);
                     boolean changed6 = composer.f(function113);
-                    Object rememberedValue21 = com.elviria.R();
+                    Object rememberedValue21 = composer.R();
                     if (changed6 || rememberedValue21 == obj7) {
                         rememberedValue21 = new SettingsAction(function113, 25);
                         composer.o0(rememberedValue21);
@@ -345,7 +345,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     d2.f_2 fileTextIcon2 = AppHelpers.getFileTextIcon();
                     String stringResource16 = SettingsScreenHelpers.stringResource(R.string.settings_log, composer);
                     boolean changed7 = composer.f(function113);
-                    Object rememberedValue22 = com.elviria.R();
+                    Object rememberedValue22 = composer.R();
                     if (changed7 || rememberedValue22 == obj7) {
                         rememberedValue22 = new SettingsAction(function113, 26);
                         composer.o0(rememberedValue22);

@@ -160,7 +160,7 @@ public final class SlotContent implements Function3 {
                             str = SettingsScreenHelpers.stringResource(R.string.perm_safety_confirm_action, new Object[]{Integer.valueOf(count)}, composer2);
                             composer2.endGroup(false);
                         } else {
-                            str = CommonUtils.stringInGroup(-1427875404, R.string.perm_safety_confirm_action_ready, composer2, composer2, false);
+                            str = CommonUtils.writeAndFormat(-1427875404, R.string.perm_safety_confirm_action_ready, composer2, composer2, false);
                         }
                         AlertDialogKt.Text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                                 262142);

@@ -46,9 +46,9 @@ public final class StaleModelsGroup implements Function3 {
             UiComponentsKt.SettingsDivider(0, composer);
             String stringResource3 = SettingsScreenHelpers.stringResource(R.string.settings_compaction_threshold, composer);
             String stringResource4 = SettingsScreenHelpers.stringResource(R.string.settings_compaction_threshold_desc, composer);
-            // The value from com.elviria.R() is reused across passes. A new CacheConfig is built
+            // The value from composer.R() is reused across passes. A new CacheConfig is built
             // and stored with o0 only when that value equals c1.o_2.a.
-            Object R = com.elviria.R();
+            Object R = composer.R();
             if (R == c1.o_2.a) {
                 R = new CacheConfig(this.text, 25);
                 composer.o0(R);

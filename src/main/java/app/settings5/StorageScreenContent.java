@@ -140,7 +140,7 @@ public final class StorageScreenContent implements Function2 {
                         AppSpacing.Companion.getClass();
                         LayoutFns.Spacer(composer2, ButtonDefaults.paddingEnd(companion, AppSpacing.small));
                         ProgressIndicators.ProgressIndicator(ButtonDefaults.size(companion, 14), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
-                        String scanningText = CommonUtils.spacedStringResource(companion, AppSpacing.extraSmall, composer2, R.string.storage_scanning, composer2);
+                        String scanningText = CommonUtils.applyFloatStyle(companion, AppSpacing.extraSmall, composer2, R.string.storage_scanning, composer2);
                         TextStyle scanningStyle = MaterialTheme.typography(composer2).captionStyle;
                         AlertDialogKt.Text(scanningText, null, AppColors.current(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scanningStyle, composer2, 0, 0, 131066);
                     } else {

@@ -75,7 +75,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     ArrayList modelParts = de.m_2.H0(new String[]{entry.modelProvider, entry.modelId, entry.modelVariant});
                     String modelValue;
                     if (modelParts.isEmpty()) {
-                        modelValue = CommonUtils.groupStringResource(429164537, R.string.subagent_inherit_parent,
+                        modelValue = CommonUtils.writeAndFormat(429164537, R.string.subagent_inherit_parent,
                                 composer, composer, false);
                     } else {
                         composer.d0(429166428);
@@ -95,7 +95,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                         editorModeValue = null;
                     }
                     if (editorModeValue == null) {
-                        editorModeValue = CommonUtils.groupStringResource(-772993361, R.string.subagent_inherit_parent,
+                        editorModeValue = CommonUtils.writeAndFormat(-772993361, R.string.subagent_inherit_parent,
                                 composer, composer, false);
                     } else {
                         composer.d0(-772993981);
@@ -130,7 +130,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     // An entry with neither an allow line nor a deny line is shown as having all
                     // tools, not none.
                     if (builtToolLines.isEmpty()) {
-                        toolsValue = CommonUtils.groupStringResource(-1499981754, R.string.subagent_all_tools,
+                        toolsValue = CommonUtils.writeAndFormat(-1499981754, R.string.subagent_all_tools,
                                 composer, composer, false);
                     } else {
                         composer.d0(-1499980019);
@@ -145,7 +145,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     Set injections = entry.injections;
                     String injectValue;
                     if (injections.isEmpty()) {
-                        injectValue = CommonUtils.groupStringResource(-1997107377, R.string.subagent_inject_none,
+                        injectValue = CommonUtils.writeAndFormat(-1997107377, R.string.subagent_inject_none,
                                 composer, composer, false);
                     } else {
                         composer.d0(-1997038464);
@@ -158,7 +158,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                                 selectedKinds.add(kind);
                             }
                         }
-                        Object labelTransform = com.elviria.R();
+                        Object labelTransform = composer.R();
                         // A new ComposeLambdaDispatcher is made and passed to o0 only when R()
                         // returns c1.o_2.a. Otherwise the returned object is used as it is.
                         if (labelTransform == c1.o_2.a) {

@@ -69,13 +69,13 @@ internal fun ContainerCommandStream(
                 // This is checked after waitFor, so a process killed by the watchdog is reported
                 // as a timeout instead of by the exit code the kill produced.
                 if (timedOut.get()) {
-                    FileLogger.warnWithoutCause("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止: ${redactCommand(command)}")
+                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止: ${redactCommand(command)}", null)
                     emit(CommandEvent.OutputLine(engine.timeoutMessage(timeoutMs)))
                     // 超时以 null 退出码交付。
                     emit(CommandEvent.ExitCode(null))
                 } else {
                     if (rawExitCode != 0) {
-                        FileLogger.warnWithoutCause("LinuxContainerEngine", "命令退出码=$rawExitCode: ${redactCommand(command)}")
+                        FileLogger.warn("LinuxContainerEngine", "命令退出码=$rawExitCode: ${redactCommand(command)}", null)
                     } else {
                         FileLogger.verbose("LinuxContainerEngine", "命令完成(退出码 0): ${redactCommand(command)}")
                     }
@@ -88,10 +88,10 @@ internal fun ContainerCommandStream(
                 // A timeout kill can make readLine throw, so that case is reported as a timeout
                 // rather than a read error.
                 if (timedOut.get()) {
-                    FileLogger.warnWithCause("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止(readLine 异常): ${redactCommand(command)}", e)
+                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止(readLine 异常): ${redactCommand(command)}", e)
                     emit(CommandEvent.OutputLine(engine.timeoutMessage(timeoutMs)))
                 } else {
-                    FileLogger.errorWithCause("LinuxContainerEngine", "命令读输出异常(已保留此前输出): ${redactCommand(command)}", e)
+                    FileLogger.error("LinuxContainerEngine", "命令读输出异常(已保留此前输出): ${redactCommand(command)}", e)
                     emit(CommandEvent.OutputLine("[命令执行异常：${e.message}]"))
                 }
                 emit(CommandEvent.ExitCode(null))

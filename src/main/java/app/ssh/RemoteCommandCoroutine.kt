@@ -48,7 +48,7 @@ private suspend fun closeAfterTimeout(
     // timedOut is set only if the command had not already closed the channel.
     if (channel.isOpen) {
         timedOut.set(true)
-        FileLogger.i(
+        FileLogger.warn(
             "RemoteSshEngine",
             "命令超时(${timeoutMillis}ms)已终止: ${command.redact()}",
             null

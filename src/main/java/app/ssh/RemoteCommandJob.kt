@@ -20,7 +20,7 @@ internal suspend fun RemoteSshEngine.runRemoteCommand(
 ) {
     // Clamped to 1 ms..30 minutes, so 0 becomes 1 and 3_600_000 becomes 1_800_000.
     val safeTimeoutMs = timeoutMs.coerceIn(1L, 1_800_000L)
-    FileLogger.d("RemoteSshEngine", "执行命令(远程流式) cwd=$cwd timeout=${safeTimeoutMs}ms: ${redact(command)}")
+    FileLogger.debug("RemoteSshEngine", "执行命令(远程流式) cwd=$cwd timeout=${safeTimeoutMs}ms: ${redact(command)}")
     val channel = connection.exec(buildCommand(command, cwd))
     val timedOut = AtomicBoolean(false)
     // Its own Job keeps the watchdog outside the caller's job tree; the finally block cancels it.
@@ -49,11 +49,11 @@ internal suspend fun RemoteSshEngine.runRemoteCommand(
                 collector.emit(ExitStatusEvent(null))
             }
             status == 0 -> {
-                FileLogger.v("RemoteSshEngine", "命令完成(退出码 0): ${redact(command)}")
+                FileLogger.verbose("RemoteSshEngine", "命令完成(退出码 0): ${redact(command)}")
                 collector.emit(ExitStatusEvent(status))
             }
             else -> {
-                FileLogger.w("RemoteSshEngine", "命令退出码=$status: ${redact(command)}")
+                FileLogger.warn("RemoteSshEngine", "命令退出码=$status: ${redact(command)}", null)
                 collector.emit(ExitStatusEvent(status))
             }
         }
@@ -66,7 +66,7 @@ internal suspend fun RemoteSshEngine.runRemoteCommand(
         if (timedOut.get()) {
             collector.emit(OutputLine("[命令执行超时：超过 ${safeTimeoutMs}ms 已被强制终止]"))
         } else {
-            FileLogger.e("RemoteSshEngine", "命令读输出异常(已保留此前输出): ${redact(command)}", e)
+            FileLogger.error("RemoteSshEngine", "命令读输出异常(已保留此前输出): ${redact(command)}", e)
             collector.emit(OutputLine("[命令执行异常：${e.message}]"))
         }
         // Every non-cancelled path ends with exactly one ExitStatusEvent.

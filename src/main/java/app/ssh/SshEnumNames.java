@@ -300,7 +300,7 @@ public abstract class SshEnumNames {
 
     public static void applyTransferSettings(int groupKey, int value, c1.t_2 composer, c1.t_2 contentComposer, boolean flag) {
         composer.d0(groupKey);
-        UiComponentsKt.renderContent(value, contentComposer);
+        UiComponentsKt.verticalSpacer(value, contentComposer);
         composer.p(flag);
     }
 

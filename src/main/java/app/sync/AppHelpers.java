@@ -134,12 +134,12 @@ public abstract class AppHelpers {
         p0_2 fill3 = new p0_2(x1.z_2.c(0));
         p0_2 stroke3 = new p0_2(x1.z_2.d(4278190080L));
         ArrayList a4 = new ArrayList<>(32);
-        SshEnumNames.addLineSegment(16.0F, 13.0F, a4, 8.0F, 13.0F);
+        SshEnumNames.addPointPair(16.0F, 13.0F, a4, 8.0F, 13.0F);
         d2.e_2.a(builder, a4, fill3, stroke3, 2.0F, 1, 1, 4.0F);
         p0_2 fill4 = new p0_2(x1.z_2.c(0));
         p0_2 stroke4 = new p0_2(x1.z_2.d(4278190080L));
         ArrayList a5 = new ArrayList<>(32);
-        SshEnumNames.addLineSegment(16.0F, 17.0F, a5, 8.0F, 17.0F);
+        SshEnumNames.addPointPair(16.0F, 17.0F, a5, 8.0F, 17.0F);
         d2.e_2.a(builder, a5, fill4, stroke4, 2.0F, 1, 1, 4.0F);
         p0_2 fill5 = new p0_2(x1.z_2.c(0));
         p0_2 stroke5 = new p0_2(x1.z_2.d(4278190080L));
@@ -175,12 +175,12 @@ public abstract class AppHelpers {
         p0_2 fill1 = new p0_2(x1.z_2.c(0));
         p0_2 stroke1 = new p0_2(x1.z_2.d(4278190080L));
         ArrayList a2 = new ArrayList<>(32);
-        SshEnumNames.addLineSegment(12.0F, 5.0F, a2, 12.0F, 19.0F);
+        SshEnumNames.addPointPair(12.0F, 5.0F, a2, 12.0F, 19.0F);
         d2.e_2.a(builder, a2, fill1, stroke1, 2.0F, 1, 1, 4.0F);
         p0_2 fill2 = new p0_2(x1.z_2.c(0));
         p0_2 stroke2 = new p0_2(x1.z_2.d(4278190080L));
         ArrayList a3 = new ArrayList<>(32);
-        SshEnumNames.addLineSegment(5.0F, 12.0F, a3, 19.0F, 12.0F);
+        SshEnumNames.addPointPair(5.0F, 12.0F, a3, 19.0F, 12.0F);
         d2.e_2.a(builder, a3, fill2, stroke2, 2.0F, 1, 1, 4.0F);
         d2.f_2 b = builder.b();
         plusIcon = b;
@@ -249,7 +249,7 @@ public abstract class AppHelpers {
         ArrayList a3 = new ArrayList<>(32);
         // The segment is only 0.01 long, so what shows is almost entirely the stroke itself rather
         // than a line.
-        SshEnumNames.addLineSegment(12.0F, 18.0F, a3, 12.01F, 18.0F);
+        SshEnumNames.addPointPair(12.0F, 18.0F, a3, 12.01F, 18.0F);
         d2.e_2.a(builder, a3, fill2, stroke2, 2.0F, 1, 1, 4.0F);
         d2.f_2 b = builder.b();
         tabletIcon = b;
@@ -401,7 +401,7 @@ public abstract class AppHelpers {
             c1.r_2 parentContext = c1.v_2.I(composer);
             d1_2 currentContent = c1.v_2.J(content, composer);
             Object[] inputs = new Object[0];
-            Object idFactory = com.elviria.R();
+            Object idFactory = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The id factory is remembered once, and n1.n_2.f gets an empty input array, so
             // nothing here produces a new UUID for this call site.
@@ -414,7 +414,7 @@ public abstract class AppHelpers {
             // Changes to properties and layout direction reach it through the update lambda below
             // instead.
             boolean zh = composer.f(view) | composer.f(density);
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             if (zh || objR == empty) {
                 r3.u_2 dialogWrapper = new r3.u_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId);
                 fp.g_2 wrappedContent = new fp.g_2(7, currentContent);
@@ -429,7 +429,7 @@ public abstract class AppHelpers {
             }
             r3.u_2 dialogWrapper2 = (r3.u_2) objR;
             boolean zH = composer.h(dialogWrapper2);
-            Object objR2 = com.elviria.R();
+            Object objR2 = composer.R();
             if (zH || objR2 == empty) {
                 objR2 = new r3.a_2(dialogWrapper2, 0);
                 composer.o0(objR2);
@@ -439,7 +439,7 @@ public abstract class AppHelpers {
             // changed properties. Together with the wrapper and the layout direction ordinal, they
             // decide whether the update lambda is rebuilt.
             boolean zZ = composer.h(dialogWrapper2) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.d(layoutDirection.ordinal());
-            Object objR3 = com.elviria.R();
+            Object objR3 = composer.R();
             if (zZ || objR3 == empty) {
                 objR3 = new is.f_2(dialogWrapper2, onDismissRequest, dialogProperties, layoutDirection);
                 composer.o0(objR3);
@@ -465,7 +465,7 @@ public abstract class AppHelpers {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // This is remembered only on first composition, so a later initialText does not
             // replace what the user typed.
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             if (objR == c1.o_2.a) {
                 objR = c1.v_2.C(initialText);
                 composer.o0(objR);
@@ -498,7 +498,7 @@ public abstract class AppHelpers {
             // switching keys resets them. The saving and expanded flags are remembered once and
             // keep their values across keys.
             boolean keyChanged = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (keyChanged || objR == empty) {
                 String name = sshLoginKey != null ? sshLoginKey.b : null;
@@ -507,34 +507,34 @@ public abstract class AppHelpers {
             }
             d1_2 nameState = (d1_2) objR;
             boolean keyChanged2 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
-            Object objR2 = com.elviria.R();
+            Object objR2 = composer.R();
             if (keyChanged2 || objR2 == empty) {
                 String detail = sshLoginKey != null ? sshLoginKey.e : null;
                 objR2 = c1.v_2.C(detail == null ? "" : detail);
                 composer.o0(objR2);
             }
             d1_2 detailState = (d1_2) objR2;
-            Object objR3 = com.elviria.R();
+            Object objR3 = composer.R();
             if (objR3 == empty) {
                 objR3 = c1.v_2.C(Boolean.FALSE);
                 composer.o0(objR3);
             }
             d1_2 savingState = (d1_2) objR3;
             boolean keyChanged3 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
-            Object objR4 = com.elviria.R();
+            Object objR4 = composer.R();
             if (keyChanged3 || objR4 == empty) {
                 objR4 = c1.v_2.C("");
                 composer.o0(objR4);
             }
             d1_2 pemState = (d1_2) objR4;
             boolean keyChanged4 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
-            Object objR5 = com.elviria.R();
+            Object objR5 = composer.R();
             if (keyChanged4 || objR5 == empty) {
                 objR5 = c1.v_2.C(null);
                 composer.o0(objR5);
             }
             d1_2 loadedKeyState = (d1_2) objR5;
-            Object objR6 = com.elviria.R();
+            Object objR6 = composer.R();
             if (objR6 == empty) {
                 objR6 = c1.v_2.C(Boolean.FALSE);
                 composer.o0(objR6);
@@ -545,7 +545,7 @@ public abstract class AppHelpers {
                     && !ze.m_2.V((String) pemState.getValue(), "PRIVATE KEY", false);
             // This is remembered with the first onNavigateBack. A later lambda passed in does not
             // reach this handler, while the page header gets the current one.
-            Object objR7 = com.elviria.R();
+            Object objR7 = composer.R();
             if (objR7 == empty) {
                 objR7 = new ActionWrapper(6, onNavigateBack);
                 composer.o0(objR7);
@@ -555,7 +555,7 @@ public abstract class AppHelpers {
             // The load effect is keyed on keyId. Its lambda is rebuilt when isNew changes, when
             // onLoadPem's slot reads 32, or when the loaded-key state object changes.
             boolean loadChanged = composer.g(isNew) | (dirty & 0x70) == 32 | composer.f(loadedKeyState);
-            Object objR8 = com.elviria.R();
+            Object objR8 = composer.R();
             if (loadChanged || objR8 == empty) {
                 PemValidationLambda loadEffect = new PemValidationLambda(isNew, onLoadPem, loadedKeyState, null, 3);
                 composer.o0(loadEffect);
@@ -647,7 +647,7 @@ public abstract class AppHelpers {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty2) != 599186)) {
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits == 32 ? 1 : 0;
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (stateChanged != 0 || objR == empty) {
                 objR = new e0.d_2(state, 0);
@@ -664,7 +664,7 @@ public abstract class AppHelpers {
             d1_2 latestKey = c1.v_2.J(null, composer);
             boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4)
                     | composer.f(latestContent) | composer.f(latestKey) | composer.f(pageCount);
-            Object objR2 = com.elviria.R();
+            Object objR2 = composer.R();
             if (providerChanged || objR2 == empty) {
                 Class<c1.g3_2> stateClass = c1.g3_2.class;
                 c1.h_2 policy = c1.h_2.q;
@@ -674,14 +674,14 @@ public abstract class AppHelpers {
                 composer.o0(objR2);
             }
             xe.c_2 itemProvider = (xe.c_2) objR2;
-            Object objR3 = com.elviria.R();
+            Object objR3 = composer.R();
             if (objR3 == empty) {
                 objR3 = c1.v_2.q(ge.i_2.c, composer);
                 composer.o0(objR3);
             }
             gf.z_2 coroutineScope = (gf.z_2) objR3;
             int stateChanged2 = stateBits == 32 ? 1 : 0;
-            Object objR4 = com.elviria.R();
+            Object objR4 = composer.R();
             if (stateChanged2 != 0 || objR4 == empty) {
                 objR4 = new e0.d_2(state, 1);
                 composer.o0(objR4);
@@ -708,7 +708,7 @@ public abstract class AppHelpers {
                     | composer.f(pageCountSupplier)
                     | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(0) || (policyBits & 0x30000) == 131072)
                     | composer.f(coroutineScope);
-            Object objR5 = com.elviria.R();
+            Object objR5 = composer.R();
             if (policyChanged || objR5 == empty) {
                 objR5 = new e0.u_2(state, contentPadding, pageSpacing, pageSize, itemProvider, pageCountSupplier, verticalAlignment,
                         snapPosition, coroutineScope);
@@ -717,7 +717,7 @@ public abstract class AppHelpers {
             n0_2 measurePolicy = (n0_2) objR5;
             boolean stateKeyChanged = (stateKeyBits ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4;
             boolean semanticsChanged = composer.g(false) | stateKeyChanged;
-            Object objR6 = com.elviria.R();
+            Object objR6 = composer.R();
             if (semanticsChanged || objR6 == empty) {
                 objR6 = new e0.g_2(state, false);
                 composer.o0(objR6);
@@ -726,7 +726,7 @@ public abstract class AppHelpers {
             // The fling wrapper is rebuilt when flingBehavior's slot reads 131072 (changed) or
             // state's reads 32.
             int flingChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (stateBits == 32 ? 1 : 0);
-            Object objR7 = com.elviria.R();
+            Object objR7 = composer.R();
             if (flingChanged != 0 || objR7 == empty) {
                 objR7 = new l0_2(flingBehavior, state);
                 composer.o0(objR7);
@@ -735,7 +735,7 @@ public abstract class AppHelpers {
             w.w_2 localSpec = (w.w_2) composer.j(w.y_2.a);
             boolean stateChanged3 = stateBits == 32;
             boolean specChanged = composer.f(localSpec) | stateChanged3;
-            Object objR8 = com.elviria.R();
+            Object objR8 = composer.R();
             if (specChanged || objR8 == empty) {
                 objR8 = new e0.k_2(state, localSpec);
                 composer.o0(objR8);
@@ -751,7 +751,7 @@ public abstract class AppHelpers {
                 int keyBits = stateKeyBits | dirty >> 21 & 0x70;
                 int keyChanged = ((keyBits & 0xe ^ 6) > 4 && composer.f(state) || (keyBits & 6) == 4 ? 1 : 0)
                         | (((keyBits & 0x70 ^ 0x30) <= 32 || !composer.d(0)) && (keyBits & 0x30) != 32 ? 0 : 1);
-                Object objR9 = com.elviria.R();
+                Object objR9 = composer.R();
                 if (keyChanged != 0 || objR9 == empty) {
                     objR9 = new e0.j(state);
                     composer.o0(objR9);
@@ -803,7 +803,7 @@ public abstract class AppHelpers {
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             if (objR == c1.o_2.a) {
                 c1.h_2 policy = c1.h_2.n;
                 o1_2 holder = new o1_2(null, policy);
@@ -854,7 +854,7 @@ public abstract class AppHelpers {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Object objR = com.elviria.R();
+            Object objR = composer.R();
             if (objR == c1.o_2.a) {
                 objR = r3.e_2.b;
                 composer.o0(objR);
@@ -1427,7 +1427,7 @@ public abstract class AppHelpers {
         // rebuilds; 2 means known unchanged and skips the comparison. 0, flags not supplied, falls
         // back to composer.f. (v ^ 6) > 4 is true for 0 and false for 2, 4 and 6.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
-        Object objR = com.elviria.R();
+        Object objR = composer.R();
         c1.h_2 empty = c1.o_2.a;
         if (contentChanged != 0 || objR == empty) {
             objR = new p0.c_2(content);
@@ -1435,7 +1435,7 @@ public abstract class AppHelpers {
         }
         p0.c_2 iconState = (p0.c_2) objR;
         boolean zF = composer.f(iconState);
-        Object objR2 = com.elviria.R();
+        Object objR2 = composer.R();
         // The lambda given to c1.v_2.d is keyed on the state object, so it is rebuilt whenever a
         // new iconState is created.
         if (zF || objR2 == empty) {

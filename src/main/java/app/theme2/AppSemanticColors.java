@@ -156,17 +156,17 @@ public final class AppSemanticColors {
         String buttonMutedBgText = s_2.i(this.buttonMutedBg);
         // Each call ends with the label of the next field, and the next call begins with that
         // field's value. Reordering one call shifts every label after it.
-        StringBuilder builder = SshEnumNames.j("AppSemanticColors(success=", successText, ", onSuccess=", onSuccessText, ", successContainer=");
-        SshEnumNames.s(builder, successContainerText, ", onSuccessContainer=", onSuccessContainerText, ", warning=");
-        SshEnumNames.s(builder, warningText, ", onWarning=", onWarningText, ", warningContainer=");
-        SshEnumNames.s(builder, warningContainerText, ", onWarningContainer=", onWarningContainerText, ", info=");
-        SshEnumNames.s(builder, infoText, ", onInfo=", onInfoText, ", infoContainer=");
-        SshEnumNames.s(builder, infoContainerText, ", onInfoContainer=", onInfoContainerText, ", diffAdd=");
-        SshEnumNames.s(builder, diffAddText, ", diffAddBg=", diffAddBgText, ", diffRemove=");
-        SshEnumNames.s(builder, diffRemoveText, ", diffRemoveBg=", diffRemoveBgText, ", subtleText=");
-        SshEnumNames.s(builder, subtleTextText, ", subtleBorder=", subtleBorderText, ", cardSurface=");
-        SshEnumNames.s(builder, cardSurfaceText, ", pageBackground=", pageBackgroundText, ", mutedSurface=");
-        SshEnumNames.s(builder, mutedSurfaceText, ", capsuleSurface=", capsuleSurfaceText, ", buttonMutedBg=");
+        StringBuilder builder = SshEnumNames.beginBuilder5("AppSemanticColors(success=", successText, ", onSuccess=", onSuccessText, ", successContainer=");
+        SshEnumNames.appendFour(builder, successContainerText, ", onSuccessContainer=", onSuccessContainerText, ", warning=");
+        SshEnumNames.appendFour(builder, warningText, ", onWarning=", onWarningText, ", warningContainer=");
+        SshEnumNames.appendFour(builder, warningContainerText, ", onWarningContainer=", onWarningContainerText, ", info=");
+        SshEnumNames.appendFour(builder, infoText, ", onInfo=", onInfoText, ", infoContainer=");
+        SshEnumNames.appendFour(builder, infoContainerText, ", onInfoContainer=", onInfoContainerText, ", diffAdd=");
+        SshEnumNames.appendFour(builder, diffAddText, ", diffAddBg=", diffAddBgText, ", diffRemove=");
+        SshEnumNames.appendFour(builder, diffRemoveText, ", diffRemoveBg=", diffRemoveBgText, ", subtleText=");
+        SshEnumNames.appendFour(builder, subtleTextText, ", subtleBorder=", subtleBorderText, ", cardSurface=");
+        SshEnumNames.appendFour(builder, cardSurfaceText, ", pageBackground=", pageBackgroundText, ", mutedSurface=");
+        SshEnumNames.appendFour(builder, mutedSurfaceText, ", capsuleSurface=", capsuleSurfaceText, ", buttonMutedBg=");
         // The closing parenthesis is added here, after the last value.
         return StringBuilderHelper.q(builder, buttonMutedBgText, ")");
     }

@@ -87,10 +87,10 @@ public final class AppThemeSeed {
         String outlineText = s_2.i(this.outline);
         String outlineVariantText = s_2.i(this.outlineVariant);
         // The trailing literal of each call labels the first value of the next call.
-        StringBuilder builder = SshEnumNames.j("AppThemeSeed(primary=", primaryText, ", secondary=", secondaryText, ", tertiary=");
-        SshEnumNames.s(builder, tertiaryText, ", background=", backgroundText, ", surface=");
-        SshEnumNames.s(builder, surfaceText, ", surfaceVariant=", surfaceVariantText, ", onSurface=");
-        SshEnumNames.s(builder, onSurfaceText, ", onSurfaceVariant=", onSurfaceVariantText, ", outline=");
+        StringBuilder builder = SshEnumNames.beginBuilder5("AppThemeSeed(primary=", primaryText, ", secondary=", secondaryText, ", tertiary=");
+        SshEnumNames.appendFour(builder, tertiaryText, ", background=", backgroundText, ", surface=");
+        SshEnumNames.appendFour(builder, surfaceText, ", surfaceVariant=", surfaceVariantText, ", onSurface=");
+        SshEnumNames.appendFour(builder, onSurfaceText, ", onSurfaceVariant=", onSurfaceVariantText, ", outline=");
         // The last two fields are appended directly rather than through SshEnumNames.s.
         builder.append(outlineText);
         builder.append(", outlineVariant=");

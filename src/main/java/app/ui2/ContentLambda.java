@@ -186,7 +186,7 @@ public final class ContentLambda implements Function2 {
                     // mutableState2 are captured by the action but are not checked, so a new
                     // instance of either still keeps the earlier action.
                     boolean invalid = composer.f(mutableState) | composer.f(function1) | composer.h(list) | composer.f(function12);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     // recreate the click handler when its inputs change
                     if (invalid || remembered == c1.o_2.a) {
                         ChatActionLambda action = new ChatActionLambda(mutableState2, mutableState, list, listState, function1, function12);

@@ -172,7 +172,7 @@ public final class PlanContentLambda implements Function2 {
                     }
                     ComposerOps.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerOps.set(composer, rowLocalMap, setLocalMap);
-                    CommonUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCallback);
+                    CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, nodeCallback);
                     ComposerOps.set(composer, rowMaterialized, setModifier);
                     // The dot is an 8-unit circle filled with the accent colour.
                     Modifier dot = Clipping.clip(SizeFns.size(modifier, 8), Shapes.CIRCLE);

@@ -209,7 +209,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
         // wrapper is rebuilt only when onWeightChange changes.
         String weightText = String.valueOf(entry.b);
         boolean callbackChanged = composer.f(onWeightChange);
-        Object weightAction = com.elviria.R();
+        Object weightAction = composer.R();
         if (callbackChanged || weightAction == c1.o_2.a) {
             weightAction = new CallbackWrapper(onWeightChange, 8);
             composer.o0(weightAction);
@@ -270,7 +270,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             c1.v_2.L(composer, materialized, setModifier);
             String name = (String) nameState.getValue();
             boolean nameStateChanged = composer.f(nameState);
-            Object nameSetter = com.elviria.R();
+            Object nameSetter = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (nameStateChanged || nameSetter == empty) {
                 nameSetter = new StateSetterAction(nameState, 13);
@@ -283,7 +283,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             String descriptionLabel = sa.a_2.E(R.string.skills_description, composer);
             String descriptionHint = sa.a_2.E(R.string.skills_description_hint, composer);
             boolean descriptionStateChanged = composer.f(descriptionState);
-            Object descriptionSetter = com.elviria.R();
+            Object descriptionSetter = composer.R();
             if (descriptionStateChanged || descriptionSetter == empty) {
                 descriptionSetter = new StateSetterAction(descriptionState, 14);
                 composer.o0(descriptionSetter);
@@ -317,7 +317,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             // therefore get false.
             boolean isNewSkill = existingSkill == null;
             boolean scopeChanged = composer.f(scopeState);
-            Object firstAction = com.elviria.R();
+            Object firstAction = composer.R();
             if (scopeChanged || firstAction == empty) {
                 firstAction = new ToggleStateAction(scopeState, 21);
                 composer.o0(firstAction);
@@ -329,7 +329,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             boolean secondSelected = (Boolean) scopeState.getValue();
             boolean isNewSkillAgain = existingSkill == null;
             boolean scopeChangedAgain = composer.f(scopeState);
-            Object secondAction = com.elviria.R();
+            Object secondAction = composer.R();
             if (scopeChangedAgain || secondAction == empty) {
                 secondAction = new ToggleStateAction(scopeState, 22);
                 composer.o0(secondAction);
@@ -396,7 +396,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                 boolean isSelected = re.k_2.b(sourceId, currentSource);
                 // The action is rebuilt when either callback or this entry's id changes.
                 boolean inputsChanged = composer.f(onDismiss) | composer.f(onSelect) | composer.f(sourceId);
-                Object selectAction = com.elviria.R();
+                Object selectAction = composer.R();
                 if (inputsChanged || selectAction == c1.o_2.a) {
                     selectAction = new app.git.ui.o_2(1, sourceId, onDismiss, onSelect);
                     composer.o0(selectAction);
@@ -457,7 +457,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             c1.v_2.L(composer, materialized, setModifier);
             String name = (String) nameState.getValue();
             boolean nameStateChanged = composer.f(nameState);
-            Object nameSetter = com.elviria.R();
+            Object nameSetter = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (nameStateChanged || nameSetter == empty) {
                 nameSetter = new StateSetterAction(nameState, 17);
@@ -470,7 +470,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             String descriptionLabel = sa.a_2.E(R.string.subagent_editor_description, composer);
             String descriptionHint = sa.a_2.E(R.string.subagent_description_hint, composer);
             boolean descriptionStateChanged = composer.f(descriptionState);
-            Object descriptionSetter = com.elviria.R();
+            Object descriptionSetter = composer.R();
             if (descriptionStateChanged || descriptionSetter == empty) {
                 descriptionSetter = new StateSetterAction(descriptionState, 18);
                 composer.o0(descriptionSetter);
@@ -502,7 +502,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             boolean firstSelected = !(Boolean) scopeState.getValue();
             boolean isNewSubagent = existingSubagent == null;
             boolean scopeChanged = composer.f(scopeState);
-            Object firstAction = com.elviria.R();
+            Object firstAction = composer.R();
             if (scopeChanged || firstAction == empty) {
                 firstAction = new ContainerFlagAction(scopeState, 5);
                 composer.o0(firstAction);
@@ -514,7 +514,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
             boolean secondSelected = (Boolean) scopeState.getValue();
             boolean isNewSubagentAgain = existingSubagent == null;
             boolean scopeChangedAgain = composer.f(scopeState);
-            Object secondAction = com.elviria.R();
+            Object secondAction = composer.R();
             if (scopeChangedAgain || secondAction == empty) {
                 secondAction = new ContainerFlagAction(scopeState, 6);
                 composer.o0(secondAction);
@@ -615,7 +615,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         // equals the mono id would show two selected chips.
                         boolean isDefault = ze.m_2.j0(selectedFont);
                         boolean selectChanged = composer.f(onSelect);
-                        Object defaultAction = com.elviria.R();
+                        Object defaultAction = composer.R();
                         if (selectChanged || defaultAction == empty) {
                             defaultAction = new c0_2(onSelect, 0);
                             composer.o0(defaultAction);
@@ -631,7 +631,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                                 null, null, composer, 384, 3832);
                         boolean isMonoFont = selectedFont.equals("builtin:jetbrains-mono-nl");
                         boolean selectChangedAgain = composer.f(onSelect);
-                        Object monoAction = com.elviria.R();
+                        Object monoAction = composer.R();
                         if (selectChangedAgain || monoAction == empty) {
                             monoAction = new c0_2(onSelect, 1);
                             composer.o0(monoAction);
@@ -645,7 +645,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         for (aa.a_2 font : (List<aa.a_2>) customFonts.getValue()) {
                             boolean isSelected = font.a.equals(selectedFont);
                             boolean inputsChanged = composer.f(onSelect) | composer.f(font);
-                            Object fontAction = com.elviria.R();
+                            Object fontAction = composer.R();
                             if (inputsChanged || fontAction == empty) {
                                 fontAction = new f1_2(9, onSelect, font);
                                 composer.o0(fontAction);
@@ -682,7 +682,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                     // and the draw lambda below both check selectionState, so they follow it.
                     boolean localFlag = (Boolean) composer.j(k1_2.w);
                     boolean flagChanged = composer.g(localFlag);
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     if (flagChanged || remembered == empty) {
                         remembered = new r0.i_2(localFlag);
                         composer.o0(remembered);
@@ -702,7 +702,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         long selection = textValue.b;
                         q0_2 selectionRange = new q0_2(selection);
                         boolean stateChanged = composer.h(selectionState);
-                        Object effect = com.elviria.R();
+                        Object effect = composer.R();
                         if (stateChanged || effect == empty) {
                             effect = new c0.z_2(6, null, selectionState);
                             composer.o0(effect);
@@ -713,7 +713,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         // older value.
                         boolean inputsChanged = composer.h(selectionState) | composer.h(offsetMapping)
                                 | composer.f(textValue) | composer.h(fieldState) | composer.f(highlight);
-                        Object drawAction = com.elviria.R();
+                        Object drawAction = composer.R();
                         if (inputsChanged || drawAction == empty) {
                             n_2 drawLambda = new n_2(selectionState, offsetMapping, textValue, fieldState, highlight, 2);
                             composer.o0(drawLambda);
@@ -789,7 +789,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         // checked against tagNameState. The state captured at that point stays in
                         // use, so the same holder must be passed on every pass. The cancel action
                         // below follows the same rule with dialogState.
-                        Object tagNameSetter = com.elviria.R();
+                        Object tagNameSetter = composer.R();
                         if (tagNameSetter == empty) {
                             tagNameSetter = new c9.k_2(tagNameState, 18);
                             composer.o0(tagNameSetter);
@@ -812,7 +812,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         s6.b_2.r(rowKey, composer, setCompositeKey, composer, applyKey);
                         c1.v_2.L(composer, rowModifier, setModifier);
-                        Object cancelAction = com.elviria.R();
+                        Object cancelAction = composer.R();
                         if (cancelAction == empty) {
                             cancelAction = new app.git.ui.k0_2(dialogState, 4);
                             composer.o0(cancelAction);
@@ -822,7 +822,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         y0.r_2.p(onCancel, null, false, null, null, null, app.git.ui.d_2.k, composer, 805306374, 510);
                         a0.f_2.h(composer, s2_2.q(modifier, x6.m_2.c));
                         boolean createChanged = composer.f(onCreate);
-                        Object createAction = com.elviria.R();
+                        Object createAction = composer.R();
                         if (createChanged || createAction == empty) {
                             // The create action is rebuilt only when onCreate changes.
                             // tagNameState and dialogState are whatever it captured when it was
@@ -976,7 +976,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                     DateTimeFormatter timeFormatter = MessageComponents.a;
                     // The SizeConverter is built only when the read-back value is empty, with no
                     // input check. One instance therefore stays with this slot.
-                    Object connection = com.elviria.R();
+                    Object connection = composer.R();
                     if (connection == empty) {
                         connection = new SizeConverter();
                         composer.o0(connection);
@@ -985,7 +985,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                     // The handler is rebuilt only when onPointer changes. inputKey is passed to
                     // l0_2.a separately and is not part of this check.
                     boolean pointerChanged = composer.f(onPointer);
-                    Object pointerHandler = com.elviria.R();
+                    Object pointerHandler = composer.R();
                     if (pointerChanged || pointerHandler == empty) {
                         pointerHandler = new PointerActionHandler(onPointer, 0);
                         composer.o0(pointerHandler);
@@ -1014,7 +1014,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         // ResetAndInvokeAction instances differ only in their last argument, 0 or
                         // 1.
                         boolean firstInputsChanged = composer.f(onFirstItem) | composer.f(item);
-                        Object firstAction = com.elviria.R();
+                        Object firstAction = composer.R();
                         if (firstInputsChanged || firstAction == empty) {
                             firstAction = new ResetAndInvokeAction(onFirstItem, item, expandedState, 0);
                             composer.o0(firstAction);
@@ -1022,7 +1022,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         y0.n_2.b(firstText, (qe.a_2) firstAction, null, null, false, null, null, composer, 6, 508);
                         k1.g_2 secondText = app.remote.i_2.i;
                         boolean secondInputsChanged = composer.f(onSecondItem) | composer.f(item);
-                        Object secondAction = com.elviria.R();
+                        Object secondAction = composer.R();
                         if (secondInputsChanged || secondAction == empty) {
                             secondAction = new ResetAndInvokeAction(onSecondItem, item, expandedState, 1);
                             composer.o0(secondAction);
@@ -1158,7 +1158,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                             // rebuilt when a different option reaches this position in the loop.
                             boolean inputsChanged = composer.f(optionState) | composer.f(onSelect)
                                     | composer.d(option.ordinal());
-                            Object selectAction = com.elviria.R();
+                            Object selectAction = composer.R();
                             if (inputsChanged || selectAction == empty) {
                                 selectAction = new u8.g_2(5, onSelect, option, optionState);
                                 composer.o0(selectAction);
@@ -1275,7 +1275,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                     if (composer.U(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         d2.f_2 levelIcon = g6.u_2.A();
                         String levelLabel = sa.a_2.E(R.string.log_level, composer);
-                        Object levelAction = com.elviria.R();
+                        Object levelAction = composer.R();
                         // The level and files actions are built only when the read-back value is
                         // empty, with no input check. levelDialogState and filesDialogState must
                         // therefore stay the same holders across passes.
@@ -1307,7 +1307,7 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                         // hasFiles is false when logState.a is empty, and it is passed along with
                         // the files row.
                         boolean hasFiles = !logState.a.isEmpty();
-                        Object filesAction = com.elviria.R();
+                        Object filesAction = composer.R();
                         if (filesAction == empty) {
                             filesAction = new StateToggleLambda(filesDialogState, 0);
                             composer.o0(filesAction);

@@ -225,7 +225,7 @@ public final class ScreenLambda implements Function2 {
                         long primary = MaterialTheme.colors(composer).primary;
                         IconKt.Icon(checkSquare, null, SizeKt.size(modifier, 15), primary, composer, 432, 0);
                         float extraSmall = AppSpacing.extraSmall;
-                        String todoDashboardTitle = CommonUtils.spaceThenString(modifier, extraSmall, composer, R.string.todo_dashboard_title, composer);
+                        String todoDashboardTitle = CommonUtils.applyFloatStyle(modifier, extraSmall, composer, R.string.todo_dashboard_title, composer);
                         TextStyle titleStyle = TextStyle.copyDefault(MaterialTheme.typography(composer).bodyLarge, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 16777213);
                         FontWeight medium = FontWeight.medium;
                         TextKt.Text(todoDashboardTitle, null, MaterialTheme.colors(composer).onSurface, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -291,7 +291,7 @@ public final class ScreenLambda implements Function2 {
                             groupKey = 43721036;
                             labelRes = R.string.common_expand;
                         }
-                        String chevronLabel = CommonUtils.groupedString(groupKey, labelRes, composer, composer, false);
+                        String chevronLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                         ActionIcons.ExpandableChevron(expanded, null, null, 16, MaterialTheme.colors(composer).secondary, chevronLabel, composer, 3072, 6);
                         // Closes the header row node. The column stays open for the expandable
                         // body.

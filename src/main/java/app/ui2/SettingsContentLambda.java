@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         c1.v_2.L(composer, rowPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
-                        CommonUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
                         String fontSizeTitle = sa.a_2.E(R.string.terminal_font_size_title, composer);
                         r0_2 fontSizeTitleStyle = m1_2.b(composer).h;
@@ -275,7 +275,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         // whole values strictly between the two ends.
                         we.b_2 sizeRange = new we.b_2(5.0F, 22.0F);
                         q1.r_2 sliderModifier = s2_2.d(modifier, 1.0F);
-                        Object rememberedValueChange = com.elviria.R();
+                        Object rememberedValueChange = composer.R();
                         k1_2 sizeState;
                         // The value-change callback is built only when the slot holds the empty
                         // marker, so it is never rebuilt afterwards. It keeps the fontSize state
@@ -290,7 +290,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         qe.c_2 onValueChange = (qe.c_2) rememberedValueChange;
                         boolean finishedChanged = composer.f(onFontSizeChange);
-                        Object rememberedFinished = com.elviria.R();
+                        Object rememberedFinished = composer.R();
                         // Rebuilt whenever the check on onFontSizeChange reports true, so a new
                         // callback from the parent replaces the cached one instead of the old one
                         // being kept.
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         c1.v_2.L(composer, optionsPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, optionsLocalMap, setLocalMap);
-                        CommonUtils.setCompositeKeyHash(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        CommonUtils.writeTwoParts(optionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, optionsMaterialized, setModifier);
                         composer.d0(1900095900);
                         // Style codes 0, 1 and 2 are compared against
@@ -345,7 +345,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                             // Keyed on both the callback and this option's style, so each chip
                             // keeps its own click action and never reuses another option's.
                             boolean clickChanged = composer.f(onCursorStyleSelected) | composer.d(optionStyle);
-                            Object rememberedClick = com.elviria.R();
+                            Object rememberedClick = composer.R();
                             if (clickChanged || rememberedClick == empty) {
                                 rememberedClick = new StepInvoker(optionStyle, 0, onCursorStyleSelected);
                                 composer.o0(rememberedClick);
@@ -409,7 +409,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         d2.f_2 editIcon = te.a_2.E();
                         String editLabel = sa.a_2.E(R.string.chat_action_edit, composer);
                         boolean editChanged = composer.f(onDismiss) | composer.f(onEdit);
-                        Object editAction = com.elviria.R();
+                        Object editAction = composer.R();
                         if (editChanged || editAction == empty) {
                             // Each row action pairs onDismiss with that row's own callback, and is
                             // rebuilt when the check on either of the two reports a change.
@@ -426,7 +426,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                             d2.f_2 copyIcon = AppUtils.getCopyIcon();
                             String copyLabel = sa.a_2.E(R.string.chat_action_copy, composer);
                             boolean copyChanged = composer.f(onDismiss) | composer.f(onCopy);
-                            Object copyAction = com.elviria.R();
+                            Object copyAction = composer.R();
                             if (copyChanged || copyAction == empty) {
                                 copyAction = new ChainedAction(onDismiss, onCopy, 6);
                                 composer.o0(copyAction);
@@ -439,7 +439,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         d2.f_2 forkIcon = ComposeHelpersKt.buildGitBranchIcon();
                         String forkLabel = sa.a_2.E(R.string.chat_action_fork, composer);
                         boolean forkChanged = composer.f(onDismiss) | composer.f(onFork);
-                        Object forkAction = com.elviria.R();
+                        Object forkAction = composer.R();
                         if (forkChanged || forkAction == empty) {
                             forkAction = new ChainedAction(onDismiss, onFork, 7);
                             composer.o0(forkAction);
@@ -448,7 +448,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         d2.f_2 deleteIcon = InsertionAdapter.getTrash2Icon();
                         String deleteLabel = sa.a_2.E(R.string.chat_action_delete, composer);
                         boolean deleteChanged = composer.f(onDismiss) | composer.f(onDelete);
-                        Object deleteAction = com.elviria.R();
+                        Object deleteAction = composer.R();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new ChainedAction(onDismiss, onDelete, 8);
                             composer.o0(deleteAction);
@@ -508,7 +508,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         boolean confirmChanged = composer.f(firstCallback) | composer.f(firstFieldState)
                                 | composer.f(secondCallback) | composer.f(secondFieldState) | composer.h(context)
                                 | composer.f(onDismiss);
-                        Object rememberedConfirm = com.elviria.R();
+                        Object rememberedConfirm = composer.R();
                         if (confirmChanged || rememberedConfirm == empty) {
                             SyncConfirmAction confirmAction = new SyncConfirmAction(context, firstFieldState,
                                     secondFieldState, onDismiss, firstCallback, secondCallback);
@@ -546,7 +546,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         if (((l1_2) pagerState.d.c).h() == 1 && !stateList.isEmpty()) {
                             composer.d0(-1342145721);
                             boolean stateChanged = composer.f(mutableState);
-                            Object rememberedReset = com.elviria.R();
+                            Object rememberedReset = composer.R();
                             // The cached reset action is keyed on mutableState alone.
                             // secondStateList is whichever list was passed when the action was
                             // last built.
@@ -562,7 +562,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         composer.p(false);
                         boolean actionChanged = composer.h(coroutineScope) | composer.f(pagerState);
-                        Object rememberedAction = com.elviria.R();
+                        Object rememberedAction = composer.R();
                         // Keyed on coroutineScope and pagerState. secondMutableState is captured
                         // as it was at the last rebuild.
                         if (actionChanged || rememberedAction == empty) {
@@ -639,7 +639,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         c1.v_2.L(composer, scopePolicy, setMeasurePolicy);
                         c1.v_2.L(composer, scopeLocalMap, setLocalMap);
-                        CommonUtils.setCompositeKeyHash(scopeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        CommonUtils.writeTwoParts(scopeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, scopeMaterialized, setModifier);
                         String scopeLabel = sa.a_2.E(R.string.skills_editor_scope, composer);
                         r0_2 scopeLabelStyle = r0_2.a(((k9_2) composer.j(typographyLocal)).l, 0L, 0L, f3.c0_2.s, null, 0L,
@@ -655,7 +655,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         List scopeLabels = te.a_2.Z(new String[]{sa.a_2.E(R.string.skills_scope_global, composer),
                                 sa.a_2.E(R.string.skills_scope_project, composer)});
                         boolean selectChanged = composer.f(onScopeSelect);
-                        Object rememberedSelect = com.elviria.R();
+                        Object rememberedSelect = composer.R();
                         // Rebuilt only when the check on onScopeSelect reports a change. list is
                         // captured as it was at that build.
                         if (selectChanged || rememberedSelect == empty) {
@@ -802,7 +802,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         // The three row actions are cached with no key check, so each keeps the
                         // dialog state object it captured on the first pass. Passing different
                         // state objects later does not rebuild them.
-                        Object modelClick = com.elviria.R();
+                        Object modelClick = composer.R();
                         if (modelClick == empty) {
                             modelClick = new ContainerFlagAction(modelDialogState, 2);
                             composer.o0(modelClick);
@@ -812,7 +812,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                                 null, composer, 3456, 113);
                         SettingsScreenHelpers.SettingsDivider(0, composer);
                         String effortTitle = sa.a_2.E(R.string.subagent_editor_effort, composer);
-                        Object effortClick = com.elviria.R();
+                        Object effortClick = composer.R();
                         if (effortClick == empty) {
                             effortClick = new ContainerFlagAction(effortDialogState, 3);
                             composer.o0(effortClick);
@@ -822,7 +822,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                                 null, composer, 3456, 113);
                         SettingsScreenHelpers.SettingsDivider(0, composer);
                         String modeTitle = sa.a_2.E(R.string.subagent_editor_mode, composer);
-                        Object modeClick = com.elviria.R();
+                        Object modeClick = composer.R();
                         if (modeClick == empty) {
                             modeClick = new ContainerFlagAction(modeDialogState, 4);
                             composer.o0(modeClick);

@@ -222,7 +222,7 @@ public final class WebDavClient implements qe.e_2 {
                     // value is the empty sentinel. A change to state alone reuses the stored
                     // lambda.
                     boolean listChanged = composer.h(list);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (listChanged || rememberedValue == empty) {
                         rememberedValue = new ListLambda(list, state, 0);
                         composer.o0(rememberedValue);
@@ -263,7 +263,7 @@ public final class WebDavClient implements qe.e_2 {
                         // Each row's toggle is rebuilt only when composer.f reports a change for
                         // this row's meta object or the stored value is the empty sentinel.
                         boolean metaChanged = composer.f(workspaceBackupMeta);
-                        Object toggle = com.elviria.R();
+                        Object toggle = composer.R();
                         if (metaChanged || toggle == empty) {
                             toggle = new SwitchLambda(11, workspaceBackupMeta, state);
                             composer.o0(toggle);
@@ -390,7 +390,7 @@ public final class WebDavClient implements qe.e_2 {
                     // The non-short-circuit | makes both composer.f calls run every time, even
                     // when the first already returns true.
                     boolean inputsChanged = composer.f(handler) | composer.f(value);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (inputsChanged || rememberedValue == empty) {
                         // The click lambda captures handler and value. It is rebuilt when either
                         // changes or when nothing has been stored yet.

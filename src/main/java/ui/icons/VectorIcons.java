@@ -496,7 +496,7 @@ public abstract class VectorIcons {
         long l10 = l8 * j + (l6 + (l7 >>> 32));
         int w2 = (int) l10;
         iArr2[2] = (w2 << 1) | (w1 >>> 31);
-        long c1 = SshEnumNames.multiplyAdd(l8, l5, l10 >>> 32, l9);
+        long c1 = SshEnumNames.multiplyAddLong(l8, l5, l10 >>> 32, l9);
         long l11 = (w4 & 4294967295L) + (c1 >>> 32);
         long l12 = iArr[3] & 4294967295L;
         long l13 = (iArr2[5] & 4294967295L) + (l11 >>> 32);
@@ -504,8 +504,8 @@ public abstract class VectorIcons {
         long l15 = l12 * j + (c1 & 4294967295L);
         int w3 = (int) l15;
         iArr2[3] = (w2 >>> 31) | (w3 << 1);
-        long c2 = SshEnumNames.multiplyAdd(l12, l5, l15 >>> 32, l11 & 4294967295L);
-        long c3 = SshEnumNames.multiplyAdd(l12, l8, c2 >>> 32, l13 & 4294967295L);
+        long c2 = SshEnumNames.multiplyAddLong(l12, l5, l15 >>> 32, l11 & 4294967295L);
+        long c3 = SshEnumNames.multiplyAddLong(l12, l8, c2 >>> 32, l13 & 4294967295L);
         long l16 = l14 + (c3 >>> 32);
         long l17 = iArr[4] & 4294967295L;
         long l18 = (iArr2[7] & 4294967295L) + (l16 >>> 32);
@@ -513,9 +513,9 @@ public abstract class VectorIcons {
         long l20 = l17 * j + (c2 & 4294967295L);
         int w5 = (int) l20;
         iArr2[4] = (w3 >>> 31) | (w5 << 1);
-        long c4 = SshEnumNames.multiplyAdd(l17, l5, l20 >>> 32, c3 & 4294967295L);
-        long c5 = SshEnumNames.multiplyAdd(l17, l8, c4 >>> 32, l16 & 4294967295L);
-        long c6 = SshEnumNames.multiplyAdd(l17, l12, c5 >>> 32, l18 & 4294967295L);
+        long c4 = SshEnumNames.multiplyAddLong(l17, l5, l20 >>> 32, c3 & 4294967295L);
+        long c5 = SshEnumNames.multiplyAddLong(l17, l8, c4 >>> 32, l16 & 4294967295L);
+        long c6 = SshEnumNames.multiplyAddLong(l17, l12, c5 >>> 32, l18 & 4294967295L);
         long l21 = l19 + (c6 >>> 32);
         long l22 = iArr[5] & 4294967295L;
         long l23 = (iArr2[9] & 4294967295L) + (l21 >>> 32);
@@ -523,10 +523,10 @@ public abstract class VectorIcons {
         long l25 = l22 * j + (c4 & 4294967295L);
         int w6 = (int) l25;
         iArr2[5] = (w5 >>> 31) | (w6 << 1);
-        long c7 = SshEnumNames.multiplyAdd(l22, l5, l25 >>> 32, c5 & 4294967295L);
-        long c8 = SshEnumNames.multiplyAdd(l22, l8, c7 >>> 32, c6 & 4294967295L);
-        long c9 = SshEnumNames.multiplyAdd(l22, l12, c8 >>> 32, l21 & 4294967295L);
-        long c10 = SshEnumNames.multiplyAdd(l22, l17, c9 >>> 32, l23 & 4294967295L);
+        long c7 = SshEnumNames.multiplyAddLong(l22, l5, l25 >>> 32, c5 & 4294967295L);
+        long c8 = SshEnumNames.multiplyAddLong(l22, l8, c7 >>> 32, c6 & 4294967295L);
+        long c9 = SshEnumNames.multiplyAddLong(l22, l12, c8 >>> 32, l21 & 4294967295L);
+        long c10 = SshEnumNames.multiplyAddLong(l22, l17, c9 >>> 32, l23 & 4294967295L);
         long l26 = l24 + (c10 >>> 32);
         long l27 = iArr[6] & 4294967295L;
         long l28 = (iArr2[11] & 4294967295L) + (l26 >>> 32);
@@ -534,11 +534,11 @@ public abstract class VectorIcons {
         long l30 = l27 * j + (c7 & 4294967295L);
         int w7 = (int) l30;
         iArr2[6] = (w6 >>> 31) | (w7 << 1);
-        long c11 = SshEnumNames.multiplyAdd(l27, l5, l30 >>> 32, c8 & 4294967295L);
-        long c12 = SshEnumNames.multiplyAdd(l27, l8, c11 >>> 32, c9 & 4294967295L);
-        long c13 = SshEnumNames.multiplyAdd(l27, l12, c12 >>> 32, c10 & 4294967295L);
-        long c14 = SshEnumNames.multiplyAdd(l27, l17, c13 >>> 32, l26 & 4294967295L);
-        long c15 = SshEnumNames.multiplyAdd(l27, l22, c14 >>> 32, l28 & 4294967295L);
+        long c11 = SshEnumNames.multiplyAddLong(l27, l5, l30 >>> 32, c8 & 4294967295L);
+        long c12 = SshEnumNames.multiplyAddLong(l27, l8, c11 >>> 32, c9 & 4294967295L);
+        long c13 = SshEnumNames.multiplyAddLong(l27, l12, c12 >>> 32, c10 & 4294967295L);
+        long c14 = SshEnumNames.multiplyAddLong(l27, l17, c13 >>> 32, l26 & 4294967295L);
+        long c15 = SshEnumNames.multiplyAddLong(l27, l22, c14 >>> 32, l28 & 4294967295L);
         long l31 = l29 + (c15 >>> 32);
         long l32 = iArr[7] & 4294967295L;
         long l33 = (iArr2[13] & 4294967295L) + (l31 >>> 32);
@@ -546,12 +546,12 @@ public abstract class VectorIcons {
         long l35 = l32 * j + (c11 & 4294967295L);
         int w8 = (int) l35;
         iArr2[7] = (w8 << 1) | (w7 >>> 31);
-        long c16 = SshEnumNames.multiplyAdd(l32, l5, l35 >>> 32, c12 & 4294967295L);
-        long c17 = SshEnumNames.multiplyAdd(l32, l8, c16 >>> 32, c13 & 4294967295L);
-        long c18 = SshEnumNames.multiplyAdd(l32, l12, c17 >>> 32, c14 & 4294967295L);
-        long c19 = SshEnumNames.multiplyAdd(l32, l17, c18 >>> 32, c15 & 4294967295L);
-        long c20 = SshEnumNames.multiplyAdd(l32, l22, c19 >>> 32, l31 & 4294967295L);
-        long c21 = SshEnumNames.multiplyAdd(l32, l27, c20 >>> 32, l33 & 4294967295L);
+        long c16 = SshEnumNames.multiplyAddLong(l32, l5, l35 >>> 32, c12 & 4294967295L);
+        long c17 = SshEnumNames.multiplyAddLong(l32, l8, c16 >>> 32, c13 & 4294967295L);
+        long c18 = SshEnumNames.multiplyAddLong(l32, l12, c17 >>> 32, c14 & 4294967295L);
+        long c19 = SshEnumNames.multiplyAddLong(l32, l17, c18 >>> 32, c15 & 4294967295L);
+        long c20 = SshEnumNames.multiplyAddLong(l32, l22, c19 >>> 32, l31 & 4294967295L);
+        long c21 = SshEnumNames.multiplyAddLong(l32, l27, c20 >>> 32, l33 & 4294967295L);
         long l36 = l34 + (c21 >>> 32);
         // Each word from 1 up is stored shifted left by one bit, with the top bit of the word
         // below carried in. That doubling turns the halved diagonal plus the cross products back

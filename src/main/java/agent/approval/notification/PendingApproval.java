@@ -67,7 +67,7 @@ public final class PendingApproval {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.newBuilder("PendingApproval(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", label=")
+        StringBuilder sb = SshEnumNames.beginBuilder5("PendingApproval(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", label=")
                 .append(this.label)
                 .append(", kind=")
                 .append(this.kind)

@@ -50,7 +50,7 @@ public final class RunningSession {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.newBuilder("RunningSession(sessionId=", this.sessionId, ", title=", this.title, ", statusLabel=");
+        StringBuilder sb = SshEnumNames.beginBuilder5("RunningSession(sessionId=", this.sessionId, ", title=", this.title, ", statusLabel=");
         return StringBuilderHelper.wrapWith(sb, this.statusLabel, ")");
     }
 }

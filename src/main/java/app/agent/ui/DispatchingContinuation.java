@@ -739,7 +739,7 @@ public final class DispatchingContinuation implements qe.c_2 {
                     // Only the redacted form of the command is written to the log.
                     String redacted = app.ssh.CommandRedactorKt.redact(command);
                     fileLogger.getClass();
-                    app.logging.FileLogger.d("RemoteSshEngine", "命令被取消，关闭 session: " + redacted);
+                    app.logging.FileLogger.debug("RemoteSshEngine", "命令被取消，关闭 session: " + redacted);
                     try {
                         channel.close();
                     } catch (Throwable closeError) {

@@ -403,7 +403,7 @@ public final class UiLambda implements Function2 {
                     }
                     ComposerKt.set(composer16, outer, ComposeDefaults.setMeasurePolicy);
                     ComposerKt.set(composer16, layoutNode2, ComposeDefaults.setModifier);
-                    CommonUtils.applyKeyHash(hash2, composer16, ComposeDefaults.setDensity, composer16, setterInt);
+                    CommonUtils.writeTwoParts(hash2, composer16, ComposeDefaults.setDensity, composer16, setterInt);
                     ComposerKt.set(composer16, rowModifier, ComposeDefaults.setLayoutDirection);
                     // This radio is checked only when resetMode holds exactly "soft". A null or
                     // any other value leaves it off.
@@ -439,7 +439,7 @@ public final class UiLambda implements Function2 {
                     }
                     ComposerKt.set(composer16, inner, ComposeDefaults.setMeasurePolicy);
                     ComposerKt.set(composer16, layoutNode3, ComposeDefaults.setModifier);
-                    CommonUtils.applyKeyHash(hash3, composer16, ComposeDefaults.setDensity, composer16, setterInt);
+                    CommonUtils.writeTwoParts(hash3, composer16, ComposeDefaults.setDensity, composer16, setterInt);
                     ComposerKt.set(composer16, rowModifier2, ComposeDefaults.setLayoutDirection);
                     // Likewise only "mixed" checks this radio, so a value that is neither mode
                     // leaves both rows unchecked.

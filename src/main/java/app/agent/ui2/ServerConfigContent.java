@@ -51,7 +51,7 @@ public final class ServerConfigContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.F()) {
                     boolean h = composer.h(navBackStackEntry) | composer.h(dialogNavigator);
                     o1.q_2 listState = (o1.q_2) this.dialogState;
-                    Object R = com.elviria.R();
+                    Object R = composer.R();
                     // The callback is rebuilt only when an input changed or nothing is cached yet
                     // (R equals c1.o_2.a). The new value is stored with o0 so later passes reuse
                     // it.
@@ -86,14 +86,14 @@ public final class ServerConfigContent implements Function2 {
                     // All three callbacks are cached against their lambda and the entry, so a
                     // changed entry rebuilds every one of them.
                     f = composer2.f(function1) | composer2.h(mcpServerEntry);
-                    Object R2 = com.elviria.R();
+                    Object R2 = composer2.R();
                     if (f || R2 == c1.o_2.a) {
                         R2 = new ih.k_2(10, function1, mcpServerEntry);
                         composer2.o0(R2);
                     }
                     Function0 function0 = (Function0) R2;
                     boolean f2 = composer2.f(function2) | composer2.h(mcpServerEntry);
-                    Object R3 = com.elviria.R();
+                    Object R3 = composer2.R();
                     if (f2 || R3 == c1.o_2.a) {
                         R3 = new ih.k_2(11, function2, mcpServerEntry);
                         composer2.o0(R3);
@@ -103,7 +103,7 @@ public final class ServerConfigContent implements Function2 {
                     // The selection key is built from both the server name and its scope.
                     boolean e = imageSelectionState.isSelected(ComposeUiHelpers.buildServerKey(mcpServerEntry.server.name, mcpScope));
                     boolean f3 = composer2.f(imageSelectionState) | composer2.h(mcpServerEntry);
-                    Object R4 = com.elviria.R();
+                    Object R4 = composer2.R();
                     if (f3 || R4 == c1.o_2.a) {
                         R4 = new ih.k_2(12, imageSelectionState, mcpServerEntry);
                         composer2.o0(R4);

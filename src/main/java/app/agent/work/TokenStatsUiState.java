@@ -151,7 +151,7 @@ public final class TokenStatsUiState {
     builder.append(this.totalCostUsd);
     builder.append(", recentCallCosts=");
     builder.append(this.recentCallCosts);
-    SshEnumNames.appendStringPair(builder, ", filterProviderId=", this.filterProviderId, ", filterModel=", this.filterModel);
+    SshEnumNames.appendFour(builder, ", filterProviderId=", this.filterProviderId, ", filterModel=", this.filterModel);
     return builder.append(", availableProviders=").append(this.availableProviders).append(", availableModels=")
         .append(this.availableModels).append(", providerKeyCounts=").append(this.providerKeyCounts).append(")")
         .toString();

@@ -130,7 +130,7 @@ public abstract class BrowserComposablesKt {
                 | (composer.h(onConfirm) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             boolean textChanged = (dirty & 0xe) == 4;
-            Object cachedInit = com.elviria.R();
+            Object cachedInit = composer.R();
             if (textChanged || cachedInit == c1.o_2.a) {
                 cachedInit = new g5.j(initialText, 1);
                 composer.o0(cachedInit);
@@ -155,7 +155,7 @@ public abstract class BrowserComposablesKt {
         int dirty = changed | (composer.f(dialog) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean dialogChanged = (dirty & 0xe) == 4;
-            Object cachedInput = com.elviria.R();
+            Object cachedInput = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The input text is rebuilt when a different dialog arrives. It then starts from that
             // dialog's c, or from empty when c is null, instead of keeping the previous dialog's
@@ -170,10 +170,10 @@ public abstract class BrowserComposablesKt {
             // "confirm" and "prompt" have their own title strings. Every other type, unknown ones
             // included, uses the alert title.
             String title = type.equals("confirm")
-                    ? CommonUtils.c(4115130, R.string.browser_dialog_confirm_title, composer, composer, false)
+                    ? CommonUtils.writeAndFormat(4115130, R.string.browser_dialog_confirm_title, composer, composer, false)
                     : type.equals("prompt")
-                            ? CommonUtils.c(4117497, R.string.browser_dialog_prompt_title, composer, composer, false)
-                            : CommonUtils.c(4119704, R.string.browser_dialog_alert_title, composer, composer, false);
+                            ? CommonUtils.writeAndFormat(4117497, R.string.browser_dialog_prompt_title, composer, composer, false)
+                            : CommonUtils.writeAndFormat(4119704, R.string.browser_dialog_alert_title, composer, composer, false);
             k1.g_2 dismissButton;
             // Only "alert" has no dismiss button. Every other type, unknown ones included, gets
             // one that reports to onResult.
@@ -186,7 +186,7 @@ public abstract class BrowserComposablesKt {
                 dismissButton = k1.m_2.c(-1235001736, new n1.a_2(onResult, 2, (byte) 0), composer);
                 composer.p(false);
             }
-            Object onDismissRequest = com.elviria.R();
+            Object onDismissRequest = composer.R();
             if (onDismissRequest == empty) {
                 onDismissRequest = new j1_2(13);
                 composer.o0(onDismissRequest);
@@ -214,7 +214,7 @@ public abstract class BrowserComposablesKt {
                 | (composer.h(onPrimaryAction) ? 1048576 : 524288)
                 | (composer.h(onSecondaryAction) ? 8388608 : 4194304) | (composer.h(onSelect) ? 67108864 : 33554432);
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object cachedInit = com.elviria.R();
+            Object cachedInit = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (cachedInit == empty) {
                 cachedInit = new v6.g_2(2);
@@ -222,7 +222,7 @@ public abstract class BrowserComposablesKt {
             }
             d1_2 expandedState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) cachedInit, composer, 48);
             boolean dismissChanged = composer.f(expandedState) | (0x70000 & dirty) == 131072;
-            Object dismissAction = com.elviria.R();
+            Object dismissAction = composer.R();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new p0_2(onDismiss, expandedState, 10);
                 composer.o0(dismissAction);
@@ -267,7 +267,7 @@ public abstract class BrowserComposablesKt {
             }
             d1_2 state = a4.K(browserManager.q, composer);
             f0_2 currentTab = ((u7.e0_2) state.getValue()).b();
-            Object cachedScope = com.elviria.R();
+            Object cachedScope = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (cachedScope == empty) {
                 cachedScope = v_2.q(ge.i_2.c, composer);
@@ -275,7 +275,7 @@ public abstract class BrowserComposablesKt {
             }
             z_2 coroutineScope = (z_2) cachedScope;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object cachedLayout = com.elviria.R();
+            Object cachedLayout = composer.R();
             if (cachedLayout == empty) {
                 // One FrameLayout is created per composition and then reused. Together with
                 // browserManager, it is also the key for the effect at the end.
@@ -283,27 +283,27 @@ public abstract class BrowserComposablesKt {
                 composer.o0(cachedLayout);
             }
             FrameLayout layout = (FrameLayout) cachedLayout;
-            Object siteInfoInit = com.elviria.R();
+            Object siteInfoInit = composer.R();
             if (siteInfoInit == empty) {
                 siteInfoInit = new v6.g_2(3);
                 composer.o0(siteInfoInit);
             }
             d1_2 siteInfoVisible = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) siteInfoInit, composer, 48);
             a6_2 siteInfoSheetState = v3_2.f(6, 2, composer);
-            Object menuInit = com.elviria.R();
+            Object menuInit = composer.R();
             if (menuInit == empty) {
                 menuInit = new v6.g_2(4);
                 composer.o0(menuInit);
             }
             d1_2 menuVisible = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) menuInit, composer, 48);
             a6_2 menuSheetState = v3_2.f(6, 2, composer);
-            Object editDialogInit = com.elviria.R();
+            Object editDialogInit = composer.R();
             if (editDialogInit == empty) {
                 editDialogInit = new v6.g_2(5);
                 composer.o0(editDialogInit);
             }
             d1_2 editDialogVisible = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) editDialogInit, composer, 48);
-            Object overlayInit = com.elviria.R();
+            Object overlayInit = composer.R();
             if (overlayInit == empty) {
                 overlayInit = new v6.g_2(6);
                 composer.o0(overlayInit);
@@ -312,7 +312,7 @@ public abstract class BrowserComposablesKt {
             // Re-run the effect whenever the state's key changes.
             String stateKey = ((u7.e0_2) state.getValue()).b;
             boolean overlayChanged = composer.f(overlayVisible);
-            Object resetEffect = com.elviria.R();
+            Object resetEffect = composer.R();
             if (overlayChanged || resetEffect == empty) {
                 resetEffect = new y_2(overlayVisible, null, 2);
                 composer.o0(resetEffect);
@@ -320,7 +320,7 @@ public abstract class BrowserComposablesKt {
             v_2.f(composer, stateKey, (qe.e_2) resetEffect);
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             boolean backChanged = composer.f(overlayVisible);
-            Object backAction = com.elviria.R();
+            Object backAction = composer.R();
             if (backChanged || backAction == empty) {
                 backAction = new v0(overlayVisible, 9);
                 composer.o0(backAction);
@@ -334,7 +334,7 @@ public abstract class BrowserComposablesKt {
             } else {
                 composer.d0(1924567715);
                 boolean resultChanged = composer.h(coroutineScope) | composer.h(browserManager);
-                Object resultAction = com.elviria.R();
+                Object resultAction = composer.R();
                 if (resultChanged || resultAction == empty) {
                     resultAction = new oa.o_2(11, coroutineScope, browserManager);
                     composer.o0(resultAction);
@@ -356,7 +356,7 @@ public abstract class BrowserComposablesKt {
             if ((Boolean) siteInfoVisible.getValue()) {
                 composer.d0(1930124000);
                 boolean siteInfoChanged = composer.f(siteInfoVisible);
-                Object hideAction = com.elviria.R();
+                Object hideAction = composer.R();
                 if (siteInfoChanged || hideAction == empty) {
                     hideAction = new v0(siteInfoVisible, 10);
                     composer.o0(hideAction);
@@ -381,21 +381,21 @@ public abstract class BrowserComposablesKt {
                 q0_2 mode = ((u7.e0_2) state.getValue()).e;
                 String title = ((u7.e0_2) state.getValue()).f;
                 boolean menuChanged = composer.f(menuVisible);
-                Object hideAction = com.elviria.R();
+                Object hideAction = composer.R();
                 if (menuChanged || hideAction == empty) {
                     hideAction = new v0(menuVisible, 7);
                     composer.o0(hideAction);
                 }
                 qe.a_2 onHide = (qe.a_2) hideAction;
                 boolean managerChanged = composer.h(browserManager);
-                Object primaryAction = com.elviria.R();
+                Object primaryAction = composer.R();
                 if (managerChanged || primaryAction == empty) {
                     primaryAction = new u7.d_2(browserManager, 1);
                     composer.o0(primaryAction);
                 }
                 qe.a_2 onPrimaryAction = (qe.a_2) primaryAction;
                 boolean secondaryChanged = composer.h(coroutineScope) | composer.h(browserManager);
-                Object secondaryAction = com.elviria.R();
+                Object secondaryAction = composer.R();
                 if (secondaryChanged || secondaryAction == empty) {
                     secondaryAction = new v8.b_2(coroutineScope, browserManager, 5);
                     composer.o0(secondaryAction);
@@ -403,7 +403,7 @@ public abstract class BrowserComposablesKt {
                 qe.a_2 onSecondaryAction = (qe.a_2) secondaryAction;
                 boolean selectChanged = composer.f(menuVisible) | composer.f(editDialogVisible)
                         | composer.h(coroutineScope) | composer.h(browserManager);
-                Object selectAction = com.elviria.R();
+                Object selectAction = composer.R();
                 if (selectChanged || selectAction == empty) {
                     selectAction = new c7.g_2(coroutineScope, menuVisible, editDialogVisible, browserManager, 12);
                     composer.o0(selectAction);
@@ -422,7 +422,7 @@ public abstract class BrowserComposablesKt {
                     initialText = ((u7.e0_2) state.getValue()).g;
                 }
                 boolean editChanged = composer.f(editDialogVisible);
-                Object hideAction = com.elviria.R();
+                Object hideAction = composer.R();
                 if (editChanged || hideAction == empty) {
                     hideAction = new v0(editDialogVisible, 8);
                     composer.o0(hideAction);
@@ -430,7 +430,7 @@ public abstract class BrowserComposablesKt {
                 qe.a_2 onHide = (qe.a_2) hideAction;
                 boolean confirmChanged = composer.f(editDialogVisible) | composer.h(coroutineScope)
                         | composer.h(browserManager);
-                Object confirmAction = com.elviria.R();
+                Object confirmAction = composer.R();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new v8.d_2(coroutineScope, editDialogVisible, browserManager, 1);
                     composer.o0(confirmAction);
@@ -441,7 +441,7 @@ public abstract class BrowserComposablesKt {
             }
             composer.p(false);
             boolean layoutChanged = composer.h(browserManager) | composer.h(layout);
-            Object disposeEffect = com.elviria.R();
+            Object disposeEffect = composer.R();
             if (layoutChanged || disposeEffect == empty) {
                 disposeEffect = new v8.c_2(browserManager, layout, 1);
                 composer.o0(disposeEffect);
@@ -472,7 +472,7 @@ public abstract class BrowserComposablesKt {
                 composer.p(false);
                 title = ze.m_2.q0("http://", ze.m_2.q0("https://", url));
             } else {
-                title = CommonUtils.c(-238608548, R.string.browser_tab_default_title, composer, composer, false);
+                title = CommonUtils.writeAndFormat(-238608548, R.string.browser_tab_default_title, composer, composer, false);
             }
             ThemeSchemesKt.i(onClose, null, onSelect, false, false, false, null, false,
                     k1.m_2.c(-117525637, new s0_2(selected, tab, onClose, title), composer), composer,
@@ -498,14 +498,14 @@ public abstract class BrowserComposablesKt {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int textMask = dirty & 0x380;
             boolean textChanged = textMask == 256;
-            Object cachedInit = com.elviria.R();
+            Object cachedInit = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (textChanged || cachedInit == empty) {
                 cachedInit = new g5.j(text, 2);
                 composer.o0(cachedInit);
             }
             d1_2 fieldState = n1.n_2.c(new Object[0], w_2.d, (qe.a_2) cachedInit, composer, 0);
-            Object cachedFocus = com.elviria.R();
+            Object cachedFocus = composer.R();
             if (cachedFocus == empty) {
                 cachedFocus = new u_2();
                 composer.o0(cachedFocus);
@@ -516,7 +516,7 @@ public abstract class BrowserComposablesKt {
             // The sync, editing and focus lambdas are rebuilt whenever text or fieldState changes,
             // so none of them holds an older text.
             boolean syncChanged = composer.f(fieldState) | textMask == 256;
-            Object syncEffect = com.elviria.R();
+            Object syncEffect = composer.R();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new w3(text, fieldState, null, 1);
                 composer.o0(syncEffect);
@@ -524,7 +524,7 @@ public abstract class BrowserComposablesKt {
             v_2.f(composer, resetKey, (qe.e_2) syncEffect);
             int editingMask = dirty & 0xe000;
             boolean editingTextChanged = textMask == 256 | (editingMask == 16384 | composer.f(fieldState));
-            Object editingTextEffect = com.elviria.R();
+            Object editingTextEffect = composer.R();
             if (editingTextChanged || editingTextEffect == empty) {
                 editingTextEffect = new f9.y0_2(editing, text, fieldState, null);
                 composer.o0(editingTextEffect);
@@ -532,7 +532,7 @@ public abstract class BrowserComposablesKt {
             v_2.h(text, (Boolean) editing, (qe.e_2) editingTextEffect, composer);
             boolean focusChanged = editingMask == 16384 | composer.f(fieldState) | textMask == 256
                     | composer.h(focusManager) | composer.f(keyboardController);
-            Object focusEffect = com.elviria.R();
+            Object focusEffect = composer.R();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new v8.o_2(editing, text, focusRequester, focusManager, keyboardController, fieldState,
                         null);
@@ -565,7 +565,7 @@ public abstract class BrowserComposablesKt {
             sb.q_2.a(url, onUrlChange, s2_2.d(modifier, 1.0F), urlLabel, urlHint, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, false, false, null, null, null, null, composer,
                     dirty & 0xe | 0x1b0, 24576, 8372192);
-            String headersTitle = CommonUtils.y(modifier, 4, composer, R.string.mcp_custom_headers, composer);
+            String headersTitle = CommonUtils.applyFloatStyleAlt(modifier, 4, composer, R.string.mcp_custom_headers, composer);
             h3_2 typography = l9_2.a;
             r0_2 titleStyle = r0_2.a(((k9_2) composer.j(typography)).i, 0L, 0L, c0_2.x, null, 0L, 0L, 0L, null,
                     16777211);
@@ -621,7 +621,7 @@ public abstract class BrowserComposablesKt {
             v_2.z(composer, hashCode, q2.g_2.g);
             v_2.H(composer, q2.g_2.h);
             v_2.L(composer, rowModifier, q2.g_2.d);
-            Object addAction = com.elviria.R();
+            Object addAction = composer.R();
             if (addAction == c1.o_2.a) {
                 addAction = new q1_2(headers, 4);
                 composer.o0(addAction);
@@ -681,7 +681,7 @@ public abstract class BrowserComposablesKt {
             request.a = new o6.e_2(parsedUrl).g();
             return connection;
         } catch (MalformedURLException e) {
-            throw new IllegalArgumentException(CommonUtils.g("The supplied URL, '", url,
+            throw new IllegalArgumentException(CommonUtils.concatThree("The supplied URL, '", url,
                     "', is malformed. Make sure it is an absolute URL, and starts with 'http://' or 'https://'. See https://jsoup.org/cookbook/extracting-data/working-with-urls"),
                     e);
         }
@@ -695,7 +695,7 @@ public abstract class BrowserComposablesKt {
         try {
             decoder.invoke(options);
         } catch (Exception e) {
-            FileLogger.i("ImageDecode", "读取图片边界失败: " + label, e);
+            FileLogger.warn("ImageDecode", "读取图片边界失败: " + label, e);
             return null;
         }
         int outWidth = options.outWidth;
@@ -810,15 +810,15 @@ public abstract class BrowserComposablesKt {
                 int nextSampleSize = sampleSize * 2;
                 String message = org.bouncycastle.jcajce.provider.digest.a_2.o(sampleSize, nextSampleSize,
                         "解码 OOM，inSampleSize ", " -> ", ": ").append(label).toString();
-                FileLogger.i("ImageDecode", message, null);
+                FileLogger.warn("ImageDecode", message, null);
                 sampleSize = nextSampleSize;
             } catch (Exception e) {
-                FileLogger.i("ImageDecode", "解码失败: " + label, e);
+                FileLogger.warn("ImageDecode", "解码失败: " + label, e);
                 return null;
             }
         }
         // Reached only after three OutOfMemoryErrors in a row.
-        CommonUtils.v("解码连续 OOM，放弃: ", label, FileLogger.a, "ImageDecode", null);
+        CommonUtils.logError("解码连续 OOM，放弃: ", label, FileLogger.INSTANCE, "ImageDecode", null);
         return null;
     }
 
@@ -959,7 +959,7 @@ public abstract class BrowserComposablesKt {
         int screenHeightDp = configuration.screenHeightDp;
         float scale = density.a();
         boolean changed = composer.d(screenWidthDp) | composer.d(screenHeightDp) | composer.c(scale);
-        Object cached = com.elviria.R();
+        Object cached = composer.R();
         if (changed || cached == c1.o_2.a) {
             // Uses the longer screen side, so rotating the device does not change the result.
             int maxScreenPx = (int) density.a0(Math.max(configuration.screenWidthDp, configuration.screenHeightDp));

@@ -371,7 +371,7 @@ public abstract class UiComponentsKt {
             }
             v_2.L(composer, pillPolicy, setMeasurePolicy);
             v_2.L(composer, pillLocals, setLocals);
-            CommonUtils.setCompositeKeyHash(pillHash, composer, setCompositeHash, composer, applyModifier);
+            CommonUtils.writeTwoParts(pillHash, composer, setCompositeHash, composer, applyModifier);
             v_2.L(composer, pillMaterialized, setModifier);
             // The indicator width comes from the last entry in tabBounds.n, and every position
             // uses that one width. With no entry the width is 0 and no indicator is drawn.
@@ -461,7 +461,7 @@ public abstract class UiComponentsKt {
             }
             v_2.L(composer, tabsRowPolicy, setMeasurePolicy);
             v_2.L(composer, rowLocals, setLocals);
-            CommonUtils.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyModifier);
+            CommonUtils.writeTwoParts(rowHash, composer, setCompositeHash, composer, applyModifier);
             v_2.L(composer, rowMaterialized, setModifier);
             // One group wraps the whole tab loop and is closed by the first p(false) after it. The
             // three p(true) calls that follow close the tabs row, the pill box and the outer box,
@@ -484,7 +484,7 @@ public abstract class UiComponentsKt {
                 boolean indexChanged = composer.d(index);
                 Object sourceSlot = composer.R();
                 if (indexChanged || sourceSlot == empty) {
-                    sourceSlot = CommonUtils.newInteractionSource(composer);
+                    sourceSlot = CommonUtils.readIntoNew(composer);
                 }
                 y.k_2 interactionSource = (y.k_2) sourceSlot;
                 Object pressedSlot = composer.R();
@@ -1008,7 +1008,7 @@ public abstract class UiComponentsKt {
             }
             v_2.L(composer, columnPolicy, setMeasurePolicy);
             v_2.L(composer, columnLocals, setLocals);
-            CommonUtils.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyModifier);
+            CommonUtils.writeTwoParts(columnHash, composer, setCompositeHash, composer, applyModifier);
             v_2.L(composer, columnMaterialized, setModifier);
             r0_2 titleStyle = m1_2.b(composer).j;
             c0_2 titleWeight = c0_2.r;

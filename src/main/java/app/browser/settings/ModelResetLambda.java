@@ -34,7 +34,7 @@ public final class ModelResetLambda implements qe.e_2 {
                     boolean changedAction = composer.f(function2);
                     d1_2 mutableState = this.state;
                     boolean changed = changedAction | composer.f(mutableState);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     // The DispatchAction is rebuilt and stored only when action or state changed,
                     // or when R() returned the c1.o_2.a marker. In every other case the stored one
                     // is reused.

@@ -118,7 +118,7 @@ public final class SettingsGroupContent implements qe.f_2 {
                     UiComponentsKt.verticalSpacer(0, composer);
                     String s1 = SettingsScreenHelpers.stringResource(R.string.browser_ua_section, composer);
                     boolean f1 = composer.f(state);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     // The StateResetter is rebuilt only when state changed or R() returned the
                     // marker. Otherwise the stored one is reused.
                     if (f1 || rememberedValue == c1.o_2.a) {
@@ -177,7 +177,7 @@ public final class SettingsGroupContent implements qe.f_2 {
                         // The key combines onSelect with the ordinal, so each entry keeps its own
                         // remembered DispatchingLambda.
                         boolean changed = composer2.f(onSelect) | composer2.d(providerRule.ordinal());
-                        Object rememberedValue2 = com.elviria.R();
+                        Object rememberedValue2 = composer2.R();
                         if (changed || rememberedValue2 == c1.o_2.a) {
                             rememberedValue2 = new DispatchingLambda(18, onSelect, providerRule);
                             composer2.o0(rememberedValue2);
@@ -192,7 +192,7 @@ public final class SettingsGroupContent implements qe.f_2 {
                     h3_2 colorSchemeLocal = y0_2.a;
                     y0.r_2.f(0.0F, 0, 3, x1.s_2.b(0.5F, ((x0_2) composer2.j(colorSchemeLocal)).B), composer2, null);
                     float smallGap = Dimens.smallGap;
-                    LabeledInputField.sectionTitle(CommonUtils.spacedStringResource(modifier, smallGap, composer2, R.string.theme_preset_section, composer2), composer2, 0);
+                    LabeledInputField.sectionTitle(CommonUtils.applyFloatStyleAlt(modifier, smallGap, composer2, R.string.theme_preset_section, composer2), composer2, 0);
                     q1.r_2 presetWidth = s2_2.d(modifier, 1.0F);
                     float edgePadding = Dimens.edgePadding;
                     q1.r_2 presetModifier = a0.f_2.C(presetWidth, edgePadding, 0.0F, 2);
@@ -249,7 +249,7 @@ public final class SettingsGroupContent implements qe.f_2 {
                     }
                     v_2.L(composer2, textColumnPolicy, setMeasurePolicy);
                     v_2.L(composer2, textColumnLocals, setLocals);
-                    CommonUtils.updateCompositeKeyHash(textColumnHash, composer2, setHash, composer2, nodeUpdate);
+                    CommonUtils.writeTwoParts(textColumnHash, composer2, setHash, composer2, nodeUpdate);
                     v_2.L(composer2, textColumnMaterialized, setModifier);
                     String s1_2 = SettingsScreenHelpers.stringResource(R.string.theme_dynamic_color, composer2);
                     h3_2 typographyLocal = l9_2.a;

@@ -111,7 +111,7 @@ public final class SettingsPanelContent implements qe.e_2 {
             }
             v_2.L(composer, rowPolicy, setMeasurePolicy);
             v_2.L(composer, rowLocals, setLocals);
-            CommonUtils.updateCompositeKeyHash(rowHash, composer, setHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(rowHash, composer, setHash, composer, nodeUpdate);
             v_2.L(composer, rowMaterialized, setModifier);
             ActionLambdas.INSTANCE.getClass();
             k1.g_2 headerIcon = ActionLambdas.headerIcon;
@@ -143,7 +143,7 @@ public final class SettingsPanelContent implements qe.e_2 {
             }
             v_2.L(composer, boxPolicy, setMeasurePolicy);
             v_2.L(composer, boxLocals, setLocals);
-            CommonUtils.updateCompositeKeyHash(boxHash, composer, setHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(boxHash, composer, setHash, composer, nodeUpdate);
             v_2.L(composer, boxMaterialized, setModifier);
             // The count is rendered as plain decimal text, for example 12 gives "12" and -1 gives
             // "-1".

@@ -148,7 +148,7 @@ public final class SiteInfoContent implements qe.e_2 {
             boolean backChanged = editingChanged | composer.f(editingChange);
             qe.a_2 back = this.onBack;
             boolean backInvalid = backChanged | composer.f(back);
-            Object backClick = com.elviria.R();
+            Object backClick = composer.R();
             c1.h_2 empty = c1.o_2.a;
             // BackClickAction is rebuilt and stored only when editing, onEditingChange or onBack
             // is reported changed, or the stored slot is the empty marker. Otherwise the previous
@@ -171,7 +171,7 @@ public final class SiteInfoContent implements qe.e_2 {
                     x1.s_2.b(0.7F, m1_2.a(composer).H), x1.z_2.b);
             boolean notEditing = !editing;
             boolean addressChanged = composer.f(editingChange);
-            Object addressClick = com.elviria.R();
+            Object addressClick = composer.R();
             // The address click wraps onEditingChange alone and is rebuilt only when that callback
             // changes; !editing is passed alongside it.
             if (addressChanged || addressClick == empty) {
@@ -294,7 +294,7 @@ public final class SiteInfoContent implements qe.e_2 {
                 boolean submitChanged = composer.f(address) | composer.f(editingChange);
                 qe.c_2 submit = onSubmit;
                 boolean submitInvalid = submitChanged | composer.f(submit);
-                Object submitAction = com.elviria.R();
+                Object submitAction = composer.R();
                 if (submitInvalid || submitAction == empty) {
                     submitAction = new SubmitAction(24, editingChange, submit, address);
                     composer.o0(submitAction);
@@ -302,7 +302,7 @@ public final class SiteInfoContent implements qe.e_2 {
                 qe.c_2 onGo = (qe.c_2) submitAction;
                 y0_2 keyboardActions = new y0_2(61, onGo, null);
                 boolean valueChanged = composer.f(address);
-                Object valueChange = com.elviria.R();
+                Object valueChange = composer.R();
                 // The value change action depends only on addressState, so a new state object
                 // yields a new action.
                 if (valueChanged || valueChange == empty) {
@@ -318,7 +318,7 @@ public final class SiteInfoContent implements qe.e_2 {
                     // the if/else, so any new branch must also call d0 exactly once.
                     composer.d0(-1962282921);
                     boolean clearChanged = composer.f(address);
-                    Object clearClick = com.elviria.R();
+                    Object clearClick = composer.R();
                     if (clearChanged || clearClick == empty) {
                         clearClick = new StateAction(address, 6);
                         composer.o0(clearClick);

@@ -108,7 +108,7 @@ public final class TabsSheetContent implements qe.f_2 {
                             boolean clickChanged = scopeChanged | composer.h(controller) | composer.f(tab);
                             d1_2 sheetState = this.secondState;
                             boolean clickInvalid = clickChanged | composer.f(sheetState);
-                            Object click = com.elviria.R();
+                            Object click = composer.R();
                             c1.h_2 empty = c1.o_2.a;
                             // The click action is rebuilt when scope, controller, tab or sheet
                             // state is reported changed, or when the slot is empty. The close
@@ -120,7 +120,7 @@ public final class TabsSheetContent implements qe.f_2 {
                             }
                             qe.a_2 onClick = (qe.a_2) click;
                             boolean closeChanged = composer.h(scope) | composer.h(controller) | composer.f(tab);
-                            Object close = com.elviria.R();
+                            Object close = composer.R();
                             if (closeChanged || close == empty) {
                                 close = new TabAction(3, scope, controller, tab);
                                 composer.o0(close);
@@ -202,7 +202,7 @@ public final class TabsSheetContent implements qe.f_2 {
                         boolean actionChanged = scopeChanged | composer.h(controller);
                         d1_2 sheetState = this.firstState;
                         boolean actionInvalid = actionChanged | composer.f(sheetState);
-                        Object action = com.elviria.R();
+                        Object action = composer.R();
                         // TabAction 4 depends on scope, controller and firstState, and it is
                         // rebuilt when any of them is reported changed.
                         if (actionInvalid || action == c1.o_2.a) {

@@ -90,7 +90,7 @@ public final class ValueMapper implements Function1 {
                 RegexReplacer regexReplacer6 = AgentRepository.E1;
                 return Unit.a;
             case 7:
-                return SshEnumNames.g((Integer) obj, "row-");
+                return SshEnumNames.concatIntSuffix((Integer) obj, "row-");
             case 8:
                 // Cases 8 to 11 only reject null and return Unit, which makes them no-op
                 // callbacks.

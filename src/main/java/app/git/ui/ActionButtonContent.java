@@ -32,7 +32,7 @@ public final class ActionButtonContent implements qe.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     qe.c_2 onDismiss = this.$onDismiss;
                     boolean changed = composer.f(onDismiss);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     c1.d1_2 inputDelegate = this.$input$delegate;
                     if (changed || rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateValueAction(onDismiss, inputDelegate, 1);
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements qe.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     qe.c_2 onDismiss = this.$onDismiss;
                     boolean changed = composer.f(onDismiss);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     c1.d1_2 inputDelegate = this.$input$delegate;
                     if (changed || rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateValueAction(onDismiss, inputDelegate, 3);
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements qe.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     qe.c_2 onDismiss = this.$onDismiss;
                     boolean changed = composer.f(onDismiss);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (changed || rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateValueAction(onDismiss, this.$input$delegate, 4);
                         composer.o0(rememberedValue);
@@ -95,7 +95,7 @@ public final class ActionButtonContent implements qe.e_2 {
                     // Unlike the other kinds, this action is rebuilt when either the callback or
                     // the input state changes. The non-short-circuit | evaluates both checks.
                     boolean changedAny = changed | composer.f(inputDelegate);
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (changedAny || rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateValueAction(onDismiss, inputDelegate, 6);
                         composer.o0(rememberedValue);

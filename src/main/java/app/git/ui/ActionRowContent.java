@@ -41,7 +41,7 @@ public final class ActionRowContent
                         // The non-short-circuit | makes both f() calls run on every pass, keeping
                         // their order stable.
                         boolean changedAny = actionChanged | composer.f(onRefresh);
-                        Object handler = com.elviria.R();
+                        Object handler = composer.R();
                         // The handler is rebuilt when either callback changed or the stored slot
                         // still holds c1.o_2.a. Otherwise the cached one is reused.
                         if (changedAny || handler == c1.o_2.a) {
@@ -65,7 +65,7 @@ public final class ActionRowContent
                         boolean actionChanged = composer.f(onAction);
                         qe.a_2 onRefresh = this.onRefresh;
                         boolean changedAny = actionChanged | composer.f(onRefresh);
-                        Object handler = com.elviria.R();
+                        Object handler = composer.R();
                         c1.d1_2 labelState = this.labelState;
                         if (changedAny || handler == c1.o_2.a) {
                             // The handler receives this row's variant, 1, so it matches the

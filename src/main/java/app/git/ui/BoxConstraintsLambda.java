@@ -36,7 +36,7 @@ public final class BoxConstraintsLambda implements qe.f_2 {
             // The list content lambda is rebuilt when either the content or the spacing value
             // changes. Otherwise the stored one is reused.
             boolean changed = changedContent | composer.c(spacingValue);
-            Object onContent = com.elviria.R();
+            Object onContent = composer.R();
             if (changed || onContent == c1.o_2.a) {
                 onContent = new PageLambda(content, spacingValue, 0);
                 composer.o0(onContent);

@@ -54,7 +54,7 @@ public final class BranchDropdownContent implements qe.f_2 {
                     String selected = (String) this.branchState.getValue();
                     String label = SettingsScreenHelpers.stringResource(R.string.git_base_branch, composer);
                     q1.r_2 modifier = y0.d2_2.b(ExposedDropdownMenuBox, a0.s2_2.d(q1.o_2.a, 1.0f));
-                    Object valueMapper = com.elviria.R();
+                    Object valueMapper = composer.R();
                     if (valueMapper == c1.o_2.a) {
                         valueMapper = new ValueMapper(8);
                         composer.o0(valueMapper);
@@ -64,7 +64,7 @@ public final class BranchDropdownContent implements qe.f_2 {
                             false, 0, 0, true, false, null, null, null, null, composer, 100663344, 12582912, 8257264);
                     boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
                     c1.d1_2 mutableState = this.expandedState;
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateResetAction(mutableState, 9);
                         composer.o0(rememberedValue);
@@ -90,7 +90,7 @@ public final class BranchDropdownContent implements qe.f_2 {
                         // The action is rebuilt when this check on branch reports true, so each
                         // row keeps an action bound to its own branch.
                         boolean changed = composer.f(branch);
-                        Object rememberedValue = com.elviria.R();
+                        Object rememberedValue = composer.R();
                         if (changed || rememberedValue == c1.o_2.a) {
                             c1.d1_2 mutableState = this.branchState;
                             c1.d1_2 expanded = this.expandedState;

@@ -63,7 +63,7 @@ public final class BranchNode {
         String str2 = this.fullPath;
         GitBranch gitBranch = this.branch;
         List list = this.children;
-        StringBuilder m = SshEnumNames.startBuilder("BranchNode(segment=", str, ", fullPath=", str2, ", branch=");
+        StringBuilder m = SshEnumNames.beginBuilder5("BranchNode(segment=", str, ", fullPath=", str2, ", branch=");
         m.append(gitBranch);
         m.append(", children=");
         m.append(list);

@@ -83,7 +83,7 @@ public final class BranchSwitchLambda implements qe.e_2 {
                     // The stored callback is reused unless onSwitch changed or nothing is stored
                     // yet (c1.o_2.a); only then is a new one built and saved with o0.
                     boolean changed2 = composer.f(onSwitch);
-                    Object value2 = com.elviria.R();
+                    Object value2 = composer.R();
                     if (changed2 || value2 == c1.o_2.a) {
                         value2 = new CallbackLambdas(16, onSwitch);
                         composer.o0(value2);

@@ -87,7 +87,7 @@ public final class DialogLambda implements qe.e_2 {
                     qe.c_2 function1 = this.callback;
                     boolean changed = composer.f(function1);
                     c1.d1_2 mutableState = this.state;
-                    Object remembered = com.elviria.R();
+                    Object remembered = composer.R();
                     // Only the callback goes through composer.f, so a different state object alone
                     // never replaces the stored StateValueAction. A new one is stored only on a
                     // reported change or when the slot holds c1.o_2.a.
@@ -107,7 +107,7 @@ public final class DialogLambda implements qe.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     qe.c_2 function12 = this.callback;
                     boolean changed2 = composer.f(function12);
-                    Object remembered2 = com.elviria.R();
+                    Object remembered2 = composer.R();
                     if (changed2 || remembered2 == c1.o_2.a) {
                         // Kind 1 uses action variant 5, and flag is passed straight through as the
                         // third argument of y0.r_2.p.
@@ -126,7 +126,7 @@ public final class DialogLambda implements qe.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     qe.c_2 function13 = this.callback;
                     boolean changed3 = composer.f(function13);
-                    Object remembered3 = com.elviria.R();
+                    Object remembered3 = composer.R();
                     c1.d1_2 mutableState2 = this.state;
                     if (changed3 || remembered3 == c1.o_2.a) {
                         remembered3 = new StateValueAction(function13, mutableState2, 7);

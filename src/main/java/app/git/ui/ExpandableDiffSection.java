@@ -158,7 +158,7 @@ public final class ExpandableDiffSection implements Function2 {
             }
             NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set($composer, localMap1, setLocalMap);
-            CommonUtils.applyKeyHash(hash1, $composer, setCompositeKeyHash, $composer, applyDefaults);
+            CommonUtils.writeTwoParts(hash1, $composer, setCompositeKeyHash, $composer, applyDefaults);
             NodeUpdater.set($composer, modifier1, setModifier);
             List details = this.details;
             // Ref badges and their extraSmall spacer appear only when details is non-empty. Each
@@ -183,7 +183,7 @@ public final class ExpandableDiffSection implements Function2 {
             }
             NodeUpdater.set($composer, rowPolicy1, setMeasurePolicy);
             NodeUpdater.set($composer, localMap2, setLocalMap);
-            CommonUtils.applyKeyHash(hash2, $composer, setCompositeKeyHash, $composer, applyDefaults);
+            CommonUtils.writeTwoParts(hash2, $composer, setCompositeKeyHash, $composer, applyDefaults);
             NodeUpdater.set($composer, modifier2, setModifier);
             // 16-unit expand icon, with common_expand as its description.
             IconWidget.icon(ExpandIcon.get(), StringResources.stringResource(R.string.common_expand, $composer), SizeModifiers.size(emptyModifier, 16),
@@ -202,7 +202,7 @@ public final class ExpandableDiffSection implements Function2 {
             }
             NodeUpdater.set($composer, columnPolicy1, setMeasurePolicy);
             NodeUpdater.set($composer, localMap3, setLocalMap);
-            CommonUtils.applyKeyHash(hash3, $composer, setCompositeKeyHash, $composer, applyDefaults);
+            CommonUtils.writeTwoParts(hash3, $composer, setCompositeKeyHash, $composer, applyDefaults);
             NodeUpdater.set($composer, modifier3, setModifier);
             GraphCommit commit = this.commit;
             String message = commit.message;
@@ -223,7 +223,7 @@ public final class ExpandableDiffSection implements Function2 {
             }
             NodeUpdater.set($composer, rowPolicy2, setMeasurePolicy);
             NodeUpdater.set($composer, localMap4, setLocalMap);
-            CommonUtils.applyKeyHash(hash4, $composer, setCompositeKeyHash, $composer, applyDefaults);
+            CommonUtils.writeTwoParts(hash4, $composer, setCompositeKeyHash, $composer, applyDefaults);
             NodeUpdater.set($composer, modifier4, setModifier);
             long accentColor = this.accentColor;
             // The badge background is the accent color at 15% alpha.

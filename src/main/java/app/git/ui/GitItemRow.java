@@ -92,7 +92,7 @@ public final class GitItemRow implements qe.e_2 {
                 boolean primaryChanged = composer.f(primaryClick) | composer.h(item);
                 // A stored value equal to emptyAction also forces a new action to be built and
                 // stored with o0.
-                Object primaryAction = com.elviria.R();
+                Object primaryAction = composer.R();
 
                 // Reuse the remembered action unless its inputs changed.
                 if (primaryChanged || primaryAction == emptyAction) {
@@ -109,7 +109,7 @@ public final class GitItemRow implements qe.e_2 {
                 // This action is rebuilt when item, context, onStageClick or onDeleteClick
                 // changes.
                 boolean syncChanged = composer.f(listener) | stageChanged | composer.h(item);
-                Object syncAction = com.elviria.R();
+                Object syncAction = composer.R();
 
                 if (syncChanged || syncAction == emptyAction) {
                     GitAutoSync gitAutoSync = new GitAutoSync(this.item, this.context, this.onStageClick, this.primaryFocus, this.onDeleteClick, this.secondaryFocus);
@@ -120,7 +120,7 @@ public final class GitItemRow implements qe.e_2 {
                 qe.a_2 onSync = (qe.a_2) syncAction;
 
                 boolean undoChanged = composer.f(function1) | composer.h(item);
-                Object undoAction = com.elviria.R();
+                Object undoAction = composer.R();
 
                 if (undoChanged || undoAction == emptyAction) {
                     undoAction = new StringActionRunner(function1, item, 1);
@@ -146,7 +146,7 @@ public final class GitItemRow implements qe.e_2 {
                 String stageLabel = sa.a_2.E(R.string.git_stage, composer);
 
                 boolean stageActionChanged = composer.f(function1) | composer.h(item);
-                Object stageAction = com.elviria.R();
+                Object stageAction = composer.R();
 
                 if (stageActionChanged || stageAction == emptyAction) {
                     // This is built from onUndoClick, the same listener as the tag-1 undo action,
@@ -169,7 +169,7 @@ public final class GitItemRow implements qe.e_2 {
 
                 qe.c_2 commitClick = this.onCommitClick;
                 boolean commitChanged = composer.f(commitClick) | composer.h(item);
-                Object commitAction = com.elviria.R();
+                Object commitAction = composer.R();
 
                 if (commitChanged || commitAction == emptyAction) {
                     commitAction = new StringActionRunner(commitClick, item, 3);
@@ -185,7 +185,7 @@ public final class GitItemRow implements qe.e_2 {
                 // The menu action is rebuilt when onCommitClick, context, onStageClick,
                 // onDeleteClick or item changes.
                 boolean menuChanged = composer.h(item) | deleteChanged;
-                Object menuAction = com.elviria.R();
+                Object menuAction = composer.R();
 
                 if (menuChanged || menuAction == emptyAction) {
                     menuAction = new IgnoreFileMenuLoader(this.item, this.context, this.onCommitClick, this.onStageClick, this.primaryFocus, this.onDeleteClick, this.secondaryFocus);

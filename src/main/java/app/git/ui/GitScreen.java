@@ -70,7 +70,7 @@ public final class GitScreen implements qe.e_2 {
                     if (path != null) {
                         it.d0(127447718);
                         boolean changed_instance = it.h(viewModel);
-                        Object value = com.elviria.R();
+                        Object value = it.R();
                         // A new ActionState is built only when it.h reports a changed viewModel or
                         // the slot holds the empty marker; otherwise the stored instance is
                         // reused.
@@ -126,7 +126,7 @@ public final class GitScreen implements qe.e_2 {
                 int changed3 = (Integer) p1;
                 if (it2.U(changed3 & 1, (changed3 & 3) != 2)) {
                     boolean changed_instance2 = it2.h(viewModel);
-                    Object viewModel2 = com.elviria.R();
+                    Object viewModel2 = it2.R();
                     if (changed_instance2 || viewModel2 == composer$Companion$Empty$1) {
                         // Follows the same reuse rule as ActionState: it is rebuilt only on a
                         // viewModel change or an empty slot.
@@ -162,7 +162,7 @@ public final class GitScreen implements qe.e_2 {
                     c1.v_2.z(it3, Integer.valueOf(i4), q2.g_2.g);
                     c1.v_2.H(it3, q2.g_2.h);
                     c1.v_2.L(it3, modifier34, q2.g_2.d);
-                    Object scopeReset = com.elviria.R();
+                    Object scopeReset = it3.R();
                     // Not keyed on viewModel, so it is built once for this slot and then kept.
                     if (scopeReset == composer$Companion$Empty$1) {
                         scopeReset = new StateResetAction(mutableState, 29);
@@ -172,7 +172,7 @@ public final class GitScreen implements qe.e_2 {
                     GitActions.INSTANCE.getClass();
                     y0.r_2.p(action2, null, false, null, null, null, GitActions.dismissLabel, it3, 805306374, 510);
                     boolean viewModel3 = it3.h(viewModel);
-                    Object value2 = com.elviria.R();
+                    Object value2 = it3.R();
                     if (viewModel3 || value2 == composer$Companion$Empty$1) {
                         // Selector 2 of RefreshLambda backs the secondary confirm; case 1 uses
                         // selector 1 and the default case uses 0.
@@ -206,7 +206,7 @@ public final class GitScreen implements qe.e_2 {
                 int changed5 = (Integer) p1;
                 if (it4.U(changed5 & 1, (changed5 & 3) != 2)) {
                     boolean viewModel4 = it4.h(viewModel);
-                    Object value3 = com.elviria.R();
+                    Object value3 = it4.R();
                     if (viewModel4 || value3 == composer$Companion$Empty$1) {
                         value3 = new RefreshLambda(viewModel, mutableState, 0);
                         it4.o0(value3);

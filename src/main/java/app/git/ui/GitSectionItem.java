@@ -52,7 +52,7 @@ public final class GitSectionItem implements qe.f_2 {
                     // Busy is passed as the enabled flag rather than captured in the action. A
                     // change in busy therefore never needs a new StateAction.
                     boolean enabled = !this.$busy;
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (rememberedValue == c1.o_2.a) {
                         // StateAction kinds 26, 27 and 28 separate the three rows. Changing one of
                         // these numbers changes which action that row runs.
@@ -74,7 +74,7 @@ public final class GitSectionItem implements qe.f_2 {
                     String countText = SettingsScreenHelpers.stringResourceWithArgs(R.string.git_staged_count, new Object[]{Integer.valueOf(this.$gitStatus.staged.size())}, composer);
                     String actionText = SettingsScreenHelpers.stringResource(R.string.git_action_unstage_all, composer);
                     boolean enabled = !this.$busy;
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateAction(this.$input$delegate, 27);
                         composer.o0(rememberedValue);
@@ -94,7 +94,7 @@ public final class GitSectionItem implements qe.f_2 {
                     String countText = SettingsScreenHelpers.stringResourceWithArgs(R.string.git_modified_count, new Object[]{Integer.valueOf(this.$gitStatus.unstaged.size())}, composer);
                     String actionText = SettingsScreenHelpers.stringResource(R.string.git_action_revert_all, composer);
                     boolean enabled = !this.$busy;
-                    Object rememberedValue = com.elviria.R();
+                    Object rememberedValue = composer.R();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new StateAction(this.$input$delegate, 28);
                         composer.o0(rememberedValue);

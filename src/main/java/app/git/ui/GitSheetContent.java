@@ -223,7 +223,7 @@ public final class GitSheetContent implements qe.f_2 {
                             // true or the stored value equals empty. Otherwise the previously
                             // stored instance is reused.
                             boolean initChanged = composer.h(gitViewModel);
-                            Object initRepo = com.elviria.R();
+                            Object initRepo = composer.R();
                             if (initChanged || initRepo == empty) {
                                 // The method name and descriptor are string literals. Renaming the
                                 // GitViewModel method does not update them.
@@ -233,7 +233,7 @@ public final class GitSheetContent implements qe.f_2 {
                             }
                             qe.a_2 onInitRepo = (qe.a_2) initRepo;
                             boolean cloneChanged = composer.h(gitViewModel);
-                            Object cloneRepo = com.elviria.R();
+                            Object cloneRepo = composer.R();
                             if (cloneChanged || cloneRepo == empty) {
                                 cloneRepo = new DelegatingFunction(1, gitViewModel, GitViewModel.class, "cloneRepo",
                                         "cloneRepo(Ljava/lang/String;)V", 0, 0, 9);
@@ -241,7 +241,7 @@ public final class GitSheetContent implements qe.f_2 {
                             }
                             qe.c_2 onCloneRepo = (qe.c_2) cloneRepo;
                             boolean pickerChanged = composer.h(gitViewModel);
-                            Object showRepoPicker = com.elviria.R();
+                            Object showRepoPicker = composer.R();
                             if (pickerChanged || showRepoPicker == empty) {
                                 showRepoPicker = new ReferenceFunction(0, gitViewModel, GitViewModel.class,
                                         "showRepoPicker", "showRepoPicker()V", 0, 0, 4);
@@ -367,7 +367,7 @@ public final class GitSheetContent implements qe.f_2 {
                             b3.r0_2 resetStyle = ((k9_2) composer.j(typographyLocal)).k;
                             long resetColor = ((y0.x0_2) composer.j(colorsLocal)).a;
                             boolean resetChanged = composer.f(onReset);
-                            Object onResetClick = com.elviria.R();
+                            Object onResetClick = composer.R();
                             // Rebuilt whenever the check on onReset reports true, so the click
                             // always calls the current onReset.
                             if (resetChanged || onResetClick == empty) {
@@ -382,7 +382,7 @@ public final class GitSheetContent implements qe.f_2 {
                         composer.p(true);
                         c1.d1_2 queryState = repoState;
                         String query = (String) queryState.getValue();
-                        Object onQueryChange = com.elviria.R();
+                        Object onQueryChange = composer.R();
                         // There is no change check here. The first StateUpdater2 is kept for as
                         // long as the stored value is not empty.
                         if (onQueryChange == empty) {
@@ -419,7 +419,7 @@ public final class GitSheetContent implements qe.f_2 {
                             boolean changed = composer.h(list) | composer.h(mode) | composer.f(primaryId)
                                     | composer.f(secondaryId) | composer.h(itemMap) | composer.f(onSelect)
                                     | composer.f(onToggle) | composer.h(selectedIds) | composer.h(extraMap);
-                            Object listContent = com.elviria.R();
+                            Object listContent = composer.R();
                             if (changed || listContent == empty) {
                                 // queryState and pickerVisible are not part of the change check.
                                 // The cached ModelListContent keeps the state objects it was first

@@ -57,7 +57,7 @@ public final class GitStageAction implements Function2 {
                     boolean z = commitChanged | composer.f(this.state);
                     GitFileChange gitFileChange = this.state;
                     Function1 function1 = this.onCommit;
-                    Object parent0 = com.elviria.R();
+                    Object parent0 = composer.R();
                     c1.h_2 markerA = c1.o_2.a;
                     if (z || parent0 == markerA) {
                         // Each of the four callbacks gets its own kind: 0 and 1 in this branch, 2
@@ -73,7 +73,7 @@ public final class GitStageAction implements Function2 {
                     boolean z3 = unstageChanged | composer.f(this.state);
                     GitFileChange gitFileChange2 = this.state;
                     Function1 function13 = this.onUnstage;
-                    Object parent = com.elviria.R();
+                    Object parent = composer.R();
                     if (z3 || parent == markerA) {
                         parent = new StringCallbackAction(function13, gitFileChange2, 1);
                         composer.o0(parent);
@@ -83,7 +83,7 @@ public final class GitStageAction implements Function2 {
                     // onCommit, selection or scrollState. A change to those alone keeps the stored
                     // menu.
                     boolean menuChanged = composer.f(this.onUnstage) | composer.f(this.onPress) | composer.f(this.state);
-                    Object parent2 = com.elviria.R();
+                    Object parent2 = composer.R();
                     if (menuChanged || parent2 == markerA) {
                         parent2 = new BranchMenuBuilder(this.state, this.onUnstage, this.selection, this.onPress, this.scrollState, 0);
                         composer.o0(parent2);
@@ -102,7 +102,7 @@ public final class GitStageAction implements Function2 {
                     boolean z4 = commitChanged2 | composer2.f(this.state);
                     GitFileChange gitFileChange3 = this.state;
                     Function1 function14 = this.onCommit;
-                    Object parent3 = com.elviria.R();
+                    Object parent3 = composer2.R();
                     c1.h_2 markerA2 = c1.o_2.a;
                     if (z4 || parent3 == markerA2) {
                         parent3 = new StringCallbackAction(function14, gitFileChange3, 2);
@@ -113,14 +113,14 @@ public final class GitStageAction implements Function2 {
                     boolean unstageChanged2 = composer2.f(this.onUnstage) | composer2.f(this.state);
                     GitFileChange gitFileChange4 = this.state;
                     Function1 function16 = this.onUnstage;
-                    Object parent4 = com.elviria.R();
+                    Object parent4 = composer2.R();
                     if (unstageChanged2 || parent4 == markerA2) {
                         parent4 = new StringCallbackAction(function16, gitFileChange4, 3);
                         composer2.o0(parent4);
                     }
                     Function0 function04 = (Function0) parent4;
                     boolean menuChanged2 = composer2.f(this.onUnstage) | composer2.f(this.onPress) | composer2.f(this.state);
-                    Object parent5 = com.elviria.R();
+                    Object parent5 = composer2.R();
                     if (menuChanged2 || parent5 == markerA2) {
                         parent5 = new BranchMenuBuilder(this.state, this.onUnstage, this.selection, this.onPress, this.scrollState, 1);
                         composer2.o0(parent5);

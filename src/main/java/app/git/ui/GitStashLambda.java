@@ -151,7 +151,7 @@ public final class GitStashLambda implements qe.e_2 {
                         String hint = sa.a_2.E(R.string.git_stash_message_hint, composer);
                         g8_2 colors = LabeledInputField.colors(composer);
                         q1.r_2 fieldModifier = a0.s2_2.d(modifier, 1.0F);
-                        Object onChange = com.elviria.R();
+                        Object onChange = composer.R();
                         c1.h_2 emptyMarker = c1.o_2.a;
                         // The change lambda is built once, when the slot holds the empty marker.
                         // There is no change check on messageState, so a different state object
@@ -163,7 +163,7 @@ public final class GitStashLambda implements qe.e_2 {
                         LabeledInputField.render(message, (qe.c_2) onChange, fieldModifier, hint, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, false, false, null, null, colors, null, composer, 432, 24576, 6275056);
                         q1.r_2 rowModifier = a0.s2_2.d(modifier, 1.0F);
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         if (onToggle == emptyMarker) {
                             // A click anywhere on the row toggles the untracked flag. The switch
                             // itself writes the new value through StateSetterLambda kind 2.
@@ -184,14 +184,14 @@ public final class GitStashLambda implements qe.e_2 {
                         }
                         c1.v_2.L(composer, measurePolicy, setColorFilter);
                         c1.v_2.L(composer, compositionContext2, setContext);
-                        CommonUtils.setKeyHash(hash2, composer, setHash, composer, setNode);
+                        CommonUtils.writeTwoParts(hash2, composer, setHash, composer, setNode);
                         c1.v_2.L(composer, wrapped2, setModifier);
                         String includeLabel = sa.a_2.E(R.string.git_stash_include_untracked, composer);
                         b3.r0_2 labelStyle = ((k9_2) composer.j(l9_2.a)).l;
                         x8_2.b(includeLabel, null, ((y0.x0_2) composer.j(y0.y0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 0, 0, 131066);
                         boolean untracked = (Boolean) untrackedState.getValue();
-                        Object onUntracked = com.elviria.R();
+                        Object onUntracked = composer.R();
                         if (onUntracked == emptyMarker) {
                             onUntracked = new StateSetterLambda(untrackedState, 2);
                             composer.o0(onUntracked);
@@ -209,7 +209,7 @@ public final class GitStashLambda implements qe.e_2 {
                         // `content` changes, because it captures it. The two states it also
                         // captures are not compared.
                         boolean changedContent = composer.f(content);
-                        Object callbackObj = com.elviria.R();
+                        Object callbackObj = composer.R();
                         if (changedContent || callbackObj == emptyMarker) {
                             callbackObj = new CommitInputAction(content, messageState, untrackedState, 1);
                             composer.o0(callbackObj);

@@ -88,7 +88,7 @@ public final class ListItemLambda implements qe.f_2 {
                         // The click handler is rebuilt when either the repository or the
                         // permission changes.
                         boolean changed = composer.h(items) | composer.h(title);
-                        Object onClick = com.elviria.R();
+                        Object onClick = composer.R();
                         if (changed || onClick == c1.o_2.a) {
                             onClick = new DispatchLambda(10, items, title);
                             composer.o0(onClick);
@@ -118,7 +118,7 @@ public final class ListItemLambda implements qe.f_2 {
                         // The list state is captured but not compared, so replacing it alone does
                         // not rebuild the handler.
                         boolean changed = composer.h(title) | composer.h(others);
-                        Object onClick = com.elviria.R();
+                        Object onClick = composer.R();
                         if (changed || onClick == c1.o_2.a) {
                             onClick = new ActionLambda(11, title, others, list);
                             composer.o0(onClick);

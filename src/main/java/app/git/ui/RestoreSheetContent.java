@@ -73,7 +73,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                         // value is checked along with both callbacks, so a new label also rebuilds
                         // the ChainedActionLambda.
                         boolean changed = composer.f(function0) | composer.f(function1) | composer.f(str);
-                        Object remembered = com.elviria.R();
+                        Object remembered = composer.R();
                         if (changed || remembered == c1.o_2.a) {
                             remembered = new ChainedActionLambda(0, str, function0, function1);
                             composer.o0(remembered);
@@ -145,7 +145,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                     boolean changedSelect = composer2.f(function12);
                     qe.a_2 function02 = this.onDismiss;
                     boolean changed2 = changedSelect | composer2.f(function02);
-                    Object remembered2 = com.elviria.R();
+                    Object remembered2 = composer2.R();
                     c1.h_2 empty = c1.o_2.a;
                     // The three options share the same onSelect and onDismiss checks. They differ
                     // only in the RestoreAction index: 0 for code and conversation, 1 for
@@ -161,7 +161,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                     String conversationTitle = sa.a_2.E(R.string.checkpoint_restore_conversation, composer2);
                     String conversationDesc = sa.a_2.E(R.string.checkpoint_restore_conversation_desc, composer2);
                     boolean changed3 = composer2.f(function12) | composer2.f(function02);
-                    Object remembered3 = com.elviria.R();
+                    Object remembered3 = composer2.R();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new RestoreAction(function12, function02, 1);
                         composer2.o0(remembered3);
@@ -172,7 +172,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                     String codeTitle = sa.a_2.E(R.string.checkpoint_restore_code, composer2);
                     String codeDesc = sa.a_2.E(R.string.checkpoint_restore_code_desc, composer2);
                     boolean changed4 = composer2.f(function12) | composer2.f(function02);
-                    Object remembered4 = com.elviria.R();
+                    Object remembered4 = composer2.R();
                     if (changed4 || remembered4 == empty) {
                         remembered4 = new RestoreAction(function12, function02, 2);
                         composer2.o0(remembered4);
@@ -227,7 +227,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                     boolean changedDismiss = composer3.f(function03);
                     qe.c_2 function13 = this.onSelect;
                     boolean changed5 = changedDismiss | composer3.f(function13);
-                    Object remembered5 = com.elviria.R();
+                    Object remembered5 = composer3.R();
                     c1.h_2 empty2 = c1.o_2.a;
                     if (changed5 || remembered5 == empty2) {
                         // This two-argument RestoreAction takes dismiss first and select second,
@@ -252,7 +252,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                         boolean selected = re.k_2.b(str, supportedLanguage.tag);
                         boolean changed6 = composer3.f(function03) | composer3.f(function13)
                                 | composer3.f(supportedLanguage);
-                        Object remembered6 = com.elviria.R();
+                        Object remembered6 = composer3.R();
                         if (changed6 || remembered6 == empty2) {
                             remembered6 = new ActionLambda(12, function03, function13, supportedLanguage);
                             composer3.o0(remembered6);

@@ -170,7 +170,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         // The non-short-circuit | makes all three h calls run on every pass. With
                         // || the later calls would be skipped once an earlier one returned true.
                         boolean firstChanged = composer.h(coroutineScope) | composer.h(gitRepository) | composer.h(gitCommitSettings);
-                        Object firstAction = com.elviria.R();
+                        Object firstAction = composer.R();
                         // A new LaunchAction is built only when one of the three inputs changed or
                         // the remembered value is still the empty marker. Otherwise the stored
                         // instance is reused.
@@ -184,7 +184,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         // action below to the copy-message content.
                         y0.r_2.p(firstCallback, null, false, null, null, null, ComposeStyles.copyHashContent, composer, 805306368, 510);
                         boolean secondChanged = composer.h(coroutineScope) | composer.h(gitRepository) | composer.h(gitCommitSettings);
-                        Object secondAction = com.elviria.R();
+                        Object secondAction = composer.R();
                         if (secondChanged || secondAction == emptyMarker) {
                             secondAction = new LaunchAction(coroutineScope, gitRepository, gitCommitSettings, 1);
                             composer.o0(secondAction);
@@ -213,7 +213,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         // Built once with no change check, so this action keeps the expandedState
                         // object it was first created with. extraOne and extraTwo below follow the
                         // same rule.
-                        Object expandedAction = com.elviria.R();
+                        Object expandedAction = composer.R();
                         if (expandedAction == emptyMarker) {
                             expandedAction = new StateResetAction(this.expandedState, 24);
                             composer.o0(expandedAction);
@@ -233,7 +233,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         y0.r_2.e(expandedCallback, buttonModifier, false, buttonShape, null, null,
                                 new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.primaryActionContent, composer,
                                 817889286, 372);
-                        Object extraOneAction = com.elviria.R();
+                        Object extraOneAction = composer.R();
                         if (extraOneAction == emptyMarker) {
                             extraOneAction = new StateResetAction(extraOneState, 25);
                             composer.o0(extraOneAction);
@@ -241,7 +241,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         y0.r_2.e((qe.a_2) extraOneAction, a0.s2_2.f(rowScope.a(1.0F, true), buttonHeight), false, h0.e_2.b(radius), null, null,
                                 new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.secondaryActionContent, composer,
                                 817889286, 372);
-                        Object extraTwoAction = com.elviria.R();
+                        Object extraTwoAction = composer.R();
                         if (extraTwoAction == emptyMarker) {
                             extraTwoAction = new StateResetAction(extraTwoState, 26);
                             composer.o0(extraTwoAction);
@@ -285,7 +285,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                                 // Each file's callback is rebuilt when fileCallback, the settings
                                 // or that file change. | keeps all three checks running.
                                 boolean fileChanged = composer.f(fileCallback) | composer.h(gitCommitSettings) | composer.f(gitFileChange);
-                                Object fileAction = com.elviria.R();
+                                Object fileAction = composer.R();
                                 if (fileChanged || fileAction == emptyMarker) {
                                     fileAction = new BoundCallback(8, fileCallback, gitCommitSettings, gitFileChange);
                                     composer.o0(fileAction);
@@ -324,7 +324,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                                 composer, 3078, 100);
                         UiComponentsKt.verticalSpacer(0, composer);
                         String typeTitle = SettingsScreenHelpers.stringResource(R.string.proxy_type, composer);
-                        Object typeAction = com.elviria.R();
+                        Object typeAction = composer.R();
                         if (typeAction == emptyMarker) {
                             // Built once with no change check, so it keeps the expandedState given
                             // when first composed.
@@ -383,7 +383,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         // Unlike host, the port callback is wrapped in InputCallback. The wrapper
                         // is rebuilt only when onPortChange changes.
                         boolean portChanged = composer.f(onPortChange);
-                        Object portCallback = com.elviria.R();
+                        Object portCallback = composer.R();
                         if (portChanged || portCallback == emptyMarker) {
                             portCallback = new InputCallback(onPortChange, 9);
                             composer.o0(portCallback);
@@ -393,7 +393,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         composer.p(true);
                         // Starts false and is remembered across passes. It is created between the
                         // two columns, so it sits outside both nodes.
-                        Object passwordVisibleValue = com.elviria.R();
+                        Object passwordVisibleValue = composer.R();
                         if (passwordVisibleValue == emptyMarker) {
                             passwordVisibleValue = c1.v_2.C(Boolean.FALSE);
                             composer.o0(passwordVisibleValue);

@@ -67,7 +67,7 @@ public final class SettingsTextLabel
                         // SettingsRowContent3, variant 5.
                         String title = sa.a_2.E(R.string.settings_sendfile_max_size, composer);
                         String description = sa.a_2.E(R.string.settings_sendfile_max_size_desc, composer);
-                        Object onClick = com.elviria.R();
+                        Object onClick = composer.R();
                         // FlagSetter is built only while the slot holds c1.o_2.a, so it keeps the
                         // state captured on first creation.
                         if (onClick == c1.o_2.a) {

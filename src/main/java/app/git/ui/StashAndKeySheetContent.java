@@ -352,7 +352,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // Only paste mode has a name placeholder. The other branch opens and
                         // immediately closes an empty group under its own key.
                         if (pasteMode) {
-                            namePlaceholder = CommonUtils.stringInGroup(-855056991, R.string.ssh_login_key_paste_name_placeholder, composer2, composer2, false);
+                            namePlaceholder = CommonUtils.writeAndFormat(-855056991, R.string.ssh_login_key_paste_name_placeholder, composer2, composer2, false);
                         } else {
                             composer2.startReplaceGroup(-736898247);
                             composer2.end(false);

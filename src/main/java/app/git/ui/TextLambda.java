@@ -153,7 +153,7 @@ public final class TextLambda implements qe.f_2 {
                 // The stored click handler is reused unless an input changed or the slot still
                 // holds the c1.o_2.a sentinel. Only in those cases is a new one created and handed
                 // to o0.
-                Object onClick = com.elviria.R();
+                Object onClick = composer.R();
                 if (invalid || onClick == c1.o_2.a) {
                     // SettingsAction takes 15 here. Proxy rows use 16 and update channels use 7,
                     // and the same captured values feed each variant.
@@ -193,7 +193,7 @@ public final class TextLambda implements qe.f_2 {
             }
             String enableLabel = sa.a_2.E(R.string.common_batch_enable, composer);
             boolean enableInvalid = composer.f(onBatchToggle) | composer.f(selection);
-            Object onEnable = com.elviria.R();
+            Object onEnable = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (enableInvalid || onEnable == empty) {
                 // The last argument picks the variant: 0 for enable here, 1 for disable below.
@@ -204,7 +204,7 @@ public final class TextLambda implements qe.f_2 {
             SelectionActionBarKt.ActionTextButton(enableLabel, (qe.a_2) onEnable, null, hasSelection, 0L, composer, 0);
             String disableLabel = sa.a_2.E(R.string.common_batch_disable, composer);
             boolean disableInvalid = composer.f(onBatchToggle) | composer.f(selection);
-            Object onDisable = com.elviria.R();
+            Object onDisable = composer.R();
             if (disableInvalid || onDisable == empty) {
                 onDisable = new SelectionUpdateAction(onBatchToggle, selection, 1);
                 composer.o0(onDisable);
@@ -213,7 +213,7 @@ public final class TextLambda implements qe.f_2 {
             d2.f_2 deleteIcon = ActionIcons.getDelete();
             String deleteLabel = sa.a_2.E(R.string.common_batch_delete, composer);
             long errorColor = ((y0.x0_2) composer.j(y0.y0_2.a)).w;
-            Object onDelete = com.elviria.R();
+            Object onDelete = composer.R();
             // Only the sentinel is checked here, so this callback keeps the showDeleteDialog it
             // first captured even if a different state object is passed later.
             if (onDelete == empty) {
@@ -270,7 +270,7 @@ public final class TextLambda implements qe.f_2 {
             for (ProxyType type : (Iterable<ProxyType>) ProxyType.entries) {
                 boolean isSelected = type == selected;
                 boolean invalid = composer.f(onDismiss) | composer.f(onSelect) | composer.d(type.ordinal());
-                Object onClick = com.elviria.R();
+                Object onClick = composer.R();
                 if (invalid || onClick == c1.o_2.a) {
                     onClick = new SettingsAction(16, onDismiss, onSelect, type);
                     composer.o0(onClick);
@@ -347,7 +347,7 @@ public final class TextLambda implements qe.f_2 {
             d2.f_2 infoIcon = UiHelpers.getInfoIcon();
             String aboutLabel = sa.a_2.E(R.string.settings_about, composer);
             boolean invalid = composer.f(onNavigate);
-            Object onAbout = com.elviria.R();
+            Object onAbout = composer.R();
             // Rebuilt only when onNavigate changes or the slot holds the sentinel.
             if (invalid || onAbout == c1.o_2.a) {
                 onAbout = new AboutCallback(onNavigate, 13);
@@ -436,7 +436,7 @@ public final class TextLambda implements qe.f_2 {
                 }
                 boolean isExpanded = expanded.contains(category);
                 boolean toggleInvalid = composer.f(onToggleExpand) | composer.d(category.ordinal());
-                Object onToggle = com.elviria.R();
+                Object onToggle = composer.R();
                 c1.h_2 empty = c1.o_2.a;
                 if (toggleInvalid || onToggle == empty) {
                     onToggle = new DispatchingLambda(16, onToggleExpand, category);
@@ -459,7 +459,7 @@ public final class TextLambda implements qe.f_2 {
                 // Keyed on the target ordinal and onCleanup. The category itself is not compared,
                 // so two categories with the same target could share a rebuilt callback.
                 boolean cleanInvalid = composer.d(targetOrdinal) | composer.f(onCleanup);
-                Object onClean = com.elviria.R();
+                Object onClean = composer.R();
                 if (cleanInvalid || onClean == empty) {
                     onClean = new NullableCallbackAction(target, onCleanup, 0);
                     composer.o0(onClean);
@@ -484,7 +484,7 @@ public final class TextLambda implements qe.f_2 {
                         boolean entryCleaning = de.o_2.K0(cleaningTargets, entryTarget);
                         boolean entryBusy = state.busy;
                         boolean entryInvalid = composer.d(entryTarget == null ? -1 : entryTarget.ordinal()) | composer.f(onCleanup);
-                        Object onEntryClean = com.elviria.R();
+                        Object onEntryClean = composer.R();
                         if (entryInvalid || onEntryClean == empty) {
                             onEntryClean = new NullableCallbackAction(entryTarget, onCleanup, 1);
                             composer.o0(onEntryClean);
@@ -530,7 +530,7 @@ public final class TextLambda implements qe.f_2 {
                         // "local" and "tags" are the section keys looked up in expandedSections.
                         // They have to match whatever FilterToggle writes for variants 0 and 2.
                         boolean isExpanded = UiHelpers.isExpanded(expandedSections, "local");
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         // Both header callbacks are created only while the slot holds the
                         // sentinel. A different expandedSections or dialogState passed later is
                         // not picked up.
@@ -539,7 +539,7 @@ public final class TextLambda implements qe.f_2 {
                             composer.o0(onToggle);
                         }
                         qe.a_2 toggle = (qe.a_2) onToggle;
-                        Object onAction = com.elviria.R();
+                        Object onAction = composer.R();
                         if (onAction == empty) {
                             onAction = new StateResetAction(dialogState, 8);
                             composer.o0(onAction);
@@ -564,13 +564,13 @@ public final class TextLambda implements qe.f_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : skipDefault)) {
                         String title = sa.a_2.E(R.string.git_tags, composer) + " (" + tags.size() + ")";
                         boolean isExpanded = UiHelpers.isExpanded(expandedSections, "tags");
-                        Object onToggle = com.elviria.R();
+                        Object onToggle = composer.R();
                         if (onToggle == empty) {
                             onToggle = new FilterToggle(expandedSections, 2);
                             composer.o0(onToggle);
                         }
                         qe.a_2 toggle = (qe.a_2) onToggle;
-                        Object onAction = com.elviria.R();
+                        Object onAction = composer.R();
                         if (onAction == empty) {
                             onAction = new StateResetAction(dialogState, 10);
                             composer.o0(onAction);
@@ -633,7 +633,7 @@ public final class TextLambda implements qe.f_2 {
                                 composer.p(false);
                             }
                             boolean invalid = composer.f(onDismiss) | composer.f(action);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (invalid || onClick == empty) {
                                 // Keyed on onDismiss and the action, so a row keeps its callback
                                 // while the same action object is passed.
@@ -665,7 +665,7 @@ public final class TextLambda implements qe.f_2 {
                         // Only viewModel is compared. onClose is passed directly, and viewState is
                         // read anew on every draw.
                         boolean invalid = composer.h(viewModel);
-                        Object onPull = com.elviria.R();
+                        Object onPull = composer.R();
                         if (invalid || onPull == empty) {
                             onPull = new GitViewModelAction(viewModel, 0);
                             composer.o0(onPull);
@@ -690,7 +690,7 @@ public final class TextLambda implements qe.f_2 {
                     re.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     // Rebuilt when the visibility state, the coroutine scope or onEvent changes.
                     boolean invalid = composer.f(visibleState) | composer.h(coroutineScope) | composer.h(onEvent);
-                    Object onClick = com.elviria.R();
+                    Object onClick = composer.R();
                     if (invalid || onClick == empty) {
                         onClick = new ActionLambda(13, coroutineScope, visibleState, onEvent);
                         composer.o0(onClick);
@@ -741,7 +741,7 @@ public final class TextLambda implements qe.f_2 {
                                 composer.p(false);
                             }
                             boolean selectInvalid = composer.f(onSelect) | composer.f(key);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (selectInvalid || onClick == empty) {
                                 onClick = new DispatchAction(11, onSelect, key);
                                 composer.o0(onClick);
@@ -750,7 +750,7 @@ public final class TextLambda implements qe.f_2 {
                             // Only key is compared. deleteTarget is captured when the callback is
                             // built and is not checked again.
                             boolean deleteInvalid = composer.f(key);
-                            Object onDelete = com.elviria.R();
+                            Object onDelete = composer.R();
                             if (deleteInvalid || onDelete == empty) {
                                 onDelete = new DispatchAction(12, key, deleteTarget);
                                 composer.o0(onDelete);
@@ -814,14 +814,14 @@ public final class TextLambda implements qe.f_2 {
                             // The edit callback captures parsedIndex, onEdit and section, and is
                             // rebuilt when any of the three changes.
                             boolean editInvalid = composer.f(parsedIndex) | composer.f(onEdit) | composer.f(section);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (editInvalid || onClick == empty) {
                                 onClick = new ActionLambda(20, parsedIndex, onEdit, section);
                                 composer.o0(onClick);
                             }
                             qe.a_2 edit = (qe.a_2) onClick;
                             boolean keyInvalid = composer.f(key);
-                            Object onLongClick = com.elviria.R();
+                            Object onLongClick = composer.R();
                             if (keyInvalid || onLongClick == empty) {
                                 // The long-click callback is keyed only on key. dialogState is
                                 // captured once per key.
@@ -852,7 +852,7 @@ public final class TextLambda implements qe.f_2 {
                         // the shared p(false) below.
                         if (((c1.l1_2) pagerState.d.c).h() == 1) {
                             composer.d0(368820691);
-                            Object onBack = com.elviria.R();
+                            Object onBack = composer.R();
                             if (onBack == empty) {
                                 // Built once. It captures thirdState and secondState in the order
                                 // the constructor assigned them.
@@ -924,7 +924,7 @@ public final class TextLambda implements qe.f_2 {
                             // The channel ordinal is part of the key, so each option keeps its own
                             // SettingsAction.
                             boolean invalid = composer.f(onDismiss) | composer.f(onSelect) | composer.d(channel.ordinal());
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (invalid || onClick == empty) {
                                 onClick = new SettingsAction(7, onDismiss, onSelect, channel);
                                 composer.o0(onClick);
@@ -984,7 +984,7 @@ public final class TextLambda implements qe.f_2 {
                             boolean isSelected = re.k_2.b(file, selectedFile);
                             q1.r_2 rowWidth = a0.s2_2.d(modifier, 1.0F);
                             boolean invalid = composer.f(onSelect) | composer.f(file);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (invalid || onClick == empty) {
                                 onClick = new PathCallback(onSelect, file, 11);
                                 composer.o0(onClick);
@@ -1150,7 +1150,7 @@ public final class TextLambda implements qe.f_2 {
                         // while the slot holds the sentinel.
                         if (result != null) {
                             composer.d0(279748790);
-                            Object onClick = com.elviria.R();
+                            Object onClick = composer.R();
                             if (onClick == empty) {
                                 onClick = new FlagSetterAction(showDetails, 17);
                                 composer.o0(onClick);

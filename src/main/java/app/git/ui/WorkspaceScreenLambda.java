@@ -124,7 +124,7 @@ public final class WorkspaceScreenLambda implements Function2 {
                     }
                     ComposerKt.set(composer, columnPolicy, setNode);
                     ComposerKt.set(composer, localMap2, setDensity);
-                    CommonUtils.setKeyHashAndUpdate(compositeKey2, composer, setHashCode, composer, setCompositeKeyHash);
+                    CommonUtils.writeTwoParts(compositeKey2, composer, setHashCode, composer, setCompositeKeyHash);
                     ComposerKt.set(composer, columnModifier, setMeasurePolicy);
                     String pendingTitle = SettingsScreenHelpers.stringResource(R.string.git_merge_pending_title, composer);
                     TextStyle titleStyle = MaterialTheme.typography(composer).titleStyle;
@@ -195,7 +195,7 @@ public final class WorkspaceScreenLambda implements Function2 {
                     // either one.
                     if (nameTaken) {
                         composer.startReplaceableGroup(2046838300);
-                        String existsMsg = CommonUtils.paddedStringResource(companion, AppSpacing.extraSmall, composer, R.string.workspace_name_exists, composer);
+                        String existsMsg = CommonUtils.applyFloatStyleAlt(companion, AppSpacing.extraSmall, composer, R.string.workspace_name_exists, composer);
                         TextStyle bodyStyle = ((AppTextStyles) composer.consume(ButtonColorsKey.Local)).bodyStyle;
                         AlertDialogKt.text(existsMsg, null, ((AppSettings) composer.consume(LocalAppSettings.Local)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     } else {

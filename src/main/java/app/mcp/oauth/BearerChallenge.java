@@ -53,7 +53,7 @@ public final class BearerChallenge {
     }
 
     public String toString() {
-        return SshEnumNames.startBuilder("BearerChallenge(resourceMetadataUrl=", this.resourceMetadataUrl, ", scope=", this.scope, ", error=").append(this.error)
+        return SshEnumNames.beginBuilder5("BearerChallenge(resourceMetadataUrl=", this.resourceMetadataUrl, ", scope=", this.scope, ", error=").append(this.error)
                 .append(", errorDescription=").append(this.errorDescription).append(")").toString();
     }
 }

@@ -54,9 +54,9 @@ public final class LoopbackCallback {
     }
 
     public String toString() {
-        StringBuilder sb = SshEnumNames.startBuilder("LoopbackCallback(code=", this.code, ", state=", this.state, ", error=");
+        StringBuilder sb = SshEnumNames.beginBuilder5("LoopbackCallback(code=", this.code, ", state=", this.state, ", error=");
         // The issuer field is printed under the label "iss".
-        SshEnumNames.appendFields(sb, this.error, ", errorDescription=", this.errorDescription, ", iss=");
+        SshEnumNames.appendFour(sb, this.error, ", errorDescription=", this.errorDescription, ", iss=");
         return StringBuilderHelper.appendAndFinish(sb, this.issuer, ")");
     }
 }

@@ -46,7 +46,7 @@ public final class OAuthClientRegistration {
     }
 
     public String toString() {
-        return SshEnumNames.startBuilder("OAuthClientRegistration(issuer=", this.issuer, ", clientId=", this.clientId, ", clientSecret=").append(this.clientSecret)
+        return SshEnumNames.beginBuilder5("OAuthClientRegistration(issuer=", this.issuer, ", clientId=", this.clientId, ", clientSecret=").append(this.clientSecret)
                 .append(", redirectUri=").append(this.redirectUri).append(")").toString();
     }
 }

@@ -50,7 +50,7 @@ public final class OAuthTokens {
     }
 
     public String toString() {
-        return SshEnumNames.startBuilder("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresAtEpochSeconds=").append(this.expiresAtEpochSeconds)
+        return SshEnumNames.beginBuilder5("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresAtEpochSeconds=").append(this.expiresAtEpochSeconds)
                 .append(", scope=").append(this.scope).append(")").toString();
     }
 }

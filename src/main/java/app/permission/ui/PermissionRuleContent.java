@@ -88,10 +88,10 @@ public final class PermissionRuleContent implements qe.e_2 {
                         c1.v_2.H(composerS, q2.g_2.h);
                         c1.v_2.L(composerS, modifier3C, q2.g_2.d);
                         // The SpecifiedCheck is rebuilt only when h(size) is true or the stored
-                        // object is emptyMarker. Otherwise the object returned by com.elviria.R()
+                        // object is emptyMarker. Otherwise the object returned by composerS.R()
                         // is reused.
                         boolean zH = composerS.h(size);
-                        Object objR = com.elviria.R();
+                        Object objR = composerS.R();
                         if (zH || objR == emptyMarker) {
                             objR = new SpecifiedCheck(size, 0);
                             composerS.o0(objR);
@@ -106,7 +106,7 @@ public final class PermissionRuleContent implements qe.e_2 {
                     } else {
                         composerS.d0(4389176);
                         boolean zH2 = composerS.h(size);
-                        Object objR2 = com.elviria.R();
+                        Object objR2 = composerS.R();
                         if (zH2 || objR2 == emptyMarker) {
                             // The kind 1 check is the same test as kind 0. Only the group key of
                             // this branch differs.

@@ -1265,7 +1265,7 @@ fun FileStatusItem(
             // The remembered click handler is rebuilt only when the onRowClick field reads
             // changed. onRowLongClick is passed through directly.
             val clickChanged = (0x380000 and dirty) == 1048576
-            var clickHandler = com.elviria.R()
+            var clickHandler = composer.R()
             if (clickChanged || clickHandler == c1.o_2.a) {
                 clickHandler = f9.b_2(2, onRowClick)
                 composer.o0(clickHandler)
@@ -1377,7 +1377,7 @@ fun BridgeStatusCard(
             val message = status.b
             // Both action callbacks are rebuilt when either bridge or status changes.
             val firstChanged = composer.h(bridge) or composer.f(status)
-            var onFirstAction = com.elviria.R()
+            var onFirstAction = composer.R()
             val empty: c1.h_2 = c1.o_2.a
             if (firstChanged || onFirstAction == empty) {
                 onFirstAction = a0.w_2(5, bridge, status)
@@ -1385,7 +1385,7 @@ fun BridgeStatusCard(
             }
             val firstAction = onFirstAction as qe.e_2
             val secondChanged = composer.h(bridge) or composer.f(status)
-            var onSecondAction = com.elviria.R()
+            var onSecondAction = composer.R()
             if (secondChanged || onSecondAction == empty) {
                 onSecondAction = f1_2(4, bridge, status)
                 composer.o0(onSecondAction)
@@ -1484,37 +1484,37 @@ fun SshKeysScreen(
             (if (composer.h(onRemoveLoginKey)) 8388608 else 4194304)
     if (composer.U(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         val empty: c1.h_2 = c1.o_2.a
-        var pageCount = com.elviria.R()
+        var pageCount = composer.R()
         if (pageCount == empty) {
             pageCount = s8.d_2(27)
             composer.o0(pageCount)
         }
         val pagerState = e0.j0_2.b(0, pageCount as qe.a_2, composer, 390, 2)
-        var onBack = com.elviria.R()
+        var onBack = composer.R()
         if (onBack == empty) {
             onBack = f9.b_2(5, onNavigateBack)
             composer.o0(onBack)
         }
         zn.a_2.a(0, 1, composer, onBack as qe.a_2, false)
-        var editingKeyHolder = com.elviria.R()
+        var editingKeyHolder = composer.R()
         if (editingKeyHolder == empty) {
             editingKeyHolder = c1.v_2.C(null)
             composer.o0(editingKeyHolder)
         }
         val editingKeyState = editingKeyHolder as d1_2
-        var hostKeyToDeleteHolder = com.elviria.R()
+        var hostKeyToDeleteHolder = composer.R()
         if (hostKeyToDeleteHolder == empty) {
             hostKeyToDeleteHolder = c1.v_2.C(null)
             composer.o0(hostKeyToDeleteHolder)
         }
         val hostKeyToDeleteState = hostKeyToDeleteHolder as d1_2
-        var showAddSheetHolder = com.elviria.R()
+        var showAddSheetHolder = composer.R()
         if (showAddSheetHolder == empty) {
             showAddSheetHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(showAddSheetHolder)
         }
         val showAddSheetState = showAddSheetHolder as d1_2
-        var showPasteDialogHolder = com.elviria.R()
+        var showPasteDialogHolder = composer.R()
         if (showPasteDialogHolder == empty) {
             showPasteDialogHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(showPasteDialogHolder)
@@ -1522,7 +1522,7 @@ fun SshKeysScreen(
         val showPasteDialogState = showPasteDialogHolder as d1_2
         val loginKeysScroll: v1_2 = u.o_2.t(composer)
         val hostKeysScroll: v1_2 = u.o_2.t(composer)
-        var scrolledHolder = com.elviria.R()
+        var scrolledHolder = composer.R()
         if (scrolledHolder == empty) {
             scrolledHolder = c1.v_2.t(oa.q_2(loginKeysScroll, hostKeysScroll, 0))
             composer.o0(scrolledHolder)
@@ -1531,7 +1531,7 @@ fun SshKeysScreen(
         val contract = g.a_2(1)
         // The remembered pick callback is rebuilt only when the onAddLoginKey field reads changed.
         val pickChanged = (dirty and 0x380) == 256
-        var onPicked = com.elviria.R()
+        var onPicked = composer.R()
         if (pickChanged || onPicked == empty) {
             onPicked = t7_2(onAddLoginKey, 2)
             composer.o0(onPicked)
@@ -1541,7 +1541,7 @@ fun SshKeysScreen(
         if (editingKey != null || showPasteDialogState.value as Boolean) {
             composer.d0(-1806354794)
             val loadChanged = composer.f(editingKey) or ((0x70000 and dirty) == 131072)
-            var onLoadPem = com.elviria.R()
+            var onLoadPem = composer.R()
             if (loadChanged || onLoadPem == empty) {
                 onLoadPem = i0.j(17, editingKey, onLoadLoginKeyPem)
                 composer.o0(onLoadPem)
@@ -1549,13 +1549,13 @@ fun SshKeysScreen(
             val loadPem = onLoadPem as qe.c_2
             val saveChanged =
                 composer.f(editingKey) or ((0xe000 and dirty) == 16384) or ((dirty and 0x1c00) == 2048)
-            var onSave = com.elviria.R()
+            var onSave = composer.R()
             if (saveChanged || onSave == empty) {
                 onSave = b2_2(editingKey, onUpdateLoginKey, onAddLoginKeyContent, editingKeyState, showPasteDialogState, 2)
                 composer.o0(onSave)
             }
             val save = onSave as qe.f_2
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c9.e0_2(editingKeyState, showPasteDialogState, 4)
                 composer.o0(onDismiss)
@@ -1605,7 +1605,7 @@ fun SshKeysScreen(
             if (ze.t_2.T(port) != null) {
                 composer.d0(-748031450)
                 val dialogColor = (composer.j(y0_2.a) as x0_2).p
-                var onDismiss = com.elviria.R()
+                var onDismiss = composer.R()
                 if (onDismiss == empty) {
                     onDismiss = j4_2(hostKeyToDeleteState, 18)
                     composer.o0(onDismiss)
@@ -1624,20 +1624,20 @@ fun SshKeysScreen(
         }
         if (showAddSheetState.value as Boolean) {
             composer.d0(-1798010121)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = j4_2(showAddSheetState, 21)
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
             val launcherChanged = composer.h(fileLauncher)
-            var onImportFile = com.elviria.R()
+            var onImportFile = composer.R()
             if (launcherChanged || onImportFile == empty) {
                 onImportFile = oa.p_2(fileLauncher, showAddSheetState, 0)
                 composer.o0(onImportFile)
             }
             val importFile = onImportFile as qe.a_2
-            var onPasteKey = com.elviria.R()
+            var onPasteKey = composer.R()
             if (onPasteKey == empty) {
                 onPasteKey = c9.e0_2(showAddSheetState, showPasteDialogState, 5)
                 composer.o0(onPasteKey)
@@ -1897,13 +1897,13 @@ fun ChangesListSheet(
     if (composer.U(dirty and 1, (0x12492483 and dirty) != 306783362)) {
         val sheetState: a6_2 = v3_2.f(0, 3, composer)
         val empty: c1.h_2 = c1.o_2.a
-        var queryHolder = com.elviria.R()
+        var queryHolder = composer.R()
         if (queryHolder == empty) {
             queryHolder = c1.v_2.C("")
             composer.o0(queryHolder)
         }
         val queryState = queryHolder as d1_2
-        var expandedHolder = com.elviria.R()
+        var expandedHolder = composer.R()
         if (expandedHolder == empty) {
             expandedHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(expandedHolder)
@@ -2078,55 +2078,55 @@ fun GitChangesScreen(
             )
         val hasChanges = !noChanges
         val empty: c1.h_2 = c1.o_2.a
-        var unstageAllHolder = com.elviria.R()
+        var unstageAllHolder = composer.R()
         if (unstageAllHolder == empty) {
             unstageAllHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(unstageAllHolder)
         }
         val showUnstageAllConfirm = unstageAllHolder as d1_2
-        var revertAllHolder = com.elviria.R()
+        var revertAllHolder = composer.R()
         if (revertAllHolder == empty) {
             revertAllHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(revertAllHolder)
         }
         val showRevertAllConfirm = revertAllHolder as d1_2
-        var sheetHolder = com.elviria.R()
+        var sheetHolder = composer.R()
         if (sheetHolder == empty) {
             sheetHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(sheetHolder)
         }
         val showSheet = sheetHolder as d1_2
-        var actionConfirmHolder = com.elviria.R()
+        var actionConfirmHolder = composer.R()
         if (actionConfirmHolder == empty) {
             actionConfirmHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(actionConfirmHolder)
         }
         val showActionConfirm = actionConfirmHolder as d1_2
-        var inputHolder = com.elviria.R()
+        var inputHolder = composer.R()
         if (inputHolder == empty) {
             inputHolder = c1.v_2.C(null)
             composer.o0(inputHolder)
         }
         val pendingInput = inputHolder as d1_2
-        var sheetConfirmHolder = com.elviria.R()
+        var sheetConfirmHolder = composer.R()
         if (sheetConfirmHolder == empty) {
             sheetConfirmHolder = c1.v_2.C(java.lang.Boolean.FALSE)
             composer.o0(sheetConfirmHolder)
         }
         val showSheetConfirm = sheetConfirmHolder as d1_2
-        var changeHolder = com.elviria.R()
+        var changeHolder = composer.R()
         if (changeHolder == empty) {
             changeHolder = c1.v_2.C(null)
             composer.o0(changeHolder)
         }
         val selectedChange = changeHolder as d1_2
-        var revertHolder = com.elviria.R()
+        var revertHolder = composer.R()
         if (revertHolder == empty) {
             revertHolder = c1.v_2.C(null)
             composer.o0(revertHolder)
         }
         val pendingRevert = revertHolder as d1_2
-        var deleteHolder = com.elviria.R()
+        var deleteHolder = composer.R()
         if (deleteHolder == empty) {
             deleteHolder = c1.v_2.C(null)
             composer.o0(deleteHolder)
@@ -2146,7 +2146,7 @@ fun GitChangesScreen(
                 ((dirty2 and 0x1c00) == 2048) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x1c00000) == 8388608) or
                 composer.h(untrackedDirFiles) or ((dirty and 0x1c00000) == 8388608) or ((dirty2 and 0x380) == 256) or
                 composer.h(context) or ((dirty3 and 0x70) == 32) or ((dirty1 and 0xe000000) == 67108864)
-        var listContent = com.elviria.R()
+        var listContent = composer.R()
         if (contentChanged || listContent == empty) {
             val content =
                 e3_2(
@@ -2165,19 +2165,19 @@ fun GitChangesScreen(
         )
         if (showSheet.value as Boolean) {
             composer.d0(-124718638)
-            var onDismissSheet = com.elviria.R()
+            var onDismissSheet = composer.R()
             if (onDismissSheet == empty) {
                 onDismissSheet = c2_2(showSheet, 17)
                 composer.o0(onDismissSheet)
             }
             val dismissSheet = onDismissSheet as qe.a_2
-            var onRequestInput = com.elviria.R()
+            var onRequestInput = composer.R()
             if (onRequestInput == empty) {
                 onRequestInput = k9.o2_2(pendingInput, 1)
                 composer.o0(onRequestInput)
             }
             val requestInput = onRequestInput as qe.c_2
-            var onRequestConfirm = com.elviria.R()
+            var onRequestConfirm = composer.R()
             if (onRequestConfirm == empty) {
                 onRequestConfirm = c2_2(showSheetConfirm, 13)
                 composer.o0(onRequestConfirm)
@@ -2198,7 +2198,7 @@ fun GitChangesScreen(
         composer.p(false)
         if (showActionConfirm.value as Boolean) {
             composer.d0(-124249577)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(showActionConfirm, 16)
                 composer.o0(onDismiss)
@@ -2221,7 +2221,7 @@ fun GitChangesScreen(
             composer.p(false)
         } else {
             composer.d0(-123517853)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(pendingInput, 24)
                 composer.o0(onDismiss)
@@ -2238,7 +2238,7 @@ fun GitChangesScreen(
         }
         if (showSheetConfirm.value as Boolean) {
             composer.d0(-122788857)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(showSheetConfirm, 29)
                 composer.o0(onDismiss)
@@ -2261,7 +2261,7 @@ fun GitChangesScreen(
             composer.p(false)
         } else {
             composer.d0(-122096379)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(selectedChange, 10)
                 composer.o0(onDismiss)
@@ -2278,7 +2278,7 @@ fun GitChangesScreen(
             // The confirm label depends on revert.c: restore-file wording when it is set, revert
             // wording otherwise.
             val actionLabel = if (revert.c) R.string.git_action_restore_file else R.string.git_action_revert
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(pendingRevert, 11)
                 composer.o0(onDismiss)
@@ -2299,7 +2299,7 @@ fun GitChangesScreen(
             composer.p(false)
         } else {
             composer.d0(-120616625)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(pendingDelete, 12)
                 composer.o0(onDismiss)
@@ -2316,7 +2316,7 @@ fun GitChangesScreen(
         }
         if (showRevertAllConfirm.value as Boolean) {
             composer.d0(-119713347)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(showRevertAllConfirm, 14)
                 composer.o0(onDismiss)
@@ -2336,7 +2336,7 @@ fun GitChangesScreen(
         }
         if (showUnstageAllConfirm.value as Boolean) {
             composer.d0(-118916740)
-            var onDismiss = com.elviria.R()
+            var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(showUnstageAllConfirm, 15)
                 composer.o0(onDismiss)

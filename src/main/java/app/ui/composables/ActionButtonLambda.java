@@ -433,7 +433,7 @@ public final class ActionButtonLambda implements Function3 {
                     v_2.L(composer, currentCompositionLocalMap3, block2);
                     // This one call covers the key-hash and block4 steps that the row performs
                     // separately with v_2.z and v_2.H.
-                    CommonUtils.updateKeyHash(compositeKeyHash$iv2, composer, block3, composer, block4);
+                    CommonUtils.writeTwoParts(compositeKeyHash$iv2, composer, block3, composer, block4);
                     v_2.L(composer, composed$default4, block5);
                     ComposerImpl $this$Column$iv = composer;
                     // Each hint gets the bullet prefix. For example, a resource text "Port"

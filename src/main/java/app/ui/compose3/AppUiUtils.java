@@ -372,7 +372,7 @@ public abstract class AppUiUtils {
             }
             v_2.L(composer, columnPolicy, setMeasurePolicy);
             v_2.L(composer, columnLocals, setLocals);
-            CommonUtils.updateNodeKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             v_2.L(composer, columnMaterialized, setModifier);
             Modifier iconBoxSize = SizeKt.m(companion, 64);
             h3_2 localColorScheme = ColorSchemeKt.a;
@@ -391,7 +391,7 @@ public abstract class AppUiUtils {
             }
             v_2.L(composer, iconBoxPolicy, setMeasurePolicy);
             v_2.L(composer, iconBoxLocals, setLocals);
-            CommonUtils.updateNodeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            CommonUtils.writeTwoParts(iconBoxKeyHash, composer, setKeyHash, composer, nodeUpdate);
             v_2.L(composer, iconBoxMaterialized, setModifier);
             // The icon is 28 units inside the 64-unit background box and has no content
             // description.

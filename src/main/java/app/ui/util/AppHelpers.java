@@ -576,7 +576,7 @@ public abstract class AppHelpers {
                 long sum14 = x2 * x0 + (zz14 + (sum13 >>> 32));
                 int word14 = (int) sum14;
                 zz[14] = word14 << 1 | word13 >>> 31;
-                long sum15a = SshEnumNames.mulWordAddTo(x2, x1, sum14 >>> 32, zz15);
+                long sum15a = SshEnumNames.multiplyAddLong(x2, x1, sum14 >>> 32, zz15);
                 long sum16 = zz16 + (sum15a >>> 32);
                 long x3 = x[9] & 0xffffffffL;
                 long sum17 = (zz[17] & 0xffffffffL) + (sum16 >>> 32);
@@ -584,8 +584,8 @@ public abstract class AppHelpers {
                 long sum15 = x3 * x0 + (sum15a & 0xffffffffL);
                 int word15 = (int) sum15;
                 zz[15] = word14 >>> 31 | word15 << 1;
-                long sum16a = SshEnumNames.mulWordAddTo(x3, x1, sum15 >>> 32, sum16 & 0xffffffffL);
-                long sum17a = SshEnumNames.mulWordAddTo(x3, x2, sum16a >>> 32, sum17 & 0xffffffffL);
+                long sum16a = SshEnumNames.multiplyAddLong(x3, x1, sum15 >>> 32, sum16 & 0xffffffffL);
+                long sum17a = SshEnumNames.multiplyAddLong(x3, x2, sum16a >>> 32, sum17 & 0xffffffffL);
                 long sum18 = (zz18 & 0xffffffffL) + (sum17 >>> 32) + (sum17a >>> 32);
                 long x4 = x[10] & 0xffffffffL;
                 long sum19 = (zz[19] & 0xffffffffL) + (sum18 >>> 32);
@@ -593,9 +593,9 @@ public abstract class AppHelpers {
                 long sum16b = x4 * x0 + (sum16a & 0xffffffffL);
                 int word16 = (int) sum16b;
                 zz[16] = word16 << 1 | word15 >>> 31;
-                long sum17b = SshEnumNames.mulWordAddTo(x4, x1, sum16b >>> 32, sum17a & 0xffffffffL);
-                long sum18a = SshEnumNames.mulWordAddTo(x4, x2, sum17b >>> 32, sum18 & 0xffffffffL);
-                long sum19a = SshEnumNames.mulWordAddTo(x4, x3, sum18a >>> 32, sum19 & 0xffffffffL);
+                long sum17b = SshEnumNames.multiplyAddLong(x4, x1, sum16b >>> 32, sum17a & 0xffffffffL);
+                long sum18a = SshEnumNames.multiplyAddLong(x4, x2, sum17b >>> 32, sum18 & 0xffffffffL);
+                long sum19a = SshEnumNames.multiplyAddLong(x4, x3, sum18a >>> 32, sum19 & 0xffffffffL);
                 long sum20a = sum20 + (sum19a >>> 32);
                 long x5 = x[11] & 0xffffffffL;
                 long sum21 = (zz[21] & 0xffffffffL) + (sum20a >>> 32);
@@ -603,10 +603,10 @@ public abstract class AppHelpers {
                 long sum17c = x5 * x0 + (sum17b & 0xffffffffL);
                 int word17 = (int) sum17c;
                 zz[17] = word16 >>> 31 | word17 << 1;
-                long sum18b = SshEnumNames.mulWordAddTo(x5, x1, sum17c >>> 32, sum18a & 0xffffffffL);
-                long sum19b = SshEnumNames.mulWordAddTo(x5, x2, sum18b >>> 32, sum19a & 0xffffffffL);
-                long sum20b = SshEnumNames.mulWordAddTo(x5, x3, sum19b >>> 32, sum20a & 0xffffffffL);
-                long sum21a = SshEnumNames.mulWordAddTo(x5, x4, sum20b >>> 32, sum21 & 0xffffffffL);
+                long sum18b = SshEnumNames.multiplyAddLong(x5, x1, sum17c >>> 32, sum18a & 0xffffffffL);
+                long sum19b = SshEnumNames.multiplyAddLong(x5, x2, sum18b >>> 32, sum19a & 0xffffffffL);
+                long sum20b = SshEnumNames.multiplyAddLong(x5, x3, sum19b >>> 32, sum20a & 0xffffffffL);
+                long sum21a = SshEnumNames.multiplyAddLong(x5, x4, sum20b >>> 32, sum21 & 0xffffffffL);
                 long sum22a = sum22 + (sum21a >>> 32);
                 int word18 = (int) sum18b;
                 zz[18] = word17 >>> 31 | word18 << 1;
@@ -1052,7 +1052,7 @@ public abstract class AppHelpers {
             }
             ComposerKt.setNodeValue(composer, measurePolicyA2, layoutCallback);
             ComposerKt.setNodeValue(composer, compositionContextL2, layoutCallback2);
-            CommonUtils.updateKeyHash(rowKeyHash, composer, layoutCallback3, composer, applyUpdate);
+            CommonUtils.writeTwoParts(rowKeyHash, composer, layoutCallback3, composer, applyUpdate);
             ComposerKt.setNodeValue(composer, modifier3C2, setModifier);
             String header = item.header;
             ArrayList options = item.options;
@@ -1106,7 +1106,7 @@ public abstract class AppHelpers {
                     OptionItem optionItem = (OptionItem) CollectionsKt.getOrNull(index, options);
                     description = optionItem != null ? optionItem.description : "";
                 } else {
-                    description = CommonUtils.stringInGroup(1808506698, R.string.ask_custom_answer, composer, composer, false);
+                    description = CommonUtils.writeAndFormat(1808506698, R.string.ask_custom_answer, composer, composer, false);
                 }
                 Modifier3 modifier3C3 = ButtonDefaults.fillMaxWidth(modifier2, 1.0f);
                 DimensKeys.instance.getClass();
@@ -1192,12 +1192,12 @@ public abstract class AppHelpers {
                 }
                 ComposerKt.setNodeValue(composer, measurePolicyA4, optionSetMeasurePolicy);
                 ComposerKt.setNodeValue(composer, compositionContextL4, optionSetLocals);
-                CommonUtils.updateKeyHash(textKeyHash, composer, optionSetKeyHash, composer, optionApplyUpdate);
+                CommonUtils.writeTwoParts(textKeyHash, composer, optionSetKeyHash, composer, optionApplyUpdate);
                 ComposerKt.setNodeValue(composer, modifier3C6, optionSetModifier);
                 // The marker's visible label becomes the localized Other text only here, after the
                 // click handlers above were built with the marker itself.
                 if (isOther) {
-                    optionLabel = CommonUtils.stringInGroup(-26852211, R.string.common_other, composer, composer, false);
+                    optionLabel = CommonUtils.writeAndFormat(-26852211, R.string.common_other, composer, composer, false);
                 } else {
                     composer.startReplaceGroup(-26850867);
                     composer.endGroup(false);

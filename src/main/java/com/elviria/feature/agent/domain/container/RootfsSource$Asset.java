@@ -2,7 +2,7 @@ package com.elviria.feature.agent.domain.container;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import json.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
-import screen.ScreenOnLambda;
+import ce.c_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -75,7 +75,7 @@ public final class RootfsSource$Asset implements RootfsSourceDefaults {
         this.path = path;
     }
 
-    @ScreenOnLambda
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -137,7 +137,7 @@ public final class RootfsSource$Asset implements RootfsSourceDefaults {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            JsonEncoderImpl output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.path);
             output.endStructure(descriptor);
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
 
 import runtime.ClassNames;
-import runtime.ReflectionClass;
+import kotlin.jvm.internal.ClassReference;
 
 import kotlinx.serialization.SealedClassSerializer;
 
@@ -22,7 +22,7 @@ public final class RootfsSource$Companion {
     private RootfsSource$Companion() {}
 
     public final KSerializer serializer() {
-        ReflectionClass baseClass = ClassNames.getOrCreateKotlinClass(RootfsSourceDefaults.class);
+        ClassReference baseClass = ClassNames.getOrCreateKotlinClass(RootfsSourceDefaults.class);
         // subclasses and serializers are paired by position. Both arrays must list the same types
         // in the same order, and a new variant needs an entry in each.
         KClass[] subclasses = {ClassNames.getOrCreateKotlinClass(RootfsSource$Asset.class),

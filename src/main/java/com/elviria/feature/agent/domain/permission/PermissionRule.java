@@ -107,7 +107,7 @@ public final class PermissionRule {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.builderOf("PermissionRule(toolName=", this.toolName, ", pattern=", this.pattern, ", decision=");
+        StringBuilder builder = SshEnumNames.beginBuilder5("PermissionRule(toolName=", this.toolName, ", pattern=", this.pattern, ", decision=");
         builder.append(this.decision);
         builder.append(")");
         return builder.toString();

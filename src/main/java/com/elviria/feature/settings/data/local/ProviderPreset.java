@@ -330,13 +330,13 @@ public final class ProviderPreset {
         String websiteUrl = this.websiteUrl;
         List tags = this.tags;
         // Text form lists all nine properties in declaration order.
-        StringBuilder builder = SshEnumNames.builderOf("ProviderPreset(id=", id, ", name=", name, ", type=");
-        SshEnumNames.appendAll(builder, type, ", baseUrl=", baseUrl, ", models=");
+        StringBuilder builder = SshEnumNames.beginBuilder5("ProviderPreset(id=", id, ", name=", name, ", type=");
+        SshEnumNames.appendFour(builder, type, ", baseUrl=", baseUrl, ", models=");
         builder.append(models);
         builder.append(", isRecommended=");
         builder.append(isRecommended);
         builder.append(", badge=");
-        SshEnumNames.appendAll(builder, badge, ", websiteUrl=", websiteUrl, ", tags=");
+        SshEnumNames.appendFour(builder, badge, ", websiteUrl=", websiteUrl, ", tags=");
         builder.append(tags);
         builder.append(")");
         return builder.toString();

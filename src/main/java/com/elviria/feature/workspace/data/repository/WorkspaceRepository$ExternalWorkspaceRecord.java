@@ -80,7 +80,7 @@ public final class WorkspaceRepository$ExternalWorkspaceRecord {
     @Override
     public final String toString() {
         return StringBuilderHelper.appendAndBuild(
-                SshEnumNames.builderOf("ExternalWorkspaceRecord(name=", name, ", path=", path, ", uri="), uri, ")");
+                SshEnumNames.beginBuilder5("ExternalWorkspaceRecord(name=", name, ", path=", path, ", uri="), uri, ")");
     }
 
     /**

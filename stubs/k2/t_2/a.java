@@ -1,5 +1,0 @@
-// SKELETON (composeui, being written)
-package k2.t_2;
-
-public class a {
-}
