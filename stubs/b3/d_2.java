@@ -22,7 +22,7 @@ public final class d_2 implements Appendable {
         text.append(s);
     }
 
-    public void c(g_2 annotated) {
+    public void c(androidx.compose.ui.text.AnnotatedString annotated) {
         int base = text.length();
         text.append(annotated.d);
         if (annotated.a != null) {
@@ -35,7 +35,7 @@ public final class d_2 implements Appendable {
 
     @Override
     public d_2 append(CharSequence s) {
-        if (s instanceof g_2) c((g_2) s);
+        if (s instanceof androidx.compose.ui.text.AnnotatedString) c((androidx.compose.ui.text.AnnotatedString) s);
         else text.append(s);
         return this;
     }

@@ -1,115 +1,20 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name b3.g_2 (Compose
-// stand-in, see androidx.compose.runtime.Composer): d is the text, a the annotation ranges
-// (b3.e_2, null when there are none), h those of SpanStyles. It is the text a Text composable shows.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the name b3.g_2 that files use (Compose
+// stand-in). One line of classes holds the names of the value:
+// androidx.compose.ui.text.AnnotatedString (every member is there), then
+// app.codec.AnnotatedString, app.codec.ImageResource, app.codec.RichText, app.codec.StyledText,
+// app.codec.g_2, b3.g_2; the class the stand-in makes, so a value is every name of the line.
 package b3;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements CharSequence {
-    public final List a;
-    public final String d;
-    /** The SpanStyle ranges, or null when there are none. */
-    public final List h;
-
+public final class g_2 extends app.codec.g_2 {
     public g_2(String text) {
-        this((List) null, text);
+        super(text);
     }
 
-    public g_2(List annotations, String text) {
-        this.a = annotations == null || annotations.isEmpty() ? null : annotations;
-        this.d = text;
-        List spans = ranges(i0_2.class);
-        this.h = spans.isEmpty() ? null : spans;
+    public g_2(java.util.List annotations, String text) {
+        super(annotations, text);
     }
 
-    public g_2(String text, List spanStyles, List paragraphStyles) {
-        this(join(spanStyles, paragraphStyles), text);
-    }
-
-    private static List join(List a, List b) {
-        if (a == null) return b;
-        if (b == null) return a;
-        ArrayList out = new ArrayList(a);
-        out.addAll(b);
-        return out;
-    }
-
-    /** The annotation ranges of one kind (SpanStyle, ParagraphStyle, LinkAnnotation ...). */
-    public List<e_2> ranges(Class<?> kind) {
-        if (a == null) return Collections.emptyList();
-        ArrayList<e_2> out = new ArrayList<>();
-        for (Object o : a) {
-            e_2 r = (e_2) o;
-            if (kind.isInstance(r.a)) out.add(r);
-        }
-        return out;
-    }
-
-    /** getLinkAnnotations(start, end): the link ranges overlapping start..end. */
-    public List b(int start, int end) {
-        ArrayList out = new ArrayList();
-        for (e_2 r : ranges(n_2.class)) {
-            if (r.b < end && start < r.c || start == end && r.b <= start && start < r.c) out.add(r);
-        }
-        return out;
-    }
-
-    /** getStringAnnotations(tag, start, end) */
-    public List c(String tag, int start, int end) {
-        ArrayList out = new ArrayList();
-        if (a == null) return out;
-        for (Object o : a) {
-            e_2 r = (e_2) o;
-            if (r.a instanceof String && (tag == null || tag.equals(r.d)) && r.b <= end && start <= r.c) out.add(r);
-        }
-        return out;
-    }
-
-    @Override
-    public int length() {
-        return d.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return d.charAt(index);
-    }
-
-    @Override
-    public g_2 subSequence(int start, int end) {
-        if (a == null) return new g_2(d.substring(start, end));
-        ArrayList out = new ArrayList();
-        for (Object o : a) {
-            e_2 r = (e_2) o;
-            int s = Math.max(start, r.b);
-            int e = Math.min(end, r.c);
-            if (s < e || s == e && r.b == r.c && s >= start && s <= end) out.add(new e_2(r.a, s - start, e - start, r.d));
-        }
-        return new g_2(out, d.substring(start, end));
-    }
-
-    public g_2 e(g_2 other) {
-        d_2 b = new d_2();
-        b.c(this);
-        b.c(other);
-        return b.i();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof g_2 && ((g_2) o).d.equals(d) && java.util.Objects.equals(((g_2) o).a, a);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode() * 31 + (a == null ? 0 : a.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return d;
+    public g_2(String text, java.util.List spanStyles, java.util.List paragraphStyles) {
+        super(text, spanStyles, paragraphStyles);
     }
 }

@@ -21,7 +21,8 @@ public class m_2 extends ActivityResultLauncher implements app.runtime.RememberC
     private kotlin.jvm.functions.Function1 onResult;
     private ActivityResultLauncher registered;
 
-    m_2(android.app.Activity activity, ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult) {
+    m_2(android.app.Activity activity, ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -32,7 +33,8 @@ public class m_2 extends ActivityResultLauncher implements app.runtime.RememberC
         composer.d0(0x64a0001);
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
-            launcher = new m_2(app.bridge.j.activityOf(composer.composition()), (ActivityResultContract) contract,
+            launcher = new m_2(app.bridge.j.activityOf(composer.composition()),
+                    (ActivityResultContract) contract,
                     (kotlin.jvm.functions.Function1) onResult);
             composer.updateRememberedValue(launcher);
         }
@@ -67,7 +69,8 @@ public class m_2 extends ActivityResultLauncher implements app.runtime.RememberC
     @Override
     public void onEnter() {
         if (activity instanceof ActivityResultRegistryOwner) {
-            registered = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(key, contract,
+            registered = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry().register(key,
+                    contract,
                     result -> {
                         if (onResult != null) onResult.invoke(result);
                     });

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavOptions under its shrunk name d5.c0_2: launchSingleTop, and the
-// destination to pop up to first (by id or route) and whether inclusive. Compose stand-in.
+// Stand-in for androidx.navigation.NavOptions under its shrunk name d5.c0_2: launchSingleTop, and
+// the destination to pop up to first (by id or route) and whether inclusive. Compose stand-in.
 package d5;
 
 public class c0_2 {

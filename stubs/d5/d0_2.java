@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under its shrunk name d5.d0_2 (the receiver of
-// navigate's builder): a holds the options builder, d the id to pop up to (0 for none), f
-// whether inclusive; launchSingleTop, popUpTo(route) readable. Compose stand-in (navigation).
+// navigate's builder): a holds the options builder, d the id to pop up to (0 for none), f whether
+// inclusive; launchSingleTop, popUpTo(route) readable. Compose stand-in (navigation).
 package d5;
 
 public class d0_2 {

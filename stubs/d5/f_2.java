@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NamedNavArgument under its shrunk name d5.f_2: a route argument's
-// name and argument. Compose stand-in (navigation), see d5.z_2.
+// Stand-in for androidx.navigation.NamedNavArgument under its shrunk name d5.f_2: a route
+// argument's name and argument. Compose stand-in (navigation), see d5.z_2.
 package d5;
 
 public class f_2 {

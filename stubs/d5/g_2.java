@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation's top-level functions under the shrunk name d5.g_2: f is
-// navArgument(name, builder), b NavDestination.hierarchy (the destination and its parents).
-// Compose stand-in (navigation), see d5.z_2.
+// navArgument(name, builder), b NavDestination.hierarchy (the destination and its parents). Compose
+// stand-in (navigation), see d5.z_2.
 package d5;
 
 import java.util.ArrayList;

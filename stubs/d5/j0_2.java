@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavType under its shrunk name d5.j0_2: a IntType, g BoolType,
-// i StringType. parse reads an argument's text from a route; put stores it in the arguments bundle.
+// Stand-in for androidx.navigation.NavType under its shrunk name d5.j0_2: a IntType, g BoolType, i
+// StringType. parse reads an argument's text from a route; put stores it in the arguments bundle.
 // Compose stand-in (navigation), see d5.z_2.
 package d5;
 
@@ -9,7 +9,8 @@ public abstract class j0_2 {
     public static final j0_2 a = new j0_2("integer") {
         @Override
         public Object parse(String value) {
-            return value.startsWith("0x") ? Integer.parseInt(value.substring(2), 16) : Integer.parseInt(value);
+            return value.startsWith("0x") ? Integer.parseInt(value.substring(2),
+                    16) : Integer.parseInt(value);
         }
 
         @Override

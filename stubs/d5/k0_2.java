@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.Navigator.Name under its shrunk name d5.k0_2: the name a navigator
-// is registered under ("composable", "dialog", "navigation"). Compose stand-in (navigation).
+// Stand-in for androidx.navigation.Navigator.Name under its shrunk name d5.k0_2: the name a
+// navigator is registered under ("composable", "dialog", "navigation"). Compose stand-in
+// (navigation).
 package d5;
 
 import java.lang.annotation.ElementType;

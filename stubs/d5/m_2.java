@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavigatorState under its shrunk name d5.m_2: a navigator's view of
-// the controller's back stack. a is the lock, b the navigator's entries (a MutableStateFlow), f its
-// read-only view (f.c); f(entry) pushes, e(entry, saved) pops it and what is above it, c(entry)
+// Stand-in for androidx.navigation.NavigatorState under its shrunk name d5.m_2: a navigator's view
+// of the controller's back stack. a is the lock, b the navigator's entries (a MutableStateFlow), f
+// its read-only view (f.c); f(entry) pushes, e(entry, saved) pops it and what is above it, c(entry)
 // marks its transition complete. Pushes and pops go to the controller (g5.h_2), which keeps the
 // back stack. Compose stand-in (navigation), see d5.z_2.
 package d5;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavDestination under its shrunk name d5.u_2: a destination made by
-// a navigator (d5.l0_2). d holds its id (d.a) and route (d.e); h is the graph it belongs to; q is
-// the Companion, which the files read as an int. Compose stand-in (navigation), see d5.z_2.
+// Stand-in for androidx.navigation.NavDestination under its shrunk name d5.u_2: a destination made
+// by a navigator (d5.l0_2). d holds its id (d.a) and route (d.e); h is the graph it belongs to; q
+// is the Companion, which the files read as an int. Compose stand-in (navigation), see d5.z_2.
 package d5;
 
 import java.util.LinkedHashMap;

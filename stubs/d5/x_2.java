@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavGraphBuilder under its shrunk name d5.x_2 (the receiver of
-// NavHost's builder): collects destinations (composable adds them, see zn.a_2.x) and builds the graph
-// whose start is startDestination. Compose stand-in (navigation), see d5.z_2.
+// NavHost's builder): collects destinations (composable adds them, see zn.a_2.x) and builds the
+// graph whose start is startDestination. Compose stand-in (navigation), see d5.z_2.
 package d5;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
-// Stand-in for shrinker-merged lambdas under the shrunk name e5.r_2 (made with a context and a kind).
-// Kind 0 is navigation-compose's NavControllerSaver restore: given the saved bundle, a new
-// NavHostController for the context with that state (the stand-in keeps no saved state, so a
-// fresh controller). Compose stand-in (navigation), see d5.z_2.
+// Stand-in for shrinker-merged lambdas under the shrunk name e5.r_2 (made with a context and a
+// kind). Kind 0 is navigation-compose's NavControllerSaver restore: given the saved bundle, a new
+// NavHostController for the context with that state (the stand-in keeps no saved state, so a fresh
+// controller). Compose stand-in (navigation), see d5.z_2.
 package e5;
 
 public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {

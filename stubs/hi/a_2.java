@@ -9,4 +9,15 @@ public class a_2 {
     public static int E(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // ---- Compose members (added by the Compose stand-in's material part): Icons.* getters
+    // (material icons), built once (see y0.Icons) ----
+
+    public static d2.BuiltVector F() {
+        return y0.Icons.get("Update");
+    }
+
+    public static d2.BuiltVector w() {
+        return y0.Icons.get("Add");
+    }
 }

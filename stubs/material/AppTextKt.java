@@ -1,16 +1,26 @@
-// Stand-in: androidx.compose.material3.TextKt under the readable name material.AppTextKt that files use; its members hand on to the
-// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+// Stand-in: androidx.compose.material3.TextKt under the readable name material.AppTextKt that files
+// use; its members hand on to the material3 stand-in (y0). Compose stand-in, see y0.Material3.
 package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AppTextKt {
     /** Text. */
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        y0.x8_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        y0.x8_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
     }
 
     /** Text. */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        y0.x8_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        y0.x8_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
     }
 }

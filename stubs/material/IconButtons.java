@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.material3.IconButton under the readable name material.IconButtons that files use; its members hand on to the
-// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+// Stand-in: androidx.compose.material3.IconButton under the readable name material.IconButtons that
+// files use; its members hand on to the material3 stand-in (y0). Compose stand-in, see
+// y0.Material3.
 package material;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class IconButtons {
     /** IconButton. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         y0.r_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -9,9 +9,11 @@ public class Constraints {
     private static final int MAX = 0xFFFF;
 
     public final long a;
+    public final long value;
 
     public Constraints(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** Packs min/max width/height (INFINITY for an unbounded maximum). */
@@ -63,6 +65,35 @@ public class Constraints {
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long c) {
         return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
                 (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    }
+
+    // ---- readable names ----
+    public static int minWidthOf(long c) {
+        return j(c);
+    }
+
+    public static int maxWidthOf(long c) {
+        return h(c);
+    }
+
+    public static int getMaxWidth(long c) {
+        return h(c);
+    }
+
+    public static int minHeightOf(long c) {
+        return i(c);
+    }
+
+    public static int maxHeightOf(long c) {
+        return g(c);
+    }
+
+    public static int maxHeight(long c) {
+        return g(c);
+    }
+
+    public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long c) {
+        return a(minWidth, maxWidth, minHeight, maxHeight, mask, c);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // androidx.compose.ui.unit.Density(density, fontScale) makes; LocalDensity's default is one.
 package n3;
 
-public final class DensityValue implements c_2 {
+public final class DensityValue implements c_2, app.units.Density, unit.Density, app.unit.Density {
     public static final DensityValue DEFAULT = new DensityValue(1f, 1f);
 
     public final float density;

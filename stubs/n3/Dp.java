@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the readable name n3.Dp that files use
-// (Compose stand-in): c and value are the dp value. The shrunk name n3.f_2 extends it; the
+// (Compose stand-in): c and value are the dp value; dimension.Dp and the shrunk n3.f_2 extend it; the
 // statics work on the unboxed float: a compare, b equals, c toString.
 package n3;
 
@@ -12,6 +12,10 @@ public class Dp extends androidx.compose.ui.unit.Dp implements Comparable<Object
     }
 
     public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
 

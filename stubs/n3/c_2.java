@@ -43,4 +43,38 @@ public interface c_2 {
     default float c0(long textUnit) {
         return o_2.c(textUnit) * v0();
     }
+
+    // ---- readable names ----
+    default float getDensity() {
+        return a();
+    }
+
+    default float getFontScale() {
+        return v0();
+    }
+
+    default float toPx(float dp) {
+        return a0(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return l0(dp);
+    }
+
+    default float toDp(int px) {
+        return P(px);
+    }
+
+    default float toDp(float px) {
+        return S(px);
+    }
+
+    default float spToPx(long textUnit) {
+        return s0(textUnit);
+    }
+
+    /** Float.toSp (px to sp) */
+    default long toSp(float px) {
+        return TextUnits.sp(px / (a() * v0()));
+    }
 }

@@ -2,7 +2,7 @@
 // stand-in); LocalLayoutDirection gives Ltr unless provided.
 package n3;
 
-public enum m_2 implements LayoutDirection, androidx.compose.ui.unit.LayoutDirection {
+public enum m_2 implements LayoutDirection, androidx.compose.ui.unit.LayoutDirection, app.unit.LayoutDirection {
     Ltr,
     Rtl
 }

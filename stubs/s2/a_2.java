@@ -1,8 +1,8 @@
-// Stand-in for androidx.hilt.navigation.compose (HiltViewModelFactory helper) under its shrunk
-// name s2.a_2: h(owner) is the view-model factory for owner - Hilt's factory over the owner's
-// default factory when the composition's activity is a Hilt entry point, else the owner's default
-// factory (a real androidx ViewModelProvider.Factory either way); f is a labelled icon row.
-// Compose stand-in.
+// Stand-in for androidx.hilt.navigation.compose (HiltViewModelFactory helper) under its shrunk name
+// s2.a_2: h(owner) is the view-model factory for owner - Hilt's factory over the owner's default
+// factory when the composition's activity is a Hilt entry point, else the owner's default factory
+// (a real androidx ViewModelProvider.Factory either way); f is a labelled icon row. Compose stand-
+// in.
 package s2;
 
 import androidx.compose.runtime.Composer;
@@ -16,13 +16,15 @@ public class a_2 {
         ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         android.app.Activity activity = app.bridge.j.activityOf(composer.composition());
         if (activity instanceof dagger.hilt.internal.GeneratedComponentManagerHolder) {
-            return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, delegate);
+            return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity,
+                    delegate);
         }
         return delegate;
     }
 
     /** A labelled icon row (icon, title, subtitle): the texts in a node. */
-    public static void f(Object icon, String title, Object modifier, String subtitle, Composer composer, int changed) {
+    public static void f(Object icon, String title, Object modifier, String subtitle, Composer composer,
+            int changed) {
         composer.beginNode(y0.Material3.mod(modifier));
         composer.emitText(title);
         if (subtitle != null) composer.emitText(subtitle);

@@ -1,14 +1,15 @@
 // Stand-in for a shrinker-merged class of Compose-built settings pieces under its shrunk name
-// s3.a_2: i is a settings item (icon, title, subtitle and trailing content, clickable when it has an
-// onClick), g a group of items, h a section header, f the divider between items, F a spacer and G
-// the group's background color. Compose stand-in, see y0.Material3.
+// s3.a_2: i is a settings item (icon, title, subtitle and trailing content, clickable when it has
+// an onClick), g a group of items, h a section header, f the divider between items, F a spacer and
+// G the group's background color. Compose stand-in, see y0.Material3.
 package s3;
 
 import androidx.compose.runtime.Composer;
 
 public class a_2 {
     /** SettingsItem(icon, title, onClick, trailing, subtitle, enabled, modifier). */
-    public static void i(Object icon, String title, Object onClick, Object trailing, String subtitle, boolean enabled,
+    public static void i(Object icon, String title, Object onClick, Object trailing, String subtitle,
+            boolean enabled,
             Object modifier, Composer composer, int changed, int defaults) {
         boolean on = y0.Material3.orTrue(enabled, defaults, 5);
         Object mod = onClick == null ? y0.Material3.mod(modifier)

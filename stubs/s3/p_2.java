@@ -1,5 +1,5 @@
-// Stand-in for a shrinker-merged class of Compose-built pieces under its shrunk name s3.p_2: j is an
-// empty-state message (title and message texts, and onAction's button when there is one), s
+// Stand-in for a shrinker-merged class of Compose-built pieces under its shrunk name s3.p_2: j is
+// an empty-state message (title and message texts, and onAction's button when there is one), s
 // interpolates two packed Offsets, x is an inset (dp; none, nothing is measured). Compose stand-in.
 package s3;
 
@@ -16,7 +16,8 @@ public class p_2 {
 
     /** lerp(start, stop, fraction) of two Offsets (each packs x and y as float bits). */
     public static long s(long start, long stop, float fraction) {
-        float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float x = lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)),
+                fraction);
         float y = lerp(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

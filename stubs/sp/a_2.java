@@ -44,4 +44,27 @@ public class a_2 {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
                         .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
+
+    // ---- Compose members (added by the Compose stand-in's material part): Icons.* getters
+    // (material icons), built once (see y0.Icons) ----
+
+    public static d2.BuiltVector F() {
+        return y0.Icons.get("Warning");
+    }
+
+    public static d2.BuiltVector G() {
+        return y0.Icons.get("CloudDownload");
+    }
+
+    public static d2.BuiltVector J() {
+        return y0.Icons.get("Code");
+    }
+
+    public static d2.BuiltVector K() {
+        return y0.Icons.get("Terminal");
+    }
+
+    public static d2.BuiltVector N() {
+        return y0.Icons.get("Cloud");
+    }
 }

@@ -5,6 +5,7 @@
 // the saved state under a key (L) and the list of saved states under a key (M). Datastore's
 // Preferences edit (w) and Room's withTransaction (x0), as suspend functions and, for callers that
 // pass the continuation themselves, with it as the last argument. Room's TableInfo.read (l0).
+// WorkManager's launchOperation (X).
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
 package te
@@ -25,6 +26,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import androidx.work.Operation
+import androidx.work.Tracer
+import java.util.concurrent.Executor
 
 object a_2 {
     @JvmStatic fun Y(element: Any?): List<*> = listOf(element)
@@ -76,4 +80,12 @@ object a_2 {
     /** TableInfo.read: the table as the database describes it (columns, foreign keys, indices). */
     @JvmStatic fun l0(connection: SQLiteConnection, tableName: String): app.task2.j =
         app.task2.j.of(TableInfo.read(connection, tableName))
+
+    /**
+     * launchOperation: runs block on executor, traced under label, as an Operation. It is internal
+     * to work-runtime's Kotlin (public to its Java callers), hence the suppression.
+     */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun X(tracer: Tracer, label: String, executor: Executor, block: () -> Unit): Operation =
+        androidx.work.launchOperation(tracer, label, executor, block)
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (b5.b_2) under the readable
-// name viewmodel.LocalViewModelStoreOwner that files use; its members are b5.b_2's. Compose stand-in.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (b5.b_2) under the
+// readable name viewmodel.LocalViewModelStoreOwner that files use; its members are b5.b_2's.
+// Compose stand-in.
 package viewmodel;
 
 public class LocalViewModelStoreOwner extends b5.b_2 {

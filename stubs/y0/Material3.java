@@ -1,9 +1,9 @@
-// Part of the Compose stand-in (material3, see androidx.compose.runtime.Composer): what the material
-// composables of y0, app.ui3, material, s3 and z0 share. No drawing, measuring or animation: a
-// composable composes its slots inside a node with its modifier; texts, fields, icon descriptions
-// and clickables are emitted through the composer so a screen can be read and used. A clickable
-// composable (Button, IconButton, Card with onClick, menu item ...) adds a clickable element to its
-// modifier, so the texts and descriptions its content emits become its CLICK label.
+// Part of the Compose stand-in (material3, see androidx.compose.runtime.Composer): what the
+// material composables of y0, app.ui3, material, s3 and z0 share. No drawing, measuring or
+// animation: a composable composes its slots inside a node with its modifier; texts, fields, icon
+// descriptions and clickables are emitted through the composer so a screen can be read and used. A
+// clickable composable (Button, IconButton, Card with onClick, menu item ...) adds a clickable
+// element to its modifier, so the texts and descriptions its content emits become its CLICK label.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -47,15 +47,18 @@ public final class Material3 {
 
     /**
      * Composes a content slot: a composable lambda taking (composer, changed), or - for slots with
-     * a receiver scope - (scope, composer, changed) or (scope1, scope2, composer, changed). A null
-     * slot (a default left out) composes nothing.
+     * a receiver scope - (scope, composer, changed) or (scope1, scope2, composer, changed); a Kotlin
+     * lambda compiled without the Compose plugin takes nothing, or the scope. A null slot (a
+     * default left out) composes nothing.
      */
     public static Object slot(Object lambda, Composer composer, Object... scopes) {
         if (lambda == null) return null;
         Object b = block(lambda);
         int want = scopes.length;
-        if (want == 2 && b instanceof Function4) return ((Function4) lambda).invoke(scopes[0], scopes[1], composer, 0);
+        if (want == 2 && b instanceof Function4) return ((Function4) lambda).invoke(scopes[0], scopes[1],
+                composer, 0);
         if (want >= 1 && b instanceof Function3) return ((Function3) lambda).invoke(scopes[0], composer, 0);
+        if (want >= 1 && b instanceof Function1 && !(b instanceof Function2)) return ((Function1) b).invoke(scopes[0]);
         if (b instanceof Function2) return ((Function2) lambda).invoke(composer, 0);
         if (b instanceof Function3) return ((Function3) lambda).invoke(null, composer, 0);
         if (b instanceof Function4) return ((Function4) lambda).invoke(null, null, composer, 0);
@@ -179,12 +182,24 @@ public final class Material3 {
         final boolean checked;
         final Object onChange;
         final boolean enabled;
+        final String label;
 
         /** onChange: a Function1 given !checked (Checkbox, Switch), or a Function0 (RadioButton, Tab). */
         public Toggle(boolean checked, Object onChange, boolean enabled) {
+            this(checked, onChange, enabled, null);
+        }
+
+        /** label: its label when no text is inside its node (the text next to it). */
+        public Toggle(boolean checked, Object onChange, boolean enabled, String label) {
             this.checked = checked;
             this.onChange = onChange;
             this.enabled = enabled;
+            this.label = label;
+        }
+
+        @Override
+        public String clickLabel() {
+            return label;
         }
 
         @Override
@@ -212,14 +227,22 @@ public final class Material3 {
         composer.endNode();
     }
 
-    /** A toggle with no content: its label is the texts next to it, so it is labelled by checkedLabel. */
-    public static void toggle(Composer composer, Object modifier, boolean checked, Object onChange, boolean enabled) {
-        composer.beginNode(then(modifier, new Toggle(checked, onChange, enabled)));
+    /**
+     * A toggle with no content (Checkbox, Switch, RadioButton): labelled by the text emitted just
+     * before it (the label of its row), so it can be toggled by that label.
+     */
+    public static void toggle(Composer composer, Object modifier, boolean checked, Object onChange,
+            boolean enabled) {
+        int m = composer.mark();
+        String before = m > 0 ? composer.textSince(m - 1) : "";
+        composer.beginNode(then(modifier, new Toggle(checked, onChange, enabled,
+                before.isEmpty() ? null : before)));
         composer.endNode();
     }
 
     /** A tab: a toggle (selected) labelled by its text; tapping it calls onClick. */
-    public static void tab(Composer composer, Object modifier, boolean selected, Object onClick, boolean enabled,
+    public static void tab(Composer composer, Object modifier, boolean selected, Object onClick,
+            boolean enabled,
             Object text) {
         composer.beginNode(then(modifier, new Toggle(selected, onClick, enabled)));
         slot(text, composer);

@@ -1,5 +1,5 @@
-// Part of the Compose stand-in (material3, see y0.Material3): the text style the default
-// typography uses for every style (TextStyle.Default).
+// Part of the Compose stand-in (material3, see y0.Material3): the text style the default typography
+// uses for every style (TextStyle.Default).
 package y0;
 
 final class TextStyles {

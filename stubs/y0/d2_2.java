@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its shrunk name y0.d2_2:
-// b (menuAnchor) makes the anchor (the field of the box) a toggle that opens and closes the menu.
-// Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope under its shrunk name
+// y0.d2_2: b (menuAnchor) makes the anchor (the field of the box) a toggle that opens and closes
+// the menu. Compose stand-in, see y0.Material3.
 package y0;
 
 @SuppressWarnings("rawtypes")

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ExposedDropdownMenuKt under its shrunk name y0.e2_2: a (the
-// function) is ExposedDropdownMenuBox, whose content gets the box scope (y0.d2_2); a (the field) the
-// menu's vertical margin; b tells whether a key event is the one that opens the menu (Enter or the
-// numeric keypad's Enter). Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuKt under its shrunk name y0.e2_2: a
+// (the function) is ExposedDropdownMenuBox, whose content gets the box scope (y0.d2_2); a (the
+// field) the menu's vertical margin; b tells whether a key event is the one that opens the menu
+// (Enter or the numeric keypad's Enter). Compose stand-in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,8 @@ public class e2_2 {
     public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content,
             Composer composer, int changed) {
         composer.beginNode(Material3.mod(modifier));
-        Material3.slot(content, composer, new d2_2(expanded, (kotlin.jvm.functions.Function1) onExpandedChange));
+        Material3.slot(content, composer, new d2_2(expanded,
+                (kotlin.jvm.functions.Function1) onExpandedChange));
         composer.endNode();
     }
 

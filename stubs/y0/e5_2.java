@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its shrunk name y0.e5_2:
-// CircularProgressIndicator (a) and LinearProgressIndicator (b, c indeterminate). Not drawn: an empty node with the
-// modifier. Compose stand-in, see y0.Material3.
+// CircularProgressIndicator (a) and LinearProgressIndicator (b, c indeterminate). Not drawn: an
+// empty node with the modifier. Compose stand-in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,8 @@ public class e5_2 {
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): the indeterminate one. */
-    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+    public static void c(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer,
             int changed) {
         Material3.node(composer, modifier);
     }

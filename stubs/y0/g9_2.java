@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.material3.TopAppBarColors (containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor) under its shrunk name y0.g9_2: the colors given to its
-// constructor, under their shrunk field names in order (each a packed Color, a long). Material
-// stand-in: colors are kept, not drawn. Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.TopAppBarColors (containerColor, scrolledContainerColor,
+// navigationIconContentColor, titleContentColor, actionIconContentColor) under its shrunk name
+// y0.g9_2: the colors given to its constructor, under their shrunk field names in order (each a
+// packed Color, a long). Material stand-in: colors are kept, not drawn. Compose stand-in, see
+// y0.Material3.
 package y0;
 
 public class g9_2 {

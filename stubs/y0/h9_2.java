@@ -9,9 +9,11 @@ public class h9_2 {
     public static final float a = 64f;
 
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor). */
-    public static material.TopAppBarColors a(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+    public static material.TopAppBarColors a(long containerColor, long scrolledContainerColor,
+            long navigationIconContentColor,
             long titleContentColor, Composer composer, int changed) {
-        return new material.TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+        return new material.TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
+                titleContentColor,
                 navigationIconContentColor);
     }
 }

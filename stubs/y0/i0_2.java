@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.CheckboxColors (checked, unchecked and disabled box, border and check mark colors) under its shrunk name y0.i0_2: the colors given to its
-// constructor, under their shrunk field names in order (each a packed Color, a long). Material
-// stand-in: colors are kept, not drawn. Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.CheckboxColors (checked, unchecked and disabled box,
+// border and check mark colors) under its shrunk name y0.i0_2: the colors given to its constructor,
+// under their shrunk field names in order (each a packed Color, a long). Material stand-in: colors
+// are kept, not drawn. Compose stand-in, see y0.Material3.
 package y0;
 
 public class i0_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.FilterChipDefaults under its shrunk name y0.j2_2: a (the
-// field) is the chip height, a (the function) filterChipBorder, b filterChipColors.
-// Compose stand-in, see y0.Material3.
+// field) is the chip height, a (the function) filterChipBorder, b filterChipColors. Compose stand-
+// in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,8 @@ public class j2_2 {
     }
 
     /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor). */
-    public static r5_2 b(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor,
+    public static r5_2 b(long containerColor, long labelColor, long selectedContainerColor,
+            long selectedLabelColor,
             Composer composer, int changed) {
         return new r5_2(containerColor, labelColor, selectedContainerColor, selectedLabelColor);
     }

@@ -6,9 +6,12 @@ package y0;
 import androidx.compose.runtime.Composer;
 
 public class j8_2 {
-    public static material.TextFieldColors c(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
-            long errorContainerColor, long focusedIndicatorColor, long unfocusedIndicatorColor, Composer composer) {
-        return new material.TextFieldColors(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+    public static material.TextFieldColors c(long focusedContainerColor, long unfocusedContainerColor,
+            long disabledContainerColor,
+            long errorContainerColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
+                    Composer composer) {
+        return new material.TextFieldColors(focusedContainerColor, unfocusedContainerColor,
+                disabledContainerColor, errorContainerColor,
                 focusedIndicatorColor, unfocusedIndicatorColor);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name y0.k9_2: the text
-// styles of a theme, the fifteen of the type scale (display, headline, title, body and label, each
-// large, medium and small) and their fifteen emphasized forms, given to the constructor in that
-// order. Files read them under their shrunk names (k = bodyMedium, l = bodySmall, h = titleMedium ...),
+// Stand-in for androidx.compose.material3.Typography under its shrunk name y0.k9_2: the text styles
+// of a theme, the fifteen of the type scale (display, headline, title, body and label, each large,
+// medium and small) and their fifteen emphasized forms, given to the constructor in that order.
+// Files read them under their shrunk names (k = bodyMedium, l = bodySmall, h = titleMedium ...),
 // their names, and other names (AppTextStyles.bodyStyle, .caption ...) through the readable aliases
 // of the class (app.ui3.k9_2, app.ui3.Typography, app.ui3.AppTextStyles, material.Typography ...),
-// which form one line of subclasses ending in material.Typography, the class that is made.
-// Compose stand-in.
+// which form one line of subclasses ending in material.Typography, the class that is made. Compose
+// stand-in.
 package y0;
 
 public class k9_2 {
@@ -23,7 +23,8 @@ public class k9_2 {
             labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
 
     // Other names the files give a style.
-    public b3.r0_2 outline, surface, countStyle, smallStyle, body, bodyStyle, bodyText, buttonStyle, caption, captionStyle, chipText,
+    public b3.r0_2 outline, surface, countStyle, smallStyle, body, bodyStyle, bodyText, buttonStyle, caption,
+            captionStyle, chipText,
             contentStyle, descriptionStyle, header, label, labelStyle, monoStyle, smallLabel,
             statusStyle, textStyle, title, titleStyle, valueStyle;
 
@@ -39,7 +40,15 @@ public class k9_2 {
             b3.r0_2 bodyMediumEmphasized, b3.r0_2 bodySmallEmphasized,
             b3.r0_2 labelLargeEmphasized, b3.r0_2 labelMediumEmphasized,
             b3.r0_2 labelSmallEmphasized) {
-        b3.r0_2[] s = {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized};
+        b3.r0_2[] s = {
+                displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
+                labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized,
+                displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized,
+                headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized,
+                titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized,
+                labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized
+        };
         this.a = this.displayLarge = (b3.r0_2) s[0];
         this.b = this.displayMedium = (b3.r0_2) s[1];
         this.c = this.displaySmall = (b3.r0_2) s[2];

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TypographyKt under its shrunk name y0.l9_2: a is
 // LocalTypography (its default a typography of default text styles; MaterialTheme provides the
-// theme's). The readable aliases (ButtonColorsKey, TypographyLocals, material.TypographyKt ...) name
-// it under other field names: every one is this one local. Compose stand-in, see y0.Material3.
+// theme's). The readable aliases (ButtonColorsKey, TypographyLocals, material.TypographyKt ...)
+// name it under other field names: every one is this one local. Compose stand-in, see y0.Material3.
 package y0;
 
 public class l9_2 {
@@ -16,7 +16,8 @@ public class l9_2 {
     /** A typography whose thirty styles are the default text style. */
     static app.ui3.AppTextStyles defaults() {
         b3.r0_2 s = TextStyles.defaultStyle();
-        return new app.ui3.AppTextStyles(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s,
+        return new app.ui3.AppTextStyles(s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s, s,
+                s, s,
                 s, s, s, s, s);
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
 public class n7_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, Composer composer, int changed,
+                    int defaults) {
         Material3.node(composer, modifier, content);
     }
 
@@ -19,6 +20,7 @@ public class n7_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        Material3.clickableNode(composer, modifier, onClick, Material3.orTrue(enabled, defaults, 2), content, null);
+        Material3.clickableNode(composer, modifier, onClick, Material3.orTrue(enabled, defaults, 2), content,
+                null);
     }
 }

@@ -11,7 +11,8 @@ public class n_2 {
      */
     public static void b(Object text, Object onClick, Object modifier, Object trailingIcon, boolean enabled,
             Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        composer.beginNode(Material3.then(modifier, new Material3.Click(onClick, Material3.orTrue(enabled, defaults, 5), null)));
+        composer.beginNode(Material3.then(modifier, new Material3.Click(onClick, Material3.orTrue(enabled,
+                defaults, 5), null)));
         Material3.slot(text, composer);
         Material3.slot(trailingIcon, composer);
         composer.endNode();

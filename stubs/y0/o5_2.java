@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt under its shrunk name y0.o5_2: Scaffold
-// composes its top bar, content (given the content padding), bottom bar, floating action button
-// and snackbar host in a node. Compose stand-in, see y0.Material3.
+// composes its top bar, content (given the content padding), bottom bar, floating action button and
+// snackbar host in a node. Compose stand-in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,8 @@ public class o5_2 {
      * containerColor, contentColor, contentWindowInsets, content).
      */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                    long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         composer.beginNode(Material3.mod(modifier));
         composer.d0(0x6d335c01);

@@ -11,7 +11,8 @@ public class q8_2 {
      * TextField(value, onValueChange, modifier, textStyle, placeholder, leadingIcon, keyboardOptions,
      * keyboardActions, maxLines, minLines, shape, colors).
      */
-    public static void a(Object value, Object onValueChange, Object modifier, Object textStyle, Object placeholder,
+    public static void a(Object value, Object onValueChange, Object modifier, Object textStyle,
+            Object placeholder,
             Object leadingIcon, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed) {
         Material3.field(composer, modifier, value, onValueChange, true, placeholder);
@@ -21,8 +22,10 @@ public class q8_2 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation,
      * keyboardOptions, keyboardActions, maxLines, minLines, shape, colors).
      */
-    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines,
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle,
+            Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                    int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int changed) {
         Material3.field(composer, modifier, value, onValueChange, enabled, label);
     }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public class q_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
-    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         composer.beginNode(Material3.mod(modifier));
         composer.d0(0x6d335101);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.SelectableChipColors (container, label, leading icon colors, selected and disabled ones) under its shrunk name y0.r5_2: the colors given to its
+// Stand-in for androidx.compose.material3.SelectableChipColors (container, label, leading icon
+// colors, selected and disabled ones) under its shrunk name y0.r5_2: the colors given to its
 // constructor, under their shrunk field names in order (each a packed Color, a long). Material
 // stand-in: colors are kept, not drawn. Compose stand-in, see y0.Material3.
 package y0;

@@ -1,9 +1,9 @@
 // Stand-in for a shrinker-merged class of androidx.compose.material3 under its shrunk name y0.r_2:
 // the buttons (b Button, p TextButton, e and k the tonal and outlined buttons, g IconButton), the
 // Card (c) and its cardColors (r), AlertDialog (a), the dividers (f horizontal, q vertical), the
-// SnackbarHost (n) and the tab row (l). Buttons and icon buttons are clickable nodes labelled by the
-// texts and icon descriptions of their content; a dialog composes its title, text and buttons in
-// place. Compose stand-in, see y0.Material3.
+// SnackbarHost (n) and the tab row (l). Buttons and icon buttons are clickable nodes labelled by
+// the texts and icon descriptions of their content; a dialog composes its title, text and buttons
+// in place. Compose stand-in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,8 @@ public class r_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        Material3.clickableNode(composer, modifier, onClick, Material3.orTrue(enabled, defaults, 2), content, null);
+        Material3.clickableNode(composer, modifier, onClick, Material3.orTrue(enabled, defaults, 2), content,
+                null);
     }
 
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
@@ -53,7 +54,8 @@ public class r_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static app.ui3.CardColors r(long containerColor, Composer composer) {
         x0_2 scheme = (x0_2) composer.consume(y0_2.a);
-        return new app.ui3.CardColors(containerColor, y0_2.b(containerColor, composer), scheme.onSurface, scheme.onSurface);
+        return new app.ui3.CardColors(containerColor, y0_2.b(containerColor, composer), scheme.onSurface,
+                scheme.onSurface);
     }
 
     /**
@@ -69,7 +71,8 @@ public class r_2 {
     }
 
     /** HorizontalDivider(thickness, color, modifier): draws a line, which the stand-in does not. */
-    public static void f(float thickness, int changed, int defaults, long color, Composer composer, Object modifier) {
+    public static void f(float thickness, int changed, int defaults, long color, Composer composer,
+            Object modifier) {
         Material3.node(composer, modifier);
     }
 
@@ -96,8 +99,10 @@ public class r_2 {
      * A tab row (selected tab, colors and the tabs, indicator and divider slots, in the order the
      * shrinker left them): its slots composed in a node.
      */
-    public static void l(float edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor,
-            long contentColor, Composer composer, Object tabs, Object modifier, Object divider, Object indicator,
+    public static void l(float edgePadding, float minTabWidth, int selectedTabIndex, int changed,
+            long containerColor,
+            long contentColor, Composer composer, Object tabs, Object modifier, Object divider,
+                    Object indicator,
             Object extra) {
         Material3.node(composer, modifier, tabs, divider);
     }

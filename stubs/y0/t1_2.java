@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DrawerState under its shrunk name y0.t1_2: made with its
 // initial value (y0.u1_2) and confirmStateChange (a). b holds the current value (b.g), c the
-// density, d and e the animation specs (kept, never run: open and close jump to their value);
-// c() is isOpen. Compose stand-in, see y0.Material3.
+// density, d and e the animation specs (kept, never run: open and close jump to their value); c()
+// is isOpen. Compose stand-in, see y0.Material3.
 package y0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -12,10 +12,12 @@ public class t4_2 {
 
     public static void b(Object textField, Object label, Object placeholder, Object leading, Object trailing,
             Object prefix, Object suffix, boolean singleLine, Object labelPosition, Object animation,
-            Object onLabelMeasured, Object container, Object supporting, Object paddingValues, Composer composer,
+            Object onLabelMeasured, Object container, Object supporting, Object paddingValues,
+                    Composer composer,
             int changed, int changed1) {
         composer.beginNode(q1.o_2.a);
-        Object[] slots = {leading, prefix, textField, label, placeholder, suffix, trailing, container, supporting};
+        Object[] slots = {leading, prefix, textField, label, placeholder, suffix, trailing, container,
+                supporting};
         for (int i = 0; i < slots.length; i++) {
             composer.d0(0x6d334401 + i);
             Material3.slot(slots[i], composer, Material3.boxScope());

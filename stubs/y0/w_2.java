@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonColors (containerColor, contentColor, disabledContainerColor, disabledContentColor) under its shrunk name y0.w_2: the colors given to its
-// constructor, under their shrunk field names in order (each a packed Color, a long). Material
+// Stand-in for androidx.compose.material3.ButtonColors (containerColor, contentColor,
+// disabledContainerColor, disabledContentColor) under its shrunk name y0.w_2: the colors given to
+// its constructor, under their shrunk field names in order (each a packed Color, a long). Material
 // stand-in: colors are kept, not drawn. Compose stand-in, see y0.Material3.
 package y0;
 

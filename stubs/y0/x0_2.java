@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its shrunk name y0.x0_2: the colors of
-// a theme (each a packed androidx.compose.ui.graphics.Color, a long), given to the constructor in the
-// order of lightColorScheme's arguments. The files read them under their shrunk field names, their
-// names, and other names (AppSettings.accent, .mutedColor ...) through the readable aliases of the
-// class (app.ui3.x0_2, app.ui3.ColorScheme, app.ui3.AppSettings, material.ColorScheme ...), which form
-// one line of subclasses ending in material.AppColors, the class that is made. Compose stand-in.
+// a theme (each a packed androidx.compose.ui.graphics.Color, a long), given to the constructor in
+// the order of lightColorScheme's arguments. The files read them under their shrunk field names,
+// their names, and other names (AppSettings.accent, .mutedColor ...) through the readable aliases
+// of the class (app.ui3.x0_2, app.ui3.ColorScheme, app.ui3.AppSettings, material.ColorScheme ...),
+// which form one line of subclasses ending in material.AppColors, the class that is made. Compose
+// stand-in.
 package y0;
 
 public class x0_2 {

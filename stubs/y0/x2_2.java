@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.MenuItemColors (text, leading and trailing icon colors, and their disabled ones) under its shrunk name y0.x2_2: the colors given to its
-// constructor, under their shrunk field names in order (each a packed Color, a long). Material
-// stand-in: colors are kept, not drawn. Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.MenuItemColors (text, leading and trailing icon colors,
+// and their disabled ones) under its shrunk name y0.x2_2: the colors given to its constructor,
+// under their shrunk field names in order (each a packed Color, a long). Material stand-in: colors
+// are kept, not drawn. Compose stand-in, see y0.Material3.
 package y0;
 
 public class x2_2 {

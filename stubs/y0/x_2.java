@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under its shrunk name y0.x_2: a is the
-// button content padding, b the button colors, g and h the text and icon button colors of a
-// content color. Compose stand-in, see y0.Material3.
+// button content padding, b the button colors, g and h the text and icon button colors of a content
+// color. Compose stand-in, see y0.Material3.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,8 @@ public class x_2 {
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static material.ButtonColors b(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer) {
-        return new material.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new material.ButtonColors(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor);
     }
 
     /** textButtonColors(contentColor). */

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under its shrunk name y0.y0_2: a is
 // LocalColorScheme (its default the light scheme; MaterialTheme provides the theme's scheme),
 // lightColorScheme / darkColorScheme make a scheme (a color whose bit is set in the two default
-// masks takes the scheme's default) and b is contentColorFor. The readable aliases (LocalAppSettings,
-// app.ui3.ColorSchemeKt, material.ColorSchemeLocals ...) name a under other field names: every one is
-// this one local. Compose stand-in.
+// masks takes the scheme's default) and b is contentColorFor. The readable aliases
+// (LocalAppSettings, app.ui3.ColorSchemeKt, material.ColorSchemeLocals ...) name a under other
+// field names: every one is this one local. Compose stand-in.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,8 @@ public class y0_2 {
     }
 
     /** lightColorScheme(...) with its two default masks. */
-    public static material.AppColors lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
+    public static material.AppColors lightColorScheme(long primary, long onPrimary, long primaryContainer,
+            long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long
             onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long
             onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
@@ -65,7 +66,8 @@ public class y0_2 {
             onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long
             onTertiaryFixed, long onTertiaryFixedVariant,
             int mask0, int mask1) {
-        return make(new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+        return make(new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
@@ -78,7 +80,8 @@ public class y0_2 {
     }
 
     /** darkColorScheme(...) with its two default masks. */
-    public static material.AppColors darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
+    public static material.AppColors darkColorScheme(long primary, long onPrimary, long primaryContainer,
+            long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long
             onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long
             onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
@@ -92,7 +95,8 @@ public class y0_2 {
             onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long
             onTertiaryFixed, long onTertiaryFixedVariant,
             int mask0, int mask1) {
-        return make(new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+        return make(new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
             tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
@@ -118,7 +122,8 @@ public class y0_2 {
     public static long b(long backgroundColor, Composer composer) {
         x0_2 s = (x0_2) composer.consume(a);
         long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
-                {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer},
+                {s.background, s.onBackground}, {s.error, s.onError}, {s.primaryContainer,
+                        s.onPrimaryContainer},
                 {s.secondaryContainer, s.onSecondaryContainer}, {s.tertiaryContainer, s.onTertiaryContainer},
                 {s.errorContainer, s.onErrorContainer}, {s.inverseSurface, s.inverseOnSurface},
                 {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant}};

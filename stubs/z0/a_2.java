@@ -1,6 +1,6 @@
-// Stand-in for a material3 internal placement block under the shrunk name z0.a_2 (made with a
-// pixel offset, a kind and the measured content): placing is measuring's work, which the stand-in
-// does not do, so the block does nothing. Compose stand-in.
+// Stand-in for a material3 internal placement block under the shrunk name z0.a_2 (made with a pixel
+// offset, a kind and the measured content): placing is measuring's work, which the stand-in does
+// not do, so the block does nothing. Compose stand-in.
 package z0;
 
 public class a_2 implements qe.c_2 {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.internal.DraggableAnchors under its shrunk name z0.h0_2:
-// the positions of an anchored draggable's values (none are measured by the stand-in, so a
-// position asked for is NaN unless one was set). Compose stand-in, see y0.Material3.
+// the positions of an anchored draggable's values (none are measured by the stand-in, so a position
+// asked for is NaN unless one was set). Compose stand-in, see y0.Material3.
 package z0;
 
 import java.util.LinkedHashMap;

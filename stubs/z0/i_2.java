@@ -8,7 +8,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class i_2 {
-    public static void c(androidx.lifecycle.u_2 lifecycleOwner, Object onEvent, Object onDispose, Composer composer,
+    public static void c(androidx.lifecycle.u_2 lifecycleOwner, Object onEvent, Object onDispose,
+            Composer composer,
             int changed) {
         composer.d0(0x6d33a001);
         boolean invalid = composer.changed(lifecycleOwner);

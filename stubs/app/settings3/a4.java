@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle) under the name
-// app.settings3.a4 that files import: K(stateFlow, composer) is the flow's value as a state, updated
-// while the composition collects it. The stand-in collects for as long as the call stays in the
-// composition (it does not pause below STARTED). Compose stand-in, see
+// app.settings3.a4 that files import: K(stateFlow, composer) is the flow's value as a state,
+// updated while the composition collects it. The stand-in collects for as long as the call stays in
+// the composition (it does not pause below STARTED). Compose stand-in, see
 // androidx.compose.runtime.Composer.
 package app.settings3;
 

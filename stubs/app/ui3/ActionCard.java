@@ -1,5 +1,6 @@
-// Stand-in: a shrinker-merged class of androidx.compose.material3 (buttons, dividers, card colors, dynamic colors) under the readable name app.ui3.ActionCard that files use; its members hand on to the
-// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+// Stand-in: a shrinker-merged class of androidx.compose.material3 (buttons, dividers, card colors,
+// dynamic colors) under the readable name app.ui3.ActionCard that files use; its members hand on to
+// the material3 stand-in (y0). Compose stand-in, see y0.Material3.
 package app.ui3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,73 +15,111 @@ public class ActionCard {
         return new SystemTonalPalette(context);
     }
 
-    /** TextButton. */
-    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    /** A view observer effect (the stand-in has no view to observe). */
+    public static void ViewObserver(android.view.View view, Object density, Object onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** TextButton. */
-    public static void Content(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** TextButton. */
-    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void Content(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** TextButton. */
-    public static void display(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** TextButton. */
-    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void display(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** TextButton. */
-    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** TextButton. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
     }
 
     /** IconButton. */
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         y0.r_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton. */
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         y0.r_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton. */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
         y0.r_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Button. */
-    public static void displayEnabled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    public static void displayEnabled(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
     }
 
     /** Button. */
-    public static void renderFilled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    public static void renderFilled(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
     }
 
     /** HorizontalDivider. */
-    public static void render(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, Object modifier) {
+    public static void render(float thickness, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, Object modifier) {
         y0.r_2.f(thickness, changed, defaults, color, composer, modifier);
     }
 
     /** VerticalDivider. */
-    public static void render(float thickness, int changed, long color, androidx.compose.runtime.Composer composer, Object modifier) {
+    public static void render(float thickness, int changed, long color,
+            androidx.compose.runtime.Composer composer, Object modifier) {
         y0.r_2.q(thickness, changed, color, composer, modifier);
     }
 
     /** cardColors. */
-    public static app.ui3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer) {
+    public static app.ui3.CardColors cardColors(long containerColor,
+            androidx.compose.runtime.Composer composer) {
         return y0.r_2.r(containerColor, composer);
     }
 }

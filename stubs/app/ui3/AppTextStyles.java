@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.material3.Typography (y0.k9_2) under the readable name app.ui3.AppTextStyles that
-// files use; one of its names, the class that is made (ThemeDefaults makes it). Compose stand-in.
+// Stand-in: androidx.compose.material3.Typography (y0.k9_2) under the readable name
+// app.ui3.AppTextStyles that files use; one of its names, the class that is made (ThemeDefaults
+// makes it). Compose stand-in.
 package app.ui3;
 
 public class AppTextStyles extends material.Typography {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 defaults under the readable name
-// app.ui3.ContentPaddingDefaults that files use: Default is the button content padding, switchColors
-// the colors of a switch or checkbox of a color. Compose stand-in, see y0.Material3.
+// app.ui3.ContentPaddingDefaults that files use: Default is the button content padding,
+// switchColors the colors of a switch or checkbox of a color. Compose stand-in, see y0.Material3.
 package app.ui3;
 
 public class ContentPaddingDefaults {

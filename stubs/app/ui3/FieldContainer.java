@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults under the readable name
-// app.ui3.FieldContainer that files use: a is the object; a.a(...) is Container, the field's outline,
-// which the stand-in does not draw. Compose stand-in.
+// app.ui3.FieldContainer that files use: a is the object; a.a(...) is Container, the field's
+// outline, which the stand-in does not draw. Compose stand-in.
 package app.ui3;
 
 public class FieldContainer {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) (y0.l9_2) under the readable name app.ui3.MaterialThemeKt that files use; its members are
-// y0.l9_2's. Compose stand-in.
+// Stand-in: androidx.compose.material3.TypographyKt (LocalTypography) (y0.l9_2) under the readable
+// name app.ui3.MaterialThemeKt that files use; its members are y0.l9_2's. Compose stand-in.
 package app.ui3;
 
 public class MaterialThemeKt extends y0.l9_2 {

@@ -1,5 +1,5 @@
-// Stand-in: a path's relative lines under the readable name app.ui3.PathHelpers that files use; its members hand on to the
-// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+// Stand-in: a path's relative lines under the readable name app.ui3.PathHelpers that files use; its
+// members hand on to the material3 stand-in (y0). Compose stand-in, see y0.Material3.
 package app.ui3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

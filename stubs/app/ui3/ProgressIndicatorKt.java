@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.material3.ProgressIndicatorKt under the readable name app.ui3.ProgressIndicatorKt that files use; its members hand on to the
-// material3 stand-in (y0). Compose stand-in, see y0.Material3.
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt under the readable name
+// app.ui3.ProgressIndicatorKt that files use; its members hand on to the material3 stand-in (y0).
+// Compose stand-in, see y0.Material3.
 package app.ui3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ProgressIndicatorKt {
     /** Circular. */
-    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap, float gapSize, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
         y0.e5_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

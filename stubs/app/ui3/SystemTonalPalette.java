@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.TonalPalette (dynamicTonalPalette) under the readable name
-// app.ui3.SystemTonalPalette that files use: the system's tonal palettes (API 31 color resources),
-// each tone a packed Color. Compose stand-in.
+// Stand-in for androidx.compose.material3.TonalPalette (dynamicTonalPalette) under the readable
+// name app.ui3.SystemTonalPalette that files use: the system's tonal palettes (API 31 color
+// resources), each tone a packed Color. Compose stand-in.
 package app.ui3;
 
 import android.content.Context;
@@ -14,7 +14,8 @@ public class SystemTonalPalette {
             neutralVariant95, neutralVariant99, neutralVariant100;
     public final long primary0, primary10, primary20, primary30, primary40, primary50, primary60, primary70,
             primary80, primary90, primary95, primary99, primary100;
-    public final long secondary0, secondary10, secondary20, secondary30, secondary40, secondary50, secondary60,
+    public final long secondary0, secondary10, secondary20, secondary30, secondary40, secondary50,
+            secondary60,
             secondary70, secondary80, secondary90, secondary95, secondary99, secondary100;
     public final long tertiary0, tertiary10, tertiary20, tertiary30, tertiary40, tertiary50, tertiary60,
             tertiary70, tertiary80, tertiary90, tertiary95, tertiary99, tertiary100;

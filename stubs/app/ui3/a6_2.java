@@ -8,6 +8,7 @@ public class a6_2 extends y0.a6_2 {
     public a6_2(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function0 positionalThreshold,
             kotlin.jvm.functions.Function0 velocityThreshold, y0.b6_2 initialValue,
             kotlin.jvm.functions.Function1 confirmValueChange) {
-        super(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange);
+        super(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue,
+                confirmValueChange);
     }
 }

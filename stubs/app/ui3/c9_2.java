@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 public class c9_2 {
     /** scope.PlainTooltip(modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content). */
     public static void a(Object scope, Object modifier, float caretSize, Object shape, long contentColor,
-            long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
+            long containerColor, float tonalElevation, float shadowElevation, Object content,
+                    Composer composer,
             int changed) {
         y0.Material3.node(composer, modifier, content);
     }

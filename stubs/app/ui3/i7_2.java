@@ -9,7 +9,8 @@ public class i7_2 {
      * Snackbar(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
      * dismissActionContentColor, content).
      */
-    public static void b(Object modifier, Object action, Object dismissAction, Object shape, long containerColor,
+    public static void b(Object modifier, Object action, Object dismissAction, Object shape,
+            long containerColor,
             long contentColor, long actionContentColor, long dismissActionContentColor, Object content,
             Composer composer, int changed, int defaults) {
         y0.Material3.node(composer, modifier, content, action, dismissAction);

@@ -1,6 +1,7 @@
-// Stand-in for the sheet-state coroutines of androidx.compose.material3's ModalBottomSheet under the
-// shrunk name app.ui3.p3_2 (kind 0 partially expands the sheet, 1 hides it, 6 expands it); launched
-// as a suspend block. The stand-in does not animate, so each runs at once. Compose stand-in.
+// Stand-in for the sheet-state coroutines of androidx.compose.material3's ModalBottomSheet under
+// the shrunk name app.ui3.p3_2 (kind 0 partially expands the sheet, 1 hides it, 6 expands it);
+// launched as a suspend block. The stand-in does not animate, so each runs at once. Compose stand-
+// in.
 package app.ui3;
 
 public class p3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

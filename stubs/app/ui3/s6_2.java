@@ -7,8 +7,10 @@ import androidx.compose.runtime.Composer;
 
 public class s6_2 {
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
-    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
-            int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer,
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled,
+            Object valueRange,
+            int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
+                    Composer composer,
             int changed, int defaults) {
         y0.Material3.node(composer, modifier);
     }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.DrawerState (y0.t1_2) under the name app.ui3.t1_2 that files
-// import; the class that is made (files make it, and so does rememberDrawerState). Compose stand-in.
+// import; the class that is made (files make it, and so does rememberDrawerState). Compose stand-
+// in.
 package app.ui3;
 
 @SuppressWarnings("rawtypes")

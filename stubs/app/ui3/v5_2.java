@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ShapesKt under its shrunk name app.ui3.v5_2: a (the field)
-// is LocalShapes (its default the theme's shapes, y0.u5_2), a (the function) a shape token's shape
-// in given shapes, b the current theme's shape of a token. Shapes are not drawn: every token's
-// shape is the rounded one the shapes hold. Compose stand-in, see y0.Material3.
+// Stand-in for androidx.compose.material3.ShapesKt under its shrunk name app.ui3.v5_2: a (the
+// field) is LocalShapes (its default the theme's shapes, y0.u5_2), a (the function) a shape token's
+// shape in given shapes, b the current theme's shape of a token. Shapes are not drawn: every
+// token's shape is the rounded one the shapes hold. Compose stand-in, see y0.Material3.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;

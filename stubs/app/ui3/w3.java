@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetProperties under its shrunk name
-// app.ui3.w3: whether the sheet's window is secure, and whether back dismisses it. Compose stand-in.
+// app.ui3.w3: whether the sheet's window is secure, and whether back dismisses it. Compose stand-
+// in.
 package app.ui3;
 
 public class w3 {

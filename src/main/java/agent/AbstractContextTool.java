@@ -2,7 +2,7 @@ package agent;
 
 import java.util.Map;
 
-import ge.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * 继承 ToolBase，禁止直接调用 execute：调用时总是抛出异常，要求通过 executeWithContext 执行。
@@ -13,7 +13,7 @@ public abstract class AbstractContextTool extends ToolBase {
      * executeWithContext.
      */
     @Override
-    public final Object execute(Map args, c_2 $completion) {
+    public final Object execute(Map args, Continuation $completion) {
         throw new UnsupportedOperationException(
             getClass().getSimpleName() + " 只能通过 executeWithContext 执行，需 AgentContext。");
     }

@@ -1,6 +1,6 @@
 package agent;
 
-import gf.r_2;
+import kotlinx.coroutines.CompletableDeferred;
 import re.k_2;
 
 /**
@@ -8,9 +8,9 @@ import re.k_2;
  */
 public final class ApprovalRequest {
   public final PendingToolPermission request;
-  public final r_2 approval;
+  public final CompletableDeferred approval;
 
-  public ApprovalRequest(PendingToolPermission request, r_2 approval) {
+  public ApprovalRequest(PendingToolPermission request, CompletableDeferred approval) {
     k_2.f(request, "request");
     this.request = request;
     this.approval = approval;

@@ -20,7 +20,7 @@ internal class RequestRegistry {
     suspend fun register(request: PendingToolPermission): ToolPermissionChoice {
         val deferred = CompletableDeferred<ToolPermissionChoice>()
         synchronized(lock) {
-            entries[request.id] = ApprovalRequest(request = request, deferred = deferred)
+            entries[request.id] = ApprovalRequest(request, deferred)
             publish()
         }
         // The finally block removes the entry even if the await is cancelled, so active and ids
@@ -39,7 +39,7 @@ internal class RequestRegistry {
         // An unknown id is ignored. Completing outside the lock is fine because a second choice
         // for the same id leaves the first one in place.
         val entry = synchronized(lock) { entries[id] } ?: return
-        entry.deferred.complete(choice)
+        entry.approval.complete(choice)
     }
     private fun publish() {
         activeState.value = entries.values.firstOrNull()?.request

@@ -13,9 +13,9 @@ public final class ModeChanged extends AgentEvent {
      * Both arguments must be non-null, and both take part in equality.
      */
     public ModeChanged(BuildMode newMode, String reason) {
+        super(0);
         Intrinsics.checkNotNullParameter(newMode, "newMode");
         Intrinsics.checkNotNullParameter(reason, "reason");
-        super(0);
         this.newMode = newMode;
         this.reason = reason;
     }

@@ -2,7 +2,7 @@ package agent.core
 
 import app.todo.AgentContext
 import agent.ToolBase
-import agent.tools.encode
+import agent.ToolResultJsonKt.encode
 import com.elviria.feature.agent.domain.tool.ToolCall
 import com.elviria.feature.agent.domain.tool.ToolResult
 import com.elviria.feature.agent.presentation.AgentAttachment
@@ -52,12 +52,12 @@ class ToolResultProcessor(
             // ("out/cat.png" gives "cat.png"), the type is octet-stream, the size is 0, and
             // isImage is whether the type starts with "image/".
             AgentAttachment(
-                displayName = f["name"]?.jsonPrimitive?.contentOrNull ?: path.substringAfterLast('/'),
-                uri = path,
-                localPath = localPath,
-                mimeType = f["mime_type"]?.jsonPrimitive?.contentOrNull ?: "application/octet-stream",
-                sizeBytes = f["size_bytes"]?.jsonPrimitive?.longOrNull ?: 0L,
-                isImage = f["is_image"]?.jsonPrimitive?.booleanOrNull
+                f["name"]?.jsonPrimitive?.contentOrNull ?: path.substringAfterLast('/'),
+                path,
+                localPath,
+                f["mime_type"]?.jsonPrimitive?.contentOrNull ?: "application/octet-stream",
+                f["size_bytes"]?.jsonPrimitive?.longOrNull ?: 0L,
+                f["is_image"]?.jsonPrimitive?.booleanOrNull
                     ?: f["mime_type"]?.jsonPrimitive?.contentOrNull?.startsWith("image/") ?: false,
             )
         }

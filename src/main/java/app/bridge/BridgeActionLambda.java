@@ -61,7 +61,7 @@ import sequences.SequenceUtils;
 import text.StringTransforms;
 import text.StringUtils;
 import ui.icons.VectorIcons;
-import work.PackageManagerHelper;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 // Shared coroutine body; kind selects what is done with the captured target and flag.
 public final class BridgeActionLambda extends SuspendLambda implements Function2 {

@@ -71,7 +71,7 @@ import git.GitAccountRepository;
 import git.GitConfigStore;
 import git.GitService;
 import app.agent.task.GitRepository;
-import goal.GoalStatusTool;
+import app.agent.tool.CompleteGoalTool;
 import mcp.McpConfigRepository;
 import mcp.McpManager;
 import app.mcp.oauth.McpOAuthManager;
@@ -164,11 +164,11 @@ import skills.UserSkillSource;
 import skills.WorkspaceSkillSource;
 import skilltool.LoadSkillTool;
 import sounds.AgentSoundPlayer;
-import app.agent2.AgentDefinitionRepository;
-import subagents.BuiltinAgentSource;
+import app.agent2.AgentCatalog;
+import app.agent2.GlobalAgentSource;
 import app.agent2.SubAgentEventBus;
-import subagents.UserAgentSource;
-import subagents.WorkspaceAgentSource;
+import app.agent2.ProjectAgentSource;
+import app.agent2.AgentDefinitionRepository;
 import tasktools.MessageParentTool;
 import tasktools.TaskTool;
 import terminal.LocalTerminalSessionManager;
@@ -179,7 +179,7 @@ import terminal.TerminalSettingsRepository;
 import todo.TodoTool;
 import tools.FileChangeTracker;
 import tools.FileReadTracker;
-import tools.PermissionManager;
+import agent.RequestRegistry;
 import agent.ToolRegistry;
 import webtools.WebFetchTool;
 import webtools.WebSearchTool;
@@ -428,7 +428,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     PlanModeTool planModeTool = new PlanModeTool(sessionDao, context1);
                     SessionDao sessionDao1 = (SessionDao) component.sessionDaoProvider.get();
-                    GoalStatusTool goalStatusTool = new GoalStatusTool(sessionDao1);
+                    CompleteGoalTool goalStatusTool = new CompleteGoalTool(sessionDao1);
                     TodoDao todoDao = (TodoDao) component.todoDaoProvider.get();
                     TodoTool todoTool = new TodoTool(todoDao);
                     MemoryManager memoryManager = (MemoryManager) component.memoryManagerProvider.get();
@@ -438,7 +438,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     SessionDao sessionDao2 = (SessionDao) component.sessionDaoProvider.get();
                     MessageDao messageDao = (MessageDao) component.messageDaoProvider.get();
                     SubAgentEventBus subAgentEventBus = (SubAgentEventBus) component.subAgentEventBusProvider.get();
-                    AgentDefinitionRepository agentDefinitionRepository = (AgentDefinitionRepository) component.agentDefinitionRepositoryProvider.get();
+                    AgentCatalog agentDefinitionRepository = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
                     AiProviderRepository aiProviderRepository = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
                     SubagentSettings subagentSettings = (SubagentSettings) component.subagentSettingsProvider.get();
                     Context context3 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
@@ -454,29 +454,29 @@ public final class SwitchingProvider implements kc.c_2 {
                     // "webfetch" are all lower case, and "readFile" is camel case. Keep each
                     // spelling exactly as it is when adding, moving or removing a tool.
                     ToolRegistry toolRegistry = new ToolRegistry();
-                    toolRegistry.register("readFile", readFileTool);
-                    toolRegistry.register("sendFile", sendFileTool);
-                    toolRegistry.register("viewImage", viewImageTool);
-                    toolRegistry.register("writeFile", writeFileTool);
-                    toolRegistry.register("editFile", editFileTool);
-                    toolRegistry.register("generateImage", generateImageTool);
-                    toolRegistry.register("Bash", bashTool);
-                    toolRegistry.register("Shizuku", shizukuTool);
-                    toolRegistry.register("terminal", terminalTool);
-                    toolRegistry.register("list", listTool);
-                    toolRegistry.register("search", searchTool);
-                    toolRegistry.register("loadSkill", loadSkillTool);
-                    toolRegistry.register("askUserQuestion", askUserQuestionTool);
-                    toolRegistry.register("manageMcp", manageMcpTool);
-                    toolRegistry.register("websearch", webSearchTool);
-                    toolRegistry.register("webfetch", webFetchTool);
-                    toolRegistry.register("planMode", planModeTool);
-                    toolRegistry.register("goalStatus", goalStatusTool);
-                    toolRegistry.register("todo", todoTool);
-                    toolRegistry.register("memory", memoryTool);
-                    toolRegistry.register("task", taskTool);
-                    toolRegistry.register("messageParent", messageParentTool);
-                    toolRegistry.register("browser", browserTool);
+                    toolRegistry.registerTool("readFile", readFileTool);
+                    toolRegistry.registerTool("sendFile", sendFileTool);
+                    toolRegistry.registerTool("viewImage", viewImageTool);
+                    toolRegistry.registerTool("writeFile", writeFileTool);
+                    toolRegistry.registerTool("editFile", editFileTool);
+                    toolRegistry.registerTool("generateImage", generateImageTool);
+                    toolRegistry.registerTool("Bash", bashTool);
+                    toolRegistry.registerTool("Shizuku", shizukuTool);
+                    toolRegistry.registerTool("terminal", terminalTool);
+                    toolRegistry.registerTool("list", listTool);
+                    toolRegistry.registerTool("search", searchTool);
+                    toolRegistry.registerTool("loadSkill", loadSkillTool);
+                    toolRegistry.registerTool("askUserQuestion", askUserQuestionTool);
+                    toolRegistry.registerTool("manageMcp", manageMcpTool);
+                    toolRegistry.registerTool("websearch", webSearchTool);
+                    toolRegistry.registerTool("webfetch", webFetchTool);
+                    toolRegistry.registerTool("planMode", planModeTool);
+                    toolRegistry.registerTool("goalStatus", goalStatusTool);
+                    toolRegistry.registerTool("todo", todoTool);
+                    toolRegistry.registerTool("memory", memoryTool);
+                    toolRegistry.registerTool("task", taskTool);
+                    toolRegistry.registerTool("messageParent", messageParentTool);
+                    toolRegistry.registerTool("browser", browserTool);
                     return toolRegistry;
                 }
             case 25:
@@ -794,24 +794,24 @@ public final class SwitchingProvider implements kc.c_2 {
                 return new SubAgentEventBus();
             case 65:
                 {
-                    BuiltinAgentSource builtinAgentSource = (BuiltinAgentSource) component.builtinAgentSourceProvider.get();
-                    UserAgentSource userAgentSource = (UserAgentSource) component.userAgentSourceProvider.get();
-                    WorkspaceAgentSource workspaceAgentSource = (WorkspaceAgentSource) component.workspaceAgentSourceProvider.get();
+                    GlobalAgentSource builtinAgentSource = (GlobalAgentSource) component.builtinAgentSourceProvider.get();
+                    ProjectAgentSource userAgentSource = (ProjectAgentSource) component.userAgentSourceProvider.get();
+                    AgentDefinitionRepository workspaceAgentSource = (AgentDefinitionRepository) component.workspaceAgentSourceProvider.get();
                     FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
-                    return new AgentDefinitionRepository(builtinAgentSource, userAgentSource, workspaceAgentSource, fileAccess);
+                    return new AgentCatalog(builtinAgentSource, userAgentSource, workspaceAgentSource, fileAccess);
                 }
             case 66:
                 {
                     FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
-                    return new BuiltinAgentSource(fileAccess);
+                    return new GlobalAgentSource(fileAccess);
                 }
             case 67:
                 {
                     FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
-                    return new UserAgentSource(fileAccess);
+                    return new ProjectAgentSource(fileAccess);
                 }
             case 68:
-                return new WorkspaceAgentSource((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileAccess) component.fileAccessProvider.get());
+                return new AgentDefinitionRepository((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileAccess) component.fileAccessProvider.get());
             case 69:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
@@ -962,7 +962,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     return state;
                 }
             case 89:
-                return new PermissionManager();
+                return new RequestRegistry();
             case 90:
                 {
                     SessionDao sessionDao = (SessionDao) component.sessionDaoProvider.get();
@@ -1005,7 +1005,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AnthropicApi anthropicApi = (AnthropicApi) component.anthropicApiProvider.get();
                     GeminiApi geminiApi = (GeminiApi) component.geminiApiProvider.get();
                     PromptProvider promptProvider = (PromptProvider) component.promptProviderProvider.get();
-                    PermissionManager permissionManager = (PermissionManager) component.permissionManagerProvider.get();
+                    RequestRegistry permissionManager = (RequestRegistry) component.permissionManagerProvider.get();
                     PolicyEngine policyEngine = (PolicyEngine) component.policyEngineProvider.get();
                     ContextCompactor contextCompactor = (ContextCompactor) component.contextCompactorProvider.get();
                     PlanApprovalManager planApprovalManager = (PlanApprovalManager) component.planApprovalManagerProvider.get();
@@ -1056,7 +1056,7 @@ public final class SwitchingProvider implements kc.c_2 {
             case 97:
                 return new PromptProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                         (SkillManager) component.skillManagerProvider.get(), (MemoryManager) component.memoryManagerProvider.get(), (ProjectRulesLoader) component.projectRulesLoaderProvider.get(), (ContainerInstaller) component.containerInstallerProvider.get(),
-                        (AgentDefinitionRepository) component.agentDefinitionRepositoryProvider.get(), (ExecutionModeHolder) component.executionModeHolderProvider.get());
+                        (AgentCatalog) component.agentDefinitionRepositoryProvider.get(), (ExecutionModeHolder) component.executionModeHolderProvider.get());
             case 98:
                 return new ProjectRulesLoader(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                         (ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get());

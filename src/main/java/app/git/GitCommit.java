@@ -2,7 +2,7 @@ package app.git;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -53,8 +53,8 @@ public final class GitCommit {
      * Lists fields in constructor order.
      */
     @Override public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("GitCommit(hash=", this.hash, ", shortHash=", this.shortHash, ", author=");
-        SshEnumNames.appendFour(sb, this.author, ", date=", this.date, ", message=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("GitCommit(hash=", this.hash, ", shortHash=", this.shortHash, ", author=");
+        StringBuilderHelper.appendFour(sb, this.author, ", date=", this.date, ", message=");
         return StringBuilderHelper.appendWithSuffix(sb, this.message, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.git;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class GitFileChange {
     }
 
     @Override public final String toString() {
-        return StringBuilderHelper.appendBooleanSuffix(")", SshEnumNames.beginBuilder5("GitFileChange(path=", this.path, ", statusCode=", this.statusCode, ", staged="), this.staged);
+        return StringBuilderHelper.appendBooleanSuffix(")", StringBuilderHelper.beginBuilder5("GitFileChange(path=", this.path, ", statusCode=", this.statusCode, ", staged="), this.staged);
     }
 }

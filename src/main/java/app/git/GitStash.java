@@ -2,7 +2,7 @@ package app.git;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class GitStash {
     }
 
     @Override public final String toString() {
-        return StringBuilderHelper.appendWithSuffix(SshEnumNames.beginBuilder5("GitStash(index=", this.index, ", message=", this.message, ", date="), this.date, ")");
+        return StringBuilderHelper.appendWithSuffix(StringBuilderHelper.beginBuilder5("GitStash(index=", this.index, ", message=", this.message, ", date="), this.date, ")");
     }
 }

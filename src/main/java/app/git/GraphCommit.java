@@ -1,6 +1,6 @@
 package app.git;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.ArrayList;
 
@@ -63,9 +63,9 @@ public final class GraphCommit {
      * Prints fields in constructor order. parents uses the list's own toString.
      */
     @Override public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("GraphCommit(hash=", this.hash, ", shortHash=", this.shortHash, ", author=");
-        SshEnumNames.appendFour(sb, this.author, ", date=", this.date, ", message=");
-        SshEnumNames.appendFour(sb, this.message, ", body=", this.body, ", parents=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("GraphCommit(hash=", this.hash, ", shortHash=", this.shortHash, ", author=");
+        StringBuilderHelper.appendFour(sb, this.author, ", date=", this.date, ", message=");
+        StringBuilderHelper.appendFour(sb, this.message, ", body=", this.body, ", parents=");
         sb.append(this.parents);
         sb.append(")");
         return sb.toString();

@@ -1,10 +1,9 @@
 package app.githubauth;
 
-import app.editor2.EditorState;
 
-import app.model.InsertionAdapter;
+import com.google.gson.JsonParser;
 
-import app.util3.AppUtils;
+import kotlin.io.CloseableKt;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -32,7 +31,7 @@ import java.util.Iterator;
  * Reports whether any installation visible to token has app_slug "aicode-app". The result is a
  * Boolean.
  */
-public final class CheckInstallationCoroutine extends SuspendLambda implements Function2 {
+public final class CheckInstallationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
     public CheckInstallationCoroutine(String token, Continuation continuation) {
@@ -45,11 +44,11 @@ public final class CheckInstallationCoroutine extends SuspendLambda implements F
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckInstallationCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckInstallationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CheckInstallationCoroutine(this.token, continuation);
     }
 
@@ -57,17 +56,17 @@ public final class CheckInstallationCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         Object installed;
         ResultKt.throwOnFailure(obj);
-        EditorState editorState = new EditorState(2);
-        editorState.setUrl("https://api.github.com/user/installations");
+        Request.Builder editorState = new Request.Builder();
+        editorState.url(GitHubEndpoints.apiUrl() + "/user/installations");
         editorState.addHeader("Accept", "application/vnd.github+json");
         editorState.addHeader("Authorization", "Bearer " + this.token);
         Request build = editorState.build();
-        Response lifecycleScope = ((OkHttpClient) ShellRunner.lazyDispatcher.getValue()).newCall(build).execute();
+        Response lifecycleScope = ShellRunner.execute(build);
         try {
             ResponseBody responseBody = lifecycleScope.body();
-            String string = responseBody != null ? responseBody.string() : null;
+            String string = responseBody != null ? ShellRunner.bodyText(responseBody) : null;
             // A reply without an installations member gives false rather than an error.
-            JsonArray installations = InsertionAdapter.parseString(string != null ? string : "").getAsJsonObject().getAsJsonArray("installations");
+            JsonArray installations = JsonParser.parseString(string != null ? string : "").getAsJsonObject().getAsJsonArray("installations");
             if (installations == null) {
                 installed = Boolean.FALSE;
             } else {
@@ -90,7 +89,7 @@ public final class CheckInstallationCoroutine extends SuspendLambda implements F
             }
         } catch (Throwable th) {
             // Close before rethrowing so the connection is released on failure too.
-            AppUtils.closeWithSuppressed(lifecycleScope, th);
+            CloseableKt.closeFinally(lifecycleScope, th);
             throw th;
         }
         lifecycleScope.close();

@@ -1,6 +1,6 @@
 package app.githubauth;
 
-import app.generated.CommonUtils;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +32,6 @@ public final class ErrorResult implements PollResult {
     }
 
     public final String toString() {
-        return CommonUtils.concatThree("Error(code=", this.code, ")");
+        return StringBuilderHelper.concatThree("Error(code=", this.code, ")");
     }
 }

@@ -1,10 +1,9 @@
 package app.githubauth;
 
-import app.editor2.EditorState;
 
-import app.model.InsertionAdapter;
+import com.google.gson.JsonParser;
 
-import app.util3.AppUtils;
+import kotlin.io.CloseableKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ import okhttp3.ResponseBody;
 /**
  * Looks up the login name of the account that owns token and returns it as a String.
  */
-public final class FetchUserCoroutine extends SuspendLambda implements Function2 {
+public final class FetchUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
     public FetchUserCoroutine(String token, Continuation continuation) {
@@ -33,34 +32,34 @@ public final class FetchUserCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchUserCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchUserCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchUserCoroutine(this.token, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditorState editorState = new EditorState(2);
-        editorState.setUrl("https://api.github.com/user");
+        Request.Builder editorState = new Request.Builder();
+        editorState.url(GitHubEndpoints.apiUrl() + "/user");
         editorState.addHeader("Accept", "application/vnd.github+json");
         editorState.addHeader("Authorization", "Bearer " + this.token);
         Request build = editorState.build();
         // execute() blocks the calling thread until the reply arrives.
-        Response lifecycleScope = ((OkHttpClient) ShellRunner.lazyDispatcher.getValue()).newCall(build).execute();
+        Response lifecycleScope = ShellRunner.execute(build);
         String login;
         try {
             ResponseBody responseBody = lifecycleScope.body();
-            String string = responseBody != null ? responseBody.string() : null;
+            String string = responseBody != null ? ShellRunner.bodyText(responseBody) : null;
             // A reply without a login member, such as an error body, throws NullPointerException
             // here.
-            login = InsertionAdapter.parseString(string != null ? string : "").getAsJsonObject().get("login").getAsString();
+            login = JsonParser.parseString(string != null ? string : "").getAsJsonObject().get("login").getAsString();
         } catch (Throwable th) {
             // Close the response before rethrowing so its connection is released on failure too.
-            AppUtils.closeWithSuppressed(lifecycleScope, th);
+            CloseableKt.closeFinally(lifecycleScope, th);
             throw th;
         }
         lifecycleScope.close();

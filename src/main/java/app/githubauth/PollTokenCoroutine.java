@@ -1,11 +1,9 @@
 package app.githubauth;
 
-import app.editor2.EditorState;
 
-import app.model.InsertionAdapter;
-import app.model.SharedStateHolder;
+import com.google.gson.JsonParser;
 
-import app.util3.AppUtils;
+import kotlin.io.CloseableKt;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -33,7 +31,7 @@ import java.util.ArrayList;
  * Makes one poll of the token endpoint for deviceCode and maps the reply onto a PollResult. It
  * never loops itself, so the caller owns the wait between polls.
  */
-public final class PollTokenCoroutine extends SuspendLambda implements Function2 {
+public final class PollTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceCode;
 
     public PollTokenCoroutine(String deviceCode, Continuation continuation) {
@@ -43,11 +41,11 @@ public final class PollTokenCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PollTokenCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PollTokenCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PollTokenCoroutine(this.deviceCode, continuation);
     }
 
@@ -55,24 +53,23 @@ public final class PollTokenCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         PollResult success;
         ResultKt.throwOnFailure(obj);
-        SharedStateHolder sharedStateHolder = new SharedStateHolder(2);
-        sharedStateHolder.addQueryParam("client_id", "YOUR_GITHUB_CLIENT_ID");
-        sharedStateHolder.addQueryParam("device_code", this.deviceCode);
+        FormBody.Builder sharedStateHolder = new FormBody.Builder();
+        sharedStateHolder.add("client_id", "YOUR_GITHUB_CLIENT_ID");
+        sharedStateHolder.add("device_code", this.deviceCode);
         // This fixed grant type marks the request as a device-code exchange.
-        sharedStateHolder.addQueryParam("grant_type", "urn:ietf:params:oauth:grant-type:device_code");
-        // primary and secondary are parallel name and value lists, so each addQueryParam pair
-        // stays aligned by index.
-        FormBody formBody = new FormBody((ArrayList) sharedStateHolder.primary, (ArrayList) sharedStateHolder.secondary);
-        EditorState editorState = new EditorState(2);
-        editorState.setUrl("https://github.com/login/oauth/access_token");
+        sharedStateHolder.add("grant_type", "urn:ietf:params:oauth:grant-type:device_code");
+        // The builder form-encodes each name and value pair in the order added.
+        FormBody formBody = sharedStateHolder.build();
+        Request.Builder editorState = new Request.Builder();
+        editorState.url(GitHubEndpoints.webUrl() + "/login/oauth/access_token");
         editorState.addHeader("Accept", "application/json");
-        editorState.setMethod("POST", formBody);
+        editorState.method("POST", formBody);
         Request build = editorState.build();
-        Response lifecycleScope = ((OkHttpClient) ShellRunner.lazyDispatcher.getValue()).newCall(build).execute();
+        Response lifecycleScope = ShellRunner.execute(build);
         try {
             ResponseBody responseBody = lifecycleScope.body();
-            String string = responseBody != null ? responseBody.string() : null;
-            JsonObject asJsonObject = InsertionAdapter.parseString(string != null ? string : "").getAsJsonObject();
+            String string = responseBody != null ? ShellRunner.bodyText(responseBody) : null;
+            JsonObject asJsonObject = JsonParser.parseString(string != null ? string : "").getAsJsonObject();
             String accessToken = null;
             JsonElement tokenElement = asJsonObject.get("access_token");
             if (tokenElement != null) {
@@ -123,7 +120,7 @@ public final class PollTokenCoroutine extends SuspendLambda implements Function2
                 }
             }
         } catch (Throwable th) {
-            AppUtils.closeWithSuppressed(lifecycleScope, th);
+            CloseableKt.closeFinally(lifecycleScope, th);
             throw th;
         }
         lifecycleScope.close();

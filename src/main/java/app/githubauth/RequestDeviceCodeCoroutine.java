@@ -1,10 +1,9 @@
 package app.githubauth;
 
-import app.editor2.EditorState;
 
-import app.model.InsertionAdapter;
+import com.google.gson.JsonParser;
 
-import app.util3.AppUtils;
+import kotlin.io.CloseableKt;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,14 +29,14 @@ import java.util.ArrayList;
  * Starts the device flow by posting client_id. Returns the codes, lifetime and poll interval as a
  * GitHubDeviceCode.
  */
-public final class RequestDeviceCodeCoroutine extends SuspendLambda implements Function2 {
+public final class RequestDeviceCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestDeviceCodeCoroutine) q((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestDeviceCodeCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RequestDeviceCodeCoroutine(2, continuation);
     }
 
@@ -51,17 +50,17 @@ public final class RequestDeviceCodeCoroutine extends SuspendLambda implements F
         values.add(bh.m_2.c(0, 0, 91, "YOUR_GITHUB_CLIENT_ID", " \"':;<=>@[]^`{}|/\\?#&!$(),~", false));
         // names and values are matched by index.
         FormBody formBody = new FormBody(names, values);
-        EditorState editorState = new EditorState(2);
-        editorState.setUrl("https://github.com/login/device/code");
+        Request.Builder editorState = new Request.Builder();
+        editorState.url(GitHubEndpoints.webUrl() + "/login/device/code");
         editorState.addHeader("Accept", "application/json");
-        editorState.setMethod("POST", formBody);
+        editorState.method("POST", formBody);
         Request build = editorState.build();
-        Response lifecycleScope = ((OkHttpClient) ShellRunner.lazyDispatcher.getValue()).newCall(build).execute();
+        Response lifecycleScope = ShellRunner.execute(build);
         GitHubDeviceCode deviceCodeResult;
         try {
             ResponseBody responseBody = lifecycleScope.body();
-            String string = responseBody != null ? responseBody.string() : null;
-            JsonObject asJsonObject = InsertionAdapter.parseString(string != null ? string : "").getAsJsonObject();
+            String string = responseBody != null ? ShellRunner.bodyText(responseBody) : null;
+            JsonObject asJsonObject = JsonParser.parseString(string != null ? string : "").getAsJsonObject();
             // An error member aborts before any field is read. The server's code becomes the
             // IllegalStateException message.
             JsonElement jsonElement = asJsonObject.get("error");
@@ -79,7 +78,7 @@ public final class RequestDeviceCodeCoroutine extends SuspendLambda implements F
             // expires_in and interval come first to match the constructor's parameter order.
             deviceCodeResult = new GitHubDeviceCode(asJsonObject.get("expires_in").getAsInt(), asJsonObject.get("interval").getAsInt(), deviceCode, userCode, verificationUri);
         } catch (Throwable th) {
-            AppUtils.closeWithSuppressed(lifecycleScope, th);
+            CloseableKt.closeFinally(lifecycleScope, th);
             throw th;
         }
         lifecycleScope.close();

@@ -17,7 +17,7 @@ public final class ClientInitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws app.mcp.McpConfigException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // A McpConfigException thrown by initialize during a resume propagates out of this method.

@@ -1,6 +1,6 @@
 package app.mcp
 
-import app.logging.AppLogger
+import app.logging.FileLogger as AppLogger
 import agent.ApprovalMode
 import agent.PendingToolPermission
 import agent.ToolBase

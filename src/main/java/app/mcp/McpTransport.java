@@ -2,7 +2,7 @@ package app.mcp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.serialization.json.c_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * getTools and sendRequest are suspending calls that take the caller's continuation as their last
@@ -13,5 +13,5 @@ public interface McpTransport {
 
     Object getTools(String str, Continuation continuation);
 
-    Object sendRequest(String str, c_2 params, ContinuationImpl continuation);
+    Object sendRequest(String str, JsonObject params, ContinuationImpl continuation);
 }

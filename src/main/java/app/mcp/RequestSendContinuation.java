@@ -12,7 +12,7 @@ public final class RequestSendContinuation extends ContinuationImpl {
     public gf.r_2 timeout;
     public long startTime;
     public String method;
-    public kotlinx.serialization.json.c_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public final McpRepository repository;
 
     public RequestSendContinuation(McpRepository repository, ContinuationImpl continuationImpl) {

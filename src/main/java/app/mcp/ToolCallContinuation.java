@@ -4,7 +4,7 @@ import com.elviria.feature.agent.domain.mcp.McpRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for McpRepository.callTool. It keeps session across suspensions.
+ * Frame for McpRepository.start. It keeps session across suspensions.
  */
 public final class ToolCallContinuation extends ContinuationImpl {
     public int labelBits;
@@ -22,6 +22,6 @@ public final class ToolCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so callTool reuses this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.callTool(this);
+        return this.repository.start(this);
     }
 }

@@ -20,7 +20,7 @@ public final class ToolInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws McpConfigException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         // A McpConfigException thrown by invokeTool also escapes from this resume.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.generated.WorkspaceMode;
-import app.permissions.ToolPermissionChoice;
+import permission.ToolPermissionChoice;
 import app.settings5.SettingsPage;
 
 import app.ui3.t1_2;

@@ -27,8 +27,8 @@ public abstract class ApprovalActionReceiverBase extends BroadcastReceiver {
 
                     // 从单例组件取出依赖注入接收器
                     AppSingletonComponent component = (AppSingletonComponent) entryPoint;
-                    receiver.toolPermissionManager = (RequestRegistry) component.providerSlot89.get();
-                    receiver.planApprovalManager = (PlanApprovalManager) component.providerSlot90.get();
+                    receiver.toolPermissionManager = (RequestRegistry) component.permissionManagerProvider.get();
+                    receiver.planApprovalManager = (PlanApprovalManager) component.planApprovalManagerProvider.get();
                     // Set only after both fields are assigned. Because the flag is volatile, any
                     // thread that sees true also sees the injected managers.
                     registered = true;

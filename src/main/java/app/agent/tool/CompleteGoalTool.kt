@@ -2,10 +2,10 @@ package app.agent.tool
 
 import agent.AbstractContextTool
 import agent.ApprovalMode
-import agent.Permission
+import agent.ToolCapability as Permission
 import agent.ToolParameter
 import agent.ValueType
-import agent.data.query.ChatSessionDao
+import agent.data.query.AgentDatabase2 as ChatSessionDao
 import app.todo.AgentContext
 import app.todo.GoalStatus
 import com.elviria.feature.agent.domain.tool.ToolResult
@@ -24,7 +24,7 @@ class CompleteGoalTool(
     private val chatSessionDao: ChatSessionDao
 ) : AbstractContextTool() {
 
-    override val statusKey: String = "goalStatus"
+    override val name: String = "goalStatus"
 
     override val description: String =
         "更新当前会话目标（goal）的状态。仅当会话存在激活中的目标时可用：action=\"complete\" 表示你已判定目标达成（在 reason 里给出验证证据）；action=\"blocked\" 表示受阻、需要用户介入（在 reason 里说明原因）。两种情况都会停止自主循环，把控制权交还用户。未达成且需继续时不要调用本工具。"
@@ -37,17 +37,17 @@ class CompleteGoalTool(
 
     override val parameterSchema: Map<String, ToolParameter> = mapOf(
         "action" to ToolParameter(
-            name = "action",
-            type = ValueType.STRING,
-            description = "操作：'complete' 判定目标达成，'blocked' 受阻需用户介入",
-            required = true,
-            enumValues = listOf("complete", "blocked")
+            "action",
+            ValueType.STRING,
+            "操作：'complete' 判定目标达成，'blocked' 受阻需用户介入",
+            true,
+            listOf("complete", "blocked"), null, 0
         ),
         "reason" to ToolParameter(
-            name = "reason",
-            type = ValueType.STRING,
-            description = "完成时的验证证据，或受阻的原因；将展示给用户",
-            required = true
+            "reason",
+            ValueType.STRING,
+            "完成时的验证证据，或受阻的原因；将展示给用户",
+            true, null, null, 0
         )
     )
 
@@ -59,8 +59,8 @@ class CompleteGoalTool(
         // instead. Input is trimmed and lowercased, so " Complete " is accepted.
         val action = params["action"]?.jsonPrimitive?.contentOrNull?.trim()
             ?: return ToolResult.Error(
-                message = "缺少必需参数：action",
-                errorCode = "MISSING_ACTION"
+                "缺少必需参数：action",
+                "MISSING_ACTION"
             )
 
         // The schema marks reason as required, but a missing one becomes empty here and the
@@ -72,39 +72,39 @@ class CompleteGoalTool(
             "complete" -> GoalStatus.COMPLETED
             "blocked" -> GoalStatus.BLOCKED
             else -> return ToolResult.Error(
-                message = "无效的 action：$normalizedAction，只能是 'complete' 或 'blocked'",
-                errorCode = "INVALID_ACTION"
+                "无效的 action：$normalizedAction，只能是 'complete' 或 'blocked'",
+                "INVALID_ACTION"
             )
         }
 
         // 获取当前会话ID
         val sessionId = context.sessionId
             ?: return ToolResult.Error(
-                message = "未关联会话 ID，无法更新目标状态",
-                errorCode = "NO_SESSION"
+                "未关联会话 ID，无法更新目标状态",
+                "NO_SESSION"
             )
 
         // The session id is checked first, then the stored record.
         val session = chatSessionDao.findSessionById(sessionId)
             ?: return ToolResult.Error(
-                message = "找不到会话记录",
-                errorCode = "SESSION_NOT_FOUND"
+                "找不到会话记录",
+                "SESSION_NOT_FOUND"
             )
 
         // 没有目标或目标非激活时不应被误调——终态不可回退
         if (session.goal.isNullOrBlank()) {
             // A null, empty or whitespace-only goal is rejected before its status is checked.
             return ToolResult.Error(
-                message = "当前会话未设定目标，无需更新状态",
-                errorCode = "NO_GOAL"
+                "当前会话未设定目标，无需更新状态",
+                "NO_GOAL"
             )
         }
         // The exact match "ACTIVE" is the only state allowed to move. COMPLETED and BLOCKED,
         // stored as enum names, are never changed again.
         if (session.goalStatus != "ACTIVE") {
             return ToolResult.Error(
-                message = "当前目标不是激活状态，无需更新",
-                errorCode = "GOAL_NOT_ACTIVE"
+                "当前目标不是激活状态，无需更新",
+                "GOAL_NOT_ACTIVE"
             )
         }
 
@@ -119,6 +119,6 @@ class CompleteGoalTool(
                     (if (reason.isNotEmpty()) "受阻原因：$reason" else "")
         }
 
-        return ToolResult.Success(result = JsonPrimitive(summary))
+        return ToolResult.Success(JsonPrimitive(summary))
     }
 }

@@ -412,7 +412,7 @@ public final class DispatchingLambda implements qe.e_2 {
                 c1.t_2 composer = (c1.t_2) first;
                 int flags = (Integer) second;
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    x8_2.b(sa.a_2.E(preset.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    x8_2.b(sa.a_2.E(preset.nameRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }

@@ -293,4 +293,22 @@ public final class StringBuilderHelper {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** A builder holding first + second + third + fourth + fifth, for the caller to go on appending. */
+    public static StringBuilder beginBuilder5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Appends the four strings in order. */
+    public static void appendFour(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    /** a + b + c, e.g. ("Error(code=", code, ")"). */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
 }

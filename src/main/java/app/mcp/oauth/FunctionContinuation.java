@@ -19,7 +19,7 @@ public final class FunctionContinuation extends ContinuationImpl {
     }
 
     @Override 
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label so loadStore can tell a resumed call from a fresh
         // one.

@@ -22,7 +22,7 @@ public final class GroupContinuation extends ContinuationImpl {
     }
 
     @Override 
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;

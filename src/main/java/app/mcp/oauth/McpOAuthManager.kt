@@ -27,18 +27,18 @@ import java.util.concurrent.ConcurrentHashMap
  * 受保护资源元数据 → AS 元数据 → 注册/client_id → 授权码 + PKCE → Token。
  */
 class McpOAuthManager(
-    private val context: Context,
-    private val client: OkHttpClient,
-    private val api: HttpJsonClient,
+    val context: Context,
+    val client: OkHttpClient,
+    val api: HttpJsonClient,
     private val browserLauncher: ClientRegistrar,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
 ) {
-    private val tokens = ConcurrentHashMap<String, AuthSession>()
-    private val callbackServers = ConcurrentHashMap<String, CallbackServer>()
+    @JvmField val sessions = ConcurrentHashMap<String, AuthSession>()
+    @JvmField val callbackServers = ConcurrentHashMap<String, CallbackServer>()
 
     suspend fun authorize(config: McpServerConfig): OAuthTokens {
         // When the probe yields no metadata URL, discovery falls back to the config URL.
-        val challenge = withContext(Dispatchers.IO) { api.probeBearerChallenge(config) }
+        val challenge = withContext(Dispatchers.IO) { api.probeBearerChallenge(client, config) }
         val resourceMetadata = challenge?.resourceMetadataUrl?.takeIf { it.isNotBlank() }?.let {
             withContext(Dispatchers.IO) { api.fetchProtectedResourceMetadata(it) }
         } ?: withContext(Dispatchers.IO) { api.discoverProtectedResourceMetadata(config.url.orEmpty()) }
@@ -46,7 +46,7 @@ class McpOAuthManager(
         // server is used.
         val authServer = config.auth?.authServer?.takeIf { it.isNotBlank() }
             ?: resourceMetadata.authorizationServers.firstOrNull()
-            ?: throw AuthException("受保护资源元数据未声明 authorization_servers")
+            ?: throw AuthException("受保护资源元数据未声明 authorization_servers", null)
         val metadata = withContext(Dispatchers.IO) { api.discoverAuthorizationServer(authServer) }
 
         val existingRegistration = tokenStore.getClient(authServer)
@@ -67,8 +67,8 @@ class McpOAuthManager(
             issuer = authServer,
             metadata = metadata,
             redirectUri = redirectUri,
-            configuredClientId = config.auth?.clientId,
-        ) ?: throw AuthException("授权服务器不支持动态注册，请在配置里填写 client_id")
+            preRegisteredClientId = config.auth?.clientId,
+        ) ?: throw AuthException("授权服务器不支持动态注册，请在配置里填写 client_id", null)
 
         val finalRedirectUri = registration.redirectUri
         val resource = resourceMetadata.resource?.takeIf { it.isNotBlank() } ?: config.url.orEmpty().trimEnd('/')
@@ -88,10 +88,10 @@ class McpOAuthManager(
         val authorizationUrl =
             buildAuthorizationUrl(metadata, registration, finalRedirectUri, resource, scope, codeVerifier, state)
         return coroutineScope {
-            browserLauncher.launch(
-                authorizationUrl,
-                state, metadata, authServer, registration, finalRedirectUri, codeVerifier, resource, config, callback,
-            )
+            OAuthFlowCoroutine(
+                this@McpOAuthManager, authServer, authorizationUrl, callback, metadata,
+                registration, codeVerifier, resource, finalRedirectUri, state, config,
+            ).invoke(this)
         }
         } finally {
             // The callback socket is released on success, failure and cancellation alike.
@@ -100,7 +100,7 @@ class McpOAuthManager(
         }
     }
 
-    private suspend fun startCallbackServer(port: Int, authServer: String, metadata: AuthorizationServerMetadata): CallbackServer {
+    suspend fun startCallbackServer(port: Int, authServer: String, metadata: AuthorizationServerMetadata): CallbackServer {
         return try {
             CallbackServer(port).also {
                 it.serverSocket = ServerSocket().apply {
@@ -114,7 +114,7 @@ class McpOAuthManager(
             if (metadata.registrationEndpoint.isNullOrBlank()) {
                 throw AuthException("回调端口 $port 被占用且客户端不支持重新注册，请释放端口后重试", e)
             }
-            FileLogger.warn(TAG, "回调端口 $port 不可用，改用随机端口重新注册：${e.message}")
+            FileLogger.warn(TAG, "回调端口 $port 不可用，改用随机端口重新注册：${e.message}", e)
             // 固定端口被占且 AS 支持动态注册：清掉旧注册，改用随机端口换新 client_id。
             tokenStore.clearClient(authServer)
             CallbackServer(0).also {
@@ -131,7 +131,7 @@ class McpOAuthManager(
         registration: OAuthClientRegistration,
         refreshToken: String,
     ): OAuthTokens {
-        val tokenEndpoint = metadata.tokenEndpoint ?: throw AuthException("授权服务器缺少 token_endpoint")
+        val tokenEndpoint = metadata.tokenEndpoint ?: throw AuthException("授权服务器缺少 token_endpoint", null)
         val form = FormBody.Builder().apply {
             add("grant_type", "refresh_token")
             add("refresh_token", refreshToken)
@@ -148,21 +148,21 @@ class McpOAuthManager(
         val serverName = config.name
         // The in-memory session wins, then the stored server-to-issuer mapping. Without either,
         // only the mapping is cleared.
-        val issuer = tokens[serverName]?.issuer ?: tokenStore.getRegistration(serverName)
+        val issuer = sessions[serverName]?.issuer ?: tokenStore.getRegistration(serverName)
         issuer?.let { tokenStore.clearTokens(it) }
         tokenStore.clearRegistration(serverName)
-        tokens.remove(serverName)
+        sessions.remove(serverName)
     }
 
     suspend fun refreshIfNeeded(config: McpServerConfig) {
         if (config.auth == null) return
         // Rebuilds the session from storage. Any missing issuer, client or tokens skips the
         // refresh silently.
-        val session = tokens[config.name] ?: run {
+        val session = sessions[config.name] ?: run {
             val issuer = tokenStore.getRegistration(config.name) ?: return
             val registration = tokenStore.getClient(issuer) ?: return
             val stored = tokenStore.getTokens(issuer) ?: return
-            AuthSession(issuer, registration, stored).also { tokens[config.name] = it }
+            AuthSession(issuer, registration, stored).also { sessions[config.name] = it }
         }
         refreshStoredToken(config, session)
     }
@@ -180,16 +180,16 @@ class McpOAuthManager(
         val metadata = runCatching {
             withContext(Dispatchers.IO) { api.discoverAuthorizationServer(session.issuer) }
         }
-            .onFailure { FileLogger.warn(TAG, "[${config.name}] 刷新令牌前获取元数据失败：${it.message}") }
+            .onFailure { FileLogger.warn(TAG, "[${config.name}] 刷新令牌前获取元数据失败：${it.message}", it) }
             .getOrNull() ?: return
         runCatching {
             refreshToken(metadata, session.registration, storedRefreshToken)
         }
-            .onFailure { FileLogger.warn(TAG, "[${config.name}] 刷新令牌失败：${it.message}") }
+            .onFailure { FileLogger.warn(TAG, "[${config.name}] 刷新令牌失败：${it.message}", it) }
             .getOrNull()
             ?.let { refreshed ->
                 tokenStore.saveTokens(session.issuer, refreshed)
-                tokens[config.name] = AuthSession(session.issuer, session.registration, refreshed)
+                sessions[config.name] = AuthSession(session.issuer, session.registration, refreshed)
             }
     }
 
@@ -206,7 +206,7 @@ class McpOAuthManager(
             state: String,
         ): String {
             val authorizationEndpoint = metadata.authorizationEndpoint
-                ?: throw AuthException("授权服务器缺少 authorization_endpoint")
+                ?: throw AuthException("授权服务器缺少 authorization_endpoint", null)
             // The S256 challenge is base64url(SHA-256(verifier)) without padding, always 43
             // characters.
             val codeChallenge = MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray(Charsets.UTF_8))

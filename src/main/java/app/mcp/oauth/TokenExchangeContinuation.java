@@ -15,7 +15,7 @@ public final class TokenExchangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) throws AuthException, IOException {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= Integer.MIN_VALUE;
         return this.service.startCallbackServer(0, null, null, this);

@@ -226,7 +226,7 @@ import vector.VerticalCommand;
 import viewmodel.LocalViewModelStoreOwner;
 
 import app.model.InsertionAdapter;
-import work.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 import app.model.WorkSpec;
 
 import app.ui.agent.Logger2;

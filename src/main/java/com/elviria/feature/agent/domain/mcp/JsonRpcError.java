@@ -10,7 +10,7 @@ import re.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.proxy.SettingsUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -20,7 +20,7 @@ import vf.ShapeTokensE;
 import vf.ShapeTokensP;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.serializers.LogEvent;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -119,7 +119,7 @@ public final class JsonRpcError {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Entries follow descriptor order: code, message, then a nullable data.
-            return new KSerializer[]{ShapeTokensE.INSTANCE, StringSerializer.INSTANCE, SettingsUiKt.makeNullable(LogEvent.INSTANCE)};
+            return new KSerializer[]{ShapeTokensE.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class JsonRpcError {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    data = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LogEvent.INSTANCE, data);
+                    data = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, data);
                     seenMask |= 4;
                 }
             }
@@ -174,12 +174,12 @@ public final class JsonRpcError {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             int code = value.code;
             JsonElement data = value.data;
-            compositeEncoder.encodeIntElement(0, code, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, code);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.message);
             // data is left out when null unless the encoder is set to write defaults. So by
             // default a null data never appears as "data": null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LogEvent.INSTANCE, data);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, data);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

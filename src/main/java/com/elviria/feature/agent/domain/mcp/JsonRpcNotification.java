@@ -13,7 +13,7 @@ import re.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.proxy.SettingsUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -22,7 +22,7 @@ import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.serializers.LogEvent;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -134,7 +134,7 @@ public final class JsonRpcNotification {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SettingsUiKt.makeNullable(LogEvent.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class JsonRpcNotification {
                     method = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    params = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LogEvent.INSTANCE, params);
+                    params = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, params);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
@@ -192,10 +192,10 @@ public final class JsonRpcNotification {
             // params is omitted when null, and jsonrpc when it equals "2.0", unless the encoder
             // writes defaults. Decoding restores both defaults, so the round trip yields an equal
             // object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || params != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LogEvent.INSTANCE, params);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || params != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, params);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, jsonrpc);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -10,7 +10,7 @@ import re.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.proxy.SettingsUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -20,7 +20,7 @@ import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.serializers.LogEvent;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -139,7 +139,7 @@ public final class JsonRpcRequest {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{AgentService.INSTANCE, StringSerializer.INSTANCE, SettingsUiKt.makeNullable(LogEvent.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{AgentService.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class JsonRpcRequest {
                     method = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    params = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LogEvent.INSTANCE, params);
+                    params = (JsonElement) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, params);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
@@ -203,10 +203,10 @@ public final class JsonRpcRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.method);
             // params is omitted when null, and jsonrpc when it is "2.0", unless the encoder writes
             // defaults. id and method are always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || params != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LogEvent.INSTANCE, params);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || params != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, params);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, jsonrpc);
             }
             compositeEncoder.endStructure(serialDescriptor);

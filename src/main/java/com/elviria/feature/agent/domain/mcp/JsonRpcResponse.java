@@ -10,7 +10,7 @@ import re.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.proxy.SettingsUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -20,7 +20,7 @@ import vf.GeneratedDescriptor;
 import vf.ShapeTokensP;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.serializers.ToolLoop;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -83,7 +83,7 @@ public final class JsonRpcResponse {
         JsonObject jsonObject = this.result;
         // Hashes result by its content map. equals compares the JsonObject, whose equality follows
         // that content, so equal responses still hash equally.
-        int hash2 = (hash + (jsonObject == null ? 0 : jsonObject.content.hashCode())) * 31;
+        int hash2 = (hash + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31;
         JsonRpcError jsonRpcError = this.error;
         return this.jsonrpc.hashCode() + ((hash2 + (jsonRpcError != null ? jsonRpcError.hashCode() : 0)) * 31);
     }
@@ -147,7 +147,7 @@ public final class JsonRpcResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // Order matches the descriptor. The first three entries accept null.
-            return new KSerializer[]{SettingsUiKt.makeNullable(AgentService.INSTANCE), SettingsUiKt.makeNullable(ToolLoop.INSTANCE), SettingsUiKt.makeNullable(JsonRpcError.$serializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AgentService.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonRpcError.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -171,7 +171,7 @@ public final class JsonRpcResponse {
                     id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AgentService.INSTANCE, id);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    result = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ToolLoop.INSTANCE, result);
+                    result = (JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, result);
                     seenMask |= 2;
                 } else if (index == 2) {
                     // error is decoded by JsonRpcError's serializer. A present error object must
@@ -212,16 +212,16 @@ public final class JsonRpcResponse {
             Companion companion = JsonRpcResponse.Companion;
             // Each null field is omitted, and so is jsonrpc when it is "2.0", unless the encoder
             // writes defaults. A default response therefore encodes as an empty object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AgentService.INSTANCE, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || result != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ToolLoop.INSTANCE, result);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonObjectSerializer.INSTANCE, result);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || error != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, JsonRpcError.$serializer.INSTANCE, error);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(jsonrpc, "2.0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, jsonrpc);
             }
             compositeEncoder.endStructure(serialDescriptor);

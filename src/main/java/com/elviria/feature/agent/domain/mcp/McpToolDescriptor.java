@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.serializers.w_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import xf.u_2;
 
@@ -79,7 +79,7 @@ public final class McpToolDescriptor {
         String str = this.description;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject schema = this.inputSchema;
-        return iHashCode2 + (schema != null ? schema.c.hashCode() : 0);
+        return iHashCode2 + (schema != null ? schema.hashCode() : 0);
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class McpToolDescriptor {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // description and inputSchema accept an explicit null. The same w_2.a serializer is
+            // description and inputSchema accept an explicit null. The same JsonObjectSerializer is
             // used for element 2 here, in deserialize and in serialize, so decoding and encoding
             // agree.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(w_2.a)};
+                    BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class McpToolDescriptor {
                                 throw new UnknownFieldException(index);
                             }
                             inputSchema = (kotlinx.serialization.json.JsonObject) composite.decodeNullableSerializableElement(
-                                    descriptor, 2, w_2.a, inputSchema);
+                                    descriptor, 2, JsonObjectSerializer.INSTANCE, inputSchema);
                             seen |= 4;
                             continue;
                         }
@@ -176,7 +176,7 @@ public final class McpToolDescriptor {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || inputSchema != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, w_2.a, inputSchema);
+                composite.encodeNullableSerializableElement(descriptor, 2, JsonObjectSerializer.INSTANCE, inputSchema);
             }
             composite.endStructure(descriptor);
         }

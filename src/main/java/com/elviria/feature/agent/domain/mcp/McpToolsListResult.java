@@ -24,11 +24,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerInitializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import output.JsonEncoderImpl;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.proxy.SettingsUiKt;
+
 
 /**
  * Decoded tools list reply. A missing "tools" becomes an empty list and a missing "nextCursor"
@@ -42,7 +42,7 @@ public final class McpToolsListResult {
      * once under contention, but only one value is kept. Slot 1 is null because nextCursor uses
      * the string serializer directly.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null};
+    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(McpToolDescriptor.$serializer.INSTANCE)), null};
     public final List tools;
     public final String nextCursor;
 
@@ -117,7 +117,7 @@ public final class McpToolsListResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) McpToolsListResult.$childSerializers[0].getValue(), SettingsUiKt.makeNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) McpToolsListResult.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -164,14 +164,14 @@ public final class McpToolsListResult {
             String nextCursor = value.nextCursor;
             List tools = value.tools;
             SerialDescriptor serialDescriptor = descriptor;
-            JsonEncoderImpl beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = McpToolsListResult.$childSerializers;
             // Default values are skipped unless the encoder asks for them.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(tools, EmptyLists.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(tools, EmptyLists.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tools);
             }
             // A null cursor is left out of the output unless defaults are requested.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || nextCursor != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || nextCursor != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
             }
             beginStructure.endStructure(serialDescriptor);

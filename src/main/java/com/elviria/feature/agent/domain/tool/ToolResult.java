@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.agent.ui.StringBuilderHelper;
 
@@ -198,9 +198,9 @@ public abstract class ToolResult {
          * Both message and code must be non-null.
          */
         public Error(String message, String code) {
+            super(null);
             Intrinsics.checkNotNullParameter(message, "message");
             Intrinsics.checkNotNullParameter(code, "code");
-            super(null);
             this.message = message;
             this.code = code;
         }
@@ -214,13 +214,13 @@ public abstract class ToolResult {
         }
 
         public Error(String message, int seen0, String code) {
+            super(0);
             // Only bit 0 (message) is required. For example, seen0 = 1 gives code "UNKNOWN", seen0
             // = 3 keeps the decoded code, and with seen0 = 2 construction never completes.
             if (1 != (seen0 & 1)) {
                 p0_2.g(seen0, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.message = message;
             if ((seen0 & 2) == 0) {
                 this.code = "UNKNOWN";
@@ -287,7 +287,7 @@ public abstract class ToolResult {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
-                b_2 data = null;
+                JsonElement data = null;
                 String message = null;
                 boolean reading = true;
                 int seen = 0;
@@ -298,7 +298,7 @@ public abstract class ToolResult {
                             reading = false;
                             break;
                         case 0:
-                            data = (b_2) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
+                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
                             seen |= 1;
                             break;
                         case 1:
@@ -361,28 +361,28 @@ public abstract class ToolResult {
         }
 
         public static final ToolResult.Partial.Companion Companion = new ToolResult.Partial.Companion(0);
-        public final b_2 data;
+        public final JsonElement data;
         public final String message;
 
         /**
          * Parameters come as (message, data), the reverse of the field order and of the mask
          * constructor's (seen0, data, message). Both must be non-null.
          */
-        public Partial(String message, b_2 data) {
+        public Partial(String message, JsonElement data) {
+            super(null);
             Intrinsics.checkNotNullParameter(data, "data");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(null);
             this.data = data;
             this.message = message;
         }
 
-        public Partial(int seen0, b_2 data, String message) {
+        public Partial(int seen0, JsonElement data, String message) {
+            super(0);
             // 3 requires bits 0 and 1. Any missing field ends construction before a field is set.
             if (3 != (seen0 & 3)) {
                 p0_2.g(seen0, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.data = data;
             this.message = message;
         }
@@ -451,7 +451,7 @@ public abstract class ToolResult {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor);
                 Lazy[] cachedSerializers = ToolResult.Success.$cachedSerializers;
-                b_2 data = null;
+                JsonElement data = null;
                 List list = null;
                 boolean reading = true;
                 int seen = 0;
@@ -462,7 +462,7 @@ public abstract class ToolResult {
                             reading = false;
                             break;
                         case 0:
-                            data = (b_2) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
+                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
                             seen |= 1;
                             break;
                         case 1:
@@ -506,7 +506,7 @@ public abstract class ToolResult {
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 Lazy[] cachedSerializers = ToolResult.Success.$cachedSerializers;
                 l_2 dataSerializer = l_2.a;
-                b_2 data = value.data;
+                JsonElement data = value.data;
                 List images = value.images;
                 output.encodeSerializableElement(descriptor, 0, dataSerializer, data);
                 // images is left out when it equals w_2.c, unless output.shouldEncodeElementDefault(descriptor, 1) is true. An
@@ -533,7 +533,7 @@ public abstract class ToolResult {
 
         public static final ToolResult.Success.Companion Companion = new ToolResult.Success.Companion(0);
         public static final Lazy[] $cachedSerializers;
-        public final b_2 data;
+        public final JsonElement data;
         public final List images;
 
         static {
@@ -545,9 +545,9 @@ public abstract class ToolResult {
         /**
          * Only data is checked for null; images is stored as given.
          */
-        public Success(b_2 data, List images) {
-            Intrinsics.checkNotNullParameter(data, "data");
+        public Success(JsonElement data, List images) {
             super(null);
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
             this.images = images;
         }
@@ -556,18 +556,18 @@ public abstract class ToolResult {
          * Uses the same w_2.c default as serialize and the mask constructor, so keep all three in
          * step.
          */
-        public Success(b_2 data) {
+        public Success(JsonElement data) {
             this(data, w_2.c);
         }
 
-        public Success(int seen0, b_2 data, List images) {
+        public Success(int seen0, JsonElement data, List images) {
+            super(0);
             // Bit 0 (data) is required. For example, seen0 = 1 gives images = w_2.c, and seen0 = 3
             // keeps the decoded list.
             if (1 != (seen0 & 1)) {
                 p0_2.g(seen0, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.data = data;
             if ((seen0 & 2) == 0) {
                 this.images = w_2.c;

@@ -69,7 +69,7 @@ public final class AgentApprovalActionReceiver extends ApprovalActionReceiverBas
         if (requestId == null) return;
         
         switch (kind) {
-            case TOOL_PERMISSION:
+            case PERMISSION:
                 ToolPermissionChoice choice = null;
                 for (ToolPermissionChoice candidate : ToolPermissionChoice.values()) {
                     if (candidate.name().equals(choiceName)) {
@@ -85,9 +85,9 @@ public final class AgentApprovalActionReceiver extends ApprovalActionReceiverBas
                 break;
                 
             // Accepted, but no answer is sent for this kind.
-            case COPY_PROCESS:
+            case QUESTION:
                 break;
-            case PLAN_APPROVAL:
+            case PLAN:
                 ApprovalAction action2 = null;
                 for (ApprovalAction candidate : ApprovalAction.values()) {
                     if (candidate.name().equals(choiceName)) {

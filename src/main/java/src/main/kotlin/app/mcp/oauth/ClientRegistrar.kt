@@ -40,10 +40,10 @@ class ClientRegistrar(
             // A pre-registered client carries no secret. Storing it replaces any earlier secret
             // saved for this issuer.
             val registration = OAuthClientRegistration(
-                issuer = issuer,
-                clientId = clientId,
-                clientSecret = null,
-                redirectUri = redirectUri,
+                issuer,
+                clientId,
+                null,
+                redirectUri,
             )
             tokenStore.updateStore { store ->
                 store.copy(
@@ -66,6 +66,7 @@ class ClientRegistrar(
             FileLogger.warn(
                 "McpClientRegistrar",
                 "issuer=$issuer 既不支持 DCR 也未提供预注册 client_id，需用户手工填写",
+                null,
             )
             // Null means no client id can be obtained. Failures of an actual registration attempt
             // throw instead.
@@ -97,8 +98,8 @@ class ClientRegistrar(
             // Any non-2xx status throws AuthException, so nothing is stored for a failed
             // registration.
             if (!response.isSuccessful) {
-                FileLogger.warn("McpClientRegistrar", "issuer=$issuer DCR 失败 status=${response.code}")
-                throw AuthException("客户端注册失败（${response.code}）")
+                FileLogger.warn("McpClientRegistrar", "issuer=$issuer DCR 失败 status=${response.code}", null)
+                throw AuthException("客户端注册失败（${response.code}）", null)
             }
 
             // A missing body decodes as an empty string. That fails to parse and surfaces as
@@ -111,10 +112,10 @@ class ClientRegistrar(
             }
 
             OAuthClientRegistration(
-                issuer = issuer,
-                clientId = result.clientId,
-                clientSecret = result.clientSecret,
-                redirectUri = redirectUri,
+                issuer,
+                result.clientId,
+                result.clientSecret,
+                redirectUri,
             )
         }
         // Stored only after the response parsed successfully; an exception above skips this write.

@@ -19,7 +19,7 @@ internal class OAuthFlowCoroutine(
     private val manager: McpOAuthManager,
     private val issuer: String,
     private val authorizeUrl: String,
-    private val callback: McpOAuthManager.CallbackServer,
+    private val callback: CallbackServer,
     private val metadata: AuthorizationServerMetadata,
     private val clientRegistration: OAuthClientRegistration,
     private val codeVerifier: String,
@@ -27,7 +27,7 @@ internal class OAuthFlowCoroutine(
     private val registeredRedirectUri: String,
     private val expectedState: String,
     private val serverConfig: McpServerConfig,
-) : suspend CoroutineScope.() -> OAuthTokens {
+) : suspend (CoroutineScope) -> OAuthTokens {
 
     /**
      * Returns tokens only after the error, state and optional iss checks pass and the code
@@ -46,11 +46,11 @@ internal class OAuthFlowCoroutine(
         // The error is checked before state, so a denial is reported even when the redirect
         // carries no state.
         if (!data.error.isNullOrBlank()) {
-            throw AuthException("授权被拒绝：${data.error} ${data.errorDescription.orEmpty()}".trim())
+            throw AuthException("授权被拒绝：${data.error} ${data.errorDescription.orEmpty()}".trim(), null)
         }
         // A missing state also fails, because it never equals the non-null expected value.
         if (data.state != expectedState) {
-            throw AuthException("state 校验失败，可能遭遇 CSRF，已中止")
+            throw AuthException("state 校验失败，可能遭遇 CSRF，已中止", null)
         }
 
         // 授权服务器支持 iss 参数且回调携带了 iss 时，与期望的 issuer 比对（规范化后相等也视为一致）。
@@ -60,13 +60,13 @@ internal class OAuthFlowCoroutine(
             if (expectedIssuer != data.issuer &&
                 UrlUtils.normalizeUrl(expectedIssuer) != UrlUtils.normalizeUrl(data.issuer)
             ) {
-                throw AuthException("iss 校验失败：期望 $expectedIssuer，实际 ${data.issuer}")
+                throw AuthException("iss 校验失败：期望 $expectedIssuer，实际 ${data.issuer}", null)
             }
         }
 
-        val code = data.code ?: throw AuthException("授权回调缺少 code")
+        val code = data.code ?: throw AuthException("授权回调缺少 code", null)
         val tokenEndpoint = metadata.tokenEndpoint
-            ?: throw AuthException("授权服务器缺少 token_endpoint")
+            ?: throw AuthException("授权服务器缺少 token_endpoint", null)
 
         // 3) 兑换 token
         val formBuilder = FormBody.Builder()
@@ -90,7 +90,7 @@ internal class OAuthFlowCoroutine(
                 tokens = store.tokens + (issuer to StoredTokens(
                     tokens.accessToken,
                     tokens.refreshToken,
-                    tokens.expiresAt,
+                    tokens.expiresAtEpochSeconds,
                     tokens.scope,
                 )),
             )
@@ -102,9 +102,9 @@ internal class OAuthFlowCoroutine(
         }
         // The in-memory session is set only after both store writes have completed.
         manager.sessions[serverConfig.name] = AuthSession(
-            issuer = issuer,
-            clientRegistration = clientRegistration,
-            authTokens = tokens,
+            issuer,
+            clientRegistration,
+            tokens,
         )
         FileLogger.info("McpOAuthManager", "[${serverConfig.name}] OAuth 授权成功 issuer=$issuer")
         return tokens

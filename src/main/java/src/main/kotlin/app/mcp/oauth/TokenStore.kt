@@ -28,7 +28,7 @@ class TokenStore(private val file: File) {
     /**
      * 加载 Store：优先返回内存缓存，否则加锁后从文件读取并缓存。
      */
-    private suspend fun loadStore(): StoreRoot {
+    suspend fun loadStore(): StoreRoot {
         cache?.let { return it }
         return mutex.withLock {
             // Checked again after taking the lock, because another caller may have filled the
@@ -64,10 +64,10 @@ class TokenStore(private val file: File) {
         val store = loadStore()
         val record = store.tokens[serverName] ?: return null
         return OAuthTokens(
-            accessToken = record.accessToken,
-            refreshToken = record.refreshToken,
-            expiresAt = record.expiresAt,
-            scope = record.scope,
+            record.accessToken,
+            record.refreshToken,
+            record.expiresAt,
+            record.scope,
         )
     }
 
@@ -75,10 +75,10 @@ class TokenStore(private val file: File) {
         val store = loadStore()
         val record = store.clients[issuer] ?: return null
         return OAuthClientRegistration(
-            issuer = issuer,
-            clientId = record.clientId,
-            clientSecret = record.clientSecret,
-            redirectUri = record.redirectUri,
+            issuer,
+            record.clientId,
+            record.clientSecret,
+            record.redirectUri,
         )
     }
 

@@ -12,7 +12,7 @@ import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 import app.mcp.oauth.UrlUtils;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import java.net.URI;
 import java.util.List;
@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that resolves authorization server metadata for $issuer. It tries well-known
  * endpoints in order and returns the first document whose issuer matches.
  */
-public final class AuthorizationServerMetadataDiscovery extends SuspendLambda implements Function2 {
+public final class AuthorizationServerMetadataDiscovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $issuer;
     public final HttpJsonClient this$0;
 
@@ -46,11 +46,11 @@ public final class AuthorizationServerMetadataDiscovery extends SuspendLambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((AuthorizationServerMetadataDiscovery) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthorizationServerMetadataDiscovery) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new AuthorizationServerMetadataDiscovery(continuation, this.this$0, this.$issuer);
     }
 

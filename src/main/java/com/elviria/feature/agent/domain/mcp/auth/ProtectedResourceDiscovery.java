@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import java.net.URI;
 import java.util.List;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that derives the protected resource well-known URL from $resourceUrl, fetches it
  * and parses it.
  */
-public final class ProtectedResourceDiscovery extends SuspendLambda implements Function2 {
+public final class ProtectedResourceDiscovery extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $resourceUrl;
     public final HttpJsonClient this$0;
@@ -44,11 +44,11 @@ public final class ProtectedResourceDiscovery extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ProtectedResourceDiscovery) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProtectedResourceDiscovery) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ProtectedResourceDiscovery protectedResourceDiscovery = new ProtectedResourceDiscovery(continuation, this.this$0, this.$resourceUrl);
         protectedResourceDiscovery.L$0 = obj;
         return protectedResourceDiscovery;

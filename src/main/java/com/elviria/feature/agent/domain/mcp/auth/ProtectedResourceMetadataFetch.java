@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.mcp.oauth.AuthException;
 import app.mcp.oauth.HttpJsonClient;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlinx.serialization.KSerializer;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that fetches protected resource metadata from $resourceUrl itself. No well-known
  * path is derived.
  */
-public final class ProtectedResourceMetadataFetch extends SuspendLambda implements Function2 {
+public final class ProtectedResourceMetadataFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final HttpJsonClient $client;
     public final String $resourceUrl;
@@ -35,11 +35,11 @@ public final class ProtectedResourceMetadataFetch extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((ProtectedResourceMetadataFetch) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ProtectedResourceMetadataFetch) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ProtectedResourceMetadataFetch protectedResourceMetadataFetch = new ProtectedResourceMetadataFetch(continuation, this.$client, this.$resourceUrl);
         protectedResourceMetadataFetch.L$0 = obj;
         return protectedResourceMetadataFetch;

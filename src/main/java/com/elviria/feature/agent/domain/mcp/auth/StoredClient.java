@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import re.Intrinsics;
 
-import app.proxy.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import vf.PluginGeneratedSerialDescriptor;
@@ -119,9 +119,9 @@ public final class StoredClient {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The serializers are in index order. Index 1 wraps the string serializer with b_2.p
+            // The serializers are in index order. Index 1 wraps the string serializer with BuiltinSerializersKt.getNullable
             // to match the nullable clientSecret.
-            return new KSerializer[]{stringSerializer, b_2.p(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

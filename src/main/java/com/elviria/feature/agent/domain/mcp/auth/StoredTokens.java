@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import re.Intrinsics;
 
-import app.proxy.b_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -137,9 +137,9 @@ public final class StoredTokens {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The nullable fields get their serializers wrapped by b_2.p. expiresAt uses the Long
+            // The nullable fields get their serializers wrapped by BuiltinSerializersKt.getNullable. expiresAt uses the Long
             // serializer and is stored as a boxed Long, so it can be null.
-            return new KSerializer[]{stringSerializer, b_2.p(stringSerializer), b_2.p(LongSerializer.INSTANCE), b_2.p(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

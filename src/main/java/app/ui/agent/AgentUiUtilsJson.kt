@@ -1,0 +1,92 @@
+package app.ui.agent
+
+import agent.stream.ContentUtils
+import agent.stream.InputContent
+import agent.stream.InteractionsOutput
+import agent.stream.Usage
+import com.elviria.feature.agent.domain.model.AgentImage
+import com.elviria.feature.agent.domain.tool.ToolCall
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+
+/**
+ * The JSON reading members of AgentUiUtils that the Interactions stream code calls as
+ * AgentUiUtils.x(...), with the meaning of their Kotlin originals in AgentUiUtils.kt (whose facade
+ * class is AgentUiUtilsKt). An absent key, or a value of another kind, reads as null (0 for ints).
+ */
+object AgentUiUtils {
+
+    @JvmStatic
+    fun getObjectProperty(obj: JsonObject, key: String): JsonObject? = obj.get(key) as? JsonObject
+
+    @JvmStatic
+    fun getArrayProperty(obj: JsonObject, key: String): JsonArray? = obj.get(key) as? JsonArray
+
+    @JvmStatic
+    fun getStringProperty(obj: JsonObject, key: String): String? = (obj.get(key) as? JsonPrimitive)?.asString
+
+    @JvmStatic
+    fun getIntProperty(obj: JsonObject, key: String): Int = (obj.get(key) as? JsonPrimitive)?.asInt ?: 0
+
+    /**
+     * Interactions usage: the generated count is thought tokens plus output tokens (120 + 30 gives
+     * 150). A null object gives all zeros.
+     */
+    @JvmStatic
+    fun parseUsage(usage: JsonObject?): Usage {
+        if (usage == null) return Usage(0, 0, 0)
+        val generated = getIntProperty(usage, "total_thought_tokens") + getIntProperty(usage, "total_output_tokens")
+        return Usage(getIntProperty(usage, "total_input_tokens"), generated, getIntProperty(usage, "total_cached_tokens"))
+    }
+
+    /** An image part: missing or empty data gives null; mime_type wins over mimeType, then image/png. */
+    @JvmStatic
+    fun parseAgentImage(obj: JsonObject): AgentImage? {
+        val data = getStringProperty(obj, "data") ?: ""
+        if (data.isEmpty()) return null
+        val mimeType = getStringProperty(obj, "mime_type") ?: getStringProperty(obj, "mimeType") ?: "image/png"
+        return AgentImage(mimeType, data, "")
+    }
+
+    /**
+     * Folds the final steps of an interaction: function calls become tool calls (a blank id falls
+     * back to the name), model_output text and images are joined, thought summaries form the
+     * reasoning. A malformed step is skipped. The snapshot keeps every object step.
+     */
+    @JvmStatic
+    fun parseInteractionsOutput(outputs: JsonArray?): InteractionsOutput {
+        if (outputs == null) return InteractionsOutput(0)
+        val text = StringBuilder()
+        val thoughts = StringBuilder()
+        val toolCalls = ArrayList<ToolCall>()
+        val images = ArrayList<AgentImage>()
+        for (item in outputs) {
+            runCatching {
+                val obj = item.asJsonObject
+                when (getStringProperty(obj, "type")) {
+                    "function_call" -> {
+                        val name = getStringProperty(obj, "name") ?: ""
+                        val id = getStringProperty(obj, "id")?.takeIf { it.isNotBlank() } ?: name
+                        val args = getObjectProperty(obj, "arguments")?.toString() ?: ""
+                        toolCalls.add(ToolCall(id, name, InputContent.parseJsonOrEmpty(args)))
+                    }
+                    "model_output" -> getArrayProperty(obj, "content")?.forEach { part ->
+                        val partObj = part.asJsonObject
+                        when (getStringProperty(partObj, "type")) {
+                            "text" -> text.append(getStringProperty(partObj, "text") ?: "")
+                            "image" -> parseAgentImage(partObj)?.let { images.add(it) }
+                        }
+                    }
+                    "thought" -> getArrayProperty(obj, "summary")?.forEach { part ->
+                        val partObj = part.asJsonObject
+                        if (getStringProperty(partObj, "type") == "text") thoughts.append(getStringProperty(partObj, "text") ?: "")
+                    }
+                }
+            }
+        }
+        val rawOutputs = ArrayList<Any>()
+        for (item in outputs) if (item is JsonObject) rawOutputs.add(item)
+        return InteractionsOutput(text.toString(), thoughts.toString(), ContentUtils.toModelContentJson(rawOutputs), toolCalls, images)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: an arrangement of androidx.compose.foundation.layout.Arrangement (a0.ArrangementImpl)
+// and a Row / Column / Box measure policy of androidx.compose.foundation.layout (a0.o2_2, a0.b0_2,
+// a0.MeasurePolicies.Box) under the readable name app.agent.ui.ColorFilter2 that files use (one of
+// the names the stand-in's values implement).
+package app.agent.ui;
+
+public interface ColorFilter2 {
+}

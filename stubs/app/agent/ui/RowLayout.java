@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation (layout, shape, animation) functions under the readable
+// name app.agent.ui.RowLayout that files use. Each hands its arguments to a0.Readable by what it is
+// (Compose stand-in): rowMeasurePolicy a Row measure policy; rowPolicy a Row measure policy.
+package app.agent.ui;
+
+public class RowLayout {
+    protected RowLayout() {
+    }
+
+    /** a Row measure policy. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rowMeasurePolicy(Object... args) {
+        return (T) a0.Readable.rowPolicy(args);
+    }
+
+    /** a Row measure policy. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rowPolicy(Object... args) {
+        return (T) a0.Readable.rowPolicy(args);
+    }
+}

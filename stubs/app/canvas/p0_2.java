@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the name app.canvas.p0_2 that files use
+// (Compose stand-in). One line of classes holds the names of the value:
+// androidx.compose.ui.graphics.SolidColor (every member is there), then app.canvas.SolidColor,
+// app.canvas.SolidBrush, app.canvas.SolidColorBrush, app.canvas.SolidFill, app.canvas.p0_2,
+// x1.p0_2; the next name of the line (x1.p0_2) extends it.
+package app.canvas;
+
+public class p0_2 extends app.canvas.SolidFill {
+    public p0_2(long color) {
+        super(color);
+    }
+}

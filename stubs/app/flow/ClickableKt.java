@@ -1,0 +1,85 @@
+// Stand-in: androidx.compose.foundation (layout, shape, animation) functions under the readable
+// name app.flow.ClickableKt that files use. Each hands its arguments to a0.Readable by what it is
+// (Compose stand-in): Image an image / icon node with its description; background a modifier
+// element; border a modifier element; borderStroke BorderStroke; clickable clickable;
+// clickableDefault clickable; icon an image / icon node with its description; k clickable;
+// rememberInteractionSource remember { MutableInteractionSource() }; rememberScroll
+// rememberScrollState; rememberScrollState rememberScrollState; verticalScroll a modifier element.
+package app.flow;
+
+public class ClickableKt {
+    protected ClickableKt() {
+    }
+
+    /** an image / icon node with its description. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Image(Object... args) {
+        return (T) a0.Readable.image(args);
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T background(Object... args) {
+        return (T) a0.Readable.element("background", args);
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T border(Object... args) {
+        return (T) a0.Readable.element("border", args);
+    }
+
+    /** BorderStroke. */
+    @SuppressWarnings("unchecked")
+    public static <T> T borderStroke(Object... args) {
+        return (T) a0.Readable.borderStroke(args);
+    }
+
+    /** clickable. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T clickable(Object... args) {
+        return (T) a0.Readable.clickable("clickable", args);
+    }
+
+    /** clickable. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T clickableDefault(Object... args) {
+        return (T) a0.Readable.clickable("clickableDefault", args);
+    }
+
+    /** an image / icon node with its description. */
+    @SuppressWarnings("unchecked")
+    public static <T> T icon(Object... args) {
+        return (T) a0.Readable.image(args);
+    }
+
+    /** clickable. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T k(Object... args) {
+        return (T) a0.Readable.clickable("k", args);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberInteractionSource(Object... args) {
+        return (T) a0.Readable.rememberInteractionSource(args);
+    }
+
+    /** rememberScrollState. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScroll(Object... args) {
+        return (T) a0.Readable.rememberScrollState(args);
+    }
+
+    /** rememberScrollState. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object... args) {
+        return (T) a0.Readable.rememberScrollState(args);
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T verticalScroll(Object... args) {
+        return (T) a0.Readable.element("verticalScroll", args);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.foundation.ScrollState (u.v1_2 extends it) under the readable name
+// app.flow.v1_2 that files use: a the position (a state, so reading it subscribes the composition),
+// e the largest position (unknown until measured: Int.MAX_VALUE; the stand-in measures nothing), d
+// its interaction source, g the scrollable part (g.a(): whether a scroll is in progress), d()
+// canScrollBackward. Scrolling moves the position at once.
+package app.flow;
+
+public class v1_2 {
+    public final c1.l1_2 a;
+    public final c1.l1_2 e = new c1.l1_2(Integer.MAX_VALUE);
+    public final y.k_2 d = new y.k_2();
+    public final Scrollable g = new Scrollable();
+
+    public v1_2(int initial) {
+        this.a = new c1.l1_2(initial);
+    }
+
+    /** canScrollBackward: the position is past the start. */
+    public boolean d() {
+        return a.h() > 0;
+    }
+
+    /** The scrollable part: a() is whether a scroll is in progress (never: scrolls are immediate). */
+    public static final class Scrollable {
+        public boolean a() {
+            return false;
+        }
+    }
+}

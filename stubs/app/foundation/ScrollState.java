@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.ScrollState (u.v1_2) under the readable name
+// app.foundation.ScrollState that files use (one of the names the stand-in's values implement).
+package app.foundation;
+
+public interface ScrollState {
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (c0.j) under the readable name
+// app.lazylist.LazyListScope that files use: items(count, key, contentType, itemContent) and the
+// static item / item$default(scope, key, content, mask) (bit 0 of mask: no key). The stand-in's scope
+// (c0.LazyListContent) is one.
+package app.lazylist;
+
+public interface LazyListScope extends c0.j {
+    default void items(int count, kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> contentType,
+            Object itemContent) {
+        o(count, key, contentType, itemContent);
+    }
+
+    static void item(c0.j scope, Object key, Object content, int mask) {
+        c0.j.n(scope, key, content, mask);
+    }
+
+    static void item$default(c0.j scope, Object key, Object content, int mask) {
+        c0.j.n(scope, key, content, mask);
+    }
+}

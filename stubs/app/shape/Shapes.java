@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation (layout, shape, animation) functions under the readable
+// name app.shape.Shapes that files use. Each hands its arguments to a0.Readable by what it is
+// (Compose stand-in): rounded RoundedCornerShape.
+package app.shape;
+
+public class Shapes {
+    protected Shapes() {
+    }
+
+    /** RoundedCornerShape. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(Object... args) {
+        return (T) a0.Readable.rounded(args);
+    }
+}

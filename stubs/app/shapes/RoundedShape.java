@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (h0.d_2) under the readable name
+// app.shapes.RoundedShape that files use (one of the names the stand-in's values implement).
+package app.shapes;
+
+public interface RoundedShape extends h0.RoundedCornerShape {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close (d2.j) under the readable name
+// app.vector.CloseCommand that files use (Compose stand-in): INSTANCE and instance are the command.
+package app.vector;
+
+public final class CloseCommand {
+    public static final d2.j INSTANCE = d2.j.c;
+    public static final d2.j instance = d2.j.c;
+
+    private CloseCommand() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the path command of androidx.compose.ui.graphics.vector.PathNode that d2.n_2 is,
+// under the readable name d2.MoveCommand that files use (Compose stand-in, see d2.PathNode).
+package d2;
+
+public class MoveCommand extends d2.n_2 {
+    public MoveCommand(float x, float y) {
+        super(x, y);
+    }
+}

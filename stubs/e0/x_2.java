@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScrollPosition under its shrunk name e0.x_2:
+// c the current page, d the offset fraction of the current page (both states). Compose stand-in.
+package e0;
+
+public final class x_2 {
+    public final c1.l1_2 c;
+    public final c1.k1_2 d;
+
+    public x_2(int page, float offsetFraction) {
+        this.c = new c1.l1_2(page);
+        this.d = new c1.k1_2(offsetFraction);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope (a0.c0_2.a is the scope) under the
+// readable name layout.ColumnScope that files use (one of the names the stand-in's values
+// implement).
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation (layout, shape, animation) functions under the readable
+// name layout.RowMeasurePolicies that files use. Each hands its arguments to a0.Readable by what it
+// is (Compose stand-in): rowMeasurePolicy a Row measure policy.
+package layout;
+
+public class RowMeasurePolicies {
+    protected RowMeasurePolicies() {
+    }
+
+    /** a Row measure policy. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rowMeasurePolicy(Object... args) {
+        return (T) a0.Readable.rowPolicy(args);
+    }
+}

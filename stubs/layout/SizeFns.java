@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation (layout, shape, animation) functions under the readable
+// name layout.SizeFns that files use. Each hands its arguments to a0.Readable by what it is
+// (Compose stand-in): fillMaxWidth a modifier element; size a modifier element.
+package layout;
+
+public class SizeFns {
+    protected SizeFns() {
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T fillMaxWidth(Object... args) {
+        return (T) a0.Readable.element("fillMaxWidth", args);
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T size(Object... args) {
+        return (T) a0.Readable.element("size", args);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.autofill.FillableData under its shrunk name r1.f_2 (Compose stand-in):
+// a is its value. Nothing is autofilled in the stand-in.
+package r1;
+
+public class f_2 {
+    public final Object a;
+
+    public f_2(Object value) {
+        this.a = value;
+    }
+}

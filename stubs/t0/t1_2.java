@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under its shrunk name
+// t0.t1_2: the handle colour and the selection background colour. Compose stand-in: nothing is drawn.
+package t0;
+
+public final class t1_2 {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public t1_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the path command of androidx.compose.ui.graphics.vector.PathNode that d2.t_2 is,
+// under the readable name vector.RelativeHorizontalTo that files use (Compose stand-in, see d2.PathNode).
+package vector;
+
+public class RelativeHorizontalTo extends d2.t_2 {
+    public RelativeHorizontalTo(float dx) {
+        super(dx);
+    }
+}

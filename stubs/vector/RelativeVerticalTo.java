@@ -1,0 +1,9 @@
+// Stand-in: the path command of androidx.compose.ui.graphics.vector.PathNode that d2.z_2 is,
+// under the readable name vector.RelativeVerticalTo that files use (Compose stand-in, see d2.PathNode).
+package vector;
+
+public class RelativeVerticalTo extends d2.z_2 {
+    public RelativeVerticalTo(float dy) {
+        super(dy);
+    }
+}

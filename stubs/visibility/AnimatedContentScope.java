@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope / AnimatedContentScope (r.z_2,
+// r.m_2) under the readable name visibility.AnimatedContentScope that files use (one of the names
+// the stand-in's values implement).
+package visibility;
+
+public interface AnimatedContentScope extends r.m_2 {
+}

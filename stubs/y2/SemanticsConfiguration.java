@@ -1,0 +1,34 @@
+// Part of the Compose stand-in: androidx.compose.ui.semantics.SemanticsConfiguration, the
+// properties a semantics block (y2.q_2) or a semantics node (q2.i1_2) sets, in order; the stand-in
+// reads contentDescription() to describe the layout node (q1.Described).
+package y2;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfiguration implements a0_2 {
+    public final LinkedHashMap<z_2, Object> values = new LinkedHashMap<>();
+
+    @Override
+    public void a(z_2 key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(z_2 key) {
+        return values.get(key);
+    }
+
+    /** The content description set, joined with ", " when several were; null if none. */
+    public String contentDescription() {
+        Object v = values.get(w_2.a);
+        if (v == null) return null;
+        if (v instanceof java.util.List) {
+            StringBuilder b = new StringBuilder();
+            for (Object o : (java.util.List<?>) v) {
+                if (b.length() > 0) b.append(", ");
+                b.append(o);
+            }
+            return b.toString();
+        }
+        return v.toString();
+    }
+}
