@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Velocity (boxed) under its shrunk name n3.q_2 (Compose
-// stand-in): a packs the x (high) and y (low) float bits; b(v) is x and c(v) is y.
+// stand-in): a packs the x (high) and y (low) float bits; b(v) is x and c(v) is y. It extends
+// androidx.compose.ui.unit.Velocity, the name Kotlin files use.
 package n3;
 
-public final class q_2 {
-    public final long a;
-
+public final class q_2 extends androidx.compose.ui.unit.Velocity {
     public q_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static long pack(float x, float y) {
@@ -21,13 +20,4 @@ public final class q_2 {
         return Float.intBitsToFloat((int) velocity);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof q_2 && ((q_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

@@ -3,7 +3,7 @@
 // It is every readable alignment name files use too (their list is in the implements clause).
 package q1;
 
-public final class BiasAlignment implements j, i_2, h_2, d_2, e_2,
+public final class BiasAlignment implements j, i_2, h_2, d_2, e_2, androidx.compose.ui.Alignment,
         alignment.Alignment,
         app.agent.ui.HorizontalAlignment,
         app.compose.Alignment,

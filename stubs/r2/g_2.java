@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.AndroidClipboard under its shrunk name r2.g_2 (Compose
 // stand-in): a Clipboard (r2.f1_2) over a (r2.h_2, which holds the Android ClipboardManager).
-// A clip entry is an android.content.ClipData (or its r2.ClipEntry wrapper).
+// A clip entry is an androidx.compose.ui.platform.ClipEntry (or an Android ClipData).
 package r2;
 
 public class g_2 implements f1_2 {
@@ -16,8 +16,8 @@ public class g_2 implements f1_2 {
 
     @Override
     public Object b(Object clipEntry, Object continuation) {
-        android.content.ClipData clip = clipEntry instanceof ClipEntry ? ((ClipEntry) clipEntry).a
-                : (android.content.ClipData) clipEntry;
+        android.content.ClipData clip = clipEntry instanceof androidx.compose.ui.platform.ClipEntry
+                ? ((androidx.compose.ui.platform.ClipEntry) clipEntry).getClipData() : (android.content.ClipData) clipEntry;
         if (clip == null) a.a.clearPrimaryClip();
         else a.a.setPrimaryClip(clip);
         return kotlin.Unit.INSTANCE;
@@ -26,6 +26,6 @@ public class g_2 implements f1_2 {
     @Override
     public Object a(Object continuation) {
         android.content.ClipData clip = a.a.getPrimaryClip();
-        return clip == null ? null : new ClipEntry(clip);
+        return clip == null ? null : new androidx.compose.ui.platform.ClipEntry(clip);
     }
 }

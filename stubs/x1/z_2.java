@@ -6,7 +6,8 @@
 // Rect to android Rect; g Paint(); l drawOutline (draws nothing). The readable names files use
 // for these functions (colorFromInt, fromArgb, withAlpha, luminance ...) are here too, and the
 // readable holder classes (app.canvas.ColorKt, ColorFactory, ColorUtils, Colors, graphics.Colors,
-// app.graphics.ColorOps ...) extend this class.
+// app.graphics.ColorOps ...) extend this class. The shrinker merged androidx.compose.ui.graphics
+// .Outline into it too: an outline is a z_2 (x1.Outline and its kinds extend it; a() the bounds).
 package x1;
 
 @SuppressWarnings("unchecked")
@@ -14,6 +15,11 @@ public class z_2 {
     public static final i0_2 b = new i0_2();
 
     protected z_2() {
+    }
+
+    /** An outline's bounds (x1.Outline's kinds give theirs). */
+    public w1.b_2 a() {
+        return w1.b_2.e;
     }
 
     public static long c(int argb) {

@@ -3,7 +3,7 @@
 // 8 cap Butt, 16 join Miter); a width, b miter, c cap, d join.
 package z1;
 
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
     public final float a;
     public final float b;
     public final int c;

@@ -2,7 +2,7 @@ package agent;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
@@ -86,9 +86,9 @@ public final class PendingToolPermission {
    public String toString() {
       // Lists all fields in declaration order, e.g. "PendingToolPermission(id=a, toolName=b,
       // ...)".
-      StringBuilder sbuilder = SshEnumNames.beginBuilder5("PendingToolPermission(id=", this.id, ", toolName=", this.toolName, ", title=");
-      SshEnumNames.appendFour(sbuilder, this.title, ", summary=", this.summary, ", details=");
-      SshEnumNames.appendFour(sbuilder, this.details, ", argsPreview=", this.argsPreview, ", rememberablePatterns=");
+      StringBuilder sbuilder = StringBuilderHelper.beginBuilder5("PendingToolPermission(id=", this.id, ", toolName=", this.toolName, ", title=");
+      StringBuilderHelper.appendFour(sbuilder, this.title, ", summary=", this.summary, ", details=");
+      StringBuilderHelper.appendFour(sbuilder, this.details, ", argsPreview=", this.argsPreview, ", rememberablePatterns=");
       return StringBuilderHelper.appendAndBuild(sbuilder.append(this.rememberablePatterns).append(", rememberDisabledReason=").append(this.rememberDisabledReason).append(", sessionId="), this.sessionId, ")");
    }
 }

@@ -1,6 +1,6 @@
 package backup;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.k_2;
 
 /**
@@ -125,15 +125,15 @@ public final class BackupTarget {
   @Override
   public final String toString() {
     // Prints fields in constructor order.
-    StringBuilder sb = SshEnumNames.beginBuilder5("BackupTarget(id=", this.id, ", name=", this.name, ", type=");
+    StringBuilder sb = StringBuilderHelper.beginBuilder5("BackupTarget(id=", this.id, ", name=", this.name, ", type=");
     sb.append(this.type);
     sb.append(", endpoint=");
     sb.append(this.endpoint);
     sb.append(", basePath=");
-    SshEnumNames.appendFour(sb, this.basePath, ", username=", this.username, ", password=");
-    SshEnumNames.appendFour(sb, this.password, ", accessKey=", this.accessKey, ", secretKey=");
-    SshEnumNames.appendFour(sb, this.secretKey, ", sessionToken=", this.sessionToken, ", bucket=");
-    SshEnumNames.appendFour(sb, this.bucket, ", region=", this.region, ", pathStyle=");
+    StringBuilderHelper.appendFour(sb, this.basePath, ", username=", this.username, ", password=");
+    StringBuilderHelper.appendFour(sb, this.password, ", accessKey=", this.accessKey, ", secretKey=");
+    StringBuilderHelper.appendFour(sb, this.secretKey, ", sessionToken=", this.sessionToken, ", bucket=");
+    StringBuilderHelper.appendFour(sb, this.bucket, ", region=", this.region, ", pathStyle=");
     sb.append(this.pathStyle);
     sb.append(", createdAt=");
     sb.append(this.createdAt);

@@ -4,7 +4,7 @@ import collections.EmptyLists;
 import app.agent.ui.StringBuilderHelper;
 import app.todo.BuildMode;
 import runtime.Intrinsics;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
@@ -182,7 +182,7 @@ public final class PendingNotification {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PendingNotification(kind=").append(this.kind).append(", sourceId=").append(this.sourceId).append(", title=").append(this.title).append(", outcome=").append(this.outcome).append(", command=").append(this.command).append(", exitCode=").append(this.exitCode).append(", tailOutput=");
-        SshEnumNames.appendFour(sb, this.tailOutput, ", detail=", this.detail, ", message=");
+        StringBuilderHelper.appendFour(sb, this.tailOutput, ", detail=", this.detail, ", message=");
         sb.append(this.message).append(", fromParent=").append(this.fromParent).append(", newMode=").append(this.newMode).append(", resultExcerpt=").append(this.resultExcerpt).append(", changedFiles=").append(this.changedFiles).append(", seq=").append(this.seq).append(")");
         return sb.toString();
     }

@@ -1,6 +1,6 @@
 package todo;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import app.todo.TodoStatus;
 import re.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class TodoDraft {
     }
 
     public String toString() {
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("TodoDraft(subject=", this.subject, ", description=", this.description, ", status=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("TodoDraft(subject=", this.subject, ", description=", this.description, ", status=");
         beginBuilder5.append(this.status);
         beginBuilder5.append(", priority=");
         beginBuilder5.append(this.priority);

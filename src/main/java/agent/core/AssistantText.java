@@ -2,7 +2,7 @@ package agent.core;
 
 import app.agent.ui.StringBuilderHelper;
 import app.generated.CommonUtils;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import de.EmptyList;
 import java.util.List;
 import re.Intrinsics;
@@ -103,7 +103,7 @@ public final class AssistantText extends AgentEvent {
         b.append(", toolCalls=");
         b.append(this.toolCalls);
         b.append(", reasoning=");
-        SshEnumNames.appendFour(b, this.reasoning, ", signature=", this.signature, ", inputTokens=");
+        StringBuilderHelper.appendFour(b, this.reasoning, ", signature=", this.signature, ", inputTokens=");
         StringBuilderHelper.appendTwoInts(b, this.inputTokens, ", outputTokens=", this.outputTokens, ", cachedInputTokens=");
         b.append(this.cachedInputTokens);
         b.append(", thinkingBlocksJson=");

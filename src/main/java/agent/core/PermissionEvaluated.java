@@ -1,7 +1,7 @@
 package agent.core;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import com.elviria.feature.agent.domain.tool.ToolCall;
 import re.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class PermissionEvaluated implements AgentEffect {
         b.append(", approved=");
         b.append(this.approved);
         b.append(", argsPreview=");
-        SshEnumNames.appendFour(b, this.argsPreview, ", denyReason=", this.denyReason, ", errorCode=");
+        StringBuilderHelper.appendFour(b, this.argsPreview, ", denyReason=", this.denyReason, ", errorCode=");
         return StringBuilderHelper.appendAndClose(b, this.errorCode, ")");
     }
 }

@@ -1,7 +1,7 @@
 package agent.stream;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
@@ -70,6 +70,6 @@ public final class ResponsesOutput {
 
     @Override
     public String toString() {
-        return StringBuilderHelper.appendAndBuild(SshEnumNames.beginBuilder5("ResponsesOutput(text=", this.text, ", reasoning=", this.reasoning, ", toolCalls=").append(this.toolCalls).append(", images=").append(this.images).append(", thinkingBlocksJson="), this.thinkingBlocksJson, ")");
+        return StringBuilderHelper.appendAndBuild(StringBuilderHelper.beginBuilder5("ResponsesOutput(text=", this.text, ", reasoning=", this.reasoning, ", toolCalls=").append(this.toolCalls).append(", images=").append(this.images).append(", thinkingBlocksJson="), this.thinkingBlocksJson, ")");
     }
 }

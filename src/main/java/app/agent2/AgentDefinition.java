@@ -1,9 +1,9 @@
 package app.agent2;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 
 import app.todo.BuildMode;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -171,8 +171,8 @@ public final class AgentDefinition {
         Set<AgentSession> set = this.inject;
         String str6 = this.prompt;
         String str7 = this.filePath;
-        StringBuilder builder = SshEnumNames.beginBuilder5("AgentDefinition(name=", str, ", description=", str2, ", providerId=");
-        SshEnumNames.appendFour(builder, str3, ", model=", str4, ", reasoningEffort=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("AgentDefinition(name=", str, ", description=", str2, ", providerId=");
+        StringBuilderHelper.appendFour(builder, str3, ", model=", str4, ", reasoningEffort=");
         StringBuilder sb = builder.append(str5);
         sb.append(", mode=");
         sb.append(buildMode);
@@ -185,7 +185,7 @@ public final class AgentDefinition {
         sb.append(", prompt=");
         sb.append(str6);
         sb.append(", filePath=");
-        return g0_2.q(sb, str7, ")");
+        return StringBuilderHelper.q(sb, str7, ")");
     }
 
     /**

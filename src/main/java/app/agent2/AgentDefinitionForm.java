@@ -1,9 +1,9 @@
 package app.agent2;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 
 import app.todo.BuildMode;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 import java.util.Set;
@@ -68,7 +68,7 @@ public final class AgentDefinitionForm {
         String str3 = this.reasoningEffort;
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         BuildMode buildMode = this.mode;
-        int toolsHash = g0_2.c(g0_2.c((iHashCode3 + (buildMode != null ? buildMode.hashCode() : 0)) * 31, 31, this.allowedTools), 31, this.disallowedTools);
+        int toolsHash = StringBuilderHelper.c(StringBuilderHelper.c((iHashCode3 + (buildMode != null ? buildMode.hashCode() : 0)) * 31, 31, this.allowedTools), 31, this.disallowedTools);
         // inject and prompt are dereferenced directly, so a null in either makes hashing throw.
         return this.prompt.hashCode() + ((toolsHash + this.inject.hashCode()) * 31);
     }
@@ -87,8 +87,8 @@ public final class AgentDefinitionForm {
         List list2 = this.disallowedTools;
         Set set = this.inject;
         String str6 = this.prompt;
-        StringBuilder sb = SshEnumNames.beginBuilder5("AgentDefinitionForm(name=", str, ", description=", str2, ", providerId=");
-        SshEnumNames.appendFour(sb, str3, ", model=", str4, ", reasoningEffort=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("AgentDefinitionForm(name=", str, ", description=", str2, ", providerId=");
+        StringBuilderHelper.appendFour(sb, str3, ", model=", str4, ", reasoningEffort=");
         sb.append(str5);
         sb.append(", mode=");
         sb.append(buildMode);

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ResolvedSubagentModel {
         ModelTier tier = this.tier;
         ModelTier requestedTier = this.requestedTier;
         SpawnRefusal fallback = this.fallback;
-        StringBuilder builder = SshEnumNames.beginBuilder5("ResolvedSubagentModel(providerId=", providerId, ", model=", model, ", tier=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("ResolvedSubagentModel(providerId=", providerId, ", model=", model, ", tier=");
         builder.append(tier);
         builder.append(", requestedTier=");
         builder.append(requestedTier);

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class SubAgentEvent {
         String parentSessionId = this.parentSessionId;
         SubAgentEventType type = this.type;
         String detail = this.detail;
-        StringBuilder builder = SshEnumNames.beginBuilder5("SubAgentEvent(subSessionId=", subSessionId, ", parentSessionId=", parentSessionId, ", type=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("SubAgentEvent(subSessionId=", subSessionId, ", parentSessionId=", parentSessionId, ", type=");
         builder.append(type);
         builder.append(", detail=");
         builder.append(detail);

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 
 public final class SubagentTierSelection {
     public final String model;
@@ -32,7 +32,7 @@ public final class SubagentTierSelection {
     }
 
     public final String toString() {
-        return g0_2.k("SubagentTierSelection(providerId=", this.providerId, ", model=", this.model, ")");
+        return StringBuilderHelper.k("SubagentTierSelection(providerId=", this.providerId, ", model=", this.model, ")");
     }
 
     public SubagentTierSelection(int i) {

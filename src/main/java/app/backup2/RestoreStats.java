@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -101,9 +101,9 @@ public final class RestoreStats {
 
     public final String toString() {
         StringBuilder sbO = a_2.o(this.providers, this.remoteConnections, "RestoreStats(providers=", ", remoteConnections=", ", remoteMounts=");
-        g0_2.x(sbO, this.remoteMounts, ", chatSessions=", this.chatSessions, ", agentMessages=");
-        g0_2.x(sbO, this.agentMessages, ", todoItems=", this.todoItems, ", mcpServers=");
-        g0_2.x(sbO, this.mcpServers, ", globalPermissionRules=", this.globalPermissionRules, ", workspaceFiles=");
-        return g0_2.l(")", sbO, this.workspaceFiles);
+        StringBuilderHelper.x(sbO, this.remoteMounts, ", chatSessions=", this.chatSessions, ", agentMessages=");
+        StringBuilderHelper.x(sbO, this.agentMessages, ", todoItems=", this.todoItems, ", mcpServers=");
+        StringBuilderHelper.x(sbO, this.mcpServers, ", globalPermissionRules=", this.globalPermissionRules, ", workspaceFiles=");
+        return StringBuilderHelper.l(")", sbO, this.workspaceFiles);
     }
 }

@@ -2,7 +2,7 @@ package app.backup3;
 
 import java.util.List;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Upload state holding one target's id, name and remote items. Instances compare by value over all
@@ -55,7 +55,7 @@ public final class RemoteList extends UploadState {
 
     @Override
     public String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("RemoteList(targetId=", this.targetId, ", targetName=", this.targetName, ", items=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("RemoteList(targetId=", this.targetId, ", targetName=", this.targetName, ", items=");
         builder.append(this.items);
         builder.append(")");
         return builder.toString();

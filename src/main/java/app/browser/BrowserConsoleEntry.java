@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -46,7 +46,7 @@ public final class BrowserConsoleEntry {
     @Override
     public final String toString() {
         // Example output: BrowserConsoleEntry(level=log, message=hi, line=3, source=a.js).
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("BrowserConsoleEntry(level=", this.level, ", message=", this.message, ", line=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("BrowserConsoleEntry(level=", this.level, ", message=", this.message, ", line=");
         beginBuilder5.append(this.line);
         beginBuilder5.append(", source=");
         String str = this.source;

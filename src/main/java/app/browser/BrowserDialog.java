@@ -2,7 +2,7 @@ package app.browser;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -46,7 +46,7 @@ public final class BrowserDialog {
 
     @Override
     public final String toString() {
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("BrowserDialog(type=", this.type, ", message=", this.message, ", defaultValue=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("BrowserDialog(type=", this.type, ", message=", this.message, ", defaultValue=");
         String str = this.defaultValue;
         // A null defaultValue is appended as the text "null".
         return StringBuilderHelper.appendAndBuild(beginBuilder5, str, ")");

@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
@@ -70,7 +70,7 @@ public final class BrowserTabState {
     public final String toString() {
         // Example: BrowserTabState(id=tab-1, url=about:blank, title=, loading=false, error=null,
         // devToolsOpen=false).
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("BrowserTabState(id=", this.id, ", url=", this.url, ", title=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("BrowserTabState(id=", this.id, ", url=", this.url, ", title=");
         beginBuilder5.append(this.title);
         beginBuilder5.append(", loading=");
         beginBuilder5.append(this.loading);

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 /**
@@ -65,8 +65,8 @@ public final class ChatSearchHit {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("ChatSearchHit(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", messageId=");
-        SshEnumNames.appendFour(sb, this.messageId, ", snippet=", this.snippet, ", timestamp=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("ChatSearchHit(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", messageId=");
+        StringBuilderHelper.appendFour(sb, this.messageId, ", snippet=", this.snippet, ", timestamp=");
         return sb.append(this.timestamp).append(")").toString();
     }
 }

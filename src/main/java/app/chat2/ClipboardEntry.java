@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import re.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ClipboardEntry {
 
     public final String toString() {
         // The printed label is "BrowseClipboard", not the class name.
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("BrowseClipboard(sourcePath=", this.sourcePath, ", sourceName=", this.sourceName, ", isCut=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("BrowseClipboard(sourcePath=", this.sourcePath, ", sourceName=", this.sourceName, ", isCut=");
         beginBuilder5.append(this.isCut);
         beginBuilder5.append(")");
         return beginBuilder5.toString();

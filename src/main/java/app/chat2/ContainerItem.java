@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class ContainerItem implements Labeled {
     @Override
     public final String toString() {
         // toString uses the prefix Container rather than the class name.
-        StringBuilder sb = SshEnumNames.beginBuilder5("Container(label=", this.label, ", osId=", this.osId, ", remote=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("Container(label=", this.label, ", osId=", this.osId, ", remote=");
         return StringBuilderHelper.appendBoolean(")", sb, this.remote);
     }
 }

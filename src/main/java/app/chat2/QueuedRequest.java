@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 import java.util.List;
@@ -105,9 +105,9 @@ public final class QueuedRequest {
      * long.
      */
     public final String toString() {
-        StringBuilder sbBeginBuilder5 = SshEnumNames.beginBuilder5("QueuedRequest(id=", this.id, ", request=", this.request, ", modelRequest=");
-        SshEnumNames.appendFour(sbBeginBuilder5, this.modelRequest, ", currentFile=", this.currentFile, ", selectedCode=");
-        SshEnumNames.appendFour(sbBeginBuilder5, this.selectedCode, ", projectRoot=", this.projectRoot, ", inputImages=");
+        StringBuilder sbBeginBuilder5 = StringBuilderHelper.beginBuilder5("QueuedRequest(id=", this.id, ", request=", this.request, ", modelRequest=");
+        StringBuilderHelper.appendFour(sbBeginBuilder5, this.modelRequest, ", currentFile=", this.currentFile, ", selectedCode=");
+        StringBuilderHelper.appendFour(sbBeginBuilder5, this.selectedCode, ", projectRoot=", this.projectRoot, ", inputImages=");
         sbBeginBuilder5.append(this.inputImages);
         sbBeginBuilder5.append(", inputAttachments=");
         sbBeginBuilder5.append(this.inputAttachments);

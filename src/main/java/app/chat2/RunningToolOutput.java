@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class RunningToolOutput {
     }
 
     public final String toString() {
-        StringBuilder sbBeginBuilder5 = SshEnumNames.beginBuilder5("RunningToolOutput(messageId=", this.messageId, ", text=", this.text, ", toolName=");
+        StringBuilder sbBeginBuilder5 = StringBuilderHelper.beginBuilder5("RunningToolOutput(messageId=", this.messageId, ", text=", this.text, ", toolName=");
         sbBeginBuilder5.append(this.toolName);
         sbBeginBuilder5.append(", toolArgs=");
         sbBeginBuilder5.append(this.toolArgs);

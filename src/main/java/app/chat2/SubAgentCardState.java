@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import re.Intrinsics;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class SubAgentCardState {
      * The whole changedFiles list is printed, so the output grows with the number of files.
      */
     public final String toString() {
-        StringBuilder sbBeginBuilder5 = SshEnumNames.beginBuilder5("SubAgentCardState(subSessionId=", this.subSessionId, ", agentName=", this.agentName, ", title=");
+        StringBuilder sbBeginBuilder5 = StringBuilderHelper.beginBuilder5("SubAgentCardState(subSessionId=", this.subSessionId, ", agentName=", this.agentName, ", title=");
         sbBeginBuilder5.append(this.title);
         sbBeginBuilder5.append(", status=");
         sbBeginBuilder5.append(this.status);

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat2.AgentUiMessage;
 import app.generated.CommonUtils;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
 import org.bouncycastle.jcajce.provider.digest.a_2;
@@ -114,7 +114,7 @@ public final class ChatRenderItem {
         builder.append(", key=");
         builder.append(this.key);
         builder.append(", contentType=");
-        SshEnumNames.appendFour(builder, this.contentType, ", slice=", this.slice, ", isChunkHeader=");
+        StringBuilderHelper.appendFour(builder, this.contentType, ", slice=", this.slice, ", isChunkHeader=");
         CommonUtils.appendBooleans(builder, this.isChunkHeader, ", isChunkFooter=", this.isChunkFooter, ", toolGroup=");
         builder.append(this.toolGroup);
         builder.append(", groupExpanded=");

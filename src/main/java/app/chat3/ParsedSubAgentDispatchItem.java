@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.jcajce.provider.digest.HashHelpers;
 
@@ -58,8 +58,8 @@ public final class ParsedSubAgentDispatchItem {
     }
 
     public final String toString() {
-        StringBuilder sbBeginBuilder5 = SshEnumNames.beginBuilder5("ParsedSubAgentDispatchItem(subSessionId=", this.subSessionId, ", agentName=", this.agentName, ", description=");
-        SshEnumNames.appendFour(sbBeginBuilder5, this.description, ", tier=", this.tier, ", model=");
+        StringBuilder sbBeginBuilder5 = StringBuilderHelper.beginBuilder5("ParsedSubAgentDispatchItem(subSessionId=", this.subSessionId, ", agentName=", this.agentName, ", description=");
+        StringBuilderHelper.appendFour(sbBeginBuilder5, this.description, ", tier=", this.tier, ", model=");
         return sbBeginBuilder5.append(this.model).append(", warning=").append(this.warning).append(")").toString();
     }
 }

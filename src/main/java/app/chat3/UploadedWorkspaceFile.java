@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.elviria.feature.agent.domain.model.AgentImage;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadedWorkspaceFile {
@@ -75,8 +75,8 @@ public final class UploadedWorkspaceFile {
 
     @Override
     public final String toString() {
-        StringBuilder beginBuilder5 = SshEnumNames.beginBuilder5("UploadedWorkspaceFile(fileName=", this.fileName, ", containerPath=", this.containerPath, ", localPath=");
-        SshEnumNames.appendFour(beginBuilder5, this.localPath, ", mimeType=", this.mimeType, ", sizeBytes=");
+        StringBuilder beginBuilder5 = StringBuilderHelper.beginBuilder5("UploadedWorkspaceFile(fileName=", this.fileName, ", containerPath=", this.containerPath, ", localPath=");
+        StringBuilderHelper.appendFour(beginBuilder5, this.localPath, ", mimeType=", this.mimeType, ", sizeBytes=");
         beginBuilder5.append(this.sizeBytes);
         beginBuilder5.append(", image=");
         beginBuilder5.append(this.image);

@@ -1,6 +1,6 @@
 package app.command;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class SlashCommandInfo {
 
     public final String toString() {
         // The prefix is "SlashCommand(" rather than this class's name.
-        StringBuilder sb = SshEnumNames.beginBuilder5("SlashCommand(name=", this.name, ", description=", this.description, ", kind=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("SlashCommand(name=", this.name, ", description=", this.description, ", kind=");
         sb.append(this.kind);
         sb.append(", acceptsArgs=");
         sb.append(this.acceptsArgs);

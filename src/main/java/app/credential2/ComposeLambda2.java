@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     String name = profile.name;
                     // The new id is "custom-" plus the clock in milliseconds. For example, 1500
                     // gives "custom-1500".
-                    String newId = CommonUtils.concat("custom-", System.currentTimeMillis());
+                    String newId = CommonUtils.concatLong("custom-", System.currentTimeMillis());
                     ContainerProfile updated;
                     // When ze.m_2.j0(name) holds, the name is replaced by a localized default that
                     // depends on the mode. Both branches then copy in the same way.

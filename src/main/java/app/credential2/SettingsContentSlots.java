@@ -6,7 +6,7 @@ import app.agent.ui.p2_2;
 import app.agent.ui.s1_2;
 import app.agent.ui.s2_2;
 
-import agent.AgentInjectSource;
+import app.agent2.AgentSession;
 
 import app.ui2.ComposeSingletons;
 
@@ -562,7 +562,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                     re.k_2.f(columnScope, "$this$SettingsGroup");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // One row with title, hint and switch per inject source.
-                        Iterator iterator = AgentInjectSource.entryList.iterator();
+                        Iterator iterator = AgentSession.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -574,7 +574,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                                 te.a_2.u0();
                                 throw null;
                             }
-                            AgentInjectSource source = (AgentInjectSource) next;
+                            AgentSession source = (AgentSession) next;
                             // Every row after the first is preceded by applyTransferSettings. The
                             // first row instead opens and closes an empty d0 group, so both paths
                             // leave the same balance of d0 and p calls.
@@ -640,7 +640,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             CommonUtils.writeTwoParts(columnHashCode, composer, setKeyHash, composer, onInit);
                             c1.v_2.L(composer, columnModifier, setModifier);
                             // Ordinals 0 to 4 each map to one title, and any other ordinal throws
-                            // ce.f_2(0). A new AgentInjectSource entry needs a branch here and in
+                            // ce.f_2(0). A new AgentSession entry needs a branch here and in
                             // the hint mapping below, or its row throws.
                             int ordinal = source.ordinal();
                             int titleRes;

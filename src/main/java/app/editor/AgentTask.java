@@ -12,7 +12,7 @@ import app.agent2.AgentDefinitionForm;
 import app.agent2.AgentDefinitionFormatter;
 import app.agent2.AgentSaveError;
 import app.agent2.AgentScope;
-import app.agent2.InjectTarget;
+import app.agent2.AgentSession;
 import app.connection.CacheConfig;
 import app.connection.KeySelector;
 import app.constraints.ConstraintSource;
@@ -1107,9 +1107,9 @@ public final class AgentTask extends SuspendLambda implements Function2 {
             if (injectTools.isEmpty()) {
                 injectList = "none";
             } else {
-                de.e_2 injectTargets = InjectTarget.ENTRIES;
+                de.e_2 injectTargets = AgentSession.ENTRIES;
                 ArrayList selected = new ArrayList();
-                // Selected targets follow the order of InjectTarget.ENTRIES, not the set's
+                // Selected targets follow the order of AgentSession.ENTRIES, not the set's
                 // iteration order, so the output is stable across saves.
                 for (Object target : injectTargets) {
                     if (injectTools.contains(target)) {

@@ -37,6 +37,6 @@ public final class ConflictState implements FileSyncState {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("Conflict(diskContent=", this.diskContent, ")");
+        return CommonUtils.concatThree("Conflict(diskContent=", this.diskContent, ")");
     }
 }

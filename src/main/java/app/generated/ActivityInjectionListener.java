@@ -39,15 +39,15 @@ public final class ActivityInjectionListener implements e.b_2 {
             AppSingletonComponent appComponent = ((HiltAppComponent) entryPoint).appComponent;
             mainActivity.keepaliveSettings = (KeepaliveSettings) appComponent.keepaliveSettingsProvider.get();
             mainActivity.themeSettings = (ThemeSettings) appComponent.themeSettingsProvider.get();
-            mainActivity.providerUriResolver = (ProviderUriResolver) appComponent.providerUriResolverProvider.get();
+            mainActivity.providerUriResolver = (ProviderUriResolver) appComponent.appearanceSettingsProvider.get();
             mainActivity.screenOnPreferences = (ScreenOnPreferences) appComponent.screenOnPreferencesProvider.get();
             mainActivity.languageSettingsHolder = (LanguageSettingsHolder) appComponent.languageSettingsHolderProvider.get();
             mainActivity.credentialStore = (CredentialStore) appComponent.credentialStoreProvider.get();
             mainActivity.executionModeHolder = (ExecutionModeHolder) appComponent.executionModeHolderProvider.get();
-            mainActivity.chatAgent = (ChatAgent) appComponent.chatAgentProvider.get();
+            mainActivity.chatAgent = (ChatAgent) appComponent.mcpManagerProvider.get();
             mainActivity.onboardingStatusStore = (OnboardingStatusStore) appComponent.onboardingStatusStoreProvider.get();
             mainActivity.agreementManager = (AgreementManager) appComponent.agreementManagerProvider.get();
-            mainActivity.browserSession = (BrowserSession) appComponent.browserSessionProvider.get();
+            mainActivity.browserSession = (BrowserSession) appComponent.browserControllerProvider.get();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.generated;
 import android.app.Application;
 
 import com.elviria.BrareLorApp;
-import com.elviria.feature.agent.domain.container.ContainerManager;
+import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
 import com.elviria.feature.agent.domain.permission.PermissionManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -20,7 +20,7 @@ import app.mcp.AgentRunner;
 import app.mcp.ChatAgent;
 import app.migration.AppServices;
 import app.migration.CredentialStore;
-import sessions.SessionManager;
+import sessions.SessionUseCase;
 import app.settings3.ExecutionModeHolder;
 import app.settings3.KeepaliveSettings;
 import app.settings3.LanguageSettingsHolder;
@@ -71,25 +71,25 @@ public abstract class BrareLorBaseApplication extends Application implements Gen
             Map map = Collections.EMPTY_MAP;
             // The worker factory is created directly rather than taken from the component.
             app.workerFactory = new w4.b_2();
-            app.remoteSshConnection = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+            app.remoteSshConnection = (RemoteSshConnection) component.remoteConnectionProvider.get();
             // Some dependencies are only resolved here, their instances are not kept.
-            ContainerImageRepository containerImageRepository = (ContainerImageRepository) component.containerImageRepositoryProvider.get();
+            ContainerImageRepository containerImageRepository = (ContainerImageRepository) component.containerPathsProvider.get();
             app.permissionManager = (PermissionManager) component.permissionManagerProvider.get();
             SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
-            app.agentRunner = (AgentRunner) component.agentRunnerProvider.get();
+            app.agentRunner = (AgentRunner) component.mcpConfigRepositoryProvider.get();
             app.credentialRepository = (CredentialRepositoryImpl) component.credentialRepositoryProvider.get();
             app.workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-            app.chatAgent = (ChatAgent) component.chatAgentProvider.get();
+            app.chatAgent = (ChatAgent) component.mcpManagerProvider.get();
             app.providerUriHolder = (ProviderUriHolder) component.providerUriHolderProvider.get();
             LanguageSettingsHolder languageSettingsHolder = (LanguageSettingsHolder) component.languageSettingsHolderProvider.get();
             app.executionModeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
             app.credentialStore = (CredentialStore) component.credentialStoreProvider.get();
             app.gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
             app.remoteTerminalSessionManager = (RemoteTerminalSessionManager) component.remoteTerminalSessionManagerProvider.get();
-            app.containerManager = (ContainerManager) component.containerManagerProvider.get();
+            app.containerManager = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
             app.updateRepository = (UpdateRepository) component.updateRepositoryProvider.get();
             StartupInitializer startupInitializer = (StartupInitializer) component.startupInitializerProvider.get();
-            app.sessionManager = (SessionManager) component.sessionManagerProvider.get();
+            app.sessionManager = (SessionUseCase) component.sessionUseCaseProvider.get();
             app.appServices = (AppServices) component.appServicesProvider.get();
             app.proxyModeKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
         }

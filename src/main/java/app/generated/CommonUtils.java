@@ -196,7 +196,7 @@ public abstract class CommonUtils {
         return s;
     }
 
-    public static String concatWithParsed(String prefix, pj.p_2 algo, String suffix) {
+    public static String concatWithParsed(String prefix, org.bouncycastle.asn1.ASN1ObjectIdentifier algo, String suffix) {
         return new StringBuilder(prefix).append(algo).append(suffix).toString();
     }
 
@@ -204,7 +204,7 @@ public abstract class CommonUtils {
      * Appends to the caller's builder, so it is changed. The return value is the builder's whole
      * content, not just the size.
      */
-    public static String appendSize(pj.w_2 list, StringBuilder builder) {
+    public static String appendSize(org.bouncycastle.asn1.ASN1Sequence list, StringBuilder builder) {
         builder.append(list.size());
         return builder.toString();
     }
@@ -226,12 +226,12 @@ public abstract class CommonUtils {
         return kc.a_2.a(new SwitchingProvider(component, key));
     }
 
-    public static pj.p_2 parseString(String value) {
-        return new pj.p_2(value).x();
+    public static org.bouncycastle.asn1.ASN1ObjectIdentifier parseString(String value) {
+        return new org.bouncycastle.asn1.ASN1ObjectIdentifier(value).intern();
     }
 
-    public static vl.m_2 combineThree(vl.m_2 a, vl.m_2 b, vl.m_2 c) {
-        return a.o().a(b).a(c);
+    public static org.bouncycastle.math.ec.ECFieldElement combineThree(org.bouncycastle.math.ec.ECFieldElement a, org.bouncycastle.math.ec.ECFieldElement b, org.bouncycastle.math.ec.ECFieldElement c) {
+        return a.square().add(b).add(c);
     }
 
     public static y.k_2 readIntoNew(c1.t_2 composer) {

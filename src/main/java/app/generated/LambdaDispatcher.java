@@ -59,7 +59,7 @@ import app.session.flow.SessionFlowHolder;
 import app.session.tasks.TaskManager;
 import app.settings.SamplingConfig;
 import app.ssh.ContainerImageRepository;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import app.stats.StatsRecorder;
 import app.tasks.DeltaListener;
 import app.tasks.DragDelta;
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     long timestamp = System.currentTimeMillis();
                     // Gives names like download_<entryId>_<version>_<millis>.<ext>. The timestamp
                     // keeps repeated downloads of one entry apart.
-                    StringBuilder name = SshEnumNames.beginBuilder5("download_", entryId, "_", version, "_");
+                    StringBuilder name = StringBuilderHelper.beginBuilder5("download_", entryId, "_", version, "_");
                     name.append(timestamp);
                     name.append(".");
                     name.append(ext);

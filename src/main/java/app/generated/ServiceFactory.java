@@ -142,16 +142,16 @@ public final class ServiceFactory implements InstanceProvider {
                     // AgentRepository takes 39 positional arguments. Providers are resolved in
                     // argument order, so the order of these get calls must stay aligned with the
                     // constructor.
-                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageSourceProvider.get();
+                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageGeneratorProvider.get();
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
-                    MessageCompactor compactor = (MessageCompactor) component.messageCompactorProvider.get();
-                    AgentDatabase2 database = (AgentDatabase2) component.agentDatabaseProvider.get();
-                    BackupDao backupDao = (BackupDao) component.backupDaoProvider.get();
+                    MessageCompactor compactor = (MessageCompactor) component.messageDaoProvider.get();
+                    AgentDatabase2 database = (AgentDatabase2) component.sessionDaoProvider.get();
+                    BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
-                    ProviderDataSource dataSource = (ProviderDataSource) component.providerDataSourceProvider.get();
-                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultProviderStoreProvider.get();
+                    ProviderDataSource dataSource = (ProviderDataSource) component.aiProviderRepositoryProvider.get();
+                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get();
                     ModelReasoningPrefs reasoningPrefs = (ModelReasoningPrefs) component.modelReasoningPrefsProvider.get();
-                    RequestRegistry requestRegistry = (RequestRegistry) component.requestRegistryProvider.get();
+                    RequestRegistry requestRegistry = (RequestRegistry) component.permissionManagerProvider.get();
                     TaskQueue taskQueue = (TaskQueue) component.taskQueueProvider.get();
                     LinuxContainerEngine containerEngine = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
                     ChatHistory chatHistory = (ChatHistory) component.chatHistoryProvider.get();
@@ -165,29 +165,29 @@ public final class ServiceFactory implements InstanceProvider {
                     // is read.
                     parentComponent.getClass();
                     // The command executor is reached through the parent component's
-                    // singletonComponent, not through component like every other dependency here.
-                    CommandExecutor commandExecutor = (CommandExecutor) parentComponent.singletonComponent.commandExecutorProvider.get();
+                    // appSingletonComponent, not through component like every other dependency here.
+                    CommandExecutor commandExecutor = (CommandExecutor) parentComponent.appSingletonComponent.commandExecutorProvider.get();
                     // The runner is constructed here rather than provided, so each AgentRepository
                     // gets its own runner around the provided executor.
                     CommandRunner commandRunner = new CommandRunner(commandExecutor);
                     ApprovalNotifier approvalNotifier = (ApprovalNotifier) component.approvalNotifierProvider.get();
-                    CheckpointDao checkpointDao = (CheckpointDao) component.checkpointDaoProvider.get();
+                    CheckpointDao checkpointDao = (CheckpointDao) component.todoDaoProvider.get();
                     BackupScheduler backupScheduler = (BackupScheduler) component.backupSchedulerProvider.get();
-                    ChatAgent chatAgent = (ChatAgent) component.chatAgentProvider.get();
-                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPreferencesProvider.get();
+                    ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
+                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPlayerProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
-                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsProvider.get();
+                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                     KeepaliveSettings keepalive = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
-                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.liveNotificationPreferencesProvider.get();
+                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.completionNotificationSettingsProvider.get();
                     RgSearchRunner rgSearchRunner = (RgSearchRunner) component.rgSearchRunnerProvider.get();
-                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationStoreProvider.get();
+                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationSettingsProvider.get();
                     FileIndex fileIndex = (FileIndex) component.fileIndexProvider.get();
                     SubAgentEventBus subAgentEvents = (SubAgentEventBus) component.subAgentEventBusProvider.get();
                     AttachmentStore attachmentStore = (AttachmentStore) component.attachmentStoreProvider.get();
-                    AgentCatalog agentCatalog = (AgentCatalog) component.agentCatalogProvider.get();
-                    LlmCallDao llmCallDao = (LlmCallDao) component.llmCallDaoProvider.get();
-                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    AgentCatalog agentCatalog = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
+                    LlmCallDao llmCallDao = (LlmCallDao) component.checkpointDaoProvider.get();
+                    FileSystem fileSystem = (FileSystem) component.fileAccessProvider.get();
                     WorkspaceManager workspaceManager = (WorkspaceManager) component.workspaceManagerProvider.get();
                     // Context comes from the application context module, not from a provider
                     // field.
@@ -209,7 +209,7 @@ public final class ServiceFactory implements InstanceProvider {
                 {
                     // The browser view model only wraps the provided browser session. The browser
                     // route reads it back through browserManager.
-                    BrowserSession browserSession = (BrowserSession) component.browserSessionProvider.get();
+                    BrowserSession browserSession = (BrowserSession) component.browserControllerProvider.get();
                     return new BrowserViewModel(browserSession);
                 }
             case 3:
@@ -217,7 +217,7 @@ public final class ServiceFactory implements InstanceProvider {
                     // Editor repository built from the context, file system, preference keys and
                     // metadata cache.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    FileSystem fileSystem = (FileSystem) component.fileAccessProvider.get();
                     PreferenceKeys preferenceKeys = (PreferenceKeys) component.preferenceKeysProvider.get();
                     MetadataCache metadataCache = (MetadataCache) component.metadataCacheProvider.get();
                     return new EditorRepository(context, fileSystem, preferenceKeys, metadataCache);
@@ -231,7 +231,7 @@ public final class ServiceFactory implements InstanceProvider {
                     CredentialRepository credentialRepository = (CredentialRepository) component.credentialRepositoryProvider.get();
                     GitRepository gitRepository = (GitRepository) component.gitRepositoryProvider.get();
                     SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     ShellRunner shellRunner = (ShellRunner) component.shellRunnerProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
@@ -250,14 +250,14 @@ public final class ServiceFactory implements InstanceProvider {
                     GitRepository gitRepository = (GitRepository) component.gitRepositoryProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
-                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageSourceProvider.get();
+                    CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageGeneratorProvider.get();
                     return new GitViewModel(gitRepository, context, themeSettings, commitSource);
                 }
             case 7:
                 {
                     // The editor file opener needs only the context and the file system.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    FileSystem fileSystem = (FileSystem) component.fileSystemProvider.get();
+                    FileSystem fileSystem = (FileSystem) component.fileAccessProvider.get();
                     return new EditorFileOpener(context, fileSystem);
                 }
             case 8:
@@ -276,9 +276,9 @@ public final class ServiceFactory implements InstanceProvider {
                     GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     WorkspaceSettings workspaceSettings = (WorkspaceSettings) component.workspaceSettingsProvider.get();
-                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     ContainerFiles containerFiles = (ContainerFiles) component.containerFilesProvider.get();
-                    ContainerImageRepository containerImages = (ContainerImageRepository) component.containerImageRepositoryProvider.get();
+                    ContainerImageRepository containerImages = (ContainerImageRepository) component.containerPathsProvider.get();
                     RemoteConfigRepository remoteConfig = (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get();
                     return new BranchViewModel(context, gitTaskStore, workspaceRepository, workspaceSettings, remoteSsh, containerFiles, containerImages, remoteConfig);
                 }
@@ -289,25 +289,25 @@ public final class ServiceFactory implements InstanceProvider {
                     // SettingsViewModel takes 48 positional arguments in this order. Several have
                     // related settings types, so a swapped pair of arguments may still compile.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    ProviderDataSource dataSource = (ProviderDataSource) component.providerDataSourceProvider.get();
-                    ModelFetcher modelFetcher = (ModelFetcher) component.modelFetcherProvider.get();
+                    ProviderDataSource dataSource = (ProviderDataSource) component.aiProviderRepositoryProvider.get();
+                    ModelFetcher modelFetcher = (ModelFetcher) component.modelListFetcherProvider.get();
                     UpdateChecker updateChecker = (UpdateChecker) component.updateCheckerProvider.get();
                     LogLevelSettings logLevelSettings = (LogLevelSettings) component.logLevelSettingsProvider.get();
                     ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
-                    ProviderUriResolver uriResolver = (ProviderUriResolver) component.providerUriResolverProvider.get();
+                    ProviderUriResolver uriResolver = (ProviderUriResolver) component.appearanceSettingsProvider.get();
                     KeepaliveSettings keepalive = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
                     ScreenOnPreferences screenOnPrefs = (ScreenOnPreferences) component.screenOnPreferencesProvider.get();
-                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPreferencesProvider.get();
-                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.liveNotificationPreferencesProvider.get();
-                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationStoreProvider.get();
-                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsProvider.get();
+                    AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPlayerProvider.get();
+                    LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.completionNotificationSettingsProvider.get();
+                    ApprovalNotificationStore approvalStore = (ApprovalNotificationStore) component.approvalNotificationSettingsProvider.get();
+                    GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                     LanguageSettingsHolder languageSettings = (LanguageSettingsHolder) component.languageSettingsHolderProvider.get();
-                    AgentRunner agentRunner = (AgentRunner) component.agentRunnerProvider.get();
-                    ChatAgent chatAgent = (ChatAgent) component.chatAgentProvider.get();
+                    AgentRunner agentRunner = (AgentRunner) component.mcpConfigRepositoryProvider.get();
+                    ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
                     PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();
-                    ToolSafetySettings toolSafety = (ToolSafetySettings) component.toolSafetySettingsProvider.get();
+                    ToolSafetySettings toolSafety = (ToolSafetySettings) component.policySettingsProvider.get();
                     SkillConfigRepository skillConfig = (SkillConfigRepository) component.skillConfigRepositoryProvider.get();
-                    AgentCatalog agentCatalog = (AgentCatalog) component.agentCatalogProvider.get();
+                    AgentCatalog agentCatalog = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
                     AgentDefinitionRepository agentDefinitions = (AgentDefinitionRepository) component.agentDefinitionRepositoryProvider.get();
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
                     SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
@@ -316,18 +316,18 @@ public final class ServiceFactory implements InstanceProvider {
                     MiscSettings miscSettings = (MiscSettings) component.miscSettingsProvider.get();
                     ImageSettings imageSettings = (ImageSettings) component.imageSettingsProvider.get();
                     SubagentSettings subagentSettings = (SubagentSettings) component.subagentSettingsProvider.get();
-                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultProviderStoreProvider.get();
+                    DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    FileLockManager fileLockManager = (FileLockManager) component.fileLockManagerProvider.get();
+                    FileLockManager fileLockManager = (FileLockManager) component.sshKeyManagerProvider.get();
                     UpdateDependencies updateDeps = (UpdateDependencies) component.updateDependenciesProvider.get();
                     ReleaseCache releaseCache = (ReleaseCache) component.releaseCacheProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
                     ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
                     ProxyModeKeys proxyKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
                     ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
-                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteSshConnectionProvider.get();
+                    RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
-                    BackupDao backupDao = (BackupDao) component.backupDaoProvider.get();
+                    BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     ReleaseChecker releaseChecker = (ReleaseChecker) component.releaseCheckerProvider.get();
@@ -335,13 +335,13 @@ public final class ServiceFactory implements InstanceProvider {
                     SignatureUtil signatureUtil = (SignatureUtil) component.signatureUtilProvider.get();
                     PageLoader pageLoader = (PageLoader) component.pageLoaderProvider.get();
                     TerminalSettingsRepository terminalSettings = (TerminalSettingsRepository) component.terminalSettingsRepositoryProvider.get();
-                    ScrollEffect scrollEffect = (ScrollEffect) component.scrollEffectProvider.get();
+                    ScrollEffect scrollEffect = (ScrollEffect) component.scrollEffectSettingsProvider.get();
                     return new SettingsViewModel(context, dataSource, modelFetcher, updateChecker, logLevelSettings, themeSettings, uriResolver, keepalive, screenOnPrefs, soundPrefs, liveNotifPrefs, approvalStore, generalSettings, languageSettings, agentRunner, chatAgent, permissionChecker, toolSafety, skillConfig, agentCatalog, agentDefinitions, toolRegistry, skillRepository, containerSettingsStore, modelData, miscSettings, imageSettings, subagentSettings, defaultProviders, settingsRepository, fileLockManager, updateDeps, releaseCache, containerInstaller, containerStore, proxyKeys, executionMode, remoteSsh, gitTaskStore, backupDao, progress, appPreferences, releaseChecker, assetDownloader, signatureUtil, pageLoader, terminalSettings, scrollEffect);
                 }
             case 11:
                 {
                     // The Shizuku view model depends only on the Shizuku app info.
-                    ShizukuAppInfo shizukuInfo = (ShizukuAppInfo) component.shizukuAppInfoProvider.get();
+                    ShizukuAppInfo shizukuInfo = (ShizukuAppInfo) component.shizukuManagerProvider.get();
                     return new ShizukuViewModel(shizukuInfo);
                 }
             case 12:

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import agentdi.AgentDatabaseFactory;
+import agent.database.AgentDatabaseProvider;
 import agentdi.AgentModule;
 import agentdi.HeaderInterceptor;
 import agentdi.McpModule;
@@ -44,17 +44,17 @@ import app.command.GoalCommand;
 import app.command.InitCommand;
 import app.command.UsageCommand;
 import configexport.ConfigExporter;
-import connections.ConnectionDao;
+import app.remote.db.ConnectionRepository;
 import credentials.CredentialRepository;
 import app.suspend.CredentialRepositoryImpl;
+import agent.data.query.LlmCallDao;
+import agent.data.query.BackupDao;
+import agent.data.query.MessageCompactor;
+import agent.data.query.AgentDatabase2;
 import agent.data.query.CheckpointDao;
-import dao.LlmCallRecordDao;
-import dao.MessageDao;
-import dao.SessionDao;
-import dao.TodoDao;
 import edittool.EditFileTool;
-import fileaccess.FileAccess;
-import fileaccess.LocalFileAccess;
+import agent.capture.FileSystem;
+import agent.capture.LocalFileSystem;
 import fileaccess.LocalPathMapper;
 import fileaccess.RemoteFileAccess;
 import fileaccess.RoutingFileAccess;
@@ -92,7 +92,7 @@ import models.ModelMetadataService;
 import models.PricingCache;
 import modelsupport.CommitMessageGenerator;
 import modelsupport.ModelMetadataResolver;
-import modelsupport.StorageScanner;
+import storage.StorageScanner;
 import notifications.AgentNotificationCenter;
 import notifications.EventInjector;
 import onboarding.OnboardingStatusStore;
@@ -103,49 +103,49 @@ import prefs.UiPreferences;
 import app.workspace.WorkspaceManager;
 import prompt.ProjectRulesLoader;
 import prompt.PromptProvider;
-import providerdb.AiProviderDao;
+import app.settings.db.ProviderDao;
 import providers.AiProviderRepository;
 import questions.AskUserQuestionTool;
 import questions.PendingQuestionStore;
 import remotes.RemoteConnectionRepository;
 import repocache.RepoCache;
 import app.ssh.CommandExecutor;
-import runtime.CommandExecutorRouter;
+import app.ssh.ContainerEngineRouter;
 import app.ssh.ContainerInstaller;
-import runtime.ContainerPaths;
-import runtime.ContainerPreferences;
+import app.ssh.ContainerImageRepository;
+import app.settings3.ContainerPreferences;
 import app.ssh.HostKeyStore;
 import app.ssh.HostKeyVerifier;
-import runtime.RemoteCommandExecutor;
-import runtime.RemoteConnection;
-import runtime.SshClientFactory;
-import runtime.SshKeyManager;
+import app.ssh.RemoteSshEngine;
+import app.ssh.RemoteSshConnection;
+import app.ssh.SshClientFactory;
+import app.ssh.FileLockManager;
 import searchtools.ListTool;
 import searchtools.SearchTool;
 import sessions.MessagePersistenceUseCase;
 import sessions.SessionUseCase;
 import settings.AiProviderRepositoryImpl;
 import app.settings3.AppPreferences;
-import settings.AppearanceSettings;
-import settings.ApprovalNotificationSettings;
+import app.settings3.ProviderUriResolver;
+import app.settings3.ApprovalNotificationStore;
 import settings.CompactionModelDataStoreKt;
 import settings.CompactionModelSettingsRepository;
-import settings.CompletionNotificationSettings;
+import app.settings3.LiveNotificationPreferences;
 import app.settings3.ContainerSettingsStore;
-import settings.DefaultModelSettingsRepository;
+import app.settings3.DefaultProviderStore;
 import app.settings3.ExecutionModeHolder;
-import settings.GeneralSettingsRepository;
-import settings.ImageGenModelDataStoreKt;
+import app.settings3.GeneralSettings;
+import app.settings3.ImageGenModelPrefs;
 import settings.ImageGenModelSettingsRepository;
 import app.settings3.KeepaliveSettings;
 import settings.KeyRotator;
-import settings.LanguageSettings;
+import app.settings3.LanguageSettingsHolder;
 import app.settings3.LogLevelSettings;
 import settings.PolicySettings;
 import settings.ProviderCatalogState;
-import settings.ProxyModeSettings;
+import app.settings3.ProxyModeKeys;
 import app.settings3.ScreenOnPreferences;
-import settings.ScrollEffectSettings;
+import app.settings3.ScrollEffect;
 import settings.SshSettingsStore;
 import settings.StorageSettings;
 import app.settings3.SubagentSettings;
@@ -163,7 +163,7 @@ import skills.SkillManager;
 import skills.UserSkillSource;
 import skills.WorkspaceSkillSource;
 import skilltool.LoadSkillTool;
-import sounds.AgentSoundPlayer;
+import app.settings3.AgentSoundPreferences;
 import app.agent2.AgentCatalog;
 import app.agent2.GlobalAgentSource;
 import app.agent2.SubAgentEventBus;
@@ -245,13 +245,13 @@ public final class SwitchingProvider implements kc.c_2 {
             case 4:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    ContainerPaths containerPaths = (ContainerPaths) component.containerPathsProvider.get();
+                    ContainerImageRepository containerPaths = (ContainerImageRepository) component.containerPathsProvider.get();
                     return new ContainerInstaller(context, containerPaths);
                 }
             case 5:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new ContainerPaths(context);
+                    return new ContainerImageRepository(context);
                 }
             case 6:
                 // WorkspaceRepository is asked for by path resolution, workspace management, MCP
@@ -259,23 +259,23 @@ public final class SwitchingProvider implements kc.c_2 {
                 // listed here may come to require any of those, because a constructor cycle
                 // through it could not be built.
                 return new WorkspaceRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
-                        (ExecutionModeHolder) component.executionModeHolderProvider.get(), (RemoteConnection) component.remoteConnectionProvider.get(), (TargetResolver) component.targetResolverProvider.get(), (SessionUseCase) component.sessionUseCaseProvider.get(),
-                        (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get(), (GitConfigStore) component.gitConfigStoreProvider.get(), (CredentialRepository) component.credentialRepositoryProvider.get());
+                        (ExecutionModeHolder) component.executionModeHolderProvider.get(), (RemoteSshConnection) component.remoteConnectionProvider.get(), (TargetResolver) component.targetResolverProvider.get(), (SessionUseCase) component.sessionUseCaseProvider.get(),
+                        (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (GitConfigStore) component.gitConfigStoreProvider.get(), (CredentialRepository) component.credentialRepositoryProvider.get());
             case 7:
                 return new ExecutionModeHolder();
             case 8:
                 {
                     // hostKeyStoreProvider is asked twice. The first store is kept by
-                    // RemoteConnection, and the second is wrapped by a new HostKeyVerifier. They
+                    // RemoteSshConnection, and the second is wrapped by a new HostKeyVerifier. They
                     // are the same object only if that provider returns the same instance each
-                    // time. The verifier is built inline, so every RemoteConnection made here gets
+                    // time. The verifier is built inline, so every RemoteSshConnection made here gets
                     // its own verifier.
                     HostKeyStore hostKeyStore = (HostKeyStore) component.hostKeyStoreProvider.get();
                     HostKeyStore hostKeyStore1 = (HostKeyStore) component.hostKeyStoreProvider.get();
                     HostKeyVerifier hostKeyVerifier = new HostKeyVerifier(hostKeyStore1);
                     SshClientFactory sshClientFactory = (SshClientFactory) component.sshClientFactoryProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
-                    return new RemoteConnection(hostKeyStore, hostKeyVerifier, sshClientFactory, containerInstaller);
+                    return new RemoteSshConnection(hostKeyStore, hostKeyVerifier, sshClientFactory, containerInstaller);
                 }
             case 9:
                 {
@@ -298,13 +298,13 @@ public final class SwitchingProvider implements kc.c_2 {
             case 12:
                 {
                     ExecutionModeHolder modeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
-                    RemoteConnection connection = (RemoteConnection) component.remoteConnectionProvider.get();
+                    RemoteSshConnection connection = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     return new TargetResolver(modeHolder, connection);
                 }
             case 13:
                 {
-                    SessionDao sessionDao = (SessionDao) component.sessionDaoProvider.get();
-                    MessageDao messageDao = (MessageDao) component.messageDaoProvider.get();
+                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
+                    MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
                     return new SessionUseCase(sessionDao, messageDao);
                 }
             case 14:
@@ -312,26 +312,26 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    SessionDao sessionDao = database.sessionDao();
+                    AgentDatabase2 sessionDao = database.getProviderDao();
                     g6.u_2.o(sessionDao);
                     return sessionDao;
                 }
             case 15:
                 // The database is built from the application context alone.
-                return AgentDatabaseFactory.create(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                return AgentDatabaseProvider.buildDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
             case 16:
                 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    MessageDao messageDao = database.messageDao();
+                    MessageCompactor messageDao = database.getAgentDao();
                     g6.u_2.o(messageDao);
                     return messageDao;
                 }
             case 17:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new GeneralSettingsRepository(context);
+                    return new GeneralSettings(context);
                 }
             case 18:
                 {
@@ -351,7 +351,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     ExecutionModeHolder modeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
-                    RemoteConnection connection = (RemoteConnection) component.remoteConnectionProvider.get();
+                    RemoteSshConnection connection = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     return new WorkspacePathResolver(workspaceRepository, modeHolder, containerInstaller, connection);
                 }
             case 21:
@@ -382,26 +382,26 @@ public final class SwitchingProvider implements kc.c_2 {
                     // contextModule is read once here and reused for every provideContext call in
                     // this case.
                     ApplicationContextModule contextModule = component.contextModule;
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     FileReadTracker fileReadTracker = (FileReadTracker) component.fileReadTrackerProvider.get();
                     ReadFileTool readFileTool = new ReadFileTool(fileAccess, fileReadTracker);
-                    FileAccess fileAccess1 = (FileAccess) component.fileAccessProvider.get();
-                    GeneralSettingsRepository generalSettingsRepository = (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get();
+                    FileSystem fileAccess1 = (FileSystem) component.fileAccessProvider.get();
+                    GeneralSettings generalSettingsRepository = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                     SendFileTool sendFileTool = new SendFileTool(fileAccess1, generalSettingsRepository);
-                    ViewImageTool viewImageTool = new ViewImageTool((FileAccess) component.fileAccessProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(), (AiProviderRepository) component.aiProviderRepositoryProvider.get(),
-                            (DefaultModelSettingsRepository) component.defaultModelSettingsRepositoryProvider.get(), (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get(), (VisionModelSettingsRepository) component.visionModelSettingsRepositoryProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(),
-                            (SessionUseCase) component.sessionUseCaseProvider.get(), (LlmCallRecordDao) component.llmCallRecordDaoProvider.get(), (OpenAIApi) component.openAIApiProvider.get(),
+                    ViewImageTool viewImageTool = new ViewImageTool((FileSystem) component.fileAccessProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(), (AiProviderRepository) component.aiProviderRepositoryProvider.get(),
+                            (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (VisionModelSettingsRepository) component.visionModelSettingsRepositoryProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(),
+                            (SessionUseCase) component.sessionUseCaseProvider.get(), (BackupDao) component.llmCallRecordDaoProvider.get(), (OpenAIApi) component.openAIApiProvider.get(),
                             (AnthropicApi) component.anthropicApiProvider.get(), (GeminiApi) component.geminiApiProvider.get(),
                             ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
-                    FileAccess fileAccess2 = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess2 = (FileSystem) component.fileAccessProvider.get();
                     FileChangeTracker fileChangeTracker = (FileChangeTracker) component.fileChangeTrackerProvider.get();
                     FileReadTracker fileReadTracker1 = (FileReadTracker) component.fileReadTrackerProvider.get();
                     WriteFileTool writeFileTool = new WriteFileTool(fileAccess2, fileChangeTracker, fileReadTracker1);
-                    FileAccess fileAccess3 = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess3 = (FileSystem) component.fileAccessProvider.get();
                     FileChangeTracker fileChangeTracker1 = (FileChangeTracker) component.fileChangeTrackerProvider.get();
                     FileReadTracker fileReadTracker2 = (FileReadTracker) component.fileReadTrackerProvider.get();
                     EditFileTool editFileTool = new EditFileTool(fileAccess3, fileChangeTracker1, fileReadTracker2);
-                    GenerateImageTool generateImageTool = new GenerateImageTool((FileAccess) component.fileAccessProvider.get(), (ImageGenModelSettingsRepository) component.imageGenModelSettingsRepositoryProvider.get(), (AiProviderRepository) component.aiProviderRepositoryProvider.get(),
+                    GenerateImageTool generateImageTool = new GenerateImageTool((FileSystem) component.fileAccessProvider.get(), (ImageGenModelSettingsRepository) component.imageGenModelSettingsRepositoryProvider.get(), (AiProviderRepository) component.aiProviderRepositoryProvider.get(),
                             (OpenAIApi) component.openAIApiProvider.get(), (GeminiApi) component.geminiApiProvider.get(), (bh.b0_2) component.okHttpClientProvider.get(), (KeyRotator) component.keyRotatorProvider.get());
                     CommandExecutor commandExecutor = (CommandExecutor) component.commandExecutorProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     ShizukuManager shizukuManager = (ShizukuManager) component.shizukuManagerProvider.get();
                     ShizukuTool shizukuTool = new ShizukuTool(shizukuManager);
                     TerminalTool terminalTool = new TerminalTool((TerminalSessionManager) component.terminalSessionManagerProvider.get());
-                    FileAccess fileAccess4 = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess4 = (FileSystem) component.fileAccessProvider.get();
                     ListTool listTool = new ListTool(fileAccess4);
                     CommandExecutor commandExecutor1 = (CommandExecutor) component.commandExecutorProvider.get();
                     WorkspaceRepository workspaceRepository1 = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
@@ -424,19 +424,19 @@ public final class SwitchingProvider implements kc.c_2 {
                     ManageMcpTool manageMcpTool = new ManageMcpTool(mcpConfigRepository, context);
                     WebSearchTool webSearchTool = new WebSearchTool();
                     WebFetchTool webFetchTool = new WebFetchTool();
-                    SessionDao sessionDao = (SessionDao) component.sessionDaoProvider.get();
+                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
                     Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     PlanModeTool planModeTool = new PlanModeTool(sessionDao, context1);
-                    SessionDao sessionDao1 = (SessionDao) component.sessionDaoProvider.get();
+                    AgentDatabase2 sessionDao1 = (AgentDatabase2) component.sessionDaoProvider.get();
                     CompleteGoalTool goalStatusTool = new CompleteGoalTool(sessionDao1);
-                    TodoDao todoDao = (TodoDao) component.todoDaoProvider.get();
+                    CheckpointDao todoDao = (CheckpointDao) component.todoDaoProvider.get();
                     TodoTool todoTool = new TodoTool(todoDao);
                     MemoryManager memoryManager = (MemoryManager) component.memoryManagerProvider.get();
                     Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     MemoryTool memoryTool = new MemoryTool(memoryManager, context2);
                     SessionUseCase sessionUseCase = (SessionUseCase) component.sessionUseCaseProvider.get();
-                    SessionDao sessionDao2 = (SessionDao) component.sessionDaoProvider.get();
-                    MessageDao messageDao = (MessageDao) component.messageDaoProvider.get();
+                    AgentDatabase2 sessionDao2 = (AgentDatabase2) component.sessionDaoProvider.get();
+                    MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
                     SubAgentEventBus subAgentEventBus = (SubAgentEventBus) component.subAgentEventBusProvider.get();
                     AgentCatalog agentDefinitionRepository = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
                     AiProviderRepository aiProviderRepository = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
@@ -446,7 +446,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     SessionUseCase sessionUseCase1 = (SessionUseCase) component.sessionUseCaseProvider.get();
                     SubAgentEventBus subAgentEventBus1 = (SubAgentEventBus) component.subAgentEventBusProvider.get();
                     MessageParentTool messageParentTool = new MessageParentTool(sessionUseCase1, subAgentEventBus1);
-                    BrowserTool browserTool = new BrowserTool((BrowserController) component.browserControllerProvider.get(), (FileAccess) component.fileAccessProvider.get(),
+                    BrowserTool browserTool = new BrowserTool((BrowserController) component.browserControllerProvider.get(), (FileSystem) component.fileAccessProvider.get(),
                             ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     AgentModule.INSTANCE.getClass();
                     // The strings passed to register are the names the tools go under. The
@@ -491,21 +491,21 @@ public final class SwitchingProvider implements kc.c_2 {
             case 26:
                 {
                     // RoutingFileAccess receives both the local and the remote file access
-                    // together with ExecutionModeHolder. CommandExecutorRouter (case 49) and
+                    // together with ExecutionModeHolder. ContainerEngineRouter (case 49) and
                     // TerminalSessionRouter (case 53) are built the same way.
                     ExecutionModeHolder modeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
-                    LocalFileAccess localFileAccess = (LocalFileAccess) component.localFileAccessProvider.get();
+                    LocalFileSystem localFileAccess = (LocalFileSystem) component.localFileAccessProvider.get();
                     RemoteFileAccess remoteFileAccess = (RemoteFileAccess) component.remoteFileAccessProvider.get();
                     return new RoutingFileAccess(modeHolder, localFileAccess, remoteFileAccess);
                 }
             case 27:
                 {
                     LocalPathMapper localPathMapper = (LocalPathMapper) component.localPathMapperProvider.get();
-                    return new LocalFileAccess(localPathMapper);
+                    return new LocalFileSystem(localPathMapper);
                 }
             case 28:
                 {
-                    RemoteConnection connection = (RemoteConnection) component.remoteConnectionProvider.get();
+                    RemoteSshConnection connection = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(connection, "connection");
@@ -520,30 +520,30 @@ public final class SwitchingProvider implements kc.c_2 {
                     return new ImageFileReader(containerInstaller);
                 }
             case 31:
-                return new AiProviderRepositoryImpl((AiProviderDao) component.aiProviderDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
+                return new AiProviderRepositoryImpl((ProviderDao) component.aiProviderDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
             case 32:
                 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    AiProviderDao aiProviderDao = database.aiProviderDao();
+                    ProviderDao aiProviderDao = database.getRemoteDao();
                     g6.u_2.o(aiProviderDao);
                     return aiProviderDao;
                 }
             case 33:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new DefaultModelSettingsRepository(context);
+                    return new DefaultProviderStore(context);
                 }
             case 34:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     re.k_2.f(context, "context");
-                    // delegatedProperties[0] is the data store delegate for the vision model.
+                    // delegates[0] is the property of the vision model data store.
                     // Cases 46, 104 and 105 do the same with their own delegate holders for image
                     // generation, compaction and title, so each of the four model settings
                     // repositories gets a separate delegate.
-                    m4.g_2 dataStore = (m4.g_2) VisionModelDataStoreKt.dataStoreDelegate.a(context, VisionModelDataStoreKt.delegatedProperties[0]);
+                    m4.g_2 dataStore = (m4.g_2) VisionModelDataStoreKt.visionModelDataStore.a(context, VisionModelDataStoreKt.delegates[0]);
                     // The two strings are the provider id name and the model name for the vision
                     // setting. The image generation, compaction and title repositories use the
                     // same two-string shape, each with its own prefix, and no two of the four
@@ -563,7 +563,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    LlmCallRecordDao llmCallRecordDao = database.llmCallRecordDao();
+                    BackupDao llmCallRecordDao = database.getBackupDao();
                     g6.u_2.o(llmCallRecordDao);
                     return llmCallRecordDao;
                 }
@@ -677,14 +677,14 @@ public final class SwitchingProvider implements kc.c_2 {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     re.k_2.f(context, "context");
-                    m4.g_2 dataStore = (m4.g_2) ImageGenModelDataStoreKt.dataStoreDelegate.a(context, ImageGenModelDataStoreKt.delegatedProperties[0]);
+                    m4.g_2 dataStore = (m4.g_2) ImageGenModelPrefs.imageGenStore.a(context, ImageGenModelPrefs.imageGenProperties[0]);
                     return new ImageGenModelSettingsRepository(dataStore, "image_gen_provider_id", "image_gen_model");
                 }
             case 47:
                 return new KeyRotator();
             case 48:
                 {
-                    CommandExecutorRouter delegate = (CommandExecutorRouter) component.commandExecutorRouterProvider.get();
+                    ContainerEngineRouter delegate = (ContainerEngineRouter) component.commandExecutorRouterProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(delegate, "delegate");
                     return delegate;
@@ -693,16 +693,16 @@ public final class SwitchingProvider implements kc.c_2 {
                 {
                     ExecutionModeHolder modeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
                     LinuxContainerEngine containerEngine = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
-                    RemoteConnection connection = (RemoteConnection) component.remoteConnectionProvider.get();
-                    // RemoteCommandExecutor is created inline rather than taken from a provider,
-                    // so every CommandExecutorRouter built here has its own. It shares only the
-                    // RemoteConnection with other bindings.
-                    RemoteCommandExecutor remoteCommandExecutor = new RemoteCommandExecutor(connection);
-                    return new CommandExecutorRouter(modeHolder, containerEngine, remoteCommandExecutor);
+                    RemoteSshConnection connection = (RemoteSshConnection) component.remoteConnectionProvider.get();
+                    // RemoteSshEngine is created inline rather than taken from a provider,
+                    // so every ContainerEngineRouter built here has its own. It shares only the
+                    // RemoteSshConnection with other bindings.
+                    RemoteSshEngine remoteCommandExecutor = new RemoteSshEngine(connection);
+                    return new ContainerEngineRouter(modeHolder, containerEngine, remoteCommandExecutor);
                 }
             case 50:
                 return new LinuxContainerEngine(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
-                        (ContainerInstaller) component.containerInstallerProvider.get(), (ContainerPaths) component.containerPathsProvider.get(),
+                        (ContainerInstaller) component.containerInstallerProvider.get(), (ContainerImageRepository) component.containerPathsProvider.get(),
                         (SettingsRepository) component.settingsRepositoryProvider.get(), (TargetResolver) component.targetResolverProvider.get());
             case 51:
                 {
@@ -738,7 +738,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 }
             case 55:
                 {
-                    RemoteConnection connection = (RemoteConnection) component.remoteConnectionProvider.get();
+                    RemoteSshConnection connection = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     ExecutionModeHolder modeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
@@ -747,25 +747,25 @@ public final class SwitchingProvider implements kc.c_2 {
             case 56:
                 {
                     // Sources are passed in the order built-in, user, workspace, followed by the
-                    // shared FileAccess. Case 65 uses the same shape for agent definitions.
+                    // shared FileSystem. Case 65 uses the same shape for agent definitions.
                     BuiltinSkillSource builtinSkillSource = (BuiltinSkillSource) component.builtinSkillSourceProvider.get();
                     UserSkillSource userSkillSource = (UserSkillSource) component.userSkillSourceProvider.get();
                     WorkspaceSkillSource workspaceSkillSource = (WorkspaceSkillSource) component.workspaceSkillSourceProvider.get();
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new SkillManager(builtinSkillSource, userSkillSource, workspaceSkillSource, fileAccess);
                 }
             case 57:
                 {
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new BuiltinSkillSource(fileAccess);
                 }
             case 58:
                 {
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new UserSkillSource(fileAccess);
                 }
             case 59:
-                return new WorkspaceSkillSource((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileAccess) component.fileAccessProvider.get());
+                return new WorkspaceSkillSource((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileSystem) component.fileAccessProvider.get());
             case 60:
                 return new PendingQuestionStore();
             case 61:
@@ -773,7 +773,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    TodoDao todoDao = database.todoDao();
+                    CheckpointDao todoDao = database.getCheckpointDao();
                     g6.u_2.o(todoDao);
                     return todoDao;
                 }
@@ -797,21 +797,21 @@ public final class SwitchingProvider implements kc.c_2 {
                     GlobalAgentSource builtinAgentSource = (GlobalAgentSource) component.builtinAgentSourceProvider.get();
                     ProjectAgentSource userAgentSource = (ProjectAgentSource) component.userAgentSourceProvider.get();
                     AgentDefinitionRepository workspaceAgentSource = (AgentDefinitionRepository) component.workspaceAgentSourceProvider.get();
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new AgentCatalog(builtinAgentSource, userAgentSource, workspaceAgentSource, fileAccess);
                 }
             case 66:
                 {
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new GlobalAgentSource(fileAccess);
                 }
             case 67:
                 {
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     return new ProjectAgentSource(fileAccess);
                 }
             case 68:
-                return new AgentDefinitionRepository((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileAccess) component.fileAccessProvider.get());
+                return new AgentDefinitionRepository((ContainerInstaller) component.containerInstallerProvider.get(), (WorkspacePathResolver) component.workspacePathResolverProvider.get(), (WorkspaceManager) component.workspaceManagerProvider.get(), (FileSystem) component.fileAccessProvider.get());
             case 69:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
@@ -820,7 +820,7 @@ public final class SwitchingProvider implements kc.c_2 {
             case 70:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     TargetResolver targetResolver = (TargetResolver) component.targetResolverProvider.get();
                     return new BrowserController(context, fileAccess, targetResolver);
                 }
@@ -862,8 +862,8 @@ public final class SwitchingProvider implements kc.c_2 {
             case 76:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    AiProviderDao aiProviderDao = (AiProviderDao) component.aiProviderDaoProvider.get();
-                    ConnectionDao connectionDao = (ConnectionDao) component.connectionDaoProvider.get();
+                    ProviderDao aiProviderDao = (ProviderDao) component.aiProviderDaoProvider.get();
+                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
                     return new ConfigExporter(context, aiProviderDao, connectionDao);
                 }
             case 77:
@@ -871,7 +871,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    ConnectionDao connectionDao = database.connectionDao();
+                    ConnectionRepository connectionDao = database.getTodoDao();
                     g6.u_2.o(connectionDao);
                     return connectionDao;
                 }
@@ -886,12 +886,12 @@ public final class SwitchingProvider implements kc.c_2 {
             case 79:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new LanguageSettings(context);
+                    return new LanguageSettingsHolder(context);
                 }
             case 80:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new ProxyModeSettings(context);
+                    return new ProxyModeKeys(context);
                 }
             case 81:
                 {
@@ -901,13 +901,13 @@ public final class SwitchingProvider implements kc.c_2 {
             case 82:
                 {
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    ConnectionDao connectionDao = (ConnectionDao) component.connectionDaoProvider.get();
-                    SshKeyManager sshKeyManager = (SshKeyManager) component.sshKeyManagerProvider.get();
+                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                    FileLockManager sshKeyManager = (FileLockManager) component.sshKeyManagerProvider.get();
                     return new ContainerSourceRepository(settingsRepository, connectionDao, sshKeyManager);
                 }
             case 83:
                 {
-                    SshKeyManager impl = (SshKeyManager) component.sshKeyManagerImplProvider.get();
+                    FileLockManager impl = (FileLockManager) component.sshKeyManagerImplProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(impl, "impl");
                     return impl;
@@ -915,11 +915,11 @@ public final class SwitchingProvider implements kc.c_2 {
             case 84:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new SshKeyManager(context);
+                    return new FileLockManager(context);
                 }
             case 85:
                 {
-                    ConnectionDao connectionDao = (ConnectionDao) component.connectionDaoProvider.get();
+                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
                     SshSettingsStore sshSettingsStore = (SshSettingsStore) component.sshSettingsStoreProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     // Same pairing as case 8. RemoteConnectionRepository gets one store from
@@ -929,7 +929,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     HostKeyStore hostKeyStore1 = (HostKeyStore) component.hostKeyStoreProvider.get();
                     HostKeyVerifier hostKeyVerifier = new HostKeyVerifier(hostKeyStore1);
                     SshClientFactory sshClientFactory = (SshClientFactory) component.sshClientFactoryProvider.get();
-                    SshKeyManager sshKeyManager = (SshKeyManager) component.sshKeyManagerProvider.get();
+                    FileLockManager sshKeyManager = (FileLockManager) component.sshKeyManagerProvider.get();
                     WorkspaceManager workspaceManager = (WorkspaceManager) component.workspaceManagerProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
@@ -965,7 +965,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 return new RequestRegistry();
             case 90:
                 {
-                    SessionDao sessionDao = (SessionDao) component.sessionDaoProvider.get();
+                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
                     return new PlanApprovalManager(sessionDao);
                 }
             case 91:
@@ -991,7 +991,7 @@ public final class SwitchingProvider implements kc.c_2 {
             case 95:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new AgentSoundPlayer(context);
+                    return new AgentSoundPreferences(context);
                 }
             case 96:
                 {
@@ -1013,16 +1013,16 @@ public final class SwitchingProvider implements kc.c_2 {
                     ModelMetadataService modelMetadataService = (ModelMetadataService) component.modelMetadataServiceProvider.get();
                     CompactionModelSettingsRepository compactionModelSettingsRepository = (CompactionModelSettingsRepository) component.compactionModelSettingsRepositoryProvider.get();
                     TitleModelSettingsRepository titleModelSettingsRepository = (TitleModelSettingsRepository) component.titleModelSettingsRepositoryProvider.get();
-                    DefaultModelSettingsRepository defaultModelSettingsRepository = (DefaultModelSettingsRepository) component.defaultModelSettingsRepositoryProvider.get();
-                    GeneralSettingsRepository generalSettingsRepository = (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get();
+                    DefaultProviderStore defaultModelSettingsRepository = (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get();
+                    GeneralSettings generalSettingsRepository = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                     SessionUseCase sessionUseCase = (SessionUseCase) component.sessionUseCaseProvider.get();
                     MessagePersistenceUseCase messagePersistenceUseCase = (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get();
                     CheckpointManager checkpointManager = (CheckpointManager) component.checkpointManagerProvider.get();
-                    LlmCallRecordDao llmCallRecordDao = (LlmCallRecordDao) component.llmCallRecordDaoProvider.get();
+                    BackupDao llmCallRecordDao = (BackupDao) component.llmCallRecordDaoProvider.get();
                     KeyRotator keyRotator = (KeyRotator) component.keyRotatorProvider.get();
                     AgentNotificationCenter agentNotificationCenter = (AgentNotificationCenter) component.agentNotificationCenterProvider.get();
                     EventInjector eventInjector = (EventInjector) component.eventInjectorProvider.get();
-                    FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                    FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(toolRegistry, "toolRegistry");
@@ -1095,12 +1095,12 @@ public final class SwitchingProvider implements kc.c_2 {
                         return new PolicySettings(context);
                     }
                 case 101:
-                    return new ContextCompactor((MessageDao) component.messageDaoProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(), (PromptProvider) component.promptProviderProvider.get(),
-                            (LlmCallRecordDao) component.llmCallRecordDaoProvider.get(), (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get(), (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get());
+                    return new ContextCompactor((MessageCompactor) component.messageDaoProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(), (PromptProvider) component.promptProviderProvider.get(),
+                            (BackupDao) component.llmCallRecordDaoProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get());
                 case 102:
-                    return new MessagePersistenceUseCase((MessageDao) component.messageDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
+                    return new MessagePersistenceUseCase((MessageCompactor) component.messageDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
                 case 103:
-                    return new ToolOutputStore((ContainerInstaller) component.containerInstallerProvider.get(), (FileAccess) component.fileAccessProvider.get(),
+                    return new ToolOutputStore((ContainerInstaller) component.containerInstallerProvider.get(), (FileSystem) component.fileAccessProvider.get(),
                             (TargetResolver) component.targetResolverProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
                 case 104:
                     {
@@ -1121,8 +1121,8 @@ public final class SwitchingProvider implements kc.c_2 {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                         // CheckpointManager shares FileChangeTracker and FileReadTracker with the
                         // write and edit tools built in case 24.
-                        CheckpointDao checkpointDao = (CheckpointDao) component.checkpointDaoProvider.get();
-                        FileAccess fileAccess = (FileAccess) component.fileAccessProvider.get();
+                        LlmCallDao checkpointDao = (LlmCallDao) component.checkpointDaoProvider.get();
+                        FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                         FileChangeTracker fileChangeTracker = (FileChangeTracker) component.fileChangeTrackerProvider.get();
                         FileReadTracker fileReadTracker = (FileReadTracker) component.fileReadTrackerProvider.get();
                         return new CheckpointManager(context, checkpointDao, fileAccess, fileChangeTracker, fileReadTracker);
@@ -1132,7 +1132,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                         AgentModule.INSTANCE.getClass();
                         re.k_2.f(database, "database");
-                        CheckpointDao checkpointDao = database.checkpointDao();
+                        LlmCallDao checkpointDao = database.getLlmCallDao();
                         g6.u_2.o(checkpointDao);
                         return checkpointDao;
                     }
@@ -1184,21 +1184,21 @@ public final class SwitchingProvider implements kc.c_2 {
                         // include five DAOs, the MCP config and manager, the permission checker,
                         // eleven settings stores and the workspace repository.
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        AiProviderDao aiProviderDao = (AiProviderDao) component.aiProviderDaoProvider.get();
-                        ConnectionDao connectionDao = (ConnectionDao) component.connectionDaoProvider.get();
-                        SessionDao sessionDao = (SessionDao) component.sessionDaoProvider.get();
-                        MessageDao messageDao = (MessageDao) component.messageDaoProvider.get();
-                        TodoDao todoDao = (TodoDao) component.todoDaoProvider.get();
+                        ProviderDao aiProviderDao = (ProviderDao) component.aiProviderDaoProvider.get();
+                        ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                        AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
+                        MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
+                        CheckpointDao todoDao = (CheckpointDao) component.todoDaoProvider.get();
                         McpConfigRepository mcpConfigRepository = (McpConfigRepository) component.mcpConfigRepositoryProvider.get();
                         McpManager mcpManager = (McpManager) component.mcpManagerProvider.get();
                         PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();
                         ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
                         KeepaliveSettings keepaliveSettings = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
-                        ApprovalNotificationSettings approvalNotificationSettings = (ApprovalNotificationSettings) component.approvalNotificationSettingsProvider.get();
-                        CompletionNotificationSettings completionNotificationSettings = (CompletionNotificationSettings) component.completionNotificationSettingsProvider.get();
+                        ApprovalNotificationStore approvalNotificationSettings = (ApprovalNotificationStore) component.approvalNotificationSettingsProvider.get();
+                        LiveNotificationPreferences completionNotificationSettings = (LiveNotificationPreferences) component.completionNotificationSettingsProvider.get();
                         ScreenOnPreferences screenOnPreferences = (ScreenOnPreferences) component.screenOnPreferencesProvider.get();
-                        AppearanceSettings appearanceSettings = (AppearanceSettings) component.appearanceSettingsProvider.get();
-                        GeneralSettingsRepository generalSettingsRepository = (GeneralSettingsRepository) component.generalSettingsRepositoryProvider.get();
+                        ProviderUriResolver appearanceSettings = (ProviderUriResolver) component.appearanceSettingsProvider.get();
+                        GeneralSettings generalSettingsRepository = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                         LogLevelSettings logLevelSettings = (LogLevelSettings) component.logLevelSettingsProvider.get();
                         VisionModelSettingsRepository visionModelSettingsRepository = (VisionModelSettingsRepository) component.visionModelSettingsRepositoryProvider.get();
                         CompactionModelSettingsRepository compactionModelSettingsRepository = (CompactionModelSettingsRepository) component.compactionModelSettingsRepositoryProvider.get();
@@ -1210,28 +1210,28 @@ public final class SwitchingProvider implements kc.c_2 {
                 case 114:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        return new ApprovalNotificationSettings(context);
+                        return new ApprovalNotificationStore(context);
                     }
                 case 115:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        return new CompletionNotificationSettings(context);
+                        return new LiveNotificationPreferences(context);
                     }
                 case 116:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        return new AppearanceSettings(context);
+                        return new ProviderUriResolver(context);
                     }
                 case 117:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        ApprovalNotificationSettings approvalNotificationSettings = (ApprovalNotificationSettings) component.approvalNotificationSettingsProvider.get();
+                        ApprovalNotificationStore approvalNotificationSettings = (ApprovalNotificationStore) component.approvalNotificationSettingsProvider.get();
                         return new ApprovalNotifier(context, approvalNotificationSettings);
                     }
                 case 118:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        CompletionNotificationSettings completionNotificationSettings = (CompletionNotificationSettings) component.completionNotificationSettingsProvider.get();
+                        LiveNotificationPreferences completionNotificationSettings = (LiveNotificationPreferences) component.completionNotificationSettingsProvider.get();
                         return new CompletionNotifier(context, completionNotificationSettings);
                     }
                 case 119:
@@ -1300,7 +1300,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         return new ModelFavoritesStore(context);
                     }
                 case 132:
-                    return new CommitMessageGenerator((CommandExecutor) component.commandExecutorProvider.get(), (KeyRotator) component.keyRotatorProvider.get(), (WorkspaceRepository) component.workspaceRepositoryProvider.get(), (FileAccess) component.fileAccessProvider.get(),
+                    return new CommitMessageGenerator((CommandExecutor) component.commandExecutorProvider.get(), (KeyRotator) component.keyRotatorProvider.get(), (WorkspaceRepository) component.workspaceRepositoryProvider.get(), (FileSystem) component.fileAccessProvider.get(),
                             (TargetResolver) component.targetResolverProvider.get());
                 case 133:
                     {
@@ -1310,13 +1310,13 @@ public final class SwitchingProvider implements kc.c_2 {
                 case 134:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        return new ScrollEffectSettings(context);
+                        return new ScrollEffect(context);
                     }
                 case 135:
                     return new StorageScanner(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                             (ContainerInstaller) component.containerInstallerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(),
                             (ToolOutputStore) component.toolOutputStoreProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(),
-                            (MessageDao) component.messageDaoProvider.get());
+                            (MessageCompactor) component.messageDaoProvider.get());
                 // Ids 136 to 199 pass the block check but have no case, so they fail here with the
                 // same AssertionError as an unknown block.
                 default:

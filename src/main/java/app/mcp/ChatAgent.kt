@@ -64,6 +64,7 @@ class ChatAgent(
      * Connects the named server again (after an edit, an authorization or a failure). The result
      * holds its tool count, or why it could not connect.
      */
+    @JvmName("loadServer")
     suspend fun loadServer(name: String): Result<Int> {
         val config = configFile.currentServers().firstOrNull { it.server.name == name }?.server
             ?: return Result.failure(McpConfigException(0, "no MCP server named $name", null))

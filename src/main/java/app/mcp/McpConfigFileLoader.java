@@ -5,7 +5,7 @@ import ce.ResultKt;
 import ce.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import java.io.File;
 import app.logging.FileLogger;
 import app.settings3.ProviderUriResolver;
@@ -17,7 +17,7 @@ import ze.Charsets;
  * Two tasks are chosen by variant. Variant 0 returns the file's text as the config. Any other
  * variant writes the file's absolute path into the editor it receives.
  */
-public final class McpConfigFileLoader extends SuspendLambda implements Function2 {
+public final class McpConfigFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final File file;
     public Object receiver;
@@ -33,9 +33,9 @@ public final class McpConfigFileLoader extends SuspendLambda implements Function
         switch (this.variant) {
             case 0:
                 // Variant 1 discards the result of invokeSuspend and always returns Unit.
-                return ((McpConfigFileLoader) q((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((McpConfigFileLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                McpConfigFileLoader mcpConfigFileLoader = (McpConfigFileLoader) q((Continuation) obj2, (q4.b_2) obj);
+                McpConfigFileLoader mcpConfigFileLoader = (McpConfigFileLoader) create((Continuation) obj2, (q4.b_2) obj);
                 Unit unit = Unit.INSTANCE;
                 mcpConfigFileLoader.invokeSuspend(unit);
                 return unit;
@@ -43,7 +43,7 @@ public final class McpConfigFileLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 McpConfigFileLoader mcpConfigFileLoader = new McpConfigFileLoader(this.file, continuation, 0);
@@ -83,7 +83,7 @@ public final class McpConfigFileLoader extends SuspendLambda implements Function
                     } else {
                         FileLogger logger = FileLogger.INSTANCE;
                         FileLogger.warn("McpConfigRepository",
-                                CommonUtils.concat("\u8bfb\u53d6 ", file.getName(),
+                                CommonUtils.concatFour("\u8bfb\u53d6 ", file.getName(),
                                 " \u5931\u8d25\uff0c\u56de\u9000\u9ed8\u8ba4\u914d\u7f6e: ", error.getMessage(), logger),
                                 null);
                     }

@@ -2,7 +2,7 @@ package app.plan;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -54,6 +54,6 @@ public final class PlanApprovalRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(SshEnumNames.beginBuilder5("PlanApprovalRequest(reason=", reason, ", sessionId=", sessionId, ", id="), id, ")");
+        return StringBuilderHelper.appendAndBuild(StringBuilderHelper.beginBuilder5("PlanApprovalRequest(reason=", reason, ", sessionId=", sessionId, ", id="), id, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Host key awaiting confirmation. All five fields, changed included, take part in equality.
@@ -62,7 +62,7 @@ public final class PendingHostKeyConfirmation {
    @Override
    public final String toString() {
       StringBuilder builder = StringBuilderHelper.start(this.port, "PendingHostKeyConfirmation(host=", this.host, ", port=", ", keyType=");
-      SshEnumNames.appendFour(builder, this.keyType, ", fingerprint=", this.fingerprint, ", changed=");
+      StringBuilderHelper.appendFour(builder, this.keyType, ", fingerprint=", this.fingerprint, ", changed=");
       return StringBuilderHelper.finish(")", builder, this.changed);
    }
 }

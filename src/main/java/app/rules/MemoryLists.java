@@ -1,6 +1,6 @@
 package app.rules;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 
 import re.k_2;
 
@@ -44,6 +44,6 @@ public final class MemoryLists {
 
     @Override // java.lang.Object
     public final String toString() {
-        return g0_2.k("MemoryLists(global=", this.global, ", project=", this.project, ")");
+        return StringBuilderHelper.k("MemoryLists(global=", this.global, ", project=", this.project, ")");
     }
 }

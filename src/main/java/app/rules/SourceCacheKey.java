@@ -4,7 +4,7 @@ import app.todo.BuildMode;
 
 import re.k_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * All four fields take part in equality, so two keys that differ only in definitionVersion are
@@ -53,6 +53,6 @@ public final class SourceCacheKey {
 
     @Override // java.lang.Object
     public final String toString() {
-        return SshEnumNames.beginBuilder5("SourceCacheKey(sessionId=", this.sessionId, ", projectRoot=", this.projectRoot, ", mode=").append(this.mode).append(", definitionVersion=").append(this.definitionVersion).append(")").toString();
+        return StringBuilderHelper.beginBuilder5("SourceCacheKey(sessionId=", this.sessionId, ", projectRoot=", this.projectRoot, ", mode=").append(this.mode).append(", definitionVersion=").append(this.definitionVersion).append(")").toString();
     }
 }

@@ -886,10 +886,10 @@ public abstract class SearchHelpers {
       Class<SearchHelpers> type = SearchHelpers.class;
       // The leading slash resolves the path from the classpath root, not from this package. A
       // missing entry throws ParseError, and the caller must close the returned stream.
-      String path = CommonUtils.concat("/tables/", name, ".bin");
+      String path = CommonUtils.concatThree("/tables/", name, ".bin");
       InputStream resourceAsStream = type.getResourceAsStream(path);
       if (resourceAsStream == null) {
-         throw new ParseError(CommonUtils.concat("entry: ", path, " not found"));
+         throw new ParseError(CommonUtils.concatThree("entry: ", path, " not found"));
       }
 
       return new DataInputStream(new BufferedInputStream(resourceAsStream));

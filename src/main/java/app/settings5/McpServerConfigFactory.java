@@ -11,8 +11,8 @@ import java.util.Set;
 
 import app.agent2.AgentDefinitionForm;
 import app.agent2.AgentScope;
-import app.ssh.AgentTool;
-import app.ssh.AgentToolLookup;
+import app.agent2.AgentSession;
+import app.agent2.AgentSession;
 import app.todo.BuildMode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -214,7 +214,7 @@ public final class McpServerConfigFactory implements Function0 {
                 // Names that fromName does not resolve are dropped silently. toSet then removes
                 // repeated tools.
                 for (String toolName : (Iterable<String>) toolNames) {
-                    AgentTool tool = AgentToolLookup.fromName(toolName);
+                    AgentSession tool = AgentSession.fromName(toolName);
                     if (tool != null) {
                         tools.add(tool);
                     }

@@ -3,7 +3,7 @@ package app.settings5;
 import com.elviria.R;
 
 import app.agent.work.SubAgentUiEntry;
-import app.agent2.InjectionKind;
+import app.agent2.AgentSession;
 import app.browser.compose.UiComponentsKt;
 import app.generated.CommonUtils;
 import app.settings4.SettingsScreenHelpers;
@@ -149,9 +149,9 @@ public final class SubagentSettingsSection implements qe.f_2 {
                                 composer, composer, false);
                     } else {
                         composer.d0(-1997038464);
-                        // Kinds appear in InjectionKind.ENTRIES order, not in the set's own order.
+                        // Kinds appear in AgentSession.ENTRIES order, not in the set's own order.
                         // A set member that is not in ENTRIES is never shown.
-                        de.e_2 allKinds = InjectionKind.ENTRIES;
+                        de.e_2 allKinds = AgentSession.ENTRIES;
                         ArrayList selectedKinds = new ArrayList<>();
                         for (Object kind : allKinds) {
                             if (injections.contains(kind)) {

@@ -1,7 +1,7 @@
 package app.skills;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class Skill {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("Skill(name=", this.name, ", description=", this.description, ", requiredTools=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("Skill(name=", this.name, ", description=", this.description, ", requiredTools=");
         builder.append(this.requiredTools);
         builder.append(", dirPath=");
         builder.append(this.dirPath);

@@ -1,6 +1,6 @@
 package app.skills;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SkillForm {
     public final String toString() {
         // Field order in the text is name, description, instructions, requiredTools. This differs
         // from Skill's order.
-        StringBuilder builder = SshEnumNames.beginBuilder5("SkillForm(name=", this.name, ", description=", this.description, ", instructions=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("SkillForm(name=", this.name, ", description=", this.description, ", instructions=");
         builder.append(this.instructions);
         builder.append(", requiredTools=");
         builder.append(this.requiredTools);

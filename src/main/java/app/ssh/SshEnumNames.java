@@ -1,8 +1,8 @@
 package app.ssh;
 
 import app.browser.compose.UiComponentsKt;
-import asn1.AlgorithmOid;
-import text.StringTransforms;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import ze.StringTransforms;
 import validation.IntValidator;
 import vector.MoveCommand;
 import vector.RelativeMoveCommand;
@@ -10,7 +10,7 @@ import vector.RelativeMoveCommand;
 import java.util.ArrayList;
 import java.util.Map;
 
-import org.bouncycastle.jcajce.provider.asymmetric.EC;
+import bcprivate.EC;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
 public abstract class SshEnumNames {
@@ -283,7 +283,7 @@ public abstract class SshEnumNames {
      * first argument.
      */
     public static boolean matchesWithPrefix(String prefix, String suffix, String text, boolean ignoreCase) {
-        return StringTransforms.matches(text, prefix + suffix, ignoreCase);
+        return StringTransforms.startsWith(text, prefix + suffix, ignoreCase);
     }
 
     public static String appendCharSuffix(char suffix, String prefix, String middle) {
@@ -314,7 +314,7 @@ public abstract class SshEnumNames {
      * The builder is mutated. Its whole content after the oid is appended becomes the algorithm
      * key.
      */
-    public static void appendAndRegister(StringBuilder builder, AlgorithmOid oid, ConfigurableProvider provider, String className) {
+    public static void appendAndRegister(StringBuilder builder, ASN1ObjectIdentifier oid, ConfigurableProvider provider, String className) {
         builder.append(oid);
         provider.addAlgorithm(builder.toString(), className);
     }
@@ -323,7 +323,7 @@ public abstract class SshEnumNames {
      * The passed builder keeps the appended oid; callers continue with the returned builder, which
      * is seeded with next.
      */
-    public static StringBuilder appendAndRegisterBuilder(String className, String next, StringBuilder builder, ConfigurableProvider provider, AlgorithmOid oid) {
+    public static StringBuilder appendAndRegisterBuilder(String className, String next, StringBuilder builder, ConfigurableProvider provider, ASN1ObjectIdentifier oid) {
         builder.append(oid);
         provider.addAlgorithm(builder.toString(), className);
         return new StringBuilder().append(next);
@@ -364,7 +364,7 @@ public abstract class SshEnumNames {
         IntValidator.validate(fifth);
     }
 
-    public static StringBuilder registerAlgorithmWithPrefix(String className, String next, StringBuilder builder, ConfigurableProvider provider, AlgorithmOid oid) {
+    public static StringBuilder registerAlgorithmWithPrefix(String className, String next, StringBuilder builder, ConfigurableProvider provider, ASN1ObjectIdentifier oid) {
         builder.append(oid);
         provider.addAlgorithm(builder.toString(), className);
         return new StringBuilder(next);
@@ -373,7 +373,7 @@ public abstract class SshEnumNames {
     /**
      * This uses the runtime class, so a subclass contributes its own name.
      */
-    public static String appendClassName(String name, org.bouncycastle.crypto.h_2 object) {
+    public static String appendClassName(String name, org.bouncycastle.crypto.CipherParameters object) {
         return name.concat(object.getClass().getName());
     }
 

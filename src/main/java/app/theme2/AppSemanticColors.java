@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import app.canvas.s_2;
 
@@ -156,17 +156,17 @@ public final class AppSemanticColors {
         String buttonMutedBgText = s_2.i(this.buttonMutedBg);
         // Each call ends with the label of the next field, and the next call begins with that
         // field's value. Reordering one call shifts every label after it.
-        StringBuilder builder = SshEnumNames.beginBuilder5("AppSemanticColors(success=", successText, ", onSuccess=", onSuccessText, ", successContainer=");
-        SshEnumNames.appendFour(builder, successContainerText, ", onSuccessContainer=", onSuccessContainerText, ", warning=");
-        SshEnumNames.appendFour(builder, warningText, ", onWarning=", onWarningText, ", warningContainer=");
-        SshEnumNames.appendFour(builder, warningContainerText, ", onWarningContainer=", onWarningContainerText, ", info=");
-        SshEnumNames.appendFour(builder, infoText, ", onInfo=", onInfoText, ", infoContainer=");
-        SshEnumNames.appendFour(builder, infoContainerText, ", onInfoContainer=", onInfoContainerText, ", diffAdd=");
-        SshEnumNames.appendFour(builder, diffAddText, ", diffAddBg=", diffAddBgText, ", diffRemove=");
-        SshEnumNames.appendFour(builder, diffRemoveText, ", diffRemoveBg=", diffRemoveBgText, ", subtleText=");
-        SshEnumNames.appendFour(builder, subtleTextText, ", subtleBorder=", subtleBorderText, ", cardSurface=");
-        SshEnumNames.appendFour(builder, cardSurfaceText, ", pageBackground=", pageBackgroundText, ", mutedSurface=");
-        SshEnumNames.appendFour(builder, mutedSurfaceText, ", capsuleSurface=", capsuleSurfaceText, ", buttonMutedBg=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("AppSemanticColors(success=", successText, ", onSuccess=", onSuccessText, ", successContainer=");
+        StringBuilderHelper.appendFour(builder, successContainerText, ", onSuccessContainer=", onSuccessContainerText, ", warning=");
+        StringBuilderHelper.appendFour(builder, warningText, ", onWarning=", onWarningText, ", warningContainer=");
+        StringBuilderHelper.appendFour(builder, warningContainerText, ", onWarningContainer=", onWarningContainerText, ", info=");
+        StringBuilderHelper.appendFour(builder, infoText, ", onInfo=", onInfoText, ", infoContainer=");
+        StringBuilderHelper.appendFour(builder, infoContainerText, ", onInfoContainer=", onInfoContainerText, ", diffAdd=");
+        StringBuilderHelper.appendFour(builder, diffAddText, ", diffAddBg=", diffAddBgText, ", diffRemove=");
+        StringBuilderHelper.appendFour(builder, diffRemoveText, ", diffRemoveBg=", diffRemoveBgText, ", subtleText=");
+        StringBuilderHelper.appendFour(builder, subtleTextText, ", subtleBorder=", subtleBorderText, ", cardSurface=");
+        StringBuilderHelper.appendFour(builder, cardSurfaceText, ", pageBackground=", pageBackgroundText, ", mutedSurface=");
+        StringBuilderHelper.appendFour(builder, mutedSurfaceText, ", capsuleSurface=", capsuleSurfaceText, ", buttonMutedBg=");
         // The closing parenthesis is added here, after the last value.
         return StringBuilderHelper.q(builder, buttonMutedBgText, ")");
     }

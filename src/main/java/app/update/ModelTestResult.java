@@ -3,7 +3,7 @@ package app.update;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Result of one model test call: outcome, timing, the request as sent and the response as
@@ -95,7 +95,7 @@ public final /* data */ class ModelTestResult {
         sb.append(this.success);
         sb.append(", latencyMs=");
         sb.append(this.latencyMs);
-        SshEnumNames.appendFour(sb, ", message=", this.message, ", requestUrl=", this.requestUrl);
+        StringBuilderHelper.appendFour(sb, ", message=", this.message, ", requestUrl=", this.requestUrl);
         sb.append(", requestHeaders=");
         sb.append(this.requestHeaders);
         sb.append(", requestBody=");
@@ -104,7 +104,7 @@ public final /* data */ class ModelTestResult {
         sb.append(this.responseCode);
         sb.append(", responseHeaders=");
         sb.append(this.responseHeaders);
-        SshEnumNames.appendFour(sb, ", responseBody=", this.responseBody, ", errorDetail=", this.errorDetail);
+        StringBuilderHelper.appendFour(sb, ", responseBody=", this.responseBody, ", errorDetail=", this.errorDetail);
         return sb.append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import java.util.List;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * assets is stored as Object, but the constructor accepts only a List. All five fields take part
@@ -44,7 +44,7 @@ public final /* data */ class ReleaseInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("ReleaseInfo(version=", this.version, ", rawTag=", this.rawTag, ", notes=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("ReleaseInfo(version=", this.version, ", rawTag=", this.rawTag, ", notes=");
         builder.append(this.notes);
         builder.append(", prerelease=");
         builder.append(this.prerelease);

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Name, URL, size and SHA-256 of one downloadable file. All four fields take part in equality.
@@ -49,6 +49,6 @@ public final /* data */ class UpdateAsset {
 
     @Override
     public final String toString() {
-        return SshEnumNames.beginBuilder5("UpdateAsset(name=", this.name, ", url=", this.url, ", size=").append(this.size).append(", sha256=").append(this.sha256).append(")").toString();
+        return StringBuilderHelper.beginBuilder5("UpdateAsset(name=", this.name, ", url=", this.url, ", size=").append(this.size).append(", sha256=").append(this.sha256).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class UpdateInfo {
     }
 
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("UpdateInfo(latestTag=", this.latestTag, ", changelog=", this.changelog, ", updates=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("UpdateInfo(latestTag=", this.latestTag, ", changelog=", this.changelog, ", updates=");
         sb.append(this.updates);
         sb.append(")");
         return sb.toString();

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class VersionUpdate {
     }
 
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("VersionUpdate(tag=", this.tag, ", changelog=", this.changelog, ", asset=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("VersionUpdate(tag=", this.tag, ", changelog=", this.changelog, ", asset=");
         sb.append(this.asset);
         sb.append(")");
         return sb.toString();

@@ -38,7 +38,7 @@ import app.ssh.ContainerInstaller
 import app.ssh.ProgressForwarder
 import app.ssh.RemoteConnectionConfig
 import app.ssh.RemoteSshConnection
-import app.subagent.AgentMode
+import app.agent2.AgentSession as AgentMode
 import app.todo.AgentContext
 import app.workspace.mount.GitTaskStore
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity

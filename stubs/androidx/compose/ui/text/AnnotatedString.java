@@ -16,6 +16,10 @@ public class AnnotatedString implements CharSequence {
     public final String d;
     /** The SpanStyle ranges, or null when there are none. */
     public final List h;
+    /** text, spans (SpanStyle ranges) and paragraphStyles (ParagraphStyle ranges): the readable names. */
+    public final String text;
+    public final List spans;
+    public final List paragraphStyles;
 
     public AnnotatedString(String text) {
         this((List) null, text);
@@ -26,6 +30,9 @@ public class AnnotatedString implements CharSequence {
         this.d = text;
         List spans = ranges(b3.i0_2.class);
         this.h = spans.isEmpty() ? null : spans;
+        this.text = text;
+        this.spans = spans;
+        this.paragraphStyles = ranges(b3.v_2.class);
     }
 
     public AnnotatedString(String text, List spanStyles, List paragraphStyles) {

@@ -1,7 +1,7 @@
 package agent.approval.notification;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import runtime.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class PendingApproval {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("PendingApproval(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", label=")
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("PendingApproval(sessionId=", this.sessionId, ", sessionTitle=", this.sessionTitle, ", label=")
                 .append(this.label)
                 .append(", kind=")
                 .append(this.kind)

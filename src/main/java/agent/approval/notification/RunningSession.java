@@ -1,7 +1,7 @@
 package agent.approval.notification;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import runtime.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class RunningSession {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("RunningSession(sessionId=", this.sessionId, ", title=", this.title, ", statusLabel=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("RunningSession(sessionId=", this.sessionId, ", title=", this.title, ", statusLabel=");
         return StringBuilderHelper.wrapWith(sb, this.statusLabel, ")");
     }
 }

@@ -189,6 +189,10 @@ public final class StringBuilderHelper {
         appendIntPair(builder, first, middle, second, suffix);
     }
 
+    public static void x(StringBuilder builder, int first, String middle, int second, String suffix) {
+        appendIntPair(builder, first, middle, second, suffix);
+    }
+
     /** As startWithInt: a builder holding prefix + first + middle + number + suffix. */
     public static StringBuilder beginStatusBuilder(int number, String prefix, String first, String middle, String suffix) {
         return startWithInt(number, prefix, first, middle, suffix);

@@ -38,6 +38,6 @@ public final class Error implements DownloadState {
 
   @Override
   public String toString() {
-    return CommonUtils.concat("Error(message=", this.message, ")");
+    return CommonUtils.concatThree("Error(message=", this.message, ")");
   }
 }

@@ -1,7 +1,7 @@
 package app.agent.work;
 
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import de.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class LogViewerUiState {
         sb.append(", selectedFileName=");
         sb.append(this.selectedFileName);
         sb.append(", filterServerName=");
-        SshEnumNames.appendFour(sb, this.filterServerName, ", content=", this.content, ", totalLines=");
+        StringBuilderHelper.appendFour(sb, this.filterServerName, ", content=", this.content, ", totalLines=");
         StringBuilderHelper.appendIntPair(sb, this.totalLines, ", shownLines=", this.shownLines, ", loading=");
         sb.append(this.loading);
         sb.append(", error=");

@@ -1,7 +1,7 @@
 package app.agent.work;
 
 import app.skills.ImportOptions;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import java.util.List;
 import re.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class SkillUiEntry {
     }
 
     public String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("SkillUiEntry(name=", this.name, ", description=", this.description, ", scope=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("SkillUiEntry(name=", this.name, ", description=", this.description, ", scope=");
         builder.append(this.scope);
         builder.append(", disabled=");
         builder.append(this.disabled);

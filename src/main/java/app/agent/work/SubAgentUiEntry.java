@@ -2,7 +2,7 @@ package app.agent.work;
 
 import app.agent.ui.StringBuilderHelper;
 import app.agent2.AgentScope;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import app.todo.BuildMode;
 import java.util.List;
 import java.util.Set;
@@ -104,12 +104,12 @@ public final class SubAgentUiEntry {
 
     public final String toString() {
         // Lists every field in declaration order, ending with filePath and a closing parenthesis.
-        StringBuilder sb = SshEnumNames.beginBuilder5("SubAgentUiEntry(name=", this.name, ", description=", this.description, ", scope=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("SubAgentUiEntry(name=", this.name, ", description=", this.description, ", scope=");
         sb.append(this.scope);
         sb.append(", disabled=");
         sb.append(this.disabled);
         sb.append(", providerId=");
-        SshEnumNames.appendFour(sb, this.providerId, ", model=", this.model, ", reasoningEffort=");
+        StringBuilderHelper.appendFour(sb, this.providerId, ", model=", this.model, ", reasoningEffort=");
         sb.append(this.reasoningEffort);
         sb.append(", mode=");
         sb.append(this.mode);

@@ -2,7 +2,7 @@ package app.agent.work;
 
 import agent.data.query.CallSummary;
 import app.agent.ui.StringBuilderHelper;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -151,7 +151,7 @@ public final class TokenStatsUiState {
     builder.append(this.totalCostUsd);
     builder.append(", recentCallCosts=");
     builder.append(this.recentCallCosts);
-    SshEnumNames.appendFour(builder, ", filterProviderId=", this.filterProviderId, ", filterModel=", this.filterModel);
+    StringBuilderHelper.appendFour(builder, ", filterProviderId=", this.filterProviderId, ", filterModel=", this.filterModel);
     return builder.append(", availableProviders=").append(this.availableProviders).append(", availableModels=")
         .append(this.availableModels).append(", providerKeyCounts=").append(this.providerKeyCounts).append(")")
         .toString();

@@ -1,6 +1,6 @@
 package app.browser.compose;
 
-import app.agent.ui.g0_2;
+import app.agent.ui.StringBuilderHelper;
 import app.agent.ui.o0_2;
 import app.agent.ui.o2_2;
 import app.agent.ui.s2_2;
@@ -711,7 +711,7 @@ public abstract class BrowserComposablesKt {
 
     public static final x1.g_2 decodeBitmap(long maxPixels, byte[] bytes, int maxDimension) {
         // The label appears only in log lines.
-        String label = g0_2.j("byte[", bytes.length, "]");
+        String label = StringBuilderHelper.j("byte[", bytes.length, "]");
         // The same decoder feeds both the bounds pass and the sampled decode, so the byte array is
         // parsed twice.
         v6_2 decoder = new v6_2(2, bytes);

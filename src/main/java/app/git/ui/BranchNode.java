@@ -1,7 +1,7 @@
 package app.git.ui;
 
 import app.git.GitBranch;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class BranchNode {
         String str2 = this.fullPath;
         GitBranch gitBranch = this.branch;
         List list = this.children;
-        StringBuilder m = SshEnumNames.beginBuilder5("BranchNode(segment=", str, ", fullPath=", str2, ", branch=");
+        StringBuilder m = StringBuilderHelper.beginBuilder5("BranchNode(segment=", str, ", fullPath=", str2, ", branch=");
         m.append(gitBranch);
         m.append(", children=");
         m.append(list);

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import java.util.List;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Diff summary whose equals, hashCode and toString all cover the same eight fields.
@@ -61,7 +61,7 @@ public final class DiffData {
 
     @Override
     public final String toString() {
-        StringBuilder sbBeginBuilder5 = SshEnumNames.beginBuilder5("DiffData(filePath=", this.filePath, ", oldRef=", this.oldRef, ", newRef=");
+        StringBuilder sbBeginBuilder5 = StringBuilderHelper.beginBuilder5("DiffData(filePath=", this.filePath, ", oldRef=", this.oldRef, ", newRef=");
         sbBeginBuilder5.append(this.newRef);
         sbBeginBuilder5.append(", lines=");
         sbBeginBuilder5.append(this.lines);

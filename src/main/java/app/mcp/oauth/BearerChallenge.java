@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class BearerChallenge {
     }
 
     public String toString() {
-        return SshEnumNames.beginBuilder5("BearerChallenge(resourceMetadataUrl=", this.resourceMetadataUrl, ", scope=", this.scope, ", error=").append(this.error)
+        return StringBuilderHelper.beginBuilder5("BearerChallenge(resourceMetadataUrl=", this.resourceMetadataUrl, ", scope=", this.scope, ", error=").append(this.error)
                 .append(", errorDescription=").append(this.errorDescription).append(")").toString();
     }
 }

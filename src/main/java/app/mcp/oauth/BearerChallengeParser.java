@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import app.sqlite.ComposeUiHelpers;
+import kotlin.text.CharsKt;
 
 import java.util.LinkedHashMap;
 
@@ -43,7 +43,7 @@ public final class BearerChallengeParser {
             int pos;
             for (; i < substring2.length(); i = pos) {
                 // Skip whitespace and commas between parameters.
-                for (; i < substring2.length() && (ComposeUiHelpers.isWhitespaceOrSpace(substring2.charAt(i)) || substring2.charAt(i) == ','); i++) {}
+                for (; i < substring2.length() && (CharsKt.isWhitespace(substring2.charAt(i)) || substring2.charAt(i) == ','); i++) {}
                 for (pos = i; pos < substring2.length() && substring2.charAt(pos) != '=' && substring2.charAt(pos) != ','; pos++) {}
                 // A trailing name with no '=' ends parsing. A bare token followed by ',' is
                 // skipped at the next check.

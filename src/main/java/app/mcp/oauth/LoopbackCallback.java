@@ -2,7 +2,7 @@ package app.mcp.oauth;
 
 import app.agent.ui.StringBuilderHelper;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -54,9 +54,9 @@ public final class LoopbackCallback {
     }
 
     public String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("LoopbackCallback(code=", this.code, ", state=", this.state, ", error=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("LoopbackCallback(code=", this.code, ", state=", this.state, ", error=");
         // The issuer field is printed under the label "iss".
-        SshEnumNames.appendFour(sb, this.error, ", errorDescription=", this.errorDescription, ", iss=");
+        StringBuilderHelper.appendFour(sb, this.error, ", errorDescription=", this.errorDescription, ", iss=");
         return StringBuilderHelper.appendAndFinish(sb, this.issuer, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class OAuthClientRegistration {
     }
 
     public String toString() {
-        return SshEnumNames.beginBuilder5("OAuthClientRegistration(issuer=", this.issuer, ", clientId=", this.clientId, ", clientSecret=").append(this.clientSecret)
+        return StringBuilderHelper.beginBuilder5("OAuthClientRegistration(issuer=", this.issuer, ", clientId=", this.clientId, ", clientSecret=").append(this.clientSecret)
                 .append(", redirectUri=").append(this.redirectUri).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.mcp.oauth;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class OAuthTokens {
     }
 
     public String toString() {
-        return SshEnumNames.beginBuilder5("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresAtEpochSeconds=").append(this.expiresAtEpochSeconds)
+        return StringBuilderHelper.beginBuilder5("OAuthTokens(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresAtEpochSeconds=").append(this.expiresAtEpochSeconds)
                 .append(", scope=").append(this.scope).append(")").toString();
     }
 }

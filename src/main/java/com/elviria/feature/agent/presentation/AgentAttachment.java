@@ -2,7 +2,7 @@ package com.elviria.feature.agent.presentation;
 
 import ce.c_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -245,8 +245,8 @@ public final /* data */ class AgentAttachment {
 
     @Override
     public final String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("AgentAttachment(fileName=", this.fileName, ", containerPath=", this.containerPath, ", localPath=");
-        SshEnumNames.appendFour(sb, this.localPath, ", mimeType=", this.mimeType, ", sizeBytes=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("AgentAttachment(fileName=", this.fileName, ", containerPath=", this.containerPath, ", localPath=");
+        StringBuilderHelper.appendFour(sb, this.localPath, ", mimeType=", this.mimeType, ", sizeBytes=");
         sb.append(this.sizeBytes);
         sb.append(", isImage=");
         sb.append(this.isImage);

@@ -4,7 +4,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import ce.c_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -373,14 +373,14 @@ public final class ChatSessionDto {
 
     @Override
     public String toString() {
-        StringBuilder sb = SshEnumNames.beginBuilder5("ChatSessionDto(id=", this.id, ", title=", this.title, ", createdAt=");
+        StringBuilder sb = StringBuilderHelper.beginBuilder5("ChatSessionDto(id=", this.id, ", title=", this.title, ", createdAt=");
         sb.append(this.createdAt);
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);
         sb.append(", workspacePath=");
-        SshEnumNames.appendFour(sb, this.workspacePath, ", mode=", this.mode, ", modeBeforePlan=");
-        SshEnumNames.appendFour(sb, this.modeBeforePlan, ", reasoningEffort=", this.reasoningEffort, ", providerId=");
-        SshEnumNames.appendFour(sb, this.providerId, ", model=", this.model, ", isPinned=");
+        StringBuilderHelper.appendFour(sb, this.workspacePath, ", mode=", this.mode, ", modeBeforePlan=");
+        StringBuilderHelper.appendFour(sb, this.modeBeforePlan, ", reasoningEffort=", this.reasoningEffort, ", providerId=");
+        StringBuilderHelper.appendFour(sb, this.providerId, ", model=", this.model, ", isPinned=");
         return StringBuilderHelper.appendAndFinish(
                 sb.append(this.pinned).append(", parentId=").append(this.parentId).append(", subagentType="),
                 this.subagentType, ")");

@@ -2,7 +2,7 @@ package com.elviria.feature.backup.domain;
 
 import ce.c_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -273,13 +273,13 @@ public final class RemoteConnectionDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("RemoteConnectionDto(id=", this.id, ", name=", this.name, ", protocol=");
-        SshEnumNames.appendFour(builder, this.protocol, ", host=", this.host, ", port=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("RemoteConnectionDto(id=", this.id, ", name=", this.name, ", protocol=");
+        StringBuilderHelper.appendFour(builder, this.protocol, ", host=", this.host, ", port=");
         builder.append(this.port);
         builder.append(", username=");
         builder.append(this.username);
         builder.append(", authType=");
-        SshEnumNames.appendFour(builder, this.authType, ", authData=", this.authData, ", passphrase=");
+        StringBuilderHelper.appendFour(builder, this.authType, ", authData=", this.authData, ", passphrase=");
         builder.append(this.passphrase);
         builder.append(", sortOrder=");
         builder.append(this.sortOrder);

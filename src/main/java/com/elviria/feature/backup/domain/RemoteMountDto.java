@@ -2,7 +2,7 @@ package com.elviria.feature.backup.domain;
 
 import ce.c_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -216,8 +216,8 @@ public final class RemoteMountDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("RemoteMountDto(id=", this.id, ", connectionId=", this.connectionId, ", remotePath=");
-        SshEnumNames.appendFour(builder, this.remotePath, ", localMountPath=", this.localMountPath, ", isActive=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("RemoteMountDto(id=", this.id, ", connectionId=", this.connectionId, ", remotePath=");
+        StringBuilderHelper.appendFour(builder, this.remotePath, ", localMountPath=", this.localMountPath, ", isActive=");
         builder.append(this.isActive);
         builder.append(", autoConnect=");
         builder.append(this.autoConnect);

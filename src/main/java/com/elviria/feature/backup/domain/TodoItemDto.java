@@ -2,7 +2,7 @@ package com.elviria.feature.backup.domain;
 
 import ce.c_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -252,8 +252,8 @@ public final class TodoItemDto {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("TodoItemDto(id=", this.id, ", sessionId=", this.sessionId, ", subject=");
-        SshEnumNames.appendFour(builder, this.subject, ", description=", this.description, ", status=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("TodoItemDto(id=", this.id, ", sessionId=", this.sessionId, ", subject=");
+        StringBuilderHelper.appendFour(builder, this.subject, ", description=", this.description, ", status=");
         builder.append(this.status);
         builder.append(", priority=");
         builder.append(this.priority);

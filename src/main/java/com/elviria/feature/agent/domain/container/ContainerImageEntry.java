@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import rf.SyncSkipException;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.Map;
 
@@ -442,14 +442,14 @@ public final class ContainerImageEntry
     public String toString()
     {
         // Prints every field in descriptor order.
-        StringBuilder builder = SshEnumNames.beginBuilder5("ContainerImageEntry(id=", this.id, ", name=", this.name, ", version=");
-        SshEnumNames.appendFour(builder, this.version, ", versionSuffix=", this.versionSuffix, ", versionPath=");
-        SshEnumNames.appendFour(builder, this.versionPath, ", eol=", this.eol, ", supportEnds=");
-        SshEnumNames.appendFour(builder, this.supportEnds, ", supportExtension=", this.supportExtension, ", description=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("ContainerImageEntry(id=", this.id, ", name=", this.name, ", version=");
+        StringBuilderHelper.appendFour(builder, this.version, ", versionSuffix=", this.versionSuffix, ", versionPath=");
+        StringBuilderHelper.appendFour(builder, this.versionPath, ", eol=", this.eol, ", supportEnds=");
+        StringBuilderHelper.appendFour(builder, this.supportEnds, ", supportExtension=", this.supportExtension, ", description=");
         builder.append(this.description);
         builder.append(", sizeBytes=");
         builder.append(this.sizeBytes);
-        SshEnumNames.appendFour(builder, ", distro=", this.distro, ", path=", this.path);
+        StringBuilderHelper.appendFour(builder, ", distro=", this.distro, ", path=", this.path);
         builder.append(", abiNames=");
         builder.append(this.abiNames);
         builder.append(", sha256ByAbi=");

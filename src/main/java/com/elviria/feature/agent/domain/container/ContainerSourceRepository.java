@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 import app.settings.ScopedFlow;
 
 import app.ssh.ContainerReorderLambda;
-import ssh.LoginKeyStore;
+import app.ssh.FileLockManager;
 
 import app.util3.AppUtils;
 
@@ -25,11 +25,11 @@ import app.util3.AppUtils;
  * Holds the login key store and a sources flow built from settings and stored remote connections.
  */
 public final class ContainerSourceRepository {
-    public final LoginKeyStore loginKeyStore;
+    public final FileLockManager loginKeyStore;
     public final Flow sources;
 
     public ContainerSourceRepository(SettingsRepository containerSettingsRepository, ConnectionRepository dao,
-            LoginKeyStore loginKeyStore) {
+            FileLockManager loginKeyStore) {
         Intrinsics.checkNotNullParameter(containerSettingsRepository, "containerSettingsRepository");
         Intrinsics.checkNotNullParameter(dao, "dao");
         Intrinsics.checkNotNullParameter(loginKeyStore, "loginKeyStore");

@@ -59,7 +59,7 @@ public final class RootfsSource$Asset implements RootfsSourceDefaults {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("Asset(path=", path, ")");
+        return CommonUtils.concatThree("Asset(path=", path, ")");
     }
 
     // 反序列化用：seenMask 记录已读到的字段，缺少必填字段时抛出

@@ -66,7 +66,7 @@ public final class RootfsSource$LocalFile implements RootfsSourceDefaults {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("LocalFile(uri=", uri, ")");
+        return CommonUtils.concatThree("LocalFile(uri=", uri, ")");
     }
 
     /**

@@ -2,7 +2,9 @@ package com.elviria.feature.agent.domain.mcp
 
 import app.mcp.McpCallResult
 import app.mcp.McpConfigException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -10,7 +12,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
@@ -115,7 +116,7 @@ class McpClient(
         var delay = FIRST_RETRY_DELAY_MILLIS
         var attempt = 1
         while (true) {
-            repository.close()
+            close()
             try {
                 initialize(null, null)
                 return
@@ -128,8 +129,9 @@ class McpClient(
         }
     }
 
+    /** Closes the connection; a stdio server is given a moment to exit before it is killed. */
     suspend fun close() {
-        repository.close()
+        withContext(Dispatchers.IO) { repository.close() }
     }
 
     companion object {

@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import java.util.concurrent.TimeUnit
 
 /**
  * An MCP server reached over streamable HTTP: each message is POSTed to the server's URL, and the
@@ -22,6 +23,9 @@ class McpHttpTransport(
     private val bearerToken: suspend () -> String?,
     requestTimeoutMillis: Long,
 ) : McpRepository(requestTimeoutMillis) {
+
+    /** The client for the exchanges: a slow tool may keep a response open up to the request timeout. */
+    private val calls = client.newBuilder().readTimeout(requestTimeoutMillis, TimeUnit.MILLISECONDS).build()
 
     @Volatile
     private var sessionId: String? = null
@@ -38,7 +42,7 @@ class McpHttpTransport(
         val request = buildRequest(this, message)
         withContext(Dispatchers.IO) {
             val response = try {
-                client.newCall(request).execute()
+                calls.newCall(request).execute()
             } catch (e: java.io.IOException) {
                 throw McpConfigException(0, "cannot reach $url: ${e.message}", e)
             }

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -123,7 +124,7 @@ abstract class McpRepository(
         for (message in messages) {
             val id = message["id"]
             if (message.containsKey("method")) {
-                if (id != null && id !is kotlinx.serialization.json.JsonNull) {
+                if (id != null && id !is JsonNull) {
                     write(answerServerRequest(id, (message["method"] as? JsonPrimitive)?.content.orEmpty()))
                 }
                 continue

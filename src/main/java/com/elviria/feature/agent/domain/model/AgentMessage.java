@@ -3,7 +3,7 @@ package com.elviria.feature.agent.domain.model;
 import app.agent.ui.StringBuilderHelper;
 import app.generated.CommonUtils;
 import app.mcp.oauth.SerializerFactory;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -94,7 +94,7 @@ public abstract class AgentMessage {
 
         @Override
         public final String toString() {
-            return SshEnumNames.beginBuilder5("UserMessage(id=", id, ", content=", content, ", images=").append(images).append(")").toString();
+            return StringBuilderHelper.beginBuilder5("UserMessage(id=", id, ", content=", content, ", images=").append(images).append(")").toString();
         }
 
         public static final class Companion {
@@ -334,12 +334,12 @@ public abstract class AgentMessage {
 
         @Override
         public final String toString() {
-            StringBuilder sb = SshEnumNames.beginBuilder5("AssistantMessage(id=", this.id, ", content=", this.content, ", toolCalls=");
+            StringBuilder sb = StringBuilderHelper.beginBuilder5("AssistantMessage(id=", this.id, ", content=", this.content, ", toolCalls=");
             sb.append(this.toolCalls);
             sb.append(", reasoning=");
             sb.append(this.reasoning);
             sb.append(", signature=");
-            SshEnumNames.appendFour(sb, this.signature, ", thinkingBlocksJson=", this.thinkingBlocksJson, ", images=");
+            StringBuilderHelper.appendFour(sb, this.signature, ", thinkingBlocksJson=", this.thinkingBlocksJson, ", images=");
             sb.append(this.images);
             sb.append(", inputTokens=");
             sb.append(this.inputTokens);
@@ -646,7 +646,7 @@ public abstract class AgentMessage {
 
         @Override
         public final String toString() {
-            return SshEnumNames.beginBuilder5("ToolResultMessage(id=", this.id, ", toolName=", this.toolName, ", result=").append(this.result).append(", images=").append(this.images).append(", modelResult=").append(this.modelResult).append(", messageId=").append(this.messageId).append(")").toString();
+            return StringBuilderHelper.beginBuilder5("ToolResultMessage(id=", this.id, ", toolName=", this.toolName, ", result=").append(this.result).append(", images=").append(this.images).append(", modelResult=").append(this.modelResult).append(", messageId=").append(this.messageId).append(")").toString();
         }
 
         public static final class Companion {

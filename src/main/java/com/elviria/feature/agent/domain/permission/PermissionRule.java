@@ -17,7 +17,7 @@ import re.k_2;
 
 import rf.e_2;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import vf.b1_2;
 import vf.p0_2;
@@ -107,7 +107,7 @@ public final class PermissionRule {
 
     @Override
     public final String toString() {
-        StringBuilder builder = SshEnumNames.beginBuilder5("PermissionRule(toolName=", this.toolName, ", pattern=", this.pattern, ", decision=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("PermissionRule(toolName=", this.toolName, ", pattern=", this.pattern, ", decision=");
         builder.append(this.decision);
         builder.append(")");
         return builder.toString();

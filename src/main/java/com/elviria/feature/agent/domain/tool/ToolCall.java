@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import vf.p0_2;
 
@@ -215,7 +215,7 @@ public final class ToolCall {
     @Override
     public final String toString() {
         // Produces, for example, "ToolCall(id=1, name=ls, arguments={})".
-        StringBuilder stringBuilderSpawn4 = SshEnumNames.beginBuilder5("ToolCall(id=", this.id, ", name=", this.name, ", arguments=");
+        StringBuilder stringBuilderSpawn4 = StringBuilderHelper.beginBuilder5("ToolCall(id=", this.id, ", name=", this.name, ", arguments=");
         stringBuilderSpawn4.append(this.arguments);
         stringBuilderSpawn4.append(")");
         return stringBuilderSpawn4.toString();

@@ -27,7 +27,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import vf.p0_2;
 
-import json.serializers.l_2;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import xf.u_2;
 
@@ -264,7 +264,7 @@ public abstract class ToolResult {
 
         /**
          * Serializer for Partial. Both data (index 0) and message (index 1) are required, and data
-         * uses the l_2.a serializer in both directions.
+         * uses the JsonElementSerializer serializer in both directions.
          */
         @c_2
         public static final class $serializer implements GeneratedSerializer {
@@ -298,7 +298,7 @@ public abstract class ToolResult {
                             reading = false;
                             break;
                         case 0:
-                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
+                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, data);
                             seen |= 1;
                             break;
                         case 1:
@@ -316,7 +316,7 @@ public abstract class ToolResult {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{l_2.a, StringSerializer.INSTANCE};
+                return new KSerializer[]{JsonElementSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -341,7 +341,7 @@ public abstract class ToolResult {
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 ToolResult.Partial.Companion companion = ToolResult.Partial.Companion;
                 // Both fields are always written, since neither has a default.
-                output.encodeSerializableElement(descriptor, 0, l_2.a, value.data);
+                output.encodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, value.data);
                 output.encodeStringElement(descriptor, 1, value.message);
                 output.endStructure(descriptor);
             }
@@ -462,7 +462,7 @@ public abstract class ToolResult {
                             reading = false;
                             break;
                         case 0:
-                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, l_2.a, data);
+                            data = (JsonElement) c.decodeSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, data);
                             seen |= 1;
                             break;
                         case 1:
@@ -481,7 +481,7 @@ public abstract class ToolResult {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{l_2.a, (KSerializer) ToolResult.Success.$cachedSerializers[1].getValue()};
+                return new KSerializer[]{JsonElementSerializer.INSTANCE, (KSerializer) ToolResult.Success.$cachedSerializers[1].getValue()};
             }
 
             @Override
@@ -505,7 +505,7 @@ public abstract class ToolResult {
                 SerialDescriptor descriptor = $serializer.descriptor;
                 kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
                 Lazy[] cachedSerializers = ToolResult.Success.$cachedSerializers;
-                l_2 dataSerializer = l_2.a;
+                JsonElementSerializer dataSerializer = JsonElementSerializer.INSTANCE;
                 JsonElement data = value.data;
                 List images = value.images;
                 output.encodeSerializableElement(descriptor, 0, dataSerializer, data);
@@ -537,7 +537,7 @@ public abstract class ToolResult {
         public final List images;
 
         static {
-            // Index 0 (data) uses l_2.a directly, so only the images slot holds a lazily built
+            // Index 0 (data) uses JsonElementSerializer directly, so only the images slot holds a lazily built
             // serializer.
             $cachedSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BackupComponentFactory(18))};
         }

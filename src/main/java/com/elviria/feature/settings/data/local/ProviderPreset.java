@@ -1,6 +1,6 @@
 package com.elviria.feature.settings.data.local;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import ce.a_2;
 import ce.c_2;
@@ -330,13 +330,13 @@ public final class ProviderPreset {
         String websiteUrl = this.websiteUrl;
         List tags = this.tags;
         // Text form lists all nine properties in declaration order.
-        StringBuilder builder = SshEnumNames.beginBuilder5("ProviderPreset(id=", id, ", name=", name, ", type=");
-        SshEnumNames.appendFour(builder, type, ", baseUrl=", baseUrl, ", models=");
+        StringBuilder builder = StringBuilderHelper.beginBuilder5("ProviderPreset(id=", id, ", name=", name, ", type=");
+        StringBuilderHelper.appendFour(builder, type, ", baseUrl=", baseUrl, ", models=");
         builder.append(models);
         builder.append(", isRecommended=");
         builder.append(isRecommended);
         builder.append(", badge=");
-        SshEnumNames.appendFour(builder, badge, ", websiteUrl=", websiteUrl, ", tags=");
+        StringBuilderHelper.appendFour(builder, badge, ", websiteUrl=", websiteUrl, ", tags=");
         builder.append(tags);
         builder.append(")");
         return builder.toString();

@@ -4,7 +4,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import ce.ScreenOnLambda;
 
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +80,7 @@ public final class WorkspaceRepository$ExternalWorkspaceRecord {
     @Override
     public final String toString() {
         return StringBuilderHelper.appendAndBuild(
-                SshEnumNames.beginBuilder5("ExternalWorkspaceRecord(name=", name, ", path=", path, ", uri="), uri, ")");
+                StringBuilderHelper.beginBuilder5("ExternalWorkspaceRecord(name=", name, ", path=", path, ", uri="), uri, ")");
     }
 
     /**

@@ -1,4 +1,4 @@
-package runtime;
+package app.ssh;
 
 /**
  * The SSH client factory the remote connection is built with. It holds no state; nothing asks it

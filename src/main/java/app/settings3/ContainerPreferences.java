@@ -1,4 +1,4 @@
-package runtime;
+package app.settings3;
 
 import android.content.Context;
 

@@ -1,0 +1,8 @@
+package app.settings.db;
+
+/**
+ * Room DAO of the ai_providers table (getRemoteDao of AgentDatabase returns it); implemented by
+ * AIProviderDaoImpl.
+ */
+public interface ProviderDao {
+}

@@ -1,0 +1,21 @@
+package configexport;
+
+import android.content.Context;
+
+import app.remote.db.ConnectionRepository;
+import app.settings.db.ProviderDao;
+
+/**
+ * Exports the app configuration: the AI providers and the remote connections.
+ */
+public final class ConfigExporter {
+    public final Context context;
+    public final ProviderDao aiProviderDao;
+    public final ConnectionRepository connectionDao;
+
+    public ConfigExporter(Context context, ProviderDao aiProviderDao, ConnectionRepository connectionDao) {
+        this.context = context;
+        this.aiProviderDao = aiProviderDao;
+        this.connectionDao = connectionDao;
+    }
+}
