@@ -28,5 +28,15 @@ public interface PolicyNames extends app.agent.ui.BoxMeasure,
         layout.LayoutPolicy,
         layout.MeasurePolicy,
         layouts.ColumnMeasurePolicy,
-        layouts.RowMeasurePolicy {
+        layouts.RowMeasurePolicy,
+        app.compose.measure.MeasurePolicyRef,
+        app.layout.BoxMeasurePolicy,
+        app.layout.BoxPolicy,
+        app.layout.MeasurePolicy,
+        app.layout.NodeMeasurePolicy,
+        app.measure.LayoutMeasurePolicy,
+        app.measure.NodeMeasurePolicy,
+        app.ui.layout.LayoutPolicy,
+        app.ui.measure.BoxMeasurePolicy,
+        ui.layout.LayoutMeasurePolicy {
 }

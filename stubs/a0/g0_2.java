@@ -12,6 +12,11 @@ public final class g0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // Five pieces joined in order, e.g. ("thread ", name, " (process=", process, ")").
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     // prefix + number + suffix, e.g. ("Extracting(processed=", 3, ")").
     public static String j(String prefix, int number, String suffix) {
         return prefix + number + suffix;
@@ -22,5 +27,31 @@ public final class g0_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    // A data class's toString with two int fields: prefix + first + middle + second + end, e.g.
+    // ("KeySwitchState(newIndex=", 2, ", total=", 3, ")").
+    public static String e(int first, int second, String prefix, String middle, String end) {
+        return prefix + first + middle + second + end;
+    }
+
+    // Starts a data class's toString: prefix, the first (String) value, the name of the second
+    // field, the int second value, then the name of the third field; the caller appends the rest.
+    public static StringBuilder r(int second, String prefix, String first, String secondName, String thirdName) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(secondName);
+        builder.append(second);
+        builder.append(thirdName);
+        return builder;
+    }
+
+    // Continues a data class's toString with two int values, each followed by the name of the
+    // next field.
+    public static void x(StringBuilder builder, int first, String secondName, int second, String nextName) {
+        builder.append(first);
+        builder.append(secondName);
+        builder.append(second);
+        builder.append(nextName);
     }
 }

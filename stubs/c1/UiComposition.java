@@ -3,7 +3,10 @@
 // emitted, recomposes on c1.UiDispatcher when a state the last pass read is written, and runs the
 // remember observers and side effects of each pass. Reading and tapping for tests and the start
 // command: current(), all(), elements(), text(), find(label), tap(label), toggle(label),
-// type(label, text), idle().
+// type(label, text), idle(). A composition opened from another one (a dialog or popup, made under
+// the c1.r_2 context of its parent) is the parent's child: reading the parent (elements(), text(),
+// tap(), type() ...) sees the children's elements too, after its own; tap() and type() look in
+// the newest child first, as a dialog is on top of its screen.
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -34,11 +37,20 @@ public final class UiComposition {
     private boolean scheduled;
     private boolean disposed;
     private int passes;
+    private final UiComposition parent;
+    private final CopyOnWriteArrayList<UiComposition> children = new CopyOnWriteArrayList<>();
 
     public UiComposition(Object content, k1.k_2 parentLocals) {
+        this(content, parentLocals, null);
+    }
+
+    /** A composition opened from parent (a dialog, a popup): parent's readers see its elements. */
+    public UiComposition(Object content, k1.k_2 parentLocals, UiComposition parent) {
         this.content = content;
+        this.parent = parent;
         composer.attach(this, parentLocals);
         ALL.add(this);
+        if (parent != null) parent.children.add(this);
     }
 
     /** A new root composition of content (a composable lambda), composed at once. */
@@ -214,6 +226,7 @@ public final class UiComposition {
             Composer.collectObservers(root, all);
         }
         ALL.remove(this);
+        if (parent != null) parent.children.remove(this);
         if (current == this) current = null;
         for (Object o : all) forget(o);
         job.cancel(null);
@@ -221,22 +234,40 @@ public final class UiComposition {
 
     // ---- reading and tapping ----
 
-    /** The elements the last pass emitted. */
+    /** The elements the last pass emitted, then those of the compositions opened from this one. */
     public List<UiElement> elements() {
-        return elements;
+        if (children.isEmpty()) return elements;
+        ArrayList<UiElement> out = new ArrayList<>(elements);
+        for (UiComposition c : children) out.addAll(c.elements());
+        return Collections.unmodifiableList(out);
+    }
+
+    /** The compositions opened from this one (dialogs, popups), oldest first. */
+    public List<UiComposition> children() {
+        return new ArrayList<>(children);
+    }
+
+    /** The elements in the order tap and type look at them: the newest child's first, this one's last. */
+    private List<UiElement> topmostFirst() {
+        if (children.isEmpty()) return elements;
+        ArrayList<UiElement> out = new ArrayList<>();
+        List<UiComposition> cs = children();
+        for (int i = cs.size() - 1; i >= 0; i--) out.addAll(cs.get(i).topmostFirst());
+        out.addAll(elements);
+        return out;
     }
 
     /** The screen as lines: one element a line. */
     public String text() {
         StringBuilder b = new StringBuilder();
-        for (UiElement e : elements) b.append(e).append('\n');
+        for (UiElement e : elements()) b.append(e).append('\n');
         return b.toString();
     }
 
     /** The first element of one of kinds (all kinds if none given) whose label is label, else the first containing it. */
     public UiElement find(String label, UiElement.Kind... kinds) {
         UiElement partial = null;
-        for (UiElement e : elements) {
+        for (UiElement e : topmostFirst()) {
             if (kinds.length > 0) {
                 boolean ok = false;
                 for (UiElement.Kind k : kinds) ok |= e.kind == k;

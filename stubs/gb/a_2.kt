@@ -92,4 +92,11 @@ object a_2 {
     @JvmStatic fun N(): d2.BuiltVector = y0.Icons.get("DragHandle")
 
     @JvmStatic fun O(): d2.BuiltVector = y0.Icons.get("Info")
+
+    /**
+     * Compose's Velocity(x, y) as its packed value (ui.unit's packFloats): the raw bits of [x] in
+     * the high 32 bits and of [y] in the low 32 (added by uichat for a fling connection).
+     */
+    @JvmStatic
+    fun p(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

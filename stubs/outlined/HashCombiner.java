@@ -1,7 +1,9 @@
 // Stand-in under the readable name org.bouncycastle.jcajce.provider.digest.HashCombiner for the
 // shrinker's outlined hashCode steps that a_2 holds (no BouncyCastle class): each adds a field's
 // hash to the running value and multiplies by the factor.
-package org.bouncycastle.jcajce.provider.digest;
+// The first commit named it in org.bouncycastle.jcajce.provider.digest; it lives in package
+// `outlined` because that package belongs to the signed bcprov jar, which refuses other classes.
+package outlined;
 
 public final class HashCombiner {
 

@@ -1,7 +1,8 @@
-// Stand-in under the shrunk name org.bouncycastle.jcajce.provider.digest.a_2 for the shrinker's
-// outlined helpers that landed in that package (it is no BouncyCastle class): steps of a data
+// Stand-in for the shrinker's outlined helpers a_2 (it is no BouncyCastle class): steps of a data
 // class's hashCode (add the field's hash, then multiply), string concatenation and a lerp.
-package org.bouncycastle.jcajce.provider.digest;
+// The first commit named it in org.bouncycastle.jcajce.provider.digest; it lives in package
+// `outlined` because that package belongs to the signed bcprov jar, which refuses other classes.
+package outlined;
 
 public final class a_2 {
 

@@ -11,4 +11,9 @@ public interface r_2 {
     default <M extends r_2> M f(Object other) {
         return (M) CombinedModifier.of(this, (r_2) other);
     }
+
+    /** then(other) under its readable name (every modifier name the files use extends this one). */
+    default <M extends r_2> M then(Object other) {
+        return f(other);
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition under its shrunk name s.f0_2: b the
 // label, c the start time (Long.MIN_VALUE: none), d whether it runs. Compose stand-in: no frames run.
-// (Its animation list, a, is a runtime MutableVector e1.e_2, which the stand-in has not yet.)
+// a is its list of running animations (a runtime MutableVector e1.e_2 of s.d0_2); none run here.
 package s;
 
 public class f0_2 {
+    public final e1.e_2 a = new e1.e_2(new Object[16]);
     public final String b;
     public long c = Long.MIN_VALUE;
     public final c1.o1_2<Object> d = new c1.o1_2<>(Boolean.FALSE, null);

@@ -5,7 +5,8 @@
 // the saved state under a key (L) and the list of saved states under a key (M). Datastore's
 // Preferences edit (w) and Room's withTransaction (x0), as suspend functions and, for callers that
 // pass the continuation themselves, with it as the last argument. Room's TableInfo.read (l0).
-// WorkManager's launchOperation (X).
+// WorkManager's launchOperation (X). Compose's material icons, Icons.* getters built once (see
+// y0.Icons): Language F, Edit E, Palette J, Checklist D, Info A, Storage P, Sync N.
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
 package te
@@ -88,4 +89,19 @@ object a_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic fun X(tracer: Tracer, label: String, executor: Executor, block: () -> Unit): Operation =
         androidx.work.launchOperation(tracer, label, executor, block)
+
+    // Icons.* getters (material icons), built once (see y0.Icons).
+    @JvmStatic fun F(): d2.BuiltVector = y0.Icons.get("Language")
+
+    @JvmStatic fun E(): d2.BuiltVector = y0.Icons.get("Edit")
+
+    @JvmStatic fun J(): d2.BuiltVector = y0.Icons.get("Palette")
+
+    @JvmStatic fun D(): d2.BuiltVector = y0.Icons.get("Checklist")
+
+    @JvmStatic fun A(): d2.BuiltVector = y0.Icons.get("Info")
+
+    @JvmStatic fun P(): d2.BuiltVector = y0.Icons.get("Storage")
+
+    @JvmStatic fun N(): d2.BuiltVector = y0.Icons.get("Sync")
 }

@@ -156,16 +156,29 @@ public class x0_2 {
 
     /**
      * ColorScheme.copy(scheme, colors..., mask0, mask1): the scheme with the given colors, a color
-     * whose mask bit is set keeping the scheme's. The files pass as many colors as they do; the
-     * rest are kept.
+     * whose mask bit (over the 48 colors in NAMES order) is set keeping the scheme's. With all 48
+     * colors each is in its slot. The files also call a short form (ThemeDefaults passes 35 colors,
+     * 0L placeholders and the one color it sets): there the colors that are not placeholders go, in
+     * order, to the slots whose mask bit is clear.
      */
     public static material.AppColors copy(x0_2 scheme, long... colorsAndMasks) {
         int n = colorsAndMasks.length - 2;
         int mask0 = (int) colorsAndMasks[n], mask1 = (int) colorsAndMasks[n + 1];
         long[] c = scheme.colors();
-        for (int i = 0; i < n && i < c.length; i++) {
+        java.util.List<Integer> changed = new java.util.ArrayList<>();
+        for (int i = 0; i < c.length; i++) {
             boolean keep = i < 32 ? (mask0 & (1 << i)) != 0 : (mask1 & (1 << (i - 32))) != 0;
-            if (!keep) c[i] = colorsAndMasks[i];
+            if (!keep) changed.add(i);
+        }
+        if (n >= c.length) {
+            for (int i : changed) c[i] = colorsAndMasks[i];
+        } else {
+            java.util.List<Long> given = new java.util.ArrayList<>();
+            for (int i = 0; i < n; i++) if (colorsAndMasks[i] != 0L) given.add(colorsAndMasks[i]);
+            for (int k = 0; k < changed.size(); k++) {
+                int i = changed.get(k);
+                c[i] = k < given.size() ? given.get(k) : i < n ? colorsAndMasks[i] : c[i];
+            }
         }
         return new material.AppColors(c);
     }

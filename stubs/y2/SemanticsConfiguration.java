@@ -5,7 +5,7 @@ package y2;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfiguration implements a0_2 {
+public final class SemanticsConfiguration implements a0_2, ui.semantics.SemanticsPropertyReceiver {
     public final LinkedHashMap<z_2, Object> values = new LinkedHashMap<>();
 
     @Override

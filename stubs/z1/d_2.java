@@ -8,6 +8,11 @@ package z1;
 public interface d_2 extends n3.c_2 {
     long d();
 
+    /** size, under its name. */
+    default long getSize() {
+        return d();
+    }
+
     si.b_2 g0();
 
     n3.m_2 getLayoutDirection();

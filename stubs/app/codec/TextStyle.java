@@ -2,10 +2,11 @@
 // (Compose stand-in). One line of classes holds the names of the value:
 // androidx.compose.ui.text.TextStyle (every member is there), then app.codec.TextStyleSpec,
 // app.compose.text.TextStyleSpec, text.TextStyleSpec, text.TextStyle, app.codec.r0_2,
-// app.codec.TextStyle, b3.r0_2; the next name of the line (b3.r0_2) extends it.
+// app.codec.TextAppearance, app.codec.TextStyle, b3.r0_2; the next name of the line (b3.r0_2)
+// extends it.
 package app.codec;
 
-public class TextStyle extends app.codec.r0_2 {
+public class TextStyle extends app.codec.TextAppearance {
     public TextStyle(b3.i0_2 spanStyle, b3.v_2 paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }

@@ -1,9 +1,10 @@
 // Stand-in: the Compose composable lambda (k1.g_2, members in k1.ComposableLambda) under the readable
 // name app.lambdas.ComposableLambdaImpl that files use; one of the names between k1.ComposableLambda and k1.g_2.
+// Files also make it themselves (new ...(key, block, tracked)), so it is not abstract.
 package app.lambdas;
 
-public abstract class ComposableLambdaImpl extends app.ui.lambdas.ComposableLambda {
-    protected ComposableLambdaImpl(int key, Object block, boolean tracked) {
+public class ComposableLambdaImpl extends app.ui.lambdas.ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
 }

@@ -26,6 +26,10 @@ public class ComposerKt {
         composer.apply(value, setter);
     }
 
+    public static void applyCompoundHash(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
     public static void setCompositeKey(Composer composer, Object value, Object setter) {
         composer.apply(value, setter);
     }
@@ -126,6 +130,9 @@ public class ComposerKt {
     }
 
     public static void applyNode(Composer composer, Object setter) {
+    }
+
+    public static void reconcileNode(Composer composer, Object setter) {
     }
 
     public static void applyNodeAction(Composer composer, Object setter) {
@@ -304,5 +311,66 @@ public class ComposerKt {
      * go with the group), so there is nothing left to clear.
      */
     public static void clearSlot(Object writer, int index, Object data) {
+    }
+
+    // ---- the Updater calls under further names files use (set: hand the value on; apply: nothing) ----
+
+    public static void setValue(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void setProperty(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void L(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void z(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void setIntProperty(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateNodeHash(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void updateInt(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void setNodeKeyHash(Composer composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void H(Composer composer, Object setter) {
+    }
+
+    public static void runUpdate(Composer composer, Object setter) {
+    }
+
+    public static void initProperty(Composer composer, Object setter) {
+    }
+
+    public static void updateDefault(Composer composer, Object setter) {
+    }
+
+    public static void applyUpdate(Composer composer, Object setter) {
+    }
+
+    public static void applyHash(Composer composer, Object setter) {
+    }
+
+    public static void setBlock(Composer composer, Object setter) {
+    }
+
+    public static void setUpdate(Composer composer, Object setter) {
+    }
+
+    public static void applyInit(Composer composer, Object setter) {
     }
 }

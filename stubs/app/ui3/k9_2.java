@@ -4,17 +4,17 @@
 package app.ui3;
 
 public class k9_2 extends y0.k9_2 {
-    public k9_2(b3.r0_2 displayLarge, b3.r0_2 displayMedium, b3.r0_2 displaySmall,
-            b3.r0_2 headlineLarge, b3.r0_2 headlineMedium, b3.r0_2 headlineSmall,
-            b3.r0_2 titleLarge, b3.r0_2 titleMedium, b3.r0_2 titleSmall, b3.r0_2 bodyLarge,
-            b3.r0_2 bodyMedium, b3.r0_2 bodySmall, b3.r0_2 labelLarge, b3.r0_2 labelMedium,
-            b3.r0_2 labelSmall, b3.r0_2 displayLargeEmphasized, b3.r0_2 displayMediumEmphasized,
-            b3.r0_2 displaySmallEmphasized, b3.r0_2 headlineLargeEmphasized,
-            b3.r0_2 headlineMediumEmphasized, b3.r0_2 headlineSmallEmphasized,
-            b3.r0_2 titleLargeEmphasized, b3.r0_2 titleMediumEmphasized,
-            b3.r0_2 titleSmallEmphasized, b3.r0_2 bodyLargeEmphasized, b3.r0_2 bodyMediumEmphasized,
-            b3.r0_2 bodySmallEmphasized, b3.r0_2 labelLargeEmphasized,
-            b3.r0_2 labelMediumEmphasized, b3.r0_2 labelSmallEmphasized) {
+    public k9_2(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall,
+            androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall,
+            androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge,
+            androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium,
+            androidx.compose.ui.text.TextStyle labelSmall, androidx.compose.ui.text.TextStyle displayLargeEmphasized, androidx.compose.ui.text.TextStyle displayMediumEmphasized,
+            androidx.compose.ui.text.TextStyle displaySmallEmphasized, androidx.compose.ui.text.TextStyle headlineLargeEmphasized,
+            androidx.compose.ui.text.TextStyle headlineMediumEmphasized, androidx.compose.ui.text.TextStyle headlineSmallEmphasized,
+            androidx.compose.ui.text.TextStyle titleLargeEmphasized, androidx.compose.ui.text.TextStyle titleMediumEmphasized,
+            androidx.compose.ui.text.TextStyle titleSmallEmphasized, androidx.compose.ui.text.TextStyle bodyLargeEmphasized, androidx.compose.ui.text.TextStyle bodyMediumEmphasized,
+            androidx.compose.ui.text.TextStyle bodySmallEmphasized, androidx.compose.ui.text.TextStyle labelLargeEmphasized,
+            androidx.compose.ui.text.TextStyle labelMediumEmphasized, androidx.compose.ui.text.TextStyle labelSmallEmphasized) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
                 bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized,

@@ -6,7 +6,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import java.util.List;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * Immutable details of a tool call awaiting permission; equals and hashCode cover all nine fields.

@@ -1,6 +1,6 @@
 package agent;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * 工具结构化执行输出。

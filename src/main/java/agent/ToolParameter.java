@@ -67,7 +67,7 @@ public final class ToolParameter {
     int result = this.name.hashCode() * 31;
     // Each step multiplies by 31 and adds the next field, in equals order: type, description, then
     // required.
-    int hash = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.f((this.type.hashCode() + result) * 31, 31, this.description), 31, this.required);
+    int hash = outlined.a_2.g(outlined.a_2.f((this.type.hashCode() + result) * 31, 31, this.description), 31, this.required);
     List list = this.enumValues;
     // A null enumValues or itemsSchema contributes 0, so both null equals two empty-hash
     // contributions only by coincidence.

@@ -22,7 +22,7 @@ import z1.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.icons.a_2;
+import te.a_2;
 
 public final class SliderLambda implements Function1 {
     public final int classId;

@@ -114,10 +114,10 @@ public final class BackupTarget {
 
   @Override
   public final int hashCode() {
-    int i = org.bouncycastle.jcajce.provider.digest.a_2.f(this.id.hashCode() * 31, 31, this.name);
+    int i = outlined.a_2.f(this.id.hashCode() * 31, 31, this.name);
     // Strings are folded in declaration order after type, and pathStyle comes last before
     // createdAt.
-    int hash = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f((this.type.hashCode() + i) * 31, 31, this.endpoint), 31, this.basePath), 31, this.username), 31, this.password), 31, this.accessKey), 31, this.secretKey), 31, this.sessionToken), 31, this.bucket), 31, this.region), 31, this.pathStyle);
+    int hash = outlined.a_2.g(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f((this.type.hashCode() + i) * 31, 31, this.endpoint), 31, this.basePath), 31, this.username), 31, this.password), 31, this.accessKey), 31, this.secretKey), 31, this.sessionToken), 31, this.bucket), 31, this.region), 31, this.pathStyle);
     // createdAt is added without a final multiply by 31.
     return Long.hashCode(this.createdAt) + hash;
   }

@@ -43,7 +43,7 @@ public final class RemoteBackup {
     int hashCode = this.name.hashCode() * 31;
     long size = this.size;
     // Folds size into the name hash with multiplier 31. lastModified is then added unmultiplied.
-    int hash = org.bouncycastle.jcajce.provider.digest.a_2.d(hashCode, 31, size);
+    int hash = outlined.a_2.d(hashCode, 31, size);
     long lastModified = this.lastModified;
     return Long.hashCode(lastModified) + hash;
   }

@@ -26,7 +26,7 @@ class LayerOutlineProvider(
             }
 
             1 -> {
-                org.bouncycastle.jcajce.provider.digest.a_2.y(path)
+                outlined.a_2.y(path)
                 throw NullPointerException()
             }
 

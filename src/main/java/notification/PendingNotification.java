@@ -161,7 +161,7 @@ public final class PendingNotification {
     @Override
     public final int hashCode() {
         // Null optional fields contribute 0. seq is added last without a further multiply.
-        int hashCode = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.kind.hashCode() * 31, 31, this.sourceId), 31, this.title);
+        int hashCode = outlined.a_2.f(outlined.a_2.f(this.kind.hashCode() * 31, 31, this.sourceId), 31, this.title);
         int hashCode3 = (this.outcome.hashCode() + hashCode) * 31;
         String command = this.command;
         int hashCode4 = (hashCode3 + (command != null ? command.hashCode() : 0)) * 31;
@@ -172,7 +172,7 @@ public final class PendingNotification {
         String detail = this.detail;
         int hashCode7 = (hashCode6 + (detail != null ? detail.hashCode() : 0)) * 31;
         String message = this.message;
-        int withFromParent = org.bouncycastle.jcajce.provider.digest.a_2.g((hashCode7 + (message != null ? message.hashCode() : 0)) * 31, 31, this.fromParent);
+        int withFromParent = outlined.a_2.g((hashCode7 + (message != null ? message.hashCode() : 0)) * 31, 31, this.fromParent);
         BuildMode buildMode = this.newMode;
         int hashCode8 = (withFromParent + (buildMode == null ? 0 : buildMode.hashCode())) * 31;
         String resultExcerpt = this.resultExcerpt;

@@ -46,7 +46,7 @@ public final class PendingNotificationRenderer {
             NotificationFormatter.INSTANCE.getClass();
             // Fallback for results that cannot be read as JSON: the original result, one blank
             // line, then the notifications as text.
-            return org.bouncycastle.jcajce.provider.digest.a_2.l(rawToolResult, "\n\n",
+            return outlined.a_2.l(rawToolResult, "\n\n",
                     NotificationFormatter.fallbackText(notifications));
         }
         NotificationFormatter.INSTANCE.getClass();

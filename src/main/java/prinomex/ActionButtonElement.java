@@ -54,7 +54,7 @@ public final class ActionButtonElement implements Element {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode();
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result * 31, 31, this.actionType);
+        result = outlined.a_2.f(result * 31, 31, this.actionType);
         String str = this.url;
         result = result + (str != null ? str.hashCode() : 0);
         result = result * 31;

@@ -29,15 +29,15 @@ public final class CardPadding {
     }
 
     public String toString() {
-        return org.bouncycastle.jcajce.provider.digest.a_2.o(top, right, "CardPadding(top=", ", right=", ", bottom=").toString() + bottom + ", left=" + left + ")";
+        return outlined.a_2.o(top, right, "CardPadding(top=", ", right=", ", bottom=").toString() + bottom + ", left=" + left + ")";
     }
 
     public int hashCode() {
         // Hashes top, right, bottom, left in that order. Keep this in step with the fields that
         // equals compares.
         int hash = Integer.hashCode(top) * 31;
-        hash = org.bouncycastle.jcajce.provider.digest.a_2.c(right, hash, 31);
-        hash = org.bouncycastle.jcajce.provider.digest.a_2.c(bottom, hash, 31);
+        hash = outlined.a_2.c(right, hash, 31);
+        hash = outlined.a_2.c(bottom, hash, 31);
         return hash + Integer.hashCode(left);
     }
 

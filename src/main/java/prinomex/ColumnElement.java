@@ -59,7 +59,7 @@ public final class ColumnElement implements Element {
         // Width, spacing and items are hashed without null checks. Each nullable field adds 0 when
         // absent.
         int hash = this.width.hashCode() * 31;
-        hash = org.bouncycastle.jcajce.provider.digest.a_2.g(hash, 31, this.separator);
+        hash = outlined.a_2.g(hash, 31, this.separator);
         hash = (hash + this.spacing.hashCode()) * 31;
         hash = (hash + (this.gapDp == null ? 0 : this.gapDp.hashCode())) * 31;
         hash = (hash + (this.padding == null ? 0 : this.padding.hashCode())) * 31;

@@ -81,7 +81,7 @@ public final class ContainerElement implements Element {
     public final int hashCode() {
         // Enum hashCode is identity-based, so this hash differs between JVM runs and must not be
         // persisted.
-        int result = org.bouncycastle.jcajce.provider.digest.a_2.g(this.style.hashCode() * 31, 31, this.bleed);
+        int result = outlined.a_2.g(this.style.hashCode() * 31, 31, this.bleed);
         result = result + this.spacing.hashCode();
         result = result * 31;
         Integer iNum = this.gapDp;

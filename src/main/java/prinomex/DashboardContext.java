@@ -113,28 +113,28 @@ public final class DashboardContext {
         // Fields are hashed in declaration order. Add any new field to equals, hashCode and
         // toString together, or equal contexts could hash differently.
         int result = this.model.hashCode();
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result * 31, 31, this.workspacePath);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result, 31, this.workspaceName);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result, 31, this.sessionId);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.lastInputTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.lastOutputTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.lastCachedTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.totalInputTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.totalOutputTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.modelContextTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.modelMaxInputTokens, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.modelMaxOutputTokens, result, 31);
+        result = outlined.a_2.f(result * 31, 31, this.workspacePath);
+        result = outlined.a_2.f(result, 31, this.workspaceName);
+        result = outlined.a_2.f(result, 31, this.sessionId);
+        result = outlined.a_2.c(this.lastInputTokens, result, 31);
+        result = outlined.a_2.c(this.lastOutputTokens, result, 31);
+        result = outlined.a_2.c(this.lastCachedTokens, result, 31);
+        result = outlined.a_2.c(this.totalInputTokens, result, 31);
+        result = outlined.a_2.c(this.totalOutputTokens, result, 31);
+        result = outlined.a_2.c(this.modelContextTokens, result, 31);
+        result = outlined.a_2.c(this.modelMaxInputTokens, result, 31);
+        result = outlined.a_2.c(this.modelMaxOutputTokens, result, 31);
         // Double.hashCode xors the high and low 32 bits of the value's bits. For 1.0
         // (0x3FF0000000000000) that gives 0x3FF00000, which is 1072693248.
         result = (Double.hashCode(this.modelInputCostUsdPerM) + result) * 31;
         result = (Double.hashCode(this.modelOutputCostUsdPerM) + result) * 31;
         // There is no multiply after the last cost; the next step's result * 31 supplies it.
         result = Double.hashCode(this.modelCacheReadCostUsdPerM) + result;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.g(result * 31, 31, this.modelSupportsTools), 31, this.modelSupportsVision), 31, this.modelSupportsReasoning);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.messageCount, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result, 31, this.agentState);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result, 31, this.sessionMode);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result, 31, this.reasoningEffort);
+        result = outlined.a_2.g(outlined.a_2.g(outlined.a_2.g(result * 31, 31, this.modelSupportsTools), 31, this.modelSupportsVision), 31, this.modelSupportsReasoning);
+        result = outlined.a_2.c(this.messageCount, result, 31);
+        result = outlined.a_2.f(result, 31, this.agentState);
+        result = outlined.a_2.f(result, 31, this.sessionMode);
+        result = outlined.a_2.f(result, 31, this.reasoningEffort);
         // refreshReason is added last with no trailing multiply.
         return this.refreshReason.hashCode() + result;
     }

@@ -30,7 +30,7 @@ public final class OpenUrlElement implements Action {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode();
-        result = org.bouncycastle.jcajce.provider.digest.a_2.f(result * 31, 31, this.url);
+        result = outlined.a_2.f(result * 31, 31, this.url);
         String str = this.icon;
         // A null icon contributes 0.
         return result + (str != null ? str.hashCode() : 0);

@@ -65,10 +65,10 @@ public final class ProgressBarElement implements Element {
         // Color is hashed without a null check, so hashCode needs a non-null color. The other
         // nullable fields add 0 instead.
         result = ((result + this.color.hashCode()) * 31 + (this.trackColor == null ? 0 : this.trackColor.hashCode())) * 31;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.heightDp, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.g(result, 31, this.animated);
+        result = outlined.a_2.c(this.heightDp, result, 31);
+        result = outlined.a_2.g(result, 31, this.animated);
         result = (result + (this.cornerRadiusDp == null ? 0 : this.cornerRadiusDp.hashCode())) * 31;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.g((result + (this.text == null ? 0 : this.text.hashCode())) * 31, 31, this.showPercent);
+        result = outlined.a_2.g((result + (this.text == null ? 0 : this.text.hashCode())) * 31, 31, this.showPercent);
         return ((result + (this.textColor == null ? 0 : this.textColor.hashCode())) * 31) + (this.margin == null ? 0 : this.margin.hashCode());
     }
 

@@ -72,7 +72,7 @@ public final class TerminalSettings {
     public final int hashCode() {
         // This hashes the same four fields that equals compares, so equal settings hash alike. A
         // new field must go into both.
-        return this.fontPath.hashCode() + org.bouncycastle.jcajce.provider.digest.HashCombiner.combineInt(this.cursorStyle, org.bouncycastle.jcajce.provider.digest.HashCombiner.combineInt(this.fontSizeSp, this.themeId.hashCode() * 31, 31), 31);
+        return this.fontPath.hashCode() + outlined.HashCombiner.combineInt(this.cursorStyle, outlined.HashCombiner.combineInt(this.fontSizeSp, this.themeId.hashCode() * 31, 31), 31);
     }
 
     @Override

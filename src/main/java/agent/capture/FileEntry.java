@@ -2,7 +2,7 @@ package agent.capture;
 
 import java.io.File;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * Value record for one directory entry. equals and hashCode cover all six fields, so two listings

@@ -17,12 +17,12 @@ import app.generated.CommonUtils;
 import app.logging.FileLogger;
 import app.logging.LineStreamProcessor;
 import app.model.InsertionAdapter;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import ui.icons.VectorIcons;
 import app.util3.CloseableUtils;
 import app.ui.util.SetBuilders;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,9 +48,9 @@ public final class LocalFileSystem implements FileSystem {
      * Every path goes through this mapper. The flag passed to resolve is true for reads and most
      * writes, and false for delete, rename, move and deleteRecursively.
      */
-    public final CompactionHost pathMapper;
+    public final fileaccess.LocalPathMapper pathMapper;
 
-    public LocalFileSystem(CompactionHost pathMapper) {
+    public LocalFileSystem(fileaccess.LocalPathMapper pathMapper) {
         Intrinsics.checkNotNullParameter(pathMapper, "pathMapper");
         this.pathMapper = pathMapper;
     }
@@ -72,7 +72,7 @@ public final class LocalFileSystem implements FileSystem {
             }
             if (!source.renameTo(target)) {
                 source.delete();
-                throw new IOException(SshEnumNames.concatFour("atomic replace failed: ", source.getAbsolutePath(), " -> ", target.getAbsolutePath()));
+                throw new IOException(StringBuilderHelper.concatFour("atomic replace failed: ", source.getAbsolutePath(), " -> ", target.getAbsolutePath()));
             }
         }
     }
@@ -201,7 +201,7 @@ public final class LocalFileSystem implements FileSystem {
             try {
                 // A link loop falls back to the entry itself, so the listing continues. Any other
                 // failure aborts the whole listing.
-                target = CompactionHost.resolveTarget($this.pathMapper, file);
+                target = fileaccess.LocalPathMapper.resolveTarget($this.pathMapper, file);
             } catch (Exception e) {
                 if (!(e instanceof FileSystemLoopException)) {
                     throw sneakyThrow(e);
@@ -277,7 +277,7 @@ public final class LocalFileSystem implements FileSystem {
     @Override
     public List list(String dirPath) {
         Intrinsics.checkNotNullParameter(dirPath, "path");
-        CompactionHost mapper = this.pathMapper;
+        fileaccess.LocalPathMapper mapper = this.pathMapper;
         // A missing path or a non-directory yields an empty list rather than an error.
         File[] files = mapper.resolve(dirPath, true).listFiles();
         if (files == null) {
@@ -288,7 +288,7 @@ public final class LocalFileSystem implements FileSystem {
             Intrinsics.checkNotNull(file);
             File target;
             try {
-                target = CompactionHost.resolveTarget(mapper, file);
+                target = fileaccess.LocalPathMapper.resolveTarget(mapper, file);
             } catch (Exception e) {
                 if (!(e instanceof FileSystemLoopException)) {
                     throw sneakyThrow(e);
@@ -335,7 +335,7 @@ public final class LocalFileSystem implements FileSystem {
             }
             // There is no copy fallback here, so moving across file systems is left to move.
             if (!src.renameTo(dst)) {
-                throw new IOException(SshEnumNames.concatFour("rename failed: ", src.getAbsolutePath(), " -> ", dst.getAbsolutePath()));
+                throw new IOException(StringBuilderHelper.concatFour("rename failed: ", src.getAbsolutePath(), " -> ", dst.getAbsolutePath()));
             }
         } catch (Exception e) {
             throw sneakyThrow(e);
@@ -407,7 +407,7 @@ public final class LocalFileSystem implements FileSystem {
         try {
             Intrinsics.checkNotNullParameter(sourcePath, "path");
             Intrinsics.checkNotNullParameter(destPath, "newPath");
-            CompactionHost mapper = this.pathMapper;
+            fileaccess.LocalPathMapper mapper = this.pathMapper;
             File src = mapper.resolve(sourcePath, false);
             File dst = mapper.resolve(destPath, false);
             if (!existsNoFollow(src)) {
@@ -462,7 +462,7 @@ public final class LocalFileSystem implements FileSystem {
     @Override
     public String canonicalPath(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "path");
-        CompactionHost mapper = this.pathMapper;
+        fileaccess.LocalPathMapper mapper = this.pathMapper;
         // getAbsolutePath does not resolve links or '..'. The result is passed back through
         // unmapPath, so it comes out in the caller's form rather than as a local path.
         String absolutePath = mapper.mapToFile(filePath).getAbsolutePath();
@@ -538,7 +538,7 @@ public final class LocalFileSystem implements FileSystem {
     @Override
     public String parentPath(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "path");
-        CompactionHost mapper = this.pathMapper;
+        fileaccess.LocalPathMapper mapper = this.pathMapper;
         File parent = mapper.mapToFile(filePath).getParentFile();
         // Null only when the mapped file has no parent, as for a root.
         if (parent == null) {

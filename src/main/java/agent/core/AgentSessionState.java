@@ -110,7 +110,7 @@ public final class AgentSessionState {
     @Override
     public final int hashCode() {
         int result = this.messages.hashCode() * 31;
-        int combined = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.c(this.iterations, result, 31), 31, this.isFinished);
+        int combined = outlined.a_2.g(outlined.a_2.c(this.iterations, result, 31), 31, this.isFinished);
         String err = this.error;
         // error and errorCode may be null, and then each contributes 0.
         int hashCode = (combined + (err == null ? 0 : err.hashCode())) * 31;

@@ -84,11 +84,11 @@ public final class AssistantText extends AgentEvent {
         // Fields are folded in the same order that equals checks them. When adding a field, update
         // equals, hashCode and toString together.
         int withToolCalls = StringBuilderHelper.combineList(this.content.hashCode() * 31, 31, this.toolCalls);
-        int withSignature = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(withToolCalls, 31, this.reasoning), 31, this.signature);
-        int withTokens = org.bouncycastle.jcajce.provider.digest.a_2.c(this.cachedInputTokens, org.bouncycastle.jcajce.provider.digest.a_2.c(this.outputTokens, org.bouncycastle.jcajce.provider.digest.a_2.c(this.inputTokens, withSignature, 31), 31), 31);
-        int withThinking = org.bouncycastle.jcajce.provider.digest.a_2.f(withTokens, 31, this.thinkingBlocksJson);
+        int withSignature = outlined.a_2.f(outlined.a_2.f(withToolCalls, 31, this.reasoning), 31, this.signature);
+        int withTokens = outlined.a_2.c(this.cachedInputTokens, outlined.a_2.c(this.outputTokens, outlined.a_2.c(this.inputTokens, withSignature, 31), 31), 31);
+        int withThinking = outlined.a_2.f(withTokens, 31, this.thinkingBlocksJson);
         int withAttachments = StringBuilderHelper.combineList(withThinking, 31, this.attachments);
-        int withMessageId = org.bouncycastle.jcajce.provider.digest.a_2.f(withAttachments, 31, this.messageId);
+        int withMessageId = outlined.a_2.f(withAttachments, 31, this.messageId);
         ThinkingMeta meta = this.persisted;
         // persisted may be null, and then it adds 0.
         return withMessageId + (meta == null ? 0 : meta.hashCode());

@@ -47,7 +47,7 @@ public final class ContextUsage extends AgentEvent {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.inputTokens) * 31;
-        int combined = org.bouncycastle.jcajce.provider.digest.a_2.c(this.inputBudget, result, 31);
+        int combined = outlined.a_2.c(this.inputBudget, result, 31);
         return Boolean.hashCode(this.isEstimated) + combined;
     }
 
@@ -56,6 +56,6 @@ public final class ContextUsage extends AgentEvent {
         int tokens = this.inputTokens;
         int budget = this.inputBudget;
         // The flag is printed under the label estimated=, not isEstimated.
-        return StringBuilderHelper.concatBooleanClose(")", org.bouncycastle.jcajce.provider.digest.a_2.o(tokens, budget, "ContextUsage(inputTokens=", ", inputBudget=", ", estimated="), this.isEstimated);
+        return StringBuilderHelper.concatBooleanClose(")", outlined.a_2.o(tokens, budget, "ContextUsage(inputTokens=", ", inputBudget=", ", estimated="), this.isEstimated);
     }
 }

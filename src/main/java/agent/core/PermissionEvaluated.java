@@ -51,7 +51,7 @@ public final class PermissionEvaluated implements AgentEffect {
         // Fields are combined in the order equals checks them, starting with toolCall times 31;
         // errorCode is added last.
         int result = this.toolCall.hashCode() * 31;
-        int combined = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.g(result, 31, this.approved), 31, this.argsPreview), 31, this.denyReason);
+        int combined = outlined.a_2.f(outlined.a_2.f(outlined.a_2.g(result, 31, this.approved), 31, this.argsPreview), 31, this.denyReason);
         return this.errorCode.hashCode() + combined;
     }
 

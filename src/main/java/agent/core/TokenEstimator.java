@@ -35,7 +35,7 @@ public final class TokenEstimator {
             size = userMessage.images.size();
         } else if (agentMessage instanceof AgentMessage.AssistantMessage) {
             AgentMessage.AssistantMessage assistantMessage = (AgentMessage.AssistantMessage) agentMessage;
-            str = org.bouncycastle.jcajce.provider.digest.a_2.l(assistantMessage.content, assistantMessage.reasoning,
+            str = outlined.a_2.l(assistantMessage.content, assistantMessage.reasoning,
                     CollectionsKt.joinToString(assistantMessage.toolCalls, null, null, null, new FunctionDispatcher(23), 31));
             size = assistantMessage.images.size();
         } else {
@@ -52,7 +52,7 @@ public final class TokenEstimator {
             if (modelResult != null || (modelResult = ToolResultFallback.lookup(toolName, result)) != null) {
                 result = modelResult;
             }
-            str = org.bouncycastle.jcajce.provider.digest.a_2.k(toolName, result);
+            str = outlined.a_2.k(toolName, result);
             size = toolResultMessage.images.size();
         }
         TokenBudget.INSTANCE.getClass();

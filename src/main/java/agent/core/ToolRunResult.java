@@ -65,7 +65,7 @@ public final class ToolRunResult {
     public final int hashCode() {
         // Folds raw, isError and attachments with multiplier 31, then adds the images hash. A null
         // raw makes this throw.
-        int hScombine = StringBuilderHelper.combine(org.bouncycastle.jcajce.provider.digest.a_2.g(this.raw.hashCode() * 31, 31, this.isError), 31, this.attachments);
+        int hScombine = StringBuilderHelper.combine(outlined.a_2.g(this.raw.hashCode() * 31, 31, this.isError), 31, this.attachments);
         return this.images.hashCode() + hScombine;
     }
 

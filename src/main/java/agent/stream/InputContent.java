@@ -1,7 +1,7 @@
 package agent.stream;
 
 import com.elviria.feature.agent.domain.model.AgentImage;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import java.util.Map;
 
@@ -37,6 +37,6 @@ public abstract class InputContent {
     /** {type:"input_image", image_url:"data:<mime>;base64,<base64>", detail:"auto"} */
     public static final Map inputImagePart(AgentImage img) {
         // For example, image/png with data AAA gives image_url "data:image/png;base64,AAA".
-        return de.c0_2.P(new ce.k_2[]{new ce.k_2("type", "input_image"), new ce.k_2("image_url", SshEnumNames.concatFour("data:", img.mimeType, ";base64,", img.base64Data)), new ce.k_2("detail", "auto")});
+        return de.c0_2.P(new ce.k_2[]{new ce.k_2("type", "input_image"), new ce.k_2("image_url", StringBuilderHelper.concatFour("data:", img.mimeType, ";base64,", img.base64Data)), new ce.k_2("detail", "auto")});
     }
 }

@@ -63,7 +63,7 @@ public final class ResponsesOutput {
     public int hashCode() {
         // text must be non-null because its hashCode is called directly. A null thinkingBlocksJson
         // adds 0.
-        int result = StringBuilderHelper.hashCombine(StringBuilderHelper.hashCombine(org.bouncycastle.jcajce.provider.digest.a_2.f(this.text.hashCode() * 31, 31, this.reasoning), 31, this.toolCalls), 31, this.images);
+        int result = StringBuilderHelper.hashCombine(StringBuilderHelper.hashCombine(outlined.a_2.f(this.text.hashCode() * 31, 31, this.reasoning), 31, this.toolCalls), 31, this.images);
         String json = this.thinkingBlocksJson;
         return result + (json == null ? 0 : json.hashCode());
     }

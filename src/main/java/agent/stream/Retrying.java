@@ -37,14 +37,14 @@ public final class Retrying extends StreamEvent {
     @Override
     public int hashCode() {
         // attempt and maxRetries go into the hash first. error is added last.
-        int result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.maxRetries, Integer.hashCode(this.attempt) * 31, 31);
+        int result = outlined.a_2.c(this.maxRetries, Integer.hashCode(this.attempt) * 31, 31);
         // error must be non-null here, since its hashCode is called directly.
         return this.error.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return org.bouncycastle.jcajce.provider.digest.a_2.o(this.attempt, this.maxRetries, "Retrying(attempt=", ", maxRetries=", ", error=")
+        return outlined.a_2.o(this.attempt, this.maxRetries, "Retrying(attempt=", ", maxRetries=", ", error=")
                 .append(this.error)
                 .append(")")
                 .toString();

@@ -1201,7 +1201,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                             // command runs, but sessions are still deleted.
                             val connection = repository.settings.activeConnection
                             if (connection != null) {
-                                remotePath = org.bouncycastle.jcajce.provider.digest.a_2.l(
+                                remotePath = outlined.a_2.l(
                                     ze.m_2.O0(repository.pathMapper.toRemotePath(connection.rootPath), '/'),
                                     "/",
                                     workspaceId,
@@ -1730,7 +1730,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     }
                     // Example: source "/a/b" and target "/a/b/c" give newPath "/a/b/c/b", which
                     // lies inside "/a/b" and is rejected below.
-                    newPath = org.bouncycastle.jcajce.provider.digest.a_2.l(targetDir, "/", name)
+                    newPath = outlined.a_2.l(targetDir, "/", name)
                     // A folder can't be moved onto itself or into one of its own children.
                     if (newPath == sourcePath || PathChecks.isInside(ze.m_2.O0(sourcePath, '/'), "/", newPath, false)) {
                         onResult.invoke(false)

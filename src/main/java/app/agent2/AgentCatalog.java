@@ -116,7 +116,7 @@ public final class AgentCatalog {
             String serialized = AgentDefinitionConfigRepository.serializeDisabled(currentDisabled);
             // Write to a temporary file and move it into place; write directly if the move fails
             File tempFile = new File(file.getParentFile(),
-                    org.bouncycastle.jcajce.provider.digest.a_2.k(file.getName(), ".tmp"));
+                    outlined.a_2.k(file.getName(), ".tmp"));
             ne.l_2.f0(tempFile, serialized);
             // If the rename fails, the same text is written directly to the target and the
             // temporary file stays where it is.

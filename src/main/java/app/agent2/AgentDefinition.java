@@ -145,7 +145,7 @@ public final class AgentDefinition {
     public final int hashCode() {
         // This hash must use the same fields as equals, each step multiplying by 31. Null optional
         // fields contribute 0.
-        int nameHash = org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description);
+        int nameHash = outlined.a_2.f(this.name.hashCode() * 31, 31, this.description);
         String str = this.providerId;
         int iHashCode = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.model;
@@ -154,7 +154,7 @@ public final class AgentDefinition {
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         BuildMode buildMode = this.mode;
         int toolsHash = (this.disallowedTools.hashCode() + ((this.allowedTools.hashCode() + ((iHashCode3 + (buildMode == null ? 0 : buildMode.hashCode())) * 31)) * 31)) * 31;
-        int promptHash = org.bouncycastle.jcajce.provider.digest.a_2.f((toolsHash + this.inject.hashCode()) * 31, 31, this.prompt);
+        int promptHash = outlined.a_2.f((toolsHash + this.inject.hashCode()) * 31, 31, this.prompt);
         String str4 = this.filePath;
         return promptHash + (str4 != null ? str4.hashCode() : 0);
     }

@@ -60,7 +60,7 @@ public final class AgentDefinitionForm {
     }
 
     public final int hashCode() {
-        int nameHash = org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description);
+        int nameHash = outlined.a_2.f(this.name.hashCode() * 31, 31, this.description);
         String str = this.providerId;
         int iHashCode = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.model;

@@ -1,7 +1,7 @@
 package app.agent2;
 
 import agent.capture.FileSystem;
-import agent.capture.WorkspaceSync;
+import fileaccess.WorkspacePathResolver;
 import app.generated.CommonUtils;
 import app.generated.IntLimit;
 import app.logging.FileLogger;
@@ -35,9 +35,9 @@ public final class AgentDefinitionRepository {
     public final ContainerInstaller containerInstaller;
     public final r0_2 definitions;
     public final FileSystem fileAccess;
-    public final WorkspaceSync projectAicodeRoot;
+    public final WorkspacePathResolver projectAicodeRoot;
 
-    public AgentDefinitionRepository(ContainerInstaller containerInstaller, WorkspaceSync workspaceSync, WorkspaceManager workspaceManager, FileSystem fileSystem) {
+    public AgentDefinitionRepository(ContainerInstaller containerInstaller, WorkspacePathResolver workspaceSync, WorkspaceManager workspaceManager, FileSystem fileSystem) {
         re.k_2.f(containerInstaller, "containerInstaller");
         re.k_2.f(workspaceSync, "projectAicodeRoot");
         re.k_2.f(workspaceManager, "fileChangeHub");
@@ -49,7 +49,7 @@ public final class AgentDefinitionRepository {
         of.e_2 dispatcher = n0_2.a;
         mf.d_2 scope = gf.c0_2.b(sp.a_2.Z(job, of.d_2.h));
         // Reload whenever the agents directory or its config changes, in the project or in the container workspace.
-        kf.e_2 changes = x0_2.u(WorkspaceManager.openWorkspace$default(workspaceManager, "agents", 28), WorkspaceManager.openWorkspace$default(workspaceManager, null, 31), WorkspaceManager.watchContainerPath$default(workspaceManager, "~/workspace/.aicode/agents", 28), WorkspaceManager.watchContainerPath$default(workspaceManager, "~/workspace/.aicode", 30));
+        kf.e_2 changes = x0_2.u(WorkspaceManager.openWorkspace(workspaceManager, "agents", 28), WorkspaceManager.openWorkspace(workspaceManager, null, 31), WorkspaceManager.watchContainerPath(workspaceManager, "~/workspace/.aicode/agents", 28), WorkspaceManager.watchContainerPath(workspaceManager, "~/workspace/.aicode", 30));
         // Definitions are rebuilt from the merged change stream and shared through the
         // repository's own scope, which lives as long as its job.
         this.definitions = x0_2.v(new TaskFlow(changes, this, 9), scope, a1_2.a(3));
@@ -76,8 +76,8 @@ public final class AgentDefinitionRepository {
      * workspaces changes which file is read.
      */
     public final File getAgentsFile() {
-        WorkspaceSync root = this.projectAicodeRoot;
-        return new File(root.resolve(root.workspace.current()), "agents.json");
+        WorkspacePathResolver root = this.projectAicodeRoot;
+        return new File(root.resolve(root.workspace.rootPath()), "agents.json");
     }
 
     /**

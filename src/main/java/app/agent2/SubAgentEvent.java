@@ -42,7 +42,7 @@ public final class SubAgentEvent {
     public final int hashCode() {
         // Combines the fields in the same order equals compares them: subSessionId,
         // parentSessionId, type, detail.
-        return this.detail.hashCode() + ((this.type.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(this.subSessionId.hashCode() * 31, 31, this.parentSessionId)) * 31);
+        return this.detail.hashCode() + ((this.type.hashCode() + outlined.a_2.f(this.subSessionId.hashCode() * 31, 31, this.parentSessionId)) * 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.agent.ui.StringBuilderHelper;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import re.Intrinsics;
 

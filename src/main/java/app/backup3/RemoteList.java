@@ -14,10 +14,10 @@ public final class RemoteList extends UploadState {
     public final List items;
 
     public RemoteList(String targetId, String targetName, List items) {
-        re.k_2.f(targetId, "targetId");
+        super(0);
         re.k_2.f(targetName, "targetName");
         re.k_2.f(items, "items");
-        super(0);
+        re.k_2.f(targetId, "targetId");
         this.targetId = targetId;
         this.targetName = targetName;
         this.items = items;
@@ -49,7 +49,7 @@ public final class RemoteList extends UploadState {
     public int hashCode() {
         // Mixes targetId, targetName and items, the same fields equals checks, so equal instances
         // hash equally.
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.f(this.targetId.hashCode() * 31, 31, this.targetName);
+        int hash = outlined.a_2.f(this.targetId.hashCode() * 31, 31, this.targetName);
         return this.items.hashCode() + hash;
     }
 

@@ -6,7 +6,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.chat3.DispatchAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.ArrayDeque;
 
@@ -16,16 +16,16 @@ import kotlin.collections.ArrayDeque;
  */
 public final class BrowserChromeClient extends WebChromeClient {
    public final BrowserSession browser;
-   public final DispatchAction stateProvider;
+   public final Function0 stateProvider;
 
-   public BrowserChromeClient(DispatchAction stateProvider, BrowserSession browser) {
+   public BrowserChromeClient(Function0 stateProvider, BrowserSession browser) {
       this.browser = browser;
       this.stateProvider = stateProvider;
    }
 
    @Override
    public final boolean onConsoleMessage(ConsoleMessage msg) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null) {
          // With no tab the message still counts as handled, so it is dropped instead of going to
          // default console output.
@@ -55,7 +55,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
    @Override
    public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null || result == null) {
          // Returning false when the tab or result is null leaves the dialog to WebView's default
          // handling.
@@ -76,7 +76,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
    @Override
    public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null || result == null) {
          return false;
       }
@@ -88,7 +88,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
    @Override
    public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null || result == null) {
          return false;
       }

@@ -4,7 +4,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import app.agent.ui.StringBuilderHelper;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import re.Intrinsics;
 

@@ -6,8 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.chat3.DispatchAction;
-import app.workspace.ActionLambda;
+import kotlin.jvm.functions.Function0;
 
 import ce.Result;
 import ce.ResultKt;
@@ -19,23 +18,23 @@ import gf.m1_2;
  * when it yields null.
  */
 public final class BrowserPageClient extends WebViewClient {
-   public final DispatchAction stateProvider;
+   public final Function0 stateProvider;
    public final BrowserSession browser;
 
-   public BrowserPageClient(DispatchAction stateProvider, BrowserSession browser) {
+   public BrowserPageClient(Function0 stateProvider, BrowserSession browser) {
       this.stateProvider = stateProvider;
       this.browser = browser;
    }
 
    @Override
    public final void onPageFinished(WebView view, String url) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null) {
          return;
       }
       tab.loading = false;
-      // A null url is stored as an empty string, so tab.url is never set to null here.
-      tab.url = url == null ? "" : url;
+      // A null url is stored as an empty string, so tab.pendingUrl is never set to null here.
+      tab.pendingUrl = url == null ? "" : url;
       BrowserSession browser = this.browser;
       // With debug on, Eruda is injected again after load as well as at start and mid-progress.
       if (view != null && browser.isDebugEnabled()) {
@@ -44,7 +43,7 @@ public final class BrowserPageClient extends WebViewClient {
       if (view != null && tab.devToolsOpen) {
          BrowserSession.setErudaVisible(browser, view, false);
       }
-      ActionLambda titleAction = new ActionLambda(29, tab, url, browser);
+      PageTitleAction titleAction = new PageTitleAction(tab, url, browser);
       // Without a view no script can run, so the title action runs at once.
       if (view == null) {
          titleAction.invoke();
@@ -57,14 +56,14 @@ public final class BrowserPageClient extends WebViewClient {
 
    @Override
    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       if (tab == null) {
          return;
       }
       tab.loading = true;
-      tab.url = url == null ? "" : url;
-      tab.title = "";
-      tab.error = null;
+      tab.pendingUrl = url == null ? "" : url;
+      tab.pendingTitle = "";
+      tab.pendingError = null;
       BrowserSession browser = this.browser;
       if (view != null) {
          // -1 is opaque white as an ARGB colour int.
@@ -78,7 +77,7 @@ public final class BrowserPageClient extends WebViewClient {
 
    @Override
    public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      TabSession tab = (TabSession) this.stateProvider.dispatch();
+      TabSession tab = (TabSession) this.stateProvider.invoke();
       // Only main-frame errors are recorded; subresource failures leave the tab untouched.
       if (tab != null && request != null && request.isForMainFrame()) {
          CharSequence description;
@@ -89,7 +88,7 @@ public final class BrowserPageClient extends WebViewClient {
             message = "\u672a\u77e5\u9519\u8bef";
          }
          tab.loading = false;
-         tab.error = message;
+         tab.pendingError = message;
          m1_2 pending = tab.pendingContinuation;
          if (pending != null) {
             // A waiting continuation is resumed with a failure carrying the same message, then

@@ -8,7 +8,7 @@ import app.generated.CommonUtils;
 import de.o_2;
 import de.w_2;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import re.Intrinsics;
 

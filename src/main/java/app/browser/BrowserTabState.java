@@ -2,7 +2,7 @@ package app.browser;
 
 import app.agent.ui.StringBuilderHelper;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import re.Intrinsics;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 initializes the browser and returns the active tab id. Variant 1 toggles devtools on
  * the active tab and returns the new state.
  */
-public final class DebugToggleLambda extends SuspendLambda implements Function2 {
+public final class DebugToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final BrowserSession browser;
 
@@ -36,14 +36,14 @@ public final class DebugToggleLambda extends SuspendLambda implements Function2 
       Continuation continuation = (Continuation) completion;
       switch (variant) {
          case 0:
-            return ((DebugToggleLambda) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((DebugToggleLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((DebugToggleLambda) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((DebugToggleLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Continuation q(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.variant) {
          case 0:
             return new DebugToggleLambda(this.browser, completion, 0);

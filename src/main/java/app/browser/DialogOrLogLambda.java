@@ -32,7 +32,7 @@ import ze.StringsKt;
  * JSON. In variant 1, promptText is a level filter and accepted means clear the logs after
  * reading.
  */
-public final class DialogOrLogLambda extends SuspendLambda implements Function2 {
+public final class DialogOrLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final BrowserSession browser;
    public final String url;
@@ -58,14 +58,14 @@ public final class DialogOrLogLambda extends SuspendLambda implements Function2 
       Continuation continuation = (Continuation) completion;
       switch (variant) {
          case 0:
-            return ((DialogOrLogLambda) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((DialogOrLogLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((DialogOrLogLambda) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            return ((DialogOrLogLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Continuation q(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.variant) {
          case 0: {
             boolean accepted = this.accepted;

@@ -14,7 +14,6 @@ import app.logging.FileLogger;
 import ce.Unit;
 import ce.a_2;
 
-import com.elviria.feature.agent.domain.shizuku.ShizukuDispatchRunnable;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +34,7 @@ import ze.t_2;
  * action 0 closes tabId, 1 resolves tabId as a path to a loadable URL, and any other value
  * activates tabId.
  */
-public final class TabActionRunner extends SuspendLambda implements Function2 {
+public final class TabActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final BrowserSession owner;
     public final String tabId;
@@ -48,7 +47,7 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.action) {
             case 0:
                 return new TabActionRunner(0, completion, this.tabId, this.owner);
@@ -66,11 +65,11 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                return ((TabActionRunner) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((TabActionRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TabActionRunner) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((TabActionRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TabActionRunner) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((TabActionRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -100,15 +99,15 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
                 // pending call, the timeout and any open JS dialog.
                 m1_2 pendingJob = tabSession.pendingContinuation;
                 if (pendingJob != null) {
-                    pendingJob.e(null);
+                    pendingJob.q(null);
                 }
                 Collection collectionValues = tabSession.pendingCalls.values();
                 Intrinsics.e(collectionValues, "<get-values>(...)");
                 for (q_2 pendingCall : (Collection<q_2>) collectionValues) {
                     Intrinsics.c(pendingCall);
-                    ((m1_2) pendingCall).e(null);
+                    ((m1_2) pendingCall).q(null);
                 }
-                ShizukuDispatchRunnable shizukuDispatchRunnable = tabSession.pendingTimeout;
+                Runnable shizukuDispatchRunnable = tabSession.pendingTimeout;
                 if (shizukuDispatchRunnable != null) {
                     browserSession.handler.removeCallbacks(shizukuDispatchRunnable);
                 }
@@ -117,7 +116,7 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
                     // Cancelling answers the page's dialog so its script does not wait forever.
                     jsResult.cancel();
                 }
-                tabSession.deferred.clear();
+                tabSession.consoleLogs.clear();
                 arrayList.remove(tabSession);
                 if (arrayList.isEmpty()) {
                     // A tab is always kept open. Example: nextTabNumber 3 opens "tab-3" and leaves
@@ -148,7 +147,7 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
                 Intrinsics.c(path);
                 // When m_2.j0(path) holds, the original str is returned, not the decoded path.
                 if (!m_2.j0(path)) {
-                    String localPath = browserSession.pathMapper.toLocalPath(path);
+                    String localPath = browserSession.pathMapper.canonicalPath(path);
                     if (t_2.R(localPath, "/", false)) {
                         // An existing mapped file wins before fileResolver is asked.
                         File file = new File(localPath);
@@ -160,7 +159,7 @@ public final class TabActionRunner extends SuspendLambda implements Function2 {
                     }
                     File resolvedFile;
                     try {
-                        resolvedFile = browserSession.fileResolver.resolveFile(path);
+                        resolvedFile = browserSession.fileResolver.toFile(path);
                     } catch (CancellationException e) {
                         // Rethrown so coroutine cancellation is not swallowed by the catch below.
                         throw e;

@@ -7,9 +7,8 @@ import android.webkit.WebView;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import com.elviria.feature.agent.domain.shizuku.ShizukuDispatchRunnable;
+import kotlin.collections.ArrayDeque;
 
-import de.l_2;
 
 import gf.r_2;
 
@@ -33,16 +32,16 @@ public final class TabSession {
     public boolean loading;
     public String pendingError;
     public boolean devToolsOpen;
-    public final l_2 deferred;
+    public final ArrayDeque consoleLogs;
     public BrowserDialog dialog;
     public JsResult pendingJsResult;
-    public ShizukuDispatchRunnable pendingTimeout;
+    public Runnable pendingTimeout;
     public final ConcurrentHashMap pendingCalls;
     public r_2 pendingContinuation;
 
     public TabSession(String id, WebView webView, ContextThemeWrapper contextThemeWrapper, MutableContextWrapper mutableContextWrapper) {
         // Both containers are created before the id check and are owned by this tab alone.
-        l_2 callQueue = new l_2();
+        ArrayDeque callQueue = new ArrayDeque();
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         Intrinsics.f(id, "id");
         this.id = id;
@@ -54,7 +53,7 @@ public final class TabSession {
         this.loading = false;
         this.pendingError = null;
         this.devToolsOpen = false;
-        this.deferred = callQueue;
+        this.consoleLogs = callQueue;
         this.dialog = null;
         this.pendingJsResult = null;
         this.pendingTimeout = null;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.agent.ui.StringBuilderHelper;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 import re.Intrinsics;
 
 /**

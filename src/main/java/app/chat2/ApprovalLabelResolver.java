@@ -24,7 +24,7 @@ import ze.StringsKt;
  * approval. Each invoke call fills a fresh instance, so arguments from one call never leak into
  * another.
  */
-public final class ApprovalLabelResolver extends SuspendLambda implements Function5 {
+public final class ApprovalLabelResolver extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Set sessionIds;
     public QuestionRequest questionRequest;
     public PlanApprovalRequest planRequest;

@@ -4,7 +4,7 @@ import app.agent.ui.StringBuilderHelper;
 import app.generated.CommonUtils;
 import de.EmptyList;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 import re.Intrinsics;
 
 /**

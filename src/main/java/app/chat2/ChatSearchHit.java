@@ -59,7 +59,7 @@ public final class ChatSearchHit {
      */
     @Override
     public final int hashCode() {
-        int f = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.sessionId.hashCode() * 31, 31, this.sessionTitle), 31, this.messageId), 31, this.snippet);
+        int f = outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.sessionId.hashCode() * 31, 31, this.sessionTitle), 31, this.messageId), 31, this.snippet);
         return Long.hashCode(this.timestamp) + f;
     }
 

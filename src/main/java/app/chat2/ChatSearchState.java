@@ -44,7 +44,7 @@ public final class ChatSearchState {
 
     @Override
     public final int hashCode() {
-        int g = org.bouncycastle.jcajce.provider.digest.a_2.g(this.query.hashCode() * 31, 31, this.loading);
+        int g = outlined.a_2.g(this.query.hashCode() * 31, 31, this.loading);
         return this.hits.hashCode() + g;
     }
 

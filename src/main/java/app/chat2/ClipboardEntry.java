@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.agent.ui.StringBuilderHelper;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 import re.Intrinsics;
 
 /**

@@ -37,7 +37,7 @@ public final class FileOperationTask implements Function0 {
                 if (path == null) {
                     ze.k_2 regexReplacer = AgentRepository.REGEX_REPLACER;
                 } else if (!fileSystem.exists2(path)) {
-                    FileSystem.writeText(fileSystem, path, "", false, 8);
+                    FileSystem.writeTextWithDefaults(fileSystem, path, "", false, 8);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

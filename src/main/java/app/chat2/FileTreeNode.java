@@ -71,10 +71,10 @@ public final class FileTreeNode {
 
     @Override
     public final int hashCode() {
-        int c = org.bouncycastle.jcajce.provider.digest.a_2.c(this.depth, org.bouncycastle.jcajce.provider.digest.a_2.f(this.entry.hashCode() * 31, 31, this.path), 31);
+        int c = outlined.a_2.c(this.depth, outlined.a_2.f(this.entry.hashCode() * 31, 31, this.path), 31);
         // A null root adds 0, so nodes without a root still hash in a way that matches equals.
         int hashCode = this.root == null ? 0 : this.root.hashCode();
-        int g = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.g((c + hashCode) * 31, 31, this.isExpanded), 31, this.hasError);
+        int g = outlined.a_2.g(outlined.a_2.g((c + hashCode) * 31, 31, this.isExpanded), 31, this.hasError);
         return Boolean.hashCode(this.ignored) + g;
     }
 

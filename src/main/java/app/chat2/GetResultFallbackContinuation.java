@@ -21,7 +21,7 @@ public final class GetResultFallbackContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object invoke = this.lookup.invoke(null, this);
+        Object invoke = this.lookup.emit(null, this);
         return invoke;
     }
 }

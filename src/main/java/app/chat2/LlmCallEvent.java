@@ -1,7 +1,7 @@
 package app.chat2;
 
 import jvm.Intrinsics;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 public final class LlmCallEvent {
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Passes the message content and items to the target's handleContent. Both kind values run the
  * same body, and kind is only carried along.
  */
-public final class MessageContentSaver extends SuspendLambda implements Function2 {
+public final class MessageContentSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UiLambda target;
     public final AgentMessageEntity message;

@@ -12,8 +12,8 @@ class MessageListMapper(
     override suspend fun emit(entitiesWithMeta: List<AgentMessageEntity>) {
         val all = entitiesWithMeta
             .asSequence()
-            .filter { entity -> AssistantEmptyReasoningFilter.invoke(entity) }
-            .map { entity -> AgentMessageToUiMapper.invoke(entity) }
+            .filter { entity -> AssistantEmptyReasoningFilter.INSTANCE.invoke(entity) as Boolean }
+            .map { entity -> AgentMessageToUiMapper.INSTANCE.invoke(entity) as AgentUiMessage }
             .toList()
 
         // Counts the rows before filtering, so 50 rows with threshold 50 gives true even if some

@@ -19,6 +19,6 @@ public final class ProviderDeleteContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so delegate.invoke resumes at label instead of running
         // from the start.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ProviderLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so delegate.invoke continues from label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ProviderResetContinuation extends ContinuationImpl {
         // restarting.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ProviderSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so delegate.invoke picks up at label rather than
         // beginning again.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

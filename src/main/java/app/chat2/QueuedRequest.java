@@ -93,11 +93,11 @@ public final class QueuedRequest {
         // The hash folds the same fields equals compares, multiplying by 31 between fields, with
         // null currentFile and null selectedCode counted as 0. A field added to equals must be
         // added here too, or equal requests could hash differently.
-        int h = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.id.hashCode() * 31, 31, this.request), 31, this.modelRequest);
+        int h = outlined.a_2.f(outlined.a_2.f(this.id.hashCode() * 31, 31, this.request), 31, this.modelRequest);
         String str = this.currentFile;
         int iHashCode = (h + (str != null ? str.hashCode() : 0)) * 31;
         String str2 = this.selectedCode;
-        return Boolean.hashCode(this.persistUserMessage) + org.bouncycastle.jcajce.provider.digest.a_2.g(StringBuilderHelper.c(StringBuilderHelper.c(org.bouncycastle.jcajce.provider.digest.a_2.f((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.projectRoot), 31, this.inputImages), 31, this.inputAttachments), 31, this.isAutoTrigger);
+        return Boolean.hashCode(this.persistUserMessage) + outlined.a_2.g(StringBuilderHelper.c(StringBuilderHelper.c(outlined.a_2.f((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.projectRoot), 31, this.inputImages), 31, this.inputAttachments), 31, this.isAutoTrigger);
     }
 
     /**

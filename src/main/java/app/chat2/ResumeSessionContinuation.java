@@ -5,7 +5,7 @@ import ze.RegexReplacer;
 
 /** Continuation state for AgentViewModel.resumeSession. */
 public final class ResumeSessionContinuation extends ContinuationImpl {
-    public final AgentViewModel owner;
+    public final AgentRepository owner;
     public int label;
     public Object result;
     /**
@@ -14,7 +14,7 @@ public final class ResumeSessionContinuation extends ContinuationImpl {
     public String name;
     public String sessionId;
 
-    public ResumeSessionContinuation(AgentViewModel outer, ContinuationImpl continuation) {
+    public ResumeSessionContinuation(AgentRepository outer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outer;
     }
@@ -24,7 +24,7 @@ public final class ResumeSessionContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the resume flag before re-entering resumeSession with this frame.
         this.label |= Integer.MIN_VALUE;
-        RegexReplacer regexReplacer = AgentViewModel.REGEX_REPLACER;
+        RegexReplacer regexReplacer = AgentRepository.REGEX_REPLACER;
         return this.owner.resumeSession(null, this);
     }
 }

@@ -43,13 +43,13 @@ public final class RetryState {
     public final int hashCode() {
         // Folds attempt, then maxRetries, then error, with null error hashing to 0. These are the
         // fields equals compares.
-        int iC = org.bouncycastle.jcajce.provider.digest.a_2.c(this.maxRetries, Integer.hashCode(this.attempt) * 31, 31);
+        int iC = outlined.a_2.c(this.maxRetries, Integer.hashCode(this.attempt) * 31, 31);
         RetryErrorInfo retryErrorInfo = this.error;
         return iC + (retryErrorInfo == null ? 0 : retryErrorInfo.hashCode());
     }
 
     public final String toString() {
-        StringBuilder sbO = org.bouncycastle.jcajce.provider.digest.a_2.o(this.attempt, this.maxRetries, "RetryState(attempt=", ", maxRetries=", ", error=");
+        StringBuilder sbO = outlined.a_2.o(this.attempt, this.maxRetries, "RetryState(attempt=", ", maxRetries=", ", error=");
         sbO.append(this.error);
         sbO.append(")");
         return sbO.toString();

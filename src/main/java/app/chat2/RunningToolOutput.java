@@ -59,7 +59,7 @@ public final class RunningToolOutput {
     public final int hashCode() {
         // toolArgs and messageId are dereferenced directly. This relies on the constructor's
         // non-null checks.
-        return this.toolArgs.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.messageId.hashCode() * 31, 31, this.text), 31, this.toolName);
+        return this.toolArgs.hashCode() + outlined.a_2.f(outlined.a_2.f(this.messageId.hashCode() * 31, 31, this.text), 31, this.toolName);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for AgentViewModel.sendMessage. */
 public final class SendMessageContinuation extends ContinuationImpl {
-    public final AgentViewModel owner;
+    public final AgentRepository owner;
     public int label;
     public Object result;
     /**
@@ -12,7 +12,7 @@ public final class SendMessageContinuation extends ContinuationImpl {
      */
     public String id;
 
-    public SendMessageContinuation(AgentViewModel outer, ContinuationImpl continuation) {
+    public SendMessageContinuation(AgentRepository outer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outer;
     }
@@ -22,6 +22,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks a resume; sendMessage is re-entered with this frame holding result.
         this.label |= Integer.MIN_VALUE;
-        return AgentViewModel.sendMessage(this.owner, null, this);
+        return AgentRepository.sendMessage(this.owner, null, this);
     }
 }

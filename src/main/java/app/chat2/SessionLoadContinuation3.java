@@ -6,7 +6,7 @@ import ze.RegexReplacer;
 
 /** Continuation state for AgentViewModel.loadSession. */
 public final class SessionLoadContinuation3 extends ContinuationImpl {
-    public final AgentViewModel owner;
+    public final AgentRepository owner;
     public int label;
     public Object result;
     /**
@@ -14,7 +14,7 @@ public final class SessionLoadContinuation3 extends ContinuationImpl {
      */
     public ChatSessionEntity session;
 
-    public SessionLoadContinuation3(AgentViewModel outer, ContinuationImpl continuation) {
+    public SessionLoadContinuation3(AgentRepository outer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outer;
     }
@@ -24,7 +24,7 @@ public final class SessionLoadContinuation3 extends ContinuationImpl {
         this.result = result;
         // The top bit marks a resume; loadSession reads its step and result from this frame.
         this.label |= Integer.MIN_VALUE;
-        RegexReplacer regexReplacer = AgentViewModel.REGEX_REPLACER;
-        return this.owner.loadSession(null, this);
+        RegexReplacer regexReplacer = AgentRepository.REGEX_REPLACER;
+        return this.owner.loadSession((com.elviria.feature.agent.data.local.entity.ChatSessionEntity) null, this);
     }
 }

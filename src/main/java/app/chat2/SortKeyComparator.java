@@ -27,7 +27,7 @@ public final class SortKeyComparator implements Comparator {
             case 0: {
                 FileEntry entryA = (FileEntry) a;
                 FileEntry entryB = (FileEntry) b;
-                AgentViewModel.EntryComparator nameComparator = (AgentViewModel.EntryComparator) this.delegate;
+                AgentRepository.EntryComparator nameComparator = (AgentRepository.EntryComparator) this.delegate;
                 int c = nameComparator.compare(a, b);
                 // When the delegate ties, entries are ordered by name ignoring case. Names
                 // differing only in case still compare equal.

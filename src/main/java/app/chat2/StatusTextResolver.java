@@ -26,7 +26,7 @@ import de.MapsKt;
  * Maps each idle session id to the status line text to show. Only sessions whose UI state is
  * Initial or Empty get an entry; all others are left out.
  */
-public final class StatusTextResolver extends SuspendLambda implements Function6 {
+public final class StatusTextResolver extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Map uiStates;
     public Map toolOutputs;
     public Map statusKeys;

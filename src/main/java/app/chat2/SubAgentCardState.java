@@ -84,7 +84,7 @@ public final class SubAgentCardState {
         // added last. Keep this in step with the fields equals compares.
         int iHashCode = this.subSessionId.hashCode() * 31;
         String str = this.agentName;
-        int hashCode = org.bouncycastle.jcajce.provider.digest.a_2.f((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
+        int hashCode = outlined.a_2.f((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
         int hashCode2 = (this.status.hashCode() + hashCode) * 31;
         String str2 = this.excerpt;
         int iC = StringBuilderHelper.c((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.changedFiles);

@@ -51,7 +51,7 @@ public final class UsageSummary {
     @Override
     public final int hashCode() {
         // Mixes the same five fields in the same order that equals checks them.
-        int d = org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(Integer.hashCode(this.calls) * 31, 31, this.inputTokens), 31, this.outputTokens), 31, this.cachedInputTokens);
+        int d = outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(Integer.hashCode(this.calls) * 31, 31, this.inputTokens), 31, this.outputTokens), 31, this.cachedInputTokens);
         return Double.hashCode(this.costUsd) + d;
     }
 

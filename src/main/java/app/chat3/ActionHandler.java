@@ -62,7 +62,7 @@ public final class ActionHandler implements Function2 {
                         // A].
                         p1.add(intValue2, p1.remove(intValue));
                         // The reordered list is written back under the same key.
-                        mutableStateFlow.m(null, MapBuilder.T((Map) mutableStateFlow.getValue(), new ModelCredentials(str3, p1)));
+                        mutableStateFlow.setValue(MapBuilder.T((Map) mutableStateFlow.getValue(), new ModelCredentials(str3, p1)));
                     }
                 }
                 return Unit.a;
@@ -76,7 +76,7 @@ public final class ActionHandler implements Function2 {
                 // true in kind 3.
                 ClipboardEntry clipboardEntry = new ClipboardEntry(str4, str5, false);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, clipboardEntry);
+                mutableStateFlow2.setValue(clipboardEntry);
                 break;
             case 3:
                 String str6 = (String) obj;
@@ -86,7 +86,7 @@ public final class ActionHandler implements Function2 {
                 MutableStateFlow mutableStateFlow3 = this.viewModel.H0;
                 ClipboardEntry clipboardEntry2 = new ClipboardEntry(str6, str7, true);
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, clipboardEntry2);
+                mutableStateFlow3.setValue(clipboardEntry2);
                 break;
             case 4:
                 String str8 = (String) obj;
@@ -103,12 +103,12 @@ public final class ActionHandler implements Function2 {
                 String str9 = (String) obj2;
                 Intrinsics.f(chatSession, "session");
                 Intrinsics.f(str9, "title");
-                // Only the session's chatId and the new title reach the job, not the session
+                // Only the session's id and the new title reach the rename, not the session
                 // object.
-                String str10 = chatSession.chatId;
+                String str10 = chatSession.id;
                 Intrinsics.f(str10, "id");
                 AgentRepository agentRepository3 = this.viewModel;
-                CoroutinesKt.B(p0_2.h(agentRepository3), null, null, new SessionCommandJob(str9, agentRepository3, str10, null), 3);
+                agentRepository3.renameSession(str9, str10);
                 break;
         }
         return Unit.a;

@@ -15,12 +15,12 @@ public final class ButtonColors {
 
     static {
         ActionDispatcher actionDispatcher = new ActionDispatcher(7);
-        primaryColors = new ComposableLambda(219112160, actionDispatcher, false);
+        primaryColors = new k1.g_2(219112160, actionDispatcher, false);
         ActionDispatcher actionDispatcher2 = new ActionDispatcher(8);
-        secondaryColors = new ComposableLambda(-959398135, actionDispatcher2, false);
+        secondaryColors = new k1.g_2(-959398135, actionDispatcher2, false);
         ActionDispatcher actionDispatcher3 = new ActionDispatcher(9);
-        errorColors = new ComposableLambda(989735912, actionDispatcher3, false);
+        errorColors = new k1.g_2(989735912, actionDispatcher3, false);
         ActionDispatcher actionDispatcher4 = new ActionDispatcher(10);
-        disabledColors = new ComposableLambda(-711076742, actionDispatcher4, false);
+        disabledColors = new k1.g_2(-711076742, actionDispatcher4, false);
     }
 }

@@ -12,8 +12,8 @@ public final class CachedStyles {
 
     static {
         ActionDispatcher actionDispatcher = new ActionDispatcher(5);
-        primaryStyle = new ComposableLambda(-846716904, actionDispatcher, false);
+        primaryStyle = new k1.g_2(-846716904, actionDispatcher, false);
         ActionDispatcher actionDispatcher2 = new ActionDispatcher(6);
-        secondaryStyle = new ComposableLambda(-1453228675, actionDispatcher2, false);
+        secondaryStyle = new k1.g_2(-1453228675, actionDispatcher2, false);
     }
 }

@@ -184,7 +184,7 @@ public final class ChatActionHandler implements Function1 {
                     // they start. A null chatId is rejected.
                     ChatSession session = (ChatSession) obj;
                     Intrinsics.checkNotNullParameter(session, "it");
-                    String chatId = session.chatId;
+                    String chatId = session.id;
                     Intrinsics.checkNotNullParameter(chatId, "id");
                     AgentRepository agentRepository = this.viewModel;
                     gf.c0_2.B(androidx.lifecycle.p0_2.h(agentRepository), null, null,
@@ -214,7 +214,7 @@ public final class ChatActionHandler implements Function1 {
                 {
                     ChatSession session = (ChatSession) obj;
                     Intrinsics.checkNotNullParameter(session, "it");
-                    String chatId = session.chatId;
+                    String chatId = session.id;
                     Intrinsics.checkNotNullParameter(chatId, "id");
                     AgentRepository agentRepository = this.viewModel;
                     gf.c0_2.B(androidx.lifecycle.p0_2.h(agentRepository), null, null,

@@ -136,7 +136,7 @@ public final class ChatActionLambda implements Callback0 {
                     if (!headGroups.isEmpty()) {
                         Boolean headOverride;
                         arrayList.add(new ChatRow((AgentUiMessage) IterableOps.last(leading),
-                                org.bouncycastle.jcajce.provider.digest.a_2.k(headKey, "#header"), "turn-header", null,
+                                outlined.a_2.k(headKey, "#header"), "turn-header", null,
                                 false, false, null, false,
                                 new TurnHeader(headKey, null, headActive, (headOverride = (Boolean) map2.get(headKey)) != null ? headOverride.booleanValue() : headActive),
                                 headGroups, 3320));
@@ -198,7 +198,7 @@ public final class ChatActionLambda implements Callback0 {
                     // Unlike the leading header, a turn header is also kept with no groups while
                     // the turn is active.
                     if (!turnGroups.isEmpty() || turnActive) {
-                        arrayList.add(new ChatRow(turnFirst, org.bouncycastle.jcajce.provider.digest.a_2.k(turnKey, "#header"),
+                        arrayList.add(new ChatRow(turnFirst, outlined.a_2.k(turnKey, "#header"),
                                 "turn-header", null, false, false, null, false,
                                 new TurnHeader(turnKey, summary != null ? summary.id : null, turnActive, turnExpanded), turnGroups, 3320));
                     }

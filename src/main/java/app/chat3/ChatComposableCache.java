@@ -10,5 +10,5 @@ public final class ChatComposableCache {
      * Built once when the class loads and reused, so each composition does not allocate a new
      * lambda.
      */
-    public static final ComposableLambda cachedContent = new ComposableLambda(-1510374419, new ActionDispatch(25), false);
+    public static final ComposableLambda cachedContent = new k1.g_2(-1510374419, new ActionDispatch(25), false);
 }

@@ -5,7 +5,7 @@ import app.generated.CommonUtils;
 import app.agent.ui.StringBuilderHelper;
 import java.util.ArrayList;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * One rendered chat row. Equality and hashing cover all twelve fields, so two items differing only

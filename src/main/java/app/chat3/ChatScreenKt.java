@@ -175,7 +175,7 @@ public abstract class ChatScreenKt {
                     // keyed id + "#reasoning". It yields nothing when its reasoning is null or
                     // empty.
                     if (reasoning != null && reasoning.length() != 0) {
-                        items.add(new ChatRenderItem(message, org.bouncycastle.jcajce.provider.digest.a_2.k(id, "#reasoning"),
+                        items.add(new ChatRenderItem(message, outlined.a_2.k(id, "#reasoning"),
                                 "reasoning", null, false, false, null, false, null, null, 4088));
                     }
                 } else {

@@ -34,8 +34,8 @@ public final class EditDiff {
     public final int hashCode() {
         // path is dereferenced directly, so a null path makes hashCode throw.
         int hash = this.path.hashCode() * 31;
-        int withAdded = org.bouncycastle.jcajce.provider.digest.a_2.c(this.added, hash, 31);
-        int withRemoved = org.bouncycastle.jcajce.provider.digest.a_2.c(this.removed, withAdded, 31);
+        int withAdded = outlined.a_2.c(this.added, hash, 31);
+        int withRemoved = outlined.a_2.c(this.removed, withAdded, 31);
         // hunks is dereferenced too. Keep the field set in step with equals so equal diffs hash
         // alike.
         return this.hunks.hashCode() + withRemoved;

@@ -97,7 +97,7 @@ public final class ItemListContent implements Function3 {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             ChatSession item = (ChatSession) it.next();
-            String chatId = item.chatId;
+            String chatId = item.id;
             // A chat id with no entry gives null. Null is neither Initial nor Empty, so that row
             // is not marked initial-or-empty.
             Result result = (Result) statusByName.get(chatId);

@@ -78,7 +78,7 @@ public final class ItemMapper implements qe.c_2 {
                     contentOrNull = value.toString();
                 }
                 // The result reads "key: value", e.g. "count: 3".
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(key, ": ", contentOrNull);
+                return outlined.a_2.l(key, ": ", contentOrNull);
             case 7:
                 Map.Entry entry2 = (Map.Entry) obj;
                 re.k_2.f(entry2, "<destruct>");
@@ -89,18 +89,18 @@ public final class ItemMapper implements qe.c_2 {
                 if (contentOrNull2 == null) {
                     contentOrNull2 = value2.toString();
                 }
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(key2, ": ", contentOrNull2);
+                return outlined.a_2.l(key2, ": ", contentOrNull2);
             case 8:
                 return ((EditHunk) obj).diff;
             case 9:
                 PendingApproval it2 = (PendingApproval) obj;
                 re.k_2.f(it2, "it");
                 // The result joins the session title and the label with " · ".
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(it2.sessionTitle, " · ", it2.label);
+                return outlined.a_2.l(it2.sessionTitle, " · ", it2.label);
             case 10:
                 RunningSession it3 = (RunningSession) obj;
                 re.k_2.f(it3, "it");
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(it3.title, " · ", it3.statusLabel);
+                return outlined.a_2.l(it3.title, " · ", it3.statusLabel);
             case 11:
                 return new n1.f_2((Map) obj);
             case 12:

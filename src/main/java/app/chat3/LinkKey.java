@@ -30,7 +30,7 @@ public final class LinkKey {
     @Override
     public final int hashCode() {
         int result = this.link.hashCode();
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.colorArgb, result * 31, 31);
+        result = outlined.a_2.c(this.colorArgb, result * 31, 31);
         return Float.hashCode(this.textSizePx) + result;
     }
 

@@ -279,7 +279,7 @@ public abstract class MarkdownTextKt {
                                                 end++;
                                             }
                                             MarkdownPreprocessor.flushText(pending, segments);
-                                            SegmentType fenceType = SegmentType.FENCE;
+                                            SegmentKind fenceType = SegmentKind.FENCE;
                                             String fence = text.substring(pos, end);
                                             segments.add(new Segment(fenceType, fence));
                                             // The newline after the closing fence is left out of
@@ -316,7 +316,7 @@ public abstract class MarkdownTextKt {
                                             }
                                             if (end >= 0) {
                                                 MarkdownPreprocessor.flushText(pending, segments);
-                                                SegmentType inlineType = SegmentType.INLINE_CODE;
+                                                SegmentKind inlineType = SegmentKind.INLINE_CODE;
                                                 String inlineCode = text.substring(pos, end);
                                                 segments.add(new Segment(inlineType, inlineCode));
                                                 break codeSegment;
@@ -341,7 +341,7 @@ public abstract class MarkdownTextKt {
                         // Ordinal 1 gets only the '<' mapping, ordinal 2 is copied verbatim, and
                         // any other ordinal throws.
                         for (Segment segment : segments) {
-                            int ordinal = segment.type.ordinal();
+                            int ordinal = segment.kind.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {

@@ -103,7 +103,7 @@ public final class MessageListItem implements qe.g_2 {
 				composer.d0(-2020240180);
 			}
 			composer.p(false);
-			String chatId = chatSession.chatId;
+			String chatId = chatSession.id;
 			Result result = (Result) this.statuses.get(chatId);
 			// A session with no status entry gets null here, and then both instanceof tests fail,
 			// so isInitialOrEmpty ends up false.

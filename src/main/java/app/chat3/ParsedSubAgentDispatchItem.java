@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import org.bouncycastle.jcajce.provider.digest.HashHelpers;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Value record for one parsed sub-agent dispatch. Every field except description is null-checked
@@ -48,7 +48,7 @@ public final class ParsedSubAgentDispatchItem {
         String str = this.subSessionId;
         int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
         String str2 = this.agentName;
-        int iF = HashHelpers.hashWithString((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.description);
+        int iF = StringBuilderHelper.combineHash((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.description);
         String str3 = this.tier;
         int iHashCode2 = (iF + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.model;

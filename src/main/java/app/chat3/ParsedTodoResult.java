@@ -47,7 +47,7 @@ public final class ParsedTodoResult {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.total) * 31;
-        int combined = org.bouncycastle.jcajce.provider.digest.a_2.c(this.completed, result, 31);
+        int combined = outlined.a_2.c(this.completed, result, 31);
         // items must be non-null here even though equals tolerates null. The hash covers the same
         // three fields as equals, so equal results hash alike.
         return this.items.hashCode() + combined;
@@ -55,7 +55,7 @@ public final class ParsedTodoResult {
 
     @Override
     public final String toString() {
-        return org.bouncycastle.jcajce.provider.digest.a_2.o(this.total, this.completed, "ParsedTodoResult(total=",
+        return outlined.a_2.o(this.total, this.completed, "ParsedTodoResult(total=",
                 ", completed=", ", items=").append(this.items).append(")").toString();
     }
 }

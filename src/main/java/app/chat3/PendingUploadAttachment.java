@@ -47,7 +47,7 @@ public final class PendingUploadAttachment {
     public final int hashCode() {
         // Folds in the fields in declaration order, multiplying by 31 at each step: fileName,
         // containerPath, localPath, mimeType, then sizeBytes.
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.fileName.hashCode()
+        int hash = outlined.a_2.d(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.fileName.hashCode()
                 * 31, 31, this.containerPath), 31, this.localPath), 31, this.mimeType), 31, this.sizeBytes);
         AgentImage agentImage = this.image;
         // A missing image adds 0, so image-less attachments that match on the other fields hash

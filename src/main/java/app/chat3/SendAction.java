@@ -140,7 +140,7 @@ public final class SendAction implements qe.a_2 {
                     // joined. In the remaining case attachmentText goes alone.
                     String message = ze.m_2.j0(attachmentText) ? text
                             : !ze.m_2.j0(text)
-                            ? org.bouncycastle.jcajce.provider.digest.a_2.l(ze.m_2.N0(text).toString(), "\n\n", attachmentText)
+                            ? outlined.a_2.l(ze.m_2.N0(text).toString(), "\n\n", attachmentText)
                             : attachmentText;
                     de.w_2 emptyList = de.w_2.c;
 

@@ -54,7 +54,7 @@ import node.ComposeDefaults;
 import node.LayoutCallback;
 import node.NodeSetter;
 import node.UiNode;
-import org.bouncycastle.jcajce.provider.digest.StringConcat;
+import outlined.StringConcat;
 import providers.ProviderCallbacks;
 import shape.RoundedShape;
 import shape.Shapes;

@@ -29,7 +29,7 @@ public final class StateResetAction implements Function0 {
                 Iterable value = (List) this.state.getValue();
                 HashSet set = new HashSet<>();
                 for (RunningToolOutput output : (Iterable<RunningToolOutput>) value) {
-                    set.add(output.id);
+                    set.add(output.messageId);
                 }
                 // Only this case returns something other than Unit.
                 return set;

@@ -15,8 +15,8 @@ public final class SubAgentAnimationSpecs {
 
     static {
         GitActionButtonContent gitActionButtonContent = new GitActionButtonContent(26);
-        FadeInSpec = new ComposableLambda(1308193127, gitActionButtonContent, false);
-        FadeOutSpec = new ComposableLambda(385025701, new GitActionButtonContent(27), false);
-        SlideSpec = new ComposableLambda(1078746944, new ActionDispatcher(14), false);
+        FadeInSpec = new k1.g_2(1308193127, gitActionButtonContent, false);
+        FadeOutSpec = new k1.g_2(385025701, new GitActionButtonContent(27), false);
+        SlideSpec = new k1.g_2(1078746944, new ActionDispatcher(14), false);
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import org.bouncycastle.jcajce.provider.digest.HashHelpers;
+import outlined.HashHelpers;
 
 /**
  * One class for three unrelated contents, chosen by constructor: 0 is the sub-agent card, 1 the

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.chat2.ChatPhase;
+import app.chat3.ChatPhase;
 
 /** Ordinal lookup table used by switches over {@link ChatPhase}. */
 public abstract class TodoStatusSwitchMap {

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Adds or removes item.chatId in the selected set, depending on add.
+ * Adds or removes item.id in the selected set, depending on add.
  */
 public final class ToggleItemAction implements qe.a_2 {
     public final boolean add;
@@ -20,7 +20,7 @@ public final class ToggleItemAction implements qe.a_2 {
 
     @Override
     public final Object a() {
-        String id = item.chatId;
+        String id = item.id;
         boolean add = this.add;
         c1.d1_2 selectedItems = this.selectedItems;
         LinkedHashSet updated;

@@ -40,7 +40,7 @@ public final class ToolNotificationInfo {
     public final int hashCode() {
         // summary must not be null, because its hashCode is called directly. The two flags are
         // folded in with factor 31.
-        return Boolean.hashCode(this.isMessage) + org.bouncycastle.jcajce.provider.digest.a_2.g(this.summary.hashCode() * 31, 31, this.succeeded);
+        return Boolean.hashCode(this.isMessage) + outlined.a_2.g(this.summary.hashCode() * 31, 31, this.succeeded);
     }
 
     public final String toString() {

@@ -45,7 +45,7 @@ public final class TurnHeaderState {
         // comparing through re.k_2.b in equals.
         int result = this.key.hashCode() * 31;
         String messageId = this.endMessageId;
-        int combined = org.bouncycastle.jcajce.provider.digest.a_2.g(
+        int combined = outlined.a_2.g(
                 (result + (messageId == null ? 0 : messageId.hashCode())) * 31, 31, this.running);
         return Boolean.hashCode(this.expanded) + combined;
     }

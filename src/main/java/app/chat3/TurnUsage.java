@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.agent.ui.StringBuilderHelper;
-import org.bouncycastle.jcajce.provider.digest.HashHelpers;
+import outlined.HashHelpers;
 
 /**
  * Token counts for one turn. Equality and hash use all three counts.

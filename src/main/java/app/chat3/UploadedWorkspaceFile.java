@@ -67,7 +67,7 @@ public final class UploadedWorkspaceFile {
     public final int hashCode() {
         // fileName is hashed directly because the constructor rejects null for it. Every field
         // that equals compares feeds into the hash.
-        int d2 = org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.fileName.hashCode() * 31, 31, this.containerPath), 31, this.localPath), 31, this.mimeType), 31, this.sizeBytes);
+        int d2 = outlined.a_2.d(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.fileName.hashCode() * 31, 31, this.containerPath), 31, this.localPath), 31, this.mimeType), 31, this.sizeBytes);
         AgentImage agentImage = this.image;
         // A missing image adds 0.
         return d2 + (agentImage == null ? 0 : agentImage.hashCode());

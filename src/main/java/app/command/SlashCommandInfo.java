@@ -50,7 +50,7 @@ public final class SlashCommandInfo {
     }
 
     public final int hashCode() {
-        int h = org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description);
+        int h = outlined.a_2.f(this.name.hashCode() * 31, 31, this.description);
         int result = (this.kind.hashCode() + h) * 31;
         return Boolean.hashCode(this.acceptsArgs) + result;
     }

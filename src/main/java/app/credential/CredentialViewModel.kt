@@ -83,7 +83,7 @@ class CredentialViewModel @Inject constructor(
             val creds = credentialRepository.credentials.first()
             // A blank or root working directory falls back to the configured remote workspace
             // path, then to an empty string.
-            val dir = workspaceRepository.getCwd().takeIf { it.isNotBlank() && it != "/" }
+            val dir = workspaceRepository.rootPath().takeIf { it.isNotBlank() && it != "/" }
                 ?: remoteSshConnection.config?.remoteWorkspacePath
                 ?: ""
             remoteSshConnection.syncFiles(dir, creds)

@@ -16,7 +16,7 @@ public final class StrokeStyle {
         StringBuilder sb = new StringBuilder("BasicStroke{width=");
         sb.append(this.width);
         sb.append(", miterLimit=");
-        return org.bouncycastle.jcajce.provider.digest.a_2.n(sb, this.miterLimit, '}');
+        return outlined.a_2.n(sb, this.miterLimit, '}');
     }
 
     public StrokeStyle(float width, float miterLimit) {

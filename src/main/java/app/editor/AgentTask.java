@@ -56,7 +56,7 @@ import app.update.NewVersion;
 import app.update.ReleaseChecker;
 import app.update.ReleaseInfo;
 import app.update.UpToDate;
-import app.update.UpdateError;
+import app.update.ArchiveReader;
 import app.update.UpdateInfo;
 import app.update.ValueConverter;
 import app.update.VersionUpdate;
@@ -282,11 +282,11 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                 gd.c_2 requestBuilder = new gd.c_2(2);
                                 // Only one page of up to 50 releases is requested. Releases beyond
                                 // the first page are never considered.
-                                requestBuilder.C("https://api.github.com/repos/example-owner/example-repo/releases?per_page=50");
+                                requestBuilder.C(app.update.UpdateFeed.url(tempValue.context));
                                 requestBuilder.u("Accept", "application/vnd.github+json");
                                 bh.d0_2 httpRequest = requestBuilder.h();
-                                ReleaseChecker.companion().getClass();
-                                bh.b0_2 java1 = (bh.b0_2) ReleaseChecker.httpClient.getValue();
+                                ReleaseChecker.getCompanion().getClass();
+                                bh.b0_2 java1 = (bh.b0_2) ReleaseChecker.releaseSource$delegate.getValue();
                                 java1.getClass();
                                 okHttpResponse = new fh.i_2(java1, httpRequest).e();
                             } catch (Throwable th) {
@@ -296,7 +296,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                             try {
                                 if (!okHttpResponse.h()) {
                                     String string = "HTTP " + okHttpResponse.n;
-                                    newVersion = new UpdateError(string);
+                                    newVersion = new ArchiveReader(string);
                                 } else {
                                     bh.l0_2 responseBody = okHttpResponse.s;
                                     String bodyText;
@@ -315,7 +315,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                     if (l_ == null) {
                                         String string = tempValue.context.getString(R.string.about_parse_version_failed);
                                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                        newVersion = new UpdateError(string);
+                                        newVersion = new ArchiveReader(string);
                                     } else {
                                         ArrayList $this$mapNotNull$iv = new ArrayList();
                                         for (Object element : l_.asList()) {
@@ -396,7 +396,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                                             ArrayList temp = new ArrayList(capacity);
                                             Iterator iterator3 = sorted.iterator();
                                             while (iterator3.hasNext()) {
-                                                temp.add(ReleaseChecker.toVersionUpdate(tempValue, (ReleaseInfo) iterator3.next()));
+                                                temp.add(ReleaseChecker.findVersionUpdate(tempValue, (ReleaseInfo) iterator3.next()));
                                             }
                                             // Which release is reported as latest depends on the
                                             // order produced by j1 with KeySelector(21) and on the
@@ -443,7 +443,7 @@ public final class AgentTask extends SuspendLambda implements Function2 {
                             message = tempValue.context.getString(R.string.about_network_error);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
-                        newVersion = new UpdateError(message);
+                        newVersion = new ArchiveReader(message);
                     }
                     return newVersion;
                 }

@@ -47,7 +47,7 @@ public final class ActivityInjectionListener implements e.b_2 {
             mainActivity.chatAgent = (ChatAgent) appComponent.mcpManagerProvider.get();
             mainActivity.onboardingStatusStore = (OnboardingStatusStore) appComponent.onboardingStatusStoreProvider.get();
             mainActivity.agreementManager = (AgreementManager) appComponent.agreementManagerProvider.get();
-            mainActivity.browserSession = (BrowserSession) appComponent.browserControllerProvider.get();
+            mainActivity.browserManager = (BrowserSession) appComponent.browserControllerProvider.get();
         }
     }
 }

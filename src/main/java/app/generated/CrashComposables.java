@@ -24,12 +24,12 @@ public final class CrashComposables {
   public static final KeyedComposableLambda ToolbarLambda;
 
   static {
-    ToolbarLambda = new KeyedComposableLambda(245267680, new EditorLambdaDispatcher(22), false);
-    TitleLambda = new KeyedComposableLambda(-1689039488, new EditorLambdaDispatcher(23), false);
-    MessageLambda = new KeyedComposableLambda(473139117, new EditorLambdaDispatcher(24), false);
+    ToolbarLambda = new k1.g_2(245267680, new EditorLambdaDispatcher(22), false);
+    TitleLambda = new k1.g_2(-1689039488, new EditorLambdaDispatcher(23), false);
+    MessageLambda = new k1.g_2(473139117, new EditorLambdaDispatcher(24), false);
     // ButtonLambda and DialogLambda both pass index 25, but to different dispatcher classes.
-    ButtonLambda = new KeyedComposableLambda(-1147659114, new SyncButtonLambda(25), false);
-    FooterLambda = new KeyedComposableLambda(1423852692, new SyncButtonLambda(26), false);
-    DialogLambda = new KeyedComposableLambda(1367123906, new EditorLambdaDispatcher(25), false);
+    ButtonLambda = new k1.g_2(-1147659114, new SyncButtonLambda(25), false);
+    FooterLambda = new k1.g_2(1423852692, new SyncButtonLambda(26), false);
+    DialogLambda = new k1.g_2(1367123906, new EditorLambdaDispatcher(25), false);
   }
 }

@@ -86,8 +86,8 @@ public final class CrashReportScreen implements Function3 {
             float radius = 14;
             h0.d_2 scaleBox = h0.e_2.b(radius);
             long borderColor = x1.s_2.b(0.45F, y0.m1_2.a(composer).y);
-            ToolLoop.INSTANCE.getClass();
-            n7_2.a(modifier3, scaleBox, borderColor, 0L, 0.0F, 0.0F, null, ToolLoop.headerContent, composer, 12582918, 120);
+            CrashComposables.INSTANCE.getClass();
+            n7_2.a(modifier3, scaleBox, borderColor, 0L, 0.0F, 0.0F, null, CrashComposables.DialogLambda, composer, 12582918, 120);
             AppUtils.showLabel(sa.a_2.E(R.string.crash_section_environment, composer), composer, 0);
             q1.r_2 modifier4 = s2_2.d(baseModifier, 1.0F);
             h0.d_2 scaleBox1 = h0.e_2.b(radius);

@@ -24,7 +24,7 @@ import app.agent2.AgentDefinitionRepository;
 import app.agent2.SubAgentEventBus;
 import app.attachments.AttachmentStore;
 import app.backup.BackupTargetRepository;
-import app.backup2.BackupScheduler;
+import app.backup.BackupManager;
 import app.backup3.BackupContext;
 import app.browser.BrowserSession;
 import app.browser.settings.BrowserViewModel;
@@ -100,7 +100,7 @@ import app.workspace.WorkspaceManager;
 import app.workspace.mount.GitTaskStore;
 import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
 import com.elviria.feature.agent.domain.permission.PermissionChecker;
-import com.elviria.feature.agent.domain.shizuku.ShizukuAppInfo;
+import com.elviria.feature.agent.domain.shizuku.ShizukuManager;
 import com.elviria.feature.settings.data.repository.SettingsRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -172,7 +172,7 @@ public final class ServiceFactory implements InstanceProvider {
                     CommandRunner commandRunner = new CommandRunner(commandExecutor);
                     ApprovalNotifier approvalNotifier = (ApprovalNotifier) component.approvalNotifierProvider.get();
                     CheckpointDao checkpointDao = (CheckpointDao) component.todoDaoProvider.get();
-                    BackupScheduler backupScheduler = (BackupScheduler) component.backupSchedulerProvider.get();
+                    BackupManager backupScheduler = (BackupManager) component.backupManagerProvider.get();
                     ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
                     AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPlayerProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
@@ -201,7 +201,7 @@ public final class ServiceFactory implements InstanceProvider {
                     // Backup context built from the application context, the backup scheduler and
                     // the backup target repository.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    BackupScheduler backupScheduler = (BackupScheduler) component.backupSchedulerProvider.get();
+                    BackupManager backupScheduler = (BackupManager) component.backupManagerProvider.get();
                     BackupTargetRepository backupTargets = (BackupTargetRepository) component.backupTargetRepositoryProvider.get();
                     return new BackupContext(context, backupScheduler, backupTargets);
                 }
@@ -341,7 +341,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 11:
                 {
                     // The Shizuku view model depends only on the Shizuku app info.
-                    ShizukuAppInfo shizukuInfo = (ShizukuAppInfo) component.shizukuManagerProvider.get();
+                    ShizukuManager shizukuInfo = (ShizukuManager) component.shizukuManagerProvider.get();
                     return new ShizukuViewModel(shizukuInfo);
                 }
             case 12:

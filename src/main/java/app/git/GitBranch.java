@@ -40,7 +40,7 @@ public final class GitBranch {
      * accepts any value. A null upstream contributes 0.
      */
     @Override public final int hashCode() {
-        return Integer.hashCode(this.behind) + org.bouncycastle.jcajce.provider.digest.a_2.c(this.ahead, ((this.upstream == null ? 0 : this.upstream.hashCode()) + org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.g(this.name.hashCode() * 31, 31, this.current), 31, this.remote)) * 31, 31);
+        return Integer.hashCode(this.behind) + outlined.a_2.c(this.ahead, ((this.upstream == null ? 0 : this.upstream.hashCode()) + outlined.a_2.g(outlined.a_2.g(this.name.hashCode() * 31, 31, this.current), 31, this.remote)) * 31, 31);
     }
 
     @Override public final String toString() {

@@ -46,7 +46,7 @@ public final class GitCommit {
      * method but not the other breaks the rule that equal objects have equal hashes.
      */
     @Override public final int hashCode() {
-        return this.message.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date);
+        return this.message.hashCode() + outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date);
     }
 
     /**

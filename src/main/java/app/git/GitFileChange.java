@@ -36,7 +36,7 @@ public final class GitFileChange {
      * Dereferences path and statusCode, which the constructor checks for null.
      */
     @Override public final int hashCode() {
-        return Boolean.hashCode(this.staged) + org.bouncycastle.jcajce.provider.digest.a_2.f(this.path.hashCode() * 31, 31, this.statusCode);
+        return Boolean.hashCode(this.staged) + outlined.a_2.f(this.path.hashCode() * 31, 31, this.statusCode);
     }
 
     @Override public final String toString() {

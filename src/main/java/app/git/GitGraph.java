@@ -74,7 +74,7 @@ public final class GitGraph {
         result = (this.activeTopLanes.hashCode() + result) * 31;
         result = (this.activeBottomLanes.hashCode() + result) * 31;
         result = (this.activeLanes.hashCode() + result) * 31;
-        return Boolean.hashCode(this.hasMore) + org.bouncycastle.jcajce.provider.digest.a_2.c(this.maxLane, result, 31);
+        return Boolean.hashCode(this.hasMore) + outlined.a_2.c(this.maxLane, result, 31);
     }
 
     @Override public final String toString() {

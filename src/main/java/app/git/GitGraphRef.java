@@ -35,7 +35,7 @@ public final class GitGraphRef {
      * throw here.
      */
     @Override public final int hashCode() {
-        return Boolean.hashCode(this.isRemote) + org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.g(this.name.hashCode() * 31, 31, this.isBranch), 31, this.isCurrent);
+        return Boolean.hashCode(this.isRemote) + outlined.a_2.g(outlined.a_2.g(this.name.hashCode() * 31, 31, this.isBranch), 31, this.isCurrent);
     }
 
     @Override public final String toString() {

@@ -35,7 +35,7 @@ public final class GitStash {
 
     @Override public final int hashCode() {
         // Dereferences index and date, relying on those constructor checks.
-        return this.date.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(this.index.hashCode() * 31, 31, this.message);
+        return this.date.hashCode() + outlined.a_2.f(this.index.hashCode() * 31, 31, this.message);
     }
 
     @Override public final String toString() {

@@ -63,12 +63,12 @@ public final class GitStatus {
      */
     @Override public final int hashCode() {
         int result = this.branch.hashCode();
-        int result2 = org.bouncycastle.jcajce.provider.digest.a_2.c(this.behind, org.bouncycastle.jcajce.provider.digest.a_2.c(this.ahead, result * 31, 31), 31);
+        int result2 = outlined.a_2.c(this.behind, outlined.a_2.c(this.ahead, result * 31, 31), 31);
         int result3 = StringBuilderHelper.hashWithList(result2, 31, this.staged);
         int result4 = StringBuilderHelper.hashWithList(result3, 31, this.unstaged);
         int result5 = StringBuilderHelper.hashWithList(result4, 31, this.untracked);
         int result6 = StringBuilderHelper.hashWithList(result5, 31, this.conflicted);
-        int result7 = org.bouncycastle.jcajce.provider.digest.a_2.g(result6, 31, this.isMerging);
+        int result7 = outlined.a_2.g(result6, 31, this.isMerging);
         return Boolean.hashCode(this.isDetached) + (((this.upstream == null ? 0 : this.upstream.hashCode()) + result7) * 31);
     }
 

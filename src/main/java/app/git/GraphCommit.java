@@ -56,7 +56,7 @@ public final class GraphCommit {
      * Folds all seven fields in declaration order, with parents added last.
      */
     @Override public final int hashCode() {
-        return this.parents.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date), 31, this.message), 31, this.body);
+        return this.parents.hashCode() + outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date), 31, this.message), 31, this.body);
     }
 
     /**

@@ -32,11 +32,11 @@ public final class GraphEdge {
      * adding a field.
      */
     @Override public final int hashCode() {
-        return Boolean.hashCode(this.isMergeIn) + org.bouncycastle.jcajce.provider.digest.a_2.c(this.lane, org.bouncycastle.jcajce.provider.digest.a_2.c(this.toLane, Integer.hashCode(this.fromLane) * 31, 31), 31);
+        return Boolean.hashCode(this.isMergeIn) + outlined.a_2.c(this.lane, outlined.a_2.c(this.toLane, Integer.hashCode(this.fromLane) * 31, 31), 31);
     }
 
     @Override public final String toString() {
-        StringBuilder sb = org.bouncycastle.jcajce.provider.digest.a_2.o(this.fromLane, this.toLane, "GraphEdge(fromLane=", ", toLane=", ", lane=");
+        StringBuilder sb = outlined.a_2.o(this.fromLane, this.toLane, "GraphEdge(fromLane=", ", toLane=", ", lane=");
         sb.append(this.lane);
         sb.append(", isMergeIn=");
         sb.append(this.isMergeIn);

@@ -45,8 +45,8 @@ public final class RepoSnapshot {
         // Folds each field in with the usual 31 multiplier. Calls hashCode directly, so a null
         // status, graph or map would throw here.
         int result = status.hashCode() * 31;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.g(
-                org.bouncycastle.jcajce.provider.digest.a_2.g((graph.hashCode() + result) * 31, 31, hasRemote),
+        result = outlined.a_2.g(
+                outlined.a_2.g((graph.hashCode() + result) * 31, 31, hasRemote),
                 31, hasIdentity);
         return untrackedDirFiles.hashCode() + result;
     }

@@ -4,7 +4,7 @@ import app.agent.ui.StringBuilderHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * Device-flow codes from the device-code request. userCode and verificationUri are shown to the

@@ -214,7 +214,7 @@ public final class AiLogger {
         // A bare file name with no parent directory is not rotated.
         if (parent == null) return;
 
-        new File(parent, org.bouncycastle.jcajce.provider.digest.a_2.k(file.getName(), ".3")).delete();
+        new File(parent, outlined.a_2.k(file.getName(), ".3")).delete();
         // Highest suffix first: .2 becomes .3, then .1 becomes .2, so no rename lands on a file
         // not yet moved. Rename and delete results are ignored.
         for (int i = 2; i > 0; i--) {
@@ -223,7 +223,7 @@ public final class AiLogger {
                 src.renameTo(new File(parent, file.getName() + "." + (i + 1)));
             }
         }
-        file.renameTo(new File(parent, org.bouncycastle.jcajce.provider.digest.a_2.k(file.getName(), ".1")));
+        file.renameTo(new File(parent, outlined.a_2.k(file.getName(), ".1")));
     }
 
     /** 将对象序列化为 JSON 写入 Writer */

@@ -11,12 +11,12 @@ public final class SessionModels {
         public int role;
         public String content;
         public int tokens;
-        public String timestamp;
+        public String toolName;
         public final ArrayList blocks;
         public final ArrayList attachments;
         public String parentId;
         public int depth;
-        public int index;
+        public int state;
         public ToolResult2 toolResult;
         public final LinkedHashMap metadata;
 

@@ -2,7 +2,7 @@ package app.logging;
 
 import de.o_2;
 import org.jetbrains.annotations.NotNull;
-import ui.icons.a_2;
+import te.a_2;
 import ze.b_2;
 import ze.m_2;
 

@@ -39,7 +39,7 @@ public final class McpServerStatus {
     @Override
     public final int hashCode() {
         // toolCount is folded into the running hash of name and state. A null error adds 0.
-        int h = org.bouncycastle.jcajce.provider.digest.a_2.c(this.toolCount, (this.state.hashCode() + (this.name.hashCode() * 31)) * 31, 31);
+        int h = outlined.a_2.c(this.toolCount, (this.state.hashCode() + (this.name.hashCode() * 31)) * 31, 31);
         String str = this.error;
         return h + (str == null ? 0 : str.hashCode());
     }

@@ -2083,7 +2083,7 @@ public abstract class InsertionAdapter {
         // The bounds are checked before the order, so (-1, 0, 5) gives IndexOutOfBoundsException
         // and (2, 1, 5) gives IllegalArgumentException.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(org.bouncycastle.jcajce.provider.digest.a_2.o(fromIndex, toIndex, "fromIndex: ",
+            throw new IndexOutOfBoundsException(outlined.a_2.o(fromIndex, toIndex, "fromIndex: ",
                     ", toIndex: ", ", size: ").append(size).toString());
         }
         if (fromIndex > toIndex) {

@@ -54,7 +54,7 @@ public final class PendingHostKeyConfirmation {
       int hostHash = this.host.hashCode() * 31;
       // port, keyType and fingerprint are fed onto the host hash with multiplier 31. These are the
       // same fields equals compares.
-      int combined = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.c(this.port, hostHash, 31), 31, this.keyType), 31, this.fingerprint);
+      int combined = outlined.a_2.f(outlined.a_2.f(outlined.a_2.c(this.port, hostHash, 31), 31, this.keyType), 31, this.fingerprint);
       // changed adds 1231 when true and 1237 when false.
       return Boolean.hashCode(this.changed) + combined;
    }

@@ -87,7 +87,7 @@ public final class RemoteServerUiState {
         // Only error and pendingHostKey are null-checked. Every list, the set and the map must be
         // non-null, or hashCode throws.
         int iCombineHash = a0.g0_2.c(a0.g0_2.c(this.connections.hashCode() * 31, 31, this.mounts), 31, this.workspaces);
-        int iG = org.bouncycastle.jcajce.provider.digest.a_2.g((this.failedMountIds.hashCode() + iCombineHash) * 31, 31, this.isLoading);
+        int iG = outlined.a_2.g((this.failedMountIds.hashCode() + iCombineHash) * 31, 31, this.isLoading);
         String str = this.error;
         int iCombineHash2 = a0.g0_2.c((this.hostKeys.hashCode() + ((iG + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.loginKeys);
         PendingHostKeyConfirmation pendingHostKeyConfirmation = this.pendingHostKey;

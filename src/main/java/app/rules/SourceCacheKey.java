@@ -46,7 +46,7 @@ public final class SourceCacheKey {
     public final int hashCode() {
         String str = this.sessionId;
         // Combines fields in the same order as equals. A null sessionId or mode contributes 0.
-        int hashCodeF = org.bouncycastle.jcajce.provider.digest.a_2.f((str == null ? 0 : str.hashCode()) * 31, 31, this.projectRoot);
+        int hashCodeF = outlined.a_2.f((str == null ? 0 : str.hashCode()) * 31, 31, this.projectRoot);
         BuildMode buildMode = this.mode;
         return Long.hashCode(this.definitionVersion) + ((hashCodeF + (buildMode != null ? buildMode.hashCode() : 0)) * 31);
     }

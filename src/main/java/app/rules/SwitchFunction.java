@@ -376,7 +376,7 @@ public final class SwitchFunction implements c_2 {
                 SigningUtils signingUtils = SigningUtils.INSTANCE;
                 String str3 = (String) pair.c;
                 signingUtils.getClass();
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(SigningUtils.encode(str3), "=", SigningUtils.encode((String) pair.d));
+                return outlined.a_2.l(SigningUtils.encode(str3), "=", SigningUtils.encode((String) pair.d));
             // Formats one byte as two lowercase hex digits. A negative byte is printed unsigned,
             // so -1 gives "ff" and 10 gives "0a".
             case 27:

@@ -15,7 +15,7 @@ import ze.StringUtils;
  * and the name is not blank. Mode 0 checks ScreenKind.Container and any other mode checks
  * ScreenKind.Prompts. It only ever sets the flag to true and never clears it.
  */
-public final class ApplyNameFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyNameFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState currentScreen;
     public final ValueHolder isEnabled;

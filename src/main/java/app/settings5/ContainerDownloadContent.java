@@ -344,7 +344,7 @@ public final class ContainerDownloadContent implements qe.f_2 {
                 long totalBytes = downloadSizes.totalBytes;
                 // A totalBytes of zero or below prints "?" for the total, so an unknown total
                 // reads as the downloaded size followed by " / ?".
-                String summaryText = org.bouncycastle.jcajce.provider.digest.a_2.l(downloadedText, " / ", totalBytes > 0L ? ContainerImagesKt.formatSize(totalBytes) : "?");
+                String summaryText = outlined.a_2.l(downloadedText, " / ", totalBytes > 0L ? ContainerImagesKt.formatSize(totalBytes) : "?");
                 b3.r0_2 summaryStyle = y0.m1_2.b(composer).l;
                 long summaryColor = y0.m1_2.a(composer).s;
                 y0.x8_2.b(summaryText, rowScope.a(1.0F, true), summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,

@@ -48,7 +48,7 @@ public final class KeyEventLambda implements Function1 {
                 if (i2.c_2.c(event) == 1
                         && (y0.e2_2.b(event)
                         || i2.a_2.a(i2.c_2.a(event.getKeyCode()), i2.a_2.q))) {
-                    ((CompoundAction) this.target).execute();
+                    ((CompoundAction) this.target).invoke();
                 }
                 ((c1.d1_2) this.state).setValue(Boolean.FALSE);
                 return Boolean.FALSE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Both tags behave identically. Each call forwards the a fields of its second and third arguments
  * to collector as two Integers.
  */
-public final class PairForwardLambda extends SuspendLambda implements Function4 {
+public final class PairForwardLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // Selects which of the two merged lambdas this instance represents.
     public final int tag;
     public final Function2 collector;

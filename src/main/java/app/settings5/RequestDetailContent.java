@@ -21,7 +21,7 @@ import app.nodes.ComposeDefaults;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import app.sync.AppHelpers;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
@@ -76,7 +76,7 @@ public final class RequestDetailContent implements Function2 {
                         // A positive status code is joined with "HTTP "; a code of zero or below
                         // shows "Failed". For example, a failure with code 0 and latency 120 gives
                         // "Failed · 120ms".
-                        str = (statusCode > 0 ? SshEnumNames.concatIntSuffix(statusCode, "HTTP ") : "Failed") + " \u00b7 " + latencyMs + "ms";
+                        str = (statusCode > 0 ? StringBuilderHelper.concatIntSuffix(statusCode, "HTTP ") : "Failed") + " \u00b7 " + latencyMs + "ms";
                     }
                     TextStyle textStyle = MaterialTheme.currentTypography(composer).labelSmall;
                     long color;

@@ -39,9 +39,9 @@ public final class SettingsGroupContent3 implements qe.f_2 {
                 obj4 = new FlagSetter(goalMaxTurns, 22);
                 composer.o0(obj4);
             }
-            UiComponentsKt.settingsItem(null, maxTurnsTitle, (qe.a_2) obj4, k1.m_2.c(-387449834, new SettingsRowContent3(this.maxTurnsLabel, 3), composer), maxTurnsDesc, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, maxTurnsTitle, (qe.a_2) obj4, k1.m_2.c(-387449834, new SettingsRowContent3(this.maxTurnsLabel, 3), composer), maxTurnsDesc, false, null, composer, 3462, 96);
             // The divider sits between the turns row and the tokens row, so it is drawn only once.
-            UiComponentsKt.settingsDivider(0, composer);
+            UiComponentsKt.verticalSpacer(0, composer);
             String maxTokensTitle = sa.a_2.E(R.string.settings_goal_max_tokens, composer);
             String maxTokensDesc = sa.a_2.E(R.string.settings_goal_max_tokens_desc, composer);
             Object obj5 = composer.R();
@@ -49,7 +49,7 @@ public final class SettingsGroupContent3 implements qe.f_2 {
                 obj5 = new FlagSetter(goalMaxTokens, 23);
                 composer.o0(obj5);
             }
-            UiComponentsKt.settingsItem(null, maxTokensTitle, (qe.a_2) obj5, k1.m_2.c(-955074867, new SettingsRowContent3(this.maxTokensLabel, 4), composer), maxTokensDesc, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, maxTokensTitle, (qe.a_2) obj5, k1.m_2.c(-955074867, new SettingsRowContent3(this.maxTokensLabel, 4), composer), maxTokensDesc, false, null, composer, 3462, 96);
         } else {
             composer.X();
         }

@@ -42,8 +42,8 @@ public final class StaleModelsGroup implements Function3 {
         if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
             String stringResource = SettingsScreenHelpers.stringResource(R.string.settings_auto_remove_stale_models, composer);
             String stringResource2 = SettingsScreenHelpers.stringResource(R.string.settings_auto_remove_stale_models_desc, composer);
-            UiComponentsKt.SettingsItem(null, stringResource, null, k1.m_2.c(-1846477007, new ScreenOnLambda(4, this.onCheckedChange, this.checked), composer), stringResource2, false, null, composer, 3078, 100);
-            UiComponentsKt.SettingsDivider(0, composer);
+            UiComponentsKt.settingsRow(null, stringResource, null, k1.m_2.c(-1846477007, new ScreenOnLambda(4, this.onCheckedChange, this.checked), composer), stringResource2, false, null, composer, 3078, 100);
+            UiComponentsKt.verticalSpacer(0, composer);
             String stringResource3 = SettingsScreenHelpers.stringResource(R.string.settings_compaction_threshold, composer);
             String stringResource4 = SettingsScreenHelpers.stringResource(R.string.settings_compaction_threshold_desc, composer);
             // The value from composer.R() is reused across passes. A new CacheConfig is built
@@ -55,7 +55,7 @@ public final class StaleModelsGroup implements Function3 {
             }
             // threshold goes into the row's trailing content, and the row's click action is the
             // cached CacheConfig.
-            UiComponentsKt.SettingsItem(null, stringResource3, (Function0) R, k1.m_2.c(-1641481304, new SettingsRowContent3(this.threshold, 6), composer), stringResource4, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, stringResource3, (qe.a_2) R, k1.m_2.c(-1641481304, new SettingsRowContent3(this.threshold, 6), composer), stringResource4, false, null, composer, 3462, 96);
         } else {
             composer.X();
         }

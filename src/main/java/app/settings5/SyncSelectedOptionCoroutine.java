@@ -17,7 +17,7 @@ import java.util.List;
  * SkillUiEntry lists and any other variant searches SubAgentUiEntry lists, using the query,
  * entries and selected-value states given at construction.
  */
-public final class SyncSelectedOptionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncSelectedOptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final c1.d1_2 $query$delegate;
     public final c1.g3_2 $state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import org.bouncycastle.jcajce.provider.digest.TextJoin;
+import outlined.TextJoin;
 import ui.semantics.RoleType;
 import ui.semantics.SemanticsKt;
 import ui.semantics.SemanticsProperties;

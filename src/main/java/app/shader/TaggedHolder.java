@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import app.model.TextLayout;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 import app.util3.AppUtils;
 import attrs.GradientAttrs;
 import checks.NullChecks;
@@ -286,7 +286,7 @@ public class TaggedHolder implements Measurable {
         switch (i2) {
             case 10:
                 if (i < 0) {
-                    throw new IllegalArgumentException(SshEnumNames.concatIntSuffix(i, "invalid size: "));
+                    throw new IllegalArgumentException(StringBuilderHelper.concatIntSuffix(i, "invalid size: "));
                 }
                 // offset keeps the total entry count, which sumRange uses to clip the last chunk.
                 this.offset = i;

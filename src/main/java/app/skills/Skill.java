@@ -42,7 +42,7 @@ public final class Skill {
         // name, description and requiredTools are dereferenced while hashing, so they must be
         // non-null.
         int hash = StringBuilderHelper.combineWithList(
-                org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description), 31,
+                outlined.a_2.f(this.name.hashCode() * 31, 31, this.description), 31,
                 this.requiredTools);
         String path = this.dirPath;
         // A null dirPath adds 0 before the final multiply by 31 and the instructions hash.

@@ -59,7 +59,7 @@ public final class SkillConfigRepository {
             if (jsonArray != null) {
 
                 ArrayList<String> list2 = new ArrayList<String>();
-                List<JsonElement> items = (List<JsonElement>) jsonArray.c;
+                List<JsonElement> items = jsonArray;
                 Iterator<JsonElement> iterator = items.iterator();
                 for (;;) {
                     if (!iterator.hasNext()) {

@@ -39,8 +39,8 @@ public final class SkillForm {
     public final int hashCode() {
         // Folds name, description and instructions with multiplier 31, then adds the requiredTools
         // hash last without a multiply.
-        return this.requiredTools.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(
-                org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description), 31,
+        return this.requiredTools.hashCode() + outlined.a_2.f(
+                outlined.a_2.f(this.name.hashCode() * 31, 31, this.description), 31,
                 this.instructions);
     }
 

@@ -10,7 +10,7 @@ import app.workspace.TaskFlow;
 import app.workspace.WorkspaceManager;
 
 import agent.capture.FileSystem;
-import agent.capture.WorkspaceSync;
+import fileaccess.WorkspacePathResolver;
 
 import ce.Result;
 import ce.ResultKt;
@@ -44,7 +44,7 @@ public final class SkillRepository {
     public static final JsonFormat jsonCodec;
     public static final JsonFormat jsonFormat;
     public final ContainerInstaller containerInstaller;
-    public final WorkspaceSync projectAicodeRoot;
+    public final WorkspacePathResolver projectAicodeRoot;
     public final FileSystem fileAccess;
     public final r0_2 skillsFlow;
 
@@ -55,7 +55,7 @@ public final class SkillRepository {
         jsonFormat = AppUiUtils.createJson(new SwitchFunction(25));
     }
 
-    public SkillRepository(ContainerInstaller containerInstaller, WorkspaceSync projectAicodeRoot,
+    public SkillRepository(ContainerInstaller containerInstaller, WorkspacePathResolver projectAicodeRoot,
                            WorkspaceManager fileChangeHub, FileSystem fileSystem) {
         re.Intrinsics.f(containerInstaller, "containerInstaller");
         re.Intrinsics.f(projectAicodeRoot, "projectAicodeRoot");

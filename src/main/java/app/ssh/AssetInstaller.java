@@ -6,7 +6,7 @@ import app.generated.CommonUtils;
 import app.logging.FileLogger;
 import files.FileUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 import org.jetbrains.annotations.NotNull;
 import ui.icons.VectorIcons;
 

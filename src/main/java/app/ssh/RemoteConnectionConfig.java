@@ -3,7 +3,7 @@ package app.ssh;
 import app.agent.ui.StringBuilderHelper;
 import app.sync2.AuthConfig;
 import kotlin.jvm.internal.Intrinsics;
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,6 @@
 package app.ssh;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import java.util.Objects;
 

@@ -484,7 +484,7 @@ public final class MultiTypeHolder implements
                         // message naming the key type.
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(org.bouncycastle.jcajce.provider.digest.a_2.j(e,
+                        throw new PemException(outlined.a_2.j(e,
                                 new StringBuilder("problem creating DSA private key: ")), e, 0);
                     }
                 case 22:
@@ -506,7 +506,7 @@ public final class MultiTypeHolder implements
                     } catch (IOException e) {
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(org.bouncycastle.jcajce.provider.digest.a_2.j(e,
+                        throw new PemException(outlined.a_2.j(e,
                                 new StringBuilder("problem creating EC private key: ")), e, 0);
                     }
                 default:
@@ -527,7 +527,7 @@ public final class MultiTypeHolder implements
                     } catch (IOException e) {
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(org.bouncycastle.jcajce.provider.digest.a_2.j(e,
+                        throw new PemException(outlined.a_2.j(e,
                                 new StringBuilder("problem creating RSA private key: ")), e, 0);
                     }
             }

@@ -117,11 +117,11 @@ public final class AppSemanticColors {
         // the factor 31, from onSuccess through capsuleSurface. buttonMutedBg is added last,
         // outside the chain. A new field must be inserted at the matching place in this nesting.
         return Long.hashCode(this.buttonMutedBg)
-                + org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
-                org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
-                org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
-                org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
-                org.bouncycastle.jcajce.provider.digest.a_2.d(
+                + outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
+                outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
+                outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
+                outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
+                outlined.a_2.d(
                 Long.hashCode(this.success) * 31, 31, this.onSuccess), 31, this.successContainer), 31, this.onSuccessContainer), 31, this.warning), 31, this.onWarning), 31, this.warningContainer), 31, this.onWarningContainer), 31, this.info), 31, this.onInfo), 31, this.infoContainer), 31, this.onInfoContainer), 31, this.diffAdd), 31, this.diffAddBg), 31, this.diffRemove), 31, this.diffRemoveBg), 31, this.subtleText), 31, this.subtleBorder), 31, this.cardSurface), 31, this.pageBackground), 31, this.mutedSurface), 31, this.capsuleSurface);
     }
 

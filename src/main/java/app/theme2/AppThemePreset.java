@@ -25,8 +25,8 @@ public final class AppThemePreset {
      * fallback target of findPreset.
      */
     public static final AppThemePreset DEFAULT = new AppThemePreset("default", R.string.theme_preset_default,
-            new AppThemeColors(ThemeDefaults.baseLightScheme, ThemeDefaults.lightColorScheme),
-            new AppThemeColors(ThemeDefaults.baseDarkScheme, ThemeDefaults.darkColorScheme));
+            new AppThemeColors(ThemeDefaults.lightMaterialColors, ThemeDefaults.lightColorScheme),
+            new AppThemeColors(ThemeDefaults.darkMaterialColors, ThemeDefaults.darkColorScheme));
     /**
      * Lookup order for findPreset. DEFAULT is first, followed by coffee, graphite and forest.
      */
@@ -108,7 +108,7 @@ public final class AppThemePreset {
     public final int hashCode() {
         // Combines id and nameRes through a_2.c, then folds in light and then dark, multiplying by
         // 31 at each step.
-        return this.dark.hashCode() + ((this.light.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.c(this.nameRes, this.id.hashCode() * 31, 31)) * 31);
+        return this.dark.hashCode() + ((this.light.hashCode() + outlined.a_2.c(this.nameRes, this.id.hashCode() * 31, 31)) * 31);
     }
 
     @Override

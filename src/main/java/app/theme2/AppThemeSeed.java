@@ -69,8 +69,8 @@ public final class AppThemeSeed {
         // The fold starts from primary times 31 and adds secondary through outline with a_2.d.
         // outlineVariant is added last, outside the nesting.
         return Long.hashCode(this.outlineVariant)
-                + org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
-                org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.d(
+                + outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
+                outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(outlined.a_2.d(
                 Long.hashCode(this.primary) * 31, 31, this.secondary), 31, this.tertiary), 31, this.background), 31, this.surface), 31, this.surfaceVariant), 31, this.onSurface), 31, this.onSurfaceVariant), 31, this.outline);
     }
 

@@ -152,7 +152,7 @@ public abstract class ThemeDefaults {
         // Dereferencing INSTANCE throws NullPointerException here if it is null, before primary is
         // read.
         BrandColors.INSTANCE.getClass();
-        long primaryLight = BrandColors.primary;
+        long primaryLight = BrandColors.brandPrimary;
         long onPrimaryLight = ColorFactory.fromArgb(4294967295L);
         long primaryContainerLight = ColorFactory.fromArgb(4292602622L);
         long onPrimaryContainerLight = ColorFactory.fromArgb(4278926198L);
@@ -543,7 +543,7 @@ public abstract class ThemeDefaults {
             AppThemeColors themeColors = (AppThemeColors) cachedValue;
             // Content sees themeColors.semanticColors through localSemanticColors, and
             // currentColors reads them back.
-            LocalProviders.provide(localSemanticColors.provides(themeColors.semanticColors),
+            LocalProviders.provide(localSemanticColors.keyOf(themeColors.semanticColors),
                     ComposableLambdas.create(-1441449600, new ComposeSwitchLambda(14, themeColors, content), composer),
                     composer, 56);
         } else {
@@ -557,7 +557,7 @@ public abstract class ThemeDefaults {
             // The restart call gets the resolved darkTheme, preset2 and dynamicColor but the
             // original defaultsInvalidation. A defaulted parameter therefore goes through the
             // default logic again, unless that logic is skipped.
-            updater.updateBlock = new DispatchLambda(darkTheme, preset2, dynamicColor, content, changed,
+            updater.updateBlock = new DispatchLambda(darkTheme, preset2, dynamicColor, (k1.g_2) content, changed,
                     defaultsInvalidation);
         }
     }

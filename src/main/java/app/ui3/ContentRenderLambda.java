@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one TextKt.b call so that the same call can be made again with a new
  * composer.
  */
-public final class ContentRenderLambda implements Function2 {
+public final class ContentRenderLambda implements qe.e_2 {
     public final String title;
     public final q1.r_2 modifier;
     public final long paddingStart;

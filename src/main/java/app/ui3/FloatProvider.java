@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FloatProvider implements Function0 {
+public final class FloatProvider implements qe.a_2 {
     public final int mode;
 
     public final n3.c_2 density;

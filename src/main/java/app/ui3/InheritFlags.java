@@ -24,7 +24,7 @@ public final class InheritFlags {
     public final int hashCode() {
         int i = inheritMode.hashCode();
         // Hashes the same three fields that equals compares; the two must stay in step.
-        return org.bouncycastle.jcajce.provider.digest.a_2.g(i * 31, 29791, visible) +  // 29791 = 31³
+        return outlined.a_2.g(i * 31, 29791, visible) +  // 29791 = 31³
             Boolean.hashCode(enabled);
     }
 }

@@ -32,6 +32,6 @@ public final /* data */ class ArchiveReader implements UpdateResult {
 
     @Override
     public final String toString() {
-        return app.codec.Strings.concat("Error(message=", this.message, ")");
+        return app.generated.Strings.concat("Error(message=", this.message, ")");
     }
 }

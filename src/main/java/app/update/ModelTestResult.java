@@ -86,7 +86,7 @@ public final /* data */ class ModelTestResult {
     public final int hashCode() {
         // This combines the same fields that equals compares. When a field is added or removed,
         // change both methods together so that equal results keep equal hashes.
-        return this.errorDetail.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f((this.responseHeaders.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.c(this.responseCode, org.bouncycastle.jcajce.provider.digest.a_2.f((this.requestHeaders.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.d(Boolean.hashCode(this.success) * 31, 31, this.latencyMs), 31, this.message), 31, this.requestUrl)) * 31, 31, this.requestBody), 31)) * 31, 31, this.responseBody);
+        return this.errorDetail.hashCode() + outlined.a_2.f((this.responseHeaders.hashCode() + outlined.a_2.c(this.responseCode, outlined.a_2.f((this.requestHeaders.hashCode() + outlined.a_2.f(outlined.a_2.f(outlined.a_2.d(Boolean.hashCode(this.success) * 31, 31, this.latencyMs), 31, this.message), 31, this.requestUrl)) * 31, 31, this.requestBody), 31)) * 31, 31, this.responseBody);
     }
 
     @Override

@@ -34,6 +34,6 @@ public final /* data */ class PackageMismatch {
 
     @Override
     public final String toString() {
-        return app.codec.Strings.concat("PackageMismatch(actual=", this.actual, ")");
+        return app.generated.Strings.concat("PackageMismatch(actual=", this.actual, ")");
     }
 }

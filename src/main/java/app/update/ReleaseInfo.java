@@ -39,7 +39,7 @@ public final /* data */ class ReleaseInfo {
 
     @Override
     public final int hashCode() {
-        return this.assets.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.version.hashCode() * 31, 31, this.rawTag), 31, this.notes), 31, this.prerelease);
+        return this.assets.hashCode() + outlined.a_2.g(outlined.a_2.f(outlined.a_2.f(this.version.hashCode() * 31, 31, this.rawTag), 31, this.notes), 31, this.prerelease);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final /* data */ class UpdateAsset {
 
     @Override
     public final int hashCode() {
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.d(org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.url), 31, this.size);
+        int hash = outlined.a_2.d(outlined.a_2.f(this.name.hashCode() * 31, 31, this.url), 31, this.size);
         String hashText = this.sha256;
         // A null sha256 adds 0 to the hash, so it compares and hashes like any other value.
         return hash + (hashText == null ? 0 : hashText.hashCode());

@@ -18,7 +18,7 @@ public final class ValueConverter implements qe.c_2 {
         switch (this.kind) {
             case 0:
                 VersionUpdate versionUpdate = (VersionUpdate) obj;
-                return org.bouncycastle.jcajce.provider.digest.a_2.l(versionUpdate.tag, "\n", versionUpdate.changelog);
+                return outlined.a_2.l(versionUpdate.tag, "\n", versionUpdate.changelog);
             case 1:
                 re.k_2.f((b3.n0_2) obj, "it");
                 return ce.b0_2.a;

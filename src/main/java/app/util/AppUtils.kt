@@ -813,10 +813,10 @@ public abstract class AppUtils {
         // Writes one line per node, indented four more spaces per nesting level, and recurses into
         // constructed types. Anything unmatched falls back to toString().
         @JvmStatic
-        public fun dumpAsn1(s: String, t: pj.t_2, stringBuffer: StringBuffer) {
-            val lineSeparator = tn.n_2.a
+        public fun dumpAsn1(s: String, t: org.bouncycastle.asn1.ASN1Primitive, stringBuffer: StringBuffer) {
+            val lineSeparator = org.bouncycastle.util.Strings.lineSeparator()
 
-            if (t is pj.l_2) {
+            if (t is org.bouncycastle.asn1.ASN1Null) {
                 stringBuffer.append(s)
                 stringBuffer.append("NULL")
                 stringBuffer.append(lineSeparator)
@@ -824,67 +824,67 @@ public abstract class AppUtils {
             }
 
             var i = 0
-            if (t is pj.w_2) {
+            if (t is org.bouncycastle.asn1.ASN1Sequence) {
                 stringBuffer.append(s)
                 stringBuffer.append(
-                    if (t is pj.g0_2) "BER Sequence"
-                    else (if (t is pj.z0_2) "DER Sequence" else "Sequence")
+                    if (t is org.bouncycastle.asn1.BERSequence) "BER Sequence"
+                    else (if (t is org.bouncycastle.asn1.DERSequence) "DER Sequence" else "Sequence")
                 )
                 stringBuffer.append(lineSeparator)
                 val indent = s + "    "
                 val size = t.size()
                 while (i < size) {
-                    val element = t.w(i).b()
+                    val element = t.getObjectAt(i).toASN1Primitive()
                     dumpAsn1(indent, element, stringBuffer)
                     i++
                 }
                 return
             }
 
-            if (t is pj.x_2) {
+            if (t is org.bouncycastle.asn1.ASN1Set) {
                 stringBuffer.append(s)
                 stringBuffer.append(
-                    if (t is pj.i0_2) "BER Set"
-                    else (if (t is pj.a1_2) "DER Set" else "Set")
+                    if (t is org.bouncycastle.asn1.BERSet) "BER Set"
+                    else (if (t is org.bouncycastle.asn1.DERSet) "DER Set" else "Set")
                 )
                 stringBuffer.append(lineSeparator)
-                val elements = t.c
+                val elements = t.toArray()
                 val indent = s + "    "
                 val length = elements.size
                 while (i < length) {
-                    val element = elements[i].b()
+                    val element = elements[i].toASN1Primitive()
                     dumpAsn1(indent, element, stringBuffer)
                     i++
                 }
                 return
             }
 
-            if (t is pj.z_2) {
+            if (t is org.bouncycastle.asn1.ASN1TaggedObject) {
                 stringBuffer.append(s)
                 stringBuffer.append(
-                    if (t is pj.j0_2) "BER Tagged "
-                    else (if (t is pj.c1_2) "DER Tagged " else "Tagged ")
+                    if (t is org.bouncycastle.asn1.BERTaggedObject) "BER Tagged "
+                    else (if (t is org.bouncycastle.asn1.DERTaggedObject) "DER Tagged " else "Tagged ")
                 )
-                stringBuffer.append(jh.l_2.T(t.d, t.h))
-                if (!t.w()) {
+                stringBuffer.append(jh.l_2.T(t.tagClass, t.tagNo))
+                if (!t.isExplicit) {
                     stringBuffer.append(" IMPLICIT ")
                 }
                 stringBuffer.append(lineSeparator)
                 val indent = "$s    "
-                val inner = t.n
+                val inner = t.baseObject
                 // The inner object is unwrapped to its primitive form before recursing.
-                val innerObject = if (inner is pj.m_2) inner else inner.b()
-                dumpAsn1(indent, innerObject.b(), stringBuffer)
+                val innerObject = if (inner is org.bouncycastle.asn1.ASN1Object) inner else inner.toASN1Primitive()
+                dumpAsn1(indent, innerObject.toASN1Primitive(), stringBuffer)
                 return
             }
 
             // Octet strings, and the bit strings below, print only their sizes, not their
             // contents.
-            if (t is pj.q_2) {
-                val octets = t.c
+            if (t is org.bouncycastle.asn1.ASN1OctetString) {
+                val octets = t.octets
                 stringBuffer.append(
                     StringBuilder(s).append(
-                        if (t is pj.e0_2) "BER Constructed Octet String["
+                        if (t is org.bouncycastle.asn1.BEROctetString) "BER Constructed Octet String["
                         else "DER Octet String["
                     ).append(octets.size).append("] ").toString()
                 )
@@ -892,164 +892,164 @@ public abstract class AppUtils {
                 return
             }
 
-            if (t is pj.p_2) {
+            if (t is org.bouncycastle.asn1.ASN1ObjectIdentifier) {
                 stringBuffer.append(
                     StringBuilder(s).append("ObjectIdentifier(")
-                        .append(t.v()).append(")").append(lineSeparator).toString()
+                        .append(t.id).append(")").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.u_2) {
+            if (t is org.bouncycastle.asn1.ASN1RelativeOID) {
                 stringBuffer.append(
                     StringBuilder(s).append("RelativeOID(")
-                        .append(t.t()).append(")").append(lineSeparator).toString()
+                        .append(t.id).append(")").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.d_2) {
+            if (t is org.bouncycastle.asn1.ASN1Boolean) {
                 stringBuffer.append(
                     StringBuilder(s).append("Boolean(")
-                        .append(t.u()).append(")").append(lineSeparator).toString()
+                        .append(t.isTrue).append(")").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.k_2) {
+            if (t is org.bouncycastle.asn1.ASN1Integer) {
                 stringBuffer.append(
                     StringBuilder(s).append("Integer(")
-                        .append(t.u()).append(")").append(lineSeparator).toString()
+                        .append(t.value).append(")").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.b_2) {
-                val bits = t.t()
-                val padBits = t.f()
+            if (t is org.bouncycastle.asn1.ASN1BitString) {
+                val bits = t.bytes
+                val padBits = t.padBits
                 stringBuffer.append(
                     StringBuilder(s).append(
-                        if (t is pj.o0_2) "DER Bit String["
-                        else (if (t is pj.h1_2) "DL Bit String[" else "BER Bit String[")
+                        if (t is org.bouncycastle.asn1.DERBitString) "DER Bit String["
+                        else (if (t is org.bouncycastle.asn1.DLBitString) "DL Bit String[" else "BER Bit String[")
                     ).append(bits.size).append(", ").append(padBits).append("] ").toString()
                 )
                 stringBuffer.append(lineSeparator)
                 return
             }
 
-            if (t is pj.t0_2) {
+            if (t is org.bouncycastle.asn1.DERIA5String) {
                 stringBuffer.append(
                     StringBuilder(s).append("IA5String(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.d1_2) {
+            if (t is org.bouncycastle.asn1.DERUTF8String) {
                 stringBuffer.append(
                     StringBuilder(s).append("UTF8String(")
-                        .append(t.c()).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.v0) {
+            if (t is org.bouncycastle.asn1.DERNumericString) {
                 stringBuffer.append(
                     StringBuilder(s).append("NumericString(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.y0_2) {
+            if (t is org.bouncycastle.asn1.DERPrintableString) {
                 stringBuffer.append(
                     StringBuilder(s).append("PrintableString(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.g1_2) {
+            if (t is org.bouncycastle.asn1.DERVisibleString) {
                 stringBuffer.append(
                     StringBuilder(s).append("VisibleString(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.n0_2) {
+            if (t is org.bouncycastle.asn1.DERBMPString) {
                 stringBuffer.append(
                     StringBuilder(s).append("BMPString(")
-                        .append(t.c()).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.b1_2) {
+            if (t is org.bouncycastle.asn1.DERT61String) {
                 stringBuffer.append(
                     StringBuilder(s).append("T61String(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.s0_2) {
+            if (t is org.bouncycastle.asn1.DERGraphicString) {
                 stringBuffer.append(
                     StringBuilder(s).append("GraphicString(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.f1_2) {
+            if (t is org.bouncycastle.asn1.DERVideotexString) {
                 stringBuffer.append(
                     StringBuilder(s).append("VideotexString(")
-                        .append(tn.n_2.a(t.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.a0_2) {
+            if (t is org.bouncycastle.asn1.ASN1UTCTime) {
                 stringBuffer.append(
                     StringBuilder(s).append("UTCTime(")
-                        .append(t.s()).append(") ").append(lineSeparator).toString()
+                        .append(t.time).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.i_2) {
+            if (t is org.bouncycastle.asn1.ASN1GeneralizedTime) {
                 stringBuffer.append(
                     StringBuilder(s).append("GeneralizedTime(")
-                        .append(t.w()).append(") ").append(lineSeparator).toString()
+                        .append(t.time).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.h_2) {
+            if (t is org.bouncycastle.asn1.ASN1Enumerated) {
                 stringBuffer.append(
                     StringBuilder(s).append("DER Enumerated(")
-                        .append(BigInteger(t.c)).append(")").append(lineSeparator).toString()
+                        .append(t.value).append(")").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.n_2) {
+            if (t is org.bouncycastle.asn1.ASN1ObjectDescriptor) {
                 stringBuffer.append(
                     StringBuilder(s).append("ObjectDescriptor(")
-                        .append(tn.n_2.a(t.c.c)).append(") ").append(lineSeparator).toString()
+                        .append(t.baseGraphicString.string).append(") ").append(lineSeparator).toString()
                 )
                 return
             }
 
-            if (t is pj.p0_2) {
-                val indirectReference = t.d
-                val directReference = t.c
+            if (t is org.bouncycastle.asn1.DERExternal) {
+                val indirectReference = t.indirectReference
+                val directReference = t.directReference
                 stringBuffer.append("${s}External $lineSeparator")
                 val indent = "$s    "
                 if (directReference != null) {
                     stringBuffer.append(
                         StringBuilder(indent).append("Direct Reference: ")
-                            .append(directReference.v()).append(lineSeparator).toString()
+                            .append(directReference.id).append(lineSeparator).toString()
                     )
                 }
                 if (indirectReference != null) {
@@ -1058,15 +1058,15 @@ public abstract class AppUtils {
                             .append(indirectReference.toString()).append(lineSeparator).toString()
                     )
                 }
-                val descriptor = t.h
+                val descriptor = t.dataValueDescriptor
                 if (descriptor != null) {
                     dumpAsn1(indent, descriptor, stringBuffer)
                 }
                 stringBuffer.append(
                     StringBuilder(indent).append("Encoding: ")
-                        .append(t.n).append(lineSeparator).toString()
+                        .append(t.encoding).append(lineSeparator).toString()
                 )
-                dumpAsn1(indent, t.q, stringBuffer)
+                dumpAsn1(indent, t.externalContent, stringBuffer)
                 return
             }
 
@@ -1478,15 +1478,15 @@ public abstract class AppUtils {
         // null gives the text "unknown object type null". Non-primitive input is converted with
         // b() before dumping.
         @JvmStatic
-        public fun toAsn1String(encodable: pj.f_2?): String {
-            val primitive: pj.t_2
-            if (encodable is pj.t_2) {
+        public fun toAsn1String(encodable: org.bouncycastle.asn1.ASN1Encodable?): String {
+            val primitive: org.bouncycastle.asn1.ASN1Primitive
+            if (encodable is org.bouncycastle.asn1.ASN1Primitive) {
                 primitive = encodable
             } else {
                 if (encodable == null) {
                     return "unknown object type $encodable"
                 }
-                primitive = encodable.b()
+                primitive = encodable.toASN1Primitive()
             }
             val stringBuffer = StringBuffer()
             dumpAsn1("", primitive, stringBuffer)

@@ -27,6 +27,8 @@ class S3Storage(
 ) : StorageClient {
     companion object {
         private val OCTET_STREAM_TYPE = ComposeUtils.parseMediaType("application/octet-stream")
+        /** SHA-256 of no bytes: the payload hash of a request without a body. */
+        private const val EMPTY_SHA256 = "e3b0c44298fc1c149afbf4c8996fb92427ae41e4649b934ca495991b7852b855"
     }
 
     /**
@@ -57,7 +59,7 @@ class S3Storage(
         runCatching {
             // The hash is signed and sent as x-amz-content-sha256, so the file must not change
             // between hashing here and streaming the body.
-            val payloadHash = SigningUtils.sha256Hex(file)
+            val payloadHash = SigningUtils.sha256File(file)
             val url = buildUrl(keySegments(remotePath))
             // An object PUT has no query string, so its canonical query is empty.
             val headers = signRequest("PUT", url, "", payloadHash)
@@ -76,9 +78,9 @@ class S3Storage(
     }
 
     override suspend fun download(file: File, remotePath: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+        runCatching<Unit> {
             // A GET has no body, so the hash signed is the hash of the empty payload.
-            val payloadHash = SigningUtils.EMPTY_SHA256
+            val payloadHash = EMPTY_SHA256
             val url = buildUrl(keySegments(remotePath))
             val headers = signRequest("GET", url, "", payloadHash)
             val request = Request.Builder()
@@ -97,7 +99,7 @@ class S3Storage(
         runCatching {
             // ListObjectsV2, max-keys=1
             val (url, query) = listPage(prefix, maxKeys = 1)
-            val headers = signRequest("GET", url, query, SigningUtils.EMPTY_SHA256)
+            val headers = signRequest("GET", url, query, EMPTY_SHA256)
             val request = Request.Builder()
                 .url(url)
                 .get()
@@ -115,7 +117,7 @@ class S3Storage(
     override suspend fun delete(key: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val url = buildUrl(keySegments(key))
-            val headers = signRequest("DELETE", url, "", SigningUtils.EMPTY_SHA256)
+            val headers = signRequest("DELETE", url, "", EMPTY_SHA256)
             val request = Request.Builder()
                 .url(url)
                 .delete()
@@ -132,7 +134,7 @@ class S3Storage(
     override suspend fun listFiles(): Result<List<RemoteBackup>> = withContext(Dispatchers.IO) {
         runCatching {
             val (url, query) = listPage(prefix)
-            val headers = signRequest("GET", url, query, SigningUtils.EMPTY_SHA256)
+            val headers = signRequest("GET", url, query, EMPTY_SHA256)
             val request = Request.Builder()
                 .url(url)
                 .get()
@@ -165,7 +167,7 @@ class S3Storage(
         }
         // S3 要求 query 参数按 key 排列
         val query = params.sortedBy { it.first }.joinToString("&") { (k, v) ->
-            "${k.encodeSigV4()}=${v.encodeSigV4()}"
+            "${SigningUtils.uriEncode(k)}=${SigningUtils.uriEncode(v)}"
         }
         // encodedQuery takes the string as it is, so OkHttp does not re-encode what was signed.
         val url = buildUrl(emptyList()).newBuilder().encodedQuery(query).build()
@@ -250,8 +252,8 @@ class S3Storage(
         val now = Instant.now()
         // Both stamps come from the same instant, so the date and the timestamp cannot fall on
         // different days.
-        val amzDate = SigningUtils.DATE_TIME_FORMAT.format(now)
-        val dateStamp = SigningUtils.DATE_FORMAT.format(now)
+        val amzDate = SigningUtils.dateTimeFormatter.format(now)
+        val dateStamp = SigningUtils.dateFormatter.format(now)
         // The default port is left out so that the signed value matches the Host header OkHttp
         // sends. Example: port 9000 over http gives "minio.local:9000".
         val host = if (url.port == (if (url.isHttps) 443 else 80)) url.host
@@ -290,14 +292,14 @@ class S3Storage(
             "AWS4-HMAC-SHA256",
             amzDate,
             credentialScope,
-            SigningUtils.hex(MessageDigest.getInstance("SHA-256").digest(canonicalRequest.toByteArray()))
+            SigningUtils.toHex(MessageDigest.getInstance("SHA-256").digest(canonicalRequest.toByteArray()))
         ).joinToString("\n")
 
         // 派生签名密钥
         val signingKey = listOf(dateStamp, region, "s3", "aws4_request")
             .fold("AWS4$secretKey".toByteArray(Charsets.UTF_8)) { key, msg -> SigningUtils.hmacSha256(msg, key) }
 
-        val signature = SigningUtils.hex(SigningUtils.hmacSha256(stringToSign, signingKey))
+        val signature = SigningUtils.toHex(SigningUtils.hmacSha256(stringToSign, signingKey))
         val authHeader = "AWS4-HMAC-SHA256 " +
             "Credential=$accessKey/$credentialScope, " +
             "SignedHeaders=$signedHeaders, " +

@@ -32,7 +32,7 @@ class WebDavStorage(
      * Spaces and slashes are trimmed so that URLs are joined with exactly one '/'.
      */
     private val basePath = target.basePath.trim().trim('/', ' ')
-    private val authHeader = AppHelpers.basicAuthHeader(target.username, target.password)
+    private val authHeader = AppHelpers.basicAuth(target.username, target.password)
 
     /**
      * Always ends with '/', so MKCOL and PROPFIND address the directory rather than a file of the
@@ -111,7 +111,7 @@ class WebDavStorage(
     }
 
     override suspend fun download(file: File, remotePath: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+        runCatching<Unit> {
             val url = buildUrl(remotePath)
             val request = Request.Builder()
                 .url(url)
@@ -199,3 +199,6 @@ class WebDavStorage(
         private val OCTET_STREAM_TYPE = ComposeUtils.parseMediaType("application/octet-stream")
     }
 }
+
+/** Sets the Authorization header every WebDAV request carries. */
+private fun Request.Builder.withAuth(authHeader: String): Request.Builder = header("Authorization", authHeader)

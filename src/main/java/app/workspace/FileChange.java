@@ -50,7 +50,7 @@ public final class FileChange {
     public final int hashCode() {
         // Folds root, hostPath and containerPath with multiplier 31, then adds kind, consistent
         // with equals.
-        return this.kind.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.root.hashCode() * 31, 31, this.hostPath), 31, this.containerPath);
+        return this.kind.hashCode() + outlined.a_2.f(outlined.a_2.f(this.root.hashCode() * 31, 31, this.hostPath), 31, this.containerPath);
     }
 
     public final String toString() {

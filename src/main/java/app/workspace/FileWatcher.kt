@@ -110,7 +110,7 @@ class FileWatcher(
                 // For example, with root /a, rootPath "/w" and host path /a/b/c.txt, the result is
                 // "/w/b/c.txt". The root itself maps to "/w".
                 val mappedPath = if (rootPath == null)
-                    hub.pathMapper.toMappedPath(hostPath)
+                    hub.pathMapper.unmapPath(hostPath)
                 else {
                     val rel = AgentUiUtils.relativePathSegments(root, File(hostPath))
                         .joinToString("/")

@@ -5,16 +5,16 @@ import coroutines.CoroutinesKt;
 import coroutines.Dispatchers;
 import coroutines.JobHandle;
 import dispatchers.DispatcherProvider;
-import dispatchers.DispatcherSource;
-import flows.EventFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.FlowBuilders;
-import paths.PathMapper;
+import fileaccess.LocalPathMapper;
 import scopes.DispatcherRegistry;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings3.ExecutionModeHolder;
 import app.ssh.ContainerInstaller;
-import strings.StringUtils;
-import watch.WatchFlow;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 import app.agent.dispatch.WorkspaceRepository;
 
 import java.io.File;
@@ -28,24 +28,24 @@ public final class WorkspaceManager {
     public static final int STABILITY;
     public final WorkspaceRepository workspaceRepository;
     public final ContainerInstaller containerInstaller;
-    public final PathMapper pathMapper;
+    public final LocalPathMapper pathMapper;
     public final ExecutionModeHolder executionModeHolder;
-    public final ScopeHandle ioScope;
-    public final ScopeHandle defaultScope;
+    public final CoroutineScope ioScope;
+    public final CoroutineScope defaultScope;
     public final ConcurrentHashMap sessions;
 
     static {
         STABILITY = 968;
     }
 
-    public WorkspaceManager(WorkspaceRepository workspaceRepository, ContainerInstaller containerInstaller, PathMapper pathMapper, ExecutionModeHolder executionModeHolder) {
+    public WorkspaceManager(WorkspaceRepository workspaceRepository, ContainerInstaller containerInstaller, LocalPathMapper pathMapper, ExecutionModeHolder executionModeHolder) {
         this.workspaceRepository = workspaceRepository;
         this.containerInstaller = containerInstaller;
         this.pathMapper = pathMapper;
         this.executionModeHolder = executionModeHolder;
         // A supervisor job keeps one failed child from cancelling the other work in this scope.
         JobHandle job = CoroutinesKt.supervisorJob();
-        DispatcherSource ioDispatcher = Dispatchers.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.io;
         this.ioScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(job, DispatcherProvider.io));
         // A separate supervisor job, so cancelling one scope leaves the other running.
         this.defaultScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), DispatcherRegistry.INSTANCE.defaultDispatcher));
@@ -55,35 +55,35 @@ public final class WorkspaceManager {
     /**
      * Bit 0 of i defaults the path to an empty string. Bit 1 makes the flag false.
      */
-    public static FlowAdapter openWorkspace$default(WorkspaceManager workspaceManager, String str, int i) {
+    public static FlowAdapter openWorkspace(WorkspaceManager workspaceManager, String str, int i) {
         String path = (i & 1) != 0 ? "" : str;
         boolean flag = (i & 2) == 0;
         WatchFilter.Companion.getClass();
         WatchFilter watchFilter = WatchFilter.DEFAULT;
         ContainerInstaller installer = workspaceManager.containerInstaller;
-        // Slashes are trimmed first. "/proj/" opens homeDir/proj as "/root/.aicode/proj", and an
-        // empty result opens homeDir itself as "/root/.aicode".
-        String subPath = StringUtils.trim(path, '/');
-        return workspaceManager.openWorkspace(subPath.length() == 0 ? installer.homeDir() : new File(installer.homeDir(), subPath),
-                subPath.length() == 0 ? "/root/.aicode" : "/root/.aicode/".concat(subPath), WorkspaceRoot.AICODE, flag, watchFilter, true);
+        // Slashes are trimmed first. "/proj/" opens rootDir/proj as "/root/.aicode/proj", and an
+        // empty result opens rootDir itself as "/root/.aicode".
+        String subPath = StringsKt.trim(path, '/');
+        return workspaceManager.openWorkspace(subPath.length() == 0 ? installer.rootDir() : new File(installer.rootDir(), subPath),
+                subPath.length() == 0 ? "/root/.aicode" : "/root/.aicode/".concat(subPath), RootKind.AICODE, flag, watchFilter, true);
     }
 
     /**
      * Bit 1 of i makes the flag false. containerSubPath is passed on untrimmed.
      */
-    public static WatchFlow watchContainer$default(WorkspaceManager workspaceManager, String containerSubPath, int i) {
+    public static Flow watchContainerPath(WorkspaceManager workspaceManager, String containerSubPath, int i) {
         boolean flag = (i & 2) == 0;
         WatchFilter.Companion.getClass();
         WatchFilter watchFilter = WatchFilter.DEFAULT;
-        EventFlow workspaces = workspaceManager.workspaceRepository.workspaces;
+        StateFlow workspaces = workspaceManager.workspaceRepository.current;
         // Each distinct workspace value restarts the watch, cancelling the one started for the
         // previous value.
         return FlowBuilders.transformLatest(FlowBuilders.distinctFlow(new WorkspaceFlow(workspaces, workspaceManager, 0)),
                 new ContainerWatchLambda(null, workspaceManager, containerSubPath, flag, watchFilter));
     }
 
-    public final FlowAdapter openWorkspace(File file, String containerPath, WorkspaceRoot root, boolean flag, WatchFilter filter, boolean lastFlag) {
-        OpenWorkspaceLambda block = new OpenWorkspaceLambda(this, file, containerPath, root, flag, filter, lastFlag, null);
+    public final FlowAdapter openWorkspace(File file, String containerPath, RootKind root, boolean flag, WatchFilter filter, boolean lastFlag) {
+        WorkspaceOpener block = new WorkspaceOpener(this, file, containerPath, root, flag, filter, lastFlag);
         // The block is only wrapped here, not run.
         return new FlowAdapter(block);
     }

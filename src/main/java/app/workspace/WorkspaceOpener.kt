@@ -34,7 +34,7 @@ class WorkspaceOpener(
         try {
             // Start watching
             watcher.start()
-            collector.emitAll(watcher.resultFlow)
+            collector.emitAll(watcher.results)
         } finally {
             // Stop watching
             watcher.stop()

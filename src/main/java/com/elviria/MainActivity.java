@@ -143,8 +143,8 @@ public final class MainActivity extends HiltBaseActivity {
         for (TabSession tab : browserManager.tabs) {
             // A view can have only one parent, and adding a view that already has one throws.
             // Views still attached elsewhere are left where they are.
-            if (tab.view.getParent() == null) {
-                offscreen.addView(tab.view, new ViewGroup.LayoutParams(screenW, screenH));
+            if (tab.webView.getParent() == null) {
+                offscreen.addView(tab.webView, new ViewGroup.LayoutParams(screenW, screenH));
             }
         }
 

@@ -4,10 +4,11 @@
 // name) and app.canvas.s_2; take a colour parameter as this class. A colour is a long: an sRGB colour holds its
 // ARGB in the high 32 bits (Color(0xFF000000) is 0xFF000000_00000000); 16 is Unspecified. The
 // statics work on that long: b(alpha, color) copy with alpha, c equals, d alpha, e red, f green,
-// g2 blue, i toString; b Black, d White, g Transparent, h Unspecified.
+// g2 blue, i toString; b Black, d White, g Transparent, h Unspecified. Kotlin's copy(alpha = ...)
+// with named arguments is in its Kotlin base, ColorMembers.
 package androidx.compose.ui.graphics;
 
-public class Color {
+public class Color extends ColorMembers {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
@@ -19,6 +20,9 @@ public class Color {
     public static final long TRANSPARENT = g;
     public static final long Transparent = g;
     public static final long Unspecified = h;
+
+    /** The class's stability marker ($stable) that compiled code reads before hashing a colour. */
+    public static final int i = 0;
 
     public final long a;
 

@@ -13,6 +13,11 @@ public class SolidColor extends x1.o_2 {
         this.value = color;
     }
 
+    /** SolidColor(Color) (Kotlin callers pass a boxed colour). */
+    public SolidColor(Color color) {
+        this(color.a);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SolidColor && ((SolidColor) o).a == a;

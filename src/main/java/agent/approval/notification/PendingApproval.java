@@ -59,7 +59,7 @@ public final class PendingApproval {
 
     @Override
     public final int hashCode() {
-        int hashCode = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.sessionId.hashCode() * 31, 31, this.sessionTitle), 31, this.label);
+        int hashCode = outlined.a_2.f(outlined.a_2.f(this.sessionId.hashCode() * 31, 31, this.sessionTitle), 31, this.label);
         int hashCode2 = (this.kind.hashCode() + hashCode) * 31;
         String requestId = this.requestId;
         return hashCode2 + (requestId == null ? 0 : requestId.hashCode());

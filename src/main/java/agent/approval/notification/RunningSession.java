@@ -44,7 +44,7 @@ public final class RunningSession {
 
     @Override
     public final int hashCode() {
-        int hashCode = org.bouncycastle.jcajce.provider.digest.a_2.f(this.sessionId.hashCode() * 31, 31, this.title);
+        int hashCode = outlined.a_2.f(this.sessionId.hashCode() * 31, 31, this.title);
         return this.statusLabel.hashCode() + hashCode;
     }
 

@@ -1,6 +1,6 @@
 package agent.data.query;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import re.Intrinsics;
 

@@ -1065,7 +1065,7 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                                         if (!modelRequest.equals(content)) {
                                             String oldContent = ze.m_2.N0(content).toString();
                                             if (ze.t_2.R(modelRequest, oldContent, false)) {
-                                                newModelRequest = org.bouncycastle.jcajce.provider.digest.a_2.k(ze.m_2.N0(trimmedContent)
+                                                newModelRequest = outlined.a_2.k(ze.m_2.N0(trimmedContent)
                                                         .toString(), ze.m_2.q0(oldContent, modelRequest));
                                             } else {
                                                 newModelRequest = trimmedContent;

@@ -144,7 +144,7 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             }
             17 -> {
                 val (key, value) = p as Map.Entry<String, String>
-                org.bouncycastle.jcajce.provider.digest.a_2.l(key, "=", URLEncoder.encode(value, "UTF-8"))
+                outlined.a_2.l(key, "=", URLEncoder.encode(value, "UTF-8"))
             }
             18 -> {
                 val builder = p as wf.g_2
@@ -193,7 +193,7 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val call = p as ToolCall
-                org.bouncycastle.jcajce.provider.digest.a_2.k(call.name, ToolCallFormat.json.f(call.arguments))
+                outlined.a_2.k(call.name, ToolCallFormat.json.f(call.arguments))
             }
             24 -> {
                 p as String

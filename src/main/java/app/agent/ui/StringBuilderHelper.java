@@ -311,6 +311,16 @@ public final class StringBuilderHelper {
         sb.append(fourth);
     }
 
+    /** The four texts joined in order, e.g. ("data:", mime, ";base64,", data). */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** prefix + value, e.g. (3, "attempt ") gives "attempt 3". */
+    public static String concatIntSuffix(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
     /** a + b + c, e.g. ("Error(code=", code, ")"). */
     public static String concatThree(String a, String b, String c) {
         return a + b + c;

@@ -170,7 +170,7 @@ public final class UiLambda implements Function2 {
                 // constraints, so it is rebuilt on every measure.
                 HeaderIcons rowScopeImpl2 = new HeaderIcons(measureScope, measureArgs.constraints);
                 UiLambda wrapper = new UiLambda(0, composableLambda2, rowScopeImpl2);
-                ComposableLambda contentWrapper = new ComposableLambda(-431986394, wrapper, true);
+                ComposableLambda contentWrapper = new k1.g_2(-431986394, wrapper, true);
                 // Subcomposition always uses Unit as its slot key, so each measure pass reuses one
                 // slot instead of adding another.
                 return measurePolicy.measure(measureScope, measureScope.subcompose(Unit.INSTANCE, contentWrapper), measureArgs.constraints);

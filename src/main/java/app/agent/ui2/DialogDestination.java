@@ -9,9 +9,9 @@ public final class DialogDestination extends d5.u_2 implements d5.e_2 {
      * holder always starts as r3.s_2(7).
      */
     public DialogDestination(DialogNavigator dialogNavigator) {
+        super(dialogNavigator);
         k1.g_2 composableLambda = SyncSkipException.lambda;
         r3.s_2 valueHolder = new r3.s_2(7);
-        super(dialogNavigator);
         this.stateHolder = valueHolder;
         this.content = composableLambda;
     }

@@ -83,7 +83,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy {
     public final int hashCode() {
         // Calls hashCode directly on three of the fields, so those must not be null here.
         int iHashCode = this.scrollerPosition.hashCode() * 31;
-        int i = org.bouncycastle.jcajce.provider.digest.a_2.c(this.cursorOffset, iHashCode, 31);
+        int i = outlined.a_2.c(this.cursorOffset, iHashCode, 31);
         int i2 = (this.transformedText.hashCode() + i) * 31;
         return this.textLayoutResultProvider.hashCode() + i2;
     }

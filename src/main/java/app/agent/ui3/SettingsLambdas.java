@@ -293,7 +293,7 @@ public final class SettingsLambdas implements Function3 {
                         composer.endGroup(false);
                     }
                     // Produces "<provider label> · <theme name>".
-                    String strL = org.bouncycastle.jcajce.provider.digest.a_2.l(SettingsScreenHelpers.stringResource(providerRule.labelRes, composer), " \u00b7 ", strStringResource);
+                    String strL = outlined.a_2.l(SettingsScreenHelpers.stringResource(providerRule.labelRes, composer), " \u00b7 ", strStringResource);
                     TextStyle bodySmall = BaseTextField.currentTypography(composer).bodySmall;
                     AlertDialogKt.Text(strL, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 } else {

@@ -1,6 +1,6 @@
 package app.agent.work;
 
-import org.bouncycastle.jcajce.provider.digest.HashUtils;
+import outlined.HashUtils;
 import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Loads a localized guide from the assets into the view model and marks it as changed when its
  * hash differs from the previously seen one.
  */
-public final class GuideLoader extends SuspendLambda implements Function3 {
+public final class GuideLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public String language;
   public String previousContent;
   /**

@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
  * UNSUPPORTED_FILE. Every other failure, including a stream that cannot be opened, is reported as
  * INVALID_ARCHIVE.
  */
-public final class ImportArchiveCoroutine extends SuspendLambda implements Function2 {
+public final class ImportArchiveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Uri uri;
     public final ImportOptions options;

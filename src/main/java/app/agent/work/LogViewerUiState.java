@@ -68,8 +68,8 @@ public final class LogViewerUiState {
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.filterServerName;
-        int c = org.bouncycastle.jcajce.provider.digest.a_2.c(this.shownLines, org.bouncycastle.jcajce.provider.digest.a_2.c(this.totalLines, org.bouncycastle.jcajce.provider.digest.a_2.f((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.content), 31), 31);
-        int g = org.bouncycastle.jcajce.provider.digest.a_2.g(c, 31, this.loading);
+        int c = outlined.a_2.c(this.shownLines, outlined.a_2.c(this.totalLines, outlined.a_2.f((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.content), 31), 31);
+        int g = outlined.a_2.g(c, 31, this.loading);
         String str3 = this.error;
         if (str3 != null) {
             i = str3.hashCode();

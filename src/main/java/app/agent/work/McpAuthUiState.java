@@ -40,7 +40,7 @@ public final class McpAuthUiState {
     public int hashCode() {
         String str = this.serverName;
         int i = 0;
-        int g = org.bouncycastle.jcajce.provider.digest.a_2.g((str == null ? 0 : str.hashCode()) * 31, 31, this.inProgress);
+        int g = outlined.a_2.g((str == null ? 0 : str.hashCode()) * 31, 31, this.inProgress);
         String str2 = this.error;
         if (str2 != null) {
             i = str2.hashCode();

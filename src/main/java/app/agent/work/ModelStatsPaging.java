@@ -2,7 +2,7 @@ package app.agent.work;
 
 import app.agent.ui.StringBuilderHelper;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.digest.HashCombiner;
+import outlined.HashCombiner;
 import runtime.Intrinsics;
 
 public final class ModelStatsPaging {

@@ -21,7 +21,7 @@ import text.StringUtils;
  * Suspend block for PromptsViewModel. Variant 0 loads the fragment list for workspace name. Any
  * other variant deletes fragment files and returns how many were deleted.
  */
-public final class PromptFragmentsAction extends SuspendLambda implements Function2 {
+public final class PromptFragmentsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String name;
     public final PromptsViewModel viewModel;
     public final int variant;

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Imports entries in a coroutine. Variant 0 imports skills and variant 1 imports agent
  * definitions. Each entry pairs a String with ImportOptions or AgentScope.
  */
-public final class PromptSyncAction extends SuspendLambda implements Function2 {
+public final class PromptSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList entries;
     public final boolean replace;
     public final SettingsViewModel viewModel;

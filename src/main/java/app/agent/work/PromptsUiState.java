@@ -2,7 +2,7 @@ package app.agent.work;
 
 import collections.EmptyLists;
 import java.util.List;
-import org.bouncycastle.jcajce.provider.digest.HashCombiner;
+import outlined.HashCombiner;
 import runtime.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import kotlin.io.TextStreamsKt;
  * Coroutine body that turns the text file at uri into a SkillImportReport. It always returns a
  * report: an unsupported extension gives UNSUPPORTED_FILE, and any other failure gives IO_FAILED.
  */
-public final class ReadTextFileCoroutine extends SuspendLambda implements Function2 {
+public final class ReadTextFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Uri uri;
     public final ImportOptions options;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine bodies for SettingsViewModel: each numbered case pushes the collected value
 // into the matching view model state; the default case launches all collectors in the scope.
-public final class SessionLauncher extends SuspendLambda implements Function2 {
+public final class SessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Payload for one run. q sets it on the fresh copy before invokeSuspend reads it, so the
      * instance q is called on keeps its own value. A null payload passes every cast and reaches

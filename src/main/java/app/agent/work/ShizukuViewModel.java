@@ -1,7 +1,7 @@
 package app.agent.work;
 
 import androidx.lifecycle.ViewModel;
-import com.elviria.feature.agent.domain.shizuku.ShizukuAppInfo;
+import com.elviria.feature.agent.domain.shizuku.ShizukuManager;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @HiltViewModel
 public final class ShizukuViewModel extends ViewModel {
-  public final ShizukuAppInfo shizukuManager;
+  public final ShizukuManager shizukuManager;
   public final ReadonlyStateFlow status;
 
-  public ShizukuViewModel(ShizukuAppInfo shizukuManager) {
+  public ShizukuViewModel(ShizukuManager shizukuManager) {
     super();
     Intrinsics.checkNotNullParameter(shizukuManager, "shizukuManager");
     this.shizukuManager = shizukuManager;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the local files of the given (name, scope) entries, either skills or agent definitions,
  * and records each name as handled.
  */
-public final class SkillScanner extends SuspendLambda implements Function2 {
+public final class SkillScanner extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Variant 0 reads entries as (skill name, ImportOptions) pairs and records names in
    * providerConfigsState. Any other value reads (agent name, AgentScope) pairs and records them in

@@ -64,7 +64,7 @@ public final class SkillUiEntry {
 
     public int hashCode() {
         // Mixes the same six fields that equals compares, so equal entries hash equally.
-        return this.requiredTools.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.g((this.scope.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(this.name.hashCode() * 31, 31, this.description)) * 31, 31, this.disabled), 31, this.instructions);
+        return this.requiredTools.hashCode() + outlined.a_2.f(outlined.a_2.g((this.scope.hashCode() + outlined.a_2.f(this.name.hashCode() * 31, 31, this.description)) * 31, 31, this.disabled), 31, this.instructions);
     }
 
     public String toString() {

@@ -197,8 +197,8 @@ public final class StorageUiState {
     }
 
     public int hashCode() {
-        int g = org.bouncycastle.jcajce.provider.digest.a_2.g(this.entries.hashCode() * 31, 31, this.scanning);
-        int g2 = org.bouncycastle.jcajce.provider.digest.a_2.g((this.expanded.hashCode() + ((this.deviceSpace.hashCode() + g) * 31)) * 31, 31, this.cleaning);
+        int g = outlined.a_2.g(this.entries.hashCode() * 31, 31, this.scanning);
+        int g2 = outlined.a_2.g((this.expanded.hashCode() + ((this.deviceSpace.hashCode() + g) * 31)) * 31, 31, this.cleaning);
         int hashCode2 = this.selectedCleanup.hashCode();
         int i = (hashCode2 + g2) * 31;
         Long l = this.freedBytes;

@@ -6,7 +6,7 @@ import app.agent.ui.StringBuilderHelper;
 import app.todo.BuildMode;
 import java.util.List;
 import java.util.Set;
-import org.bouncycastle.jcajce.provider.digest.HashCombiner;
+import outlined.HashCombiner;
 import runtime.Intrinsics;
 
 /**

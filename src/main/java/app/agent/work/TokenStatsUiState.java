@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
-import org.bouncycastle.jcajce.provider.digest.HashUtils;
+import outlined.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

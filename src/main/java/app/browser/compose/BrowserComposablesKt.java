@@ -808,7 +808,7 @@ public abstract class BrowserComposablesKt {
                 return bitmap != null ? new x1.g_2(bitmap) : null;
             } catch (OutOfMemoryError e) {
                 int nextSampleSize = sampleSize * 2;
-                String message = org.bouncycastle.jcajce.provider.digest.a_2.o(sampleSize, nextSampleSize,
+                String message = outlined.a_2.o(sampleSize, nextSampleSize,
                         "解码 OOM，inSampleSize ", " -> ", ": ").append(label).toString();
                 FileLogger.warn("ImageDecode", message, null);
                 sampleSize = nextSampleSize;

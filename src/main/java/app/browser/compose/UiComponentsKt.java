@@ -276,7 +276,7 @@ public abstract class UiComponentsKt {
             // page read from pagerState.d. If that edge is missing too, it sits at 0.
             if (currentBounds != null && followingBounds != null) {
                 float startOffset = currentBounds.a;
-                indicatorOffset = org.bouncycastle.jcajce.provider.digest.a_2.a(followingBounds.a, startOffset,
+                indicatorOffset = outlined.a_2.a(followingBounds.a, startOffset,
                         fraction, startOffset);
             } else {
                 w1.b_2 selectedBounds = (w1.b_2) tabBounds.get(((l1_2) pageHolder.c).h());

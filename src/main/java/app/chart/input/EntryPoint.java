@@ -35,7 +35,7 @@ public final class EntryPoint {
     public final int hashCode() {
         // Entry, canvasY and colour are folded with a 31 multiplier in the same order that equals
         // compares them.
-        return Integer.hashCode(this.color) + org.bouncycastle.jcajce.provider.digest.a_2.b(this.entry.hashCode() * 31, this.canvasY, 31);
+        return Integer.hashCode(this.color) + outlined.a_2.b(this.entry.hashCode() * 31, this.canvasY, 31);
     }
 
     @Override // java.lang.Object

@@ -34,7 +34,7 @@ public final class MutableLineMarkerTarget {
     public final int hashCode() {
         // points is part of the hash. Adding to it after the target is stored in a hash-based
         // collection changes its hash there.
-        int b = org.bouncycastle.jcajce.provider.digest.a_2.b(Double.hashCode(this.x) * 31, this.canvasX, 31);
+        int b = outlined.a_2.b(Double.hashCode(this.x) * 31, this.canvasX, 31);
         return this.points.hashCode() + b;
     }
 

@@ -14,7 +14,7 @@ import app.chat3.ComposableSingletons;
 import app.chat3.MarkdownParser;
 import app.generated.CommonUtils;
 import app.git.GitStash;
-import app.ssh.SshEnumNames;
+import app.agent.ui.StringBuilderHelper;
 
 import prinomex.Action;
 
@@ -90,7 +90,7 @@ public final class ValueMapper implements Function1 {
                 RegexReplacer regexReplacer6 = AgentRepository.E1;
                 return Unit.a;
             case 7:
-                return SshEnumNames.concatIntSuffix((Integer) obj, "row-");
+                return StringBuilderHelper.concatIntSuffix((Integer) obj, "row-");
             case 8:
                 // Cases 8 to 11 only reject null and return Unit, which makes them no-op
                 // callbacks.

@@ -52,7 +52,7 @@ public final class BranchNode {
 
     @Override
     public final int hashCode() {
-        int m = org.bouncycastle.jcajce.provider.digest.a_2.f(this.segment.hashCode() * 31, 31, this.fullPath);
+        int m = outlined.a_2.f(this.segment.hashCode() * 31, 31, this.fullPath);
         GitBranch gitBranch = this.branch;
         return this.children.hashCode() + ((m + (gitBranch == null ? 0 : gitBranch.hashCode())) * 31);
     }

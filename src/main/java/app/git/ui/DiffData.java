@@ -52,10 +52,10 @@ public final class DiffData {
     public final int hashCode() {
         // Folds the fields in the same order as equals, multiplying by 31 between steps. Change
         // both together.
-        int iF = org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.filePath.hashCode() * 31, 31, this.oldRef), 31, this.newRef);
+        int iF = outlined.a_2.f(outlined.a_2.f(this.filePath.hashCode() * 31, 31, this.oldRef), 31, this.newRef);
         int iHashCode = (this.lines.hashCode() + iF) * 31;
-        int iC = org.bouncycastle.jcajce.provider.digest.a_2.c(this.addedCount, iHashCode, 31);
-        int iG = org.bouncycastle.jcajce.provider.digest.a_2.g(org.bouncycastle.jcajce.provider.digest.a_2.c(this.removedCount, iC, 31), 31, this.isBinary);
+        int iC = outlined.a_2.c(this.addedCount, iHashCode, 31);
+        int iG = outlined.a_2.g(outlined.a_2.c(this.removedCount, iC, 31), 31, this.isBinary);
         return Boolean.hashCode(this.isLarge) + iG;
     }
 
@@ -66,7 +66,7 @@ public final class DiffData {
         sbBeginBuilder5.append(", lines=");
         sbBeginBuilder5.append(this.lines);
         sbBeginBuilder5.append(", addedCount=");
-        a0.g0_2.x(sbBeginBuilder5, this.addedCount, ", removedCount=", this.removedCount, ", isBinary=");
+        StringBuilderHelper.x(sbBeginBuilder5, this.addedCount, ", removedCount=", this.removedCount, ", isBinary=");
         return sbBeginBuilder5.append(this.isBinary).append(", isLarge=").append(this.isLarge).append(")").toString();
     }
 }

@@ -55,7 +55,7 @@ public final class DiffRow {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null optional field
         // contributes 0, which matches equals treating two nulls as equal.
-        int iF = org.bouncycastle.jcajce.provider.digest.a_2.f(this.type.hashCode() * 31, 31, this.text);
+        int iF = outlined.a_2.f(this.type.hashCode() * 31, 31, this.text);
         AnnotatedText annotatedText = this.highlighted;
         int result2 = (iF + (annotatedText == null ? 0 : annotatedText.hashCode())) * 31;
         Integer num = this.oldLineNum;

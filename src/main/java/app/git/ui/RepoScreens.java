@@ -82,7 +82,7 @@ import node.ComposeDefaults;
 import node.NodeConstructor;
 import node.NodeInitializer;
 import node.NodeSetter;
-import org.bouncycastle.jcajce.provider.digest.StringConcat;
+import outlined.StringConcat;
 import pager.PagerState;
 import pager.PagerStates;
 import pages.PageCountLambda;

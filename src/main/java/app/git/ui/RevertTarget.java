@@ -27,7 +27,7 @@ public final class RevertTarget {
     public final int hashCode() {
         // Folds path, then staged, then deleted. Keep this in step with equals so that equal
         // targets hash alike.
-        int iG = org.bouncycastle.jcajce.provider.digest.a_2.g(this.path.hashCode() * 31, 31, this.staged);
+        int iG = outlined.a_2.g(this.path.hashCode() * 31, 31, this.staged);
         return Boolean.hashCode(this.deleted) + iG;
     }
 

@@ -21,7 +21,7 @@ public final class SettingUpdateAction implements qe.a_2 {
         switch (kind) {
             case 0: {
                 // Replaces an existing "prefix: " in the state with the new prefix
-                String event = org.bouncycastle.jcajce.provider.digest.a_2.k(this.value, ": ");
+                String event = outlined.a_2.k(this.value, ": ");
                 String title;
                 // When the state contains no ": ", the whole current value is kept as the title.
                 if (ze.m_2.V((String) state.getValue(), ": ", false)) {
@@ -30,7 +30,7 @@ public final class SettingUpdateAction implements qe.a_2 {
                 } else {
                     title = (String) state.getValue();
                 }
-                state.setValue(org.bouncycastle.jcajce.provider.digest.a_2.k(event, title));
+                state.setValue(outlined.a_2.k(event, title));
                 break;
             }
             // Kinds 1, 2 and 3 behave identically: state is overwritten with value.

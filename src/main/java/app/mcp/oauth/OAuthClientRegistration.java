@@ -38,7 +38,7 @@ public final class OAuthClientRegistration {
     }
 
     public int hashCode() {
-        int partial = org.bouncycastle.jcajce.provider.digest.a_2.f(this.issuer.hashCode() * 31, 31, this.clientId);
+        int partial = outlined.a_2.f(this.issuer.hashCode() * 31, 31, this.clientId);
         String str = this.clientSecret;
         // redirectUri is added last with no multiply after it. A field added to equals must be
         // mixed in here too.

@@ -253,7 +253,7 @@ public final class PermissionRuleContent implements qe.e_2 {
                     // a_2.l combines strC, the " · " separator and the allow or deny label into
                     // the secondary line. The label follows checked, the same flag that picks the
                     // icon.
-                    String str = org.bouncycastle.jcajce.provider.digest.a_2.l(strC, " \u00b7 ", z ? s6.b_2.c(-1070611013, R.string.common_allow, composerS2, composerS2, false) : s6.b_2.c(-1070520834, R.string.perm_deny, composerS2, composerS2, false));
+                    String str = outlined.a_2.l(strC, " \u00b7 ", z ? s6.b_2.c(-1070611013, R.string.common_allow, composerS2, composerS2, false) : s6.b_2.c(-1070520834, R.string.perm_deny, composerS2, composerS2, false));
                     b3.r0_2 secondaryS = ((k9_2) composerS2.j(typographyKey)).k;
                     x8_2.b(str, null, ((y0.x0_2) composerS2.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryS, composerS2, 0, 24960, 110586);
                     composerS2.p(true);

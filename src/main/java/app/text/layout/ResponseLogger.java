@@ -61,7 +61,7 @@ public final class ResponseLogger {
         // placeholder line. Otherwise this behaves like flush().
         if (((StringBuilder) this.buffer).length() == 0 && !this.headerWritten) {
             this.headerWritten = true;
-            String strK = org.bouncycastle.jcajce.provider.digest.a_2.k(buildHeader(), "(\u7a7a\u54cd\u5e94)\n");
+            String strK = outlined.a_2.k(buildHeader(), "(\u7a7a\u54cd\u5e94)\n");
             AiLogger.INSTANCE.writeEntry((String) this.sinkKey, new TextActionHandler(strK, 10));
             return;
         }
@@ -83,7 +83,7 @@ public final class ResponseLogger {
             this.headerWritten = true;
             strBuildHeader = buildHeader();
         }
-        String strK = org.bouncycastle.jcajce.provider.digest.a_2.k(strBuildHeader, str);
+        String strK = outlined.a_2.k(strBuildHeader, str);
         AiLogger.INSTANCE.writeEntry((String) this.sinkKey, new TextActionHandler(strK, 10));
     }
 

@@ -57,7 +57,7 @@ import app.chat3.n4
 import app.chat3.t7_2
 import agent.stream.j0_2
 import agent.stream.l1_2
-import pj.e1_2
+import org.bouncycastle.asn1.DERUniversalString as e1_2
 import app.settings3.a4
 import app.flow.v1_2
 import app.tasks.g2_2
@@ -146,13 +146,13 @@ fun dimensionForOrientation(
     }
 }
 
-fun digestFromName(digestName: String): pj.p_2 {
+fun digestFromName(digestName: String): org.bouncycastle.asn1.ASN1ObjectIdentifier {
     // The match is exact and case-sensitive. Any other name throws IllegalArgumentException.
     return when (digestName) {
-        "SHA-256" -> vj.b_2.a
-        "SHA-512" -> vj.b_2.c
-        "SHAKE128" -> vj.b_2.k
-        "SHAKE256" -> vj.b_2.l
+        "SHA-256" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha256
+        "SHA-512" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha512
+        "SHAKE128" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake128
+        "SHAKE256" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake256
         else -> throw IllegalArgumentException("unrecognized digest: ".concat(digestName))
     }
 }
@@ -189,12 +189,12 @@ fun encodeUncompressedPoint(
     return out
 }
 
-fun encodePublicKey(publicKey: pk.b_2): ByteArray? {
-    // A set c flag throws, while any failure during encoding returns null. Callers therefore see
+fun encodePublicKey(publicKey: org.bouncycastle.crypto.params.AsymmetricKeyParameter): ByteArray? {
+    // A private key throws, while any failure during encoding returns null. Callers therefore see
     // two different failure modes.
-    if (publicKey.c) throw IllegalArgumentException("private key found")
+    if (publicKey.isPrivate) throw IllegalArgumentException("private key found")
     return try {
-        s0.r_2.h(publicKey).h()
+        org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(publicKey).encoded
     } catch (e: Exception) {
         null
     }
@@ -1026,12 +1026,12 @@ fun appendAttribute(
     buf.append(escapeDnValue(attr.d))
 }
 
-fun escapeDnValue(value: pj.f_2): String {
+fun escapeDnValue(value: org.bouncycastle.asn1.ASN1Encodable): String {
     val buf = StringBuffer()
-    // Only string values of a type other than e1_2 are written as text. Every other value is
+    // Only string values of a type other than e1_2 (DERUniversalString) are written as text. Every other value is
     // written as '#' followed by the hex of its encoded form.
-    if (value is pj.y_2 && value !is e1_2) {
-        val str = (value as pj.y_2).c()
+    if (value is org.bouncycastle.asn1.ASN1String && value !is e1_2) {
+        val str = (value as org.bouncycastle.asn1.ASN1String).string
         // Escape a leading '#' so the value is not read as a hex encoding
         if (str.length > 0 && str[0] == '#') {
             buf.append('\\')
@@ -1040,8 +1040,8 @@ fun escapeDnValue(value: pj.f_2): String {
     } else {
         try {
             buf.append('#')
-            val octets = value.b().h()
-            val hexString = un.b_2.e(0, octets, octets.size)
+            val octets = value.toASN1Primitive().encoded
+            val hexString = org.bouncycastle.util.encoders.Hex.toHexString(octets, 0, octets.size)
             buf.append(hexString)
         } catch (ioe: IOException) {
             throw IllegalArgumentException("Other value has no encoded form")
@@ -2600,22 +2600,22 @@ fun bundleOf(vararg pairs: ce.k_2): Bundle {
     return bundle
 }
 
-fun canonicalizeDnValue(value: pj.f_2): String {
+fun canonicalizeDnValue(value: org.bouncycastle.asn1.ASN1Encodable): String {
     var text = escapeDnValue(value)
     // A hex-encoded value (leading '#') is decoded. Only a decoded string type replaces the text;
     // any other type keeps its hex form.
     if (text.length > 0 && text[0] == '#') {
         val decoded =
             try {
-                pj.t_2.p(un.b_2.b(text.length - 1, text))
+                org.bouncycastle.asn1.ASN1Primitive.fromByteArray(org.bouncycastle.util.encoders.Hex.decodeStrict(text, 1, text.length - 1))
             } catch (e: IOException) {
                 throw IllegalStateException("unknown encoding in name: $e")
             }
-        if (decoded is pj.y_2) {
-            text = decoded.c()
+        if (decoded is org.bouncycastle.asn1.ASN1String) {
+            text = decoded.string
         }
     }
-    var canonical = tn.n_2.d(text)
+    var canonical = org.bouncycastle.util.Strings.toLowerCase(text)
     val length = canonical.length
     // Text shorter than two characters has no escaped space to strip.
     if (length < 2) {

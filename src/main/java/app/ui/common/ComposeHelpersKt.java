@@ -4,6 +4,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.PublicKey;
 import java.util.Base64;
+import kotlin.jvm.functions.Function0;
 import net.schmizz.sshj.common.Buffer;
 
 /**
@@ -45,5 +46,23 @@ public final class ComposeHelpersKt {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /**
+     * One key of the terminal's extra-keys row (ESC, TAB, CTRL, ALT, the arrows): a clickable box
+     * labelled with the key that calls onClick when tapped. active marks a held modifier key and
+     * arrowKey a narrow arrow key; both only change how the key is drawn (its colors and width),
+     * which the stand-in renderer does not draw. Bit 1 of defaults (2) defaults active to false and
+     * bit 2 (4) defaults arrowKey to false.
+     */
+    public static void showSelectableItem(String label, boolean active, boolean arrowKey, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) active = false;
+        if ((defaults & 4) != 0) arrowKey = false;
+        composer.startRestartGroup(-1512466113);
+        composer.beginNode(new u.ClickableElement(true, null, null, onClick, null));
+        composer.emitText(label);
+        composer.endNode();
+        composer.endRestartGroup();
     }
 }

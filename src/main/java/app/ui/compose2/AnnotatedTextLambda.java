@@ -71,6 +71,6 @@ public final class AnnotatedTextLambda implements e_2 {
         // converted unchanged, and $$default is passed through raw.
         int iUpdateChangedFlags = v_2.O(this.$$changed | 1);
         int iUpdateChangedFlags2 = v_2.O(this.$$changed1);
-        InsertionAdapter.drawAnnotatedText(this.$text, this.$style, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontStyle, this.$fontSynthesis, this.$autoSize, this.$maxLines, this.$minLines, this.$contentMap, this.$callback, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$default);
+        InsertionAdapter.drawAnnotatedText(this.$text, this.$style, (q1.Modifier) this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontStyle, this.$fontSynthesis, this.$autoSize, this.$maxLines, this.$minLines, this.$contentMap, this.$callback, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$default);
     }
 }

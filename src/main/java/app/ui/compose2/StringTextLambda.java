@@ -58,6 +58,6 @@ public final class StringTextLambda implements e_2 {
         // The lowest bit of $$changed is always set before v_2.O converts it; $$default is
         // forwarded unchanged.
         int iUpdateChangedFlags = v_2.O(this.$$changed | 1);
-        InsertionAdapter.drawStyledText(this.$text, this.$style, this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontStyle, this.$fontSynthesis, this.$autoSize, this.$maxLines, this.$minLines, composer, iUpdateChangedFlags, this.$$default);
+        InsertionAdapter.drawStyledText(this.$text, this.$style, (q1.Modifier) this.$modifier, this.$color, this.$fontSize, this.$fontWeight, this.$fontStyle, this.$fontSynthesis, this.$autoSize, this.$maxLines, this.$minLines, composer, iUpdateChangedFlags, this.$$default);
     }
 }

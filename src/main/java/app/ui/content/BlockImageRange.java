@@ -37,8 +37,8 @@ public final class BlockImageRange {
         // url must be non-null here because its hashCode is called directly. A null imageNode is
         // allowed and adds 0.
         int result = this.url.hashCode() * 31;
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.start, result, 31);
-        result = org.bouncycastle.jcajce.provider.digest.a_2.c(this.end, result, 31);
+        result = outlined.a_2.c(this.start, result, 31);
+        result = outlined.a_2.c(this.end, result, 31);
         return result + (this.imageNode == null ? 0 : this.imageNode.hashCode());
     }
 

@@ -25,7 +25,7 @@ import builders.SetBuilder;
 
 import bytes.ByteString;
 
-import bytesutil.ByteUtils;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
 import callbacks.DispatchCallback;
 
@@ -91,9 +91,9 @@ import jvm.ClassNames;
 import jvm.Intrinsics;
 import kotlin.reflect.KClass;
 
-import keyinfo.ParsedKeyInfo;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
-import keys.KeyHolder;
+import org.bouncycastle.asn1.x9.X9ECParameters;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -128,7 +128,7 @@ import node.ComposeDefaults;
 import node.LayoutCallback;
 import node.NodeSetterInt;
 
-import oids.AlgorithmOid;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import owners.ActivityResultRegistryOwner;
 
@@ -143,7 +143,7 @@ import questions.RepoStatus;
 
 import ranges.TokenRange;
 
-import registry.AlgorithmRegistry;
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
 
 import app.ui3.ErrorFactory;
 
@@ -1476,26 +1476,26 @@ public abstract class AppHelpers {
         return helpCircleIcon = vectorBuilder.build();
     }
 
-    public static ParsedKeyInfo parseHttpUrl(String inputUrl) {
+    public static ECNamedCurveParameterSpec parseHttpUrl(String inputUrl) {
         // The input is looked up in the registry first. If that yields no holder, the input is
-        // parsed as an AlgorithmOid. A string the constructor rejects returns null instead of
+        // parsed as an ASN1ObjectIdentifier. A string the constructor rejects returns null instead of
         // throwing.
-        AlgorithmOid oid = AlgorithmRegistry.lookup(inputUrl);
-        KeyHolder keyHolder;
+        ASN1ObjectIdentifier oid = ECGOST3410NamedCurves.getOID(inputUrl);
+        X9ECParameters keyHolder;
         if (oid == null) {
             keyHolder = null;
         } else {
-            keyHolder = AlgorithmRegistry.resolve(oid);
+            keyHolder = ECGOST3410NamedCurves.getByOIDX9(oid);
         }
         if (keyHolder == null) {
             try {
-                keyHolder = AlgorithmRegistry.resolve(new AlgorithmOid(inputUrl));
+                keyHolder = ECGOST3410NamedCurves.getByOIDX9(new ASN1ObjectIdentifier(inputUrl));
             } catch (IllegalArgumentException unused) {
                 return null;
             }
         }
         if (keyHolder != null) {
-            return new ParsedKeyInfo(inputUrl, keyHolder.algorithm, keyHolder.parameters.encode(), keyHolder.keySize, keyHolder.usage, ByteUtils.toHex(keyHolder.keyData));
+            return new ECNamedCurveParameterSpec(inputUrl, keyHolder.getCurve(), keyHolder.getG(), keyHolder.getN(), keyHolder.getH(), keyHolder.getSeed());
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 /**
  * Immutable snapshot of four network flags, compared by value. Two snapshots with identical flags

@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
-import app.proxy.SettingsUiKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -106,7 +106,7 @@ public final class RemoteConnectionDto {
             kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. Entries 8 and 9 are the nullable
             // ones, matching passphrase and sortOrder.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SettingsUiKt.makeNullable(stringSerializer), SettingsUiKt.makeNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE)};
         }
 
         @Override

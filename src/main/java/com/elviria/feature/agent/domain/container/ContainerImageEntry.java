@@ -24,7 +24,7 @@ import lang.Lazies;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import org.bouncycastle.jcajce.provider.digest.a_2;
+import outlined.a_2;
 
 import runtime.Intrinsics;
 

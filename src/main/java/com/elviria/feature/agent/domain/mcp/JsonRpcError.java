@@ -84,7 +84,7 @@ public final class JsonRpcError {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal errors hash equally. A null
         // data adds 0.
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.f(Integer.hashCode(this.code) * 31, 31, this.message);
+        int hash = outlined.a_2.f(Integer.hashCode(this.code) * 31, 31, this.message);
         JsonElement jsonElement = this.data;
         return hash + (jsonElement == null ? 0 : jsonElement.hashCode());
     }

@@ -76,7 +76,7 @@ public final class JsonRpcRequest {
     @Override
     public final int hashCode() {
         // Hashes id, method, params (0 when null) and jsonrpc, the same fields equals compares.
-        int hash = org.bouncycastle.jcajce.provider.digest.a_2.f(Long.hashCode(this.id) * 31, 31, this.method);
+        int hash = outlined.a_2.f(Long.hashCode(this.id) * 31, 31, this.method);
         JsonElement jsonElement = this.params;
         return this.jsonrpc.hashCode() + ((hash + (jsonElement == null ? 0 : jsonElement.hashCode())) * 31);
     }

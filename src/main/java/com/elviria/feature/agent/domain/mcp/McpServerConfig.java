@@ -219,7 +219,7 @@ public final class McpServerConfig {
         String str = this.url;
         int iHashCode2 = (this.headers.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         String str2 = this.command;
-        int iG = org.bouncycastle.jcajce.provider.digest.a_2.g((this.env.hashCode() + a0.g0_2.c((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.args)) * 31, 31, this.enabled);
+        int iG = outlined.a_2.g((this.env.hashCode() + a0.g0_2.c((iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.args)) * 31, 31, this.enabled);
         McpAuthConfig mcpAuthConfig = this.auth;
         return ((this.disabledTools.hashCode() + iG) * 31) + (mcpAuthConfig != null ? mcpAuthConfig.hashCode() : 0);
     }

@@ -150,7 +150,7 @@ public final class ReasoningCapability {
 
     @Override
     public final int hashCode() {
-        int hashCode = (((this.disableKind.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.g(this.levels.hashCode() * 31, 31, this.canDisable)) * 31) + (this.effortWhileDisabled == null ? 0 : this.effortWhileDisabled.hashCode())) * 31;
+        int hashCode = (((this.disableKind.hashCode() + outlined.a_2.g(this.levels.hashCode() * 31, 31, this.canDisable)) * 31) + (this.effortWhileDisabled == null ? 0 : this.effortWhileDisabled.hashCode())) * 31;
         Integer budgetMin = this.budgetMin;
         int budgetMinHash = (hashCode + (budgetMin == null ? 0 : budgetMin.hashCode())) * 31;
         Integer budgetMax = this.budgetMax;

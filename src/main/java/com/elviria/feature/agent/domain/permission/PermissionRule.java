@@ -102,7 +102,7 @@ public final class PermissionRule {
     @Override
     public final int hashCode() {
         int toolNameHash = this.toolName.hashCode() * 31;
-        return this.decision.hashCode() + org.bouncycastle.jcajce.provider.digest.a_2.f(toolNameHash, 31, this.pattern);
+        return this.decision.hashCode() + outlined.a_2.f(toolNameHash, 31, this.pattern);
     }
 
     @Override

@@ -13,9 +13,9 @@ import rikka.shizuku.Shizuku;
  * the binder arrives later in ShizukuServiceConnection.
  */
 public final class BindUserServiceLambda extends ie.i_2 implements qe.e_2 {
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public BindUserServiceLambda(AgentViewModel manager, c_2 completion) {
+   public BindUserServiceLambda(ShizukuManager manager, c_2 completion) {
       super(2, completion);
       this.manager = manager;
    }
@@ -38,7 +38,7 @@ public final class BindUserServiceLambda extends ie.i_2 implements qe.e_2 {
    @Override
    public final Object t(Object result) {
       ce.a_2.f(result);
-      AgentViewModel manager = this.manager;
+      ShizukuManager manager = this.manager;
       Object args = manager.userServiceArgs.getValue();
       re.k_2.e(args, "getValue(...)");
       // userServiceArgs is forced here, on first bind, if it was not read earlier.

@@ -5,15 +5,15 @@ import gf.r_2;
 import rikka.shizuku.Shizuku;
 
 public final class ShizukuBinderDeadListener implements Shizuku.OnBinderDeadListener {
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuBinderDeadListener(AgentViewModel manager) {
+   public ShizukuBinderDeadListener(ShizukuManager manager) {
       this.manager = manager;
    }
 
    @Override
    public final void onBinderDead() {
-      AgentViewModel manager = this.manager;
+      ShizukuManager manager = this.manager;
       manager.service = null;
       r_2 pending = manager.pendingService;
       if (pending != null) {
@@ -22,6 +22,6 @@ public final class ShizukuBinderDeadListener implements Shizuku.OnBinderDeadList
 
       // Cleared after failing it, so the same waiter is not completed again.
       manager.pendingService = null;
-      manager.refreshState();
+      manager.refreshStatus();
    }
 }

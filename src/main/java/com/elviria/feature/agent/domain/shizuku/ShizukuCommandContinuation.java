@@ -10,9 +10,9 @@ public final class ShizukuCommandContinuation extends c_2 {
    public long timeoutMillis;
    public Object result;
    public int label;
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuCommandContinuation(AgentViewModel manager, c_2 completion) {
+   public ShizukuCommandContinuation(ShizukuManager manager, ge.c_2 completion) {
       super(completion);
       this.manager = manager;
    }

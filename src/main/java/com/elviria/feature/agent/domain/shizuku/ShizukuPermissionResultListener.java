@@ -3,14 +3,14 @@ package com.elviria.feature.agent.domain.shizuku;
 import rikka.shizuku.Shizuku;
 
 public final class ShizukuPermissionResultListener implements Shizuku.OnRequestPermissionResultListener {
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuPermissionResultListener(AgentViewModel manager) {
+   public ShizukuPermissionResultListener(ShizukuManager manager) {
       this.manager = manager;
    }
 
    @Override
    public final void onRequestPermissionResult(int requestCode, int grantResult) {
-      this.manager.refreshState();
+      this.manager.refreshStatus();
    }
 }

@@ -8,9 +8,9 @@ import gf.m1_2;
 import gf.r_2;
 
 public final class ShizukuServiceConnection implements ServiceConnection {
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuServiceConnection(AgentViewModel manager) {
+   public ShizukuServiceConnection(ShizukuManager manager) {
       this.manager = manager;
    }
 
@@ -18,7 +18,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
    public final void onServiceConnected(ComponentName name, IBinder binder) {
       // Gives the local object when bound in-process, otherwise a proxy.
       IShizukuShellService service = IShizukuShellService.Stub.asInterface(binder);
-      AgentViewModel manager = this.manager;
+      ShizukuManager manager = this.manager;
       // Stored before the waiter is completed, so code resumed by it already sees the service.
       manager.service = service;
       m1_2 pending = manager.pendingService;
@@ -33,7 +33,7 @@ public final class ShizukuServiceConnection implements ServiceConnection {
 
    @Override
    public final void onServiceDisconnected(ComponentName name) {
-      AgentViewModel manager = this.manager;
+      ShizukuManager manager = this.manager;
       manager.service = null;
       r_2 pending = manager.pendingService;
       if (pending != null) {
@@ -41,6 +41,6 @@ public final class ShizukuServiceConnection implements ServiceConnection {
       }
 
       manager.pendingService = null;
-      manager.refreshState();
+      manager.refreshStatus();
    }
 }

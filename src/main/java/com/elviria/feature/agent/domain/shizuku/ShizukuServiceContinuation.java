@@ -14,9 +14,9 @@ public final class ShizukuServiceContinuation extends c_2 {
    public int step;
    public Object result;
    public int label;
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuServiceContinuation(AgentViewModel manager, c_2 completion) {
+   public ShizukuServiceContinuation(ShizukuManager manager, ge.c_2 completion) {
       super(completion);
       this.manager = manager;
    }

@@ -11,9 +11,9 @@ public final class ShizukuUserServiceArgsProvider implements qe.a_2 {
     * flag.
     */
    public final int kind;
-   public final AgentViewModel manager;
+   public final ShizukuManager manager;
 
-   public ShizukuUserServiceArgsProvider(AgentViewModel manager, int kind) {
+   public ShizukuUserServiceArgsProvider(ShizukuManager manager, int kind) {
       this.kind = kind;
       this.manager = manager;
    }
@@ -22,7 +22,7 @@ public final class ShizukuUserServiceArgsProvider implements qe.a_2 {
    public final Object a() {
       switch(this.kind) {
          case 0: {
-            AgentViewModel manager = this.manager;
+            ShizukuManager manager = this.manager;
             // The tag and the process-name suffix are both "shizuku_shell". Debuggable and version
             // come from the manager's lazy values, which are read here.
             return new Shizuku.UserServiceArgs(new ComponentName(manager.context.getPackageName(),
@@ -31,7 +31,7 @@ public final class ShizukuUserServiceArgsProvider implements qe.a_2 {
                   .version(((Number)manager.serviceVersion.getValue()).intValue());
          }
          case 1:
-            return AgentViewModel.computeServiceVersion(this.manager);
+            return ShizukuManager.computeServiceVersion(this.manager);
          // Any kind other than 0 or 1 returns a Boolean.
          default:
             // ApplicationInfo.FLAG_DEBUGGABLE

@@ -208,7 +208,7 @@ public final class ToolCall {
 
     @Override
     public final int hashCode() {
-        int f = org.bouncycastle.jcajce.provider.digest.a_2.f(this.id.hashCode() * 31, 31, this.name);
+        int f = outlined.a_2.f(this.id.hashCode() * 31, 31, this.name);
         return this.arguments.hashCode() + f;
     }
 

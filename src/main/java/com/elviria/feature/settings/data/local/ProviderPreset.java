@@ -307,7 +307,7 @@ public final class ProviderPreset {
     @Override
     public final int hashCode() {
         // Running 31-based hash over the properties in declaration order up to isRecommended.
-        int result = org.bouncycastle.jcajce.provider.digest.a_2.g(StringBuilderHelper.hashStep(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(org.bouncycastle.jcajce.provider.digest.a_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.baseUrl), 31, this.models), 31, this.isRecommended);
+        int result = outlined.a_2.g(StringBuilderHelper.hashStep(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.baseUrl), 31, this.models), 31, this.isRecommended);
         String badge = this.badge;
         // A null badge contributes 0, so a null badge and one whose hash is 0 give the same
         // result.

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.bouncycastle.jcajce.provider.digest.RefItem;
+import app.agent.ui.StringBuilderHelper;
 
 import re.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class WorkspaceRepository$ExternalWorkspaceRecord {
 
     @Override
     public final int hashCode() {
-        int result = RefItem.combineHashString(name.hashCode() * 31, 31, path);
+        int result = StringBuilderHelper.combineHash(name.hashCode() * 31, 31, path);
         return uri.hashCode() + result;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.bouncycastle.jcajce.provider.digest.RefItem;
+import outlined.RefItem;
 
 import re.Intrinsics;
 

@@ -33,4 +33,35 @@ data class AgentMessageEntity(
     val cachedInputTokens: Int,
     @ColumnInfo(defaultValue = "0") val isContextExcluded: Boolean,
     val compactedBySummaryId: String?,
-)
+) {
+    /**
+     * The message as the chat shows it: the role read by name (an unknown role shows as a tool
+     * message), the images stored with it, and the kinds of message the chat draws apart (a failed
+     * compaction, a system notice the app sent in the user's place).
+     */
+    fun toUIMessage(): app.chat2.AgentUiMessage {
+        val uiRole = runCatching { app.chat2.MessageRole.valueOf(role) }.getOrDefault(app.chat2.MessageRole.TOOL)
+        val images: List<com.elviria.feature.agent.domain.model.AgentImage> = attachmentsJson?.let { json ->
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                val serializer = com.elviria.feature.agent.domain.model.AgentImage.`$serializer`.INSTANCE
+                    as kotlinx.serialization.KSerializer<com.elviria.feature.agent.domain.model.AgentImage>
+                kotlinx.serialization.json.Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(serializer), json)
+            }.getOrNull()
+        } ?: emptyList()
+        val compactionFailure = uiRole == app.chat2.MessageRole.TOOL && toolName == COMPACTION_TOOL && isError
+        val backgroundNotice = uiRole == app.chat2.MessageRole.USER && content.startsWith(SYSTEM_NOTICE)
+        return app.chat2.AgentUiMessage(
+            id, uiRole, content, timestamp, images, toolName, toolArgs, isError, reasoning, isCompactionMarker,
+            isContextSummary, compactionFailure, backgroundNotice, inputTokens, outputTokens, cachedInputTokens,
+        )
+    }
+
+    private companion object {
+        /** Tool name of the messages a context compaction writes. */
+        const val COMPACTION_TOOL = "\u4e0a\u4e0b\u6587\u538b\u7f29"
+
+        /** How a system notice the app sends as user input begins. */
+        const val SYSTEM_NOTICE = "[\u7cfb\u7edf\u901a\u77e5 - \u975e\u7528\u6237\u8f93\u5165]"
+    }
+}

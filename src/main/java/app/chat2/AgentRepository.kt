@@ -1,0 +1,613 @@
+package app.chat2
+
+import agent.capture.FileEntry
+import agent.capture.FileSystem
+import agent.core.AgentEvent
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chat4.ChatHistory
+import app.chat4.ChatSender
+import app.todo.BuildMode
+import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
+import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
+import com.elviria.feature.agent.domain.model.AgentImage
+import com.elviria.feature.agent.presentation.AgentAttachment
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * The chat screen's view model (Hilt factory 0; the Kotlin files name it AgentViewModel): the
+ * session list of the current workspace, the open session and its messages, sending input and
+ * running the agent on it, stopping a run, the queue of inputs sent while a run goes on, and the
+ * per-session run state (streamed text and reasoning, running tools, errors, compaction).
+ *
+ * The constructor takes the graph's 39 dependencies in the graph's order; those the chat does not
+ * use yet are kept as given. A run comes from the session manager when it is an [AgentTurnSource].
+ */
+class AgentRepository(
+    commitSource: Any?,
+    toolRegistry: Any?,
+    compactor: Any?,
+    database: Any?,
+    backupDao: Any?,
+    progress: Any?,
+    dataSource: Any?,
+    defaultProviders: Any?,
+    reasoningPrefs: Any?,
+    requestRegistry: Any?,
+    taskQueue: Any?,
+    containerEngine: Any?,
+    @JvmField val chatHistory: ChatHistory,
+    @JvmField val chatSender: ChatSender,
+    planApproval: Any?,
+    terminalSessions: Any?,
+    sessionManager: Any?,
+    commands: Any?,
+    commandRunner: Any?,
+    approvalNotifier: Any?,
+    checkpointDao: Any?,
+    backupScheduler: Any?,
+    chatAgent: Any?,
+    soundPrefs: Any?,
+    settingsRepository: Any?,
+    containerStore: Any?,
+    generalSettings: Any?,
+    keepalive: Any?,
+    liveNotifPrefs: Any?,
+    rgSearchRunner: Any?,
+    approvalStore: Any?,
+    fileIndex: Any?,
+    subAgentEvents: Any?,
+    attachmentStore: Any?,
+    agentCatalog: Any?,
+    llmCallDao: Any?,
+    @JvmField val fileSystem: FileSystem,
+    workspaceManager: Any?,
+    @JvmField val context: Context,
+) : ViewModel() {
+
+    private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
+
+    /** The file system the chat's file actions (paste, create, delete) work on. */
+    @JvmField
+    val fileAccess: FileSystem = fileSystem
+
+    /** Chat settings kept between launches: drafts of unsent input, the exposed workspaces per account. */
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /** Same store as [preferences]. */
+    @JvmField
+    val prefs: SharedPreferences = preferences
+
+    // ---- sessions ---------------------------------------------------------------------------
+
+    /** Id of the open session (String?), null before one is opened or created. */
+    @JvmField
+    val currentSessionId = kf.i1_2(null)
+
+    /** Same flow as [currentSessionId]. */
+    @JvmField
+    val S: kf.i1_2 = currentSessionId
+
+    /** The workspace whose sessions are listed (String?; null lists every workspace). */
+    @JvmField
+    val currentWorkspace = kf.i1_2(null)
+
+    /** Workspace paths shown expanded in the session drawer (Set<String>). */
+    @JvmField
+    val exposedWorkspaces = kf.i1_2(emptySet<String>())
+
+    /** Key under which [exposedWorkspaces] is saved in [preferences]; blank when nothing is saved. */
+    @JvmField
+    val orgId = kf.i1_2("exposed_workspaces")
+
+    /** Text of the session search box (String). */
+    @JvmField
+    val filterText = kf.i1_2("")
+
+    /** Text of the chat input field (String). */
+    @JvmField
+    val inputText = kf.i1_2("")
+
+    /** Id of the session whose unsent draft is kept under that key in [prefs] (String?). */
+    @JvmField
+    val pendingSession = kf.i1_2(null)
+
+    /** Unsent drafts by session id (Map<String, String>). */
+    @JvmField
+    val pendingSessions = kf.i1_2(emptyMap<String, String>())
+
+    /** A file cut or copied in the file browser, waiting to be pasted (ClipboardEntry?). */
+    @JvmField
+    val H0 = kf.i1_2(null)
+
+    /** The top-level sessions of [currentWorkspace], pinned first, then the most recently updated. */
+    val sessions: StateFlow<List<ChatSessionEntity>> =
+        combine(currentWorkspace.flatMapLatest { chatHistory.observeSessions(it as String?) }, filterText) { all, filter ->
+            val query = (filter as String).trim()
+            if (query.isEmpty()) all else all.filter { it.title.contains(query, ignoreCase = true) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The open session's stored row, null while none is open. */
+    val currentSession: StateFlow<ChatSessionEntity?> =
+        currentSessionId.flatMapLatest { id ->
+            if (id == null) flowOf(null) else chatHistory.observeSessions(null).map { chatHistory.getSession(id as String) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // ---- messages ---------------------------------------------------------------------------
+
+    /** The open session's messages as the chat shows them. */
+    val messagesState: StateFlow<ChatMessagesState> =
+        currentSessionId.flatMapLatest { id ->
+            if (id == null) {
+                flowOf(ChatMessagesState())
+            } else {
+                chatSender.observeMessages(id as String).map { rows ->
+                    val shown = rows.filter { AssistantEmptyReasoningFilter.INSTANCE.invoke(it) as Boolean }
+                        .map { AgentMessageToUiMapper.INSTANCE.invoke(it) as AgentUiMessage }
+                    ChatMessagesState(id, shown, true, false, shown.size)
+                }
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, ChatMessagesState())
+
+    // ---- runs -------------------------------------------------------------------------------
+
+    private val jobs = LinkedHashMap<String, Job>()
+    private val _runStates = MutableStateFlow<Map<String, AgentRunState>>(emptyMap())
+    private val _streamingText = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _streamingReasoning = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _streamingToolCall = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _errors = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _compacting = MutableStateFlow<Set<String>>(emptySet())
+
+    /** How each session's run stands; a session without an entry is idle. */
+    val runStates: StateFlow<Map<String, AgentRunState>> = _runStates.asStateFlow()
+
+    /** Text of the answer each running session is streaming. */
+    val streamingText: StateFlow<Map<String, String>> = _streamingText.asStateFlow()
+
+    /** Reasoning each running session is streaming. */
+    val streamingReasoning: StateFlow<Map<String, String>> = _streamingReasoning.asStateFlow()
+
+    /** The last error of each session's run, until the next run starts. */
+    val errors: StateFlow<Map<String, String>> = _errors.asStateFlow()
+
+    /** Sessions whose context is being compacted. */
+    val compacting: StateFlow<Set<String>> = _compacting.asStateFlow()
+
+    /** Tools each session is running, by tool message id, with their output so far. */
+    val runningTools = MutableStateFlow<Map<String, Map<String, RunningToolOutput>>>(emptyMap())
+
+    /** Inputs sent while the session was running, by session id (Map<String, List<QueuedRequest>>); sent in order once the run ends. */
+    @JvmField
+    val messageQueue = kf.i1_2(emptyMap<String, List<QueuedRequest>>())
+
+    /** Same flow as [messageQueue]. */
+    @JvmField
+    val r1: kf.i1_2 = messageQueue
+
+    /** Notifications waiting to be handed to each session's running agent. */
+    @JvmField
+    val messageStore = SessionNotifications()
+
+    init {
+        // The saved exposed workspaces come back with the view model.
+        val saved = preferences.getStringSet(orgId.value as String, null)
+        if (saved != null) exposedWorkspaces.value = saved.toSet()
+    }
+
+    // ---- session actions ----------------------------------------------------------------------
+
+    /** Opens the session with this id. */
+    fun openSession(sessionId: String) {
+        val previous = currentSessionId.value as String?
+        if (previous != null && previous != sessionId) keepDraft(previous)
+        currentSessionId.value = sessionId
+        inputText.value = (pendingSessions.value as Map<*, *>)[sessionId] as String? ?: ""
+        pendingSession.value = sessionId
+    }
+
+    /** Same as [openSession]. */
+    fun selectById(sessionId: String) = openSession(sessionId)
+
+    /** Deletes the session; when it was open, the chat goes back to no open session. */
+    fun removeById(sessionId: String) {
+        jobs.remove(sessionId)?.cancel()
+        if (currentSessionId.value == sessionId) currentSessionId.value = null
+        viewModelScope.launch { chatHistory.deleteSession(sessionId) }
+    }
+
+    /** Deletes every session of [sessionIds] (the session list's batch delete). */
+    fun removeSessions(sessionIds: Collection<String>) {
+        for (id in sessionIds) removeById(id)
+    }
+
+    /** Renames a session; blank titles are ignored. */
+    fun renameSession(title: String, sessionId: String) {
+        viewModelScope.launch { chatHistory.updateTitle(sessionId, title) }
+    }
+
+    /** Pins the session to the top of the list, or unpins it. */
+    fun setPinned(sessionId: String, pinned: Boolean) {
+        viewModelScope.launch { chatHistory.updatePinned(sessionId, pinned) }
+    }
+
+    /** Switches the open session's agent mode. */
+    fun setBuildMode(mode: BuildMode) {
+        val id = currentSessionId.value as String? ?: return
+        viewModelScope.launch { chatHistory.updateMode(id, mode.name) }
+    }
+
+    /** Chooses the provider ([providerId]) and model the open session runs with. */
+    fun selectModel(providerId: String, model: String) {
+        val id = currentSessionId.value as String? ?: return
+        viewModelScope.launch { chatHistory.updateModel(id, providerId, model) }
+    }
+
+    /** Same as [selectModel]. */
+    fun J0(providerId: String, model: String) = selectModel(providerId, model)
+
+    /** Keeps the open session's unsent input as its draft. */
+    fun updateInputDraft(content: String) {
+        inputText.value = content
+        val id = currentSessionId.value as String? ?: return
+        keepDraft(id)
+    }
+
+    internal fun keepDraft(sessionId: String) {
+        val text = inputText.value as String
+        val drafts = pendingSessions.value as Map<String, String>
+        pendingSessions.value = if (text.isEmpty()) drafts - sessionId else drafts + (sessionId to text)
+        preferences.edit().apply { if (text.isEmpty()) remove(sessionId) else putString(sessionId, text) }.apply()
+    }
+
+    /** Creates a session in the current workspace, opens it and returns its id. */
+    suspend fun createSession(title: String = ""): String {
+        val now = System.currentTimeMillis()
+        val id = UUID.randomUUID().toString()
+        chatHistory.insertSession(
+            ChatSessionEntity(
+                id, title, now, now, currentWorkspace.value as String? ?: "", BuildMode.BUILD.name, null, null, null,
+                0, 0, 0, "", null, null, 0, 0, 0, false, null, null,
+            )
+        )
+        openSession(id)
+        return id
+    }
+
+    // ---- sending and running ----------------------------------------------------------------------
+
+    /** Sends [text] as the user's input to the open session (a new one when none is open). */
+    fun sendText(text: String) = sendMessage(text, text, null, emptyList(), emptyList())
+
+    /**
+     * Sends the user's input: [message] is what is stored and given to the agent (the typed [text]
+     * with the attachments' listing), [images] go with it. While the session is running, the input
+     * waits in [messageQueue] and is sent when the run ends; otherwise it is stored and a run starts.
+     */
+    fun sendMessage(text: String, message: String, modelId: String?, images: List<AgentImage>, attachments: List<AgentAttachment>) {
+        if (message.isBlank() && images.isEmpty()) return
+        viewModelScope.launch {
+            val sessionId = currentSessionId.value as String? ?: createSession(text.lineSequence().first().take(TITLE_LENGTH))
+            inputText.value = ""
+            keepDraft(sessionId)
+            if (isRunning(sessionId)) {
+                val queued = QueuedRequest(UUID.randomUUID().toString(), message, modelId, null, null, null, images, attachments, false, true)
+                val queues = messageQueue.value as Map<String, List<QueuedRequest>>
+                messageQueue.value = queues + (sessionId to (queues[sessionId].orEmpty() + queued))
+                return@launch
+            }
+            chatSender.addMessage(sessionId, MessageRole.USER.name, message, images = images)
+            runSession(sessionId)
+        }
+    }
+
+    fun isRunning(sessionId: String): Boolean = jobs[sessionId]?.isActive == true
+
+    /**
+     * Runs the agent on the session's stored messages and follows the run's events until it ends;
+     * then the first queued input, if any, is sent and run.
+     */
+    fun runSession(sessionId: String) {
+        if (isRunning(sessionId)) return
+        _errors.value = _errors.value - sessionId
+        _runStates.value = _runStates.value + (sessionId to AgentRunState.RUNNING)
+        val job = viewModelScope.launch {
+            try {
+                val source = turnSource
+                if (source == null) {
+                    setError(sessionId, context.getString(com.elviria.R.string.chat_error_agent_unavailable))
+                    return@launch
+                }
+                source.runTurn(sessionId).collect { event -> onEvent(sessionId, event) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(sessionId, e.message ?: e.toString())
+            } finally {
+                _runStates.value = _runStates.value - sessionId
+                _streamingText.value = _streamingText.value - sessionId
+                _streamingReasoning.value = _streamingReasoning.value - sessionId
+                _streamingToolCall.value = _streamingToolCall.value - sessionId
+                runningTools.value = runningTools.value - sessionId
+                _compacting.value = _compacting.value - sessionId
+                jobs.remove(sessionId)
+            }
+            sendNextQueued(sessionId)
+        }
+        jobs[sessionId] = job
+    }
+
+    private suspend fun sendNextQueued(sessionId: String) {
+        val queues = messageQueue.value as Map<String, List<QueuedRequest>>
+        val next = queues[sessionId]?.firstOrNull() ?: return
+        val rest = queues.getValue(sessionId).drop(1)
+        messageQueue.value = if (rest.isEmpty()) queues - sessionId else queues + (sessionId to rest)
+        @Suppress("UNCHECKED_CAST")
+        chatSender.addMessage(sessionId, MessageRole.USER.name, next.request, images = next.inputImages as List<AgentImage>)
+        runSession(sessionId)
+    }
+
+    /** Stops the open session's run. */
+    fun stopAgent() {
+        val id = currentSessionId.value as String? ?: return
+        stopSession(id)
+    }
+
+    /** Stops the session's run; its queued inputs stay queued. */
+    fun stopSession(sessionId: String) {
+        jobs.remove(sessionId)?.cancel()
+    }
+
+    private fun onEvent(sessionId: String, event: AgentEvent) {
+        when (event) {
+            is agent.core.AssistantDelta -> setStreamingText(sessionId, event.accumulated)
+            is agent.core.ReasoningDelta -> setStreamingReasoning(sessionId, event.accumulated)
+            is agent.core.CompactionStarted -> setCompacting(sessionId, true)
+            is agent.core.CompactionFailed -> setCompacting(sessionId, false)
+            is agent.core.AgentFailed -> setError(sessionId, event.error)
+            is AgentEvent.Finished -> {
+                setCompacting(sessionId, false)
+                setStreamingText(sessionId, null)
+                setStreamingReasoning(sessionId, null)
+            }
+            else -> Unit
+        }
+    }
+
+    fun setStreamingText(sessionId: String, text: String?) {
+        _streamingText.value = if (text == null) _streamingText.value - sessionId else _streamingText.value + (sessionId to text)
+    }
+
+    fun setStreamingReasoning(sessionId: String, text: String?) {
+        _streamingReasoning.value =
+            if (text == null) _streamingReasoning.value - sessionId else _streamingReasoning.value + (sessionId to text)
+    }
+
+    fun setCompacting(sessionId: String, compacting: Boolean) {
+        _compacting.value = if (compacting) _compacting.value + sessionId else _compacting.value - sessionId
+    }
+
+    fun setError(sessionId: String, message: String?) {
+        _errors.value = if (message == null) _errors.value - sessionId else _errors.value + (sessionId to message)
+    }
+
+    // ---- file actions of the chat's file browser ------------------------------------------------
+
+    /**
+     * Runs a file action ([action], a task over [fileSystem]) in the background; [paths] are the
+     * paths it touches, handed back to [onDone] when it has finished.
+     */
+    fun runFileAction(paths: Set<String>, onDone: kotlin.jvm.functions.Function1<Any?, Any?>, action: kotlin.jvm.functions.Function0<Any?>) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val result = runCatching { action.invoke() }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                onDone.invoke(if (result.isSuccess) paths else result.exceptionOrNull())
+            }
+        }
+    }
+
+    override fun onCleared() {
+        for (id in jobs.keys.toList()) jobs.remove(id)?.cancel()
+    }
+
+    /** Orders file entries directories first; entries of the same kind tie. */
+    class EntryComparator : Comparator<Any?> {
+        override fun compare(a: Any?, b: Any?): Int {
+            val first = (a as FileEntry).isDirectory
+            val second = (b as FileEntry).isDirectory
+            return if (first == second) 0 else if (first) -1 else 1
+        }
+    }
+
+    // ---- suspending operations the chat's continuations re-enter --------------------------------
+
+    /** Renames the session; blank titles are ignored. */
+    suspend fun updateSessionTitle(sessionId: String, title: String) = chatHistory.updateTitle(sessionId, title)
+
+    /** Opens [session] (none when null) and returns it. */
+    suspend fun loadSession(session: ChatSessionEntity?): ChatSessionEntity? {
+        if (session == null) currentSessionId.value = null else openSession(session.id)
+        return session
+    }
+
+    /** Runs the stopped session again on its stored messages, unless it is running already. */
+    suspend fun resumeSession(sessionId: String) {
+        if (chatSender.countMessages(sessionId) > 0) runSession(sessionId)
+    }
+
+    /**
+     * Writes the session's messages that contain [query] (all when null or blank) as a Markdown
+     * transcript to the file [name] in the directory [path] and returns the file's path, or null
+     * when the file exists and [replace] is false.
+     */
+    suspend fun loadMessages(path: String, name: String, sessionId: String, query: String?, replace: Boolean): String? {
+        val file = java.io.File(path, name)
+        if (file.exists() && !replace) return null
+        val title = chatHistory.getSession(sessionId)?.title.orEmpty()
+        val text = buildString {
+            append("# ").append(title.ifBlank { sessionId }).append("\n\n")
+            for (message in chatSender.messages(sessionId)) {
+                if (!query.isNullOrBlank() && !message.content.contains(query, ignoreCase = true)) continue
+                append("## ").append(message.role.lowercase())
+                message.toolName?.let { append(" (").append(it).append(')') }
+                append("\n\n").append(message.content).append("\n\n")
+            }
+        }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            file.parentFile?.mkdirs()
+            file.writeText(text)
+        }
+        return file.path
+    }
+
+    companion object {
+        private const val PREFS = "agent_chat"
+        private const val TITLE_LENGTH = 40
+
+        /** Matches a finished background task's name in the system notice a run is started with (group 1). */
+        @JvmField
+        val REGEX_REPLACER = ze.RegexReplacer("\u540e\u53f0\u4efb\u52a1\u300c([^\u300d]+)\u300d")
+
+        /** Same regex as [REGEX_REPLACER]. */
+        @JvmField
+        val E1: ze.RegexReplacer = REGEX_REPLACER
+
+        /** Same regex as [REGEX_REPLACER]. */
+        @JvmField
+        val REGEX: ze.RegexReplacer = REGEX_REPLACER
+
+        /** Same regex as [REGEX_REPLACER]. */
+        @JvmField
+        val REPLACER: ze.RegexReplacer = REGEX_REPLACER
+
+        /** Same regex as [REGEX_REPLACER]. */
+        @JvmField
+        val keyPattern: ze.RegexReplacer = REGEX_REPLACER
+
+        /** [REGEX_REPLACER] as a Kotlin regex. */
+        @JvmField
+        val backgroundTaskRegex: Regex = REGEX_REPLACER.regex
+
+        /** The class's shared static state (its regex); reading it initializes the class. */
+        @JvmField
+        val sharedState: Any = REGEX_REPLACER
+
+
+        /** The child session a subagent event is about, as stored. */
+        @JvmStatic
+        suspend fun fetchSession(repository: AgentRepository, event: app.agent2.SubAgentEvent): ChatSessionEntity? =
+            repository.chatHistory.getSession(event.subSessionId)
+
+        /** The stored messages of the child session a subagent event is about. */
+        @JvmStatic
+        suspend fun loadStorage(repository: AgentRepository, event: app.agent2.SubAgentEvent): List<AgentMessageEntity> =
+            repository.chatSender.messages(event.subSessionId)
+
+        /** Removes the child session a subagent event is about, with every row kept under it; its run is stopped first. */
+        @JvmStatic
+        suspend fun deleteStorage(repository: AgentRepository, event: app.agent2.SubAgentEvent) {
+            repository.stopSession(event.subSessionId)
+            repository.chatHistory.deleteSession(event.subSessionId)
+        }
+
+        /** Opens the current workspace's most recently updated session and returns its id, null when it has none. */
+        @JvmStatic
+        suspend fun loadSession(repository: AgentRepository): String? {
+            val latest = repository.chatHistory.listSessions(repository.currentWorkspace.value as String?)
+                .maxByOrNull { it.updatedAt } ?: return null
+            repository.openSession(latest.id)
+            return latest.id
+        }
+
+        /** Creates a session titled [title] (untitled when null), opens it and returns its id. */
+        @JvmStatic
+        suspend fun saveSession(repository: AgentRepository, title: String?): String = repository.createSession(title ?: "")
+
+        /**
+         * Keeps the session's unsent draft and marks it active now; [reopen] opens it, [clearInput]
+         * empties the input field once the draft is kept.
+         */
+        @JvmStatic
+        suspend fun saveSession(repository: AgentRepository, sessionId: String, reopen: Boolean, clearInput: Boolean) {
+            if (repository.currentSessionId.value == sessionId) repository.keepDraft(sessionId)
+            repository.chatHistory.updateActivity(sessionId, System.currentTimeMillis())
+            if (reopen) repository.openSession(sessionId)
+            if (clearInput) repository.inputText.value = ""
+        }
+
+        /**
+         * Creates the session a subagent of [parentId] runs in, titled [title], of the subagent
+         * type [subagentType], in the parent's workspace and mode; returns the new session's id.
+         */
+        @JvmStatic
+        suspend fun invoke(repository: AgentRepository, parentId: String, title: String?, subagentType: String?): String {
+            val parent = repository.chatHistory.getSession(parentId)
+            val now = System.currentTimeMillis()
+            val id = UUID.randomUUID().toString()
+            repository.chatHistory.insertSession(
+                ChatSessionEntity(
+                    id, title ?: "", now, now, parent?.workspacePath ?: "", parent?.mode ?: BuildMode.BUILD.name, null,
+                    null, null, 0, 0, 0, parent?.reasoningEffort ?: "", parent?.providerId, parent?.model, 0, 0, 0,
+                    false, parentId, subagentType,
+                )
+            )
+            return id
+        }
+
+        /** Lists the sessions of the workspace [workspacePath] from now on. */
+        @JvmStatic
+        suspend fun refreshState(repository: AgentRepository, workspacePath: String?) {
+            repository.currentWorkspace.value = workspacePath
+        }
+
+        /** Sends the queued input with this id at once, ahead of the rest of the open session's queue. */
+        @JvmStatic
+        suspend fun sendMessage(repository: AgentRepository, requestId: String) {
+            val sessionId = repository.currentSessionId.value as String? ?: return
+            val queues = repository.messageQueue.value as Map<String, List<QueuedRequest>>
+            val queued = queues[sessionId].orEmpty()
+            val found = queued.firstOrNull { it.id == requestId } ?: return
+            val rest = queued.filter { it.id != requestId }
+            repository.messageQueue.value = if (rest.isEmpty()) queues - sessionId else queues + (sessionId to rest)
+            @Suppress("UNCHECKED_CAST")
+            repository.chatSender.addMessage(sessionId, MessageRole.USER.name, found.request, images = found.inputImages as List<AgentImage>)
+            repository.runSession(sessionId)
+        }
+
+        /**
+         * The send button's call: [sendMessage] with the typed [text], the [message] to store,
+         * the chosen [modelId], [images] and [attachments]; the rest of the arguments are defaults.
+         */
+        @JvmStatic
+        @JvmName("sendMessage\$default")
+        fun sendMessageDefault(
+            repository: AgentRepository, text: String, message: String, modelId: String?, images: List<*>,
+            attachments: List<*>, unused: Any?, defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            repository.sendMessage(text, message, modelId, images as List<AgentImage>, attachments as List<AgentAttachment>)
+        }
+
+        /** The child path [name] inside the directory [parent]. */
+        @JvmStatic
+        fun resolveChildPath(parent: String, name: String): String =
+            if (parent.endsWith("/")) parent + name else "$parent/$name"
+    }
+}

@@ -1,0 +1,2 @@
+package app.chat2
+typealias AgentViewModel = AgentRepository

@@ -1,0 +1,93 @@
+package app.generated;
+
+import app.canvas.ColorFactory;
+import app.theme2.AppSemanticColors;
+import app.theme2.AppThemeColors;
+import app.theme2.AppThemeSeed;
+import app.theme2.ThemeDefaults;
+import app.ui3.AppSettings;
+import app.ui3.LocalAppSettings;
+
+/**
+ * Top-level functions of the theme schemes (and other helpers the shrinker merged here): a preset's
+ * light or dark colors built from its ten seed colors.
+ */
+public final class ThemeSchemesKt {
+    private static final long WHITE = ColorFactory.fromArgb(4294967295L);
+    private static final long BLACK = ColorFactory.fromArgb(4278190080L);
+
+    private ThemeSchemesKt() {
+    }
+
+    /** The theme colors of a preset: the color scheme and the semantic colors built from the seed. */
+    public static AppThemeColors t(AppThemeSeed seed, boolean dark) {
+        return new AppThemeColors(colorScheme(seed, dark), fromSeed(seed, dark));
+    }
+
+    /**
+     * The Material color scheme of a seed. The seed's ten colors are used as they are; the "on"
+     * colors of the accents are white or black by contrast, the containers mix the accent into the
+     * surface, and the surface containers step from the surface to the surface variant. The error,
+     * scrim, inverse-primary and fixed roles keep the Material defaults.
+     */
+    public static AppSettings colorScheme(AppThemeSeed seed, boolean dark) {
+        long surface = seed.surface;
+        long background = seed.background;
+        long variant = seed.surfaceVariant;
+        long onSurface = seed.onSurface;
+        float containerShare = dark ? 0.3f : 0.15f;
+        long primaryContainer = ColorFactory.lerp(surface, seed.primary, containerShare);
+        long secondaryContainer = ColorFactory.lerp(surface, seed.secondary, containerShare);
+        long tertiaryContainer = ColorFactory.lerp(surface, seed.tertiary, containerShare);
+        long surfaceLowest = dark ? background : surface;
+        long surfaceLow = ColorFactory.lerp(surfaceLowest, variant, 0.25f);
+        long surfaceContainer = ColorFactory.lerp(surfaceLowest, variant, 0.5f);
+        long surfaceHigh = ColorFactory.lerp(surfaceLowest, variant, 0.75f);
+        long surfaceBright = dark ? ColorFactory.lerp(variant, onSurface, 0.08f) : surface;
+        long surfaceDim = dark ? background : ColorFactory.lerp(surface, onSurface, 0.1f);
+        // Bits of the first mask: inversePrimary (4), error roles (22-25) and scrim (28) take the
+        // scheme's defaults; the second mask leaves every fixed role (32-43) at its default.
+        int defaults0 = (1 << 4) | (1 << 22) | (1 << 23) | (1 << 24) | (1 << 25) | (1 << 28);
+        int defaults1 = 0xFFF;
+        long[] c = {seed.primary, onColor(seed.primary), primaryContainer, contentOf(seed.primary, dark), 0L,
+                seed.secondary, onColor(seed.secondary), secondaryContainer, contentOf(seed.secondary, dark),
+                seed.tertiary, onColor(seed.tertiary), tertiaryContainer, contentOf(seed.tertiary, dark),
+                background, onSurface, surface, onSurface, variant, seed.onSurfaceVariant, surface,
+                onSurface, surface, 0L, 0L, 0L, 0L, seed.outline, seed.outlineVariant, 0L,
+                surfaceBright, surfaceContainer, surfaceHigh, variant, surfaceLow, surfaceLowest, surfaceDim};
+        return dark
+                ? LocalAppSettings.darkColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10],
+                        c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23],
+                        c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35],
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, defaults0, defaults1)
+                : LocalAppSettings.lightColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10],
+                        c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23],
+                        c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35],
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, defaults0, defaults1);
+    }
+
+    /**
+     * The semantic colors of a seed: the status and diff colors of the default light or dark set,
+     * and the neutral roles (subtle text and border, card, page, muted and capsule surfaces, muted
+     * button) from the seed's surfaces.
+     */
+    public static AppSemanticColors fromSeed(AppThemeSeed seed, boolean dark) {
+        AppSemanticColors base = dark ? ThemeDefaults.darkColorScheme : ThemeDefaults.lightColorScheme;
+        long raised = ColorFactory.lerp(seed.surfaceVariant, seed.onSurface, 0.08f);
+        return new AppSemanticColors(base.success, base.onSuccess, base.successContainer, base.onSuccessContainer,
+                base.warning, base.onWarning, base.warningContainer, base.onWarningContainer, base.info,
+                base.onInfo, base.infoContainer, base.onInfoContainer, base.diffAdd, base.diffAddBg,
+                base.diffRemove, base.diffRemoveBg, seed.onSurfaceVariant, seed.outlineVariant, seed.surface,
+                seed.background, seed.surfaceVariant, raised, raised);
+    }
+
+    /** White or black, whichever reads on the color. */
+    private static long onColor(long color) {
+        return ColorFactory.luminance(color) > 0.4f ? BLACK : WHITE;
+    }
+
+    /** The text color on an accent's container: the accent lightened in dark mode, darkened in light. */
+    private static long contentOf(long accent, boolean dark) {
+        return dark ? ColorFactory.lerp(accent, WHITE, 0.6f) : ColorFactory.lerp(accent, BLACK, 0.5f);
+    }
+}

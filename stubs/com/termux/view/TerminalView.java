@@ -1,0 +1,106 @@
+// Stand-in for com.termux.view.TerminalView of the Termux terminal library (not served by Maven
+// Central): a View that holds one TerminalSession and draws the text of its emulator's buffer, the last
+// lines that fit, in the set text size and typeface. Attaching a session starts it at the view's size
+// in character cells, or 80x24 before the view is laid out. No selection, scrolling or key handling.
+package com.termux.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.termux.terminal.TerminalEmulator;
+import com.termux.terminal.TerminalSession;
+
+public class TerminalView extends View {
+    public TerminalSession mTermSession;
+    public TerminalEmulator mEmulator;
+    public TerminalViewClient mClient;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public TerminalView(Context context, AttributeSet attributes) {
+        super(context, attributes);
+        paint.setTypeface(Typeface.MONOSPACE);
+        paint.setColor(Color.WHITE);
+        paint.setTextSize(12);
+    }
+
+    public void setTerminalViewClient(TerminalViewClient client) {
+        this.mClient = client;
+    }
+
+    /** Shows the given session; false when it is already shown. */
+    public boolean attachSession(TerminalSession session) {
+        if (session == null || session == mTermSession) {
+            return false;
+        }
+        mTermSession = session;
+        updateSize();
+        mEmulator = session.getEmulator();
+        if (mClient != null) {
+            mClient.onEmulatorSet();
+        }
+        invalidate();
+        return true;
+    }
+
+    public TerminalSession getCurrentSession() {
+        return mTermSession;
+    }
+
+    public void setTextSize(int textSize) {
+        paint.setTextSize(textSize);
+        updateSize();
+        invalidate();
+    }
+
+    public void setTypeface(Typeface typeface) {
+        paint.setTypeface(typeface);
+        invalidate();
+    }
+
+    /** Redraws after the session's text changed. */
+    public void onScreenUpdated() {
+        if (mTermSession != null) {
+            mEmulator = mTermSession.getEmulator();
+        }
+        postInvalidate();
+    }
+
+    private void updateSize() {
+        if (mTermSession == null) {
+            return;
+        }
+        float cellWidth = Math.max(1f, paint.measureText("M"));
+        float cellHeight = Math.max(1f, paint.getFontSpacing());
+        int columns = getWidth() > 0 ? Math.max(4, (int) (getWidth() / cellWidth)) : 80;
+        int rows = getHeight() > 0 ? Math.max(4, (int) (getHeight() / cellHeight)) : 24;
+        mTermSession.updateSize(columns, rows);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        updateSize();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        TerminalEmulator emulator = mEmulator;
+        if (emulator == null) {
+            return;
+        }
+        String[] lines = emulator.getScreen().getTranscriptText().split("\n", -1);
+        float lineHeight = Math.max(1f, paint.getFontSpacing());
+        int visible = Math.max(1, (int) (getHeight() / lineHeight));
+        int first = Math.max(0, lines.length - visible);
+        float y = -paint.ascent();
+        for (int i = first; i < lines.length; i++) {
+            canvas.drawText(lines[i], 0, y, paint);
+            y += lineHeight;
+        }
+    }
+}
