@@ -3,7 +3,8 @@
 // waits for the next frame c1.UiDispatcher makes, which comes as soon as the queued work is done
 // (UiComposition.idle() makes it at once), then resumes with onFrame(the current time in
 // nanoseconds). Files call a in two forms: as a suspend function a(onFrame), and in the compiled
-// form a(continuation, onFrame), which returns COROUTINE_SUSPENDED and resumes the continuation.
+// form a(continuation, onFrame), which returns COROUTINE_SUSPENDED and resumes the continuation;
+// awaitFrame(onFrame) is the suspend form under a readable name (see app.runtime.frameClock).
 package c1
 
 import kotlin.coroutines.Continuation
@@ -22,6 +23,9 @@ object FrameClock : CoroutineContext.Element {
     /** suspend withFrameNanos(onFrame). */
     suspend fun a(onFrame: (Long) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> a(cont, onFrame) }
+
+    /** withFrameNanos(onFrame) under the readable name Kotlin files use (app.runtime.frameClock(context).awaitFrame). */
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = a(onFrame)
 
     /** withFrameNanos(onFrame) in its compiled form: resumes continuation with onFrame's result. */
     @Suppress("UNCHECKED_CAST")

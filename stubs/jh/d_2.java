@@ -17,4 +17,11 @@ public class d_2 {
     public static Comparable R(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    // ---- Compose (added by composefix2): a material icon getter merged here, built once (see y0.Icons). ----
+
+    // Icons.Default.Terminal (the terminal settings row).
+    public static d2.BuiltVector H() {
+        return y0.Icons.get("Terminal");
+    }
 }

@@ -13,4 +13,11 @@ public class l_2 {
     public static String T(int tagClass, int tagNo) {
         return org.bouncycastle.asn1.ASN1Util.getTagText(tagClass, tagNo);
     }
+
+    // ---- Compose (added by composefix2): a material icon getter merged here, built once (see y0.Icons). ----
+
+    // The icon of the git "switch" action and the commits tab.
+    public static d2.BuiltVector Q() {
+        return y0.Icons.get("SwapHoriz");
+    }
 }

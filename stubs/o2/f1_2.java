@@ -1,23 +1,25 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name o2.f1_2
-// (Compose stand-in): a density (c) where placeables are placed: k place, p placeRelative, i at an
-// IntOffset, s with a layer, g(placeable, x, y, zIndex). Placing records the position only.
+// (Compose stand-in): a density where placeables are placed: k place, p placeRelative, i at an
+// IntOffset, s with a layer, g(placeable, x, y, zIndex). Placing records the position only. c is
+// the scope's motion-frame-of-reference flag, which files set around a placement.
 package o2;
 
 public class f1_2 implements n3.c_2 {
-    public final n3.c_2 c;
+    private final n3.c_2 density;
+    public boolean c;
 
     public f1_2(n3.c_2 density) {
-        this.c = density;
+        this.density = density;
     }
 
     @Override
     public float a() {
-        return c.a();
+        return density.a();
     }
 
     @Override
     public float v0() {
-        return c.v0();
+        return density.v0();
     }
 
     public void g(g1_2 placeable, int x, int y, float zIndex) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its shrunk name
-// q1.o_2; a is the object. Compose stand-in, see q1.r_2.
+// q1.o_2; a (also $$INSTANCE) is the object. Compose stand-in, see q1.r_2.
 package q1;
 
 public final class o_2 implements ModifierBase,
@@ -35,6 +35,8 @@ public final class o_2 implements ModifierBase,
         app.ui.ModifierRoot,
         ui.BaseModifier {
     public static final o_2 a = new o_2();
+    /** The object under the name Kotlin gives a companion's instance (Modifier.Companion.$$INSTANCE). */
+    public static final o_2 $$INSTANCE = a;
 
     private o_2() {
     }

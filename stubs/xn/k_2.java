@@ -18,6 +18,15 @@ public class k_2 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    // androidx.room.coroutines createFlow(db, inTransaction = false, tableNames, block): runs block
+    // on a reader connection now and again whenever one of the tables changes; the block gets the
+    // connection as s5.b_2.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static k5.h_2 m(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> query = connection -> block.invoke(s5.b_2.of(connection));
+        return new k5.h_2(androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, query));
+    }
+
     // keyOrValueNotFoundError(key): always throws IllegalArgumentException.
     public static Void E(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key

@@ -1,7 +1,11 @@
 package sessions
 
+import a8.AgentDatabaseQuery
 import agent.data.query.MessageCompactor
+import androidx.room.util.performSuspending
+import app.chat4.ChatRows
 import com.elviria.feature.agent.data.local.database.AgentDatabase
+import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 
 /**
  * Saves agent messages through the message DAO; changes spanning several rows run in a
@@ -10,4 +14,22 @@ import com.elviria.feature.agent.data.local.database.AgentDatabase
 class MessagePersistenceUseCase(
     @JvmField val messageDao: MessageCompactor,
     @JvmField val database: AgentDatabase,
-)
+) {
+    /** Every message of the session in time order, compacted and excluded ones included. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getMessages(sessionId: String): List<AgentMessageEntity> =
+        performSuspending(database, true, false) { connection -> AgentDatabaseQuery(sessionId, 6).invoke(connection) }
+            as List<AgentMessageEntity>
+
+    /**
+     * The messages that make up the model's context: neither compacted into a summary nor excluded
+     * by the user, in time order (a compaction summary stands in for what it replaced).
+     */
+    suspend fun getContextMessages(sessionId: String): List<AgentMessageEntity> =
+        getMessages(sessionId).filter { !it.isCompacted && !it.isContextExcluded && !it.isCompactionMarker }
+
+    /** Stores the message, replacing a stored one with the same id. */
+    suspend fun saveMessage(message: AgentMessageEntity) {
+        performSuspending(database, false, true) { connection -> ChatRows.insertMessage(connection, message) }
+    }
+}

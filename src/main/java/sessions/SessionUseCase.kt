@@ -2,9 +2,31 @@ package sessions
 
 import agent.data.query.AgentDatabase2
 import agent.data.query.MessageCompactor
+import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 
 /** Chat session operations over the chat_sessions DAO and the agent message DAO. */
 class SessionUseCase(
     @JvmField val sessionDao: AgentDatabase2,
     @JvmField val messageDao: MessageCompactor,
-)
+) {
+    suspend fun getSession(sessionId: String): ChatSessionEntity? = sessionDao.findSessionById(sessionId)
+
+    /** Stores the session, replacing the stored row with the same id. */
+    suspend fun saveSession(session: ChatSessionEntity) = sessionDao.insertChatSession(session)
+
+    /**
+     * Adds one model call's tokens to the session's totals, keeps [lastInputTokens] as the size of
+     * the context last sent, and marks the session active now. Nothing happens for an unknown id.
+     */
+    suspend fun recordUsage(sessionId: String, inputTokens: Int, outputTokens: Int, lastInputTokens: Int) {
+        val session = getSession(sessionId) ?: return
+        saveSession(
+            session.copy(
+                updatedAt = System.currentTimeMillis(),
+                totalInputTokens = session.totalInputTokens + inputTokens,
+                totalOutputTokens = session.totalOutputTokens + outputTokens,
+                lastInputTokens = lastInputTokens,
+            )
+        )
+    }
+}

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.settings3.PreferenceFlow;
 
-import app.search.SearchHelpers;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class TerminalSettingsRepository {
 
@@ -23,10 +23,10 @@ public final class TerminalSettingsRepository {
     public final Context context;
     public final PreferenceFlow settingsFlow;
 
-    public static final Preferences.Key THEME_ID_KEY = SearchHelpers.createName("terminal_theme_id");
+    public static final Preferences.Key THEME_ID_KEY = PreferencesKeys.stringKey("terminal_theme_id");
 
     static {
-        FONT_PATH_KEY = SearchHelpers.createName("terminal_font_path");
+        FONT_PATH_KEY = PreferencesKeys.stringKey("terminal_font_path");
     }
 
     public TerminalSettingsRepository(Context context) {

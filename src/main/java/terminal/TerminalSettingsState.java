@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.settings3.PrefsTransform;
 
-// Continuation state for PrefsTransform.invoke.
+// Continuation state for PrefsTransform.emit.
 public final class TerminalSettingsState extends ContinuationImpl {
     public final PrefsTransform transform;
     public Object value;
@@ -20,9 +20,9 @@ public final class TerminalSettingsState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit marks this frame as resumed, so PrefsTransform.invoke continues
+        // Setting the sign bit marks this frame as resumed, so PrefsTransform.emit continues
         // from state with the stored value instead of starting afresh.
         this.state |= Integer.MIN_VALUE;
-        return this.transform.invoke(null, this);
+        return this.transform.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.datastore.DataStoreIOException
 import app.datastore.DataStoreSnapshot
 import app.flow.DiffListener
 import app.lazylist.LazyListState
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.tasks.CallResult
 import app.todo.AgentContext
 import com.elviria.feature.agent.domain.tool.ToolCall

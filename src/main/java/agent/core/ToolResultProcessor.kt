@@ -26,11 +26,11 @@ class ToolResultProcessor(
     private val router: ToolExecutor,
 ) {
     suspend fun process(): ToolRunResult {
-        val rawResult = toolExecutor.execute(toolCall.arguments, context)
+        val rawResult = toolExecutor.execute(@Suppress("UNCHECKED_CAST") (toolCall.arguments as Map<String, kotlinx.serialization.json.JsonElement>), context)
         val attachments = extractAttachments(rawResult)
         // Images are read from the raw result because cleanFilePaths rebuilds the Success with an
         // empty image list.
-        val images = (rawResult as? ToolResult.Success)?.images ?: emptyList()
+        val images = (rawResult as? ToolResult.Success)?.images ?: emptyList<Any>()
         // "local_path" is stripped only when attachments were extracted. Since extraction is
         // all-or-nothing, a partly unreadable file list is passed on with its local paths intact.
         val cleaned = if (attachments.isNotEmpty()) cleanFilePaths(rawResult) else rawResult
@@ -76,6 +76,6 @@ class ToolResultProcessor(
         return ToolResult.Success(JsonObject(data.toMutableMap().apply {
             put("files", JsonArray(cleaned))
             put("files_attached", JsonPrimitive(true))
-        }), emptyList())
+        }), emptyList<Any>())
     }
 }

@@ -20,8 +20,8 @@ import jobs.JobChain
 import jobs.JobDispatch
 import jobs.JobRuntime
 import layout.Orientation
-import memory.MemoryStore
-import memory.ProjectMemory
+import memory.MemoryFileSource as MemoryStore
+import memory.MemoryManager as ProjectMemory
 import nav.StackEntry
 import navstate.HandleHolder
 import platform.PlatformJobs

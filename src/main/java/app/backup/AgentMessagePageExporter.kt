@@ -8,7 +8,7 @@ import gb.a_2
 
 class AgentMessagePageExporter(private val backupManager: BackupManager) {
     suspend operator fun invoke(it: BufferedLineWriter) {
-        var page = a_2.T((backupManager.messageDao as AgentMessageDaoImpl).db, ConnectionQuery(0L, "", 2), true, false) as List<AgentMessageEntity>
+        var page = a_2.T((backupManager.messageDao as AgentMessageDaoImpl)._db, ConnectionQuery(0L, "", 2), true, false) as List<AgentMessageEntity>
         // Keyset paging on the last row's timestamp and id until an empty page is returned.
         while (true) {
             // Returns with nothing written when the first page is empty; otherwise this is the
@@ -19,7 +19,7 @@ class AgentMessagePageExporter(private val backupManager: BackupManager) {
             val timestamp = page.last().timestamp
             val id = page.last().id
             // Fetched only after the whole page is written.
-            page = a_2.T((backupManager.messageDao as AgentMessageDaoImpl).db, ConnectionQuery(timestamp, id, 2), true, false) as List<AgentMessageEntity>
+            page = a_2.T((backupManager.messageDao as AgentMessageDaoImpl)._db, ConnectionQuery(timestamp, id, 2), true, false) as List<AgentMessageEntity>
         }
     }
 }

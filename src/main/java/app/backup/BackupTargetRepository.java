@@ -1,8 +1,8 @@
 package app.backup;
 
-import app.backup.data.BackupTargetDao;
-import app.backup.data.BackupTargetDaoImpl;
-import app.lambda.SwitchLambda;
+import backupdb.BackupTargetDao;
+import app.backup.BackupTargetDaoImpl;
+import app.dispatch2.DispatchLambda;
 import app.webdav.S3Storage;
 import app.webdav.WebDavStorage;
 import app.workspace.TaskFlow;
@@ -21,7 +21,7 @@ public final class BackupTargetRepository {
       // The dao must be a BackupTargetDaoImpl, or this cast throws ClassCastException.
       BackupTargetDaoImpl daoImpl = (BackupTargetDaoImpl) dao;
       // Observes the backup_targets table
-      k5.h_2 tableFlow = xn.k_2.m(daoImpl.database, new String[]{"backup_targets"}, new SwitchLambda(11, daoImpl));
+      k5.h_2 tableFlow = xn.k_2.m(daoImpl.database, new String[]{"backup_targets"}, new DispatchLambda(11, daoImpl));
       this.targetsFlow = new TaskFlow(tableFlow, this, 7);
    }
 

@@ -47,7 +47,7 @@ public final class ChatSessionExportLambda extends ie.i_2 implements qe.e_2 {
       BackupManager manager = this.this$0;
       // One session per line, with writeLine adding the newline, so the file can be read back line
       // by line.
-      writer.writeLine(manager.json.c((KSerializer) ChatSessionDto.Companion.serializer(), BackupManager.toSessionDto(manager, this.$session)));
+      writer.writeLine(manager.json.c((KSerializer) ChatSessionDto.Companion.serializer(), manager.toChatSessionDto(this.$session)));
       return b0_2.a;
    }
 }

@@ -12,7 +12,7 @@ class RestoreBatchWriter(private val kind: Int, private val backupManager: Backu
             // any of the batch is inserted.
             kind == 0 -> backupManager.messageDao.insertMessages(batch.map { backupManager.toAgentMessageEntity(it as AgentMessageDto) })
             else -> backupManager.todoDao.insertTodoItems(batch.map { dto ->
-                (dto as TodoItemDto).let { TodoItemEntity(id = it.id, sessionId = it.sessionId, subject = it.subject, description = it.description, status = it.status, priority = it.priority, sortOrder = it.order, createdAt = it.createdAt, updatedAt = it.updatedAt) }
+                (dto as TodoItemDto).let { TodoItemEntity(id = it.id, sessionId = it.sessionId, subject = it.subject, description = it.description, status = it.status, priority = it.priority, order = it.order, createdAt = it.createdAt, updatedAt = it.updatedAt) }
             })
         }
     }

@@ -24,9 +24,9 @@ public final class ZipOutputContinuation extends ie.c_2 {
    }
 
    @Override
-   public final Object t(Object result) throws IOException {
+   public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.writeZipEntry(null, null, null, this);
+      return this.this$0.writeSection(null, null, null, this);
    }
 }

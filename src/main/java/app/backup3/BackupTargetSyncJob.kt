@@ -12,7 +12,7 @@ import security.Crypto
  * Lists the remote files of a [BackupTarget] or saves the target.
  *
  * Side effects:
- * - Mutates [BackupContext.remoteListState] with [RemoteList] / [UploadError].
+ * - Mutates [BackupContext.uploadState] with [RemoteList] / [UploadError].
  */
 internal suspend fun BackupTargetSyncJob(
     context: BackupContext,
@@ -22,10 +22,10 @@ internal suspend fun BackupTargetSyncJob(
     when (action) {
         /**
          * Lists the target's remote files on the IO dispatcher and
-         * posts the outcome to [BackupContext.remoteListState].
+         * posts the outcome to [BackupContext.uploadState].
          */
         0 -> {
-            val state = context.remoteListState
+            val state = context.uploadState
             val outcome = withContext(Dispatchers.IO) {
                 FetchTargetsJob(context, target, 0)
             }
@@ -38,7 +38,7 @@ internal suspend fun BackupTargetSyncJob(
             }
             // If the exception has no message, the generic list-failed string is shown.
             outcome.exceptionOrNull()?.let {
-                state.value = UploadError(it.message ?: context.appContext.getString(R.string.backup_net_list_failed))
+                state.value = UploadError(it.message ?: context.context.getString(R.string.backup_net_list_failed))
             }
         }
 
@@ -69,7 +69,7 @@ internal suspend fun BackupTargetSyncJob(
                 Crypto.encrypt(toSave.sessionToken),
                 toSave.bucket,
                 toSave.region,
-                toSave.enabled,
+                toSave.pathStyle,
                 if (toSave.createdAt == 0L) System.currentTimeMillis() else toSave.createdAt
             )
             repo.dao.upsert(entity)

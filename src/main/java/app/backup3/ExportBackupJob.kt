@@ -18,7 +18,7 @@ internal suspend fun ExportBackupJob(
             context.backupManager.export(outputStream, pwd, options)
             context.exportState.l(ExportState.ExportDone)
         } catch (e: Exception) {
-            context.exportState.value = ExportError(e.message ?: context.appContext.getString(R.string.backup_export_failed))
+            context.exportState.value = ExportError(e.message ?: context.context.getString(R.string.backup_export_failed))
         }
     } finally {
         // Failures while closing the stream are ignored.

@@ -8,11 +8,11 @@ internal suspend fun FetchTargetsJob(context: BackupContext, target: BackupTarge
         0 -> runCatching {
             // A failure in creating the handler or in the call itself comes back as a failed
             // Result.
-            val handler = context.targetRepository.createHandler(target)
+            val handler = context.targetRepository.createClient(target)
             handler.listFiles().getOrThrow()
         }
         else -> runCatching {
-            val handler = context.targetRepository.createHandler(target)
+            val handler = context.targetRepository.createClient(target)
             handler.testConnection().getOrThrow()
         }
     }

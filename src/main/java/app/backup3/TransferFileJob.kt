@@ -22,7 +22,7 @@ internal suspend fun TransferFileJob(
          * Wraps the handler's upload so the call surfaces as [Result].
          */
         0 -> runCatching {
-            val handler = context.targetRepository.createHandler(target)
+            val handler = context.targetRepository.createClient(target)
             // localFile must not be null. A null value throws inside runCatching and is returned
             // as a failed Result, not thrown to the caller.
             handler.upload(localFile!!, remotePath).getOrThrow()
@@ -33,7 +33,7 @@ internal suspend fun TransferFileJob(
          * Wraps the handler's download so the call surfaces as [Result].
          */
         else -> runCatching {
-            val handler = context.targetRepository.createHandler(target)
+            val handler = context.targetRepository.createClient(target)
             handler.download(localFile!!, remotePath).getOrThrow()
             Unit
         }

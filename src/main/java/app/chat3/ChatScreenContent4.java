@@ -218,10 +218,10 @@ public final class ChatScreenContent4 implements Function2 {
                     ComposerKt.update(composer, titleLocals, setLocalMap);
                     CommonUtils.writeTwoParts(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerKt.update(composer, titleMaterialized, setModifier);
-                    ValueStateFactory valueStateFactory = ButtonColorsKey.local;
+                    c1.h3_2 valueStateFactory = ButtonColorsKey.local;
                     AppTextStyles appTextStyles = (AppTextStyles) composer.consume(valueStateFactory);
                     TextStyle titleStyle = appTextStyles.titleStyle;
-                    ValueStateFactory valueStateFactory2 = LocalAppSettings.local;
+                    c1.h3_2 valueStateFactory2 = LocalAppSettings.local;
                     long titleColor = ((AppSettings) composer.consume(valueStateFactory2)).primaryTextColor;
                     String titleText = this.title;
                     AlertDialogKt.text(titleText, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);

@@ -1,7 +1,7 @@
 package app.chat3
 
 import android.content.ClipData
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import r2.ClipboardService
 import r2.GitRepository
 

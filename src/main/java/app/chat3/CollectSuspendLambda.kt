@@ -2,7 +2,7 @@ package app.chat3
 
 import app.flow.SelectionHolder
 import app.git.ui.CompoundAction
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.tasks.DetectTap
 import flow.collect.CollectStage
 import kotlinx.coroutines.flow.FlowCollector

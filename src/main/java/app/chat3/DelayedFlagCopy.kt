@@ -1,8 +1,8 @@
 package app.chat3
 
 import app.credential2.StateResetAction
-import app.runtime.MutableState
-import app.runtime.snapshotFlow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
 
 suspend fun delayedFlagCopy(

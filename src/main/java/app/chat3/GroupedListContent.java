@@ -62,7 +62,7 @@ public final class GroupedListContent implements qe.c_2 {
             final List groupMessageList = group.sessions;
             // The count is taken from this group's own session list, and each row gets that list
             // plus all shared state.
-            $this$LazyColumn.o(groupMessageList.size(), new c1.w0(14, new ActionDispatch(23), groupMessageList), new RowLabelFunction(5, groupMessageList), new k1.g_2(2039820996, new MessageListItem(groupMessageList, group, $expandedStates, $groupTurnStates, $isCompact, $conversationId, $selectedIds, $items, $onItemClick, $onItemLongClick, $onGroupToggle, $theme), true));
+            $this$LazyColumn.o(groupMessageList.size(), new app.runtime.w0(14, new ActionDispatch(23), groupMessageList), new RowLabelFunction(5, groupMessageList), new k1.g_2(2039820996, new MessageListItem(groupMessageList, group, $expandedStates, $groupTurnStates, $isCompact, $conversationId, $selectedIds, $items, $onItemClick, $onItemLongClick, $onGroupToggle, $theme), true));
         }
         return ce.b0_2.a;
     }

@@ -31,7 +31,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.platform.Clipboard;
 import app.platform.PlatformLocals;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;

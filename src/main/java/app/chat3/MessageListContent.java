@@ -97,7 +97,7 @@ public final class MessageListContent implements qe.c_2 {
         // below, so it must not change size while this call runs.
         $this$LazyColumn.o(
             items.size(),
-            new c1.w0(10, keyDispatch, items),
+            new app.runtime.w0(10, keyDispatch, items),
             new ListItemLambda(4, items),
             new k1.g_2(
                 2039820996,

@@ -2,7 +2,7 @@ package app.chat3;
 
 import ce.Unit;
 import kotlin.jvm.functions.Function0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings5.ProviderScreenKt;
 import app.snapshot.ListState;
 

@@ -269,7 +269,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 NodeSetter set3 = ComposeDefaults.setModifier;
                 ComposerKt.set(composer3, materialized, set3);
                 String string7 = SettingsScreenHelpers.stringResource(R.string.log_copy_menu_title, composer3);
-                ValueStateFactory localTextStyles = ButtonColorsKey.local;
+                c1.h3_2 localTextStyles = ButtonColorsKey.local;
                 TextStyle textStyle = ((AppTextStyles) composer3.consume(localTextStyles)).title;
                 FontWeight bu1Callback = FontWeight.emphasis;
                 AppSettings settings = (AppSettings) composer3.consume(LocalAppSettings.local);
@@ -355,7 +355,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 ComposerKt.set(t7, materialized3, applier6);
                 String name = mcpToolDescriptor.name;
                 JsonObject jsonObject = mcpToolDescriptor.inputSchema;
-                ValueStateFactory localTextStyles2 = ButtonColorsKey.local;
+                c1.h3_2 localTextStyles2 = ButtonColorsKey.local;
                 TextStyle textStyle3 = TextStyle.copy(((AppTextStyles) t7.consume(localTextStyles2)).title, 0L, 0L, FontWeight.emphasis, null, 0L, 0L, 0L, null, 16777211);
                 long textColor2;
                 // An enabled tool uses the normal text color. Otherwise the secondary color is
@@ -396,7 +396,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     t7.endGroup(false);
                 }
                 TextStyle textStyle4 = ((AppTextStyles) t7.consume(localTextStyles2)).bodySmall;
-                ValueStateFactory localAppSettings = LocalAppSettings.local;
+                c1.h3_2 localAppSettings = LocalAppSettings.local;
                 long textColor3 = ((AppSettings) t7.consume(localAppSettings)).secondaryTextColor;
                 // A collapsed description is cut to 2 lines, and an expanded one is unbounded.
                 int i7 = Integer.MAX_VALUE;

@@ -3,7 +3,7 @@ package app.chat3;
 import app.chat2.RunningToolOutput;
 import kotlin.jvm.functions.Function0;
 import ce.Unit;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.HashSet;
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class StateResetAction implements Function0 {
     public final int action;
-    public final MutableState state;
+    public final c1.d1_2 state;
 
-    public StateResetAction(MutableState mutableState, int i) {
+    public StateResetAction(c1.d1_2 mutableState, int i) {
         this.action = i;
         this.state = mutableState;
     }

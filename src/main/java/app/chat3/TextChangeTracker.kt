@@ -1,6 +1,6 @@
 package app.chat3
 
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.runtime.frameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 import app.skills.Skill;
-import app.skills.SkillRepository;
+import skills.SkillManager;
 
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
@@ -33,12 +33,12 @@ public final class CommandRegistry {
     public final Context context;
     public final List actionCommands;
     public final LinkedHashMap commandsByName;
-    public final SkillRepository skillRepository;
+    public final SkillManager skillRepository;
     public final ReadOnlyStateFlow skillsFlow;
     public final MutableStateFlow skillsState;
     public volatile Object skillCache;
 
-    public CommandRegistry(Set actionHandlers, SkillRepository skillRepository, Context context) {
+    public CommandRegistry(Set actionHandlers, SkillManager skillRepository, Context context) {
         Intrinsics.checkNotNullParameter(actionHandlers, "actionHandlers");
         Intrinsics.checkNotNullParameter(skillRepository, "skillRepository");
         Intrinsics.checkNotNullParameter(context, "context");

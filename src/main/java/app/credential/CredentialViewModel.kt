@@ -5,8 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent.dispatch.WorkspaceRepository
 import app.agent.task.GitRepository
+import app.githubauth.ShellRunner
+import credentials.CredentialRepository
 import app.logging.FileLogger
-import app.migration.SettingsStore
+import settings.SshSettingsStore
 import app.ssh.RemoteSshConnection
 import com.elviria.R
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -29,10 +31,10 @@ import kotlinx.coroutines.withContext
 class CredentialViewModel @Inject constructor(
     private val credentialRepository: CredentialRepository,
     private val gitRepository: GitRepository,
-    val injectSettings: SettingsStore,
+    val injectSettings: SshSettingsStore,
     private val remoteSshConnection: RemoteSshConnection,
     private val workspaceRepository: WorkspaceRepository,
-    private val gitHubDeviceFlow: GitHubDeviceFlow,
+    private val gitHubDeviceFlow: ShellRunner,
     private val context: Context
 ) : ViewModel() {
 
@@ -128,7 +130,7 @@ class CredentialViewModel @Inject constructor(
     // Up to five attempts, waiting three seconds between them.
     suspend fun fetchUserName(token: String): String? {
         repeat(5) { i ->
-            runCatching { gitHubDeviceFlow.fetchUserName(token) }.getOrNull()?.let { return it }
+            runCatching { gitHubDeviceFlow.executeCommand(token) }.getOrNull()?.let { return it }
             // No wait follows the last attempt, so the longest total delay is 4 × 3 s = 12 s. A
             // thrown exception counts as a failed attempt.
             if (i < 4) delay(3000)
@@ -149,10 +151,7 @@ class CredentialViewModel @Inject constructor(
         loadJob?.cancel()
         _events.value = AuthState.RequestingCode
         loadJob = viewModelScope.launch {
-            when (val resp = gitHubDeviceFlow.requestDeviceCode()) {
-                is DeviceCodeResponse.Success -> completeGitHubLogin(resp.accessToken)
-                is DeviceCodeResponse.Error -> _events.value = AuthState.Failed(resp.message)
-            }
+            `githubLogin$requestDeviceCode`(gitHubDeviceFlow, context, _events)
         }
     }
 
@@ -167,7 +166,7 @@ class CredentialViewModel @Inject constructor(
      * The credential is stored only after a user name is found. Any failure before storing ends in
      * Failed and leaves nothing stored.
      */
-    private suspend fun completeGitHubLogin(token: String) {
+    internal suspend fun completeGitHubLogin(token: String) {
         val userName = fetchUserName(token)
         if (userName == null) {
             FileLogger.error("CredentialViewModel", "GitHub 登录后拉取用户名失败", null)
@@ -196,6 +195,7 @@ class CredentialViewModel @Inject constructor(
     }
 
     companion object {
+        @JvmField
         val DEVICE_FLOW_FATAL_ERRORS: Set<String> = setOf(
             "incorrect_client_credentials",
             "device_flow_disabled",

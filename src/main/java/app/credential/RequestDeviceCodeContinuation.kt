@@ -2,7 +2,13 @@ package app.credential
 
 import android.content.Context
 import com.elviria.R
-import app.githubauth.PollResult
+import app.githubauth.DeniedResult
+import app.githubauth.ErrorResult
+import app.githubauth.ExpiredResult
+import app.githubauth.PendingResult
+import app.githubauth.ShellRunner
+import app.githubauth.SlowDownResult
+import app.githubauth.SuccessResult
 import app.logging.FileLogger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Dispatchers
@@ -37,27 +43,27 @@ import kotlinx.coroutines.withContext
             val poll = runCatching { withContext(Dispatchers.IO) { shell.pollToken(dc.deviceCode) } }.getOrNull()
             when (poll) {
                     null -> Unit
-                    is PollResult.Success -> {
+                    is SuccessResult -> {
                         completeGitHubLogin(poll.accessToken)
                         return
                     }
-                    PollResult.Pending -> {
+                    PendingResult.INSTANCE -> {
                         // 等待用户授权，按原间隔继续
                         Unit
                     }
                     // Each SlowDown adds 5 s permanently, so 5000 ms becomes 10000 and then 15000.
-                    PollResult.SlowDown -> intervalMs += 5_000L
-                    PollResult.Expired -> {
+                    SlowDownResult.INSTANCE -> intervalMs += 5_000L
+                    ExpiredResult.INSTANCE -> {
                         events.value = app.credential.AuthState.FailedAuthState(context.getString(R.string.credential_device_expired))
                         return
                     }
-                    PollResult.Denied -> {
+                    DeniedResult.INSTANCE -> {
                         events.value = app.credential.AuthState.FailedAuthState(context.getString(R.string.credential_device_denied))
                         return
                     }
-                    is PollResult.Error -> {
+                    is ErrorResult -> {
                         // Error codes outside the terminal set keep polling until the deadline.
-                        if (poll.code in CredentialViewModel.TERMINAL_POLL_ERRORS) {
+                        if (poll.code in CredentialViewModel.DEVICE_FLOW_FATAL_ERRORS) {
                             events.value = app.credential.AuthState.FailedAuthState(poll.code)
                             return
                         }

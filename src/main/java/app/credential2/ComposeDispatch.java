@@ -10,7 +10,7 @@ import app.chat3.ParsedSubAgentDispatchItem;
 import app.chat3.SubagentCards;
 import app.components.ComponentsSectionData;
 import app.containers.SuccessState;
-import app.credentials.Credential;
+import app.credential.Credential;
 import app.generated.ThemeSchemesKt;
 import app.git.ui.RevertTarget;
 import app.git.ui.SettingsTextLabel;

@@ -228,7 +228,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                 CommandRegistry commandRegistry = (CommandRegistry) this.target;
                 // The skill cache is reloaded before the list is built, so the skill entries
                 // always reflect the latest loadSkills result.
-                commandRegistry.skillCache = commandRegistry.skillRepository.loadSkills();
+                commandRegistry.skillCache = commandRegistry.skillRepository.enabledSkills();
                 kf.i1_2 mutableStateFlow = commandRegistry.skillsState;
                 ee.c_2 listBuilderCreateList = te.a_2.s();
                 for (SlashCommand slashCommand : (List<SlashCommand>) commandRegistry.actionCommands) {

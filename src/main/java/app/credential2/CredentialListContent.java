@@ -22,7 +22,7 @@ import re.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import z8.Credential;
+import app.credential.Credential;
 
 import java.util.Iterator;
 

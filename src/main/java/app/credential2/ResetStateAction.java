@@ -1,7 +1,7 @@
 package app.credential2;
 
 import app.credential.CredentialViewModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ce.Unit;
 

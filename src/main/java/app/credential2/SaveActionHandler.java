@@ -2,7 +2,7 @@ package app.credential2;
 
 import app.credential.CredentialViewModel;
 
-import app.data.Credential;
+import app.credential.Credential;
 
 import app.workspace.CredentialSuspendLambda;
 

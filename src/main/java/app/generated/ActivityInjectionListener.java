@@ -6,7 +6,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import agreement.AgreementManager;
 import app.browser.BrowserSession;
-import app.mcp.ChatAgent;
+import app.ssh.RemoteSshConnection;
 import app.migration.CredentialStore;
 import onboarding.OnboardingStatusStore;
 import app.settings3.ExecutionModeHolder;
@@ -44,7 +44,7 @@ public final class ActivityInjectionListener implements e.b_2 {
             mainActivity.languageSettingsHolder = (LanguageSettingsHolder) appComponent.languageSettingsHolderProvider.get();
             mainActivity.credentialStore = (CredentialStore) appComponent.credentialStoreProvider.get();
             mainActivity.executionModeHolder = (ExecutionModeHolder) appComponent.executionModeHolderProvider.get();
-            mainActivity.chatAgent = (ChatAgent) appComponent.mcpManagerProvider.get();
+            mainActivity.remoteConnection = (RemoteSshConnection) appComponent.remoteConnectionProvider.get();
             mainActivity.onboardingStatusStore = (OnboardingStatusStore) appComponent.onboardingStatusStoreProvider.get();
             mainActivity.agreementManager = (AgreementManager) appComponent.agreementManagerProvider.get();
             mainActivity.browserManager = (BrowserSession) appComponent.browserControllerProvider.get();

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Application-wide component with one provider per slot, numbered 0 through 135 with none missing.
+ * Application-wide component with one provider per slot, numbered 0 through 136 with none missing.
  * Each provider is built in the constructor and bound to this instance.
  */
 public final class AppSingletonComponent extends app.generated.SingletonComponentBase {
@@ -168,6 +168,7 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
     public final kc.c_2 terminalSettingsRepositoryProvider;
     public final kc.c_2 scrollEffectSettingsProvider;
     public final kc.c_2 storageScannerProvider;
+    public final kc.c_2 agreementManagerProvider;
 
     public AppSingletonComponent(ApplicationContextModule applicationContextModule) {
         // Set before any provider is created, so every later read of selfComponent sees this
@@ -315,9 +316,10 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.commitMessageGeneratorProvider = CommonUtils.wrapProvider(this, 132);
         this.terminalSettingsRepositoryProvider = CommonUtils.wrapProvider(this, 133);
         this.scrollEffectSettingsProvider = CommonUtils.wrapProvider(this, 134);
-        // The last slot. There are 136 in all, and adding one needs a field, a line here and an
+        // There are 137 slots in all, and adding one needs a field, a line here and an
         // unused index.
         this.storageScannerProvider = CommonUtils.wrapProvider(this, 135);
+        this.agreementManagerProvider = CommonUtils.wrapProvider(this, 136);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerScope;

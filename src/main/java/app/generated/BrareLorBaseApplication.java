@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.elviria.BrareLorApp;
 import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
-import com.elviria.feature.agent.domain.permission.PermissionManager;
+import agent.RequestRegistry;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,16 +25,16 @@ import app.settings3.ExecutionModeHolder;
 import app.settings3.KeepaliveSettings;
 import app.settings3.LanguageSettingsHolder;
 import app.settings3.LogLevelSettings;
-import app.settings3.ProviderUriHolder;
+import app.settings3.ProviderUriResolver;
 import app.settings3.ProxyModeKeys;
-import app.skills.SkillRepository;
+import skills.SkillManager;
 import app.ssh.ContainerImageRepository;
 import app.ssh.RemoteSshConnection;
 import startup.StartupInitializer;
 import app.terminal2.RemoteTerminalSessionManager;
 import app.transaction.TaggedDelegate;
 import update.UpdateRepository;
-import app.workspace.mount.GitTaskStore;
+import remotes.RemoteConnectionRepository;
 
 /**
  * Base Application that owns the singleton component. It injects the BrareLorApp fields before the
@@ -74,17 +74,17 @@ public abstract class BrareLorBaseApplication extends Application implements Gen
             app.remoteSshConnection = (RemoteSshConnection) component.remoteConnectionProvider.get();
             // Some dependencies are only resolved here, their instances are not kept.
             ContainerImageRepository containerImageRepository = (ContainerImageRepository) component.containerPathsProvider.get();
-            app.permissionManager = (PermissionManager) component.permissionManagerProvider.get();
-            SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
+            app.permissionManager = (RequestRegistry) component.permissionManagerProvider.get();
+            SkillManager skillManager = (SkillManager) component.skillManagerProvider.get();
             app.agentRunner = (AgentRunner) component.mcpConfigRepositoryProvider.get();
             app.credentialRepository = (CredentialRepositoryImpl) component.credentialRepositoryProvider.get();
             app.workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
             app.chatAgent = (ChatAgent) component.mcpManagerProvider.get();
-            app.providerUriHolder = (ProviderUriHolder) component.providerUriHolderProvider.get();
+            app.providerUriHolder = (ProviderUriResolver) component.appearanceSettingsProvider.get();
             LanguageSettingsHolder languageSettingsHolder = (LanguageSettingsHolder) component.languageSettingsHolderProvider.get();
             app.executionModeHolder = (ExecutionModeHolder) component.executionModeHolderProvider.get();
             app.credentialStore = (CredentialStore) component.credentialStoreProvider.get();
-            app.gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+            app.gitTaskStore = (RemoteConnectionRepository) component.remoteConnectionRepositoryProvider.get();
             app.remoteTerminalSessionManager = (RemoteTerminalSessionManager) component.remoteTerminalSessionManagerProvider.get();
             app.containerManager = (LinuxContainerEngine) component.linuxContainerEngineProvider.get();
             app.updateRepository = (UpdateRepository) component.updateRepositoryProvider.get();

@@ -153,7 +153,7 @@ public abstract class CommonUtils {
      * The string is looked up between the two writer calls. Keep d0 before the lookup and p after
      * it.
      */
-    public static String writeAndFormat(int intVal, int resId, c1.t_2 writer, c1.t_2 composer, boolean skipped) {
+    public static String writeAndFormat(int intVal, int resId, androidx.compose.runtime.Composer writer, androidx.compose.runtime.Composer composer, boolean skipped) {
         writer.d0(intVal);
         String str = sa.a_2.E(resId, composer);
         writer.p(skipped);
@@ -209,7 +209,7 @@ public abstract class CommonUtils {
         return builder.toString();
     }
 
-    public static String applyFloatStyle(q1.o_2 mod, float size, c1.t_2 composer, int resId, c1.t_2 composer2) {
+    public static String applyFloatStyle(q1.r_2 mod, float size, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
         a0.f_2.h(composer, a0.s2_2.q(mod, size));
         return sa.a_2.E(resId, composer2);
     }
@@ -217,7 +217,7 @@ public abstract class CommonUtils {
     /**
      * Same as applyFloatStyle except that the modifier comes from s2_2.f instead of s2_2.q.
      */
-    public static String applyFloatStyleAlt(q1.o_2 mod, float size, c1.t_2 composer, int resId, c1.t_2 composer2) {
+    public static String applyFloatStyleAlt(q1.r_2 mod, float size, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
         a0.f_2.h(composer, a0.s2_2.f(mod, size));
         return sa.a_2.E(resId, composer2);
     }
@@ -255,7 +255,7 @@ public abstract class CommonUtils {
         composer.b(data, callback);
     }
 
-    public static void writeTwoParts(int key, c1.t_2 composer, q2.e_2 callback, c1.t_2 composer2, q2.d_2 setter) {
+    public static void writeTwoParts(int key, androidx.compose.runtime.Composer composer, q2.e_2 callback, androidx.compose.runtime.Composer composer2, q2.d_2 setter) {
         c1.v_2.z(composer, key, callback);
         c1.v_2.H(composer2, setter);
     }

@@ -61,7 +61,7 @@ public final class MainContent implements Function2 {
                     // Every case opens with this guard: flags 2 gives U(0, false) and flags 3
                     // gives U(1, true). When it fails, only X is called.
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        ThemeSettings themeSettings = mainActivity.projectStore;
+                        ThemeSettings themeSettings = mainActivity.themeSettings;
                         // projectStore is a late-set property. If it is unset, the Kotlin helper
                         // throws, so the throw null after it is never reached.
                         if (themeSettings == null) {
@@ -70,13 +70,13 @@ public final class MainContent implements Function2 {
                         }
                         boolean z = false;
                         g3_2 themeModeState = AppHelpers.collectFlowFromOwner(themeSettings.b, ProviderRule.AUTO, composer);
-                        ThemeSettings themeSettings2 = mainActivity.projectStore;
+                        ThemeSettings themeSettings2 = mainActivity.themeSettings;
                         if (themeSettings2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeSettings");
                             throw null;
                         }
                         g3_2 presetNameState = AppHelpers.collectFlowFromOwner(themeSettings2.c, null, composer);
-                        ThemeSettings themeSettings3 = mainActivity.projectStore;
+                        ThemeSettings themeSettings3 = mainActivity.themeSettings;
                         if (themeSettings3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeSettings");
                             throw null;
@@ -143,13 +143,13 @@ public final class MainContent implements Function2 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         // sessionStore and imageLoader must be set before this body runs, or the
                         // Kotlin helper throws.
-                        ProviderUriResolver providerUriResolver = mainActivity.sessionStore;
+                        ProviderUriResolver providerUriResolver = mainActivity.providerUriResolver;
                         if (providerUriResolver == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("backgroundSettings");
                             throw null;
                         }
                         g3_2 backgroundImageState = AppHelpers.collectFlowFromOwner(providerUriResolver.b, null, composer);
-                        ProviderUriResolver providerUriResolver2 = mainActivity.sessionStore;
+                        ProviderUriResolver providerUriResolver2 = mainActivity.providerUriResolver;
                         if (providerUriResolver2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("backgroundSettings");
                             throw null;
@@ -173,7 +173,7 @@ public final class MainContent implements Function2 {
                         c1.v_2.z(composer, keyHash, q2.g_2.g);
                         c1.v_2.H(composer, q2.g_2.h);
                         c1.v_2.L(composer, modifier, q2.g_2.d);
-                        AgreementManager providerDbRepo = mainActivity.imageLoader;
+                        AgreementManager providerDbRepo = mainActivity.agreementManager;
                         if (providerDbRepo == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("agreementRepository");
                             throw null;

@@ -33,7 +33,7 @@ import app.chat4.ChatHistory;
 import app.chat4.ChatSender;
 import app.command.CommandRegistry;
 import app.credential.CredentialViewModel;
-import app.credential.data.CredentialRepository;
+import credentials.CredentialRepository;
 import app.di.InstanceProvider;
 import app.editor.EditorFileOpener;
 import app.editor.EditorRepository;
@@ -47,7 +47,7 @@ import app.git2.GitViewModel;
 import app.githubauth.ShellRunner;
 import app.mcp.AgentRunner;
 import app.mcp.ChatAgent;
-import app.migration.SettingsStore;
+import settings.SshSettingsStore;
 import app.plan.PlanApprovalManager;
 import app.remote.BranchViewModel;
 import app.remoteconfig.RemoteConfigRepository;
@@ -225,12 +225,12 @@ public final class ServiceFactory implements InstanceProvider {
             case 4:
                 {
                     // reading the static field makes sure the class is initialized first
-                    Object knownErrorCodes = CredentialViewModel.knownErrorCodes;
+                    Object knownErrorCodes = CredentialViewModel.DEVICE_FLOW_FATAL_ERRORS;
                     // Credential view model. It needs the Git, settings, SSH, workspace and shell
                     // dependencies plus the application context.
                     CredentialRepository credentialRepository = (CredentialRepository) component.credentialRepositoryProvider.get();
                     GitRepository gitRepository = (GitRepository) component.gitRepositoryProvider.get();
-                    SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+                    SshSettingsStore settingsStore = (SshSettingsStore) component.sshSettingsStoreProvider.get();
                     RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     ShellRunner shellRunner = (ShellRunner) component.shellRunnerProvider.get();

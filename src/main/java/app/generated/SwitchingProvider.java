@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import agent.database.AgentDatabaseProvider;
+import agreement.AgreementManager;
 import agentdi.AgentModule;
 import agentdi.HeaderInterceptor;
 import agentdi.McpModule;
@@ -75,9 +76,9 @@ import app.agent.tool.CompleteGoalTool;
 import mcp.McpConfigRepository;
 import mcp.McpManager;
 import app.mcp.oauth.McpOAuthManager;
-import mcpauth.OAuthClientRegistrar;
-import mcpauth.OAuthMetadataClient;
-import mcpauth.OAuthTokenStore;
+import app.mcp.oauth.ClientRegistrar;
+import app.mcp.oauth.HttpJsonClient;
+import app.mcp.oauth.TokenStore;
 import mcptool.ManageMcpTool;
 import memory.MemoryFileSource;
 import memory.MemoryManager;
@@ -108,7 +109,7 @@ import providers.AiProviderRepository;
 import questions.AskUserQuestionTool;
 import questions.PendingQuestionStore;
 import remotes.RemoteConnectionRepository;
-import repocache.RepoCache;
+import app.repo.RepoCache;
 import app.ssh.CommandExecutor;
 import app.ssh.ContainerEngineRouter;
 import app.ssh.ContainerInstaller;
@@ -198,7 +199,7 @@ public final class SwitchingProvider implements kc.c_2 {
     public final int providerId;
 
     /**
-     * providerId selects the binding and should be 0 to 135. An id outside that range is not
+     * providerId selects the binding and should be 0 to 136. An id outside that range is not
      * rejected here; it fails only when get() is called.
      */
     public SwitchingProvider(AppSingletonComponent component, int providerId) {
@@ -827,13 +828,13 @@ public final class SwitchingProvider implements kc.c_2 {
             case 71:
                 // The client from okHttpClientProvider is fetched three times here: for the
                 // manager, the metadata client and the registrar. The token store is fetched
-                // twice: for the registrar and the manager. OAuthMetadataClient and
-                // OAuthClientRegistrar are built inline for this manager only.
+                // twice: for the registrar and the manager. HttpJsonClient (the metadata client) and
+                // ClientRegistrar are built inline for this manager only.
                 return new McpOAuthManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
-                        (bh.b0_2) component.okHttpClientProvider.get(), new OAuthMetadataClient((bh.b0_2) component.okHttpClientProvider.get()),
-                        new OAuthClientRegistrar((bh.b0_2) component.okHttpClientProvider.get(), (OAuthTokenStore) component.oauthTokenStoreProvider.get()), (OAuthTokenStore) component.oauthTokenStoreProvider.get());
+                        (bh.b0_2) component.okHttpClientProvider.get(), new HttpJsonClient((bh.b0_2) component.okHttpClientProvider.get()),
+                        new ClientRegistrar((bh.b0_2) component.okHttpClientProvider.get(), (TokenStore) component.oauthTokenStoreProvider.get()), (TokenStore) component.oauthTokenStoreProvider.get());
             case 72:
-                return new OAuthTokenStore((File) component.oauthFileProvider.get());
+                return new TokenStore((File) component.oauthFileProvider.get());
             case 73:
                 {
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
@@ -841,7 +842,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     re.k_2.f(containerInstaller, "containerInstaller");
                     // The OAuth file sits directly in the container installer's data directory,
                     // for example dataDir/mcp-oauth.json. This is the only File built in this
-                    // class, and case 72 builds OAuthTokenStore from a File provider.
+                    // class, and case 72 builds the TokenStore from a File provider.
                     File dataDir = containerInstaller.getDataDir();
                     return new File(dataDir, "mcp-oauth.json");
                 }
@@ -896,7 +897,7 @@ public final class SwitchingProvider implements kc.c_2 {
             case 81:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new RepoCache(context);
+                    return new RepoCache(context, 0);
                 }
             case 82:
                 {
@@ -1317,7 +1318,9 @@ public final class SwitchingProvider implements kc.c_2 {
                             (ContainerInstaller) component.containerInstallerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(),
                             (ToolOutputStore) component.toolOutputStoreProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(),
                             (MessageCompactor) component.messageDaoProvider.get());
-                // Ids 136 to 199 pass the block check but have no case, so they fail here with the
+                case 136:
+                    return new AgreementManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                // Ids 137 to 199 pass the block check but have no case, so they fail here with the
                 // same AssertionError as an unknown block.
                 default:
                     throw new AssertionError(id);

@@ -120,7 +120,7 @@ public final class SegmentedControlContent implements qe.f_2 {
                 // group so their remembered values stay separate.
                 if (this.draggable) {
                     $composer.d0(-258153522);
-                    Object cachedSource = $$composer.R();
+                    Object cachedSource = $composer.R();
                     c1.h_2 empty = c1.o_2.a;
                     if (cachedSource == empty) {
                         cachedSource = CommonUtils.readIntoNew($composer);
@@ -131,7 +131,7 @@ public final class SegmentedControlContent implements qe.f_2 {
                     // The click action is rebuilt only when onSelectedChange or the cell index
                     // changed. Otherwise the remembered instance is reused.
                     boolean keysChanged = $composer.f(onSelect) | $composer.d(index);
-                    Object onClick = $$composer.R();
+                    Object onClick = $composer.R();
                     if (keysChanged || onClick == empty) {
                         onClick = new StepInvoker(index, 8, onSelect);
                         $composer.o0(onClick);

@@ -11,7 +11,7 @@ class LineStreamProcessor(private val config: q0_2) {
         LineReader(config.a() as Reader).use { lineReader ->
             while (true) {
                 val line = lineReader.readLine() ?: break
-                yield(line.text)
+                yield(line.label)
             }
         }
     }

@@ -19,7 +19,7 @@ import java.io.File
  * `{"mcpServers": {"<name>": {...}}}` form. A project server overrides a global one of the same
  * name.
  */
-class AgentRunner(
+open class AgentRunner(
     private val globalFile: File,
     private val projectFile: () -> File?,
 ) {

@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient
  * The MCP manager (McpManager): keeps one connected [McpClient] for each enabled server of the
  * configuration, publishes each server's state, and hands the agent their tools as [McpTool]s.
  */
-class ChatAgent(
+open class ChatAgent(
     @JvmField val configFile: AgentRunner,
     private val client: OkHttpClient,
     @JvmField val oauthManager: McpOAuthManager,

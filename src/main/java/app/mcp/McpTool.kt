@@ -4,7 +4,7 @@ import app.logging.FileLogger as AppLogger
 import agent.ApprovalMode
 import agent.PendingToolPermission
 import agent.ToolBase
-import app.tool.ToolCategory
+import agent.ToolCapability
 import com.elviria.feature.agent.domain.mcp.McpClient
 import com.elviria.feature.agent.domain.mcp.McpToolDescriptor
 import com.elviria.feature.agent.domain.tool.ToolResult
@@ -26,12 +26,12 @@ class McpTool(
     private val remoteToolName: String = descriptor.name
 
     /**
-     * McpTool 对外暴露的 callName：
+     * McpTool 对外暴露的 name：
      *
      * - 采用 `mcp__<serverName>__<remoteToolName>` 作为命名空间，两部分名称先经过 sanitize 清洗；
      * - 当整体名称超过 64 字符时，对前缀进行截断，并附加 SHA-1 前 8 位十六进制的 hash 后缀。
      */
-    override val callName: String = run {
+    override val name: String = run {
         val raw = "mcp__${sanitize(server.name)}__${sanitize(remoteToolName)}"
 
         if (raw.length <= 64) {
@@ -54,27 +54,28 @@ class McpTool(
         }
     }
 
-    override val displayDescription: String =
+    override val description: String =
         descriptor.description ?: "MCP 工具 $remoteToolName（来自 ${server.name}）"
 
-    override val categories: Set<ToolCategory> = setOf(ToolCategory.EXTERNAL_TOOL)
+    override val requiredPermissions: Set<ToolCapability> = setOf(ToolCapability.EXTERNAL_TOOL)
 
     override val approvalPolicy: ApprovalMode = ApprovalMode.ASK
 
-    override val emptySchema: Map<String, Any?> = emptyMap()
+    val emptySchema: Map<String, Any?> = emptyMap()
 
     override fun requestPermission(
         callId: String,
         argsPreview: String,
-        args: Map<String, Any?>
+        args: Map<String, JsonElement>
     ): PendingToolPermission {
         return PendingToolPermission(
-            callId = callId,
-            toolName = callName,
-            title = "确认调用 MCP 工具",
-            description = "AI 请求调用 MCP 工具「$remoteToolName」（服务 ${server.name}）",
-            confirmDetail = "MCP 工具：${remoteToolName}\n服务：${server.name}\n参数：$argsPreview",
-            argsPreview = argsPreview
+            callId,
+            name,
+            "确认调用 MCP 工具",
+            "AI 请求调用 MCP 工具「$remoteToolName」（服务 ${server.name}）",
+            "MCP 工具：${remoteToolName}\n服务：${server.name}\n参数：$argsPreview",
+            argsPreview,
+            listOf(name), null, ""
         )
     }
 
@@ -85,7 +86,7 @@ class McpTool(
             // Only argument keys are logged, never their values.
             AppLogger.info(
                 "McpTool",
-                "调用 MCP 工具 $callName (remote=$remoteToolName) args=${args.keys}"
+                "调用 MCP 工具 $name (remote=$remoteToolName) args=${args.keys}"
             )
 
             val jsonArgs = JsonObject(args)
@@ -100,15 +101,17 @@ class McpTool(
                 ToolResult.Success(JsonPrimitive(result.text))
             }
         } catch (e: McpConfigException) {
-            AppLogger.error("McpTool", "MCP 工具调用失败: $callName", e)
+            AppLogger.error("McpTool", "MCP 工具调用失败: $name", e)
             ToolResult.Error("MCP 工具执行失败：${e.message}")
         } catch (e: Exception) {
-            AppLogger.error("McpTool", "MCP 工具调用异常: $callName", e)
+            AppLogger.error("McpTool", "MCP 工具调用异常: $name", e)
             ToolResult.Error("MCP 工具执行异常：${e.message}")
         }
     }
 
-    override fun inputSchema(): Map<String, Any?> {
+    override val schema: Map<String, Any?> get() = inputSchema()
+
+    fun inputSchema(): Map<String, Any?> {
         // 将远端 inputSchema 中的 JsonElement 转换为纯 Map/List/基元类型。
         val raw = descriptor.inputSchema
         // A null or empty schema falls back to an object with no properties. The same fallback is

@@ -1,5 +1,6 @@
 package app.migration
 
+import app.credential.Credential
 import app.generated.CommonUtils
 import app.logging.FileLogger
 

@@ -50,9 +50,9 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
                 // cancelled; SupervisorJob keeps one failed rollback from cancelling others.
                 scope.launch {
                     try {
-                        val session = (chatSessionDao as ChatSessionDaoImpl).findSessionById(sessionId)
+                        val session = chatSessionDao.findSessionById(sessionId)
                         if (session != null && !session.mode.equals("PLAN")) {
-                            (chatSessionDao as ChatSessionDaoImpl).insertChatSession(
+                            chatSessionDao.insertChatSession(
                                 session.copy(mode = "PLAN")
                             )
                         }
@@ -60,7 +60,7 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
                         CommonUtils.logError(
                             "计划审批回滚到 PLAN 失败: ",
                             sessionId,
-                            FileLogger,
+                            FileLogger.INSTANCE,
                             "PlanApprovalManager",
                             cause
                         )
@@ -85,9 +85,9 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
         val first = pending.entries.firstOrNull()
         activeState.value = first?.let {
             PlanApprovalRequest(
-                reason = it.value.reason,
-                sessionId = it.value.sessionId,
-                requestId = it.key
+                it.value.reason,
+                it.value.sessionId,
+                it.key
             )
         }
     }
@@ -106,9 +106,9 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
             if (sessionId != null) {
                 scope.launch {
                     try {
-                        val session = (chatSessionDao as ChatSessionDaoImpl).findSessionById(sessionId)
+                        val session = chatSessionDao.findSessionById(sessionId)
                         if (session != null && !session.mode.equals("PLAN")) {
-                            (chatSessionDao as ChatSessionDaoImpl).insertChatSession(
+                            chatSessionDao.insertChatSession(
                                 session.copy(mode = "PLAN")
                             )
                         }
@@ -116,7 +116,7 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
                         CommonUtils.logError(
                             "计划审批回滚到 PLAN 失败: ",
                             sessionId,
-                            FileLogger,
+                            FileLogger.INSTANCE,
                             "PlanApprovalManager",
                             cause
                         )

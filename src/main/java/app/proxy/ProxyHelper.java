@@ -27,7 +27,7 @@ import app.git.ui.DialogRestartLambda;
 import app.git.ui.RestoreSheetContent;
 import app.git.ui.SettingsSheetContent;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerScope;

@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     ComposerHelpers.setUpdate(composer7, ComposeDefaults.SET_UPDATE);
                     ComposerHelpers.setValue(composer7, composed, ComposeDefaults.SET_MODIFIER);
                     String message = browserDialog.message;
-                    ValueStateFactory valueStateFactory = ButtonColorsKey.CURRENT;
+                    c1.h3_2 valueStateFactory = ButtonColorsKey.CURRENT;
                     AlertDialogKt.AlertDialog(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer7.consume(valueStateFactory)).body, composer7, 0, 0, 131070);
                     // Throws NullPointerException if the dialog type is null. Any type other than
                     // "prompt" shows the message alone.

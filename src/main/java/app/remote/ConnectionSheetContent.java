@@ -156,7 +156,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             boolean protocolChanged = $composer.f(protocol);
             c1.d1_2 port = this.port;
             boolean zChanged = protocolChanged | $composer.f(port);
-            Object objectRememberedValue = $$composer.R();
+            Object objectRememberedValue = $composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (zChanged || objectRememberedValue == empty) {
                 objectRememberedValue = new ProtocolSelectorLambda(protocol, port, 2);
@@ -209,7 +209,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             c1.d1_2 name = this.name;
             String strName = (String) name.getValue();
             boolean zChanged2 = $composer.f(name);
-            Object objectRememberedValue2 = $$composer.R();
+            Object objectRememberedValue2 = $composer.R();
             if (zChanged2 || objectRememberedValue2 == empty) {
                 objectRememberedValue2 = new StateSetterLambda(name, 24);
                 $composer.o0(objectRememberedValue2);
@@ -220,7 +220,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             c1.d1_2 host = this.host;
             String strHost = (String) host.getValue();
             boolean zChanged3 = $composer.f(host);
-            Object objectRememberedValue3 = $$composer.R();
+            Object objectRememberedValue3 = $composer.R();
             if (zChanged3 || objectRememberedValue3 == empty) {
                 objectRememberedValue3 = new StateSetterLambda(host, 25);
                 $composer.o0(objectRememberedValue3);
@@ -228,7 +228,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             ComposeHelpers.LabeledTextField(strHost, (qe.c_2) objectRememberedValue3, ConnectionFieldLambdas.hostLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
             String strPort = (String) port.getValue();
             boolean zChanged4 = $composer.f(port);
-            Object objectRememberedValue4 = $$composer.R();
+            Object objectRememberedValue4 = $composer.R();
             if (zChanged4 || objectRememberedValue4 == empty) {
                 objectRememberedValue4 = new StateSetterLambda(port, 26);
                 $composer.o0(objectRememberedValue4);
@@ -237,7 +237,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             c1.d1_2 username = this.username;
             String strUsername = (String) username.getValue();
             boolean zChanged5 = $composer.f(username);
-            Object objectRememberedValue5 = $$composer.R();
+            Object objectRememberedValue5 = $composer.R();
             if (zChanged5 || objectRememberedValue5 == empty) {
                 objectRememberedValue5 = new StateSetterLambda(username, 27);
                 $composer.o0(objectRememberedValue5);
@@ -253,7 +253,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 $composer.d0(-719793382);
                 int selectedIndex = ((Number) authMethod.getValue()).intValue();
                 boolean zChanged6 = $composer.f(authMethod);
-                Object objectRememberedValue6 = $$composer.R();
+                Object objectRememberedValue6 = $composer.R();
                 if (zChanged6 || objectRememberedValue6 == empty) {
                     objectRememberedValue6 = new StateSetterLambda(authMethod, 28);
                     $composer.o0(objectRememberedValue6);
@@ -273,7 +273,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 c1.d1_2 keyMenuExpanded = this.keyMenuExpanded;
                 boolean booleanValue = (Boolean) keyMenuExpanded.getValue();
                 // This toggle is built only once, on first use, because it has no change key.
-                Object objectRememberedValue7 = $$composer.R();
+                Object objectRememberedValue7 = $composer.R();
                 if (objectRememberedValue7 == empty) {
                     objectRememberedValue7 = new StateSetterLambda(keyMenuExpanded, 29);
                     $composer.o0(objectRememberedValue7);
@@ -290,7 +290,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 // remembered.
                 g3.f0_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? g3.e0_2.c : new g3.q_2();
                 boolean zChanged7 = $composer.f(password);
-                Object objectRememberedValue8 = $$composer.R();
+                Object objectRememberedValue8 = $composer.R();
                 if (zChanged7 || objectRememberedValue8 == empty) {
                     objectRememberedValue8 = new TextValueSetter(password, 0);
                     $composer.o0(objectRememberedValue8);
@@ -309,7 +309,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             boolean zChanged9 = zChanged8 | $composer.f(repository) | $composer.f(protocol);
             Context context = this.context;
             boolean zChanged10 = zChanged9 | $composer.h(context);
-            Object testAction = $$composer.R();
+            Object testAction = $composer.R();
             c1.d1_2 testing = this.testing;
             if (zChanged10 || testAction == empty) {
                 testAction = new TestConnectionAction(onTest, repository, testing, host, port, username, protocol, context);
@@ -340,7 +340,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                     || ((Number) authMethod.getValue()).intValue() == 0 || ((String) selectedKey.getValue()).length() > 0);
             qe.i_2 onSave = this.onSave;
             boolean zChanged11 = $composer.f(onSave) | $composer.f(name) | $composer.f(host) | $composer.f(port) | $composer.f(username) | $composer.f(repository) | $composer.f(protocol);
-            Object saveAction = $$composer.R();
+            Object saveAction = $composer.R();
             if (zChanged11 || saveAction == empty) {
                 saveAction = new SaveConnectionAction(0, name, host, port, username, protocol, onSave, repository);
                 $composer.o0(saveAction);

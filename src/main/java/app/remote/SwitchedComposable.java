@@ -335,7 +335,7 @@ public final class SwitchedComposable implements Function2 {
                     // Icon first, then text: the emission order is the order inside the row.
                     VectorIcon icon = AppHelpers.getPlusIcon();
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, outerSpacing);
-                    ValueStateFactory settingsKey = LocalAppSettings.key;
+                    c1.h3_2 settingsKey = LocalAppSettings.key;
                     // Icon and text both read secondaryTextColor through the same key, so a theme
                     // change affects both together.
                     IconKt.Icon(icon, null, iconModifier, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor, composer, 432, 0);
@@ -381,7 +381,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = AppHelpers.getPlusIcon();
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, outerSpacing);
-                    ValueStateFactory settingsKey = LocalAppSettings.key;
+                    c1.h3_2 settingsKey = LocalAppSettings.key;
                     IconKt.Icon(icon, null, iconModifier, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor, composer, 432, 0);
                     TextStyle textStyleVal = TextStyle.create(((AppTextStyles) composer.consume(ButtonColorsKey.key)).labelStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, 0L, 0L, null, 16777211);
                     long textColor = ((AppSettings) composer.consume(settingsKey)).secondaryTextColor;
@@ -422,7 +422,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = AppHelpers.getPlusIcon();
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, outerSpacing);
-                    ValueStateFactory settingsKey = LocalAppSettings.key;
+                    c1.h3_2 settingsKey = LocalAppSettings.key;
                     IconKt.Icon(icon, null, iconModifier, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor, composer, 432, 0);
                     TextStyle textStyleVal = TextStyle.create(((AppTextStyles) composer.consume(ButtonColorsKey.key)).labelStyle, 0L, 0L, TextWeight.SemiBold, null, 0L, 0L, 0L, null, 16777211);
                     long textColor = ((AppSettings) composer.consume(settingsKey)).secondaryTextColor;
@@ -565,7 +565,7 @@ public final class SwitchedComposable implements Function2 {
                     // File icon with 20 padding on every side, tinted with accentColor instead of
                     // a text color.
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, 20);
-                    ValueStateFactory settingsKey = LocalAppSettings.key;
+                    c1.h3_2 settingsKey = LocalAppSettings.key;
                     IconKt.Icon(icon, null, iconModifier, ((AppSettings) composer.consume(settingsKey)).accentColor, composer, 432, 0);
                     // Spacer between icon and title; its modifier is an offsetY of
                     // AppSpacing.medium on the root modifier.

@@ -17,11 +17,11 @@ import ze.m_2;
  * time changes.
  */
 public final class RulesLoader {
-    public final JsonNullSerializer owner;
+    public final prompt.ProjectRulesLoader owner;
     public volatile ProjectRules cache;
     public String cacheKey;
 
-    public RulesLoader(JsonNullSerializer owner) {
+    public RulesLoader(prompt.ProjectRulesLoader owner) {
         this.owner = owner;
         this.cacheKey = "";
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.common.l_2;
+import jh.l_2;
 
 import q1.o_2;
 
@@ -28,9 +28,9 @@ import qe.c_2;
 
 import re.k_2;
 
-import app.sqlite.b_2;
+import s5.b_2;
 
-import app.sqlite.d_2;
+import s5.d_2;
 
 import agent.stream.ModelReasoningRegistry;
 

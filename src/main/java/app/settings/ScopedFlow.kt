@@ -2,7 +2,7 @@ package app.settings
 
 import app.agent.ui2.LambdaDispatcher
 import app.settings3.PrefsTransform
-import app.workspace.SuspendTask
+import filewatch.SuspendTask
 import app.workspace.SuspendWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

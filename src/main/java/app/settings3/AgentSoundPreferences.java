@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.settings.ScopedFlow;
 
 public final class AgentSoundPreferences {
-    private static final SyncSkipException Companion = new SyncSkipException(0);
+    private static final NonInstantiableA Companion = new NonInstantiableA(0);
     /**
      * This is the stored preference name. Renaming it loses every value saved under the old name.
      */
@@ -21,7 +21,7 @@ public final class AgentSoundPreferences {
         this.settingsFlow = new ScopedFlow(((m4.g_2) AgentSoundPrefs.agentSoundStore.a(context, AgentSoundPrefs.agentSoundProperties[0])).getData(), 7);
     }
 
-    public static final SyncSkipException getCompanion() {
+    public static final NonInstantiableA getCompanion() {
         return Companion;
     }
 

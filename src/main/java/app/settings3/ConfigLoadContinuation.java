@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.workspace.SuspendTask;
+import filewatch.SuspendTask;
 
 public final class ConfigLoadContinuation extends ie.c_2 {
     public Object result;
@@ -14,11 +14,11 @@ public final class ConfigLoadContinuation extends ie.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and sets label's sign bit before re-entering g on the task with
+        // Keeps the resumed value and sets label's sign bit before re-entering emit on the task with
         // this same object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         SuspendTask suspendTask = this.this$0;
-        return suspendTask.g(null, this);
+        return suspendTask.emit(null, this);
     }
 }

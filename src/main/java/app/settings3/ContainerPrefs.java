@@ -29,7 +29,7 @@ public abstract class ContainerPrefs {
     }
 
     /**
-     * Stored version wins unless j0 rejects it. Otherwise, group 2 of DOWNLOAD_FILE_PATTERN is
+     * Stored version wins unless j0 rejects it. Otherwise, group 2 of DOWNLOAD_PATTERN is
      * used, and only when group 1 equals entryId.
      */
     public static final String findImageSource(DownloadedImageRecord record) {
@@ -45,7 +45,7 @@ public abstract class ContainerPrefs {
         // Without a stored value, take it from the file name when that name belongs to this entry
         String entryId = record.entryId;
         String fileUri = record.fileUri;
-        Regex downloadFilePattern = ContainerImageUtilsKt.DOWNLOAD_FILE_PATTERN;
+        ze.k_2 downloadFilePattern = ContainerImageUtilsKt.DOWNLOAD_PATTERN;
         Intrinsics.checkNotNullParameter(entryId, "entryId");
         Intrinsics.checkNotNullParameter(fileUri, "fileUriOrPath");
         String imageSource = "";

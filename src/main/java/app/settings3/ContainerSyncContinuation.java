@@ -16,9 +16,9 @@ public final class ContainerSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value in result and flags label's sign bit, so invoke sees a
+        // Keeps the resumed value in result and flags label's sign bit, so emit sees a
         // resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

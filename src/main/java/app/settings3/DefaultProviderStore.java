@@ -1,7 +1,7 @@
 package app.settings3;
 
 import android.content.Context;
-import app.chat2.AgentServiceContinuation;
+import kotlin.coroutines.Continuation;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import app.settings.ScopedFlow;
 import kf.x0_2;
@@ -38,11 +38,11 @@ public final class DefaultProviderStore {
     /**
      * Reads via modelFlow, which uses the same store as firstProvider.
      */
-    public final Object firstModel(AgentServiceContinuation continuation) {
+    public final Object firstModel(Continuation continuation) {
         return x0_2.q(this.modelFlow, continuation);
     }
 
-    public final Object firstProvider(AgentServiceContinuation continuation) {
+    public final Object firstProvider(Continuation continuation) {
         return x0_2.q(this.providerFlow, continuation);
     }
 }

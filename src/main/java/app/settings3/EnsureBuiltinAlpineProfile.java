@@ -4,7 +4,7 @@ import com.elviria.feature.agent.domain.container.ContainerProfile;
 import com.elviria.feature.settings.data.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Seeds the built-in Alpine profile at most once, guarded by builtinProfileSeededKey.
  */
-public final class EnsureBuiltinAlpineProfile extends SuspendLambda implements Function2 {
+public final class EnsureBuiltinAlpineProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SettingsRepository this$0;
 

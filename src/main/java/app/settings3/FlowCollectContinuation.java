@@ -14,11 +14,11 @@ public final class FlowCollectContinuation extends ie.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and sets label's sign bit before re-entering g on the wrapper
+        // Keeps the resumed value and sets label's sign bit before re-entering emit on the wrapper
         // with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         SuspendWrapper suspendWrapper = this.this$0;
-        return suspendWrapper.g(null, this);
+        return suspendWrapper.emit(null, this);
     }
 }

@@ -12,10 +12,10 @@ public final class HandlerCallContinuation extends ie.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and sets label's sign bit before calling callAsync on $handler
+        // Keeps the resumed value and sets label's sign bit before calling readAllSubagents on $handler
         // again with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.$handler.callAsync(this);
+        return this.$handler.readAllSubagents(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ImageSyncContinuation extends ContinuationImpl {
         // Saves the resumed value, then sets the sign bit of label as the Kotlin resume marker
         // before calling invoke again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

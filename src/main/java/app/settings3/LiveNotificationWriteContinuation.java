@@ -19,6 +19,6 @@ public final class LiveNotificationWriteContinuation extends ContinuationImpl {
         // Keeps the resumed value in result and sets label's sign bit, so the re-entered invoke
         // treats this as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ModelSyncContinuation extends ContinuationImpl {
         // The resumed value goes into result, and label's sign bit marks this continuation as
         // resuming before invoke is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

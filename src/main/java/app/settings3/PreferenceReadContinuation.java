@@ -18,8 +18,8 @@ public final class PreferenceReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Records the resumed value and sets label's sign bit, the Kotlin resume marker, then
-        // re-enters dispatch on the SuspendWrapper.
+        // re-enters emit on the SuspendWrapper.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

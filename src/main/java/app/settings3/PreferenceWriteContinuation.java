@@ -2,7 +2,7 @@ package app.settings3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.workspace.SuspendTask;
+import filewatch.SuspendTask;
 
 public final class PreferenceWriteContinuation extends ContinuationImpl {
     public int label;
@@ -18,8 +18,8 @@ public final class PreferenceWriteContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Records the resumed value and sets label's sign bit, the Kotlin resume marker, then
-        // re-enters dispatch on the SuspendTask.
+        // re-enters emit on the SuspendTask.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -11,9 +11,10 @@ import java.io.File
  * Reads the setting selected by [kind] from the stored preferences, applies its default
  * and bounds, and forwards the result to [collector].
  */
-class PrefsTransform(private val collector: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Preferences> {
+class PrefsTransform(private val collector: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Preferences) {
+    override suspend fun emit(item: Any?) {
+        val value = item as Preferences
         // Kind codes are not in numeric order (11 sits with the goal limits), and any kind not
         // listed, including negatives, builds terminal settings.
         when (kind) {

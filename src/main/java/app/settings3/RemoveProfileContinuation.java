@@ -5,7 +5,7 @@ import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 import com.elviria.feature.settings.data.repository.SettingsRepository;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ce.ResultKt;
 import ce.Unit;
@@ -22,7 +22,7 @@ import java.util.List;
  * whose id equals $profileId. Any other value drops downloaded image records whose entryId equals
  * it.
  */
-public final class RemoveProfileContinuation extends SuspendLambda implements Function2 {
+public final class RemoveProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $id;
     public final String $profileId;

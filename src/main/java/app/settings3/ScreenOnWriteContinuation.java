@@ -19,6 +19,6 @@ public final class ScreenOnWriteContinuation extends ContinuationImpl {
         // Stores the resumed value and flags label's sign bit before re-entering invoke, which
         // marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

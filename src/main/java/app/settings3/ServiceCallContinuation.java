@@ -12,10 +12,10 @@ public final class ServiceCallContinuation extends ie.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and sets label's sign bit before calling callAsync on $service
+        // Keeps the resumed value and sets label's sign bit before calling getLogLevelName on $service
         // again with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.$service.callAsync(this);
+        return this.$service.getLogLevelName(this);
     }
 }

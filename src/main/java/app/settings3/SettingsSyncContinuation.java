@@ -19,6 +19,6 @@ public final class SettingsSyncContinuation extends ContinuationImpl {
         // Stores the resumed value and sets label's sign bit, the Kotlin resume marker, before
         // re-entering invoke with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -12,11 +12,11 @@ public final class StateReloadContinuation extends ie.c_2 {
 
     @Override
     public final Object t(Object obj) {
-        // Keeps the resumed value and sets label's sign bit, then re-enters g on the transform
+        // Keeps the resumed value and sets label's sign bit, then re-enters emit on the transform
         // with this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         PrefsTransform prefsTransform = this.this$0;
-        return prefsTransform.g((Object) null, this);
+        return prefsTransform.emit(null, this);
     }
 }

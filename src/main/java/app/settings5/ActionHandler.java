@@ -103,13 +103,13 @@ public final class ActionHandler implements qe.c_2 {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) it4;
                 c1.d1_2 s03 = (c1.d1_2) it2;
                 c1.d1_2 s04 = (c1.d1_2) it3;
-                ScreenKind it5 = (ScreenKind) obj;
+                SettingsPage it5 = (SettingsPage) obj;
                 re.k_2.f(it5, "it");
                 // Choosing Log also resets s03 to Menu and refreshes the logs before s04 takes the
                 // new value. Any other value only sets s04.
-                if (it5 == ScreenKind.Log) {
-                    s03.setValue(ScreenKind.Menu);
-                    SettingsViewModel.refreshLogs(settingsViewModel3, null, 2);
+                if (it5 == SettingsPage.Log) {
+                    s03.setValue(SettingsPage.Menu);
+                    SettingsViewModel.refreshLogs$default(settingsViewModel3, null, 2);
                 }
                 s04.setValue(it5);
                 return unit;

@@ -483,7 +483,7 @@ public final class ActionLambda implements Lambda2 {
                     // the same local, so both match.
                     long accentColor = ((AppSettings) composer25.consume(localSettings2)).accentColor;
                     AppIconKt.icon(plusIcon2, null, SizeModifiers.size(EmptyModifier.instance, 16), accentColor, composer25, 432, 0);
-                    AppSpacing.instance.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     // Returns the label string for the given resource. The composer is passed in
                     // two argument positions.
                     String stringResource = CommonUtils.applyFloatStyle(EmptyModifier.instance, AppSpacing.extraSmall, composer25, R.string.provider_headers_add, composer25);
@@ -563,7 +563,7 @@ public final class ActionLambda implements Lambda2 {
                     LocalKey localSettings3 = LocalAppSettings.instance;
                     long accentColor2 = ((AppSettings) composer29.consume(localSettings3)).accentColor;
                     AppIconKt.icon(plusIcon3, null, SizeModifiers.size(EmptyModifier.instance, 16), accentColor2, composer29, 432, 0);
-                    AppSpacing.instance.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     String stringResource2 = CommonUtils.applyFloatStyle(EmptyModifier.instance, AppSpacing.extraSmall, composer29, R.string.provider_script_param_add, composer29);
                     TextStyleSpec textStyle3 = ((AppTextStyles) composer29.consume(LocalAppTextStyles.instance)).textStyle;
                     AppTextKt.text(stringResource2, null, ((AppSettings) composer29.consume(localSettings3)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer29, 0, 0, 131066);

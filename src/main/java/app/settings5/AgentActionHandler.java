@@ -9,7 +9,7 @@ import com.elviria.feature.agent.domain.permission.PermissionRule;
 import effects.DisposeHandler;
 import jobs.NameListCoroutine;
 import app.agent2.ModelTier;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.agent.work.CleanupState;
 import settings.ContainerProfileCoroutine;
 import settings.DisableTarget;
@@ -109,7 +109,7 @@ public final class AgentActionHandler implements qe.c_2 {
                 return ce.b0_2.a;
             }
             case 5: {
-                ProviderFilter it = (ProviderFilter) obj;
+                StartupSessionMode it = (StartupSessionMode) obj;
                 re.k_2.f(it, "it");
                 settingsViewModel.getClass();
                 gf.c0_2.B(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ViewModelTaskCoroutine(settingsViewModel, it, null, 27), 3);

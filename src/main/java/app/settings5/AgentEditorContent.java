@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Renders one settings screen for the ScreenKind it is given. ProviderEditor, SkillEditor,
+ * Renders one settings screen for the SettingsPage it is given. ProviderEditor, SkillEditor,
  * SubAgentEditor, PromptEditor, RemoteServers and Backup each build their own editor here. Every
  * other kind goes to SettingsDetailContent under a per-item key. Each holder passed in is shared
  * with the callbacks and the detail content rather than copied.
@@ -66,7 +66,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
     public final c1.d1_2 subAgentDetailState;
     public final c1.d1_2 promptDetailState;
     public final boolean isSandboxed;
-    public final ScreenKind initialScreen;
+    public final SettingsPage initialScreen;
     public final kotlin.jvm.functions.Function0 onNavigate;
     public final Map modelMap;
     public final c1.d1_2 shortcutState;
@@ -154,7 +154,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
             c1.d1_2 subAgentEntry, c1.g3_2 subAgentList, c1.g3_2 subAgentMap, c1.g3_2 agentStateB,
             c1.d1_2 subAgentNameState, c1.d1_2 subAgentKindState, c1.d1_2 promptIdState, c1.d1_2 promptDraftState,
             c1.d1_2 skillDetailState, c1.d1_2 subAgentDetailState, c1.d1_2 promptDetailState, boolean isSandboxed,
-            ScreenKind initialScreen, kotlin.jvm.functions.Function0 onNavigate, Map modelMap, c1.d1_2 shortcutState,
+            SettingsPage initialScreen, kotlin.jvm.functions.Function0 onNavigate, Map modelMap, c1.d1_2 shortcutState,
             c1.g3_2 shortcutList, c1.g3_2 shortcutOptions, c1.d1_2 modelState, c1.d1_2 modelDraftState,
             c1.d1_2 modelDetailState, c1.g3_2 serverList, c1.d1_2 serverState, c1.g3_2 serverDetail,
             c1.d1_2 toolState, c1.g3_2 toolDetail, c1.d1_2 toolDraftState, c1.d1_2 pendingState,
@@ -279,7 +279,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.m_2 it = (r.m_2) obj;
-        ScreenKind currentScreen = (ScreenKind) obj2;
+        SettingsPage currentScreen = (SettingsPage) obj2;
         c1.t_2 composer = (c1.t_2) obj3;
         ((Integer) obj4).getClass();
         // Both checks throw for a null receiver or screen, before any composer call is made.
@@ -295,7 +295,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
         // Every branch starts with composer.d0 and ends with composer.p(false). The PromptEditor
         // and Backup branches also wrap the ViewModel lookup in two e0 calls, each closed by a
         // p(false). Keep these calls matched when adding or moving a branch.
-        if (currentScreen == ScreenKind.ProviderEditor) {
+        if (currentScreen == SettingsPage.ProviderEditor) {
             composer.d0(-1858548484);
             ProviderDraft resolved = (ProviderDraft) actionSource.getValue();
             ProviderPreset prov = (ProviderPreset) providerPreset.getValue();
@@ -324,7 +324,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
         } else {
             c1.d1_2 skillEntry = this.skillEntry;
             c1.d1_2 nameState = this.nameState;
-            if (currentScreen == ScreenKind.SkillEditor) {
+            if (currentScreen == SettingsPage.SkillEditor) {
                 composer.d0(-1857699115);
                 SkillEntry entry = (SkillEntry) skillEntry.getValue();
                 SkillFormState formState = (SkillFormState) this.agentState.getValue();
@@ -363,7 +363,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                 c1.g3_2 subAgentList = this.subAgentList;
                 c1.g3_2 subAgentMap = this.subAgentMap;
                 c1.d1_2 subAgentNameState = this.subAgentNameState;
-                if (currentScreen == ScreenKind.SubAgentEditor) {
+                if (currentScreen == SettingsPage.SubAgentEditor) {
                     composer.d0(-1168277493);
                     SubAgentEntry entry = (SubAgentEntry) subAgentEntry.getValue();
                     List agents = (List) subAgentList.getValue();
@@ -420,7 +420,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                     c1.d1_2 promptIdState = this.promptIdState;
                     c1.d1_2 promptDraftState = this.promptDraftState;
                     String fallback = "";
-                    if (currentScreen == ScreenKind.PromptEditor) {
+                    if (currentScreen == SettingsPage.PromptEditor) {
                         composer.d0(-1855809200);
                         composer.e0(1890788296);
                         ViewModelStoreOwner owner = b5.b_2.a(composer);
@@ -534,7 +534,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         SettingsScreenHelpers.SettingsFormScreen(isNew, idValue, name, fragmentContent, fallback, scope,
                                 hasWorkspace, onSave, (kotlin.jvm.functions.Function0) dismissCallback, composer, 0x6000000);
                         composer.p(false);
-                    } else if (currentScreen == ScreenKind.RemoteServers) {
+                    } else if (currentScreen == SettingsPage.RemoteServers) {
                         composer.d0(-1168200334);
                         Object closeCallback = composer.R();
                         // Captures only visibilityState, so it is built on the empty marker only.
@@ -544,7 +544,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         }
                         ComposeHelpersKt.showSessionScreen(null, (kotlin.jvm.functions.Function0) closeCallback, composer, 0x30);
                         composer.p(false);
-                    } else if (currentScreen == ScreenKind.Backup) {
+                    } else if (currentScreen == SettingsPage.Backup) {
                         composer.d0(-1168194626);
                         composer.e0(1890788296);
                         ViewModelStoreOwner owner = b5.b_2.a(composer);
@@ -578,7 +578,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         c1.d1_2 promptDetailState = this.promptDetailState;
                         // Detail screens keep their saved state per selected item.
                         String stateKey;
-                        // The case labels are ScreenKind ordinals, so reordering or inserting enum
+                        // The case labels are SettingsPage ordinals, so reordering or inserting enum
                         // constants changes which branch builds the key. The prefixes keep keys of
                         // different screen kinds apart.
                         switch (currentScreen.ordinal()) {

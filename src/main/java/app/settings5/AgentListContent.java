@@ -119,7 +119,7 @@ public final class AgentListContent implements qe.c_2 {
         // The item count is fixed from this size when listScope.o is called. The key and
         // content-type factories hold items themselves and do not use this value.
         int size = items.size();
-        c1.w0 keyFactory = new c1.w0(26, keyLambda, items);
+        app.runtime.w0 keyFactory = new app.runtime.w0(26, keyLambda, items);
         ContentTypeLambda contentType = new ContentTypeLambda(12, items);
         AgentListItem itemContent;
         // items is passed in both the first and the third position, so both slots get the same

@@ -4,7 +4,7 @@ import ce.ResultKt;
 import ce.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +12,8 @@ import ze.StringUtils;
 
 /**
  * Coroutine body that raises showFlag when the current screen matches this mode, isEnabled is true
- * and the name is not blank. Mode 0 checks ScreenKind.Container and any other mode checks
- * ScreenKind.Prompts. It only ever sets the flag to true and never clears it.
+ * and the name is not blank. Mode 0 checks SettingsPage.Container and any other mode checks
+ * SettingsPage.Prompts. It only ever sets the flag to true and never clears it.
  */
 public final class ApplyNameFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -41,13 +41,13 @@ public final class ApplyNameFlagCoroutine extends SuspendLambda implements Funct
             case 0: {
                 // invokeSuspend has no suspension point, so the whole body runs inside this call
                 // and Unit is returned directly.
-                ApplyNameFlagCoroutine coroutine = (ApplyNameFlagCoroutine) q(continuation, scope);
+                ApplyNameFlagCoroutine coroutine = (ApplyNameFlagCoroutine) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ApplyNameFlagCoroutine coroutine = (ApplyNameFlagCoroutine) q(continuation, scope);
+                ApplyNameFlagCoroutine coroutine = (ApplyNameFlagCoroutine) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -60,7 +60,7 @@ public final class ApplyNameFlagCoroutine extends SuspendLambda implements Funct
      * value argument is not used.
      */
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (mode) {
             case 0: {
                 MutableState showFlag = this.showFlag;
@@ -87,8 +87,8 @@ public final class ApplyNameFlagCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 float compactWidth = SettingsScreenKt.isCompact;
                 // All three conditions are read when the body runs, not at construction. isEnabled
-                // must hold a Boolean and currentScreen a ScreenKind, or the casts fail.
-                if (((ScreenKind) currentScreen.getValue()) == ScreenKind.Container && ((Boolean) isEnabled.getValue()).booleanValue() && !StringUtils.isBlank((String) nameText.getValue())) {
+                // must hold a Boolean and currentScreen a SettingsPage, or the casts fail.
+                if (((SettingsPage) currentScreen.getValue()) == SettingsPage.Container && ((Boolean) isEnabled.getValue()).booleanValue() && !StringUtils.isBlank((String) nameText.getValue())) {
                     showFlag.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class ApplyNameFlagCoroutine extends SuspendLambda implements Funct
             default: {
                 ResultKt.throwOnFailure(result);
                 float compactWidth = SettingsScreenKt.isCompact;
-                if (((ScreenKind) currentScreen.getValue()) == ScreenKind.Prompts && ((Boolean) isEnabled.getValue()).booleanValue() && !StringUtils.isBlank((String) nameText.getValue())) {
+                if (((SettingsPage) currentScreen.getValue()) == SettingsPage.Prompts && ((Boolean) isEnabled.getValue()).booleanValue() && !StringUtils.isBlank((String) nameText.getValue())) {
                     showFlag.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -6,12 +6,12 @@ import ce.Unit;
 import de.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Syncs the selection state with the current item list; variant chosen by id.
-public final class ChannelFeedCollector extends SuspendLambda implements Function2 {
+public final class ChannelFeedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 0, and any value other than 1, runs retainKeys followed by the reset check. 1 runs
@@ -31,7 +31,7 @@ public final class ChannelFeedCollector extends SuspendLambda implements Functio
     }
 
     /**
-     * Builds a fresh copy through q with the given continuation and runs its body at once with
+     * Builds a fresh copy through create with the given continuation and runs its body at once with
      * Unit. The receiver itself is not run. The body has no suspension point, so Unit comes back
      * directly.
      */
@@ -40,19 +40,19 @@ public final class ChannelFeedCollector extends SuspendLambda implements Functio
         switch (this.id) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                ChannelFeedCollector channelFeedCollector = (ChannelFeedCollector) q((Continuation) obj2, coroutineScope);
+                ChannelFeedCollector channelFeedCollector = (ChannelFeedCollector) create((Continuation) obj2, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 channelFeedCollector.t(unit);
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                ChannelFeedCollector channelFeedCollector2 = (ChannelFeedCollector) q((Continuation) obj2, coroutineScope2);
+                ChannelFeedCollector channelFeedCollector2 = (ChannelFeedCollector) create((Continuation) obj2, coroutineScope2);
                 Unit unit2 = Unit.INSTANCE;
                 channelFeedCollector2.t(unit2);
                 return unit2;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                ChannelFeedCollector channelFeedCollector3 = (ChannelFeedCollector) q((Continuation) obj2, coroutineScope3);
+                ChannelFeedCollector channelFeedCollector3 = (ChannelFeedCollector) create((Continuation) obj2, coroutineScope3);
                 Unit unit3 = Unit.INSTANCE;
                 channelFeedCollector3.t(unit3);
                 return unit3;
@@ -60,7 +60,7 @@ public final class ChannelFeedCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.id) {
             case 0:
                 return new ChannelFeedCollector(this.channel, this.items, continuation, 0);

@@ -42,9 +42,9 @@ import zn.ReaderTextKt;
  */
 public final class ComposableRenderer implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final c1.d1_2 state;
 
-    public ComposableRenderer(MutableState mutableState, int i) {
+    public ComposableRenderer(c1.d1_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -52,7 +52,7 @@ public final class ComposableRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        c1.d1_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

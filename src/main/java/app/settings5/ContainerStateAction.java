@@ -26,14 +26,14 @@ public final class ContainerStateAction implements qe.a_2 {
         switch (this.kind) {
             case 0: {
                 this.viewModel.themeState.l(IdleState.INSTANCE);
-                // source must hold a ScreenKind, or the cast throws ClassCastException.
-                ScreenKind value = (ScreenKind) this.source.getValue();
+                // source must hold a SettingsPage, or the cast throws ClassCastException.
+                SettingsPage value = (SettingsPage) this.source.getValue();
                 this.target.setValue(value);
                 break;
             }
             default: {
                 this.viewModel.permissionState.l(SaveIdle.INSTANCE);
-                ScreenKind value = (ScreenKind) this.source.getValue();
+                SettingsPage value = (SettingsPage) this.source.getValue();
                 this.target.setValue(value);
                 break;
             }

@@ -3,7 +3,7 @@ package app.settings5;
 import java.util.List;
 import java.util.Set;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ce.Unit;
 import de.SetOpsKt;
 import kotlin.jvm.functions.Function0;

@@ -45,7 +45,7 @@ import re.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import s.Animatable;
 import app.agent2.ModelTier;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.settings3.ProviderRule;
 import app.containers.LabeledInputField;
 import prinomex.KeyStrategy;
@@ -57,7 +57,7 @@ import app.agent.work.PageFetchContinuation;
 import app.agent.work.PromptsViewModel;
 import app.agent.work.SkillUiEntry;
 import app.agent.work.StorageUiState;
-import app.agent.work.UiState;
+import app.agent.work.UsagePeriod;
 import json.serializers.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import json.serializers.StringFormat;
@@ -129,7 +129,7 @@ public final class DispatchingLambda implements Function0 {
                 function12.invoke(Integer.valueOf(num != null ? num.intValue() : 0));
                 return unit;
             case 6:
-                ((Function1) obj2).invoke((ProviderFilter) obj);
+                ((Function1) obj2).invoke((StartupSessionMode) obj);
                 return unit;
             case 7:
                 ((Function1) obj2).invoke((AgentKind) obj);
@@ -227,7 +227,7 @@ public final class DispatchingLambda implements Function0 {
                 ((Function1) obj2).invoke(((AppThemePreset) obj).id);
                 return unit;
             case 20:
-                ((Function1) obj2).invoke((UiState) obj);
+                ((Function1) obj2).invoke((UsagePeriod) obj);
                 return unit;
             case 21:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj2;

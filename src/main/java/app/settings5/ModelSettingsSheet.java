@@ -187,7 +187,7 @@ public final class ModelSettingsSheet implements Function3 {
             String modelNameLabel = sa.a_2.E(R.string.provider_model_name, $composer);
             c1.d1_2 modelNameState = this.modelNameState;
             String modelName = (String) modelNameState.getValue();
-            Object onModelNameChange = $$composer.R();
+            Object onModelNameChange = $composer.R();
             c1.h_2 empty = c1.o_2.a;
             // The setter has no keys and is built only once. So the state objects passed to this
             // sheet must stay the same across recompositions, or edits go to the first ones seen.
@@ -212,7 +212,7 @@ public final class ModelSettingsSheet implements Function3 {
             String contextTotalLabel = sa.a_2.E(R.string.provider_model_context_total, $composer);
             c1.d1_2 contextTotalState = this.contextTotalState;
             String contextTotal = (String) contextTotalState.getValue();
-            Object onContextTotalChange = $$composer.R();
+            Object onContextTotalChange = $composer.R();
             if (onContextTotalChange == empty) {
                 onContextTotalChange = new TextStateSetter(contextTotalState, 29);
                 $composer.o0(onContextTotalChange);
@@ -223,7 +223,7 @@ public final class ModelSettingsSheet implements Function3 {
             String contextInputLabel = sa.a_2.E(R.string.provider_model_context_input, $composer);
             c1.d1_2 contextInputState = this.contextInputState;
             String contextInput = (String) contextInputState.getValue();
-            Object onContextInputChange = $$composer.R();
+            Object onContextInputChange = $composer.R();
             if (onContextInputChange == empty) {
                 onContextInputChange = new FieldStateSetter(contextInputState, 1);
                 $composer.o0(onContextInputChange);
@@ -232,7 +232,7 @@ public final class ModelSettingsSheet implements Function3 {
             String contextOutputLabel = sa.a_2.E(R.string.provider_model_context_output, $composer);
             c1.d1_2 contextOutputState = this.contextOutputState;
             String contextOutput = (String) contextOutputState.getValue();
-            Object onContextOutputChange = $$composer.R();
+            Object onContextOutputChange = $composer.R();
             if (onContextOutputChange == empty) {
                 onContextOutputChange = new FieldStateSetter(contextOutputState, 2);
                 $composer.o0(onContextOutputChange);
@@ -242,7 +242,7 @@ public final class ModelSettingsSheet implements Function3 {
             String priceInputLabel = sa.a_2.E(R.string.provider_model_price_input, $composer);
             c1.d1_2 priceInputState = this.priceInputState;
             String priceInput = (String) priceInputState.getValue();
-            Object onPriceInputChange = $$composer.R();
+            Object onPriceInputChange = $composer.R();
             if (onPriceInputChange == empty) {
                 onPriceInputChange = new FieldStateSetter(priceInputState, 3);
                 $composer.o0(onPriceInputChange);
@@ -251,7 +251,7 @@ public final class ModelSettingsSheet implements Function3 {
             String priceOutputLabel = sa.a_2.E(R.string.provider_model_price_output, $composer);
             c1.d1_2 priceOutputState = this.priceOutputState;
             String priceOutput = (String) priceOutputState.getValue();
-            Object onPriceOutputChange = $$composer.R();
+            Object onPriceOutputChange = $composer.R();
             if (onPriceOutputChange == empty) {
                 onPriceOutputChange = new FieldStateSetter(priceOutputState, 4);
                 $composer.o0(onPriceOutputChange);
@@ -260,7 +260,7 @@ public final class ModelSettingsSheet implements Function3 {
             String cacheReadLabel = sa.a_2.E(R.string.provider_model_price_cache_read, $composer);
             c1.d1_2 cacheReadState = this.cacheReadState;
             String cacheRead = (String) cacheReadState.getValue();
-            Object onCacheReadChange = $$composer.R();
+            Object onCacheReadChange = $composer.R();
             if (onCacheReadChange == empty) {
                 onCacheReadChange = new FieldStateSetter(cacheReadState, 5);
                 $composer.o0(onCacheReadChange);
@@ -269,7 +269,7 @@ public final class ModelSettingsSheet implements Function3 {
             String cacheWriteLabel = sa.a_2.E(R.string.provider_model_price_cache_write, $composer);
             c1.d1_2 cacheWriteState = this.cacheWriteState;
             String cacheWrite = (String) cacheWriteState.getValue();
-            Object onCacheWriteChange = $$composer.R();
+            Object onCacheWriteChange = $composer.R();
             if (onCacheWriteChange == empty) {
                 onCacheWriteChange = new FieldStateSetter(cacheWriteState, 6);
                 $composer.o0(onCacheWriteChange);
@@ -340,7 +340,7 @@ public final class ModelSettingsSheet implements Function3 {
             boolean changed = modelChanged | $composer.f(modelId);
             Function2 onConfirm = this.onConfirm;
             boolean changed2 = changed | $composer.f(onConfirm);
-            Object onSave = $$composer.R();
+            Object onSave = $composer.R();
             if (changed2 || onSave == empty) {
                 // The argument order differs from the field order here (context input, output,
                 // total, then budget before level). Match ModelSettingsSaver's constructor when

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.proxy.SettingsUiKt;
 
 /**
@@ -16,7 +16,7 @@ import app.proxy.SettingsUiKt;
 public final class ParameterizedComposable implements Function2 {
     public final boolean switchEnabled;
     public final Function1 onSwitchEnabledChange;
-    public final ProviderFilter providerFilter;
+    public final StartupSessionMode providerFilter;
     public final Function1 onProviderFilterChange;
     public final int firstValue;
     public final Function1 onFirstValueChange;
@@ -37,7 +37,7 @@ public final class ParameterizedComposable implements Function2 {
     public final boolean thirdSwitch;
     public final Function1 onThirdSwitchChange;
 
-    public ParameterizedComposable(boolean switchEnabled, Function1 onSwitchEnabledChange, ProviderFilter providerFilter, Function1 onProviderFilterChange, int firstValue, Function1 onFirstValueChange, int secondValue, Function1 onSecondValueChange, int thirdValue, Function1 onThirdValueChange, boolean secondSwitch, Function1 onSecondSwitchChange, int fourthValue, Function1 onFourthValueChange, int fifthValue, Function1 onFifthValueChange, int sixthValue, Function1 onSixthValueChange, int seventhValue, Function1 onSeventhValueChange, boolean thirdSwitch, Function1 onThirdSwitchChange, int changed) {
+    public ParameterizedComposable(boolean switchEnabled, Function1 onSwitchEnabledChange, StartupSessionMode providerFilter, Function1 onProviderFilterChange, int firstValue, Function1 onFirstValueChange, int secondValue, Function1 onSecondValueChange, int thirdValue, Function1 onThirdValueChange, boolean secondSwitch, Function1 onSecondSwitchChange, int fourthValue, Function1 onFourthValueChange, int fifthValue, Function1 onFifthValueChange, int sixthValue, Function1 onSixthValueChange, int seventhValue, Function1 onSeventhValueChange, boolean thirdSwitch, Function1 onThirdSwitchChange, int changed) {
         this.switchEnabled = switchEnabled;
         this.onSwitchEnabledChange = onSwitchEnabledChange;
         this.providerFilter = providerFilter;

@@ -64,7 +64,7 @@ public final class ProviderMultiKeyContent implements Function3 {
                         String stringResource = sa.a_2.E(R.string.provider_multi_key_status_codes, $composer);
                         Function1<? super String, Unit> function1 = onKeyChange;
                         boolean changed = $composer.f(function1);
-                        Object lastString = $$composer.R();
+                        Object lastString = $composer.R();
                         c1.h_2 empty = c1.o_2.a;
                         // The CallbackWrapper is rebuilt only when onKeyChange changed or nothing
                         // is stored yet. Otherwise the stored instance is reused.
@@ -94,7 +94,7 @@ public final class ProviderMultiKeyContent implements Function3 {
                         // cooldown when built. Keying on the callback alone would keep an instance
                         // holding an earlier cooldown.
                         boolean changed2 = $composer.f(function12) | $composer.d(cooldown);
-                        Object lastInt = $$composer.R();
+                        Object lastInt = $composer.R();
                         if (changed2 || lastInt == empty) {
                             // Variant 4 goes to StatsRow's first action and variant 5 to its
                             // second. Both share the same callback and cooldown.
@@ -103,7 +103,7 @@ public final class ProviderMultiKeyContent implements Function3 {
                         }
                         Function0 decrementCallback = (Function0) lastInt;
                         boolean changed3 = $composer.f(function12) | $composer.d(cooldown);
-                        Object incrementCallback = $$composer.R();
+                        Object incrementCallback = $composer.R();
                         if (changed3 || incrementCallback == empty) {
                             incrementCallback = new StepInvoker(cooldown, 5, function12);
                             $composer.o0(incrementCallback);

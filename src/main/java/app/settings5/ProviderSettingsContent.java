@@ -43,7 +43,7 @@ public final class ProviderSettingsContent implements qe.f_2 {
                     // holds c1.o_2.a. New values for the other three captured states alone keep
                     // the old action.
                     boolean changed = $composer.h(this.providers);
-                    Object value$iv = $$composer.R();
+                    Object value$iv = $composer.R();
                     if (changed || value$iv == c1.o_2.a) {
                         value$iv = new AppHelpers(this.providers, this.providerState, this.topBarState, this.listState, 0);
                         $composer.o0(value$iv);
@@ -75,7 +75,7 @@ public final class ProviderSettingsContent implements qe.f_2 {
                 } else {
                     String stringResource = sa.a_2.E(R.string.provider_multi_key_empty, $composer);
                     boolean changed2 = $composer.h(this.providers);
-                    Object value$iv2 = $$composer.R();
+                    Object value$iv2 = $composer.R();
                     if (changed2 || value$iv2 == c1.o_2.a) {
                         // This row captures the same four values as the top-bar button but uses
                         // variant 1, so the row and the button hold separate actions.

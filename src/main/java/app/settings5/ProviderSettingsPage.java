@@ -174,9 +174,9 @@ public final class ProviderSettingsPage implements qe.g_2 {
             // Only the settings page scrolls through scrollState. The model page scrolls through
             // its list and modelListState instead.
             q1.r_2 scrollModifier = u.o_2.u(a0.s2_2.c, this.scrollState, true);
-            q1.r_2 columnModifier = a0.f_2.E(a0.f_2.C(scrollModifier, AppSpacing.Large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            q1.r_2 columnModifier = a0.f_2.E(a0.f_2.C(scrollModifier, AppSpacing.large, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     70, 7);
-            a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.Small), y, composer, 6);
+            a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.small), y, composer, 6);
             int hash = Long.hashCode(composer.T);
             c1.u1_2 locals = composer.l();
             q1.r_2 materialized = q1.a_2.c(composer, columnModifier);
@@ -238,7 +238,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
         } else {
             // This group key differs from the page-0 key, so the two branches never share a group.
             composer.d0(623796079);
-            q1.r_2 columnModifier = a0.f_2.C(a0.s2_2.c, AppSpacing.Large, 0.0F, 2);
+            q1.r_2 columnModifier = a0.f_2.C(a0.s2_2.c, AppSpacing.large, 0.0F, 2);
             a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.c, y, composer, 0);
             int hash = Long.hashCode(composer.T);
             c1.u1_2 locals = composer.l();
@@ -262,8 +262,8 @@ public final class ProviderSettingsPage implements qe.g_2 {
             c1.v_2.L(composer, materialized, setModifier);
 
             // Header row: model count and the actions for the current mode
-            q1.r_2 rowModifier = a0.f_2.D(a0.s2_2.d(companion, 1.0F), AppSpacing.Medium, AppSpacing.Small,
-                    AppSpacing.ExtraSmall, AppSpacing.Small);
+            q1.r_2 rowModifier = a0.f_2.D(a0.s2_2.d(companion, 1.0F), AppSpacing.medium, AppSpacing.small,
+                    AppSpacing.extraSmall, AppSpacing.small);
             a0.o2_2 rowPolicy = a0.m2.a(a0.l_2.a, q1.c_2.N, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             c1.u1_2 rowLocals = composer.l();
@@ -406,7 +406,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
             // list content is never built for zero models.
             if (this.providerModels.isEmpty()) {
                 composer.d0(390265723);
-                q1.r_2 boxModifier = a0.f_2.C(a0.s2_2.d(a0.c0_2.a(), 1.0F), 0.0F, AppSpacing.ExtraLarge, 1);
+                q1.r_2 boxModifier = a0.f_2.C(a0.s2_2.d(a0.c0_2.a(), 1.0F), 0.0F, AppSpacing.extraLarge, 1);
                 o2.o0_2 boxPolicy = a0.q_2.d(q1.c_2.q, false);
                 int boxHash = Long.hashCode(composer.T);
                 c1.u1_2 boxLocals = composer.l();
@@ -422,7 +422,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
                 c1.v_2.z(composer, boxHash, setKeyHash);
                 c1.v_2.H(composer, hashUpdate);
                 c1.v_2.L(composer, boxMaterialized, setModifier);
-                a0.b0_2 emptyPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.Small), q1.c_2.Z, composer, 54);
+                a0.b0_2 emptyPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.small), q1.c_2.Z, composer, 54);
                 int emptyHash = Long.hashCode(composer.T);
                 c1.u1_2 emptyLocals = composer.l();
                 q1.r_2 emptyMaterialized = q1.a_2.c(composer, companion);

@@ -152,7 +152,7 @@ public final class ProviderSheetLambda implements Function3 {
                     LayoutFns.Spacer(composer, ButtonDefaults.height(modifier, sectionSpacing));
                     String title = SettingsScreenHelpers.stringResource(
                             R.string.provider_headers_title, composer);
-            ValueStateFactory appTextStylesKey = ButtonColorsKey.Key;
+            c1.h3_2 appTextStylesKey = ButtonColorsKey.Key;
                     TextStyle titleStyleBase = ((AppTextStyles) composer.consume(
                             appTextStylesKey)).titleStyle;
                     app.brarelor.coroutines.FontWeight titleWeight = app.brarelor.coroutines.FontWeight.Title;
@@ -164,7 +164,7 @@ public final class ProviderSheetLambda implements Function3 {
                     }
                     BorderStroke borderStroke =
                             new BorderStroke(1.0f, true);
-            ValueStateFactory appSettingsKey = LocalAppSettings.Key;
+            c1.h3_2 appSettingsKey = LocalAppSettings.Key;
                     AlertDialogKt.text(title, borderStroke,
                             ((AppSettings) composer.consume(appSettingsKey)).titleColor, 0L, null, null, 0L, null,
                             new app.ui.semantics.SemanticsAction(3), 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 130040);
@@ -404,7 +404,7 @@ public final class ProviderSheetLambda implements Function3 {
                     LayoutFns.Spacer(composer, ButtonDefaults.height(modifier, sectionSpacing));
                     String title = SettingsScreenHelpers.stringResource(
                             R.string.provider_script_params_title, composer);
-            ValueStateFactory appTextStylesKey = ButtonColorsKey.Key;
+            c1.h3_2 appTextStylesKey = ButtonColorsKey.Key;
                     TextStyle titleStyleBase = ((AppTextStyles) composer.consume(
                             appTextStylesKey)).titleStyle;
                     app.brarelor.coroutines.FontWeight titleWeight = app.brarelor.coroutines.FontWeight.Title;
@@ -416,7 +416,7 @@ public final class ProviderSheetLambda implements Function3 {
                     }
                     BorderStroke borderStroke =
                             new BorderStroke(1.0f, true);
-            ValueStateFactory appSettingsKey = LocalAppSettings.Key;
+            c1.h3_2 appSettingsKey = LocalAppSettings.Key;
                     AlertDialogKt.text(title, borderStroke,
                             ((AppSettings) composer.consume(appSettingsKey)).titleColor, 0L, null, null, 0L, null,
                             new app.ui.semantics.SemanticsAction(3), 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 130040);

@@ -50,9 +50,9 @@ public final class ProviderTestSheet implements Function3 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 sheetModifier = a0.f_2.v(a0.s2_2.d(modifier, 1.0F));
-            q1.r_2 paddedModifier = a0.f_2.E(a0.f_2.C(sheetModifier, AppSpacing.spaceS, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.spaceXl, 7);
+            q1.r_2 paddedModifier = a0.f_2.E(a0.f_2.C(sheetModifier, AppSpacing.small, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.extraLarge, 7);
             a0.z0_2 startArrangement = a0.l_2.a;
-            float itemSpacing = AppSpacing.spaceM;
+            float itemSpacing = AppSpacing.medium;
             a0.j columnArrangement = a0.l_2.g(itemSpacing);
             q1.h_2 startAlignment = q1.c_2.Y;
             a0.b0_2 columnPolicy = a0.z_2.a(columnArrangement, startAlignment, composer, 6);
@@ -145,7 +145,7 @@ public final class ProviderTestSheet implements Function3 {
             long urlColor = y0.m1_2.a(composer).s;
             String url = this.url;
             y0.x8_2.b(url, null, urlColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
-            a0.f_2.h(composer, a0.s2_2.q(modifier, AppSpacing.spaceXs));
+            a0.f_2.h(composer, a0.s2_2.q(modifier, AppSpacing.extraSmall));
             // This value is used both for the badge corner shape and as the spacing inside every
             // detail section, so changing it moves both.
             float smallSpacing = 4;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the editor and clears the name being edited. Mode 0 also clears the skill and switches to
- * ProviderEditor. Any other mode sets the skill slot to ScreenKind.Skills and switches to
+ * ProviderEditor. Any other mode sets the skill slot to SettingsPage.Skills and switches to
  * SkillEditor.
  */
 public final class ResetEditorState implements Function0 {
@@ -32,13 +32,13 @@ public final class ResetEditorState implements Function0 {
                 this.showEditor.setValue(Boolean.FALSE);
                 this.editingName.setValue(null);
                 this.editingSkill.setValue(null);
-                this.currentTab.setValue(ScreenKind.ProviderEditor);
+                this.currentTab.setValue(SettingsPage.ProviderEditor);
                 return Unit.INSTANCE;
             default:
                 this.showEditor.setValue(Boolean.FALSE);
                 this.editingName.setValue(null);
-                this.editingSkill.setValue(ScreenKind.Skills);
-                this.currentTab.setValue(ScreenKind.SkillEditor);
+                this.editingSkill.setValue(SettingsPage.Skills);
+                this.currentTab.setValue(SettingsPage.SkillEditor);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ce.Unit;
 import app.prompts.PromptScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument callback taking (number, title, scope, content). It launches the save coroutine in
@@ -39,8 +39,8 @@ public final class SaveContentAction implements Function4 {
         // launch returns at once, so the state change below happens before the save coroutine has
         // finished.
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, continuation, 3);
-        // Throws ClassCastException if stateFlow holds something other than a ScreenKind.
-        this.mutableState.setValue((ScreenKind) this.stateFlow.getValue());
+        // Throws ClassCastException if stateFlow holds something other than a SettingsPage.
+        this.mutableState.setValue((SettingsPage) this.stateFlow.getValue());
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.agent.work.PageWarmupCoroutine;
 import app.agent.work.ProviderActionCoroutine;
 import app.agent.work.SettingsViewModel;
 import app.agent.work.TokenStatsUiState;
-import app.agent.work.UiState;
+import app.agent.work.UsagePeriod;
 import app.agent.work.UpdateCheckContinuation;
 import app.chat3.MathRenderJob;
 import app.containers.LabeledInputField;
@@ -77,7 +77,7 @@ public final class SettingsActions implements Function1 {
             case 4:
                 // Stores the new range, then resets all three page indices to 0, because a page
                 // chosen under the old range need not exist in the new one.
-                UiState state = (UiState) it;
+                UsagePeriod state = (UsagePeriod) it;
                 Intrinsics.checkNotNullParameter(state, "it");
                 SettingsViewModel viewModel5 = this.viewModel;
                 viewModel5.getClass();

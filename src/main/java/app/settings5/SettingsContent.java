@@ -57,7 +57,7 @@ public final class SettingsContent implements qe.f_2 {
             // A new SettingsAction is made only when the check on onBack reports true or the slot
             // holds c1.o_2.a. Otherwise the stored action is reused.
             boolean changed = $composer.f(this.onBack);
-            Object value$iv = $$composer.R();
+            Object value$iv = $composer.R();
             if (changed || value$iv == c1.o_2.a) {
                 value$iv = new app.ui2.SettingsAction(this.onBack, 12);
                 $composer.o0(value$iv);

@@ -5,7 +5,7 @@ import app.imageviewer.PreviewComposables;
 import com.elviria.R;
 import json.serializers.ComposeLambdaDispatcher;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import de.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -102,7 +102,7 @@ public final class SettingsGroupContent4 implements Function3 {
                     TextStyle textStyle2 = ((AppTextStyles) composer3.consume(ButtonColorsKey.key)).caption;
                     long textColor = ((AppSettings) composer3.consume(LocalAppSettings.key)).textColor;
                     Modifier4 modifier4WeightModifier = ButtonDefaults.weightModifier(Modifier.Companion.$$INSTANCE, 1.0F);
-                    AppSpacing.Companion.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     AlertDialogKt.Text(content, LayoutFns.padding$default(modifier4WeightModifier, AppSpacing.large, 12), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 48, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SettingsGroupContent4 implements Function3 {
                     // Bounded by 62% of the screen height. For example, an 800 dp tall screen
                     // gives 496 dp.
                     Modifier4 modifier4SizeIn = ButtonDefaults.sizeIn(modifier4Weight, 0.0f, f * 0.62f, 1);
-                    AppSpacing.Companion.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     MarkdownTextKt.MarkdownText(strOrDefault, textColor2, LayoutFns.padding$default(modifier4SizeIn, AppSpacing.large, 12), null, false, null, true, composer4, 1572864, 56);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.agent.work.TokenStatsUiState;
-import app.agent.work.UiState;
+import app.agent.work.UsagePeriod;
 import app.browser.compose.UiComponentsKt;
 import app.chat3.ScreenLambda;
 import app.theme2.AppSpacing;
@@ -88,9 +88,9 @@ public final class SettingsItemContent implements Function3 {
                     c1.v_2.H(composer, q2.g_2.h);
                     c1.v_2.L(composer, materializedModifier, q2.g_2.d);
                     composer.d0(-273694664);
-                    // One chip per UiState.ENTRIES entry, in declaration order. A chip is selected
+                    // One chip per UsagePeriod.ENTRIES entry, in declaration order. A chip is selected
                     // when the current period is that same entry.
-                    for (UiState uiState : (Iterable<UiState>) UiState.ENTRIES) {
+                    for (UsagePeriod uiState : (Iterable<UsagePeriod>) UsagePeriod.ENTRIES) {
                         boolean selected = tokenStatsUiState.period == uiState;
                         h0.d_2 shape = h0.e_2.a();
                         float chipDefault = y0.j2_2.a;

@@ -188,7 +188,7 @@ public final class SlotContent implements Function3 {
                             // Spinner is 16 units square inside the button, followed by a small
                             // spacer before the label.
                             AppTopBar.progressIndicator(ButtonDefaults.size(modifier, 16), 0L, 2, 0L, 0, 0.0F, composer3, 390, 58);
-                            AppSpacing.Companion.getClass();
+                            AppSpacing.INSTANCE.getClass();
                             LayoutFns.spacer(composer3, ButtonDefaults.width(modifier, AppSpacing.small));
                         } else {
                             composer3.startReplaceableGroup(-1722602844);
@@ -254,7 +254,7 @@ public final class SlotContent implements Function3 {
                         TextAppearance bodyStyle = ((AppTextStyles) composer6.consume(MaterialThemeKt.LocalTextStyles)).bodyText;
                         long textColor = ((AppSettings) composer6.consume(LocalAppSettingsKt.LocalAppSettings)).mutedText;
                         Modifier fullWidth = ButtonDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                        AppSpacing.Companion.getClass();
+                        AppSpacing.INSTANCE.getClass();
                         // Text fills the full width with medium spacing and 12 as padding. The 48
                         // flag value accompanies the non-default modifier argument.
                         AlertDialogKt.Text(str, LayoutFns.padding(fullWidth, AppSpacing.medium, 12), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -4,7 +4,7 @@ import app.agent.work.SkillUiEntry;
 import app.agent.work.SubAgentUiEntry;
 import app.skills.ImportOptions;
 import app.mcp.McpScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.layout.LayoutInfo;
 import app.ui.unit.PackedValue;
 import kotlin.Unit;

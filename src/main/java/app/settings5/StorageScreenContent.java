@@ -67,7 +67,7 @@ public final class StorageScreenContent implements Function2 {
                 // skip this call, and the body is bypassed through skipToGroupEnd.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                    AppSpacing.Companion.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     Modifier4 modifierPadding = LayoutFns.padding(companion, AppSpacing.large);
                     MeasurePolicy measurePolicyColumn = ColumnLayoutFactory.column(ArrangementKt.Top, Alignment.CenterHorizontally, composer2, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
@@ -137,7 +137,7 @@ public final class StorageScreenContent implements Function2 {
                     // different.
                     if (storageUiState.scanning) {
                         composer2.startReplaceGroup(407002100);
-                        AppSpacing.Companion.getClass();
+                        AppSpacing.INSTANCE.getClass();
                         LayoutFns.Spacer(composer2, ButtonDefaults.paddingEnd(companion, AppSpacing.small));
                         ProgressIndicators.ProgressIndicator(ButtonDefaults.size(companion, 14), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
                         String scanningText = CommonUtils.applyFloatStyle(companion, AppSpacing.extraSmall, composer2, R.string.storage_scanning, composer2);
@@ -149,7 +149,7 @@ public final class StorageScreenContent implements Function2 {
                     // Closes whichever replace group the branch above opened.
                     composer2.end(false);
                     composer2.end(true);
-                    AppSpacing.Companion.getClass();
+                    AppSpacing.INSTANCE.getClass();
                     LayoutFns.Spacer(composer2, ButtonDefaults.padding(companion, AppSpacing.medium));
                     // The legend reads the same map as the total above, so both reflect the same
                     // entries.

@@ -16,11 +16,11 @@ import java.util.Map;
  * here; each field is passed on exactly as received.
  */
 public final class SubagentSettingsHost implements qe.e_2 {
-    public final ScreenKind screen;
+    public final SettingsPage screen;
     public final boolean flag;
     public final c1.d1_2 mutableState1;
     public final c1.d1_2 mutableState2;
-    public final ScreenKind otherScreen;
+    public final SettingsPage otherScreen;
     public final qe.a_2 action;
     public final c1.d1_2 mutableState3;
     public final SettingsViewModel settingsViewModel;
@@ -116,8 +116,8 @@ public final class SubagentSettingsHost implements qe.e_2 {
      * compiles and quietly feeds the wrong value to a row. Keep this order in step with every
      * caller and with the field list.
      */
-    public SubagentSettingsHost(ScreenKind screen, boolean flag, c1.d1_2 mutableState1, c1.d1_2 mutableState2,
-            ScreenKind otherScreen, qe.a_2 action, c1.d1_2 mutableState3, SettingsViewModel settingsViewModel,
+    public SubagentSettingsHost(SettingsPage screen, boolean flag, c1.d1_2 mutableState1, c1.d1_2 mutableState2,
+            SettingsPage otherScreen, qe.a_2 action, c1.d1_2 mutableState3, SettingsViewModel settingsViewModel,
             c1.g3_2 state1, Map map, c1.d1_2 mutableState4, c1.d1_2 mutableState5, c1.g3_2 state2, c1.g3_2 state3,
             c1.d1_2 mutableState6, c1.d1_2 mutableState7, c1.d1_2 mutableState8, c1.g3_2 state4,
             c1.d1_2 mutableState9, c1.g3_2 state5, c1.d1_2 mutableState10, c1.d1_2 mutableState11,
@@ -240,11 +240,11 @@ public final class SubagentSettingsHost implements qe.e_2 {
         // changed = 2 or 6 gives false, while changed = 0 or 3 gives true. When U returns false,
         // only composer.X() runs below.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ScreenKind screen = this.screen;
+            SettingsPage screen = this.screen;
             StorageViewModel storageViewModel;
             // Only the Storage screen gets a StorageViewModel. Every other screen passes null to
             // both contents, so both must accept a null view model.
-            if (screen == ScreenKind.Storage) {
+            if (screen == SettingsPage.Storage) {
                 // The two branches make matching call counts. This one makes d0 and two e0 calls
                 // against three p(false) calls, and the other makes one d0 against one p(false).
                 // Keep them matched when adding calls to either branch.

@@ -54,8 +54,8 @@ public final class SkillPaths {
      * because only the lowercased form is looked up.
      */
     public static SkillImportError validateName(String name, Set existingNames) {
-        ColorTokensU.Companion.getClass();
-        if (!SkillNameRules.isValidName(name)) {
+        SkillNames.INSTANCE.getClass();
+        if (!SkillNames.isValidName(name)) {
             return SkillImportError.INVALID_NAME;
         }
         String lowerName = name.toLowerCase(Locale.ROOT);

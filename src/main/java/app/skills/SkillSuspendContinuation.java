@@ -1,6 +1,6 @@
 package app.skills;
 
-import app.workspace.SuspendTask;
+import filewatch.SuspendTask;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,11 +16,11 @@ public final class SkillSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The result is stored and the high bit of label is set before re-entering dispatch with
+        // The result is stored and the high bit of label is set before re-entering emit with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

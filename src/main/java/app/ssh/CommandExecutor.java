@@ -1,6 +1,5 @@
 package app.ssh;
 
-import app.io.AppendWriter;
 
 /**
  * Runs agent commands.
@@ -16,24 +15,24 @@ public interface CommandExecutor {
    * Buffer mode: runs and returns the captured output.
    */
   Object execute(String command, String workdir,
-      long timeoutMillis, ie.c_2 $completion);
+      long timeoutMillis, kotlin.coroutines.Continuation $completion);
 
   /**
    * Buffer mode with duration.
    */
   Object executeTimed(String command, String workdir,
-      long timeoutMillis, ie.c_2 $completion);
+      long timeoutMillis, kotlin.coroutines.Continuation $completion);
 
   /**
-   * Stream mode: writes output to {@code writer}.
+   * Terminal mode: runs the command as the terminal does and returns the captured output.
    */
   Object executeIn(String command, String workdir,
-      long timeoutMillis, AppendWriter writer);
+      long timeoutMillis, kotlin.coroutines.Continuation $completion);
 
   /**
    * Streaming mode.
    */
-  kf.j executeStreaming(String command, String workdir,
+  kotlinx.coroutines.flow.Flow executeStreaming(String command, String workdir,
       long timeoutMillis);
 
   /**

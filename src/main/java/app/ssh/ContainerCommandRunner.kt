@@ -28,7 +28,7 @@ internal class ContainerCommandRunner(
             val timeout = timeoutMs.coerceIn(1L, 1_800_000L)
             FileLogger.verbose(
                 "LinuxContainerEngine",
-                "执行命令(同步) cwd=$cwd timeout=${timeout}ms: ${CommandText.preview(command)}",
+                "执行命令(同步) cwd=$cwd timeout=${timeout}ms: ${CommandRedactorKt.redact(command)}",
             )
             val process = engine.startProcess(command, cwd)
             val timedOut = AtomicBoolean(false)
@@ -76,25 +76,25 @@ internal class ContainerCommandRunner(
             if (timedOut.get()) {
                 FileLogger.warn(
                     "LinuxContainerEngine",
-                    "命令超时(${timeout}ms)已终止: ${CommandText.preview(command)}",
+                    "命令超时(${timeout}ms)已终止: ${CommandRedactorKt.redact(command)}",
                     null,
                 )
                 output.append(engine.timeoutMessage(timeout))
                 output.append("\n")
                 // A null exit code marks a timeout.
-                return CommandResult(output.text(), null, output.isTruncated())
+                return CommandResult(output.snapshot(), null, output.isTruncated())
             }
-            val charCount = synchronized(output) { output.charCount }
+            val charCount = synchronized(output) { output.totalChars }
             FileLogger.debug(
                 "LinuxContainerEngine",
-                "命令完成(退出码 $exitCode，输出 $charCount 字符): ${CommandText.preview(command)}",
+                "命令完成(退出码 $exitCode，输出 $charCount 字符): ${CommandRedactorKt.redact(command)}",
             )
-            return CommandResult(output.text(), exitCode, output.isTruncated())
+            return CommandResult(output.snapshot(), exitCode, output.isTruncated())
         } catch (e: CancellationException) {
             // Rethrown so cancellation propagates instead of becoming an error result.
             throw e
         } catch (e: Exception) {
-            FileLogger.error("LinuxContainerEngine", "执行命令异常: ${CommandText.preview(command)}", e)
+            FileLogger.error("LinuxContainerEngine", "执行命令异常: ${CommandRedactorKt.redact(command)}", e)
             return CommandResult("Error: ${e.message}", null, false)
         }
     }

@@ -29,7 +29,7 @@ internal fun ContainerCommandStream(
         // Clamps the timeout to between 1 ms and 30 minutes. For example, 0 becomes 1 and
         // 3_600_000 becomes 1_800_000.
         val timeoutMs = effectiveTimeoutMs.coerceIn(1L, 1_800_000L)
-        FileLogger.debug("LinuxContainerEngine", "执行命令(流式) cwd=$workDir timeout=${timeoutMs}ms: ${redactCommand(command)}")
+        FileLogger.debug("LinuxContainerEngine", "执行命令(流式) cwd=$workDir timeout=${timeoutMs}ms: ${CommandRedactorKt.redact(command)}")
         val process = engine.startProcess(command, workDir)
         val timedOut = AtomicBoolean(false)
 
@@ -58,9 +58,9 @@ internal fun ContainerCommandStream(
             try {
                 while (true) {
                     val line = reader.readLine() ?: break
-                    val text = line.text
+                    val text = line.label
                     emit(CommandEvent.OutputLine(
-                        if (line.truncated) "$text\n[该行输出过长，已截断]" else text,
+                        if (line.flag) "$text\n[该行输出过长，已截断]" else text,
                     ))
                 }
 
@@ -69,15 +69,15 @@ internal fun ContainerCommandStream(
                 // This is checked after waitFor, so a process killed by the watchdog is reported
                 // as a timeout instead of by the exit code the kill produced.
                 if (timedOut.get()) {
-                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止: ${redactCommand(command)}", null)
+                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止: ${CommandRedactorKt.redact(command)}", null)
                     emit(CommandEvent.OutputLine(engine.timeoutMessage(timeoutMs)))
                     // 超时以 null 退出码交付。
                     emit(CommandEvent.ExitCode(null))
                 } else {
                     if (rawExitCode != 0) {
-                        FileLogger.warn("LinuxContainerEngine", "命令退出码=$rawExitCode: ${redactCommand(command)}", null)
+                        FileLogger.warn("LinuxContainerEngine", "命令退出码=$rawExitCode: ${CommandRedactorKt.redact(command)}", null)
                     } else {
-                        FileLogger.verbose("LinuxContainerEngine", "命令完成(退出码 0): ${redactCommand(command)}")
+                        FileLogger.verbose("LinuxContainerEngine", "命令完成(退出码 0): ${CommandRedactorKt.redact(command)}")
                     }
                     emit(CommandEvent.ExitCode(rawExitCode))
                 }
@@ -88,10 +88,10 @@ internal fun ContainerCommandStream(
                 // A timeout kill can make readLine throw, so that case is reported as a timeout
                 // rather than a read error.
                 if (timedOut.get()) {
-                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止(readLine 异常): ${redactCommand(command)}", e)
+                    FileLogger.warn("LinuxContainerEngine", "命令超时(${timeoutMs}ms)已终止(readLine 异常): ${CommandRedactorKt.redact(command)}", e)
                     emit(CommandEvent.OutputLine(engine.timeoutMessage(timeoutMs)))
                 } else {
-                    FileLogger.error("LinuxContainerEngine", "命令读输出异常(已保留此前输出): ${redactCommand(command)}", e)
+                    FileLogger.error("LinuxContainerEngine", "命令读输出异常(已保留此前输出): ${CommandRedactorKt.redact(command)}", e)
                     emit(CommandEvent.OutputLine("[命令执行异常：${e.message}]"))
                 }
                 emit(CommandEvent.ExitCode(null))

@@ -3,9 +3,8 @@ package app.ssh;
 import com.elviria.feature.agent.domain.container.LinuxContainerEngine;
 import app.settings3.ExecutionMode;
 import app.settings3.ExecutionModeHolder;
-import agent.terminal.CloseTabContinuation;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,31 +25,31 @@ public final class ContainerEngineRouter implements CommandExecutor {
     }
 
     @Override
-    public final Object execute(String command, String directory, long timeout, ContinuationImpl continuation) {
+    public final Object execute(String command, String directory, long timeout, Continuation continuation) {
         return activeEngine().execute(command, directory, timeout, continuation);
     }
 
     @Override
-    public final Flow executeFlow(String command, String directory, long timeout) {
-        return activeEngine().executeFlow(command, directory, timeout);
+    public final Flow executeStreaming(String command, String directory, long timeout) {
+        return activeEngine().executeStreaming(command, directory, timeout);
     }
 
     /**
      * The name also follows the current mode, so it can change between calls.
      */
     @Override
-    public final String getName() {
-        return activeEngine().getName();
+    public final String description() {
+        return activeEngine().description();
     }
 
     @Override
-    public final Object executeInTerminal(String command, String directory, long timeout, CloseTabContinuation continuation) {
-        return activeEngine().executeInTerminal(command, directory, timeout, continuation);
+    public final Object executeIn(String command, String directory, long timeout, Continuation continuation) {
+        return activeEngine().executeIn(command, directory, timeout, continuation);
     }
 
     @Override
-    public final Object executeForResult(String command, String directory, long timeout, ContinuationImpl continuation) {
-        return activeEngine().executeForResult(command, directory, timeout, continuation);
+    public final Object executeTimed(String command, String directory, long timeout, Continuation continuation) {
+        return activeEngine().executeTimed(command, directory, timeout, continuation);
     }
 
     /**

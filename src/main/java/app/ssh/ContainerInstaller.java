@@ -20,6 +20,11 @@ public final class ContainerInstaller {
         return new File(context.getFilesDir(), "rootfs");
     }
 
+    /** The installer's data folder: the app's files folder, which holds rootfs and aicode. */
+    public final File getDataDir() {
+        return context.getFilesDir();
+    }
+
     /** The folder the container sees as /root/.aicode (~/.aicode): the app's files/aicode. */
     public final File rootDir() {
         return new File(context.getFilesDir(), "aicode");

@@ -23,6 +23,17 @@ import net.schmizz.sshj.connection.channel.direct.Session
  */
 class RemoteSshConnection(val workspace: RemoteWorkspaceService) {
 
+    /**
+     * The app graph's form: the workspace service checks host keys with [hostKeyVerifier] over
+     * [hostKeyStore] and loads private keys from the key folder of the app's files.
+     */
+    constructor(
+        hostKeyStore: HostKeyStore,
+        hostKeyVerifier: HostKeyVerifier,
+        sshClientFactory: SshClientFactory,
+        containerInstaller: ContainerInstaller,
+    ) : this(RemoteWorkspaceService(hostKeyStore, hostKeyVerifier, FileLockManager(containerInstaller.context), containerInstaller))
+
     companion object {
         private const val TAG = "RemoteSshConnection"
     }

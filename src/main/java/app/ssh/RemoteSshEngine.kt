@@ -23,7 +23,7 @@ class RemoteSshEngine(
     private val connection: RemoteSshConnection,
 ) : CommandExecutor {
 
-    val engineState: StateFlow<GateState> get() = state
+    val engineState: StateFlow<InstallState> get() = state
     private val mutex = Mutex()
 
     companion object {
@@ -32,13 +32,13 @@ class RemoteSshEngine(
             // With a workDir, ~/workspace is tried first and the quoted workDir is used only if
             // that cd fails. The command runs after ';' even when both cd attempts fail.
             return workDir?.let { dir ->
-                val quoted = app.settings3.quoteShellArg(dir)
+                val quoted = app.settings3.AppHelpers.quoteShellArg(dir)
                 """${envSetup}cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"""
             } ?: "${envSetup}$command"
         }
     }
 
-    private val state = MutableStateFlow<GateState>(IdleState)
+    private val state = MutableStateFlow<InstallState>(IdleState.INSTANCE)
 
     /**
      * 在 IO 调度器上通过 SSH 执行远程命令。
@@ -74,10 +74,10 @@ class RemoteSshEngine(
      */
     override suspend fun executeTimed(command: String, workDir: String?, timeoutSeconds: Long): CommandResult? {
         // Unlike doExecute, this never reconnects and never sets GIT_CONFIG_GLOBAL.
-        if (!connection.isConnected) return null
+        if (!connection.isConnected()) return null
         return try {
             withContext(Dispatchers.IO) {
-                val quoted = workDir?.let { app.settings3.quoteShellArg(it) } ?: ""
+                val quoted = workDir?.let { app.settings3.AppHelpers.quoteShellArg(it) } ?: ""
                 val remoteCmd = if (workDir != null) {
                     "cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"
                 } else {
@@ -88,12 +88,12 @@ class RemoteSshEngine(
                 val result = withTimeoutOrNull(timeoutSeconds * 1000) {
                     connection.executeStreaming(remoteCmd, timeoutSeconds).toList()
                 } ?: return@withContext null
-                // Output chunks are joined with "\n". stderr is always empty and exitCode always
-                // 0, so the remote exit status is not reported.
-                CommandResult(stdout = result.joinToString("\n"), stderr = "", exitCode = 0)
+                // Output chunks (stdout and stderr alike) are joined with "\n". exitCode is always
+                // 0 and nothing is marked truncated, so the remote exit status is not reported.
+                CommandResult(result.joinToString("\n"), 0, false)
             }
         } catch (e: Throwable) {
-            FileLogger.error("RemoteSshEngine", "远程命令执行失败(连接可能已断): " + SshSecurity.redact(command), e)
+            FileLogger.error("RemoteSshEngine", "远程命令执行失败(连接可能已断): " + CommandRedactorKt.redact(command), e)
             null
         }
     }
@@ -105,14 +105,14 @@ class RemoteSshEngine(
         // The lock stops concurrent callers from reconnecting at the same time. A caller that
         // waited finds the connection up and only marks it ready.
         mutex.withLock {
-            if (connection.isConnected) {
-                state.value = ReadyState
+            if (connection.isConnected()) {
+                state.value = ReadyState.INSTANCE
                 return
             }
             state.value = InstallingPackagesState()
             try {
                 connection.reconnect()
-                state.value = ReadyState
+                state.value = ReadyState.INSTANCE
             } catch (e: Exception) {
                 FileLogger.error("RemoteSshEngine", "SSH 连接失败", e)
                 val errorMsg = AppUtils.describeSshError(e)

@@ -184,6 +184,17 @@ class RemoteWorkspaceService(
         return ch
     }
 
+    /**
+     * Opens an interactive shell on the session with a terminal of [columns] x [rows]. The caller
+     * owns and must close the returned Shell.
+     */
+    fun openShell(columns: Int, rows: Int): Session.Shell {
+        val s = session ?: error("SSH 未连接")
+        val ch = s.startSession()
+        ch.allocatePTY("xterm-256color", columns, rows, 0, 0, emptyMap())
+        return ch.startShell()
+    }
+
     suspend fun clearPending() {
         // Waits for the job to finish before dropping the reference.
         cleanupJob?.cancelAndJoin()

@@ -4,7 +4,7 @@ import app.ui.common.ComposeHelpersKt;
 
 import java.util.Comparator;
 
-import model.Credential;
+import app.credential.Credential;
 
 // Orders credentials by their name.
 public final class EntryFieldComparator implements Comparator {

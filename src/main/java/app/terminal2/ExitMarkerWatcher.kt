@@ -71,7 +71,8 @@ internal class ExitMarkerWatcher(
                     ses2.command,
                     code,
                     ses2.startedAt,
-                    m.outputOf(ses2.id)?.previewText()
+                    m.outputOf(ses2.id)?.previewText(),
+                    ses2.owner,
                 )
             )
         }
@@ -115,7 +116,8 @@ internal class ExitMarkerWatcher(
                     ses2.command,
                     code,
                     ses2.startedAt,
-                    m.outputOf(ses2.id)?.previewText()
+                    m.outputOf(ses2.id)?.previewText(),
+                    ses2.owner,
                 )
             )
         }

@@ -193,7 +193,7 @@ class CallSummary(
                 val keyMapper = ValueMapper(12)
                 val contentTypeMapper = NullFunction.INSTANCE
                 val size = allSessions.size
-                val key = c1.w0(4, keyMapper, allSessions)
+                val key = app.runtime.w0(4, keyMapper, allSessions)
                 val contentType = IndexedMapper(0, allSessions, contentTypeMapper)
                 val itemContent = ReorderableItemContent(
                     allSessions,

@@ -160,7 +160,7 @@ public final class TerminalScreen implements Function3 {
                 if(curTab==null){$composer.startReplaceableGroup(-712780273); boolean sh2=(Boolean)showHintState.getValue(); String msg2=SettingsScreenHelpers.stringResource(R.string.terminal_no_open_tabs,$composer); String lbl2=SettingsScreenHelpers.stringResource(R.string.common_new_tab,$composer);
                     boolean s6=$composer.changedInstance(controller); Object rv4=$composer.rememberedValue(); if(s6||rv4==ComposerDefaults.Empty){rv4=new SettingToggleLambda(controller,20);$composer.updateRememberedValue(rv4);}
                     ComposeHelpersKt.showStatusRow(sh2,msg2,lbl2,(Function0)rv4,$composer,0,0);$composer.endGroup(false);
-                } else { $composer.startReplaceableGroup(-712381489); $composer.startProvider(-992810469,curTab.id); ComposeHelpersKt.showTabContent(curTab,controller,(TerminalSettings)settingsState.getValue(),tabManager,$composer,0); $composer.endGroup(false); $composer.endGroup(false);}
+                } else { $composer.startReplaceableGroup(-712381489); $composer.startMovableGroup(-992810469,curTab.id); ComposeHelpersKt.showTabContent(curTab,controller,(TerminalSettings)settingsState.getValue(),tabManager,$composer,0); $composer.endGroup(false); $composer.endGroup(false);}
                 // Closes the box node opened for the tab content.
                 $composer.endGroup(true);
                 // Both branches open a group so the shared endGroup calls below always have a

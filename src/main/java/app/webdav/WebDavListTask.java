@@ -1,7 +1,7 @@
 package app.webdav;
 
 import backup.RemoteBackup;
-import app.trust.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.trust.Request;
 import app.trust.Response;
 import app.trust.ResponseBody;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Sends a PROPFIND to the root URL and reports the outcome as a Result. Failures are returned,
  * never thrown.
  */
-public final class WebDavListTask extends SuspendLambda implements Function2 {
+public final class WebDavListTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$;
     // 0 lists the remote backups, any other value only tests the connection
     public final int kind;
@@ -42,11 +42,11 @@ public final class WebDavListTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((WebDavListTask) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((WebDavListTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WebDavListTask webDavListFilesTask = new WebDavListTask(this.this$0, continuation, this.kind);
         webDavListFilesTask.L$ = obj;
         return webDavListFilesTask;

@@ -1,7 +1,7 @@
 package app.webdav;
 
 import okhttp3.MediaType;
-import app.trust.OkHttpClient;
+import okhttp3.OkHttpClient;
 import app.trust.Request;
 import app.trust.Response;
 import app.trust.ResponseBody;
@@ -26,7 +26,7 @@ import java.io.InputStream;
  * Runs one blocking WebDAV transfer between remoteUrl and localFile. A failed request, a non-2xx
  * status or an I/O error is returned as a failure Result and never thrown.
  */
-public final class WebDavTransferTask extends SuspendLambda implements Function2 {
+public final class WebDavTransferTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$;
     // 0 downloads the remote file into localFile, any other value uploads localFile
     public final int kind;
@@ -46,11 +46,11 @@ public final class WebDavTransferTask extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((WebDavTransferTask) q(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((WebDavTransferTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh copy with the same client, URL, file and kind. The
         // coroutine scope is kept in L$.
         WebDavTransferTask task = new WebDavTransferTask(this.this$0, this.remoteUrl, this.localFile, continuation, this.kind);

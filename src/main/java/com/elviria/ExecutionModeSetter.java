@@ -21,7 +21,7 @@ public final class ExecutionModeSetter implements FlowCollector {
 		ExecutionMode mode = (ExecutionMode)(Object)value;
 		String modeName = mode.name();
 		// Each emission overwrites the last, so the most recent mode's name is what stays stored.
-		BrareLorApp.storedMode = modeName;
+		BrareLorApp.currentWorkspaceMode = modeName;
 		return Unit.INSTANCE;
 	}
 }

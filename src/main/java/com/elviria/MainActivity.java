@@ -30,7 +30,7 @@ import app.settings3.ProviderUriResolver;
 import app.settings3.ScreenOnPreferences;
 import app.settings3.ThemeSettings;
 
-import app.ssh.RemoteWorkspaceService;
+import app.ssh.RemoteSshConnection;
 
 import agreement.AgreementManager;
 
@@ -60,34 +60,34 @@ public final class MainActivity extends HiltBaseActivity {
     public BrowserSession browserManager;
 
     @Inject
-    public ThemeSettings projectStore;
+    public ThemeSettings themeSettings;
 
     @Inject
-    public ScreenOnPreferences terminalStore;
+    public ScreenOnPreferences screenOnPreferences;
 
     @Inject
-    public KeepaliveSettings settingsStore;
+    public KeepaliveSettings keepaliveSettings;
 
     @Inject
-    public LanguageSettingsHolder editorStore;
+    public LanguageSettingsHolder languageSettingsHolder;
 
     @Inject
-    public OnboardingStatusStore logStore;
+    public OnboardingStatusStore onboardingStatusStore;
 
     @Inject
     public ExecutionModeHolder executionModeHolder;
 
     @Inject
-    public RemoteWorkspaceService fileStore;
+    public RemoteSshConnection remoteConnection;
 
     @Inject
-    public ProviderUriResolver sessionStore;
+    public ProviderUriResolver providerUriResolver;
 
     @Inject
-    public CredentialStore toolStore;
+    public CredentialStore credentialStore;
 
     @Inject
-    public AgreementManager imageLoader;
+    public AgreementManager agreementManager;
 
     /**
      * Applies the language tag saved in "language_prefs_sync" before super attaches the context,

@@ -31,7 +31,7 @@ public final class SetStringCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         // Each run overwrites the stored value, including with null.
-        BrareLorApp.storedValue = this.value;
+        BrareLorApp.currentScreen = this.value;
         return Unit.INSTANCE;
     }
 }

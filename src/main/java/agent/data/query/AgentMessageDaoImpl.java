@@ -1,7 +1,7 @@
 package agent.data.query;
 
 import androidx.room.RoomDatabase;
-import continuations.InsertContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.agent.ui.DispatchingContinuation;
@@ -23,7 +23,7 @@ public final class AgentMessageDaoImpl implements MessageCompactor {
       this.__insertAdapterOfAgentMessageEntity = new AgentMessageInsertAdapter();
    }
 
-   public final Object insert(String sessionId, List entryRows, List compactedIds, String contextUnloadedAt, InsertContinuation continuation) {
+   public final Object insert(String sessionId, List entryRows, List compactedIds, String contextUnloadedAt, Continuation continuation) {
       InsertTransactionBlock block = new InsertTransactionBlock(this, sessionId, entryRows, compactedIds, contextUnloadedAt, null);
       Object result = gb.a_2.S(this._db, block, continuation);
       // The COROUTINE_SUSPENDED marker is returned unchanged so the caller suspends too. Any other

@@ -5,6 +5,40 @@ import androidx.room.util.performSuspending
 
 interface MessageCompactor {
 
+    /** The database the DAO runs on; every implementation is Room's AgentMessageDaoImpl. */
+    val database: androidx.room.RoomDatabase
+        get() = (this as AgentMessageDaoImpl)._db
+
+    /** Stores the messages, replacing stored ones with the same ids. */
+    suspend fun insertMessages(messages: List<ConnectionMessage>) {
+        performSuspending(database, false, true) { connection ->
+            for (message in messages) app.chat4.ChatRows.insertMessage(connection, message)
+        }
+    }
+
+    /** Deletes the session's compaction summaries and markers (AgentDatabaseQuery kind 10). */
+    suspend fun revertExtractedMessagesForUncompressed(sessionId: String) {
+        gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 10), false, true)
+    }
+
+    /** Undoes compaction of the session's plain messages older than [before] (ConnectionQuery kind 3). */
+    suspend fun markResizedMessagesForCompaction(sessionId: String, before: Long) {
+        gb.a_2.T(database, ConnectionQuery(before, sessionId, 3), false, true)
+    }
+
+    /** Deletes the session's messages from [from] on, that one included (ConnectionQuery kind 4). */
+    suspend fun markResizedSummariesForCompaction(sessionId: String, from: Long) {
+        gb.a_2.T(database, ConnectionQuery(from, sessionId, 4), false, true)
+    }
+
+    /**
+     * Resets the session's last context size, which no longer holds once its context changed
+     * (AgentDatabaseQuery kind 3).
+     */
+    suspend fun clearExtractedMessagesCompacted(sessionId: String) {
+        gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 3), false, true)
+    }
+
     companion object {
 
         @JvmStatic

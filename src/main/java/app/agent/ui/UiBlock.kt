@@ -123,7 +123,7 @@ class UiBlock(
                 val count = items.size
                 // The count, key and content type all come from the same items list, read once
                 // from listState.
-                val key = c1.w0(21, itemKey, items)
+                val key = app.runtime.w0(21, itemKey, items)
                 val contentType = ItemContentType(7, items)
                 val content = ListItemContent(items, scope, focus, firstState, secondState, thirdState, 0)
                 lazyScope.o(count, key, contentType, k1.g_2(2039820996, content, true))
@@ -173,7 +173,7 @@ class UiBlock(
                 // KeySelector and the content receives the controller.
                 val itemKey = KeySelector(13)
                 val count = items.size
-                val key = c1.w0(29, itemKey, items)
+                val key = app.runtime.w0(29, itemKey, items)
                 val contentType = ItemContentType(14, items)
                 val content = ListItemContent(items, scope, controller, focus, firstAction, secondAction)
                 lazyScope.o(count, key, contentType, k1.g_2(2039820996, content, true))

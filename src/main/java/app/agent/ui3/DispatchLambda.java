@@ -308,7 +308,7 @@ public final class DispatchLambda implements qe.c_2 {
                 c0.j lazyColumn = (c0.j) obj;
                 re.k_2.f(lazyColumn, "$this$LazyColumn");
                 List list4 = chatSearchState.results;
-                lazyColumn.o(list4.size(), new c1.w0(11, new Lambdas(21), list4), new IndexedMapper(2, list4, NullInvoker.INSTANCE), new k1.g_2(802480018, new SettingsItemContent(list4, chatSearchState, function12, 0), true));
+                lazyColumn.o(list4.size(), new app.runtime.w0(11, new Lambdas(21), list4), new IndexedMapper(2, list4, NullInvoker.INSTANCE), new k1.g_2(802480018, new SettingsItemContent(list4, chatSearchState, function12, 0), true));
                 return ce.b0_2.a;
             case 14:
                 qe.c_2 function13 = (qe.c_2) this.second;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements qe.c_2 {
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 re.k_2.f(lazyColumn2, "$this$LazyColumn");
                 List list5 = listState.items.a();
-                lazyColumn2.o(list5.size(), new c1.w0(16, new Lambdas(22), list5), new c1.w0(17, new Lambdas(23), list5), new k1.g_2(802480018, new SettingsItemContent(list5, listActions, listState, 1), true));
+                lazyColumn2.o(list5.size(), new app.runtime.w0(16, new Lambdas(22), list5), new app.runtime.w0(17, new Lambdas(23), list5), new k1.g_2(802480018, new SettingsItemContent(list5, listActions, listState, 1), true));
                 return ce.b0_2.a;
             case 16:
                 gf.g0_2 job = (gf.g0_2) this.first;
@@ -395,7 +395,7 @@ public final class DispatchLambda implements qe.c_2 {
                 BackupTargetEntity backupTargetEntity = (BackupTargetEntity) this.second;
                 s5.b_2 connection = (s5.b_2) obj;
                 re.k_2.f(connection, "_connection");
-                backupDao.adapter.N(connection, backupTargetEntity);
+                backupDao.adapter.insert(connection, backupTargetEntity);
                 return ce.b0_2.a;
             case 19:
                 String sql = (String) this.first;

@@ -42,7 +42,7 @@ public final class CatalogCollector implements FlowCollector {
                 // Source names are published as a list in the map's key order.
                 List keys = CollectionsKt.toList(map.keySet());
                 mutableStateFlow.getClass();
-                mutableStateFlow.update(null, keys);
+                mutableStateFlow.setValue(keys);
                 MutableStateFlow mutableStateFlow2 = settingsViewModel.containerSourceState;
                 // Keeps the selected source if the catalog still has it. Otherwise it picks
                 // "official", else the first key; an empty map leaves "official". For example,
@@ -72,7 +72,7 @@ public final class CatalogCollector implements FlowCollector {
                         str = str2;
                     }
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.update(null, str);
+                    mutableStateFlow2.setValue(str);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class CatalogCollector implements FlowCollector {
                     linkedHashMap.put(downloadedImageRecord.entryId, downloadedImageRecord);
                 }
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.update(null, linkedHashMap);
+                mutableStateFlow3.setValue(linkedHashMap);
                 return Unit.INSTANCE;
             default:
                 settingsViewModel.containerEnvState.setValue((Set) obj);

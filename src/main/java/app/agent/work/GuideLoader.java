@@ -117,12 +117,12 @@ public final class GuideLoader extends SuspendLambda implements Function3<Object
 
           String content = (String) (text instanceof Failure ? "" : text);
           MutableStateFlow contentState = viewModel.containerNameInputState;
-          contentState.emitValue(null, content);
+          contentState.setValue(content);
           MutableStateFlow changedState = viewModel.containerCreatingState;
           // The flag is true when no previous hash was given or it differs from the SHA-256 hex of
           // the content. This includes the empty content left by a failed read.
           Boolean changed = !Intrinsics.areEqual(previous, AgentComposables.sha256Hex(content));
-          changedState.emitValue(null, changed);
+          changedState.setValue(changed);
           return Unit.INSTANCE;
         }
       default:
@@ -165,10 +165,10 @@ public final class GuideLoader extends SuspendLambda implements Function3<Object
 
           String content = (String) (text instanceof Failure ? "" : text);
           MutableStateFlow contentState = viewModel.containerPathInputState;
-          contentState.emitValue(null, content);
+          contentState.setValue(content);
           MutableStateFlow changedState = viewModel.containerAutoStartState;
           Boolean changed = !Intrinsics.areEqual(previous, AgentComposables.sha256Hex(content));
-          changedState.emitValue(null, changed);
+          changedState.setValue(changed);
           return Unit.INSTANCE;
         }
     }

@@ -8,10 +8,10 @@ internal suspend fun PageFetchContinuation(viewModel: PromptsViewModel, caseInde
     // Case 0 publishes the IO result to the UI state; any other case reloads prompts after the IO
     // step.
     if (caseIndex == 0) {
-        val result = withContext(Dispatchers.IO, PromptFragmentsAction(viewModel, name, null, 0))
+        val result = withContext(Dispatchers.IO, PromptFragmentsAction(viewModel, name, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         viewModel.mutableUiState.value = result
     } else {
-        withContext(Dispatchers.IO, PromptFragmentsAction(viewModel, name, null, 1))
+        withContext(Dispatchers.IO, PromptFragmentsAction(viewModel, name, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         viewModel.loadPrompts()
     }
 }

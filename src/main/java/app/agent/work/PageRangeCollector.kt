@@ -1,5 +1,6 @@
 package app.agent.work
 
+import com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

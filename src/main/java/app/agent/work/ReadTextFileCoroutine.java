@@ -12,7 +12,7 @@ import ce.Unit;
 import de.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;

@@ -2,13 +2,13 @@ package app.agent.work;
 
 import app.agent2.ModelTier;
 import app.logging.AgentKind;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.settings3.ProviderRule;
 import app.ssh.ConnectionState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,23 +17,23 @@ import kotlinx.coroutines.CoroutineScope;
 // into the matching view model state; the default case launches all collectors in the scope.
 public final class SessionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Payload for one run. q sets it on the fresh copy before invokeSuspend reads it, so the
-     * instance q is called on keeps its own value. A null payload passes every cast and reaches
+     * Payload for one run. create sets it on the fresh copy before invokeSuspend reads it, so the
+     * instance create is called on keeps its own value. A null payload passes every cast and reaches
      * the view model unchanged.
      */
     public Object argument;
     /**
-     * Picks which body runs. An index must mean the same payload type in invoke, q and
+     * Picks which body runs. An index must mean the same payload type in invoke, create and
      * invokeSuspend. Values 0 to 22 select a case; any other value falls to the default body.
      */
     public final int caseIndex;
     /**
-     * All copies made by q share this field, so every body writes into the same view model.
+     * All copies made by create share this field, so every body writes into the same view model.
      */
     public final SettingsViewModel viewModel;
 
     /**
-     * Within this file only q calls this. It passes its own index, or 23 for the default.
+     * Within this file only create calls this. It passes its own index, or 23 for the default.
      */
     public SessionLauncher(SettingsViewModel viewModel, Continuation continuation, int caseIndex) {
         // Arity 2 matches Function2: the collected value plus the continuation.
@@ -43,7 +43,7 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Each call builds a fresh copy through q and runs it at once with Unit as the resume result.
+     * Each call builds a fresh copy through create and runs it at once with Unit as the resume result.
      * The copy's return value is dropped and Unit returned, which holds only while no body
      * suspends; every body in invokeSuspend returns unit directly.
      */
@@ -55,146 +55,146 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
         switch (this.caseIndex) {
             case 0:
                 List list = (List) value;
-                SessionLauncher launcher = (SessionLauncher) q((Continuation) continuation, list);
+                SessionLauncher launcher = (SessionLauncher) create((Continuation) continuation, list);
                 Unit unit = Unit.INSTANCE;
                 launcher.invokeSuspend(unit);
                 return unit;
             case 1:
                 String str = (String) value;
-                SessionLauncher launcher2 = (SessionLauncher) q((Continuation) continuation, str);
+                SessionLauncher launcher2 = (SessionLauncher) create((Continuation) continuation, str);
                 Unit unit2 = Unit.INSTANCE;
                 launcher2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 AgentKind kind = (AgentKind) value;
-                SessionLauncher launcher3 = (SessionLauncher) q((Continuation) continuation, kind);
+                SessionLauncher launcher3 = (SessionLauncher) create((Continuation) continuation, kind);
                 Unit unit3 = Unit.INSTANCE;
                 launcher3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                ProviderFilter filter = (ProviderFilter) value;
-                SessionLauncher launcher4 = (SessionLauncher) q((Continuation) continuation, filter);
+                StartupSessionMode filter = (StartupSessionMode) value;
+                SessionLauncher launcher4 = (SessionLauncher) create((Continuation) continuation, filter);
                 Unit unit4 = Unit.INSTANCE;
                 launcher4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 String str2 = (String) value;
-                SessionLauncher launcher5 = (SessionLauncher) q((Continuation) continuation, str2);
+                SessionLauncher launcher5 = (SessionLauncher) create((Continuation) continuation, str2);
                 Unit unit5 = Unit.INSTANCE;
                 launcher5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ProviderRule rule = (ProviderRule) value;
-                SessionLauncher launcher6 = (SessionLauncher) q((Continuation) continuation, rule);
+                SessionLauncher launcher6 = (SessionLauncher) create((Continuation) continuation, rule);
                 Unit unit6 = Unit.INSTANCE;
                 launcher6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 String str3 = (String) value;
-                SessionLauncher launcher7 = (SessionLauncher) q((Continuation) continuation, str3);
+                SessionLauncher launcher7 = (SessionLauncher) create((Continuation) continuation, str3);
                 Unit unit7 = Unit.INSTANCE;
                 launcher7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 String str4 = (String) value;
-                SessionLauncher launcher8 = (SessionLauncher) q((Continuation) continuation, str4);
+                SessionLauncher launcher8 = (SessionLauncher) create((Continuation) continuation, str4);
                 Unit unit8 = Unit.INSTANCE;
                 launcher8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 String str5 = (String) value;
-                SessionLauncher launcher9 = (SessionLauncher) q((Continuation) continuation, str5);
+                SessionLauncher launcher9 = (SessionLauncher) create((Continuation) continuation, str5);
                 Unit unit9 = Unit.INSTANCE;
                 launcher9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 String str6 = (String) value;
-                SessionLauncher launcher10 = (SessionLauncher) q((Continuation) continuation, str6);
+                SessionLauncher launcher10 = (SessionLauncher) create((Continuation) continuation, str6);
                 Unit unit10 = Unit.INSTANCE;
                 launcher10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 String str7 = (String) value;
-                SessionLauncher launcher11 = (SessionLauncher) q((Continuation) continuation, str7);
+                SessionLauncher launcher11 = (SessionLauncher) create((Continuation) continuation, str7);
                 Unit unit11 = Unit.INSTANCE;
                 launcher11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 String str8 = (String) value;
-                SessionLauncher launcher12 = (SessionLauncher) q((Continuation) continuation, str8);
+                SessionLauncher launcher12 = (SessionLauncher) create((Continuation) continuation, str8);
                 Unit unit12 = Unit.INSTANCE;
                 launcher12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 List list2 = (List) value;
-                SessionLauncher launcher13 = (SessionLauncher) q((Continuation) continuation, list2);
+                SessionLauncher launcher13 = (SessionLauncher) create((Continuation) continuation, list2);
                 Unit unit13 = Unit.INSTANCE;
                 launcher13.invokeSuspend(unit13);
                 return unit13;
             case 13:
                 List list3 = (List) value;
-                SessionLauncher launcher14 = (SessionLauncher) q((Continuation) continuation, list3);
+                SessionLauncher launcher14 = (SessionLauncher) create((Continuation) continuation, list3);
                 Unit unit14 = Unit.INSTANCE;
                 launcher14.invokeSuspend(unit14);
                 return unit14;
             case 14:
                 String str9 = (String) value;
-                SessionLauncher launcher15 = (SessionLauncher) q((Continuation) continuation, str9);
+                SessionLauncher launcher15 = (SessionLauncher) create((Continuation) continuation, str9);
                 Unit unit15 = Unit.INSTANCE;
                 launcher15.invokeSuspend(unit15);
                 return unit15;
             case 15:
                 ConnectionState state = (ConnectionState) value;
-                SessionLauncher launcher16 = (SessionLauncher) q((Continuation) continuation, state);
+                SessionLauncher launcher16 = (SessionLauncher) create((Continuation) continuation, state);
                 Unit unit16 = Unit.INSTANCE;
                 launcher16.invokeSuspend(unit16);
                 return unit16;
             case 16:
                 List list4 = (List) value;
-                SessionLauncher launcher17 = (SessionLauncher) q((Continuation) continuation, list4);
+                SessionLauncher launcher17 = (SessionLauncher) create((Continuation) continuation, list4);
                 Unit unit17 = Unit.INSTANCE;
                 launcher17.invokeSuspend(unit17);
                 return unit17;
             case 17:
                 List list5 = (List) value;
-                SessionLauncher launcher18 = (SessionLauncher) q((Continuation) continuation, list5);
+                SessionLauncher launcher18 = (SessionLauncher) create((Continuation) continuation, list5);
                 Unit unit18 = Unit.INSTANCE;
                 launcher18.invokeSuspend(unit18);
                 return unit18;
             case 18:
                 TokenStatsUiState request = (TokenStatsUiState) value;
-                SessionLauncher launcher19 = (SessionLauncher) q((Continuation) continuation, request);
+                SessionLauncher launcher19 = (SessionLauncher) create((Continuation) continuation, request);
                 Unit unit19 = Unit.INSTANCE;
                 launcher19.invokeSuspend(unit19);
                 return unit19;
             case 19:
                 String str10 = (String) value;
-                SessionLauncher launcher20 = (SessionLauncher) q((Continuation) continuation, str10);
+                SessionLauncher launcher20 = (SessionLauncher) create((Continuation) continuation, str10);
                 Unit unit20 = Unit.INSTANCE;
                 launcher20.invokeSuspend(unit20);
                 return unit20;
             case 20:
                 String str11 = (String) value;
-                SessionLauncher launcher21 = (SessionLauncher) q((Continuation) continuation, str11);
+                SessionLauncher launcher21 = (SessionLauncher) create((Continuation) continuation, str11);
                 Unit unit21 = Unit.INSTANCE;
                 launcher21.invokeSuspend(unit21);
                 return unit21;
             case 21:
                 String str12 = (String) value;
-                SessionLauncher launcher22 = (SessionLauncher) q((Continuation) continuation, str12);
+                SessionLauncher launcher22 = (SessionLauncher) create((Continuation) continuation, str12);
                 Unit unit22 = Unit.INSTANCE;
                 launcher22.invokeSuspend(unit22);
                 return unit22;
             case 22:
                 String str13 = (String) value;
-                SessionLauncher launcher23 = (SessionLauncher) q((Continuation) continuation, str13);
+                SessionLauncher launcher23 = (SessionLauncher) create((Continuation) continuation, str13);
                 Unit unit23 = Unit.INSTANCE;
                 launcher23.invokeSuspend(unit23);
                 return unit23;
             default:
                 // Reached for any index outside 0 to 22, including 23.
                 CoroutineScope scope = (CoroutineScope) value;
-                SessionLauncher launcher24 = (SessionLauncher) q((Continuation) continuation, scope);
+                SessionLauncher launcher24 = (SessionLauncher) create((Continuation) continuation, scope);
                 Unit unit24 = Unit.INSTANCE;
                 launcher24.invokeSuspend(unit24);
                 return unit24;
@@ -206,7 +206,7 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
      * payload; this instance is left unchanged.
      */
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.caseIndex) {
             case 0:
                 SessionLauncher launcher = new SessionLauncher(this.viewModel, continuation, 0);
@@ -310,7 +310,7 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Runs the body for caseIndex with the payload stored by q. Each case passes the resume result
+     * Runs the body for caseIndex with the payload stored by create. Each case passes the resume result
      * to ce.a_2.f before it touches the payload, so nothing reaches the view model ahead of that
      * call.
      */
@@ -338,7 +338,7 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
                 viewModel.agentKind.l(payload3);
                 return unit;
             case 3:
-                ProviderFilter payload4 = (ProviderFilter) this.argument;
+                StartupSessionMode payload4 = (StartupSessionMode) this.argument;
                 ce.a_2.f(result);
                 viewModel.providerFilter.l(payload4);
                 return unit;

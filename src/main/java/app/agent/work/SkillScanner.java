@@ -164,7 +164,7 @@ public final class SkillScanner extends SuspendLambda implements Function2<Objec
             // The name is recorded as passed in, even when no entry matched or nothing was
             // deleted. Adding to the set makes a repeated name a no-op.
             Set updated = SetsKt.plus((Set) handledNames.getValue(), name);
-            handledNames.emitValue(null, updated);
+            handledNames.setValue(updated);
           }
           return Unit.INSTANCE;
         }
@@ -217,7 +217,7 @@ public final class SkillScanner extends SuspendLambda implements Function2<Objec
             // Recorded for every entry, whether or not a file was removed.
             MutableStateFlow handledNames = viewModel.pendingApprovalsState;
             Set updated = SetsKt.plus((Set) handledNames.getValue(), name);
-            handledNames.emitValue(null, updated);
+            handledNames.setValue(updated);
           }
           return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumable frame for owner.collect. label holds the resume point and result holds the value the
+ * Resumable frame for owner.emit. label holds the resume point and result holds the value the
  * frame is resumed with.
  */
 public final class SuspendContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

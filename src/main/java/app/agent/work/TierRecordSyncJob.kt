@@ -2,6 +2,7 @@ package app.agent.work
 
 import agent.data.query.LlmCallRecordQuery
 import agent.data.query.LlmCallRecordWriter
+import com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TierRecordSyncJob(

@@ -6,7 +6,7 @@ import app.agent.ui.StringBuilderHelper;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import de.EmptyMap;
 import outlined.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

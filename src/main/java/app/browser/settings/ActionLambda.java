@@ -451,7 +451,7 @@ public final class ActionLambda implements Function2 {
                     ComposerKt.set(composer27, materializedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = CommonIcons.add();
                     Modifier iconModifier = ButtonDefaults.size(emptyModifier, iconSize);
-                    ValueStateFactory colorsKey = LocalAppSettings.key;
+                    c1.h3_2 colorsKey = LocalAppSettings.key;
                     // No content description, because the text emitted next in the same row
                     // carries the label.
                     IconKt.icon(icon, null, iconModifier, ((AppSettings) composer27.consume(colorsKey)).mutedColor, composer27, 432, 0);
@@ -526,7 +526,7 @@ public final class ActionLambda implements Function2 {
                     ComposerKt.set(composer30, materializedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = CommonIcons.add();
                     Modifier iconModifier = ButtonDefaults.size(emptyModifier, iconSize);
-                    ValueStateFactory colorsKey = LocalAppSettings.key;
+                    c1.h3_2 colorsKey = LocalAppSettings.key;
                     IconKt.icon(icon, null, iconModifier, ((AppSettings) composer30.consume(colorsKey)).mutedColor, composer30, 432, 0);
                     String label = Strings.get(R.string.mcp_add_arg, composer30);
                     TextStyle labelStyle = TextStyle.copy(((AppTextStyles) composer30.consume(ButtonColorsKey.key)).labelStyle, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);

@@ -11,7 +11,7 @@ import graphics.Fill;
 import app.sync.AppHelpers;
 import app.ui.common.ComposeHelpersKt;
 import java.util.List;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 
 /**

@@ -148,7 +148,7 @@ public final class BranchRowContent implements Function2 {
             ComposerKt.setNodeValue(composer, locals2, setLocals);
             ComposeSetters.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyOnAttach);
             ComposerKt.setNodeValue(composer, left, setModifier);
-            ValueStateFactory valueStateFactory = ButtonColorsKey.LOCAL;
+            c1.h3_2 valueStateFactory = ButtonColorsKey.LOCAL;
             TextStyle textStyle = ((AppTextStyles) composer.consume(valueStateFactory)).titleStyle;
             // Highlighted rows render the label emphasized.
             FontWeight fontWeight = z3 ? FontWeight.EMPHASIZED : FontWeight.REGULAR;

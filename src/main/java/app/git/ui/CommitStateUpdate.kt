@@ -1,7 +1,7 @@
 package app.git.ui
 
 import app.git2.GitViewModel
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui3.CommitRepository
 import kotlinx.coroutines.flow.update
 

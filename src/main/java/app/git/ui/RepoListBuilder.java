@@ -44,7 +44,7 @@ public final class RepoListBuilder implements qe.c_2 {
         int size = list.size();
         // Row count, keys and content types all come from the same items list, so all three stay
         // in step.
-        c1.w0 keys = new c1.w0(3, keyFactory, list);
+        app.runtime.w0 keys = new app.runtime.w0(3, keyFactory, list);
         RowLabelFunction contentType = new RowLabelFunction(0, list);
         PanelContent rowContent = new PanelContent(list, list, this.itemStyle, this.footerSpacing, this.footerState,
                 (List) this.headers, this.labels, this.options, this.padStart, this.padTop, this.padEnd,

@@ -30,7 +30,7 @@ import app.credential2.ViewModelFunctionRef;
 import app.git2.GitViewModel;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerScope;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.git.GitFileChange;
 import app.graphics.VectorComponent;
 import app.runtime.Composer;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
 import app.ui.agent.AgentUiUtils;

@@ -55,9 +55,9 @@ public final class WorkspaceScreenLambda implements Function2 {
      */
     public final int kind;
     public final boolean enabled;
-    public final MutableState state;
+    public final c1.d1_2 state;
 
-    public WorkspaceScreenLambda(boolean enabled, MutableState state, int kind) {
+    public WorkspaceScreenLambda(boolean enabled, c1.d1_2 state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
@@ -172,7 +172,7 @@ public final class WorkspaceScreenLambda implements Function2 {
                     ComposerKt.setCompositeKeyHash(composer, compositeKey, ComposeDefaults.setHashCode);
                     ComposerKt.setInteger(composer, ComposeDefaults.setCompositeKeyHash);
                     ComposerKt.set(composer, materializedModifier, ComposeDefaults.setMeasurePolicy);
-                    MutableState nameState = state;
+                    c1.d1_2 nameState = state;
                     // The field shows the current state value, and edits flow back into the same
                     // state through the remembered setter.
                     String nameValue = (String) nameState.getValue();

@@ -814,7 +814,7 @@ public abstract class AppHelpers {
             Modifier3 modifierC = ButtonDefaults.fillMaxWidth(Modifier2.instance, 1.0f);
             AppSpacing.instance.getClass();
             Modifier3 modifierF = LayoutFns.paddingSymmetric(modifierC, AppSpacing.large, AppSpacing.medium);
-            ValueStateFactory valueStateFactory = LocalAppSettings.local;
+            c1.h3_2 valueStateFactory = LocalAppSettings.local;
             long surfaceColor = ((AppSettings) composer.consume(valueStateFactory)).surfaceColor;
             DimensKeys.instance.getClass();
             Surface.surface(modifierF, ContentScale.rounded(DimensKeys.large), surfaceColor, 0L, 0.0f, 0.0f,
@@ -1202,9 +1202,9 @@ public abstract class AppHelpers {
                     composer.startReplaceGroup(-26850867);
                     composer.endGroup(false);
                 }
-                ValueStateFactory valueStateFactory = ButtonColorsKey.local;
+                c1.h3_2 valueStateFactory = ButtonColorsKey.local;
                 TextStyle textStyle = ((AppTextStyles) composer.consume(valueStateFactory)).titleStyle;
-                ValueStateFactory valueStateFactory2 = LocalAppSettings.local;
+                c1.h3_2 valueStateFactory2 = LocalAppSettings.local;
                 AlertDialogKt.text(optionLabel, null, ((AppSettings) composer.consume(valueStateFactory2)).textColor, 0L, contains ? FontWeight.selectedWeight : FontWeight.normalWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
                 if (!StringUtils.isBlank(description)) {

@@ -58,7 +58,7 @@ class BackupRestoreLambda {
     ): Result<Unit> {
         // A missing source throws instead of returning a failure Result.
         val stream = withContext(Dispatchers.IO, FileSourceLoader(options, context, null))
-            ?: throw IllegalArgumentException(context.app.getString(R.string.backup_read_failed))
+            ?: throw IllegalArgumentException(context.context.getString(R.string.backup_read_failed))
         // use closes the source stream in both branches, including after the password path has
         // turned it into a file.
         return stream.use {

@@ -12,6 +12,9 @@ import app.provider.ProviderStore;
 import app.remote.db.ConnectionRepository;
 import app.settings.db.ProviderDao;
 
+import app.backup.BackupTargetDaoImpl;
+import backupdb.BackupTargetDao;
+
 /**
  * Some getter names differ from the DAO types they return, so callers should rely on the return
  * type.
@@ -27,6 +30,16 @@ public abstract class AgentDatabase extends i5.v_2 {
     public abstract ProviderDao getRemoteDao();
     public abstract ProviderStore getMountDao();
     public abstract AgentDatabase2 getProviderDao();
+
+    private BackupTargetDao backupTargetDao;
+
+    /** The DAO of the backup_targets table the schema creates, built on first use. */
+    public synchronized BackupTargetDao backupTargetDao() {
+        if (backupTargetDao == null) {
+            backupTargetDao = new BackupTargetDaoImpl(this);
+        }
+        return backupTargetDao;
+    }
 
     /**
      * Has no members, and the private constructor makes the static field its only instance.

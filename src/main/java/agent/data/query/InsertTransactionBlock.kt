@@ -1,0 +1,24 @@
+package agent.data.query
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The body of AgentMessageDaoImpl's transactional insert of a compaction: the compacted message ids
+ * are marked as replaced by the summary [summaryId] and the summary rows stored, all in the one
+ * transaction the DAO runs it in (see [MessageCompactor.compactMessageBatches]).
+ */
+internal class InsertTransactionBlock(
+    private val dao: AgentMessageDaoImpl,
+    private val sessionId: String,
+    private val entryRows: List<*>,
+    private val compactedIds: List<*>,
+    private val summaryId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() {
+        MessageCompactor.compactMessageBatches(
+            dao, sessionId, compactedIds as List<String>, entryRows as List<ConnectionMessage>, summaryId,
+        )
+    }
+}

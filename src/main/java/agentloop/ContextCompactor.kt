@@ -1,0 +1,19 @@
+package agentloop
+
+import agent.core.CompactionHost
+import agent.data.query.BackupDao
+import agent.data.query.MessageCompactor
+import app.settings3.GeneralSettings
+import models.ModelMetadataService
+import prompt.PromptProvider
+import sessions.MessagePersistenceUseCase
+
+/** The graph's context compactor: [CompactionHost] under the name the graph binds. */
+class ContextCompactor(
+    messageDao: MessageCompactor,
+    modelMetadataService: ModelMetadataService,
+    promptProvider: PromptProvider,
+    llmCallRecordDao: BackupDao,
+    generalSettings: GeneralSettings,
+    messagePersistenceUseCase: MessagePersistenceUseCase,
+) : CompactionHost(messageDao, modelMetadataService, promptProvider, llmCallRecordDao, generalSettings, messagePersistenceUseCase)

@@ -1,0 +1,329 @@
+package app.agent.work
+
+import agent.ToolRegistry
+import agent.data.query.BackupDao
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.agent2.AgentCatalog
+import app.agent2.AgentDefinitionRepository
+import app.mcp.AgentRunner
+import app.mcp.ChatAgent
+import app.settings3.AgentSoundPreferences
+import app.settings3.AppPreferences
+import app.settings3.ApprovalNotificationStore
+import app.settings3.ContainerSettingsStore
+import app.settings3.DefaultModelPrefs
+import app.settings3.DefaultProviderStore
+import app.settings3.ExecutionModeHolder
+import app.settings3.GeneralSettings
+import app.settings3.KeepaliveSettings
+import app.settings3.LanguageSettingsHolder
+import app.settings3.LiveNotificationPreferences
+import app.settings3.LogLevelSettings
+import app.settings3.ModelDataView
+import app.settings3.ProviderUriResolver
+import app.settings3.ProxyModeKeys
+import app.settings3.ScreenOnPreferences
+import app.settings3.ScrollEffect
+import app.settings3.SubagentSettings
+import app.settings3.ThemeSettings
+import app.skills.SkillConfigRepository
+import app.skills.SkillRepository
+import app.ssh.ContainerInstaller
+import app.ssh.FileLockManager
+import app.ssh.RemoteSshConnection
+import app.update.AssetDownloader
+import app.update.ReleaseCache
+import app.update.ReleaseChecker
+import app.update.SignatureUtil
+import app.update.UpdateDependencies
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import terminal.TerminalSettingsRepository
+
+/**
+ * The view model of the settings screens (and of the settings the chat screen reads): it holds the
+ * settings stores and repositories the screens change, and the state each screen shows. The
+ * numbered coroutine bodies of the first commit (SessionLauncher, StartupSequence, TierLoader,
+ * FlagUpdateContinuation ...) fill the states from the stores; SessionLauncher's default body
+ * starts them all when the view model is made.
+ *
+ * The shrinker's code names several dependencies under two names (mcpConfigRepository is the
+ * agentRunner, mcpManager the chatAgent, updateCheckSettingsRepository the appPreferences):
+ * both names are kept, for the one object.
+ */
+class SettingsViewModel(
+    @JvmField val context: Context,
+    @JvmField val providerDataSource: Any?,
+    @JvmField val modelFetcher: Any?,
+    @JvmField val updateChecker: Any?,
+    @JvmField val logLevelSettings: LogLevelSettings,
+    @JvmField val themeSettingsRepository: ThemeSettings,
+    @JvmField val appearanceSettings: ProviderUriResolver,
+    @JvmField val keepaliveSettings: KeepaliveSettings,
+    @JvmField val screenOnPreferences: ScreenOnPreferences,
+    @JvmField val soundPreferences: AgentSoundPreferences,
+    @JvmField val liveNotificationPreferences: LiveNotificationPreferences,
+    @JvmField val approvalNotificationStore: ApprovalNotificationStore,
+    @JvmField val generalSettingsRepository: GeneralSettings,
+    @JvmField val languageSettingsRepository: LanguageSettingsHolder,
+    @JvmField val agentRunner: AgentRunner,
+    @JvmField val chatAgent: ChatAgent,
+    @JvmField val permissionRepository: Any?,
+    @JvmField val toolSafetySettings: Any?,
+    @JvmField val skillConfigRepository: SkillConfigRepository,
+    @JvmField val agentCatalog: AgentCatalog,
+    @JvmField val agentDefinitions: AgentDefinitionRepository,
+    @JvmField val toolRegistry: ToolRegistry,
+    @JvmField val skillRepository: SkillRepository,
+    @JvmField val containerSettingsRepository: ContainerSettingsStore,
+    @JvmField val modelDataView: ModelDataView,
+    @JvmField val miscSettings: Any?,
+    @JvmField val imageSettings: Any?,
+    @JvmField val subagentTierSettingsRepository: SubagentSettings,
+    @JvmField val defaultProviderStore: DefaultProviderStore,
+    @JvmField val repository: Any?,
+    @JvmField val fileLockManager: FileLockManager,
+    @JvmField val updateDependencies: UpdateDependencies,
+    @JvmField val releaseCache: ReleaseCache,
+    @JvmField val containerInstaller: ContainerInstaller,
+    @JvmField val containerStore: Any?,
+    @JvmField val proxyModeKeys: ProxyModeKeys,
+    @JvmField val executionModeHolder: ExecutionModeHolder,
+    @JvmField val remoteSsh: RemoteSshConnection,
+    @JvmField val gitTaskStore: Any?,
+    @JvmField val llmCallRecordDao: BackupDao,
+    @JvmField val progressReporter: Any?,
+    @JvmField val updateCheckSettingsRepository: AppPreferences,
+    @JvmField val releaseChecker: ReleaseChecker,
+    @JvmField val assetDownloader: AssetDownloader,
+    @JvmField val signatureUtil: SignatureUtil,
+    @JvmField val pageLoader: Any?,
+    @JvmField val terminalSettingsRepository: TerminalSettingsRepository,
+    @JvmField val scrollEffect: ScrollEffect,
+) : ViewModel() {
+
+    // ---- the same dependencies under the other names the code uses ----
+
+    /** The MCP server configurations (saved servers, global and per project). */
+    @JvmField val mcpConfigRepository: AgentRunner = agentRunner
+
+    /** The MCP connections (connect, reload, refresh tools). */
+    @JvmField val mcpManager: ChatAgent = chatAgent
+
+    /** The agent definitions as the catalog the screens list. */
+    @JvmField val agentDefinitionRepository: AgentCatalog = agentCatalog
+
+    // ---- the model chosen for each task (compaction, image generation, title, vision) ----
+    // Each keeps its provider id and model in its own DataStore, the one the app's singletons use.
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val compactionModelSettingsRepository = settings.CompactionModelSettingsRepository(
+        settings.CompactionModelDataStoreKt.dataStoreDelegate.a(context, settings.CompactionModelDataStoreKt.delegatedProperties[0])
+            as DataStore<Preferences>, "compaction_provider_id", "compaction_model")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val imageGenModelSettingsRepository = settings.ImageGenModelSettingsRepository(
+        app.settings3.ImageGenModelPrefs.imageGenStore.a(context, app.settings3.ImageGenModelPrefs.imageGenProperties[0])
+            as DataStore<Preferences>, "image_gen_provider_id", "image_gen_model")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val titleModelSettingsRepository = settings.TitleModelSettingsRepository(
+        settings.TitleModelDataStoreKt.dataStoreDelegate.a(context, settings.TitleModelDataStoreKt.delegatedProperties[0])
+            as DataStore<Preferences>, "title_provider_id", "title_model")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val visionModelSettingsRepository = settings.VisionModelSettingsRepository(
+        app.settings3.VisionModelDataStoreKt.visionModelDataStore.a(context, app.settings3.VisionModelDataStoreKt.delegates[0])
+            as DataStore<Preferences>, "vision_provider_id", "vision_model")
+
+    // ---- the settings flags the settings screens switch (FlagUpdateContinuation 1..10 fill them) ----
+
+    @JvmField val hideSystemNotifsState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val notifyOnApprovalState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val autoCompactState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val autoTitleState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val soundEnabledState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val keepAliveState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val verboseLoggingState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val debugModeState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val sandboxState = flow.StateFlowImpl<Any?>(false)
+    @JvmField val containerInstallingState = flow.StateFlowImpl<Any?>(false)
+
+    // ---- values collected from the stores (SessionLauncher 0..22) ----
+
+    @JvmField val pinList = kf.i1_2(emptyList<Any?>())
+    @JvmField val titleText = kf.i1_2("")
+    @JvmField val agentKind = kf.i1_2(null)
+    @JvmField val providerFilter = kf.i1_2(null)
+    @JvmField val subtitleText = kf.i1_2("")
+    @JvmField val providerRule = kf.i1_2(null)
+    @JvmField val labelText = kf.i1_2("")
+    @JvmField val summaryText = kf.i1_2("")
+    @JvmField val detailText = kf.i1_2("")
+    @JvmField val hintText = kf.i1_2("")
+    @JvmField val noteText = kf.i1_2("")
+    @JvmField val captionText = kf.i1_2("")
+    @JvmField val credentialList = kf.i1_2(emptyList<Any?>())
+    @JvmField val providerRules = kf.i1_2(emptyList<Any?>())
+    @JvmField val statusText = kf.i1_2("")
+    @JvmField val annotationList = kf.i1_2(emptyList<Any?>())
+    @JvmField val sessionList = kf.i1_2(emptyList<Any?>())
+    @JvmField val tokenStats = kf.i1_2(TokenStatsUiState())
+    @JvmField val valueText = kf.i1_2("")
+    @JvmField val nameText = kf.i1_2("")
+    @JvmField val pathText = kf.i1_2("")
+    @JvmField val descriptionText = kf.i1_2("")
+
+    // ---- screen states ----
+
+    /** The log viewer: files, the shown file, its (filtered) lines. */
+    @JvmField val logViewerState = kf.i1_2(LogViewerUiState())
+
+    /** Token usage statistics and their filters. */
+    @JvmField val usageStatsState = kf.i1_2(TokenStatsUiState())
+    @JvmField val usageRangeState = kf.i1_2(null)
+    @JvmField val usageFilterState = kf.i1_2(null)
+    @JvmField val selectedUsageState = kf.i1_2(null)
+    @JvmField val pendingCountState = kf.i1_2(0)
+    @JvmField val activeCountState = kf.i1_2(0)
+    @JvmField val failedCountState = kf.i1_2(0)
+
+    /** Save states of the editors (IdleState, SavingState, SavedState / SaveIdle ...). */
+    @JvmField val languageState = kf.i1_2(IdleState.INSTANCE)
+    @JvmField val themeState = kf.i1_2(IdleState.INSTANCE)
+    @JvmField val statusFlow = kf.i1_2(IdleState.INSTANCE)
+    @JvmField val permissionState = kf.i1_2(SaveIdle.INSTANCE)
+    @JvmField val cleanupStateFlow = kf.i1_2(null)
+    @JvmField val agentUiState = kf.i1_2(null)
+    @JvmField val skillFormState = kf.i1_2(null)
+    @JvmField val skillsUiState = kf.i1_2(McpAuthUiState())
+    @JvmField val itemsFlow = kf.i1_2(emptyList<Any?>())
+    @JvmField val selectionFlow = kf.i1_2(emptySet<Any?>())
+    @JvmField val pendingApprovalsState = kf.i1_2(emptySet<Any?>())
+    @JvmField val providerConfigsState = kf.i1_2(emptySet<Any?>())
+    @JvmField val mcpLoadingState = kf.i1_2(false)
+
+    /** The app update: its status, whether a check or download runs, automatic checks. */
+    @JvmField val updateStatusState = kf.i1_2(null)
+    @JvmField val updateBusyState = kf.i1_2(false)
+    @JvmField val autoCheckUpdatesState = kf.i1_2(updateCheckSettingsRepository.sharedPreferences.getBoolean("auto_check_enabled", true))
+    @JvmField val lastCheckedState = kf.i1_2(0L)
+    @JvmField val downloadMirrorState = kf.i1_2(null)
+
+    /** Read-only views of the update status and busy flag, for the chat screen's banner. */
+    @JvmField val updateStatus = kf.s0_2(updateStatusState)
+    @JvmField val updateBusy = kf.s0_2(updateBusyState)
+
+    // ---- containers and the remote workspace ----
+
+    @JvmField val _containerListState = kf.i1_2(emptyList<Any?>())
+    @JvmField val containerListState = kf.s0_2(_containerListState)
+    @JvmField val _serverListState = kf.i1_2(emptyList<Any?>())
+    @JvmField val serverListState = kf.s0_2(_serverListState)
+    @JvmField val selectedContainerIdState = kf.i1_2(null)
+    @JvmField val activeContainerState = kf.s0_2(selectedContainerIdState)
+    @JvmField val containerAutoStartState = kf.i1_2(false)
+    @JvmField val containerCreatingState = kf.i1_2(false)
+    @JvmField val containerNameInputState = kf.i1_2("")
+    @JvmField val containerPathInputState = kf.i1_2("")
+    /** The container image catalog (CatalogCollector): its images, its source names, the chosen source. */
+    @JvmField val containerLogsState = kf.i1_2(emptyList<Any?>())
+    @JvmField val containerEventsState = kf.i1_2(emptyList<Any?>())
+    @JvmField val containerSourceState = kf.i1_2("official")
+    /** The downloaded images by entry id, and the ids of the images being set up. */
+    @JvmField val containerMountsState = kf.i1_2(emptyMap<Any?, Any?>())
+    @JvmField val containerEnvState = kf.i1_2(emptySet<Any?>())
+    @JvmField val containerPortsState = kf.i1_2(emptyMap<Any?, Any?>())
+    @JvmField val containerStatusState = kf.i1_2(null)
+    @JvmField val remoteSshState = kf.i1_2(null)
+    @JvmField val remoteSshProfileState = kf.i1_2(null)
+
+    // ---- what the chat screen reads ----
+
+    /** The default provider and model (the DefaultProviderStore keys), "" while unset. */
+    @Suppress("UNCHECKED_CAST")
+    private val defaultModelStore = DefaultModelPrefs.getDefaultModelStore(context) as DataStore<Preferences>
+    @JvmField val selectedProviderId = kf.s0_2(defaultModelStore.data
+        .map { it[DefaultProviderStore.defaultProviderIdKey] ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, ""))
+    @JvmField val selectedModel = kf.s0_2(defaultModelStore.data
+        .map { it[DefaultProviderStore.defaultModelKey] ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, ""))
+
+    /** Where commands run (the execution mode kept by ProxyModeKeys), null until read. */
+    @JvmField val executionTarget = kf.s0_2(proxyModeKeys.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null))
+
+    fun getSelectedProviderId(): kf.s0_2 = selectedProviderId
+
+    fun getSelectedModel(): kf.s0_2 = selectedModel
+
+    fun getExecutionTarget(): kf.s0_2 = executionTarget
+
+    /** The running container download, and the running mirror probe. */
+    @JvmField var activeEntryJob: Job? = null
+    @JvmField var probeJob: Job? = null
+
+    init {
+        // SessionLauncher's default body starts every collector in the scope it is given.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SessionLauncher(this, null, 23) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Reloads the log viewer: the file named (else the one shown), its lines filtered by
+     * serverName when one is given. The file is read off the main thread (AgentTask 8).
+     */
+    fun refreshLogs(serverName: String?, fileName: String?) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val load = app.editor.AgentTask(serverName, this@SettingsViewModel, fileName, null, 8)
+                    as suspend CoroutineScope.() -> Any?
+            logViewerState.l(withContext(Dispatchers.IO, load))
+        }
+    }
+
+    companion object {
+        /** Files a skill can be imported from as text. */
+        @JvmField
+        val textFileExtensions: Set<String> = setOf("md", "markdown", "txt")
+
+        /** Archives a set of skills can be imported from. */
+        @JvmField
+        val archiveExtensions: Set<String> = setOf("zip")
+
+        /** refreshLogs with the file name left out (bit 2 of mask): the file shown now. */
+        @JvmStatic
+        fun `refreshLogs$default`(viewModel: SettingsViewModel, serverName: String?, mask: Int) {
+            val fileName = if (mask and 2 != 0) (viewModel.logViewerState.value as LogViewerUiState).selectedFileName else null
+            viewModel.refreshLogs(serverName, fileName)
+        }
+
+        /** The log lines that mention the filter (a server name), case ignored. */
+        @JvmStatic
+        fun filterLines(viewModel: SettingsViewModel, lines: List<*>, filter: String): List<String> =
+            lines.map { it.toString() }.filter { it.contains(filter, ignoreCase = true) }
+
+        /** The name a picked document shows (its display name), else the last part of its path. */
+        @JvmStatic
+        fun resolveDisplayName(viewModel: SettingsViewModel, uri: Uri): String {
+            viewModel.context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                val column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                if (column >= 0 && cursor.moveToFirst()) {
+                    val name = cursor.getString(column)
+                    if (!name.isNullOrBlank()) return name
+                }
+            }
+            return uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        }
+    }
+}

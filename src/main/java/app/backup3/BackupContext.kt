@@ -1,0 +1,116 @@
+package app.backup3
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.BackupManager
+import app.backup.BackupTargetRepository
+import app.backup2.BackupOptions
+import backup.BackupTarget
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the backup screen: what to export (kept in preferences), the state of the export
+ * or import, and the state of the network-target panel (the remote list of a target, an upload,
+ * or an error). The work itself runs in the screen's jobs through [backupManager] and
+ * [targetRepository].
+ */
+class BackupContext(
+    @JvmField val context: Context,
+    @JvmField val backupManager: BackupManager,
+    @JvmField val targetRepository: BackupTargetRepository,
+) : ViewModel() {
+
+    /** Where the export options are kept, one boolean per option. */
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /** The export options, read from [prefs] (the defaults when none were saved). */
+    @JvmField
+    val optionsFlow = kf.i1_2(readOptions(prefs))
+
+    /** ExportState of the local export or import. */
+    @JvmField
+    val exportState = kf.i1_2(ExportState.ExportIdle.INSTANCE)
+
+    /** UploadState of the network-target panel: idle, working, a target's RemoteList, or UploadError. */
+    @JvmField
+    val uploadState = kf.i1_2(UploadState.UploadIdle.INSTANCE)
+
+    /** The archive downloaded from a target for a restore, deleted when the restore is done. */
+    @JvmField
+    var cachedFile: File? = null
+
+    /** The decrypted copy of the last archive restored with a password. */
+    @JvmField
+    var file: File? = null
+
+    /** Shows the new options at once and saves them. */
+    fun updateExportOptions(options: BackupOptions) {
+        optionsFlow.m(null, options)
+        prefs.edit()
+            .putBoolean(KEY_PROVIDERS, options.providers)
+            .putBoolean(KEY_REMOTE_CONNECTIONS, options.remoteConnections)
+            .putBoolean(KEY_CHAT_HISTORY, options.chatHistory)
+            .putBoolean(KEY_MCP_SERVERS, options.mcpServers)
+            .putBoolean(KEY_PERMISSION_RULES, options.permissionRules)
+            .putBoolean(KEY_APP_SETTINGS, options.appSettings)
+            .putBoolean(KEY_WORKSPACE_FILES, options.workspaceFiles)
+            .apply()
+    }
+
+    /** Puts the export options back to their defaults. */
+    fun resetOptions() {
+        updateExportOptions(BackupOptions())
+    }
+
+    /** The screen has shown that the export finished: back to idle. */
+    fun onExportDone() {
+        exportState.l(ExportState.ExportIdle.INSTANCE)
+    }
+
+    /** Lists the backups stored at [target]; the list or the error lands in [uploadState]. */
+    fun loadTarget(target: BackupTarget) {
+        uploadState.l(UploadState.UploadWorking.INSTANCE)
+        viewModelScope.launch { BackupTargetSyncJob(this@BackupContext, target, 0) }
+    }
+
+    override fun onCleared() {
+        cachedFile?.delete()
+        file?.delete()
+    }
+
+    companion object {
+        const val PREFS = "backup_options"
+        const val KEY_PROVIDERS = "providers"
+        const val KEY_REMOTE_CONNECTIONS = "remote_connections"
+        const val KEY_CHAT_HISTORY = "chat_history"
+        const val KEY_MCP_SERVERS = "mcp_servers"
+        const val KEY_PERMISSION_RULES = "permission_rules"
+        const val KEY_APP_SETTINGS = "app_settings"
+        const val KEY_WORKSPACE_FILES = "workspace_files"
+
+        private fun readOptions(prefs: SharedPreferences): BackupOptions {
+            val defaults = BackupOptions()
+            return BackupOptions(
+                prefs.getBoolean(KEY_PROVIDERS, defaults.providers),
+                prefs.getBoolean(KEY_REMOTE_CONNECTIONS, defaults.remoteConnections),
+                prefs.getBoolean(KEY_CHAT_HISTORY, defaults.chatHistory),
+                prefs.getBoolean(KEY_MCP_SERVERS, defaults.mcpServers),
+                prefs.getBoolean(KEY_PERMISSION_RULES, defaults.permissionRules),
+                prefs.getBoolean(KEY_APP_SETTINGS, defaults.appSettings),
+                prefs.getBoolean(KEY_WORKSPACE_FILES, defaults.workspaceFiles),
+            )
+        }
+
+        /** A name to log for a picked document: the last segment of its path. */
+        @JvmStatic
+        fun displayName(uri: Uri): String {
+            val segment = uri.lastPathSegment ?: return uri.toString()
+            return segment.substringAfterLast('/').substringAfterLast(':')
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.settings5;
+
+import agent.data.query.ModelCallStats;
+import agent.data.query.ProviderCallStats;
+import androidx.compose.runtime.Composer;
+import app.settings4.SettingsScreenHelpers;
+import com.elviria.R;
+
+/**
+ * Rows of the token usage screen: one row per model or provider with its calls and tokens (the
+ * selected one marked), the line shown when a list is empty, and the page switcher under a list
+ * longer than one page.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SettingsComponents {
+
+    private SettingsComponents() {
+    }
+
+    /** The line a stats list shows when it has no entries. */
+    public static void emptyPlaceholder(int changed, Composer composer) {
+        text(SettingsScreenHelpers.stringResource(R.string.settings_token_stats_empty, composer), composer);
+    }
+
+    /**
+     * A model's row: its name, the number of calls and the tokens in and out. Tapping it calls
+     * onClick (the screen filters by that model, or clears the filter when selected).
+     */
+    public static void statsRow(ModelCallStats stats, boolean selected, qe.a_2 onClick, Composer composer, int changed) {
+        row(stats.model, stats.calls, stats.inputTokens + stats.outputTokens, selected, onClick, null, composer);
+    }
+
+    /**
+     * A provider's row: its name, the number of calls, the tokens in and out and, when known, how
+     * many keys it has. Tapping it calls onClick.
+     */
+    public static void providerRow(ProviderCallStats stats, Integer keyCount, boolean selected, qe.a_2 onClick,
+            Composer composer, int changed) {
+        row(stats.providerName, stats.calls, stats.inputTokens + stats.outputTokens, selected, onClick,
+                keyCount, composer);
+    }
+
+    /**
+     * The page switcher: previous and next (each only when there is such a page) around "page /
+     * pages". onPageChange gets the new zero-based page.
+     */
+    public static void pagination(int page, int total, int pageSize, qe.c_2 onPageChange, Composer composer,
+            int changed) {
+        int pages = (total + pageSize - 1) / pageSize;
+        composer.beginNode(q1.o_2.a);
+        composer.d0(0x5e7c0001);
+        if (page > 0) {
+            button(SettingsScreenHelpers.stringResource(R.string.common_prev, composer), () -> onPageChange.invoke(page - 1),
+                    composer);
+        }
+        composer.p(false);
+        text((page + 1) + " / " + pages, composer);
+        composer.d0(0x5e7c0002);
+        if (page + 1 < pages) {
+            button(SettingsScreenHelpers.stringResource(R.string.common_next, composer), () -> onPageChange.invoke(page + 1),
+                    composer);
+        }
+        composer.p(false);
+        composer.endNode();
+    }
+
+    private static void row(String name, int calls, long tokens, boolean selected, qe.a_2 onClick, Integer keyCount,
+            Composer composer) {
+        q1.r_2 modifier = u.o_2.m(q1.o_2.a, true, null, onClick, 2);
+        composer.beginNode(modifier);
+        text(selected ? "✓ " + name : name, composer);
+        text(String.valueOf(calls), composer);
+        text(SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_tokens_value, new Object[]{tokens}, composer),
+                composer);
+        composer.d0(0x5e7c0003);
+        if (keyCount != null) {
+            text(String.valueOf(keyCount), composer);
+        }
+        composer.p(false);
+        composer.endNode();
+    }
+
+    private static void text(String text, Composer composer) {
+        y0.x8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        qe.a_2 click = () -> {
+            onClick.run();
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            text(label, (Composer) c);
+            return ce.b0_2.a;
+        };
+        y0.r_2.p(click, null, false, null, null, null, content, composer, 0, 62);
+    }
+}

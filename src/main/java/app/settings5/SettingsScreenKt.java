@@ -1,0 +1,102 @@
+package app.settings5;
+
+import androidx.compose.runtime.State;
+import app.imageviewer.ImageSelectionState;
+import app.mcp.McpServerEntry;
+import terminal.TerminalSettings;
+
+import java.util.Map;
+
+/**
+ * File-level members of the settings screen: its layout sizes, the selection state each list page
+ * keeps, and the readers of the screen's remembered states (which dialog or sheet is shown and
+ * what it edits).
+ */
+public final class SettingsScreenKt {
+    /** From this window width (dp) on, the menu stays beside the page (Material's expanded width). */
+    public static final float expandedWidthDp = 840f;
+    /** Width (dp) of the menu beside the page in the expanded layout. */
+    public static final float sidebarWidthDp = 280f;
+    /** Below this window width (dp) the screen is compact (Material's compact width). */
+    public static final float isCompact = 600f;
+    /** Space (dp) between the rows of a settings page. */
+    public static final float defaultSpacing = 16f;
+
+    private SettingsScreenKt() {
+    }
+
+    /**
+     * The selection state of a list page (providers, MCP servers, skills ...), made the first time
+     * the page asks for it and kept for the screen's lifetime in slots.
+     */
+    @SuppressWarnings("unchecked")
+    public static ImageSelectionState getOrCreateSlot(Map slots, SettingsPage page) {
+        ImageSelectionState slot = (ImageSelectionState) slots.get(page);
+        if (slot == null) {
+            slot = new ImageSelectionState();
+            slots.put(page, slot);
+        }
+        return slot;
+    }
+
+    /** The MCP server the editor shows, null when none is edited. */
+    public static McpServerEntry editingMcpServer(State state) {
+        return (McpServerEntry) state.getValue();
+    }
+
+    public static boolean isProviderFormVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isTerminalSheetVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isScaleSheetVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isTextDialogVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isOptionPickerVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isConfirmDialogVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isPrimaryDialogVisible(State state) {
+        return shown(state);
+    }
+
+    public static boolean isTertiaryDialogVisible(State state) {
+        return shown(state);
+    }
+
+    /** The text the provider form starts with. */
+    public static String providerFormText(State state) {
+        return (String) state.getValue();
+    }
+
+    /** The label of the scale the scale sheet shows. */
+    public static String scaleLabel(State state) {
+        return (String) state.getValue();
+    }
+
+    /** The keys the option picker offers. */
+    public static Iterable optionKeys(State state) {
+        return (Iterable) state.getValue();
+    }
+
+    /** The terminal settings the terminal sheet edits. */
+    public static TerminalSettings terminalSettings(State state) {
+        return (TerminalSettings) state.getValue();
+    }
+
+    private static boolean shown(State state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,191 @@
+package com.elviria
+
+import agent.RequestRegistry
+import android.app.ActivityManager
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import app.agent.dispatch.WorkspaceRepository
+import app.generated.BrareLorBaseApplication
+import app.generated.ContainerAssetInstaller
+import app.generated.CrashHandler
+import app.generated.KeepaliveHandler
+import app.generated.SessionStateHandler
+import app.logging.FileLogger
+import app.mcp.AgentRunner
+import app.mcp.ChatAgent
+import app.settings3.ExecutionMode
+import app.settings3.ExecutionModeHolder
+import app.settings3.KeepaliveSettings
+import app.settings3.LogLevelSettings
+import app.settings3.ProviderUriResolver
+import app.settings3.ProxyModeKeys
+import app.ssh.RemoteSshConnection
+import app.suspend.CredentialRepositoryImpl
+import app.terminal2.RemoteTerminalSessionManager
+import androidx.work.Configuration
+import com.elviria.feature.agent.domain.container.LinuxContainerEngine
+import java.io.File
+import remotes.RemoteConnectionRepository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import sessions.SessionUseCase
+
+/**
+ * The application. BrareLorBaseApplication.onCreate injects the fields below (Hilt) before the
+ * platform onCreate runs; onCreate here then installs the crash handler and, in the main process,
+ * starts the app-wide startup work on [scope]. It also gives WorkManager its configuration, so
+ * the manifest removes WorkManager's own initializer.
+ */
+class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
+
+    lateinit var logLevelSettings: LogLevelSettings
+    lateinit var keepaliveSettings: KeepaliveSettings
+    lateinit var workerFactory: w4.b_2
+    lateinit var remoteSshConnection: RemoteSshConnection
+    internal lateinit var permissionManager: RequestRegistry
+    lateinit var agentRunner: AgentRunner
+    lateinit var credentialRepository: CredentialRepositoryImpl
+    lateinit var workspaceRepository: WorkspaceRepository
+    lateinit var chatAgent: ChatAgent
+    lateinit var providerUriHolder: ProviderUriResolver
+    lateinit var executionModeHolder: ExecutionModeHolder
+    lateinit var gitTaskStore: RemoteConnectionRepository
+    lateinit var remoteTerminalSessionManager: RemoteTerminalSessionManager
+    lateinit var containerManager: LinuxContainerEngine
+    lateinit var sessionManager: SessionUseCase
+    lateinit var proxyModeKeys: ProxyModeKeys
+
+    /** Lives as long as the process; a failing job does not cancel the others. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+    fun remoteConnection(): RemoteSshConnection = remoteSshConnection
+
+    /**
+     * One line for the crash report: the heap in use and its limit, and the device's available
+     * and total memory with the low-memory flag.
+     */
+    fun memoryInfo(): String {
+        val runtime = Runtime.getRuntime()
+        val usedMb = (runtime.totalMemory() - runtime.freeMemory()) / MB
+        val maxMb = runtime.maxMemory() / MB
+        val info = ActivityManager.MemoryInfo()
+        val manager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
+        manager?.getMemoryInfo(info)
+        return "heap ${usedMb}/${maxMb} MB, device avail ${info.availMem / MB}/${info.totalMem / MB} MB, low=${info.lowMemory}"
+    }
+
+    override fun onCreate() {
+        // The base injects the fields first, so everything below can use them.
+        super.onCreate()
+        // The crash screen's own process (":crash") only gets a handler that ends the process at
+        // once, so a crash there cannot open the screen again; it starts none of the app's work.
+        val crashProcess = AppCompanion.processName(this)?.endsWith(":crash") == true
+        Thread.setDefaultUncaughtExceptionHandler(
+            CrashHandler(this, crashProcess, Thread.getDefaultUncaughtExceptionHandler()),
+        )
+        if (crashProcess) return
+
+        // The container's assets, the BouncyCastle provider, the logs and the permission rules:
+        // stages 0 to 6, each on its own IO job.
+        for (stage in 0..6) {
+            gf.c0_2.B(scope, Dispatchers.IO, null, ContainerAssetInstaller(this, null, stage), 2)
+        }
+        // The file log keeps only the levels at or above the chosen one.
+        scope.launch {
+            logLevelSettings.logLevelFlow.collect { level -> FileLogger.minLevel = level }
+        }
+        // The mode's name goes into crash reports.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            executionModeHolder.modeFlow.collect(ExecutionModeSetter.INSTANCE as FlowCollector<Any?>)
+        }
+        // Keepalive on: the foreground service and the periodic check; off: both stopped.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            keepaliveSettings.terminalKeepaliveEnabled.distinctUntilChanged()
+                .collect(KeepaliveHandler(this@BrareLorApp, Ref.ObjectRef<Any?>()) as FlowCollector<Boolean>)
+        }
+        // The keepalive service holds a session while the SSH connection is up.
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            remoteSshConnection.workspace.connectionState
+                .collect(SessionStateHandler(Ref.BooleanRef(), this@BrareLorApp) as FlowCollector<Any?>)
+        }
+    }
+
+    companion object {
+        private const val MB = 1024L * 1024L
+
+        /** The route shown last, for crash reports. */
+        @JvmField
+        @Volatile
+        var currentScreen: String? = null
+
+        /** The name of the execution mode in force, for crash reports. */
+        @JvmField
+        @Volatile
+        var currentWorkspaceMode: String? = null
+
+        /** Sets up the file log in files/logs, where the crash screen also looks for it. */
+        @JvmStatic
+        fun initialize(app: BrareLorApp) {
+            val dir = File(app.filesDir, "logs")
+            dir.mkdirs()
+            FileLogger.logDir = dir
+        }
+
+        /**
+         * Called by the crash screen before it starts the app again: the crash-loop state is
+         * cleared, so the restarted app counts crashes from zero.
+         */
+        fun reinitialize(context: Context) {
+            context.getSharedPreferences(CrashReports.STATE, 0).edit().clear().apply()
+        }
+
+        /** After an SSH connection comes up: the remote .aicode folder is made if missing. */
+        @JvmStatic
+        suspend fun run(app: BrareLorApp): Any? {
+            app.remoteSshConnection.workspace.ensureAicodeDir()
+            return Unit
+        }
+
+        /**
+         * Once the remote side is ready: in remote mode the workspace list is read again, since
+         * it lives on the remote host. A failure is only logged.
+         */
+        @JvmStatic
+        suspend fun runSuspend(app: BrareLorApp): Any? {
+            if (app.executionModeHolder.getMode() == ExecutionMode.REMOTE_SSH) {
+                try {
+                    app.workspaceRepository.reload()
+                } catch (e: Throwable) {
+                    FileLogger.error("BrareLorApp", "SSH 重连后重新加载工作区失败", e)
+                }
+            }
+            return Unit
+        }
+    }
+
+    object AppCompanion {
+        /** This process's name, e.g. "com.elviria" or "com.elviria:crash"; null if unknown. */
+        @JvmStatic
+        fun processName(app: Application): String? {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return Application.getProcessName()
+            return try {
+                File("/proc/self/cmdline").readBytes().takeWhile { it != 0.toByte() }
+                    .toByteArray().toString(Charsets.UTF_8).ifEmpty { null }
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package remotes
+
+import app.agent.dispatch.WorkspaceRepository
+import app.remote.db.ConnectionRepository
+import app.ssh.ContainerInstaller
+import app.ssh.FileLockManager
+import app.ssh.HostKeyStore
+import app.ssh.HostKeyVerifier
+import app.ssh.SshClientFactory
+import app.workspace.WorkspaceManager
+import com.elviria.feature.agent.data.local.database.AgentDatabase
+import settings.SshSettingsStore
+
+/**
+ * The saved SSH connections and remote mounts (binding 85 of the app's graph): the DAO of the
+ * remote_connections and remote_mounts tables and what connecting, trusting host keys and mounting
+ * need. The files that use this binding call it app.workspace.mount.GitTaskStore (the start
+ * helper's); the members they call belong there, and this class is open so that one can be this.
+ */
+open class RemoteConnectionRepository(
+    @JvmField val connections: ConnectionRepository,
+    @JvmField val sshSettingsStore: SshSettingsStore,
+    @JvmField val workspaceRepository: WorkspaceRepository,
+    @JvmField val hostKeyStore: HostKeyStore,
+    @JvmField val hostKeyVerifier: HostKeyVerifier,
+    @JvmField val sshClientFactory: SshClientFactory,
+    @JvmField val sshKeyManager: FileLockManager,
+    @JvmField val workspaceManager: WorkspaceManager,
+    @JvmField val containerInstaller: ContainerInstaller,
+    @JvmField val database: AgentDatabase,
+)

@@ -1,0 +1,31 @@
+// Stand-in for a shrinker-merged class under its shrunk name o6.f_2 that holds Compose members
+// (Compose stand-in, see androidx.compose.runtime.Composer): b is LazyColumn as compiled
+// (changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment,
+// modifier, content, overscrollEffect, flingBehavior, userScrollEnabled), see a0.Readable.lazyColumn;
+// H and J are material icon getters (Icons.* built once, see y0.Icons).
+package o6;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content): every item composed at once. */
+    public static void b(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state,
+            Composer composer, Object horizontalAlignment, Object modifier, Object content, Object overscrollEffect,
+            Object flingBehavior, boolean userScrollEnabled) {
+        a0.Readable.lazyColumn(new Object[] {verticalArrangement, contentPadding, state, composer,
+                horizontalAlignment, modifier, content, overscrollEffect, flingBehavior});
+    }
+
+    /** Icons.Default.Remove (the minus of an unstage action). */
+    public static d2.BuiltVector H() {
+        return y0.Icons.get("Remove");
+    }
+
+    /** Icons.Default.Delete. */
+    public static d2.BuiltVector J() {
+        return y0.Icons.get("Delete");
+    }
+}
