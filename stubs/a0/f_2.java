@@ -26,27 +26,27 @@ public class f_2 {
     // ---- padding ----
 
     /** padding(all). */
-    public static <M extends q1.r_2> M A(q1.r_2 modifier, float all) {
+    public static q1.ModifierBase A(q1.r_2 modifier, float all) {
         return LayoutElement.on(modifier, "padding", all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static <M extends q1.r_2> M B(q1.r_2 modifier, float horizontal, float vertical) {
+    public static q1.ModifierBase B(q1.r_2 modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal = 0, vertical = 0) with defaults. */
-    public static <M extends q1.r_2> M C(q1.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static q1.ModifierBase C(q1.r_2 modifier, float horizontal, float vertical, int mask) {
         return B(modifier, or(mask, 0, horizontal), or(mask, 1, vertical));
     }
 
     /** padding(start, top, end, bottom). */
-    public static <M extends q1.r_2> M D(q1.r_2 modifier, float start, float top, float end, float bottom) {
+    public static q1.ModifierBase D(q1.r_2 modifier, float start, float top, float end, float bottom) {
         return LayoutElement.on(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start = 0, top = 0, end = 0, bottom = 0) with defaults. */
-    public static <M extends q1.r_2> M E(q1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static q1.ModifierBase E(q1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return D(modifier, or(mask, 0, start), or(mask, 1, top), or(mask, 2, end), or(mask, 3, bottom));
     }
 

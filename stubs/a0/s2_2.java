@@ -23,12 +23,12 @@ public class s2_2 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static <M extends q1.r_2> M d(q1.r_2 modifier, float fraction) {
+    public static q1.ModifierBase d(q1.r_2 modifier, float fraction) {
         return then(modifier, fraction == 1f ? a : new k0_2("MaxWidth", fraction));
     }
 
     /** wrapContentWidth(). */
-    public static <M extends q1.r_2> M c(q1.r_2 modifier) {
+    public static q1.ModifierBase c(q1.r_2 modifier) {
         return LayoutElement.on(modifier, "wrapContentWidth");
     }
 
@@ -38,17 +38,17 @@ public class s2_2 {
     }
 
     /** height(height). */
-    public static <M extends q1.r_2> M f(q1.r_2 modifier, float height) {
+    public static q1.ModifierBase f(q1.r_2 modifier, float height) {
         return LayoutElement.on(modifier, "height", height);
     }
 
     /** width(width). */
-    public static <M extends q1.r_2> M q(q1.r_2 modifier, float width) {
+    public static q1.ModifierBase q(q1.r_2 modifier, float width) {
         return LayoutElement.on(modifier, "width", width);
     }
 
     /** size(size). */
-    public static <M extends q1.r_2> M m(q1.r_2 modifier, float size) {
+    public static q1.ModifierBase m(q1.r_2 modifier, float size) {
         return LayoutElement.on(modifier, "size", size, size);
     }
 
@@ -68,7 +68,7 @@ public class s2_2 {
     }
 
     /** heightIn(min = unspecified, max = unspecified) with defaults. */
-    public static <M extends q1.r_2> M h(q1.r_2 modifier, float min, float max, int mask) {
+    public static q1.ModifierBase h(q1.r_2 modifier, float min, float max, int mask) {
         return g(modifier, or(mask, 0, min), or(mask, 1, max));
     }
 

@@ -3,13 +3,21 @@
 // from an Int or a Double), K is TextUnit(value, type); a is Dialog(onDismissRequest, properties,
 // content) (see androidx.compose.ui.window.AndroidDialog_androidKt); A, C, G and H are material
 // icon getters, built once (see y0.Icons). Its other members (J, o, r ...) are not Compose's;
-// others may add them.
+// others may add them. o is dagger.internal.Preconditions.checkNotNullFromProvides.
 package g6;
 
 import androidx.compose.runtime.Composer;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /**
+     * dagger.internal.Preconditions.checkNotNullFromProvides: the graph's @Provides results (the
+     * DAOs a database hands out) must not be null.
+     */
+    public static <T> T o(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     /** value.sp for an Int. */

@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static <M extends q1.r_2> M a(Object modifier, Object connection, Object dispatcher) {
-        return (M) modifier;
+    public static q1.ModifierBase a(Object modifier, Object connection, Object dispatcher) {
+        return q1.ModifierBase.of(modifier);
     }
 }

@@ -2,7 +2,8 @@
 // rememberSaveable as the compiled files call it (f: inputs and init; c: with a saver; e: with a
 // saver, key and default flags). The stand-in keeps no saved instance state, so each remembers
 // init's value in the caller's slot like remember(*inputs), computed again when an input changes;
-// the saver is not used. Compose stand-in, see androidx.compose.runtime.Composer.
+// the saver is not used. g = rememberSaveableStateHolder (SaveableStateHolderKt, merged here).
+// Compose stand-in, see androidx.compose.runtime.Composer.
 package n1;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,10 @@ public final class n_2 {
     public static Object e(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
             int defaults) {
         return f(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveableStateHolder(): one holder kept in the caller's slot. */
+    public static f_2 g(Composer composer) {
+        return (f_2) composer.cache(false, () -> new f_2(null));
     }
 }

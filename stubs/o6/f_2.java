@@ -2,12 +2,16 @@
 // (Compose stand-in, see androidx.compose.runtime.Composer): b is LazyColumn as compiled
 // (changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment,
 // modifier, content, overscrollEffect, flingBehavior, userScrollEnabled), see a0.Readable.lazyColumn;
-// H and J are material icon getters (Icons.* built once, see y0.Icons).
+// H and J are material icon getters (Icons.* built once, see y0.Icons); c is the cache field of
+// the git merge icon, which app.git.ui.GitMenuAction builds once and stores here.
 package o6;
 
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
+    /** The git merge icon, once built (GitMenuAction.mergeIcon). */
+    public static d2.f_2 c;
+
     private f_2() {
     }
 

@@ -34,4 +34,9 @@ public interface ModifierBase extends androidx.compose.ui.Modifier, app.layout.M
         app.modifier.UiModifier,
         app.uikit.UiModifier,
         ui.UiModifier {
+
+    /** A modifier as this type: the stand-in's own are; the Kotlin empty modifier is q1.o_2.a. */
+    static ModifierBase of(Object modifier) {
+        return modifier == null || modifier == androidx.compose.ui.Modifier.Companion ? o_2.a : (ModifierBase) modifier;
+    }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
         return ((r_2) modifier).f(new Composed(factory));
     }
 
-    public static <M extends r_2> M c(Composer composer, Object modifier) {
+    public static q1.ModifierBase c(Composer composer, Object modifier) {
         r_2 result = o_2.a;
         for (Object e : ModifierChain.elements(modifier)) {
             if (e instanceof Composed) {
@@ -25,7 +25,7 @@ public final class a_2 {
                 result = result.f(e);
             }
         }
-        return (M) result;
+        return ModifierBase.of(result);
     }
 
     public static r_2 d(Object modifier, float zIndex) {

@@ -5,6 +5,11 @@ package qe;
 public interface a_2 extends kotlin.jvm.functions.Function0, ce.e_2 {
     Object a();
 
+    /** A Kotlin Function0 as this name (itself when it is one), for project lambdas that keep it under this name. */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
+
     @Override
     default Object invoke() {
         return a();

@@ -3,4 +3,8 @@ package qe;
 
 @SuppressWarnings("rawtypes")
 public interface c_2 extends kotlin.jvm.functions.Function1, ce.e_2 {
+    /** A Kotlin Function1 as this name (itself when it is one), for project lambdas that keep it under this name. */
+    static c_2 of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof c_2 ? (c_2) f : f::invoke;
+    }
 }

@@ -7,6 +7,11 @@ package qe;
 public interface e_2 extends kotlin.jvm.functions.Function2, ce.e_2 {
     Object m(Object p1, Object p2);
 
+    /** A Kotlin Function2 as this name (itself when it is one), for project lambdas that keep it under this name. */
+    static e_2 of(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof e_2 ? (e_2) f : f::invoke;
+    }
+
     @Override
     default Object invoke(Object p1, Object p2) {
         return m(p1, ge.c_2.adapt(p2));

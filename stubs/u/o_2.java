@@ -26,7 +26,7 @@ public class o_2 {
     }
 
     /** background(color, shape). */
-    public static <M extends q1.r_2> M g(q1.r_2 modifier, long color, Object shape) {
+    public static q1.ModifierBase g(q1.r_2 modifier, long color, Object shape) {
         return a0.LayoutElement.on(modifier, "background", color, shape);
     }
 
@@ -57,7 +57,7 @@ public class o_2 {
     }
 
     /** combinedClickable(onLongClick, onClick). */
-    public static <M extends q1.r_2> M o(q1.r_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
+    public static q1.ModifierBase o(q1.r_2 modifier, Function0<?> onLongClick, Function0<?> onClick) {
         return modifier.f(new ClickableElement(true, null, null, onClick, onLongClick));
     }
 

@@ -13,8 +13,8 @@ public final class g_2 {
         return (M) modifier;
     }
 
-    public static <M extends q1.r_2> M b(Object modifier, Object shape) {
-        return (M) modifier;
+    public static q1.ModifierBase b(Object modifier, Object shape) {
+        return q1.ModifierBase.of(modifier);
     }
 
     public static <M extends q1.r_2> M c(Object modifier) {

@@ -8,11 +8,11 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static <M extends q1.r_2> M a(Object modifier, boolean mergeDescendants, Object block) {
+    public static q1.ModifierBase a(Object modifier, boolean mergeDescendants, Object block) {
         return ((q1.r_2) modifier).f(new Element(mergeDescendants, false, block));
     }
 
-    public static <M extends q1.r_2> M b(Object modifier, Object block) {
+    public static q1.ModifierBase b(Object modifier, Object block) {
         return ((q1.r_2) modifier).f(new Element(false, true, block));
     }
 

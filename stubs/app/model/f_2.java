@@ -1,18 +1,19 @@
-// Stand-in for androidx.room.EntityInsertAdapter under its shrunk name app.model.f_2: the real
-// adapter, whose two steps the project's insert adapters implement under their shrunk names
-// (w createQuery, o bind), with insert of one entity under its shrunk name N.
+// Stand-in for androidx.room.EntityInsertAdapter under its shrunk name app.model.f_2 (the shrinker
+// placed it in a project package): the real adapter, with its abstract members under their shrunk
+// names, o = bind(statement, entity) and w = createQuery(), and insert as M (an Iterable of
+// entities) and N (one entity). app.model.InsertionAdapter is the project's readable form of the
+// same adapter.
 package app.model;
 
-import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-public abstract class f_2 extends EntityInsertAdapter<Object> {
-    /** createQuery: the INSERT statement, one placeholder per column. */
-    public abstract String w();
-
-    /** bind: binds the entity's columns to the statement's placeholders. */
+public abstract class f_2 extends androidx.room.EntityInsertAdapter<Object> {
+    /** bind: binds one entity to the statement prepared from w. */
     public abstract void o(s5.d_2 statement, Object entity);
+
+    /** createQuery: the INSERT statement. */
+    public abstract String w();
 
     @Override
     protected final String createQuery() {
@@ -24,7 +25,13 @@ public abstract class f_2 extends EntityInsertAdapter<Object> {
         o(s5.d_2.of(statement), entity);
     }
 
-    /** insert: prepares the statement on the connection, binds the entity and runs it; null does nothing. */
+    /** insert(connection, entities): one statement for all, null elements skipped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void M(SQLiteConnection connection, Iterable entities) {
+        insert(connection, (Iterable<Object>) entities);
+    }
+
+    /** insert(connection, entity): a null entity inserts nothing. */
     public final void N(SQLiteConnection connection, Object entity) {
         insert(connection, entity);
     }

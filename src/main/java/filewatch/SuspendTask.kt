@@ -440,12 +440,12 @@ class SuspendTask(
             if (remoteConfig == dto.remoteConnection().currentConfig && dto.remoteConnection().isConnected()) {
                 return
             }
-            // If connect fails, onRemoteConnected and onRemoteReady are skipped. The failure is
+            // If connect fails, BrareLorApp.run and runSuspend are skipped. The failure is
             // logged and not rethrown.
             dto.runCatching {
                 remoteConnection().connect(remoteConfig)
-                onRemoteConnected()
-                onRemoteReady()
+                BrareLorApp.run(this)
+                BrareLorApp.runSuspend(this)
             }.exceptionOrNull()?.let {
                 Logger.warn("BrareLorApp", "SSH 连接失败，将在首次命令时重试", it)
             }

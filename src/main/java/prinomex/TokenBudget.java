@@ -20,7 +20,7 @@ public final class TokenBudget {
      * A positive documented input limit is used instead when it is smaller.
      */
     public static int maxOutputTokens(ModelMetadata metadata) {
-        int contextWindow = metadata.contextWindowTokens;
+        int contextWindow = metadata.contextLength;
         // A zero or negative window becomes 128000 here and in reservedOutputTokens, so both
         // methods work from the same window.
         if (contextWindow <= 0) contextWindow = 128000;
@@ -61,9 +61,9 @@ public final class TokenBudget {
      * documented output limit is used instead when it is not larger.
      */
     public static int reservedOutputTokens(ModelMetadata metadata) {
-        int contextWindow = metadata.contextWindowTokens;
+        int contextWindow = metadata.contextLength;
         if (contextWindow <= 0) contextWindow = 128000;
-        int fallback = sb.q_2.o(contextWindow / 10, 1024, 8192);
+        int fallback = kotlin.ranges.RangesKt.coerceIn(contextWindow / 10, 1024, 8192);
         // Applied after the first step, so small windows cap lower: a 2000 token window reserves
         // at most 500.
         if (fallback > contextWindow / 4) fallback = contextWindow / 4;

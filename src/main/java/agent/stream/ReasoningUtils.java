@@ -113,11 +113,11 @@ public abstract class ReasoningUtils {
 
     public static ProviderType providerTypeOf(ActionSource provider) {
         Intrinsics.f(provider, "provider");
-        switch (provider.apiType.ordinal()) {
+        switch (provider.type.ordinal()) {
             case 0:
-                // The first API type splits on useResponsesApi. The others map to a single type
+                // The first API type splits on useResponseApi. The others map to a single type
                 // each.
-                return provider.useResponsesApi ? ProviderType.OPENAI_RESPONSES : ProviderType.OPENAI_CHAT;
+                return provider.useResponseApi ? ProviderType.OPENAI_RESPONSES : ProviderType.OPENAI_CHAT;
             case 1:
                 return ProviderType.ANTHROPIC;
             case 2:

@@ -52,7 +52,7 @@ internal suspend fun BackupTargetSyncJob(
             // A blank id, meaning empty or whitespace only, is replaced. Any other id is kept as
             // it is.
             val toSave = if (target.id.isBlank()) {
-                target.copy(id = CommonUtils.newUuidFor("toString(...)"))
+                BackupTarget(CommonUtils.newUuidFor("toString(...)"), target.name, target.type, target.endpoint, target.basePath, target.username, target.password, target.accessKey, target.secretKey, target.sessionToken, target.bucket, target.region, target.pathStyle, target.createdAt)
             } else target
             // The arguments are positional, so their order must match the BackupTargetEntity
             // constructor.

@@ -16,7 +16,7 @@ internal suspend fun ExportBackupJob(
         val pwd = if (content.isEmpty()) null else content.toCharArray()
         try {
             context.backupManager.export(outputStream, pwd, options)
-            context.exportState.l(ExportState.ExportDone)
+            context.exportState.l(ExportState.ExportDone.INSTANCE)
         } catch (e: Exception) {
             context.exportState.value = ExportError(e.message ?: context.context.getString(R.string.backup_export_failed))
         }

@@ -13,9 +13,9 @@ public final class FlagSettingUpdater implements c_2 {
     public final c_2 callback;
     public final BackupOptions settings;
 
-    public FlagSettingUpdater(int kind, c_2 callback, BackupOptions settings) {
+    public FlagSettingUpdater(int kind, kotlin.jvm.functions.Function1 callback, BackupOptions settings) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = qe.c_2.of(callback);
         this.settings = settings;
     }
 

@@ -59,7 +59,8 @@ class AgentRepository(
     sessionManager: Any?,
     commands: Any?,
     commandRunner: Any?,
-    approvalNotifier: Any?,
+    /** The background notification of sessions waiting for the user; the chat hands it the current waits. */
+    @JvmField val approvalNotifier: agent.approval.notification.ApprovalNotifier,
     checkpointDao: Any?,
     backupScheduler: Any?,
     chatAgent: Any?,
@@ -79,9 +80,13 @@ class AgentRepository(
     @JvmField val fileSystem: FileSystem,
     workspaceManager: Any?,
     @JvmField val context: Context,
-) : ViewModel() {
+) : ViewModel(), app.command.AppSettings {
 
     private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
+
+    /** The plan approvals the agent waits on (the graph's PlanApprovalManager); the chat's approve/refine buttons answer them. */
+    @JvmField
+    internal val approvals: app.plan.PlanApprovalManager = planApproval as app.plan.PlanApprovalManager
 
     /** The file system the chat's file actions (paste, create, delete) work on. */
     @JvmField
@@ -95,6 +100,10 @@ class AgentRepository(
     @JvmField
     val prefs: SharedPreferences = preferences
 
+    /** The background notification of the sessions running, with the live notification setting. */
+    @JvmField
+    val liveNotifier = agent.approval.notification.LiveNotifier(context, liveNotifPrefs as? app.settings3.LiveNotificationPreferences)
+
     // ---- sessions ---------------------------------------------------------------------------
 
     /** Id of the open session (String?), null before one is opened or created. */
@@ -104,6 +113,10 @@ class AgentRepository(
     /** Same flow as [currentSessionId]. */
     @JvmField
     val S: kf.i1_2 = currentSessionId
+
+    /** Same flow as [currentSessionId]: the session the slash commands act on. */
+    @JvmField
+    val selectedSessionId: kf.i1_2 = currentSessionId
 
     /** The workspace whose sessions are listed (String?; null lists every workspace). */
     @JvmField
@@ -201,6 +214,14 @@ class AgentRepository(
     /** Same flow as [messageQueue]. */
     @JvmField
     val r1: kf.i1_2 = messageQueue
+
+    /** Same flow as [messageQueue]: the queue panel edits and removes its entries through it. */
+    @JvmField
+    val queuedRequests: kf.i1_2 = messageQueue
+
+    /** Whether each message's row (tool output, reasoning) is expanded, by message id; kept here so it outlives the row. */
+    @JvmField
+    val expandedStates: MutableMap<String, Boolean> = LinkedHashMap()
 
     /** Notifications waiting to be handed to each session's running agent. */
     @JvmField

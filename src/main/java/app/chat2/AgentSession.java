@@ -387,7 +387,7 @@ public final class AgentSession extends SuspendLambda implements Function4 {
                 // last item count.
                 for (ActionSource actionSource2 : (Iterable<ActionSource>) list6) {
                     String sourceId2 = actionSource2.id;
-                    int size = actionSource2.items.size();
+                    int size = actionSource2.models.size();
                     linkedHashMap.put(sourceId2, new Integer(size));
                 }
                 return new Triple(arrayList3, models, linkedHashMap);

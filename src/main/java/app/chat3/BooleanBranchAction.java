@@ -13,10 +13,10 @@ public final class BooleanBranchAction implements qe.a_2 {
     public final ChatSession $session;
     public final qe.c_2 $onCreateNew;
 
-    public BooleanBranchAction(boolean flag, qe.c_2 onAllow, ChatSession chatSession, qe.c_2 onCreateNew, int variant) {
+    public BooleanBranchAction(boolean flag, kotlin.jvm.functions.Function1 onAllow, ChatSession chatSession, qe.c_2 onCreateNew, int variant) {
         this.$variant = variant;
         this.$flag = flag;
-        this.$onAllow = onAllow;
+        this.$onAllow = qe.c_2.of(onAllow);
         this.$session = chatSession;
         this.$onCreateNew = onCreateNew;
     }

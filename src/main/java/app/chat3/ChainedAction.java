@@ -12,9 +12,9 @@ public final class ChainedAction implements a_2 {
     public final a_2 first;
     public final a_2 second;
 
-    public ChainedAction(a_2 first, a_2 second, int kind) {
+    public ChainedAction(kotlin.jvm.functions.Function0 first, a_2 second, int kind) {
         this.kind = kind;
-        this.first = first;
+        this.first = qe.a_2.of(first);
         this.second = second;
     }
 

@@ -305,7 +305,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             }
             composer.p(false);
             ActionSource selectedModel = this.selectedModel;
-            if (selectedModel != null && !ze.m_2.j0(selectedModel.label)) {
+            if (selectedModel != null && !ze.m_2.j0(selectedModel.selectedModel)) {
                 composer.d0(-1974612884);
                 // This is the only consumer of modelCardMaxHeight.
                 AppUtils.PullToRefresh(selectedModel, modelSettings, onModelSettingsClick, modelCardMaxHeight, null,
@@ -565,7 +565,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             composer.p(false);
             String modelId;
             if (selectedModel != null) {
-                modelId = selectedModel.getModelId();
+                modelId = selectedModel.selectedModel;
             } else {
                 modelId = null;
             }
@@ -583,7 +583,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
                 ProviderType providerType = selectedModel != null ? ReasoningUtils.providerOf(selectedModel)
                         : ProviderType.OPENAI_CHAT;
                 if (selectedModel != null) {
-                    reasoningModelId = selectedModel.getModelId();
+                    reasoningModelId = selectedModel.selectedModel;
                 }
                 String reasoningModelName = reasoningModelId == null ? "" : reasoningModelId;
                 // Reasoning can't be changed while a response is being generated.

@@ -1136,8 +1136,8 @@ public abstract class ChatScreenKt {
                 metadata = null;
             }
             // Agent tools need both a workspace and metadata that marks the active model as
-            // agent-capable. Missing metadata turns them off.
-            boolean agentToolsEnabled = !ze.m_2.j0(workspacePath) && metadata != null && metadata.isAgentCapable();
+            // supporting tools. Missing metadata turns them off.
+            boolean agentToolsEnabled = !ze.m_2.j0(workspacePath) && metadata != null && metadata.supportsTools;
             boolean hasWorkspace = !ze.m_2.j0(workspacePath);
             c1.d1_2 reasoningEffort = StateCollectors.collectAsState(repository.getReasoningEffort(), composer);
             kf.s0_2 statusesFlow = settingsViewModel != null ? settingsViewModel.getProviderStatuses() : null;
@@ -1738,7 +1738,7 @@ public abstract class ChatScreenKt {
         String workspaceName = !ze.m_2.j0(workspacePath) ? new File(workspacePath).getName() : empty;
         int sessionInput = session != null ? session.totalInputTokens : 0;
         int sessionOutput = session != null ? session.totalOutputTokens : 0;
-        int contextWindow = metadata != null ? metadata.contextWindow : 0;
+        int contextWindow = metadata != null ? metadata.contextLength : 0;
         Integer maxInput;
         int maxInputTokens;
         if (metadata != null && (maxInput = metadata.maxInputTokens) != null) {
@@ -1770,7 +1770,7 @@ public abstract class ChatScreenKt {
             outputPrice = 0.0;
         }
         if (metadata != null) {
-            Double cachePriceValue = metadata.cachePrice;
+            Double cachePriceValue = metadata.cacheReadPrice;
             if (cachePriceValue != null) {
                 cachePrice = cachePriceValue;
             }

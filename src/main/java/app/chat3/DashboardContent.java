@@ -145,7 +145,7 @@ public final class DashboardContent implements Function2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
-                        String title = item.title;
+                        String title = item.name;
                         c1.h3_2 typographyLocal = l9_2.a;
                         // The title style is the same in all four branches, with size 15 on top of
                         // the base style. The mask 16777213 is 0xFFFFFD, which has every bit of
@@ -200,7 +200,7 @@ public final class DashboardContent implements Function2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
-                        String title = item.title;
+                        String title = item.name;
                         c1.h3_2 typographyLocal = l9_2.a;
                         b3.r0_2 titleStyle = b3.r0_2.a(((k9_2) composer.j(typographyLocal)).i, 0L, g6.u_2.E(15), null, null, 0L, 0L, 0L,
                                 null, 16777213);
@@ -284,7 +284,7 @@ public final class DashboardContent implements Function2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
-                        String title = item.title;
+                        String title = item.name;
                         b3.r0_2 titleStyle = b3.r0_2.a(((k9_2) composer.j(l9_2.a)).i, 0L, g6.u_2.E(15), null, null, 0L, 0L,
                                 0L, null, 16777213);
                         f3.c0_2 fontWeight = f3.c0_2.x;
@@ -374,7 +374,7 @@ public final class DashboardContent implements Function2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
-                        String title = item.title;
+                        String title = item.name;
                         c1.h3_2 typographyLocal = l9_2.a;
                         b3.r0_2 titleStyle = b3.r0_2.a(((k9_2) composer.j(typographyLocal)).i, 0L, g6.u_2.E(15), null, null, 0L, 0L, 0L,
                                 null, 16777213);

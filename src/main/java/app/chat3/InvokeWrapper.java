@@ -11,9 +11,9 @@ public final class InvokeWrapper implements qe.c_2 {
     public final qe.c_2 action;
     public final ChatSession argument;
 
-    public InvokeWrapper(qe.c_2 action, ChatSession session, int kind) {
+    public InvokeWrapper(kotlin.jvm.functions.Function1 action, ChatSession session, int kind) {
         this.kind = kind;
-        this.action = action;
+        this.action = qe.c_2.of(action);
         this.argument = session;
     }
 

@@ -197,7 +197,7 @@ public final class ProviderDetailContent implements qe.e_2 {
                         // The array is filled after the first chip and is read only by the
                         // models-count string.
                         Object[] formatArgs = new Object[1];
-                        TagChipKt.TagChip(ProviderScreenKt.providerName(actionSource.providerKey), y0.m1_2.a(composer).s, x1.s_2.b(0.6F, y0.m1_2.a(composer).r), null, composer, 0, 8);
+                        TagChipKt.TagChip(ProviderScreenKt.providerName(actionSource.type), y0.m1_2.a(composer).s, x1.s_2.b(0.6F, y0.m1_2.a(composer).r), null, composer, 0, 8);
                         formatArgs[0] = actionSource.models.size();
                         TagChipKt.TagChip(sa.a_2.F(R.string.provider_models_count_tag, formatArgs, composer), y0.m1_2.a(composer).s,
                                 x1.s_2.b(0.6F, y0.m1_2.a(composer).r), rowScope.a(1.0F, false), composer, 0, 0);
@@ -207,7 +207,7 @@ public final class ProviderDetailContent implements qe.e_2 {
                         a0.f_2.h(composer, a0.s2_2.q(modifier2, AppSpacing.small));
                         // The status label depends only on enabled. Its color is whatever the
                         // constructor received.
-                        String status = sa.a_2.E(actionSource.enabled ? R.string.common_enabled : R.string.common_disabled, composer);
+                        String status = sa.a_2.E(actionSource.isEnabled ? R.string.common_enabled : R.string.common_disabled, composer);
                         // The chip background is derived from the same color with 0.12.
                         long statusColor = this.color;
                         TagChipKt.TagChip(status, statusColor, x1.s_2.b(0.12F, statusColor), null, composer, 0, 8);

@@ -25,14 +25,14 @@ public final class QueueItemContent implements qe.g_2 {
     public final qe.c_2 $onMoveDown;
     public final qe.c_2 $onRemove;
 
-    public QueueItemContent(float handleSize, c1.d1_2 selectedQueueId, c1.d1_2 dragState, c1.d1_2 dropState, c1.k1_2 view, List items, qe.c_2 onMoveUp, qe.c_2 onMoveDown, qe.c_2 onRemove) {
+    public QueueItemContent(float handleSize, c1.d1_2 selectedQueueId, c1.d1_2 dragState, c1.d1_2 dropState, c1.k1_2 view, List items, kotlin.jvm.functions.Function1 onMoveUp, qe.c_2 onMoveDown, qe.c_2 onRemove) {
         this.$items = items;
         this.$selectedQueueId$delegate = selectedQueueId;
         this.$view = view;
         this.$dragState$delegate = dragState;
         this.$handleSize = handleSize;
         this.$dropState$delegate = dropState;
-        this.$onMoveUp = onMoveUp;
+        this.$onMoveUp = qe.c_2.of(onMoveUp);
         this.$onMoveDown = onMoveDown;
         this.$onRemove = onRemove;
     }

@@ -32,7 +32,7 @@ public final class ReviewActionHandler implements Function0 {
                     // getClass() only checks that the repository is non-null before it is used.
                     agentRepository.getClass();
                     Intrinsics.checkNotNullParameter(id, "id");
-                    agentRepository.approvals.respond(id, ApprovalAction.APPROVE);
+                    agentRepository.approvals.finish(id, ApprovalAction.APPROVE);
                     break;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ReviewActionHandler implements Function0 {
                     AgentRepository agentRepository = this.$viewModel;
                     agentRepository.getClass();
                     Intrinsics.checkNotNullParameter(id, "id");
-                    agentRepository.approvals.respond(id, ApprovalAction.REFINE);
+                    agentRepository.approvals.finish(id, ApprovalAction.REFINE);
                     break;
                 }
         }

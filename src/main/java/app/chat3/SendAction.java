@@ -88,7 +88,7 @@ public final class SendAction implements qe.a_2 {
                     // Models with image support get the images separately, so only the others are listed in the text
                     int sendImages;
                     // A null ModelMetadata counts as having no image support.
-                    if (modelMetadata != null && modelMetadata.supportsImages) {
+                    if (modelMetadata != null && modelMetadata.supportsVision) {
                         sendImages = 1;
                     } else {
                         sendImages = 0;

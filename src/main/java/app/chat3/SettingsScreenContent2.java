@@ -214,7 +214,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     startupClick = new FlagSetter(mutableState, 21);
                     t4.updateRememberedValue(startupClick);
                 }
-                UiComponentsKt.settingsRow(null, startupTitle, (Function0) startupClick, ComposableLambdas.composableLambda(1808293018, new ComposeLambda(28, providerFilter), t4), null, false, null, t4, 3462, 112);
+                UiComponentsKt.settingsRow(null, startupTitle, qe.a_2.of((Function0) startupClick), ComposableLambdas.composableLambda(1808293018, new ComposeLambda(28, providerFilter), t4), null, false, null, t4, 3462, 112);
                 UiComponentsKt.verticalSpacer(0, t4);
                 String string5 = SettingsScreenHelpers.stringResource(R.string.settings_delete_external_workspace_sessions, t4);
                 String string6 = SettingsScreenHelpers.stringResource(R.string.settings_delete_external_workspace_sessions_desc, t4);

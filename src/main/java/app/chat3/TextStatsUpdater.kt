@@ -13,7 +13,7 @@ suspend fun TextStatsUpdater(enabled: Boolean, visible: Boolean, textLength: Mut
     } else {
         // The clock restarts only when the text differs from the last recorded length and hash.
         // Unchanged text keeps the earlier start.
-        val currentHash = isTextUnchanged(textLength.value, textHash.value, text.value)
+        val currentHash = ChatStatusKt.isPrefixHashMatch(textLength.value, textHash.value, text.value)
         if (!currentHash) {
             startTime.value = System.currentTimeMillis()
         }

@@ -29,7 +29,7 @@ public final class TitleText implements qe.e_2 {
                         ActionSource provider = this.provider;
                         String title;
                         if (provider != null) {
-                            title = provider.getTitle();
+                            title = provider.name;
                         } else {
                             title = null;
                         }

@@ -9,10 +9,10 @@ public final class ToggleEffect extends ie.i_2 implements qe.e_2 {
     public final qe.c_2 onToggle;
     public final boolean enabled;
 
-    public ToggleEffect(qe.c_2 onToggle, boolean enabled, ge.c_2 continuation, int mode) {
+    public ToggleEffect(kotlin.jvm.functions.Function1 onToggle, boolean enabled, ge.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
-        this.onToggle = onToggle;
+        this.onToggle = qe.c_2.of(onToggle);
         this.enabled = enabled;
     }
 

@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                 // On every path below, d0 is called once before each p(false), so the d0 and p
                 // calls stay matched whichever branch runs.
                 composer.d0(-1397034126);
-                if (metadata.supportsImages) {
+                if (metadata.supportsVision) {
                     composer.d0(-1397008954);
                     UiUtils.chip("Image", true, null, composer, 54, 4);
                 } else {
@@ -642,7 +642,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.U(changed & 1, (changed & 0x13) != 18)) {
                     // Both properties must be set before this runs; if either is null, an
                     // uninitialized-property exception is thrown.
-                    OnboardingStatusStore repository = activity.onboardingRepository;
+                    OnboardingStatusStore repository = activity.onboardingStatusStore;
                     if (repository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onboardingRepository");
                         throw null;
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function3 {
                     // The credential request host is composed only while visible is true.
                     if (visible) {
                         composer.d0(705813048);
-                        CredentialRequestBridge bridge = activity.credentialRequestBridge;
+                        CredentialRequestBridge bridge = activity.credentialStore;
                         if (bridge == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("credentialRequestBridge");
                             throw null;

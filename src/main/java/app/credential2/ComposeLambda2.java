@@ -703,13 +703,13 @@ public final class ComposeLambda2 implements qe.e_2 {
                             name = context.getString(R.string.container_remote_ssh);
                             re.k_2.e(name, "getString(...)");
                         }
-                        updated = ContainerProfile.copy(profile, newId, name, 0L, 1020);
+                        updated = profile.copy(newId, name, profile.executionMode, profile.rootfsSource, profile.shell, profile.mounts, profile.commands, profile.environment, profile.createdAt, profile.builtin);
                     } else {
                         if (ze.m_2.j0(name)) {
                             name = context.getString(R.string.container_custom_image);
                             re.k_2.e(name, "getString(...)");
                         }
-                        updated = ContainerProfile.copy(profile, newId, name, 0L, 1020);
+                        updated = profile.copy(newId, name, profile.executionMode, profile.rootfsSource, profile.shell, profile.mounts, profile.commands, profile.environment, profile.createdAt, profile.builtin);
                     }
                     // onUpdate runs before onSelect. onSelect receives the id of the copied
                     // profile, not that of the profile passed in.
@@ -736,7 +736,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     boolean select2 = (Boolean) p2;
                     re.k_2.f(updated2, "profile");
                     String profileId = loadedProfile.id;
-                    onUpdate2.invoke(ContainerProfile.copy(updated2, profileId, null, 0L, 1022));
+                    onUpdate2.invoke(updated2.copy(profileId, updated2.name, updated2.executionMode, updated2.rootfsSource, updated2.shell, updated2.mounts, updated2.commands, updated2.environment, updated2.createdAt, updated2.builtin));
                     // Selection changes only for LOCAL_PROOT profiles. Edits in other modes leave
                     // the active selection untouched.
                     if (updated2.executionMode == ExecutionMode.LOCAL_PROOT) {

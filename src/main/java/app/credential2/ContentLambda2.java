@@ -396,10 +396,10 @@ public final class ContentLambda2 implements qe.e_2 {
     }
 
     // The byte parameter only distinguishes this constructor from the one above.
-    public ContentLambda2(qe.a_2 content, int sceneIndex, byte overloadMarker) {
+    public ContentLambda2(kotlin.jvm.functions.Function0 content, int sceneIndex, byte overloadMarker) {
         // No range check is made. Any int is accepted, and values outside 0 to 28 run the default
         // branch of m.
         $sceneIndex = sceneIndex;
-        this.content = content;
+        this.content = qe.a_2.of(content);
     }
 }

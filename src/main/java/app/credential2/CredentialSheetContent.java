@@ -150,7 +150,7 @@ public final class CredentialSheetContent implements Function3 {
             String description = SettingsScreenHelpers.stringResource(R.string.credential_quick_login_github_desc, composer);
             // The label "GitHub" is a literal, not a string resource. Tapping the row runs the
             // action.
-            UiComponentsKt.settingsRow(icon, "GitHub", this.action, null, description, false, null, composer, 48, 104);
+            UiComponentsKt.settingsRow(icon, "GitHub", qe.a_2.of(this.action), null, description, false, null, composer, 48, 104);
          } else {
             composer.X();
          }

@@ -10,9 +10,9 @@ public final class FlagSetterAction implements qe.a_2 {
     public final qe.a_2 $onAction;
     public final d1_2 $flagState;
 
-    public FlagSetterAction(qe.a_2 onAction, d1_2 flagState, int i) {
+    public FlagSetterAction(kotlin.jvm.functions.Function0 onAction, d1_2 flagState, int i) {
         this.kind = i;
-        this.$onAction = onAction;
+        this.$onAction = qe.a_2.of(onAction);
         this.$flagState = flagState;
     }
 

@@ -27,11 +27,11 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EditorComposables.handleBack(callback, firstState, secondState, thirdState);
+                EditorComposables.requestBack((qe.a_2) callback, firstState, secondState, thirdState);
                 break;
             // Covers every kind other than 0.
             default:
-                EditorComposables.handleBack(callback, firstState, secondState, thirdState);
+                EditorComposables.requestBack((qe.a_2) callback, firstState, secondState, thirdState);
                 break;
         }
         return Unit.INSTANCE;

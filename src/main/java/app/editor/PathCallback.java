@@ -10,9 +10,9 @@ public final class PathCallback implements qe.a_2 {
     public final qe.c_2 callback;
     public final String value;
 
-    public PathCallback(qe.c_2 callback, String value, int variant) {
+    public PathCallback(kotlin.jvm.functions.Function1 callback, String value, int variant) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = qe.c_2.of(callback);
         this.value = value;
     }
 

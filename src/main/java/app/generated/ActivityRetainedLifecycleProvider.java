@@ -2,7 +2,7 @@ package app.generated;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-public final class ActivityRetainedLifecycleProvider implements kc.c_2 {
+public final class ActivityRetainedLifecycleProvider implements kc.c_2, app.di.DatabaseProvider {
     /**
      * Each call goes straight to Hilt's factory. This provider holds no instance of its own.
      */

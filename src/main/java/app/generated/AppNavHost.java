@@ -79,7 +79,7 @@ public final class AppNavHost implements qe.c_2 {
         // 1, 2) tells them apart, so each route must keep its own number.
         zn.a_2.x(NavHost, "terminal", null, new k1.g_2(1889803310, new ViewModelScreenContent(navController, 0), true), 254);
         zn.a_2.x(NavHost, "browser", null, new k1.g_2(621133231, new ViewModelScreenContent(navController, 1), true), 254);
-        zn.a_2.x(NavHost, "git", null, new k1.g_2(-647536848, new app.ui.content.GitContentLambda(1, navController, onNavigate), true), 254);
+        zn.a_2.x(NavHost, "git", null, new k1.g_2(-647536848, new app.ui.content.ViewLambda(1, navController, onNavigate), true), 254);
         zn.a_2.x(NavHost, "credentials", null, new k1.g_2(-1916206927, new ViewModelScreenContent(navController, 2), true), 254);
         // Each argument name must match a placeholder in the editor route pattern (path, line and
         // drawer), or that value never reaches the screen.

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Application-wide component with one provider per slot, numbered 0 through 136 with none missing.
+ * Application-wide component with one provider per slot, numbered 0 through 140 with none missing.
  * Each provider is built in the constructor and bound to this instance.
  */
 public final class AppSingletonComponent extends app.generated.SingletonComponentBase {
@@ -169,6 +169,10 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
     public final kc.c_2 scrollEffectSettingsProvider;
     public final kc.c_2 storageScannerProvider;
     public final kc.c_2 agreementManagerProvider;
+    public final kc.c_2 credentialStoreProvider;
+    public final kc.c_2 appServicesProvider;
+    public final kc.c_2 startupInitializerProvider;
+    public final kc.c_2 updateRepositoryProvider;
 
     public AppSingletonComponent(ApplicationContextModule applicationContextModule) {
         // Set before any provider is created, so every later read of selfComponent sees this
@@ -316,10 +320,14 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.commitMessageGeneratorProvider = CommonUtils.wrapProvider(this, 132);
         this.terminalSettingsRepositoryProvider = CommonUtils.wrapProvider(this, 133);
         this.scrollEffectSettingsProvider = CommonUtils.wrapProvider(this, 134);
-        // There are 137 slots in all, and adding one needs a field, a line here and an
+        // There are 141 slots in all, and adding one needs a field, a line here and an
         // unused index.
         this.storageScannerProvider = CommonUtils.wrapProvider(this, 135);
         this.agreementManagerProvider = CommonUtils.wrapProvider(this, 136);
+        this.credentialStoreProvider = CommonUtils.wrapProvider(this, 137);
+        this.appServicesProvider = CommonUtils.wrapProvider(this, 138);
+        this.startupInitializerProvider = CommonUtils.wrapProvider(this, 139);
+        this.updateRepositoryProvider = CommonUtils.wrapProvider(this, 140);
     }
 
     @Override

@@ -26,15 +26,14 @@ import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.icons.VectorIcons;
 import app.util3.AppUtils;
-import security.ProviderState;
-import sync.Lock;
+import net.schmizz.sshj.common.SecurityUtils;
 import jvm.Intrinsics;
 
 /**
  * One class carries seven independent startup tasks, chosen by stage: 0 to 5, and any other value
  * for the agents copy. invoke, create and invokeSuspend must map each stage the same way.
  */
-public final class ContainerAssetInstaller extends SuspendLambda implements Function2 {
+public final class ContainerAssetInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final BrareLorApp app;
 
@@ -138,13 +137,10 @@ public final class ContainerAssetInstaller extends SuspendLambda implements Func
                 // registered.
                 Security.removeProvider("BC");
                 Security.addProvider(new BouncyCastleProvider());
-                Lock lock = ProviderState.lock;
-                // Records the provider name and clears the initialized flag under the class
+                // sshj's SecurityUtils.setSecurityProvider("BC"), inlined in the shrunk build:
+                // records the provider name and clears the registration flag under the class
                 // monitor.
-                synchronized (ProviderState.class) {
-                    ProviderState.providerName = "BC";
-                    ProviderState.initialized = false;
-                }
+                SecurityUtils.setSecurityProvider("BC");
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);

@@ -63,7 +63,7 @@ public final class FileRouteContent implements Function4 {
             nextValue = new OnEnterAction(navController, openNewEditorTab, this.editorDrawerEnabled, this.coroutineScope, this.editorState);
             composer.o0(nextValue);
         }
-        EditorComposables.EditorScreen(filePath, (Function0) nextValue, initialLine, false, null, null, composer, 0, 56);
+        EditorComposables.EditorScreen(filePath, qe.a_2.of((Function0) nextValue), initialLine, false, null, null, composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

@@ -88,8 +88,11 @@ public final class ModelSelectionTask implements Function0 {
                                 // the provider is null.
                                 ActionSource actionSource = (ActionSource) de.o_2.R0((List) providerRepo.providers.flow.getValue());
                                 if (actionSource != null && actionSource.models.isEmpty()) {
-                                    providerRepo.updateProvider(ActionSource.copy(actionSource, null, null, null, null, null, null, te.a_2.Y("deepseek-v4-flash"),
-                                            null, null, null, 0, null, null, null, null, 1073737727));
+                                    providerRepo.updateProvider(actionSource.copy(actionSource.id, actionSource.name, actionSource.type, actionSource.apiKey, actionSource.multiKeyEnabled, actionSource.apiKeys, actionSource.keyRotationStrategy,
+                                            actionSource.keyFailoverThreshold, actionSource.keyCooldownMinutes, actionSource.keySwitchStatusCodes, actionSource.baseUrl, actionSource.defaultModel, (List) te.a_2.Y("deepseek-v4-flash"),
+                                            actionSource.selectedModel, actionSource.isEnabled, actionSource.useFullUrl, actionSource.useResponseApi, actionSource.anthropicCacheBreakpoints, actionSource.openaiChatCacheKey,
+                                            actionSource.dashboardScriptPath, actionSource.dashboardRefreshInterval, actionSource.customHeaders, actionSource.sortOrder, actionSource.proxyEnabled, actionSource.proxyType, actionSource.proxyHost,
+                                            actionSource.proxyPort, actionSource.proxyUsername, actionSource.proxyPassword, actionSource.scriptParams));
                                 }
                                 settingsRepo.b();
                                 navigator.advance();
@@ -108,7 +111,7 @@ public final class ModelSelectionTask implements Function0 {
                                     List list = actionSource.models;
                                     if (!list.isEmpty()) {
                                         String sourceId = actionSource.id;
-                                        String label = actionSource.defaultModel();
+                                        String label = actionSource.defaultModel;
                                         String chosen = label.length() == 0 ? (String) de.o_2.P0(list) : label;
                                         this.modelStore.selectModel(sourceId, chosen);
                                     }
@@ -174,8 +177,11 @@ public final class ModelSelectionTask implements Function0 {
                                 // in.
                                 ActionSource actionSource = (ActionSource) de.o_2.R0((List) providerRepo.providers.flow.getValue());
                                 if (actionSource != null && actionSource.models.isEmpty()) {
-                                    providerRepo.updateProvider(ActionSource.copy(actionSource, null, null, null, null, null, null, te.a_2.Y("deepseek-v4-flash"),
-                                            null, null, null, 0, null, null, null, null, 1073737727));
+                                    providerRepo.updateProvider(actionSource.copy(actionSource.id, actionSource.name, actionSource.type, actionSource.apiKey, actionSource.multiKeyEnabled, actionSource.apiKeys, actionSource.keyRotationStrategy,
+                                            actionSource.keyFailoverThreshold, actionSource.keyCooldownMinutes, actionSource.keySwitchStatusCodes, actionSource.baseUrl, actionSource.defaultModel, (List) te.a_2.Y("deepseek-v4-flash"),
+                                            actionSource.selectedModel, actionSource.isEnabled, actionSource.useFullUrl, actionSource.useResponseApi, actionSource.anthropicCacheBreakpoints, actionSource.openaiChatCacheKey,
+                                            actionSource.dashboardScriptPath, actionSource.dashboardRefreshInterval, actionSource.customHeaders, actionSource.sortOrder, actionSource.proxyEnabled, actionSource.proxyType, actionSource.proxyHost,
+                                            actionSource.proxyPort, actionSource.proxyUsername, actionSource.proxyPassword, actionSource.scriptParams));
                                 }
                                 settingsRepo.b();
                                 navigator.advance();
@@ -193,7 +199,7 @@ public final class ModelSelectionTask implements Function0 {
                                     List list = actionSource.models;
                                     if (!list.isEmpty()) {
                                         String sourceId = actionSource.id;
-                                        String label = actionSource.defaultModel();
+                                        String label = actionSource.defaultModel;
                                         String chosen = label.length() == 0 ? (String) de.o_2.P0(list) : label;
                                         this.modelStore.selectModel(sourceId, chosen);
                                     }

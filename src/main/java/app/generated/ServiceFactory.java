@@ -87,7 +87,7 @@ import app.ssh.RemoteSshConnection;
 import app.terminal.TerminalViewModel;
 import terminal.TerminalSettingsRepository;
 import app.terminal2.RemoteTerminalSessionManager;
-import app.terminal2.SessionManager;
+import agent.core.ToolExecutor;
 import app.terminal2.TerminalSessionManager;
 import app.update.AssetDownloader;
 import app.update.ModelFetcher;
@@ -158,7 +158,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ChatSender chatSender = (ChatSender) component.chatSenderProvider.get();
                     PlanApprovalManager planApproval = (PlanApprovalManager) component.planApprovalManagerProvider.get();
                     TerminalSessionManager terminalSessions = (TerminalSessionManager) component.terminalSessionManagerProvider.get();
-                    SessionManager sessionManager = (SessionManager) component.sessionManagerProvider.get();
+                    ToolExecutor sessionManager = (ToolExecutor) component.agentLoopProvider.get();
                     CommandRegistry commands = (CommandRegistry) component.commandRegistryProvider.get();
                     ViewModelMapProvider parentComponent = this.parentComponent;
                     // getClass() null-checks the parent component before its singleton component

@@ -157,7 +157,7 @@ import app.settings3.VisionModelDataStoreKt;
 import settings.VisionModelSettingsRepository;
 import app.githubauth.ShellRunner;
 import shelltools.BashTool;
-import shelltools.TerminalTool;
+import agent.terminal.TerminalSessionTool;
 import shizukutool.ShizukuTool;
 import skills.BuiltinSkillSource;
 import skills.SkillManager;
@@ -199,7 +199,7 @@ public final class SwitchingProvider implements kc.c_2 {
     public final int providerId;
 
     /**
-     * providerId selects the binding and should be 0 to 136. An id outside that range is not
+     * providerId selects the binding and should be 0 to 140. An id outside that range is not
      * rejected here; it fails only when get() is called.
      */
     public SwitchingProvider(AppSingletonComponent component, int providerId) {
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     BashTool bashTool = new BashTool(commandExecutor, workspaceRepository);
                     ShizukuManager shizukuManager = (ShizukuManager) component.shizukuManagerProvider.get();
                     ShizukuTool shizukuTool = new ShizukuTool(shizukuManager);
-                    TerminalTool terminalTool = new TerminalTool((TerminalSessionManager) component.terminalSessionManagerProvider.get());
+                    TerminalSessionTool terminalTool = new TerminalSessionTool((TerminalSessionManager) component.terminalSessionManagerProvider.get());
                     FileSystem fileAccess4 = (FileSystem) component.fileAccessProvider.get();
                     ListTool listTool = new ListTool(fileAccess4);
                     CommandExecutor commandExecutor1 = (CommandExecutor) component.commandExecutorProvider.get();
@@ -1320,7 +1320,15 @@ public final class SwitchingProvider implements kc.c_2 {
                             (MessageCompactor) component.messageDaoProvider.get());
                 case 136:
                     return new AgreementManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
-                // Ids 137 to 199 pass the block check but have no case, so they fail here with the
+                case 137:
+                    return new app.migration.CredentialStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 138:
+                    return new app.migration.AppServices(component.agentDatabaseProvider, (credentials.CredentialRepository) component.credentialRepositoryProvider.get());
+                case 139:
+                    return new startup.StartupInitializer((app.migration.AppServices) component.appServicesProvider.get());
+                case 140:
+                    return new update.UpdateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                // Ids 141 to 199 pass the block check but have no case, so they fail here with the
                 // same AssertionError as an unknown block.
                 default:
                     throw new AssertionError(id);

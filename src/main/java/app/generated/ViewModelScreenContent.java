@@ -114,7 +114,7 @@ public final class ViewModelScreenContent implements Function4 {
                         value = new NavLambda(navController, 4);
                         composer.updateRememberedValue(value);
                     }
-                    BrowserComposablesKt.browserScreen(browserSession, (Function0) value, false, composer, 0, 4);
+                    BrowserComposablesKt.browserScreen(browserSession, qe.a_2.of((Function0) value), false, composer, 0, 4);
                     break;
                 }
             default:

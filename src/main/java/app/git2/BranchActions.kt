@@ -7,39 +7,39 @@ package app.git2
  */
 internal class BranchActions(private val model: GitViewModel, private val branchName: String) {
 
-    suspend fun lookupBranch() = model.repo.lookupBranch(branchName)
+    suspend fun lookupBranch() = model.repository.lookupBranch(branchName)
 
     /**
      * "--" keeps a URL that starts with a dash from being read as an option, and "." clones into
      * the repository directory.
      */
-    suspend fun cloneBranch() = model.repo.runGitWithTimeout(600_000, "clone", "--", branchName.trim(), ".")
+    suspend fun cloneBranch() = model.repository.runGitWithTimeout(600_000, "clone", "--", branchName.trim(), ".")
 
     /**
      * "-d" makes git refuse to delete a branch that is not merged.
      */
-    suspend fun deleteBranch() = model.repo.runGit("branch", "-d", branchName)
+    suspend fun deleteBranch() = model.repository.runGit("branch", "-d", branchName)
 
     // "origin/feature" -> push origin --delete feature
-    suspend fun deleteRemoteBranch() = model.repo.runGit("push", "--delete", "--", branchName.substringBefore('/', "origin"), branchName.substringAfter('/', branchName))
+    suspend fun deleteRemoteBranch() = model.repository.runGit("push", "--delete", "--", branchName.substringBefore('/', "origin"), branchName.substringAfter('/', branchName))
 
-    suspend fun deleteTag() = model.repo.runGit("tag", "-d", branchName)
+    suspend fun deleteTag() = model.repository.runGit("tag", "-d", branchName)
 
     /**
      * git clean refuses to delete without "-f"; "-d" also removes untracked directories.
      */
-    suspend fun cleanDir() = model.repo.runGit("clean", "-f", "-d", "--", branchName)
+    suspend fun cleanDir() = model.repository.runGit("clean", "-f", "-d", "--", branchName)
 
-    suspend fun addPath() = model.repo.runGit("add", "--", branchName)
+    suspend fun addPath() = model.repository.runGit("add", "--", branchName)
 
-    suspend fun stashApply() = model.repo.runGit("stash", "apply", branchName)
+    suspend fun stashApply() = model.repository.runGit("stash", "apply", branchName)
 
-    suspend fun stashDrop() = model.repo.runGit("stash", "drop", branchName)
+    suspend fun stashDrop() = model.repository.runGit("stash", "drop", branchName)
 
-    suspend fun stashPop() = model.repo.runGit("stash", "pop", branchName)
+    suspend fun stashPop() = model.repository.runGit("stash", "pop", branchName)
 
     /**
      * "--" makes the argument always a path, even when it matches a ref name.
      */
-    suspend fun resetPath() = model.repo.runGit("reset", "HEAD", "--", branchName)
+    suspend fun resetPath() = model.repository.runGit("reset", "HEAD", "--", branchName)
 }

@@ -3,7 +3,6 @@ package app.git2
 import app.agent.task.AgentOutputException
 import app.agent.task.GitErrorFormatter
 import app.logging.FileLogger
-import app.search.SearchHelpers
 import com.elviria.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -18,7 +17,7 @@ internal class CheckoutBranch(private val model: GitViewModel) {
         // Success or failure only picks the toast text; verification and refresh below run in both
         // cases.
         val toastMsg = try {
-            val repo = model.repo
+            val repo = model.repository
             if (isRemote) {
                 // Create a local tracking branch named after the part behind the remote name
                 repo.runGit(
@@ -36,43 +35,43 @@ internal class CheckoutBranch(private val model: GitViewModel) {
             FileLogger.error("GitViewModel", "切换分支失败", e)
             model.context.getString(
                 R.string.git_toast_checkout_failed,
-                GitErrorFormatter.format((e as? AgentOutputException)?.output ?: e.message ?: ""),
+                GitErrorFormatter.format((e as? AgentOutputException)?.message ?: e.message ?: ""),
             )
         }
         try {
-            val verified = model.repo.verifyHead()
+            val verified = model.repository.verifyHead()
             if (!verified) {
                 // Keep current graph, just show the toast
                 while (true) {
                     val state = model.state.value
                     if (model.state.compareAndSet(
                             state,
-                            state.copy(isStale = true, actionToast = toastMsg, refreshingFor = null),
+                            state.copy(noRepository = true, message = toastMsg, pendingCheckout = null),
                         )
                     ) break
                 }
                 return
             }
             // Reload repository state after success
-            val snap = coroutineScope { model.loadState(redactRefs = false) }
-            val newGraph = SearchHelpers.convertEntries(snap.graph)
+            val snap = coroutineScope { model.loadState(trackUntracked = false) }
+            val newGraph = GitViewModel.refMarkersOf(snap.graph)
             while (true) {
                 val state = model.state.value
                 if (model.state.compareAndSet(
                         state,
                         state.copy(
-                            isStale = false,
+                            noRepository = false,
                             status = snap.status,
-                            rawLog = newGraph,
+                            refMarkers = newGraph,
                             graph = snap.graph,
-                            actionToast = toastMsg,
+                            message = toastMsg,
                             hasRemote = snap.hasRemote,
-                            refreshingFor = null,
+                            pendingCheckout = null,
                         ),
                     )
                 ) break
             }
-            GitViewModel.reload(model)
+            model.onActionCompleted()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -82,8 +81,8 @@ internal class CheckoutBranch(private val model: GitViewModel) {
                 if (model.state.compareAndSet(
                         state,
                         state.copy(
-                            actionToast = model.context.getString(R.string.git_toast_action_refresh_failed, toastMsg),
-                            refreshingFor = null,
+                            message = model.context.getString(R.string.git_toast_action_refresh_failed, toastMsg),
+                            pendingCheckout = null,
                         ),
                     )
                 ) break

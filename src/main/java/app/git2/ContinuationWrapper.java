@@ -20,6 +20,6 @@ public final class ContinuationWrapper extends ie.c_2 {
         // sign bit marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadState with this object so it sees the saved state.
-        return GitViewModel.loadState(viewModel, this);
+        return viewModel.loadState(false, this);
     }
 }

@@ -17,35 +17,35 @@ class GenerateCommitMessage(private val vm: GitViewModel, private val onMessage:
     /** 执行生成；成功回调 [onMessage]，所有结果均复位状态中的 `expected`。 */
     suspend fun run() {
         try {
-            val diff = vm.getRepo().getStagedDiff()
+            val diff = vm.repository.getStagedDiff()
             // An empty staged diff skips the AI call entirely; expected is cleared and the no-diff
             // hint shown.
             if (diff.isBlank()) {
-                vm.getState().update { s ->
+                vm.state.update { s ->
                     s.copy(
-                        expected = false,
-                        loadError = vm.getContext().getString(R.string.git_toast_no_diff_for_commit)
+                        generatingCommitMessage = false,
+                        message = vm.context.getString(R.string.git_toast_no_diff_for_commit)
                     )
                 }
                 return
             }
             // If the source is not an AiCommitMessageSource the cast throws, and the catch below
             // reports it as a generation failure.
-            val message = (vm.getMessageSource() as AiCommitMessageSource).generate(diff)
+            val message = (vm.messageSource as AiCommitMessageSource).generate(diff)
             // expected is cleared before the callback runs, so the state is reset even if
             // onMessage throws.
-            vm.getState().update { s ->
+            vm.state.update { s ->
                 s.copy(
-                    expected = false
+                    generatingCommitMessage = false
                 )
             }
             // A null or blank result counts as failure, not as an empty message.
             if (message != null && !message.isBlank()) {
                 onMessage.invoke(message)
             } else {
-                vm.getState().update { s ->
+                vm.state.update { s ->
                     s.copy(
-                        loadError = vm.getContext()
+                        message = vm.context
                             .getString(R.string.git_toast_generate_commit_failed)
                     )
                 }
@@ -54,10 +54,10 @@ class GenerateCommitMessage(private val vm: GitViewModel, private val onMessage:
             // Cancellation is rethrown so a cancelled job does not show a failure hint.
             if (e is CancellationException) throw e
             FileLogger.error("GitViewModel", "生成提交信息异常", e)
-            vm.getState().update { s ->
+            vm.state.update { s ->
                 s.copy(
-                    expected = false,
-                    loadError = vm.getContext()
+                    generatingCommitMessage = false,
+                    message = vm.context
                         .getString(R.string.git_toast_generate_commit_failed)
                 )
             }

@@ -8,7 +8,7 @@ class GitCreateBranch(private val repo: GitViewModel, private val name: String, 
     /** 创建本地分支；[checkoutAfter] 时同时切换到该分支。返回输出。 */
     suspend fun run(): String {
         val repo = repo
-        val repo1 = repo.getRepo()
+        val repo1 = repo.repository
         val name = name
         // A null or blank startPoint is treated alike: the start-point argument is dropped and git
         // starts from HEAD.

@@ -9,7 +9,7 @@ class GitRefEdit(private val mode: Int, private val repo: GitViewModel, private 
     /** 执行该操作，返回底层 git 文本。 */
     suspend fun run(): String {
         val repo = repo
-        val repo1 = repo.getRepo()
+        val repo1 = repo.repository
         if (mode == 0) {
             // A null or blank detail tags HEAD; otherwise detail is the object tagged.
             return if (detail != null && !detail.isBlank()) repo1.runGit(

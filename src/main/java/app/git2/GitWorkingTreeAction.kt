@@ -2,7 +2,7 @@ package app.git2
 
 /**
  * 工作树页面的进行中操作（单一入口）。mode：0 提交（[option] → amend）、1 合并
- * （[option] → `--no-ff`）、2 丢弃（[option] → [resolveRef]，否则还原工作树中的 [target]）、
+ * （[option] → `--no-ff`）、2 丢弃（[option] → 从 HEAD 还原暂存区与工作树中的 [target]，否则只还原工作树中的 [target]）、
  * 3 stash（[option] → 含未追踪）。
  *
  * @param option 各 mode 的二值选项：amend / no-ff / resolveRef / 含未追踪。
@@ -14,7 +14,7 @@ class GitWorkingTreeAction(private val mode: Int, private val repo: GitViewModel
         // Modes 0, 1 and 2 dereference target with !!, so target must be non-null for them or this
         // throws; only the stash path accepts null.
         val repo = repo
-        val repo1 = repo.getRepo()
+        val repo1 = repo.repository
         if (mode == 0) {
             return if (option) repo1.runGit(*arrayOf("commit", "--amend", "-m", target!!)) else repo1.runGit(
                 *arrayOf("commit", "-m", target!!)
@@ -23,7 +23,7 @@ class GitWorkingTreeAction(private val mode: Int, private val repo: GitViewModel
         // Any mode other than 0, 1 or 2 falls through to stash push.
         if (mode != 1) {
             if (mode == 2) {
-                return if (option) repo1.resolveRef(target!!) else repo1.runGit(
+                return if (option) repo1.runGit(*arrayOf("checkout", "HEAD", "--", target!!)) else repo1.runGit(
                     *arrayOf("checkout", "--", target!!)
                 )
             }

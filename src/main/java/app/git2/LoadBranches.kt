@@ -1,9 +1,6 @@
 package app.git2
 
-import androidx.lifecycle.g0_2
-import app.agent.task.BranchListLoader
 import app.logging.FileLogger
-import app.search.SearchHelpers
 import com.elviria.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -18,28 +15,28 @@ class LoadBranches(private val vm: GitViewModel) {
     /** 列出本地与远端分支、重建提交图后写入状态。 */
     suspend fun run() {
         try {
-            val repo = vm.getRepo()
-            val st = vm.getState()
+            val repo = vm.repository
+            val st = vm.state
             // Git work runs on Dispatchers.IO to keep it off the caller's thread.
-            val br = withContext(Dispatchers.IO) { BranchListLoader(repo, 0) }
-            // The filter is read once from the current state; a change made while loading is not
-            // picked up by this run.
-            val filterRemote = st.value.options.filter
+            val br = withContext(Dispatchers.IO) { repo.loadBranchSnapshot() }
+            // The page size is read once from the current state (as many commits as are shown); a
+            // page loaded meanwhile is not picked up by this run.
+            val pageSize = maxOf(GitViewModel.PAGE_SIZE, (st.value.graph.commits as List<*>).size)
             val graph = withContext(
                 Dispatchers.IO
             ) {
-                g0_2(filterRemote, br.headCommit, repo, 7)
+                repo.git.logPage(0, pageSize)
             }
-            val latest = SearchHelpers.convertEntries(graph)
+            val latest = GitViewModel.refMarkersOf(graph)
             // All fields are written in one update, so observers never see new branches with an
             // old graph; loadingBranches is cleared here and on failure.
             st.update { s ->
                 s.copy(
-                    options = graph,
-                    lastVariantId = br.local,
-                    hasNext = br.remote,
-                    firstVisibleItem = latest,
-                    branchesLoaded = true,
+                    graph = graph,
+                    localBranches = br.branches.filter { !it.remote },
+                    remoteBranches = br.branches.filter { it.remote },
+                    refMarkers = latest,
+                    tags = br.tags, branchesLoaded = true,
                     loadingBranches = false
                 )
             }
@@ -47,9 +44,9 @@ class LoadBranches(private val vm: GitViewModel) {
             if (e is CancellationException) throw e
             FileLogger.error("GitViewModel", "加载分支列表失败", e)
             // e.message can be null, and it is passed into the format string as is.
-            vm.getState().update { s ->
+            vm.state.update { s ->
                 s.copy(
-                    loadError = vm.getContext()
+                    message = vm.context
                         .getString(
                             R.string.git_toast_load_branches_failed,
                             e.message

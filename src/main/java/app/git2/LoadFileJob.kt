@@ -1,5 +1,6 @@
 package app.git2
 
+import app.git.GitFileChange
 import app.logging.FileLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ internal class LoadFileJob(
 ) {
 
     suspend fun invokeSuspend() {
-        val files: List<FileStatus> = try {
+        val files: List<GitFileChange> = try {
             viewModel.repository.readFile(path)
         } catch (e: Exception) {
             // Cancellation is rethrown rather than logged and stored as an empty result.
@@ -21,6 +22,6 @@ internal class LoadFileJob(
         }
         // The pair replaces any earlier entry for this path; loadingCommit is cleared whether the
         // read succeeded or not.
-        viewModel.stateFlow.update { it.copy(commitFiles = it.commitFiles + (path to files), loadingCommit = null) }
+        viewModel.state.update { it.copy(commitFiles = it.commitFiles + (path to files), loadingCommit = null) }
     }
 }

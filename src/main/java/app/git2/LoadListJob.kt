@@ -11,15 +11,15 @@ internal class LoadListJob(
 ) {
 
     suspend fun invokeSuspend() {
-       viewModel.stateFlow.update { it.copy(graphLoading = true) }
+       viewModel.state.update { it.copy(loadingStashes = true) }
        // A failed load becomes an empty list, so graphLoading is still cleared below.
        val graph = runCatching {
-        withContext(Dispatchers.IO, BranchListLoader(viewModel.repository, null, 2))
+        withContext(Dispatchers.IO) { BranchListLoader(viewModel.repository.git).loadStashes() }
     }.getOrDefault(emptyList())
-    viewModel.stateFlow.update { state ->
+    viewModel.state.update { state ->
         state.copy(
-            listItems = graph,
-            graphLoading = false
+            stashes = graph,
+            loadingStashes = false
         )
     }
     }

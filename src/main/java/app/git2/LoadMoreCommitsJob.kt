@@ -1,8 +1,6 @@
 package app.git2
 
-import androidx.lifecycle.g0_2
 import app.logging.FileLogger
-import app.search.SearchHelpers
 import com.elviria.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +19,11 @@ internal class LoadMoreCommitsJob(
             val g = state.graph
             // Runs on the IO dispatcher and builds the new graph from the current graph's commits
             // and refs.
-            val newGraph = withContext(Dispatchers.IO, g0_2(g.commits, g.refs, repo, null, 7))
-            val newEntries = SearchHelpers.convertEntries(newGraph)
-            viewModel.stateFlow.update {
+            val newGraph = withContext(Dispatchers.IO) { viewModel.nextLogPage(g) }
+            val newEntries = GitViewModel.refMarkersOf(newGraph)
+            viewModel.state.update {
                 it.copy(
-                    graphEntries = newEntries,
+                    refMarkers = newEntries,
                     graph = newGraph,
                     loadingMore = false
                 )
@@ -36,9 +34,9 @@ internal class LoadMoreCommitsJob(
             if (e is CancellationException) throw e
             FileLogger.error("GitViewModel", "加载更多提交失败", e)
             // loadingMore is cleared on failure too, and the previous graph and entries are kept.
-            viewModel.stateFlow.update {
+            viewModel.state.update {
                 it.copy(
-                    error = viewModel.context.getString(R.string.git_toast_load_more_failed, e.message),
+                    message = viewModel.context.getString(R.string.git_toast_load_more_failed, e.message),
                     loadingMore = false
                 )
             }

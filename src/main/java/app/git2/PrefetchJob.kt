@@ -1,6 +1,5 @@
 package app.git2
 
-import app.agent.task.BranchListLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +21,7 @@ internal class PrefetchJob(
      * runs getStatus.
      */
     suspend fun invokeSuspend(): Any = when (job) {
-        JOB_BRANCHES   -> withContext(Dispatchers.IO, BranchListLoader(viewModel.repository, null, 1))
+        JOB_BRANCHES   -> withContext(Dispatchers.IO) { viewModel.repository.loadBranchSnapshot() }
         JOB_HAS_REMOTE -> viewModel.repository.hasRemote()
         else           -> viewModel.repository.getStatus()
     }

@@ -16,8 +16,9 @@ suspend fun GitViewModel.refreshBranchList() {
         state.update {
             it.copy(
                 isLoading = false,
-                localBranches = snapshot.localBranches,
-                branches = snapshot.branches,
+                localBranches = snapshot.branches.filter { !it.remote },
+                remoteBranches = snapshot.branches.filter { it.remote },
+                tags = snapshot.tags,
             )
         }
     } catch (e: Exception) {

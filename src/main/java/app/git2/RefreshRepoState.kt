@@ -1,7 +1,6 @@
 package app.git2
 
 import app.logging.FileLogger
-import app.search.SearchHelpers
 import com.elviria.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -37,8 +36,8 @@ suspend fun GitViewModel.refreshRepoState() {
         }
         // coroutineScope waits for every child started inside it before returning; a failure in
         // one cancels the rest and reaches the catch below.
-        val snapshot = coroutineScope { loadStateJob(trackUntracked = true) }
-        val converted = SearchHelpers.convertEntries(snapshot.graph)
+        val snapshot = coroutineScope { loadState(trackUntracked = true) }
+        val converted = GitViewModel.refMarkersOf(snapshot.graph)
         // Branch lists are cleared here; refreshBranchList fills them separately.
         state.update {
             it.copy(
@@ -46,9 +45,9 @@ suspend fun GitViewModel.refreshRepoState() {
                 noRepository = false,
                 status = snapshot.status,
                 localBranches = emptyList(),
-                graphEntriesCached = converted,
+                refMarkers = converted,
                 graph = snapshot.graph,
-                branches = emptyList(),
+                remoteBranches = emptyList(),
                 hasRemote = snapshot.hasRemote,
                 hasIdentity = snapshot.hasIdentity,
                 repoPaths = repoPaths,

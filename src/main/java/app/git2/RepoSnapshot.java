@@ -13,9 +13,9 @@ public final class RepoSnapshot {
     public final GitGraph graph;
     public final boolean hasRemote;
     public final boolean hasIdentity;
-    public final Map untrackedDirFiles;
+    public final Map<String, java.util.List<String>> untrackedDirFiles;
 
-    public RepoSnapshot(GitStatus status, GitGraph graph, boolean hasRemote, boolean hasIdentity, Map untrackedDirFiles) {
+    public RepoSnapshot(GitStatus status, GitGraph graph, boolean hasRemote, boolean hasIdentity, Map<String, java.util.List<String>> untrackedDirFiles) {
         re.k_2.f(status, "status");
         re.k_2.f(graph, "graph");
         re.k_2.f(untrackedDirFiles, "untrackedDirFiles");

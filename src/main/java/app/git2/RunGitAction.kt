@@ -4,7 +4,6 @@ import androidx.annotation.StringRes
 import app.agent.task.AgentOutputException
 import app.agent.task.GitErrorFormatter
 import app.logging.FileLogger
-import app.search.SearchHelpers
 import com.elviria.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -28,7 +27,7 @@ internal suspend fun GitViewModel.runGitAction(
         if (e is CancellationException) throw e
         FileLogger.error("GitViewModel", "${name}失败", e)
         // A null message becomes empty before formatting.
-        val errorMsg = (e as? AgentOutputException)?.output ?: e.message
+        val errorMsg = (e as? AgentOutputException)?.message ?: e.message
         context.getString(
             R.string.git_toast_action_failed,
             name,
@@ -42,13 +41,13 @@ internal suspend fun GitViewModel.runGitAction(
             state.update { it.copy(noRepository = true, isActionRunning = false, message = message) }
             return
         }
-        val snapshot = coroutineScope { loadStateJob(trackUntracked = false) }
-        val converted = SearchHelpers.convertEntries(snapshot.graph)
+        val snapshot = coroutineScope { loadState(trackUntracked = false) }
+        val converted = GitViewModel.refMarkersOf(snapshot.graph)
         state.update {
             it.copy(
                 noRepository = false,
                 status = snapshot.status,
-                graphEntriesCached = converted,
+                refMarkers = converted,
                 graph = snapshot.graph,
                 isActionRunning = false,
                 message = message,

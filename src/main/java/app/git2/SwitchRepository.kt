@@ -16,7 +16,7 @@ suspend fun GitViewModel.switchRepository(repoPath: String) {
             return
         }
         repository.repoPath = repoPath
-        refreshRepo()
+        refreshRepoState()
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         FileLogger.error("GitViewModel", "切换仓库失败", e)

@@ -11,10 +11,10 @@ public final class ActionInvoker implements qe.e_2 {
    /**
     * flags is never read, and both variant branches make the same call.
     */
-   public ActionInvoker(ImageViewerStore store, qe.e_2 images, int flags, int variant) {
+   public ActionInvoker(ImageViewerStore store, kotlin.jvm.functions.Function2 images, int flags, int variant) {
       this.variant = variant;
       this.store = store;
-      this.images = images;
+      this.images = qe.e_2.of(images);
    }
 
    @Override

@@ -29,12 +29,12 @@ public final class SegmentedControlContent implements qe.f_2 {
     public final boolean draggable;
     public final qe.c_2 onSelectedChange;
 
-    public SegmentedControlContent(List items, int selectedIndex, long color, boolean draggable, qe.c_2 onSelectedChange) {
+    public SegmentedControlContent(List items, int selectedIndex, long color, boolean draggable, kotlin.jvm.functions.Function1 onSelectedChange) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.color = color;
         this.draggable = draggable;
-        this.onSelectedChange = onSelectedChange;
+        this.onSelectedChange = qe.c_2.of(onSelectedChange);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class McpLookupFunction implements Function1 {
                         break;
                     }
                     Object candidate = labelIterator.next();
-                    if (ze.t_2.J(((ActionSource) candidate).label, it, true)) {
+                    if (ze.t_2.J(((ActionSource) candidate).name, it, true)) {
                         match = candidate;
                         break;
                     }

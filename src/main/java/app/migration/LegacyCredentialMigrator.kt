@@ -13,7 +13,7 @@ class LegacyCredentialMigrator(private val services: AppServices) {
 
     suspend fun migrate() {
         try {
-            val db = services.databaseProvider.get().getDatabase()
+            val db = services.databaseProvider.get().openHelper.writableDatabase
             val cursor = db.query(
                 "SELECT name FROM sqlite_master WHERE type='table' AND name='git_credentials'"
             )
@@ -51,11 +51,11 @@ class LegacyCredentialMigrator(private val services: AppServices) {
             }
 
             // 删除旧表
-            db.execSQLNoArgs("DROP TABLE IF EXISTS git_credentials")
+            db.execSQL("DROP TABLE IF EXISTS git_credentials")
             FileLogger.info(TAG, "已删除旧表 git_credentials")
         } catch (e: Exception) {
             // 迁移失败只记录日志，不向外抛出
-            CommonUtils.logError("迁移旧 git 凭据失败（可忽略，文件为空时用户重录）: ", e.message, FileLogger, TAG, null)
+            CommonUtils.logError("迁移旧 git 凭据失败（可忽略，文件为空时用户重录）: ", e.message, FileLogger.INSTANCE, TAG, null)
         }
     }
 }

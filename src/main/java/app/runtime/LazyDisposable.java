@@ -4,8 +4,8 @@ public final class LazyDisposable implements ScopedLifecycle {
     public final qe.c_2 factory;
     public AgentService disposable;
 
-    public LazyDisposable(qe.c_2 f) {
-        this.factory = f;
+    public LazyDisposable(kotlin.jvm.functions.Function1 f) {
+        this.factory = qe.c_2.of(f);
     }
 
     /**

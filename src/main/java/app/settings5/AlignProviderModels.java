@@ -15,7 +15,7 @@ import app.agent.work.SuccessState;
 
 /**
  * Coroutine body that prunes the selected models against the provider's latest listing and then
- * submits the form through submitIfChanged.
+ * submits the form through autoSave.
  */
 public final class AlignProviderModels extends ie.i_2 implements qe.e_2 {
     public final o1.q_2 models;
@@ -148,7 +148,7 @@ public final class AlignProviderModels extends ie.i_2 implements qe.e_2 {
                         this.models.removeAll(removed);
                         // Runs after removeAll so the submitted state holds the pruned models;
                         // nothing is submitted when nothing was removed.
-                        ProviderScreenKt.submitIfChanged(this.onChange, this.source, this.extraItems, this.hiddenItems, this.pinnedItems, this.models, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.providerId, this.context, this.fifthFormState, this.sixthFormState, this.seventhFormState, this.firstCounterState, this.eighthFormState, this.ninthFormState, this.tenthFormState, this.eleventhFormState, this.twelfthFormState, this.thirteenthFormState, this.fourteenthFormState, this.fifteenthFormState, this.sixteenthFormState, this.secondCounterState, this.seventeenthFormState, this.eighteenthFormState, this.nineteenthFormState);
+                        ProviderScreenKt.autoSave(this.onChange, this.source, this.extraItems, this.hiddenItems, this.pinnedItems, this.models, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.providerId, this.context, this.fifthFormState, this.sixthFormState, this.seventhFormState, this.firstCounterState, this.eighthFormState, this.ninthFormState, this.tenthFormState, this.eleventhFormState, this.twelfthFormState, this.thirteenthFormState, this.fourteenthFormState, this.fifteenthFormState, this.sixteenthFormState, this.secondCounterState, this.seventeenthFormState, this.eighteenthFormState, this.nineteenthFormState);
                         Context context = this.context;
                         // A duration of 0 is Toast.LENGTH_SHORT; the message is formatted with the
                         // number of entries removed.

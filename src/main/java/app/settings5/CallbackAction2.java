@@ -11,9 +11,9 @@ public final class CallbackAction2 implements qe.a_2 {
     public final qe.c_2 callback;
     public final SkillUiEntry argument;
 
-    public CallbackAction2(qe.c_2 callback, SkillUiEntry argument, int kind) {
+    public CallbackAction2(kotlin.jvm.functions.Function1 callback, SkillUiEntry argument, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = qe.c_2.of(callback);
         this.argument = argument;
     }
 

@@ -84,10 +84,10 @@ public final class ConfirmDismissAction implements qe.a_2 {
         // submit, finds it false and does not submit again.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
-            // The same positional submitIfChanged call as the model handler uses. Most arguments
+            // The same positional autoSave call as the model handler uses. Most arguments
             // share a type, so a swapped pair compiles without error. The order must match the
             // method.
-            ModelEditorKt.submitIfChanged(this.onConfirm, this.sessionStore, this.pendingItems, this.completedItems, this.activeItems, this.removedItems, this.titleState, this.messageState, this.prefsState, this.providerState, this.sessionName, this.context, this.modelState, this.apiKeyState, this.baseUrlState, this.retryCounter, this.enabledState, this.timeoutState, this.tokensState, this.temperatureState, this.topPState, this.topKState, this.streamState, this.toolsState, this.visionState, this.counter, this.stopState, this.pendingState, this.errorState);
+            ProviderScreenKt.autoSave(this.onConfirm, this.sessionStore, this.pendingItems, this.completedItems, this.activeItems, this.removedItems, this.titleState, this.messageState, this.prefsState, this.providerState, this.sessionName, this.context, this.modelState, this.apiKeyState, this.baseUrlState, this.retryCounter, this.enabledState, this.timeoutState, this.tokensState, this.temperatureState, this.topPState, this.topKState, this.streamState, this.toolsState, this.visionState, this.counter, this.stopState, this.pendingState, this.errorState);
         }
         return ce.b0_2.a;
     }

@@ -64,8 +64,8 @@ public final class ContainerShellSection implements qe.e_2 {
             String shellSubtitle = null;
             // The subtitle falls back to the channel-deleted string in three cases: rootfs is not
             // RemoteSsh, connectionId is null, or no credential passes the id check.
-            if (profile.mode == ExecutionMode.REMOTE_SSH) {
-                RemoteSsh remoteSsh = profile.rootfs instanceof RemoteSsh ? (RemoteSsh) profile.rootfs : null;
+            if (profile.executionMode == ExecutionMode.REMOTE_SSH) {
+                RemoteSsh remoteSsh = profile.rootfsSource instanceof RemoteSsh ? (RemoteSsh) profile.rootfsSource : null;
                 if (remoteSsh != null) {
                     String connectionId = remoteSsh.connectionId;
                     if (connectionId != null) {

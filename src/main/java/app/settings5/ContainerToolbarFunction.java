@@ -25,14 +25,14 @@ public final class ContainerToolbarFunction implements qe.e_2 {
     public final int height;
 
     public ContainerToolbarFunction(q1.r_2 session, ProxyConfig config, ProxyTestState navigator,
-                                    qe.c_2 onTest, qe.c_2 onSave, qe.c_2 onReset,
+                                    kotlin.jvm.functions.Function1 onTest, qe.c_2 onSave, qe.c_2 onReset,
                                     qe.c_2 onDismiss, qe.c_2 onSelect, qe.c_2 onEdit,
                                     qe.c_2 onCancel, qe.c_2 onChange, boolean expanded,
                                     int flags, int width, int height) {
         this.session = session;
         this.config = config;
         this.navigator = navigator;
-        this.onTest = onTest;
+        this.onTest = qe.c_2.of(onTest);
         this.onSave = onSave;
         this.onReset = onReset;
         this.onDismiss = onDismiss;

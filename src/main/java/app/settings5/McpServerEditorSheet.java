@@ -606,7 +606,7 @@ public final class McpServerEditorSheet implements Function3 {
                             it6 = new SearchTextLambda(searchState, 0);
                             composerSV.updateRememberedValue(it6);
                         }
-                        UiComponentsKt.searchField(str11, (Function1) it6, SettingsScreenHelpers.stringResource(R.string.mcp_tools_search, composerSV), null, null, composerSV, 48, 24);
+                        UiComponentsKt.searchField(str11, qe.c_2.of((Function1) it6), SettingsScreenHelpers.stringResource(R.string.mcp_tools_search, composerSV), null, null, composerSV, 48, 24);
                     } else {
                         composerSV.startReplaceGroup(-955413777);
                     }

@@ -112,8 +112,8 @@ public final class ModelSelectionHandler implements qe.e_2 {
         // it. It receives the previous id, which may be null, together with the new model.
         gf.c0_2.B(this.scope, null, null, new c1.d3_2(selectedModelId, model, this.modelRepository, this.provider, meta, this.apiKey, null), 3);
         // Arguments are positional and many share one type, so a swapped pair still compiles. The
-        // order must match submitIfChanged.
-        ModelEditorKt.submitIfChanged(this.onCancel, this.downloader, this.installedModels, this.downloadingModels, this.failedModels, this.models, this.baseUrlState, this.nameState, this.typeState, this.presetState, this.provider, this.context, this.maxTokensState, this.temperatureState, this.topPState, this.topKCounter, this.reasoningState, this.streamState, this.toolsState, this.visionState, this.systemPromptState, this.stopState, this.headersState, this.timeoutState, this.retriesState, this.retryCounter, this.enabledState, this.errorState, this.busyState);
+        // order must match autoSave.
+        ProviderScreenKt.autoSave(this.onCancel, this.downloader, this.installedModels, this.downloadingModels, this.failedModels, this.models, this.baseUrlState, this.nameState, this.typeState, this.presetState, this.provider, this.context, this.maxTokensState, this.temperatureState, this.topPState, this.topKCounter, this.reasoningState, this.streamState, this.toolsState, this.visionState, this.systemPromptState, this.stopState, this.headersState, this.timeoutState, this.retriesState, this.retryCounter, this.enabledState, this.errorState, this.busyState);
         // The selection and the dirty flag are cleared only after the list update, the launch and
         // the submit have all used the old id.
         mutableState.setValue(null);

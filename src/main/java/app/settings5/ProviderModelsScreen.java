@@ -265,7 +265,7 @@ public final class ProviderModelsScreen implements Function3 {
                         filterSetter = new StateValueSetter(filterState, 7);
                         composer.updateRememberedValue(filterSetter);
                     }
-                    UiComponentsKt.searchField(filter, (Function1) filterSetter, SettingsScreenHelpers.stringResource(R.string.provider_filter_models_hint, composer), LayoutFns.paddingSymmetric(baseModifier, large, 0.0f, 2), null, composer, 3120, 16);
+                    UiComponentsKt.searchField(filter, qe.c_2.of((Function1) filterSetter), SettingsScreenHelpers.stringResource(R.string.provider_filter_models_hint, composer), LayoutFns.paddingSymmetric(baseModifier, large, 0.0f, 2), null, composer, 3120, 16);
                     // Each CleanupState variant gets its own replaceable group key. Switching
                     // between variants therefore replaces the content rather than reusing its
                     // slots.

@@ -1085,7 +1085,7 @@ public abstract class ProviderScreenKt {
             Object strategySlot = composer.R();
             if (strategySlot == emptyMarker) {
                 KeyStrategy initialStrategy;
-                if (provider == null || (initialStrategy = provider.keyStrategy) == null) {
+                if (provider == null || (initialStrategy = provider.keyRotationStrategy) == null) {
                     initialStrategy = KeyStrategy.SEQUENTIAL;
                 }
                 strategySlot = c1.v_2.C(initialStrategy);
@@ -1096,7 +1096,7 @@ public abstract class ProviderScreenKt {
             if (maxRetriesSlot == emptyMarker) {
                 // For a new provider, retries start at 5 and the proxy port at 0. Tools and
                 // streaming start on, and every other switch starts off.
-                int initialRetries = provider != null ? provider.maxRetries : 5;
+                int initialRetries = provider != null ? provider.keyCooldownMinutes : 5;
                 c1.l1_2 retriesHolder = new c1.l1_2(initialRetries);
                 composer.o0(retriesHolder);
                 maxRetriesSlot = retriesHolder;
@@ -1108,7 +1108,7 @@ public abstract class ProviderScreenKt {
                 String codesText;
                 // Saved retry codes are shown joined with commas, for example [429, 503] becomes
                 // "429,503". buildProvider splits the text back on commas.
-                if (provider == null || (codes = provider.retryStatusCodes) == null
+                if (provider == null || (codes = provider.keySwitchStatusCodes) == null
                         || (codesText = de.o_2.X0(codes, ",", null, null, null, 62)) == null) {
                     codesText = "";
                 }
@@ -1132,32 +1132,32 @@ public abstract class ProviderScreenKt {
             c1.d1_2 baseUrlState = (c1.d1_2) baseUrlSlot;
             Object thinkingSlot = composer.R();
             if (thinkingSlot == emptyMarker) {
-                thinkingSlot = c1.v_2.C(provider != null ? provider.thinkingEnabled : false);
+                thinkingSlot = c1.v_2.C(provider != null ? provider.useFullUrl : false);
                 composer.o0(thinkingSlot);
             }
             c1.d1_2 thinkingState = (c1.d1_2) thinkingSlot;
             Object webSearchSlot = composer.R();
             if (webSearchSlot == emptyMarker) {
-                webSearchSlot = c1.v_2.C(provider != null ? provider.webSearchEnabled : false);
+                webSearchSlot = c1.v_2.C(provider != null ? provider.useResponseApi : false);
                 composer.o0(webSearchSlot);
             }
             c1.d1_2 webSearchState = (c1.d1_2) webSearchSlot;
             Object toolsSlot = composer.R();
             if (toolsSlot == emptyMarker) {
-                toolsSlot = c1.v_2.C(provider != null ? provider.toolsEnabled : true);
+                toolsSlot = c1.v_2.C(provider != null ? provider.anthropicCacheBreakpoints : true);
                 composer.o0(toolsSlot);
             }
             c1.d1_2 toolsState = (c1.d1_2) toolsSlot;
             Object auxEnabledSlot = composer.R();
             if (auxEnabledSlot == emptyMarker) {
-                auxEnabledSlot = c1.v_2.C(provider != null ? provider.auxiliaryModelEnabled : false);
+                auxEnabledSlot = c1.v_2.C(provider != null ? provider.openaiChatCacheKey : false);
                 composer.o0(auxEnabledSlot);
             }
             c1.d1_2 auxEnabledState = (c1.d1_2) auxEnabledSlot;
             Object auxModelSlot = composer.R();
             if (auxModelSlot == emptyMarker) {
                 String initialAuxModel;
-                if (provider == null || (initialAuxModel = provider.auxiliaryModel) == null) {
+                if (provider == null || (initialAuxModel = provider.dashboardScriptPath) == null) {
                     initialAuxModel = "";
                 }
                 auxModelSlot = c1.v_2.C(initialAuxModel);
@@ -1170,7 +1170,7 @@ public abstract class ProviderScreenKt {
                 queryParamsSlot = params;
                 Map initialParams;
                 List paramEntries;
-                if (provider != null && (initialParams = provider.queryParams) != null) {
+                if (provider != null && (initialParams = provider.scriptParams) != null) {
                     paramEntries = de.c0_2.V(initialParams);
                 } else {
                     paramEntries = emptyList;
@@ -1185,7 +1185,7 @@ public abstract class ProviderScreenKt {
                 headersSlot = headers;
                 Map initialHeaders;
                 List headerEntries;
-                if (provider != null && (initialHeaders = provider.headers) != null) {
+                if (provider != null && (initialHeaders = provider.customHeaders) != null) {
                     headerEntries = de.c0_2.V(initialHeaders);
                 } else {
                     headerEntries = emptyList;
@@ -1252,7 +1252,7 @@ public abstract class ProviderScreenKt {
             c1.d1_2 proxyPasswordState = (c1.d1_2) proxyPasswordSlot;
             Object streamingSlot = composer.R();
             if (streamingSlot == emptyMarker) {
-                streamingSlot = c1.v_2.C(provider != null ? provider.streamingEnabled : true);
+                streamingSlot = c1.v_2.C(provider != null ? provider.isEnabled : true);
                 composer.o0(streamingSlot);
             }
             c1.d1_2 streamingState = (c1.d1_2) streamingSlot;
@@ -1276,7 +1276,7 @@ public abstract class ProviderScreenKt {
                 // The id is fixed on the first composition. An existing provider keeps its id, and
                 // a new one gets the current time in milliseconds as text. Every build from this
                 // screen then carries the same id.
-                if (provider == null || (idSlot = provider.getId()) == null) {
+                if (provider == null || (idSlot = provider.id) == null) {
                     idSlot = String.valueOf(System.currentTimeMillis());
                 }
                 composer.o0(idSlot);
@@ -2014,20 +2014,20 @@ public abstract class ProviderScreenKt {
         boolean thinking = (Boolean) thinkingState.getValue();
         boolean streaming = (Boolean) streamingState.getValue();
         String apiPath;
-        if (provider == null || (apiPath = provider.apiPath) == null) {
+        if (provider == null || (apiPath = provider.defaultModel) == null) {
             apiPath = "";
         }
         modelsList.getClass();
         g1.c_2 models = o1.r_2.f(modelsList).c;
         String defaultModel;
-        if (provider == null || (defaultModel = provider.defaultModel) == null) {
+        if (provider == null || (defaultModel = provider.selectedModel) == null) {
             defaultModel = "";
         }
         boolean webSearch = (Boolean) webSearchState.getValue();
         boolean tools = (Boolean) toolsState.getValue();
         boolean auxEnabled = (Boolean) auxEnabledState.getValue();
         String auxModel = (String) auxModelState.getValue();
-        int timeoutSeconds = provider != null ? provider.timeoutSeconds : 5;
+        int timeoutSeconds = provider != null ? provider.dashboardRefreshInterval : 5;
         // Header pairs whose first component is blank are dropped before the list becomes a map,
         // so an empty row left in the headers sheet is never saved.
         ArrayList nonBlankHeaders = new ArrayList<>();
@@ -2043,7 +2043,7 @@ public abstract class ProviderScreenKt {
             }
         }
         Map headers = de.c0_2.W(nonBlankHeaders);
-        int maxTokens = provider != null ? provider.maxTokens : -1;
+        int maxTokens = provider != null ? provider.sortOrder : -1;
         boolean proxyEnabled = (Boolean) proxyEnabledState.getValue();
         ProxyType proxyType = (ProxyType) proxyTypeState.getValue();
         String proxyHost = (String) proxyHostState.getValue();
@@ -2117,7 +2117,7 @@ public abstract class ProviderScreenKt {
                             if (!cursor.hasNext()) {
                                 break keysBlank;
                             }
-                        } while (ze.m_2.j0(((ProviderKey) cursor.next()).key));
+                        } while (ze.m_2.j0(((ProviderKey) cursor.next()).value));
                         break hasContent;
                     }
                 }

@@ -4,7 +4,7 @@ import prinomex.ActionSource;
 import android.content.Context;
 
 /**
- * Clears the saving flag, passes all captured states to submitIfChanged, then calls onComplete.
+ * Clears the saving flag, passes all captured states to autoSave, then calls onComplete.
  */
 public final class ResetStateAction implements qe.a_2 {
     public final c1.l1_2 flagListState;
@@ -81,7 +81,7 @@ public final class ResetStateAction implements qe.a_2 {
     @Override
     public final Object a() {
         // isSaving is cleared before the submit call, so it is already false even if
-        // submitIfChanged throws.
+        // autoSave throws.
         this.isSaving.setValue(Boolean.FALSE);
         qe.c_2 function1 = this.onAction;
         ActionSource actionSource = this.repository;
@@ -112,12 +112,12 @@ public final class ResetStateAction implements qe.a_2 {
         c1.d1_2 mutableState18 = this.flagState;
         c1.d1_2 mutableState19 = this.limitState;
         c1.d1_2 mutableState20 = this.offsetState;
-        // submitIfChanged takes 29 arguments by position. scrollState sits between secretState and
+        // autoSave takes 29 arguments by position. scrollState sits between secretState and
         // pathState, and flagListState sits between zoneState and flagState, following the
         // constructor rather than the field list. Reordering either side silently swaps states of
         // the same type.
-        ProviderScreenKt.submitIfChanged(function1, actionSource, listState, listState2, listState3, listState4, mutableState2, mutableState3, mutableState4, mutableState5, str, context, mutableState6, mutableState7, mutableState8, counterState, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, counterState2, mutableState18, mutableState19, mutableState20);
-        // onComplete runs only after submitIfChanged returns normally; an exception there skips
+        ProviderScreenKt.autoSave(function1, actionSource, listState, listState2, listState3, listState4, mutableState2, mutableState3, mutableState4, mutableState5, str, context, mutableState6, mutableState7, mutableState8, counterState, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, counterState2, mutableState18, mutableState19, mutableState20);
+        // onComplete runs only after autoSave returns normally; an exception there skips
         // it.
         this.onComplete.a();
         return ce.b0_2.a;

@@ -86,7 +86,7 @@ public final class SectionListBuilder implements Function1 {
                 // This cast is unchecked, so in this layout items must hold only ActionSource
                 // elements.
                 for (ActionSource actionSource : (ArrayList<ActionSource>) this.items) {
-                    Iterable<String> iterable = actionSource.entries;
+                    Iterable<String> iterable = actionSource.models;
                     String name = actionSource.name;
                     ArrayList matches = new ArrayList();
                     // Keep every entry while the query is blank, otherwise only those containing it.

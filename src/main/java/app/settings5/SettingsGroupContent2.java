@@ -59,7 +59,7 @@ public final class SettingsGroupContent2 implements qe.f_2 {
             }
             default: {
                 ActionSource settings = this.settings;
-                String providerId = settings.providerId;
+                String providerId = settings.id;
                 c1.t_2 composer = (c1.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {

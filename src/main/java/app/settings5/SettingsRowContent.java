@@ -19,10 +19,10 @@ public final class SettingsRowContent implements qe.f_2 {
      * Parameters come in the order index, callback, enabled. That callback is the one given to
      * every toggle drawn here.
      */
-    public SettingsRowContent(int i, qe.c_2 function1, boolean z) {
+    public SettingsRowContent(int i, kotlin.jvm.functions.Function1 function1, boolean z) {
         this.index = i;
         this.enabled = z;
-        this.onToggle = function1;
+        this.onToggle = qe.c_2.of(function1);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SettingsTimeoutsContent implements Function3 {
                 rememberedValue = new FlagSetter(this.firstByteTimeoutState, 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponentsKt.settingsRow(null, firstByteTitle, (Function0) rememberedValue, ComposableLambdas.composableLambda(-1437062056, new SettingsRowContent3(this.firstByteTimeout, 0), composer), firstByteDesc, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, firstByteTitle, qe.a_2.of((Function0) rememberedValue), ComposableLambdas.composableLambda(-1437062056, new SettingsRowContent3(this.firstByteTimeout, 0), composer), firstByteDesc, false, null, composer, 3462, 96);
             // Dividers sit only between rows, never after the last one.
             UiComponentsKt.divider(0, composer);
             String streamIdleTitle = SettingsScreenHelpers.stringResource(R.string.settings_stream_idle_timeout, composer);
@@ -67,7 +67,7 @@ public final class SettingsTimeoutsContent implements Function3 {
                 rememberedValue2 = new FlagSetter(this.streamIdleTimeoutState, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiComponentsKt.settingsRow(null, streamIdleTitle, (Function0) rememberedValue2, ComposableLambdas.composableLambda(-2004687089, new SettingsRowContent3(this.streamIdleTimeout, 1), composer), streamIdleDesc, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, streamIdleTitle, qe.a_2.of((Function0) rememberedValue2), ComposableLambdas.composableLambda(-2004687089, new SettingsRowContent3(this.streamIdleTimeout, 1), composer), streamIdleDesc, false, null, composer, 3462, 96);
             UiComponentsKt.divider(0, composer);
             String maxRetriesTitle = SettingsScreenHelpers.stringResource(R.string.settings_max_network_retries, composer);
             String maxRetriesDesc = SettingsScreenHelpers.stringResource(R.string.settings_max_network_retries_desc, composer);
@@ -76,7 +76,7 @@ public final class SettingsTimeoutsContent implements Function3 {
                 rememberedValue3 = new FlagSetter(this.maxRetriesState, 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            UiComponentsKt.settingsRow(null, maxRetriesTitle, (Function0) rememberedValue3, ComposableLambdas.composableLambda(934779792, new SettingsRowContent3(this.maxRetries, 2), composer), maxRetriesDesc, false, null, composer, 3462, 96);
+            UiComponentsKt.settingsRow(null, maxRetriesTitle, qe.a_2.of((Function0) rememberedValue3), ComposableLambdas.composableLambda(934779792, new SettingsRowContent3(this.maxRetries, 2), composer), maxRetriesDesc, false, null, composer, 3462, 96);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.sync2.AuthConfig;
 import app.auth.KeyAuth;
 import app.auth.PasswordAuth;
-import app.security.Crypto;
+import security.Crypto;
 import app.settings3.WorkspacePaths;
 import app.ui.ListDefaults;
 import kotlin.ResultKt;
@@ -110,11 +110,11 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                     }
                 }
                 ContainerProfile containerProfile = (ContainerProfile) foundProfile;
-                // An id missing from the list still resolves to ContainerProfile.DEFAULT when that
+                // An id missing from the list still resolves to ContainerProfile.builtinAlpine when that
                 // profile has the same id; any other unknown id gives null.
                 if (containerProfile == null) {
                     ContainerProfile.Companion.getClass();
-                    containerProfile = ContainerProfile.DEFAULT;
+                    containerProfile = ContainerProfile.builtinAlpine;
                     if (!Intrinsics.areEqual(containerProfile.id, str)) {
                         containerProfile = null;
                     }
@@ -122,7 +122,7 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                         return null;
                     }
                 }
-                RootfsSourceDefaults sourceDefaults = containerProfile.source;
+                RootfsSourceDefaults sourceDefaults = containerProfile.rootfsSource;
                 // Profiles whose source is not RemoteSsh fall through to the final null return.
                 if (!(sourceDefaults instanceof RootfsSource$RemoteSsh)) {
                     sourceDefaults = null;

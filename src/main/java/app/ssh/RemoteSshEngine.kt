@@ -32,7 +32,7 @@ class RemoteSshEngine(
             // With a workDir, ~/workspace is tried first and the quoted workDir is used only if
             // that cd fails. The command runs after ';' even when both cd attempts fail.
             return workDir?.let { dir ->
-                val quoted = app.settings3.AppHelpers.quoteShellArg(dir)
+                val quoted = app.settings3.quoteShellArg(dir)
                 """${envSetup}cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"""
             } ?: "${envSetup}$command"
         }
@@ -77,7 +77,7 @@ class RemoteSshEngine(
         if (!connection.isConnected()) return null
         return try {
             withContext(Dispatchers.IO) {
-                val quoted = workDir?.let { app.settings3.AppHelpers.quoteShellArg(it) } ?: ""
+                val quoted = workDir?.let { app.settings3.quoteShellArg(it) } ?: ""
                 val remoteCmd = if (workDir != null) {
                     "cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"
                 } else {

@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 c1.t_2 composer = (c1.t_2) obj;
-                AgentComposables.fragmentList((List) this.first, (ImageSelectionState) this.third, (Function1) this.second, (Function1) this.fourth, (Function1) this.fifth, (q1.r_2) this.sixth, composer, c1.v_2.O(1));
+                AgentComposables.fragmentList((List) this.first, (ImageSelectionState) this.third, qe.c_2.of((Function1) this.second), (Function1) this.fourth, (Function1) this.fifth, (q1.r_2) this.sixth, composer, c1.v_2.O(1));
                 break;
             }
             case 9: {

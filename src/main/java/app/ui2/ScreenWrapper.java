@@ -65,7 +65,7 @@ public final class ScreenWrapper implements Function2 {
                 BrowserSession bs = (BrowserSession) first;
                 Function0 onDismiss = (Function0) second;
                 Composer $composer = (Composer) o;
-                BrowserComposablesKt.browserScreen(bs, onDismiss, flag,
+                BrowserComposablesKt.browserScreen(bs, qe.a_2.of(onDismiss), flag,
                         $composer, ComposerKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             }

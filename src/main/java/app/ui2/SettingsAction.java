@@ -23,9 +23,9 @@ public final class SettingsAction implements qe.a_2 {
         this.callback = callback;
     }
 
-    public SettingsAction(qe.c_2 function1, int i) {
+    public SettingsAction(kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
-        this.callback = function1;
+        this.callback = qe.c_2.of(function1);
     }
 
     @Override // qe.a_2

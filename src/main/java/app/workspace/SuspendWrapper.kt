@@ -146,7 +146,7 @@ class SuspendWrapper(
             }
             16 -> {
                 val prefs = value as Preferences
-                downstream.emit(prefs[AgreementManager.ACCEPTED] ?: false)
+                downstream.emit(prefs[AgreementManager.agreementAcceptedKey] ?: false)
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,8 @@ import app.generated.CrashHandler
 import app.generated.KeepaliveHandler
 import app.generated.SessionStateHandler
 import app.logging.FileLogger
+import app.migration.AppServices
+import app.migration.CredentialStore
 import app.mcp.AgentRunner
 import app.mcp.ChatAgent
 import app.settings3.ExecutionMode
@@ -35,6 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import sessions.SessionUseCase
+import update.UpdateRepository
 
 /**
  * The application. BrareLorBaseApplication.onCreate injects the fields below (Hilt) before the
@@ -55,10 +58,13 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
     lateinit var chatAgent: ChatAgent
     lateinit var providerUriHolder: ProviderUriResolver
     lateinit var executionModeHolder: ExecutionModeHolder
+    lateinit var credentialStore: CredentialStore
     lateinit var gitTaskStore: RemoteConnectionRepository
     lateinit var remoteTerminalSessionManager: RemoteTerminalSessionManager
     lateinit var containerManager: LinuxContainerEngine
+    lateinit var updateRepository: UpdateRepository
     lateinit var sessionManager: SessionUseCase
+    lateinit var appServices: AppServices
     lateinit var proxyModeKeys: ProxyModeKeys
 
     /** Lives as long as the process; a failing job does not cancel the others. */

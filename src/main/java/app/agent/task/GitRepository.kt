@@ -130,6 +130,9 @@ class GitRepository(
         return result
     }
 
+    /** The local workspace's folder (where a repository is made or cloned), or null without one. */
+    fun workspacePath(): String? = workspaceRepository.localRoot()?.path
+
     /** The repositories switched to, newest first. */
     fun recentRepos(): List<String> = synchronized(recent) { ArrayList(recent) }
 

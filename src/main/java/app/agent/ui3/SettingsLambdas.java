@@ -235,7 +235,7 @@ public final class SettingsLambdas implements Function3 {
                     String strStringResource3 = SettingsScreenHelpers.stringResource(R.string.backup_export_subtitle, composer);
                     // flag disables both the export and the import row.
                     boolean z5 = !flag;
-                    UiComponentsKt.settingsRow(downloadIcon, strStringResource2, onExport, null, strStringResource3, z5, null, composer, 0, 72);
+                    UiComponentsKt.settingsRow(downloadIcon, strStringResource2, qe.a_2.of(onExport), null, strStringResource3, z5, null, composer, 0, 72);
                     UiComponentsKt.rowDivider(0, composer);
                     // The icon lives in the static AppUtils.closeIcon. Only the first composition
                     // with a null field draws the three 24 by 24 paths.
@@ -268,7 +268,7 @@ public final class SettingsLambdas implements Function3 {
                         uploadIcon = vectorBuilder.build();
                         AppUtils.closeIcon = uploadIcon;
                     }
-                    UiComponentsKt.settingsRow(uploadIcon, SettingsScreenHelpers.stringResource(R.string.backup_import_title, composer), onImport, null, SettingsScreenHelpers.stringResource(R.string.backup_import_subtitle, composer), z5, null, composer, 0, 72);
+                    UiComponentsKt.settingsRow(uploadIcon, SettingsScreenHelpers.stringResource(R.string.backup_import_title, composer), qe.a_2.of(onImport), null, SettingsScreenHelpers.stringResource(R.string.backup_import_subtitle, composer), z5, null, composer, 0, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

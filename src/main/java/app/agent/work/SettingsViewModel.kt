@@ -59,9 +59,12 @@ import terminal.TerminalSettingsRepository
  * FlagUpdateContinuation ...) fill the states from the stores; SessionLauncher's default body
  * starts them all when the view model is made.
  *
- * The shrinker's code names several dependencies under two names (mcpConfigRepository is the
- * agentRunner, mcpManager the chatAgent, updateCheckSettingsRepository the appPreferences):
- * both names are kept, for the one object.
+ * The callers name several dependencies under two names (mcpConfigRepository is the agentRunner,
+ * mcpManager the chatAgent, containerImageRepository the containerImageCatalog): both names are
+ * kept, for the one object. The constructor takes the app component's 48 dependencies in
+ * ServiceFactory's order; those whose classes are not written yet (the provider data source, the
+ * model fetcher, the update checker, the permission checker, the tool safety, misc and image
+ * settings, the git task store, the progress reporter and the page loader) are held untyped.
  */
 class SettingsViewModel(
     @JvmField val context: Context,
@@ -98,7 +101,7 @@ class SettingsViewModel(
     @JvmField val updateDependencies: UpdateDependencies,
     @JvmField val releaseCache: ReleaseCache,
     @JvmField val containerInstaller: ContainerInstaller,
-    @JvmField val containerStore: Any?,
+    @JvmField val containerImageCatalog: app.ssh.ContainerImageRepository,
     @JvmField val proxyModeKeys: ProxyModeKeys,
     @JvmField val executionModeHolder: ExecutionModeHolder,
     @JvmField val remoteSsh: RemoteSshConnection,
@@ -121,6 +124,9 @@ class SettingsViewModel(
 
     /** The MCP connections (connect, reload, refresh tools). */
     @JvmField val mcpManager: ChatAgent = chatAgent
+
+    /** The container image catalog (the images each source offers, downloads). */
+    @JvmField val containerImageRepository: app.ssh.ContainerImageRepository = containerImageCatalog
 
     /** The agent definitions as the catalog the screens list. */
     @JvmField val agentDefinitionRepository: AgentCatalog = agentCatalog

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.agent.ui3.DispatchLambda
 import app.logging.FileLogger
-import model.ProviderEntity
+import prinomex.ActionSource as ProviderEntity
 import prinomex.ProviderUpdateMapper
 import queries.KeyedTask
 import statements.IndexedTask
@@ -122,7 +122,7 @@ internal suspend fun stepToolbar(
 
 internal suspend fun stepSsh(s: BrareLorApp) {
     val q = s.executionModeHolder
-    if (q.current() != ExecutionMode.REMOTE_SSH) return
+    if (q.getMode() != ExecutionMode.REMOTE_SSH) return
     // A failed reload is only logged; the sync and restore steps still run.
     try {
         val r = s.workspaceRepository
@@ -130,8 +130,8 @@ internal suspend fun stepSsh(s: BrareLorApp) {
     } catch (e1: Throwable) {
         FileLogger.error("BrareLorApp", "SSH 重连后重新加载工作区失败", e1)
     }
-    BrareLorApp.syncAfterReconnect(s)
-    BrareLorApp.restoreAfterReconnect(s)
+    BrareLorApp.run(s)
+    BrareLorApp.runSuspend(s)
 
 }
 

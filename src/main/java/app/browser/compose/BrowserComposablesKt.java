@@ -74,7 +74,7 @@ import r2.l2_2;
 import app.settings3.a4;
 
 import app.browser.f0_2;
-import app.browser.q0_2;
+import app.browser.SettingsEntry;
 
 import app.backup3.v0;
 
@@ -110,7 +110,7 @@ public abstract class BrowserComposablesKt {
         if (composer.U(dirty & 1, (0x12490493 & dirty) != 306775186)) {
             long surfaceColor = ((x0_2) composer.j(y0_2.a)).p;
             n7_2.a(s2_2.d(q1.o_2.a, 1.0F), null, surfaceColor, 0L, 3, 0.0F, null,
-                    k1.m_2.c(-653554336, new v8.e_2(topBar, showTopBar, content, showToolbar, messageBar, toolbar,
+                    k1.m_2.c(-653554336, new app.browser.settings.SettingsPanelContent(topBar, showTopBar, content, showToolbar, messageBar, toolbar,
                             snackbar, progress, loading), composer),
                     composer, 12607494, 106);
         } else {
@@ -118,7 +118,7 @@ public abstract class BrowserComposablesKt {
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v8.f_2(showTopBar, showToolbar, progress, loading, fullscreen, topBar, content,
+            restartScope.d = new app.browser.settings.SettingsToggleContent(showTopBar, showToolbar, progress, loading, fullscreen, topBar, content,
                     messageBar, toolbar, snackbar, changed);
         }
     }
@@ -204,7 +204,7 @@ public abstract class BrowserComposablesKt {
         }
     }
 
-    public static final void bottomSheetContent(a6_2 sheetState, boolean pageFlag, boolean tabFlag, q0_2 mode,
+    public static final void bottomSheetContent(a6_2 sheetState, boolean pageFlag, boolean tabFlag, SettingsEntry mode,
             String title, qe.a_2 onDismiss, qe.a_2 onPrimaryAction, qe.a_2 onSecondaryAction, qe.c_2 onSelect,
             t_2 composer, int changed) {
         composer.f0(-869966039);
@@ -237,7 +237,7 @@ public abstract class BrowserComposablesKt {
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v8.l_2(sheetState, pageFlag, tabFlag, mode, title, onDismiss, onPrimaryAction,
+            restartScope.d = new app.browser.settings.BrowserContentLambda(sheetState, pageFlag, tabFlag, mode, title, onDismiss, onPrimaryAction,
                     onSecondaryAction, onSelect, changed);
         }
     }
@@ -378,7 +378,7 @@ public abstract class BrowserComposablesKt {
                 f0_2 tab = ((u7.e0_2) state.getValue()).b();
                 // tabFlag is false when there is no current tab.
                 boolean tabFlag = tab != null && tab.f;
-                q0_2 mode = ((u7.e0_2) state.getValue()).e;
+                SettingsEntry mode = ((u7.e0_2) state.getValue()).e;
                 String title = ((u7.e0_2) state.getValue()).f;
                 boolean menuChanged = composer.f(menuVisible);
                 Object hideAction = composer.R();
@@ -397,7 +397,7 @@ public abstract class BrowserComposablesKt {
                 boolean secondaryChanged = composer.h(coroutineScope) | composer.h(browserManager);
                 Object secondaryAction = composer.R();
                 if (secondaryChanged || secondaryAction == empty) {
-                    secondaryAction = new v8.b_2(coroutineScope, browserManager, 5);
+                    secondaryAction = new app.browser.settings.LaunchLambda(coroutineScope, browserManager, 5);
                     composer.o0(secondaryAction);
                 }
                 qe.a_2 onSecondaryAction = (qe.a_2) secondaryAction;
@@ -443,7 +443,7 @@ public abstract class BrowserComposablesKt {
             boolean layoutChanged = composer.h(browserManager) | composer.h(layout);
             Object disposeEffect = composer.R();
             if (layoutChanged || disposeEffect == empty) {
-                disposeEffect = new v8.c_2(browserManager, layout, 1);
+                disposeEffect = new app.browser.settings.ContainerInitLambda(browserManager, layout, 1);
                 composer.o0(disposeEffect);
             }
             v_2.d(layout, (qe.c_2) disposeEffect, composer);
@@ -541,7 +541,7 @@ public abstract class BrowserComposablesKt {
             v_2.f(composer, (Boolean) editing, (qe.e_2) focusEffect);
             long surfaceColor = ((x0_2) composer.j(y0_2.a)).p;
             n7_2.a(s2_2.d(q1.o_2.a, 1.0F), null, surfaceColor, 0L, 1, 0.0F, null,
-                    k1.m_2.c(-123369894, new v8.h_2(enabled, editing, onEditingChange, onBack, onMenu, showActions,
+                    k1.m_2.c(-123369894, new app.browser.settings.SiteInfoContent(enabled, editing, onEditingChange, onBack, onMenu, showActions,
                             placeholder, text, focusRequester, fieldState, onSubmit), composer),
                     composer, 12607494, 106);
         } else {
@@ -549,7 +549,7 @@ public abstract class BrowserComposablesKt {
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new v8.i_2(resetKey, placeholder, text, enabled, editing, onEditingChange, showActions,
+            restartScope.d = new app.browser.settings.BrowserBarRestart(resetKey, placeholder, text, enabled, editing, onEditingChange, showActions,
                     onBack, onMenu, onSubmit, changed);
         }
     }

@@ -4,7 +4,7 @@ import c1.v_2;
 
 import ce.b0_2;
 
-import screens.BrowserScreens;
+import app.browser.compose.BrowserComposablesKt;
 
 /**
  * Holds every BrowserBar argument so the bar can be called again with the same values.
@@ -45,7 +45,7 @@ public final class BrowserBarRestart implements qe.e_2 {
         c1.t_2 composer = (c1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = v_2.O(1);
-        BrowserScreens.BrowserBar(title, url, inputText, isLoading, isEditing, onEditingChange, showCloseIcon, onBack,
+        BrowserComposablesKt.labeledTextField(title, url, inputText, isLoading, isEditing, onEditingChange, showCloseIcon, onBack,
                 onRefresh, onSubmit, composer, changed);
         return b0_2.a;
     }

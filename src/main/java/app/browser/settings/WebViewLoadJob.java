@@ -1,6 +1,6 @@
 package app.browser.settings;
 
-import app.codec.h0_2;
+import b3.h0_2;
 
 import c1.d1_2;
 

@@ -1,6 +1,7 @@
 package app.files.load
 
 import app.ssh.CommandExecutor
+import app.ssh.CommandResult
 
 /**
  * ripgrep 搜索执行器。
@@ -16,12 +17,12 @@ class RgSearchRunner(private val commandEngine: CommandExecutor) {
      * @return [LoadResult]，包含匹配文件列表或状态标记
      */
     suspend fun searchFiles(query: String): LoadResult {
-        if (query.isBlank()) return UnavailableResult
+        if (query.isBlank()) return UnavailableResult.instance
         val rawResult = commandEngine.execute(
             "rg --files --color never",
             query,
             RG_TIMEOUT,
-        ) ?: return UnavailableResult
+        ) as CommandResult? ?: return UnavailableResult.instance
 
         val normalized = rawResult.output
 
@@ -32,7 +33,7 @@ class RgSearchRunner(private val commandEngine: CommandExecutor) {
         ) {
             // Checked before the exit-code test below, so exit 127 reports Unavailable rather than
             // Failed.
-            return UnavailableResult
+            return UnavailableResult.instance
         }
 
         // rg exitCode > 1 表示执行错误

@@ -14,9 +14,9 @@ public final class ActionButtonContent implements qe.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
 
-    public ActionButtonContent(qe.c_2 onDismiss, c1.d1_2 inputDelegate, int i) {
+    public ActionButtonContent(kotlin.jvm.functions.Function1 onDismiss, c1.d1_2 inputDelegate, int i) {
         this.kind = i;
-        this.$onDismiss = onDismiss;
+        this.$onDismiss = qe.c_2.of(onDismiss);
         this.$input$delegate = inputDelegate;
     }
 

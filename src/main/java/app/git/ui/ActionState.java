@@ -27,10 +27,10 @@ public final class ActionState implements qe.a_2 {
             {
                // The state is reread on each attempt, so the copy always starts from the latest
                // value before k() stores it.
-               kf.i1_2 state = this.$viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = this.$viewModel.state;
                Object value;
                // Retry until the copied state is stored atomically
-               while (!state.k(value = state.getValue(), GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) value, false, false, null, null, null, null, null, false, null, false, false, null, null, null, null, false, null, null, null, false, false, false, null, false, null, null, null, false, false, null, null, 536870911))) {
+               while (!state.compareAndSet(value = state.getValue(), GitViewModel.GitViewState.copy((GitViewModel.GitViewState) value, false, false, null, null, null, null, null, false, null, false, false, null, null, null, null, false, null, null, null, false, false, false, null, false, null, null, null, false, false, null, null, 536870911))) {
                }
                return ce.b0_2.a;
             }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
  * With no selected hash this does nothing; the flag clears only if selectCommit returns normally.
  */
 internal suspend fun applySelectedCommit(
-    state: MutableState<GitViewModel.UiState>,
+    state: MutableState<GitViewModel.GitViewState>,
     repositoryField: CommitRepository,
     viewModel: GitViewModel
 ) {
     val hash = state.value.selectedCommitHash ?: return
     repositoryField.selectCommit(hash)
-    viewModel.uiState.update {
+    viewModel.state.update {
         it.copy(isTrackerActionInProgress = false)
     }
 }

@@ -57,7 +57,7 @@ public final class ComposeRenderer implements Function2 {
                 Function1 function1 = (Function1) this.onCancel;
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
-                ProviderScreenKt.TextInputField(str, str2, function1, this.flags, this.visible, composer, c1.v_2.O(this.changed | 1), this.changedMask);
+                ProviderScreenKt.TextInputField(str, str2, qe.c_2.of(function1), this.flags, this.visible, composer, c1.v_2.O(this.changed | 1), this.changedMask);
                 return Unit.INSTANCE;
             }
             default: {

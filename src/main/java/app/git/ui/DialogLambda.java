@@ -151,10 +151,10 @@ public final class DialogLambda implements qe.e_2 {
     /**
      * Shortcut that always builds kind 0.
      */
-    public DialogLambda(boolean flag, qe.c_2 callback, c1.d1_2 state) {
+    public DialogLambda(boolean flag, kotlin.jvm.functions.Function1 callback, c1.d1_2 state) {
         this.kind = 0;
         this.flag = flag;
-        this.callback = callback;
+        this.callback = qe.c_2.of(callback);
         this.state = state;
     }
 }

@@ -33,7 +33,7 @@ public final class GitActionLambda implements Function2 {
          GitViewModel viewModel = this.branchActions;
          // A blank name is ignored without any message; only null was rejected above.
          if (!StringUtils.isBlank(name)) {
-            viewModel.runAction(R.string.git_action_create_branch, new GitCreateBranch(viewModel, name, hash, false, null), null);
+            viewModel.createBranch(name, hash, false);
          }
          break;
       }
@@ -44,7 +44,7 @@ public final class GitActionLambda implements Function2 {
          Intrinsics.checkNotNullParameter(hash, "hash");
          GitViewModel viewModel = this.branchActions;
          if (!StringUtils.isBlank(name)) {
-            viewModel.runAction(R.string.git_action_create_tag, new GitRefEdit(viewModel, name, hash, null, 0), null);
+            viewModel.createTag(name, hash);
          }
          break;
       }
@@ -58,7 +58,7 @@ public final class GitActionLambda implements Function2 {
          GitViewModel viewModel = this.branchActions;
          if (!StringUtils.isBlank(hash)) {
             // Every variant hands runAction a string resource id together with the work object.
-            viewModel.runAction(R.string.git_reset_to_commit, new GitRefEdit(viewModel, hash, mode, null, 2), null);
+            viewModel.resetToCommit(hash, mode);
          }
          break;
       }

@@ -56,14 +56,14 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 GitViewModel gitViewModel = (GitViewModel) obj3;
                 // Revert runs through runAction with no follow-up step (third argument null).
-                gitViewModel.runAction(R.string.git_action_revert, new GitWorkingTreeAction(null, gitViewModel, p0, booleanValue), null);
+                gitViewModel.revertFile(p0, booleanValue);
                 return unit;
             case 1:
                 String p02 = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 GitViewModel gitViewModel2 = (GitViewModel) obj3;
                 // Stash is the only action here that passes a follow-up coroutine to runAction.
-                gitViewModel2.runAction(R.string.git_action_stash, new GitWorkingTreeAction(gitViewModel2, p02, booleanValue2, null, 3), new RepoFlushCoroutine(gitViewModel2, null, 4));
+                gitViewModel2.stashSave(p02, booleanValue2);
                 return unit;
             case 2:
                 String p03 = (String) obj;
@@ -71,10 +71,10 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 GitViewModel gitViewModel3 = (GitViewModel) obj3;
                 gitViewModel3.getClass();
-                MutableStateFlow stateFlow = gitViewModel3.uiState;
+                MutableStateFlow stateFlow = gitViewModel3.state;
                 // A checkout starts only when the view is not busy and no checkout is pending.
                 // Otherwise the call is silently dropped.
-                if (!((GitViewModel.GitViewState) stateFlow.getValue()).busy && ((GitViewModel.GitViewState) stateFlow.getValue()).pendingCheckout == null) {
+                if (!((GitViewModel.GitViewState) stateFlow.getValue()).isActionRunning && ((GitViewModel.GitViewState) stateFlow.getValue()).pendingCheckout == null) {
                     Object value;
                     GitViewModel.GitViewState newState;
                     // Each attempt rebuilds the state from the value just read, with the branch
@@ -88,7 +88,7 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                     } while (!stateFlow.compareAndSet(value, newState));
                     // This launches only after the pending checkout is recorded, so a second call
                     // before it finishes fails the check above and does nothing.
-                    CoroutineLauncher.launch(androidx.lifecycle.p0_2.h(gitViewModel3), null, null, new CheckoutBranch(null, gitViewModel3, p03, booleanValue3), 3);
+                    gitViewModel3.launchCheckout(p03, booleanValue3);
                 }
                 return unit;
             case 3:
@@ -100,7 +100,7 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 gitViewModel4.getClass();
                 // Rename needs both names non-blank. Blank input is ignored without feedback.
                 if (!StringUtils.isBlank(p04) && !StringUtils.isBlank(p1)) {
-                    gitViewModel4.runAction(R.string.git_action_rename_branch, new GitRefEdit(gitViewModel4, p04, p1, null, 1), null);
+                    gitViewModel4.renameBranch(p04, p1);
                 }
                 return unit;
             case 4:
@@ -111,7 +111,7 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 gitViewModel5.getClass();
                 // Merge with a blank branch name is ignored.
                 if (!StringUtils.isBlank(p05)) {
-                    gitViewModel5.runAction(R.string.git_action_merge, new GitWorkingTreeAction(gitViewModel5, p05, booleanValue4, null, 1), null);
+                    gitViewModel5.mergeBranch(p05, booleanValue4);
                 }
                 return unit;
             case 5:
@@ -123,7 +123,7 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 // The operation is marked before the coroutine is launched, so the state reflects
                 // it before any background work runs.
                 gitViewModel6.beginOperation(p12);
-                CoroutineLauncher.launch(androidx.lifecycle.p0_2.h(gitViewModel6), null, null, new androidx.lifecycle.g0_2(gitViewModel6, p12, p06, null, 11), 3);
+                gitViewModel6.loadCommitFileDiff(p06, p12);
                 return unit;
             case 6:
                 // This case handles a focus change on a PanelHost. It does nothing while the host

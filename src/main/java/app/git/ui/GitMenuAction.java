@@ -14,11 +14,11 @@ public final class GitMenuAction {
         this.titleRes = titleRes;
         this.icon = icon;
         this.destructive = destructive;
-        this.onClick = onClick;
+        this.onClick = qe.a_2.of(onClick);
     }
 
     /** Kind 1 is merge, kind 3 is switch, any other kind is delete. */
-    public GitMenuAction(int kind, qe.a_2 onClick) {
+    public GitMenuAction(int kind, kotlin.jvm.functions.Function0 onClick) {
         this(
                 titleFor(kind, onClick),
                 iconFor(kind),

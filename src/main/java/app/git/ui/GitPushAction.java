@@ -39,13 +39,13 @@ public final class GitPushAction implements Function0 {
                 gitViewModel.getClass();
                 // The two push kinds differ only in the GitActions kind, 5 here and 4 below. Both
                 // use the git_push label.
-                gitViewModel.launchAction(R.string.git_push, new GitActions(gitViewModel, null, 5), null);
+                gitViewModel.runAction(R.string.git_push, c -> new GitActions(gitViewModel).syncAll(c), null);
                 return Unit.INSTANCE;
             case 2:
                 this.pushing.setValue(Boolean.FALSE);
                 final GitViewModel gitViewModel2 = this.model;
                 gitViewModel2.getClass();
-                gitViewModel2.launchAction(R.string.git_push, new GitActions(gitViewModel2, null, 4), null);
+                gitViewModel2.runAction(R.string.git_push, c -> new GitActions(gitViewModel2).sync(c), null);
                 return Unit.INSTANCE;
             default:
                 // Default kind. This action sets pushing to true and is handed to the launched
@@ -53,7 +53,7 @@ public final class GitPushAction implements Function0 {
                 StateFlagAction stateFlagAction = new StateFlagAction(this.pushing, 4);
                 GitViewModel gitViewModel3 = this.model;
                 gitViewModel3.getClass();
-                MutableStateFlow mutableStateFlow = gitViewModel3.stateFlow;
+                MutableStateFlow mutableStateFlow = gitViewModel3.state;
                 // Without a remote, only the toast message is set and nothing is launched. pushing
                 // keeps its value.
                 if (!((GitViewModel.GitViewState) mutableStateFlow.getValue()).hasRemote) {

@@ -197,8 +197,7 @@ public final class GitScreen implements qe.e_2 {
                 int i5 = R.string.git_action_commit;
                 // Runs under the git_action_commit label, passing msg and amend to
                 // GitWorkingTreeAction.
-                GitWorkingTreeAction content = new GitWorkingTreeAction(viewModel, str, amend, null, 0);
-                viewModel.runAction(i5, content, null);
+                viewModel.commit(str, amend);
                 return unit;
             }
             default: {

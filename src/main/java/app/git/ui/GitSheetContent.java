@@ -182,10 +182,10 @@ public final class GitSheetContent implements qe.f_2 {
                         // Assigned uiState in all three branches. The tab check further down reads
                         // the flags again through it rather than reusing the values read here.
                         c1.g3_2 stateRef;
-                        // Exactly one of three bodies is composed. When repoOpen is set, the e5_2
+                        // Exactly one of three bodies is composed. When a repository is open, the e5_2
                         // content is shown. When neither flag is set, the pager is shown. When
                         // only cloning is set, the placeholder is shown.
-                        if (((GitViewModel.GitViewState) uiState.getValue()).repoOpen) {
+                        if (!((GitViewModel.GitViewState) uiState.getValue()).noRepository) {
                             composer.d0(-2135654963);
                             o2.o0_2 measurePolicy2 = a0.q_2.d(q1.c_2.q, false);
                             int hashCode2 = Long.hashCode(composer.T);
@@ -254,7 +254,7 @@ public final class GitSheetContent implements qe.f_2 {
                         }
                         composer.p(true);
                         // The tab row is shown only once the repository is neither loading nor missing
-                        if (!((GitViewModel.GitViewState) stateRef.getValue()).repoOpen
+                        if (((GitViewModel.GitViewState) stateRef.getValue()).noRepository
                                 && !((GitViewModel.GitViewState) stateRef.getValue()).cloning) {
                             composer.d0(1815681906);
                             // Tab order is status, branches, commits. The same pagerState drives
@@ -391,12 +391,12 @@ public final class GitSheetContent implements qe.f_2 {
                         }
                         UiComponentsKt.SearchField(query, (qe.c_2) onQueryChange,
                                 sa.a_2.E(R.string.provider_filter_models_hint, composer), null, null, composer, 48, 24);
-                        // Only visible entries that have options are listed
+                        // Only enabled providers that have models are listed
                         ArrayList list = new ArrayList<>();
                         for (Object item : items) {
                             // Every element of items must be an ActionSource, or the loop throws.
                             ActionSource source = (ActionSource) item;
-                            if (source.visible && !source.options.isEmpty()) {
+                            if (source.isEnabled && !source.models.isEmpty()) {
                                 list.add(item);
                             }
                         }

@@ -64,11 +64,11 @@ public final class GitStashLambda implements qe.e_2 {
      * Kind 1 is the stash form. `third` holds the message text state and `second` holds the
      * include-untracked flag. `first` is the content handed to the commit action.
      */
-    public GitStashLambda(boolean flagA, boolean flagB, qe.e_2 first, c1.d1_2 third, c1.d1_2 second) {
+    public GitStashLambda(boolean flagA, boolean flagB, kotlin.jvm.functions.Function2 first, c1.d1_2 third, c1.d1_2 second) {
         this.kind = 1;
         this.flagA = flagA;
         this.flagB = flagB;
-        this.first = first;
+        this.first = qe.e_2.of(first);
         this.third = third;
         this.second = second;
     }

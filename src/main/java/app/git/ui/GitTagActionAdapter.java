@@ -35,7 +35,7 @@ public final class GitTagActionAdapter extends FunctionAdapterBase implements Fu
                 GitViewModel gitViewModel = (GitViewModel) obj2;
                 // A tag is created only for a non-blank name. Blank input does nothing.
                 if (!StringUtils.isBlank(p0)) {
-                    gitViewModel.runAction(R.string.git_action_create_tag, new GitRefEdit(gitViewModel, p0, null, null, 0), null);
+                    gitViewModel.createTag(p0, null);
                 }
                 return unit;
             default:

@@ -10,10 +10,10 @@ public final class InputSubmitAction implements qe.a_2 {
     public final c1.d1_2 input;
     public final c1.d1_2 editing;
 
-    public InputSubmitAction(String str, qe.e_2 function2, c1.d1_2 mutableState, c1.d1_2 mutableState2, int i) {
+    public InputSubmitAction(String str, kotlin.jvm.functions.Function2 function2, c1.d1_2 mutableState, c1.d1_2 mutableState2, int i) {
         this.mode = i;
         this.initialValue = str;
-        this.onSubmit = function2;
+        this.onSubmit = qe.e_2.of(function2);
         this.input = mutableState;
         this.editing = mutableState2;
     }

@@ -11,9 +11,9 @@ public final class InvokeWithValue implements qe.a_2 {
     public final qe.c_2 callback;
     public final GitStash holder;
 
-    public InvokeWithValue(qe.c_2 callback, GitStash holder, int kind) {
+    public InvokeWithValue(kotlin.jvm.functions.Function1 callback, GitStash holder, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = qe.c_2.of(callback);
         this.holder = holder;
     }
 

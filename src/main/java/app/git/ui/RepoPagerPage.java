@@ -89,11 +89,11 @@ public final class RepoPagerPage implements Function4 {
             // Each field comes from a separate state.getValue() call, and all of them are read
             // before any callback is built or the screen is drawn.
             GitStatus gitStatus = ((GitViewModel.GitViewState) state.getValue()).status;
-            boolean merging = ((GitViewModel.GitViewState) state.getValue()).merging;
-            boolean detached = ((GitViewModel.GitViewState) state.getValue()).detached;
-            boolean hasUpstream = ((GitViewModel.GitViewState) state.getValue()).hasUpstream;
+            boolean merging = gitStatus != null && gitStatus.isMerging;
+            boolean detached = gitStatus != null && gitStatus.isDetached;
+            boolean hasUpstream = gitStatus != null && gitStatus.upstream != null;
             List fileStatusList = ((GitViewModel.GitViewState) state.getValue()).fileStatusList;
-            boolean loading = ((GitViewModel.GitViewState) state.getValue()).loading;
+            boolean loading = ((GitViewModel.GitViewState) state.getValue()).isLoading;
             Map fileDiffs = ((GitViewModel.GitViewState) state.getValue()).fileDiffs;
             String expandedDiffPath = ((GitViewModel.GitViewState) state.getValue()).expandedDiffPath;
             // stage callback
@@ -427,10 +427,10 @@ public final class RepoPagerPage implements Function4 {
             c.p(false);
         } else if (tabOrd == 2) {
             c.d0(-51364241);
-            GitGraph graphData = ((GitViewModel.GitViewState) state.getValue()).graphData;
+            GitGraph graphData = ((GitViewModel.GitViewState) state.getValue()).graph;
             Map refMarkers = ((GitViewModel.GitViewState) state.getValue()).refMarkers;
             String selectedCommitHash = ((GitViewModel.GitViewState) state.getValue()).selectedCommitHash;
-            boolean graphLoading = ((GitViewModel.GitViewState) state.getValue()).graphLoading;
+            boolean graphLoading = ((GitViewModel.GitViewState) state.getValue()).loadingMore;
             String selectedFilePath = ((GitViewModel.GitViewState) state.getValue()).selectedFilePath;
             // openCommitDetail
             boolean vmChanged33 = c.h(vm);

@@ -283,7 +283,7 @@ public abstract class RepoScreens {
         // false only when all five arguments read unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             embeddedValue = embeddedDefault != 0 ? false : embedded;
-            MutableState uiState = FlowState.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = FlowState.collectAsState(viewModel.state, composer);
             // Remembered values are read back by position, and each rememberedValue() call takes
             // the next slot. Adding, removing or reordering one of these blocks, or making one
             // conditional, shifts every slot after it and hands each block another block's value.
@@ -302,7 +302,7 @@ public abstract class RepoScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue2;
-            String message = ((GitViewModel.UiState) uiState.getValue()).message;
+            String message = ((GitViewModel.GitViewState) uiState.getValue()).message;
             // The effect block is rebuilt when the uiState holder or the viewModel instance
             // changes, so it holds the current ones. The launch itself is keyed on message.
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
@@ -352,10 +352,10 @@ public abstract class RepoScreens {
             // While the overlay shows, only the prompt screen is composed and the function returns
             // here. All remembered values above are taken before this branch, so the snackbar,
             // sheet flags, list states and pager keep their values when the overlay closes.
-            if (((GitViewModel.UiState) uiState.getValue()).overlayVisible) {
+            if (((GitViewModel.GitViewState) uiState.getValue()).overlayVisible) {
                 composer.startReplaceGroup(840126092);
-                OverlayKind overlay = ((GitViewModel.UiState) uiState.getValue()).overlay;
-                String overlayText = ((GitViewModel.UiState) uiState.getValue()).overlayText;
+                OverlayKind overlay = ((GitViewModel.GitViewState) uiState.getValue()).overlay;
+                String overlayText = ((GitViewModel.GitViewState) uiState.getValue()).overlayText;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue9 == empty) {
@@ -386,12 +386,12 @@ public abstract class RepoScreens {
                     secondListState, thirdListState, commitSheetVisible, firstDialogVisible, secondDialogVisible, snackbarHostState, scrolledState);
             Scaffold.Layout(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(1338462277, content, composer), composer, 805309488, 437);
-            if (((GitViewModel.UiState) uiState.getValue()).repoPickerVisible) {
+            if (((GitViewModel.GitViewState) uiState.getValue()).repoPickerVisible) {
                 composer.startReplaceGroup(849516798);
-                String currentRepoPath = ((GitViewModel.UiState) uiState.getValue()).currentRepoPath;
-                List recentRepos = ((GitViewModel.UiState) uiState.getValue()).recentRepos;
-                List repoCandidates = ((GitViewModel.UiState) uiState.getValue()).repoCandidates;
-                String workspacePath = ((GitViewModel.UiState) uiState.getValue()).workspacePath;
+                String currentRepoPath = ((GitViewModel.GitViewState) uiState.getValue()).repoPath;
+                List recentRepos = ((GitViewModel.GitViewState) uiState.getValue()).recentRepos;
+                List repoCandidates = ((GitViewModel.GitViewState) uiState.getValue()).repoPaths;
+                String workspacePath = ((GitViewModel.GitViewState) uiState.getValue()).workspacePath;
                 boolean switchChanged = composer.changedInstance(viewModel);
                 Object rememberedValue10 = composer.rememberedValue();
                 // Bound reference to switchRepo. It is rebuilt only when the viewModel instance
@@ -464,7 +464,7 @@ public abstract class RepoScreens {
             }
             if ((Boolean) commitSheetVisible.getValue()) {
                 composer.startReplaceGroup(851593829);
-                boolean generating = ((GitViewModel.UiState) uiState.getValue()).generatingCommitMessage;
+                boolean generating = ((GitViewModel.GitViewState) uiState.getValue()).generatingCommitMessage;
                 Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == empty) {
                     rememberedValue14 = new DialogFlagAction(commitSheetVisible, 6);

@@ -33,20 +33,20 @@ public final class RestoreSheetContent implements qe.f_2 {
     public final String value;
     public final qe.a_2 onDismiss;
 
-    public RestoreSheetContent(int kind, String str, qe.a_2 function0, qe.c_2 function1) {
+    public RestoreSheetContent(int kind, String str, kotlin.jvm.functions.Function0 function0, qe.c_2 function1) {
         this.kind = kind;
         this.value = str;
         this.onSelect = function1;
-        this.onDismiss = function0;
+        this.onDismiss = qe.a_2.of(function0);
     }
 
     /**
      * The three-argument form always builds kind 2, which takes the default branch.
      */
-    public RestoreSheetContent(String str, qe.a_2 function0, qe.c_2 function1) {
+    public RestoreSheetContent(String str, kotlin.jvm.functions.Function0 function0, qe.c_2 function1) {
         this.kind = 2;
         this.value = str;
-        this.onDismiss = function0;
+        this.onDismiss = qe.a_2.of(function0);
         this.onSelect = function1;
     }
 

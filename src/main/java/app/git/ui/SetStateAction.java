@@ -23,7 +23,7 @@ public final class SetStateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(new ModelCredentials(this.tag.name, Boolean.FALSE));

@@ -667,12 +667,12 @@ public final class TextLambda implements qe.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object onPull = composer.R();
                         if (invalid || onPull == empty) {
-                            onPull = new GitViewModelAction(viewModel, 0);
+                            onPull = (qe.a_2) () -> { viewModel.pull(); return ce.b0_2.a; };
                             composer.o0(onPull);
                         }
                         // The pull button is enabled only while isBranchSwitching is false in the
                         // current GitViewState.
-                        y0.r_2.g((qe.a_2) onPull, null, !((GitViewModel.GitViewState) viewState.getValue()).isBranchSwitching, null, null, GitActions.pullButton, composer, 1572864,
+                        y0.r_2.g((qe.a_2) onPull, null, ((GitViewModel.GitViewState) viewState.getValue()).pendingCheckout == null, null, null, GitActions.pullButton, composer, 1572864,
                                 58);
                     } else {
                         composer.X();

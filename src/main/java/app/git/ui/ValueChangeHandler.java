@@ -14,9 +14,9 @@ public final class ValueChangeHandler implements qe.c_2 {
     public final qe.c_2 $onDismiss;
     public final c1.d1_2 $selected$delegate;
 
-    public ValueChangeHandler(qe.c_2 onDismiss, c1.d1_2 selectedDelegate, int i) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function1 onDismiss, c1.d1_2 selectedDelegate, int i) {
         this.kind = i;
-        this.$onDismiss = onDismiss;
+        this.$onDismiss = qe.c_2.of(onDismiss);
         this.$selected$delegate = selectedDelegate;
     }
 

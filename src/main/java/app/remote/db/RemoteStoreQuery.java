@@ -23,7 +23,7 @@ import com.elviria.feature.workspace.data.local.entity.RemoteMountEntity;
 
 import maps.MapBuilder;
 
-import protocol.AuthConfig;
+import remote.RemoteProtocol;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,7 +147,7 @@ public final class RemoteStoreQuery implements Function1 {
                         if (query2.moveToNext()) {
                             String string = query2.getString(columnIndexOrThrow8);
                             String string2 = query2.getString(columnIndexOrThrow9);
-                            AuthConfig authConfigProtocolFromString = RemoteWorkspaceDaoImpl.protocolFromString(query2.getString(columnIndexOrThrow10));
+                            RemoteProtocol authConfigProtocolFromString = RemoteWorkspaceDaoImpl.protocolFromString(query2.getString(columnIndexOrThrow10));
                             String string3 = query2.getString(columnIndexOrThrow11);
                             int i = (int) query2.getLong(columnIndexOrThrow12);
                             String string4 = query2.getString(columnIndexOrThrow13);

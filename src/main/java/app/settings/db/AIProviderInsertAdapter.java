@@ -4,7 +4,7 @@ import com.elviria.feature.settings.data.local.entity.AIProviderEntity;
 
 import app.model.f_2;
 
-import app.sqlite.d_2;
+import s5.d_2;
 
 import re.k_2;
 

@@ -3,7 +3,7 @@ package app.workspace.mount
 import app.dispatch.RoutedInvoker
 import app.remote.db.ConnectionUpsertAction
 import app.remote.db.RemoteWorkspaceDaoImpl
-import app.security.Crypto
+import security.Crypto
 import app.sync2.AuthConfig
 import app.sync2.AuthPassword
 import app.sync2.AuthPrivateKey

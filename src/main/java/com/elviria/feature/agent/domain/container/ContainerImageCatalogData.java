@@ -184,7 +184,7 @@ public final class ContainerImageCatalogData
     public static final Lazy[] serializers = {Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(7))};
     public static final Companion Companion = new Companion(0);
     public final List<ContainerImageEntry> images;
-    public final Map<String, String> sources;
+    public final Map<String, ContainerImageSource> sources;
 
     public ContainerImageCatalogData()
     {

@@ -1,0 +1,8 @@
+package app.provider;
+
+/**
+ * Room DAO of the remote mounts, as AgentDatabase.getMountDao returns it; implemented by
+ * ProviderStoreImpl.
+ */
+public interface ProviderStore {
+}
