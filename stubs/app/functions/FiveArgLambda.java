@@ -4,7 +4,7 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface FiveArgLambda extends kotlin.jvm.functions.Function4 {
+public interface FiveArgLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return render(p1, p2, p3, p4);

@@ -44,4 +44,11 @@ data class ActionSource(
     @JvmField val proxyUsername: String,
     @JvmField val proxyPassword: String,
     @JvmField val scriptParams: Map<String, String>,
-)
+) {
+    /**
+     * Whether requests can be made with this provider: it has a base URL and a key, one of
+     * [apiKeys] when [multiKeyEnabled], else [apiKey].
+     */
+    fun isConfigured(): Boolean =
+        baseUrl.isNotBlank() && (if (multiKeyEnabled) apiKeys.any { it.value.isNotBlank() } else apiKey.isNotBlank())
+}

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two variants share this class and both estimate at 4 chars per token. Variant 0 reads messages
  * out of an AgentSessionState, while variant 1 reads a plain List.
  */
-public final class TokenCountLambda extends SuspendLambda implements Function2 {
+public final class TokenCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant$0;
     public final String $systemPrompt;
     public final CallResult $messages;

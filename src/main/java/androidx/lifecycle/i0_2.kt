@@ -51,7 +51,7 @@ import network.CancelCallTask
 import network.FetchMetadataTask
 import network.RootfsDownloader
 import progress.ProgressListener
-import provider.ProviderConfig
+import prinomex.ActionSource as ProviderConfig
 import remote.RemoteConnectionManager
 import remotedb.RemoteConnectionDaoImpl
 import remotefs.RemoteFileClient
@@ -811,7 +811,7 @@ class i0_2 : ie.i_2, qe.e_2 {
         }
         while (providers.hasNext()) {
             val provider = providers.next() as ProviderConfig
-            val models = provider.modelIds
+            val models = provider.models
             val trimmed = ArrayList<Any?>(de.p_2.y0(models, 10))
             for (model in models as Iterable<*>) {
                 // Each id goes through ze.m_2.L0 and empty results are dropped. A provider left

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates an empty .tar.gz temp file in the app cache directory: kind 0 uses the "netrestore"
  * prefix and any other kind uses "netbackup". Nothing here deletes the file.
  */
-public final class TempArchiveCoroutine extends SuspendLambda implements Function2 {
+public final class TempArchiveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final BackupContext viewModel;
 

@@ -64,7 +64,7 @@ import ui.icons.VectorIcons;
 import androidx.work.impl.utils.PackageManagerHelper;
 
 // Shared coroutine body; kind selects what is done with the captured target and flag.
-public final class BridgeActionLambda extends SuspendLambda implements Function2 {
+public final class BridgeActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind picks both the target's type and the action: 0 BridgeController, 1 Context, 2
      * AgentUiMessage, 3 ChatSessionState, 4 MainActivity, 5 PromptsViewModel, and any other value

@@ -29,7 +29,7 @@ import app.remote.RemoteServerUiState;
 import app.agent.work.UiState;
 
 // Several suspend lambdas merged into one class; kind selects the body.
-public final class AgentSession extends SuspendLambda implements Function4 {
+public final class AgentSession extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * first, second and third hold one call's arguments, and their meaning depends on kind. For
      * kinds 3 and 7, third is the owner object given at construction.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 react to a Boolean running flag for the live and approval notifiers. Kind 2 runs
  * in a CoroutineScope and stops the agent if its captured flag is set.
  */
-public final class MessageLoopLambda extends SuspendLambda implements Function2 {
+public final class MessageLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AgentRepository owner;
     public boolean isRunning;

@@ -16,7 +16,7 @@ import app.ssh.RemoteConnectionConfig;
 import app.agent.work.ModelStatsPaging;
 
 // Several combine lambdas merged into one class; kind selects the body.
-public final class PairLambda extends SuspendLambda implements Function3 {
+public final class PairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * first and second hold one call's two arguments. Their types depend on kind.
      */

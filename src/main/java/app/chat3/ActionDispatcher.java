@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.ui.agent.AgentUiUtils;
-import agreement.AgreementHelpers;
+import agreement.AgreementSingletons;
 import app.canvas.ColorKt;
 import canvas.SolidColor;
 import collection.SlotTable;
@@ -542,7 +542,7 @@ public final class ActionDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                AgreementHelpers agreementHelpers = AgreementHelpers.INSTANCE;
+                AgreementSingletons agreementHelpers = AgreementSingletons.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.Text(SettingsScreenHelpers.stringResource(R.string.agreement_title, composer), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

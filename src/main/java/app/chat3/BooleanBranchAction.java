@@ -13,12 +13,12 @@ public final class BooleanBranchAction implements qe.a_2 {
     public final ChatSession $session;
     public final qe.c_2 $onCreateNew;
 
-    public BooleanBranchAction(boolean flag, kotlin.jvm.functions.Function1 onAllow, ChatSession chatSession, qe.c_2 onCreateNew, int variant) {
+    public BooleanBranchAction(boolean flag, kotlin.jvm.functions.Function1 onAllow, ChatSession chatSession, kotlin.jvm.functions.Function1 onCreateNew, int variant) {
         this.$variant = variant;
         this.$flag = flag;
         this.$onAllow = qe.c_2.of(onAllow);
         this.$session = chatSession;
-        this.$onCreateNew = onCreateNew;
+        this.$onCreateNew = qe.c_2.of(onCreateNew);
     }
 
     @Override

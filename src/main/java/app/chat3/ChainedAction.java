@@ -12,10 +12,10 @@ public final class ChainedAction implements a_2 {
     public final a_2 first;
     public final a_2 second;
 
-    public ChainedAction(kotlin.jvm.functions.Function0 first, a_2 second, int kind) {
+    public ChainedAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = qe.a_2.of(first);
-        this.second = second;
+        this.second = qe.a_2.of(second);
     }
 
     @Override

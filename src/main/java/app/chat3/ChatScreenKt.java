@@ -25,9 +25,9 @@ import app.files.FileAccess;
 import app.input.InputMode;
 import app.project.ProjectInfo;
 import app.project.ProjectTree;
-import app.provider.ProviderConfig;
+import prinomex.ActionSource;
 import app.provider.ProviderStatus;
-import app.provider.ProviderType;
+import prinomex.PageSource;
 import app.provider.StatusSnapshot;
 import app.provider.UnknownProviderStatus;
 import app.session.AgentMode;
@@ -677,7 +677,7 @@ public abstract class ChatScreenKt {
             }
             ArrayList enabledProviders = new ArrayList<>();
             for (Object provider : providerList) {
-                if (((ProviderConfig) provider).enabled) {
+                if (((ActionSource) provider).isEnabled) {
                     enabledProviders.add(provider);
                 }
             }
@@ -728,14 +728,14 @@ public abstract class ChatScreenKt {
             if (modelState == null || (selectedModel = (String) modelState.getValue()) == null) {
                 selectedModel = "";
             }
-            ProviderConfig selectedProvider = null;
+            ActionSource selectedProvider = null;
             for (Object provider : enabledProviders) {
-                if (re.k_2.b(((ProviderConfig) provider).getId(), selectedProviderId)) {
-                    selectedProvider = (ProviderConfig) provider;
+                if (re.k_2.b(((ActionSource) provider).id, selectedProviderId)) {
+                    selectedProvider = (ActionSource) provider;
                     break;
                 }
             }
-            ProviderConfig defaultProvider;
+            ActionSource defaultProvider;
             // The globally selected provider must be enabled and configured. The selected model
             // replaces its own model only when the provider lists it; otherwise the provider's
             // configured model stays.
@@ -745,8 +745,11 @@ public abstract class ChatScreenKt {
                 }
                 if (selectedProvider != null) {
                     if (!ze.m_2.j0(selectedModel) && selectedProvider.models.contains(selectedModel)) {
-                        defaultProvider = ProviderConfig.copy(selectedProvider, null, null, null, null, null, null, null,
-                                selectedModel, null, null, 0, null, null, null, null, 1073733631);
+                        defaultProvider = selectedProvider.copy(selectedProvider.id, selectedProvider.name, selectedProvider.type, selectedProvider.apiKey, selectedProvider.multiKeyEnabled, selectedProvider.apiKeys, selectedProvider.keyRotationStrategy,
+                                selectedProvider.keyFailoverThreshold, selectedProvider.keyCooldownMinutes, selectedProvider.keySwitchStatusCodes, selectedProvider.baseUrl, selectedProvider.defaultModel, selectedProvider.models, selectedModel,
+                                selectedProvider.isEnabled, selectedProvider.useFullUrl, selectedProvider.useResponseApi, selectedProvider.anthropicCacheBreakpoints, selectedProvider.openaiChatCacheKey, selectedProvider.dashboardScriptPath,
+                                selectedProvider.dashboardRefreshInterval, selectedProvider.customHeaders, selectedProvider.sortOrder, selectedProvider.proxyEnabled, selectedProvider.proxyType, selectedProvider.proxyHost, selectedProvider.proxyPort,
+                                selectedProvider.proxyUsername, selectedProvider.proxyPassword, selectedProvider.scriptParams);
                     } else {
                         defaultProvider = selectedProvider;
                     }
@@ -760,17 +763,17 @@ public abstract class ChatScreenKt {
             ce.k_2 modelPair = getPair(sessionModel);
             String sessionProviderId = (String) modelPair.a();
             String sessionModelId = (String) modelPair.b();
-            ProviderConfig activeProvider;
+            ActionSource activeProvider;
             // Session override rules. The session provider id must match an enabled, configured
             // provider. A session model that this provider does not list drops the whole override
             // and falls back to the global choice. A session provider with no model uses that
             // provider with its own model. For example, a session pair (p2, m9) where p2 lists
             // only m1 yields defaultProvider.
             if (sessionProviderId != null && !ze.m_2.j0(sessionProviderId)) {
-                ProviderConfig match = null;
+                ActionSource match = null;
                 for (Object provider : enabledProviders) {
-                    if (re.k_2.b(((ProviderConfig) provider).getId(), sessionProviderId)) {
-                        match = (ProviderConfig) provider;
+                    if (re.k_2.b(((ActionSource) provider).id, sessionProviderId)) {
+                        match = (ActionSource) provider;
                         break;
                     }
                 }
@@ -779,7 +782,7 @@ public abstract class ChatScreenKt {
                         match = null;
                     }
                     if (match != null) {
-                        ProviderConfig candidate;
+                        ActionSource candidate;
                         if (sessionModelId != null && !ze.m_2.j0(sessionModelId) && !match.models.contains(sessionModelId)) {
                             candidate = null;
                         } else {
@@ -787,8 +790,11 @@ public abstract class ChatScreenKt {
                         }
                         if (candidate != null) {
                             if (sessionModelId != null && !ze.m_2.j0(sessionModelId)) {
-                                activeProvider = ProviderConfig.copy(candidate, null, null, null, null, null, null, null,
-                                        sessionModelId, null, null, 0, null, null, null, null, 1073733631);
+                                activeProvider = candidate.copy(candidate.id, candidate.name, candidate.type, candidate.apiKey, candidate.multiKeyEnabled, candidate.apiKeys, candidate.keyRotationStrategy,
+                                        candidate.keyFailoverThreshold, candidate.keyCooldownMinutes, candidate.keySwitchStatusCodes, candidate.baseUrl, candidate.defaultModel, candidate.models, sessionModelId,
+                                        candidate.isEnabled, candidate.useFullUrl, candidate.useResponseApi, candidate.anthropicCacheBreakpoints, candidate.openaiChatCacheKey, candidate.dashboardScriptPath,
+                                        candidate.dashboardRefreshInterval, candidate.customHeaders, candidate.sortOrder, candidate.proxyEnabled, candidate.proxyType, candidate.proxyHost, candidate.proxyPort,
+                                        candidate.proxyUsername, candidate.proxyPassword, candidate.scriptParams);
                             } else {
                                 activeProvider = candidate;
                             }
@@ -1125,13 +1131,13 @@ public abstract class ChatScreenKt {
             Set answerIds = (Set) answersSlot;
             // "" means no active model. It still takes part in the metadata lookup and in the
             // effect keys below.
-            String activeModel = activeProvider != null ? activeProvider.getModel() : null;
+            String activeModel = activeProvider != null ? activeProvider.selectedModel : null;
             if (activeModel == null) {
                 activeModel = "";
             }
             ModelMetadata metadata;
             if (activeProvider != null) {
-                metadata = (ModelMetadata) metadataByModel.get(s6.b2_2.y(activeProvider.getId(), activeModel));
+                metadata = (ModelMetadata) metadataByModel.get(s6.b2_2.y(activeProvider.id, activeModel));
             } else {
                 metadata = null;
             }
@@ -1167,7 +1173,7 @@ public abstract class ChatScreenKt {
             // Without an active provider or a status entry for it, the status is
             // UnknownProviderStatus.
             if (activeProvider == null
-                    || (providerStatus = (ProviderStatus) getMapValue(statusesState).get(activeProvider.getId())) == null) {
+                    || (providerStatus = (ProviderStatus) getMapValue(statusesState).get(activeProvider.id)) == null) {
                 providerStatus = UnknownProviderStatus.INSTANCE;
             }
             WeakHashMap insetsCache = a0.e3_2.w;
@@ -1193,7 +1199,7 @@ public abstract class ChatScreenKt {
             // Requires the session object's id to match the current session id and the messages to
             // be loaded.
             boolean isCurrentSession = re.k_2.b(session != null ? session.id : null, getSessionIdOf(sessionId)) && isLoaded;
-            String activeProviderId = activeProvider != null ? activeProvider.getId() : null;
+            String activeProviderId = activeProvider != null ? activeProvider.id : null;
             String activeApiKey = activeProvider != null ? activeProvider.apiKey : null;
             // The snapshot effect restarts when the provider id, API key, session id or
             // isCurrentSession changes.
@@ -1246,7 +1252,7 @@ public abstract class ChatScreenKt {
                 composer.o0(runStateEffect);
             }
             c1.v_2.f(composer, currentRunState, (qe.e_2) runStateEffect);
-            ProviderType providerType = activeProvider != null ? activeProvider.type : null;
+            PageSource providerType = activeProvider != null ? activeProvider.type : null;
             boolean providerChanged = composer.h(activeProvider) | composer.f(activeModel) | composer.h(settingsViewModel);
             Object providerEffect = composer.R();
             if (providerChanged || providerEffect == empty) {

@@ -189,7 +189,7 @@ public final class FullscreenInputContent implements Function2 {
                     // The received flags are read but not used. A fixed flag value is forwarded
                     // instead.
                     int changedFlags = ComposeRuntime.updateChangedFlags(196609);
-                    AgentComposables.imageAlphaEditor(this.$title, this.$minHeightDp, qe.c_2.of(this.$onValueChange), onChange, this.$onClose, onDismiss, composer, changedFlags);
+                    AgentComposables.imageAlphaEditor(this.$title, this.$minHeightDp, qe.c_2.of(this.$onValueChange), qe.c_2.of(onChange), qe.a_2.of(this.$onClose), qe.a_2.of(onDismiss), composer, changedFlags);
                     return unit;
                 }
         }

@@ -25,7 +25,7 @@ public final class QueueItemContent implements qe.g_2 {
     public final qe.c_2 $onMoveDown;
     public final qe.c_2 $onRemove;
 
-    public QueueItemContent(float handleSize, c1.d1_2 selectedQueueId, c1.d1_2 dragState, c1.d1_2 dropState, c1.k1_2 view, List items, kotlin.jvm.functions.Function1 onMoveUp, qe.c_2 onMoveDown, qe.c_2 onRemove) {
+    public QueueItemContent(float handleSize, c1.d1_2 selectedQueueId, c1.d1_2 dragState, c1.d1_2 dropState, c1.k1_2 view, List items, kotlin.jvm.functions.Function1 onMoveUp, kotlin.jvm.functions.Function1 onMoveDown, kotlin.jvm.functions.Function1 onRemove) {
         this.$items = items;
         this.$selectedQueueId$delegate = selectedQueueId;
         this.$view = view;
@@ -33,8 +33,8 @@ public final class QueueItemContent implements qe.g_2 {
         this.$handleSize = handleSize;
         this.$dropState$delegate = dropState;
         this.$onMoveUp = qe.c_2.of(onMoveUp);
-        this.$onMoveDown = onMoveDown;
-        this.$onRemove = onRemove;
+        this.$onMoveDown = qe.c_2.of(onMoveDown);
+        this.$onRemove = qe.c_2.of(onRemove);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that pushes a rebuilt UI state to the settings store. It does so only when a
  * session config with a non-blank id exists and auto-save is on.
  */
-public final class SaveSessionEffect extends SuspendLambda implements Function2 {
+public final class SaveSessionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSource $sessionConfig;
     public final boolean $autoSave;
     public final SettingsViewModel $sessionStore;

@@ -15,7 +15,7 @@ import re.Intrinsics;
  * Suspend block that writes $text into the text field state. Kind 0 keeps the cursor at the end,
  * and every other kind selects the whole text.
  */
-public final class SetTextCoroutine extends SuspendLambda implements Function2 {
+public final class SetTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;
     public final String $text;
     public final MutableState<w_2> $textFieldValue$delegate;

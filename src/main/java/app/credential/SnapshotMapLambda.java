@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda that combines the session list with the extra state into a
  * {@link CredentialViewModel.UiState}.
  */
-public final class SnapshotMapLambda extends SuspendLambda implements Function3 {
+public final class SnapshotMapLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SnapshotMapLambda(int $arity, Continuation completion) {
         super($arity, completion);
     }

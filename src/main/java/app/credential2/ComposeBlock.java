@@ -521,7 +521,7 @@ public final class ComposeBlock implements Function2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = c1.v_2.O(1);
-                    BrowserComposablesKt.tabScaffold(tabState, flag, qe.a_2.of(action), otherAction, composer, changedFlags);
+                    BrowserComposablesKt.tabScaffold(tabState, flag, qe.a_2.of(action), qe.a_2.of(otherAction), composer, changedFlags);
                     return unit;
                 }
             case 10:

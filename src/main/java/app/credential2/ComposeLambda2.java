@@ -148,13 +148,13 @@ public final class ComposeLambda2 implements qe.e_2 {
      * caseIndex is always 17. The last function is stored in third, and case 17 forwards it as its
      * fifth argument, onAddProject.
      */
-    public ComposeLambda2(app.mcp.McpScope mcpScope, qe.c_2 function1, qe.a_2 function0, qe.a_2 function02, qe.a_2 function03, int i) {
+    public ComposeLambda2(app.mcp.McpScope mcpScope, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.caseIndex = 17;
         this.first = mcpScope;
-        this.second = function1;
-        this.fourth = function0;
-        this.fifth = function02;
-        this.third = function03;
+        this.second = qe.c_2.of(function1);
+        this.fourth = qe.a_2.of(function0);
+        this.fifth = qe.a_2.of(function02);
+        this.third = qe.a_2.of(function03);
     }
 
     /**
@@ -173,13 +173,13 @@ public final class ComposeLambda2 implements qe.e_2 {
      * caseIndex is always 13. function12 goes into fifth and function0 into fourth, which case 13
      * forwards as onDisable and onDismiss3.
      */
-    public ComposeLambda2(String str, List list, qe.c_2 function1, qe.c_2 function12, qe.a_2 function0, int i) {
+    public ComposeLambda2(String str, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, int i) {
         this.caseIndex = 13;
         this.first = str;
         this.second = list;
-        this.third = function1;
-        this.fifth = function12;
-        this.fourth = function0;
+        this.third = qe.c_2.of(function1);
+        this.fifth = qe.c_2.of(function12);
+        this.fourth = qe.a_2.of(function0);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.runtime.CompositionLocalMap;
 import app.settings5.SettingsButtonComposables;
 import app.sync.AppHelpers;
 import app.theme2.AppSpacing;
-import app.ui.UiHelpers;
+import agreement.AgreementDialogKt;
 
 import b0.Require;
 
@@ -79,7 +79,7 @@ public final class PreviewContent implements Function2 {
          Composer composer = (Composer)arg0;
          ((Integer)arg1).getClass();
          int flags = ComposerKt.O(1);
-         UiHelpers.AgreementDialog(this.first, this.second, composer, flags);
+         AgreementDialogKt.AgreementDialog(this.first, this.second, composer, flags);
          break;
       }
       case 2: {

@@ -90,7 +90,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Suspend lambda shared by several call sites; label selects which body runs.
-public final class AgentTask extends SuspendLambda implements Function2 {
+public final class AgentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object second;
     public final Object first;

@@ -22,7 +22,7 @@ import app.canvas.z_2;
  * Applies the light or dark editor theme, builds a new color scheme from the current theme model,
  * blends slot 4 toward the background, and reports the resulting color through onApplied.
  */
-public final class ColorSchemeApplier extends SuspendLambda implements Function2 {
+public final class ColorSchemeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CodeEditor $editor;
     public final boolean $darkTheme;
     public final long $backgroundColor;

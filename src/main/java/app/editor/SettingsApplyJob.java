@@ -11,7 +11,7 @@ import qd.CodeEditor;
 import kotlin.jvm.functions.Function2;
 
 /** Applies one editor setting, chosen by {@code mode}, to the editor. */
-public final class SettingsApplyJob extends SuspendLambda implements Function2 {
+public final class SettingsApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the setting: 0 is block lines, 1 is whitespace and line-break painting, 2 is text
      * size, and any other value is word wrap.

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Application-wide component with one provider per slot, numbered 0 through 140 with none missing.
+ * Application-wide component with one provider per slot, numbered 0 through 150 with none missing.
  * Each provider is built in the constructor and bound to this instance.
  */
 public final class AppSingletonComponent extends app.generated.SingletonComponentBase {
@@ -173,6 +173,16 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
     public final kc.c_2 appServicesProvider;
     public final kc.c_2 startupInitializerProvider;
     public final kc.c_2 updateRepositoryProvider;
+    public final kc.c_2 modelReasoningPrefsProvider;
+    public final kc.c_2 updateDependenciesProvider;
+    public final kc.c_2 releaseCacheProvider;
+    public final kc.c_2 releaseCheckerProvider;
+    public final kc.c_2 assetDownloaderProvider;
+    public final kc.c_2 signatureUtilProvider;
+    public final kc.c_2 rgSearchRunnerProvider;
+    public final kc.c_2 chatHistoryProvider;
+    public final kc.c_2 chatSenderProvider;
+    public final kc.c_2 metadataCacheProvider;
 
     public AppSingletonComponent(ApplicationContextModule applicationContextModule) {
         // Set before any provider is created, so every later read of selfComponent sees this
@@ -320,7 +330,7 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.commitMessageGeneratorProvider = CommonUtils.wrapProvider(this, 132);
         this.terminalSettingsRepositoryProvider = CommonUtils.wrapProvider(this, 133);
         this.scrollEffectSettingsProvider = CommonUtils.wrapProvider(this, 134);
-        // There are 141 slots in all, and adding one needs a field, a line here and an
+        // There are 151 slots in all, and adding one needs a field, a line here and an
         // unused index.
         this.storageScannerProvider = CommonUtils.wrapProvider(this, 135);
         this.agreementManagerProvider = CommonUtils.wrapProvider(this, 136);
@@ -328,6 +338,16 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.appServicesProvider = CommonUtils.wrapProvider(this, 138);
         this.startupInitializerProvider = CommonUtils.wrapProvider(this, 139);
         this.updateRepositoryProvider = CommonUtils.wrapProvider(this, 140);
+        this.modelReasoningPrefsProvider = CommonUtils.wrapProvider(this, 141);
+        this.updateDependenciesProvider = CommonUtils.wrapProvider(this, 142);
+        this.releaseCacheProvider = CommonUtils.wrapProvider(this, 143);
+        this.releaseCheckerProvider = CommonUtils.wrapProvider(this, 144);
+        this.assetDownloaderProvider = CommonUtils.wrapProvider(this, 145);
+        this.signatureUtilProvider = CommonUtils.wrapProvider(this, 146);
+        this.rgSearchRunnerProvider = CommonUtils.wrapProvider(this, 147);
+        this.chatHistoryProvider = CommonUtils.wrapProvider(this, 148);
+        this.chatSenderProvider = CommonUtils.wrapProvider(this, 149);
+        this.metadataCacheProvider = CommonUtils.wrapProvider(this, 150);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.agent.work.SettingsViewModel;
  * Eleven suspend lambdas in one class, picked by switchId. Id 0 runs an update check when value is
  * true; ids 1 to 10 each publish value to their own settings flow.
  */
-public final class FlagUpdateContinuation extends SuspendLambda implements Function2 {
+public final class FlagUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public boolean value;
     public final int switchId;

@@ -180,7 +180,7 @@ public final class MainContent implements Function2 {
                         }
                         // The prompt is emitted before the optional background image, and
                         // BetaOnlyContent after it; keep that order.
-                        ComposeUtils.AgreementGate(providerDbRepo, k1.m_2.c(468431884, new ComposeLambda(14, mainActivity), composer),
+                        agreement.AgreementDialogKt.AgreementGate(providerDbRepo, k1.m_2.c(468431884, new ComposeLambda(14, mainActivity), composer),
                                 composer, 48);
                         // The background is drawn only when there is a path and a positive alpha.
                         // The default alpha of 0.15 shows it; an alpha of 0 hides it.

@@ -34,7 +34,7 @@ import app.chat4.ChatSender;
 import app.command.CommandRegistry;
 import app.credential.CredentialViewModel;
 import credentials.CredentialRepository;
-import app.di.InstanceProvider;
+
 import app.editor.EditorFileOpener;
 import app.editor.EditorRepository;
 import app.editor.EditorSettingsViewModel;
@@ -73,7 +73,7 @@ import app.settings3.ScreenOnPreferences;
 import app.settings3.ScrollEffect;
 import app.settings3.SubagentSettings;
 import app.settings3.ThemeSettings;
-import app.settings3.ToolSafetySettings;
+import settings.PolicySettings;
 import app.settings3.WorkspaceSettings;
 import app.skills.SkillConfigRepository;
 import app.skills.SkillRepository;
@@ -81,7 +81,7 @@ import app.ssh.CommandExecutor;
 import app.ssh.ContainerFiles;
 import app.ssh.ContainerImageRepository;
 import app.ssh.ContainerInstaller;
-import app.ssh.ContainerStore;
+
 import app.ssh.FileLockManager;
 import app.ssh.RemoteSshConnection;
 import app.terminal.TerminalViewModel;
@@ -90,7 +90,7 @@ import app.terminal2.RemoteTerminalSessionManager;
 import agent.core.ToolExecutor;
 import app.terminal2.TerminalSessionManager;
 import app.update.AssetDownloader;
-import app.update.ModelFetcher;
+import models.ModelListFetcher;
 import app.update.ReleaseCache;
 import app.update.ReleaseChecker;
 import app.update.SignatureUtil;
@@ -105,7 +105,7 @@ import com.elviria.feature.settings.data.repository.SettingsRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import providers.ProviderDataSource;
+import providers.AiProviderRepository;
 import storage.PageLoader;
 import storage.ProgressReporter;
 import storage.StorageScanner;
@@ -115,7 +115,7 @@ import tasks.TaskQueue;
  * Creates one kind of object, fixed by factoryId at construction. Every get call builds a new
  * instance with new. Only the constructor arguments come from providers.
  */
-public final class ServiceFactory implements InstanceProvider {
+public final class ServiceFactory implements kc.c_2 {
     public final AppSingletonComponent component;
 
     public final ViewModelMapProvider parentComponent;
@@ -148,7 +148,7 @@ public final class ServiceFactory implements InstanceProvider {
                     AgentDatabase2 database = (AgentDatabase2) component.sessionDaoProvider.get();
                     BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
-                    ProviderDataSource dataSource = (ProviderDataSource) component.aiProviderRepositoryProvider.get();
+                    AiProviderRepository dataSource = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
                     DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get();
                     ModelReasoningPrefs reasoningPrefs = (ModelReasoningPrefs) component.modelReasoningPrefsProvider.get();
                     RequestRegistry requestRegistry = (RequestRegistry) component.permissionManagerProvider.get();
@@ -176,7 +176,7 @@ public final class ServiceFactory implements InstanceProvider {
                     ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
                     AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPlayerProvider.get();
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
+                    ContainerImageRepository containerStore = (ContainerImageRepository) component.containerPathsProvider.get();
                     GeneralSettings generalSettings = (GeneralSettings) component.generalSettingsRepositoryProvider.get();
                     KeepaliveSettings keepalive = (KeepaliveSettings) component.keepaliveSettingsProvider.get();
                     LiveNotificationPreferences liveNotifPrefs = (LiveNotificationPreferences) component.completionNotificationSettingsProvider.get();
@@ -218,7 +218,7 @@ public final class ServiceFactory implements InstanceProvider {
                     // metadata cache.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     FileSystem fileSystem = (FileSystem) component.fileAccessProvider.get();
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.preferenceKeysProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.uiPreferencesProvider.get();
                     MetadataCache metadataCache = (MetadataCache) component.metadataCacheProvider.get();
                     return new EditorRepository(context, fileSystem, preferenceKeys, metadataCache);
                 }
@@ -240,7 +240,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 5:
                 {
                     // The editor settings view model depends only on the preference keys.
-                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.preferenceKeysProvider.get();
+                    PreferenceKeys preferenceKeys = (PreferenceKeys) component.uiPreferencesProvider.get();
                     return new EditorSettingsViewModel(preferenceKeys);
                 }
             case 6:
@@ -273,7 +273,7 @@ public final class ServiceFactory implements InstanceProvider {
                     // BranchViewModel takes eight arguments, starting with the context. The order
                     // of the get calls follows the constructor.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+                    GitTaskStore gitTaskStore = (GitTaskStore) component.remoteConnectionRepositoryProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     WorkspaceSettings workspaceSettings = (WorkspaceSettings) component.workspaceSettingsProvider.get();
                     RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
@@ -289,8 +289,8 @@ public final class ServiceFactory implements InstanceProvider {
                     // SettingsViewModel takes 48 positional arguments in this order. Several have
                     // related settings types, so a swapped pair of arguments may still compile.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    ProviderDataSource dataSource = (ProviderDataSource) component.aiProviderRepositoryProvider.get();
-                    ModelFetcher modelFetcher = (ModelFetcher) component.modelListFetcherProvider.get();
+                    AiProviderRepository dataSource = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
+                    ModelListFetcher modelFetcher = (ModelListFetcher) component.modelListFetcherProvider.get();
                     UpdateChecker updateChecker = (UpdateChecker) component.updateCheckerProvider.get();
                     LogLevelSettings logLevelSettings = (LogLevelSettings) component.logLevelSettingsProvider.get();
                     ThemeSettings themeSettings = (ThemeSettings) component.themeSettingsProvider.get();
@@ -305,12 +305,12 @@ public final class ServiceFactory implements InstanceProvider {
                     AgentRunner agentRunner = (AgentRunner) component.mcpConfigRepositoryProvider.get();
                     ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
                     PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();
-                    ToolSafetySettings toolSafety = (ToolSafetySettings) component.policySettingsProvider.get();
+                    PolicySettings toolSafety = (PolicySettings) component.policySettingsProvider.get();
                     SkillConfigRepository skillConfig = (SkillConfigRepository) component.skillConfigRepositoryProvider.get();
                     AgentCatalog agentCatalog = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
-                    AgentDefinitionRepository agentDefinitions = (AgentDefinitionRepository) component.agentDefinitionRepositoryProvider.get();
+                    AgentDefinitionRepository agentDefinitions = (AgentDefinitionRepository) component.workspaceAgentSourceProvider.get();
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
-                    SkillRepository skillRepository = (SkillRepository) component.skillRepositoryProvider.get();
+                    SkillRepository skillRepository = (SkillRepository) component.skillManagerProvider.get();
                     ContainerSettingsStore containerSettingsStore = (ContainerSettingsStore) component.containerSettingsStoreProvider.get();
                     ModelDataView modelData = (ModelDataView) component.modelDataViewProvider.get();
                     MiscSettings miscSettings = (MiscSettings) component.miscSettingsProvider.get();
@@ -322,11 +322,11 @@ public final class ServiceFactory implements InstanceProvider {
                     UpdateDependencies updateDeps = (UpdateDependencies) component.updateDependenciesProvider.get();
                     ReleaseCache releaseCache = (ReleaseCache) component.releaseCacheProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
-                    ContainerStore containerStore = (ContainerStore) component.containerStoreProvider.get();
+                    ContainerImageRepository containerStore = (ContainerImageRepository) component.containerPathsProvider.get();
                     ProxyModeKeys proxyKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
                     ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
                     RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
-                    GitTaskStore gitTaskStore = (GitTaskStore) component.gitTaskStoreProvider.get();
+                    GitTaskStore gitTaskStore = (GitTaskStore) component.remoteConnectionRepositoryProvider.get();
                     BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();

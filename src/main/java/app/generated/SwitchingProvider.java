@@ -199,7 +199,7 @@ public final class SwitchingProvider implements kc.c_2 {
     public final int providerId;
 
     /**
-     * providerId selects the binding and should be 0 to 140. An id outside that range is not
+     * providerId selects the binding and should be 0 to 150. An id outside that range is not
      * rejected here; it fails only when get() is called.
      */
     public SwitchingProvider(AppSingletonComponent component, int providerId) {
@@ -934,7 +934,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     WorkspaceManager workspaceManager = (WorkspaceManager) component.workspaceManagerProvider.get();
                     ContainerInstaller containerInstaller = (ContainerInstaller) component.containerInstallerProvider.get();
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
-                    return new RemoteConnectionRepository(connectionDao, sshSettingsStore, workspaceRepository, hostKeyStore, hostKeyVerifier, sshClientFactory, sshKeyManager, workspaceManager, containerInstaller, database);
+                    return new app.workspace.mount.GitTaskStore(connectionDao, sshSettingsStore, workspaceRepository, hostKeyStore, hostKeyVerifier, sshClientFactory, sshKeyManager, workspaceManager, containerInstaller, database);
                 }
             case 86:
                 {
@@ -1328,7 +1328,27 @@ public final class SwitchingProvider implements kc.c_2 {
                     return new startup.StartupInitializer((app.migration.AppServices) component.appServicesProvider.get());
                 case 140:
                     return new update.UpdateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
-                // Ids 141 to 199 pass the block check but have no case, so they fail here with the
+                case 141:
+                    return new app.settings3.ModelReasoningPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 142:
+                    return new app.update.UpdateDependencies(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 143:
+                    return new app.update.ReleaseCache();
+                case 144:
+                    return new app.update.ReleaseChecker(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 145:
+                    return new app.update.AssetDownloader(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 146:
+                    return new app.update.SignatureUtil(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 147:
+                    return new app.files.load.RgSearchRunner((CommandExecutor) component.commandExecutorProvider.get());
+                case 148:
+                    return new app.chat4.ChatHistory((AgentDatabase) component.agentDatabaseProvider.get());
+                case 149:
+                    return new app.chat4.ChatSender((AgentDatabase) component.agentDatabaseProvider.get());
+                case 150:
+                    return new agent.MetadataCache();
+                // Ids 151 to 199 pass the block check but have no case, so they fail here with the
                 // same AssertionError as an unknown block.
                 default:
                     throw new AssertionError(id);

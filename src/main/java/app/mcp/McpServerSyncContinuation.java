@@ -19,7 +19,7 @@ import app.agent.work.SettingsViewModel;
  * One suspend lambda class serves three owners, chosen by variant: 0 expects an AgentRunner, 1 an
  * AgentRepository, and any other value a SettingsViewModel.
  */
-public final class McpServerSyncContinuation extends SuspendLambda implements Function3 {
+public final class McpServerSyncContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object owner;
     public String text;

@@ -204,7 +204,7 @@ public abstract class ProxyHelper {
         // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear. title and
         // onSelect supply bits 1 and 4 when unchanged; bit 7 can only come from $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            AgentComposables.modalSheet(onDismiss, null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(1812952175, new RestoreSheetContent(title, onDismiss, onSelect), $composer), $composer, 6, 3072, 8170);
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(1812952175, new RestoreSheetContent(title, onDismiss, onSelect), $composer), $composer, 6, 3072, 8170);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Both caseIndex values run identical bodies. Each replaces only the error message in
  * owner.refreshState with the caught throwable's message.
  */
-public final class ErrorStateLambda extends SuspendLambda implements Function3 {
+public final class ErrorStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final RemoteServerViewModel owner;
     public final int caseIndex;

@@ -23,7 +23,7 @@ import storage.RetryResult;
  */
 public final class StepContinuation
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public Object input;
   public final int stage;

@@ -25,21 +25,21 @@ public final class ContainerToolbarFunction implements qe.e_2 {
     public final int height;
 
     public ContainerToolbarFunction(q1.r_2 session, ProxyConfig config, ProxyTestState navigator,
-                                    kotlin.jvm.functions.Function1 onTest, qe.c_2 onSave, qe.c_2 onReset,
-                                    qe.c_2 onDismiss, qe.c_2 onSelect, qe.c_2 onEdit,
-                                    qe.c_2 onCancel, qe.c_2 onChange, boolean expanded,
+                                    kotlin.jvm.functions.Function1 onTest, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onReset,
+                                    kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit,
+                                    kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onChange, boolean expanded,
                                     int flags, int width, int height) {
         this.session = session;
         this.config = config;
         this.navigator = navigator;
         this.onTest = qe.c_2.of(onTest);
-        this.onSave = onSave;
-        this.onReset = onReset;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.onCancel = onCancel;
-        this.onChange = onChange;
+        this.onSave = qe.c_2.of(onSave);
+        this.onReset = qe.c_2.of(onReset);
+        this.onDismiss = qe.c_2.of(onDismiss);
+        this.onSelect = qe.c_2.of(onSelect);
+        this.onEdit = qe.c_2.of(onEdit);
+        this.onCancel = qe.c_2.of(onCancel);
+        this.onChange = qe.c_2.of(onChange);
         this.expanded = expanded;
         this.width = width;
         this.height = height;

@@ -23,15 +23,15 @@ public final class GroupedListContent implements qe.c_2 {
     public final qe.a_2 onAdd;
     public final qe.a_2 onRemove;
 
-    public GroupedListContent(TreeMap groups, Context context, boolean enabled, Map entries, String selectedKey, kotlin.jvm.functions.Function1 onItemClick, qe.a_2 onAdd, qe.a_2 onRemove) {
+    public GroupedListContent(TreeMap groups, Context context, boolean enabled, Map entries, String selectedKey, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onRemove) {
         this.groups = groups;
         this.context = context;
         this.enabled = enabled;
         this.entries = entries;
         this.selectedKey = selectedKey;
         this.onItemClick = qe.c_2.of(onItemClick);
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
+        this.onAdd = qe.a_2.of(onAdd);
+        this.onRemove = qe.a_2.of(onRemove);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class ModelListSection implements Function2 {
             // The row modifier is built from modelsState together with the press and toggle
             // handlers before it is passed to ApiKeyRow.
             Modifier3 rowModifier = ReaderTextKt.searchBar(this.modelsState, onPress, onToggle);
-            ProviderScreenKt.ApiKeyRow(this.listType, this.provider, isSelected, qe.c_2.of(onFirstUpdate), onSecondUpdate, rowModifier, composer, 0);
+            ProviderScreenKt.ApiKeyRow(this.listType, this.provider, isSelected, qe.c_2.of(onFirstUpdate), qe.c_2.of(onSecondUpdate), rowModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

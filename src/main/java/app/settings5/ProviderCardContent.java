@@ -21,13 +21,13 @@ public final class ProviderCardContent implements qe.e_2 {
     /**
      * Kind 0: content must be a qe.a_2, because it is cast to one and used as the content block.
      */
-    public ProviderCardContent(boolean showActions, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean loading, qe.a_2 content) {
+    public ProviderCardContent(boolean showActions, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean loading, kotlin.jvm.functions.Function0 content) {
         this.kind = 0;
         this.showActions = showActions;
         this.enabled = enabled;
         this.onClick = qe.a_2.of(onClick);
         this.loading = loading;
-        this.content = content;
+        this.content = qe.a_2.of(content);
     }
 
     /**

@@ -108,7 +108,7 @@ public final class ProviderMultiKeyContent implements Function3 {
                             incrementCallback = new StepInvoker(cooldown, 5, function12);
                             $composer.o0(incrementCallback);
                         }
-                        ProviderScreenKt.StatsRow(stringResource2, stringResource3, string, qe.a_2.of(decrementCallback), (Function0) incrementCallback, $composer, 0);
+                        ProviderScreenKt.StatsRow(stringResource2, stringResource3, string, qe.a_2.of(decrementCallback), qe.a_2.of((Function0) incrementCallback), $composer, 0);
                     } else {
                         $composer.X();
                     }

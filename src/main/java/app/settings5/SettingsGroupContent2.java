@@ -29,15 +29,15 @@ public final class SettingsGroupContent2 implements qe.f_2 {
     public final Set enabledKeys;
     public final Map actionsByKey;
 
-    public SettingsGroupContent2(ArrayList keys, ActionSource settings, String selectedProvider, String selectedModel, Map metadataByKey, qe.e_2 onChange, qe.e_2 onSecondaryChange, Set enabledKeys, Map actionsByKey, int kind) {
+    public SettingsGroupContent2(ArrayList keys, ActionSource settings, String selectedProvider, String selectedModel, Map metadataByKey, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function2 onSecondaryChange, Set enabledKeys, Map actionsByKey, int kind) {
         this.kind = kind;
         this.keys = keys;
         this.settings = settings;
         this.selectedProvider = selectedProvider;
         this.selectedModel = selectedModel;
         this.metadataByKey = metadataByKey;
-        this.onChange = onChange;
-        this.onSecondaryChange = onSecondaryChange;
+        this.onChange = qe.e_2.of(onChange);
+        this.onSecondaryChange = qe.e_2.of(onSecondaryChange);
         this.enabledKeys = enabledKeys;
         this.actionsByKey = actionsByKey;
     }

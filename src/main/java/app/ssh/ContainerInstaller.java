@@ -11,8 +11,16 @@ public final class ContainerInstaller {
 
     public final Context context;
 
+    /** The catalog the container's root file systems come from; null when built without one. */
+    public final ContainerImageRepository containerImages;
+
     public ContainerInstaller(Context context) {
+        this(context, null);
+    }
+
+    public ContainerInstaller(Context context, ContainerImageRepository containerImages) {
         this.context = context;
+        this.containerImages = containerImages;
     }
 
     /** The container's root file system on this device. */

@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
  * Three suspend lambdas in one class, chosen by $r8$classId: 0 builds an SshTarget for a profile
  * id, 1 moves an item in one list and sets a changed flag, 2 moves an item in two lists together.
  */
-public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
+public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int $r8$classId;
     public Object third;
     public Object first;

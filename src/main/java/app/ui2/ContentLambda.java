@@ -241,12 +241,12 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 c1.t_2 composer = (c1.t_2) obj;
-                AgentComposables.fragmentList((List) this.first, (ImageSelectionState) this.third, qe.c_2.of((Function1) this.second), (Function1) this.fourth, (Function1) this.fifth, (q1.r_2) this.sixth, composer, c1.v_2.O(1));
+                AgentComposables.fragmentList((List) this.first, (ImageSelectionState) this.third, qe.c_2.of((Function1) this.second), qe.c_2.of((Function1) this.fourth), qe.c_2.of((Function1) this.fifth), (q1.r_2) this.sixth, composer, c1.v_2.O(1));
                 break;
             }
             case 9: {
                 c1.t_2 composer = (c1.t_2) obj;
-                ProviderScreenKt.ModelEditSheet((List) this.first, (String) this.second, (String) this.fourth, (ModelMetadata) this.fifth, (Function2) this.sixth, (Function0) this.third, composer, c1.v_2.O(196615));
+                ProviderScreenKt.ModelEditSheet((List) this.first, (String) this.second, (String) this.fourth, (ModelMetadata) this.fifth, qe.e_2.of((Function2) this.sixth), qe.a_2.of((Function0) this.third), composer, c1.v_2.O(196615));
                 break;
             }
             case 10: {

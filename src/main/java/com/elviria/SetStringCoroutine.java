@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that stores the given string in BrareLorApp.
-public final class SetStringCoroutine extends SuspendLambda implements Function2 {
+public final class SetStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public SetStringCoroutine(String value, Continuation continuation) {

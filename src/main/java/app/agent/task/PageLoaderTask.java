@@ -18,7 +18,7 @@ import re.Intrinsics;
  */
 public final class PageLoaderTask
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int kind;
     public final String path;
 

@@ -665,7 +665,7 @@ public final class UiLambda implements Function2 {
                 ComposableLambda composableLambda5 = (ComposableLambda) this.first;
                 Composer composer30 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposeUtils.AgreementGate(agreementManager, composableLambda5, composer30, ComposerKt.updateChangedFlags(49));
+                agreement.AgreementDialogKt.AgreementGate(agreementManager, composableLambda5, composer30, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

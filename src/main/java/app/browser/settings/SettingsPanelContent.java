@@ -114,13 +114,13 @@ public final class SettingsPanelContent implements qe.e_2 {
             CommonUtils.writeTwoParts(rowHash, composer, setHash, composer, nodeUpdate);
             v_2.L(composer, rowMaterialized, setModifier);
             ActionLambdas.INSTANCE.getClass();
-            k1.g_2 headerIcon = ActionLambdas.backIcon;
+            app.lambda.ComposableLambda headerIcon = ActionLambdas.backIcon;
             // The third slot gets enabled for header and compact for body. Footer and action
             // always get false there.
             y0.r_2.g(this.header, null, enabled, null, null, headerIcon, composer, 1572864, 58);
-            k1.g_2 bodyIcon = ActionLambdas.forwardIcon;
+            app.lambda.ComposableLambda bodyIcon = ActionLambdas.forwardIcon;
             y0.r_2.g(body, null, compact, null, null, bodyIcon, composer, 1572864, 58);
-            k1.g_2 footerIcon = ActionLambdas.newTabIcon;
+            app.lambda.ComposableLambda footerIcon = ActionLambdas.newTabIcon;
             y0.r_2.g(footer, null, false, null, null, footerIcon, composer, 1572864, 62);
             q1.r_2 badgeSize = s2_2.m(modifier, 28);
             float cornerRadius = 7;

@@ -18,7 +18,7 @@ import app.util.StringUtils;
  * Coroutine body with two forms. Variant 0 may run payload to ask for more graph entries; variant
  * 1 writes a message into a state.
  */
-public final class BranchRefreshEffect extends SuspendLambda implements Function2 {
+public final class BranchRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object source;
     public final boolean flag;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that never suspends. It runs action only when both keepOpen and force are false.
  */
-public final class FlagSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepOpen;
     public final boolean force;
     public final Function0 action;

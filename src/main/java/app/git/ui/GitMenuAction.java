@@ -10,7 +10,7 @@ public final class GitMenuAction {
     public final boolean destructive;
     public final qe.a_2 onClick;
 
-    public GitMenuAction(int titleRes, d2.f_2 icon, boolean destructive, qe.a_2 onClick) {
+    public GitMenuAction(int titleRes, d2.f_2 icon, boolean destructive, kotlin.jvm.functions.Function0 onClick) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.destructive = destructive;
@@ -31,7 +31,7 @@ public final class GitMenuAction {
      * Java evaluates constructor arguments left to right, so this check on onClick runs before
      * iconFor. A failing check never builds or caches the merge icon.
      */
-    private static int titleFor(int kind, qe.a_2 onClick) {
+    private static int titleFor(int kind, kotlin.jvm.functions.Function0 onClick) {
         // The parameter check runs before any icon is built
         re.k_2.f(onClick, "onClick");
         switch (kind) {

@@ -17,7 +17,7 @@ import app.credential2.DelegatingFunction;
 import app.git2.GitViewModel;
 import app.providers.GitMode;
 import app.providers.ui.ModelListContent;
-import app.references.ReferenceFunction;
+import app.core.NoArgMethodReference;
 import app.tabs.TabItem;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
@@ -227,8 +227,8 @@ public final class GitSheetContent implements qe.f_2 {
                             if (initChanged || initRepo == empty) {
                                 // The method name and descriptor are string literals. Renaming the
                                 // GitViewModel method does not update them.
-                                initRepo = new ReferenceFunction(0, gitViewModel, GitViewModel.class, "initRepo",
-                                        "initRepo()V", 0, 0, 3);
+                                initRepo = qe.a_2.of(new NoArgMethodReference(0, gitViewModel, GitViewModel.class, "initRepo",
+                                        "initRepo()V", 0, 0, 3));
                                 composer.o0(initRepo);
                             }
                             qe.a_2 onInitRepo = (qe.a_2) initRepo;
@@ -243,8 +243,8 @@ public final class GitSheetContent implements qe.f_2 {
                             boolean pickerChanged = composer.h(gitViewModel);
                             Object showRepoPicker = composer.R();
                             if (pickerChanged || showRepoPicker == empty) {
-                                showRepoPicker = new ReferenceFunction(0, gitViewModel, GitViewModel.class,
-                                        "showRepoPicker", "showRepoPicker()V", 0, 0, 4);
+                                showRepoPicker = qe.a_2.of(new NoArgMethodReference(0, gitViewModel, GitViewModel.class,
+                                        "showRepoPicker", "showRepoPicker()V", 0, 0, 4));
                                 composer.o0(showRepoPicker);
                             }
                             NotARepoPlaceholder.Content(initializing, onInitRepo, onCloneRepo, (qe.a_2) showRepoPicker,

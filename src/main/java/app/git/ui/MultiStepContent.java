@@ -69,7 +69,7 @@ public final class MultiStepContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Cases 1–4 ignore the incoming changed value. Each constant passed to
                 // updateChangedFlags is odd (49, 1, 1, 385), so the force bit is always set.
-                AppHelpers.ShowTextInputDialog(ComposerKt.updateChangedFlags(49), composer, this.title, qe.a_2.of(this.onClick), this.content);
+                AppHelpers.ShowTextInputDialog(ComposerKt.updateChangedFlags(49), composer, this.title, qe.a_2.of(this.onClick), qe.c_2.of(this.content));
                 return unit;
             case 2:
                 composer = (Composer) composerArg;
@@ -79,7 +79,7 @@ public final class MultiStepContent implements Function2 {
             case 3:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                BrowserComposablesKt.appBarWithTitle(ComposerKt.updateChangedFlags(1), composer, this.title, qe.a_2.of(this.onClick), this.content);
+                BrowserComposablesKt.appBarWithTitle(ComposerKt.updateChangedFlags(1), composer, this.title, qe.a_2.of(this.onClick), qe.c_2.of(this.content));
                 return unit;
             default:
                 composer = (Composer) composerArg;

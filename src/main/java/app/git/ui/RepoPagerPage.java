@@ -202,7 +202,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged11 = c.h(vm);
             Object cached11 = c.R();
             if (vmChanged11 || cached11 == o_2.a) {
-                TwoArgFunctionReference rv = new TwoArgFunctionReference(2, vm, GitViewModel.class, "revertFile", "revertFile(Ljava/lang/String;Z)V", 0, 0, 0);
+                GitBranchActionAdapter rv = new GitBranchActionAdapter(2, vm, GitViewModel.class, "revertFile", "revertFile(Ljava/lang/String;Z)V", 0, 0, 0);
                 c.o0(rv);
                 cached11 = rv;
             }
@@ -260,7 +260,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged17 = c.h(vm);
             Object cached17 = c.R();
             if (vmChanged17 || cached17 == o_2.a) {
-                TwoArgFunctionReference ss = new TwoArgFunctionReference(2, vm, GitViewModel.class, "stashSave", "stashSave(Ljava/lang/String;Z)V", 0, 0, 1);
+                GitBranchActionAdapter ss = new GitBranchActionAdapter(2, vm, GitViewModel.class, "stashSave", "stashSave(Ljava/lang/String;Z)V", 0, 0, 1);
                 c.o0(ss);
                 cached17 = ss;
             }
@@ -350,7 +350,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged25 = c.h(vm);
             Object cached25 = c.R();
             if (vmChanged25 || cached25 == o_2.a) {
-                TwoArgFunctionReference cb = new TwoArgFunctionReference(2, vm, GitViewModel.class, "checkoutBranch", "checkoutBranch(Ljava/lang/String;Z)V", 0, 0, 2);
+                GitBranchActionAdapter cb = new GitBranchActionAdapter(2, vm, GitViewModel.class, "checkoutBranch", "checkoutBranch(Ljava/lang/String;Z)V", 0, 0, 2);
                 c.o0(cb);
                 cached25 = cb;
             }
@@ -386,7 +386,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged29 = c.h(vm);
             Object cached29 = c.R();
             if (vmChanged29 || cached29 == o_2.a) {
-                TwoArgFunctionReference rnb = new TwoArgFunctionReference(2, vm, GitViewModel.class, "renameBranch", "renameBranch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
+                GitBranchActionAdapter rnb = new GitBranchActionAdapter(2, vm, GitViewModel.class, "renameBranch", "renameBranch(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
                 c.o0(rnb);
                 cached29 = rnb;
             }
@@ -395,7 +395,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged30 = c.h(vm);
             Object cached30 = c.R();
             if (vmChanged30 || cached30 == o_2.a) {
-                TwoArgFunctionReference mb = new TwoArgFunctionReference(2, vm, GitViewModel.class, "mergeBranch", "mergeBranch(Ljava/lang/String;Z)V", 0, 0, 4);
+                GitBranchActionAdapter mb = new GitBranchActionAdapter(2, vm, GitViewModel.class, "mergeBranch", "mergeBranch(Ljava/lang/String;Z)V", 0, 0, 4);
                 c.o0(mb);
                 cached30 = mb;
             }
@@ -454,7 +454,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged35 = c.h(vm);
             Object cached35 = c.R();
             if (vmChanged35 || cached35 == o_2.a) {
-                TwoArgFunctionReference lcfd = new TwoArgFunctionReference(2, vm, GitViewModel.class, "loadCommitFileDiff", "loadCommitFileDiff(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
+                GitBranchActionAdapter lcfd = new GitBranchActionAdapter(2, vm, GitViewModel.class, "loadCommitFileDiff", "loadCommitFileDiff(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                 c.o0(lcfd);
                 cached35 = lcfd;
             }

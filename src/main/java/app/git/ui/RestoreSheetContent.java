@@ -33,21 +33,21 @@ public final class RestoreSheetContent implements qe.f_2 {
     public final String value;
     public final qe.a_2 onDismiss;
 
-    public RestoreSheetContent(int kind, String str, kotlin.jvm.functions.Function0 function0, qe.c_2 function1) {
+    public RestoreSheetContent(int kind, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.kind = kind;
         this.value = str;
-        this.onSelect = function1;
+        this.onSelect = qe.c_2.of(function1);
         this.onDismiss = qe.a_2.of(function0);
     }
 
     /**
      * The three-argument form always builds kind 2, which takes the default branch.
      */
-    public RestoreSheetContent(String str, kotlin.jvm.functions.Function0 function0, qe.c_2 function1) {
+    public RestoreSheetContent(String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.kind = 2;
         this.value = str;
         this.onDismiss = qe.a_2.of(function0);
-        this.onSelect = function1;
+        this.onSelect = qe.c_2.of(function1);
     }
 
     @Override

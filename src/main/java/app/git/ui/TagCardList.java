@@ -14,13 +14,13 @@ public final class TagCardList implements qe.g_2 {
    public final qe.c_2 $onLongClick;
    public final c1.d1_2 $selection;
 
-   public TagCardList(List items, GitStatus gitStatus, kotlin.jvm.functions.Function1 onSelect, boolean enabled, qe.c_2 onClick, qe.c_2 onLongClick, c1.d1_2 selection) {
+   public TagCardList(List items, GitStatus gitStatus, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, c1.d1_2 selection) {
       this.$items = items;
       this.$gitStatus = gitStatus;
       this.$onSelect = qe.c_2.of(onSelect);
       this.$enabled = enabled;
-      this.$onClick = onClick;
-      this.$onLongClick = onLongClick;
+      this.$onClick = qe.c_2.of(onClick);
+      this.$onLongClick = qe.c_2.of(onLongClick);
       this.$selection = selection;
    }
 

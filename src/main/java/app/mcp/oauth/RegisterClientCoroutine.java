@@ -34,7 +34,7 @@ import java.util.List;
  * Two unrelated coroutine bodies share this class, chosen by $r8$classId. Id 0 registers an OAuth
  * client over HTTP and returns it. Id 1 updates UI state and hands off to a callback.
  */
-public final class RegisterClientCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterClientCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $issuer;
     public final String $registrationEndpoint;
     public final int $r8$classId;

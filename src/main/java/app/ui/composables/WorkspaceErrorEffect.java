@@ -19,7 +19,7 @@ import presentation.WorkspaceViewModel;
  * Shows the text in errorState as a long toast, then clears one view model message. Variant 0
  * clears errorMessage and variant 1 clears infoMessage.
  */
-public final class WorkspaceErrorEffect extends SuspendLambda implements Function2 {
+public final class WorkspaceErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Context context;
    public final WorkspaceViewModel viewModel;

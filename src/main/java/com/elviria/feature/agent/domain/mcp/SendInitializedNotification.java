@@ -27,7 +27,7 @@ import app.util3.AppUtils;
  * One-shot coroutine body that sends the "notifications/initialized" message over the transport's
  * HTTP client.
  */
-public final class SendInitializedNotification extends SuspendLambda implements Function2 {
+public final class SendInitializedNotification extends SuspendLambda implements Function2<Object, Object, Object> {
     public final McpHttpTransport transport;
 
     public SendInitializedNotification(McpHttpTransport mcpHttpTransport, Continuation continuation) {

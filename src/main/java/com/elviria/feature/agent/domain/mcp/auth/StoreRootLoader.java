@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that loads the StoreRoot from the token store file, always yielding a value
  * instead of failing.
  */
-public final class StoreRootLoader extends SuspendLambda implements Function2 {
+public final class StoreRootLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TokenStore $store;
 

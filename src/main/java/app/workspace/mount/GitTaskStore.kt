@@ -1,0 +1,35 @@
+package app.workspace.mount
+
+import app.agent.dispatch.WorkspaceRepository
+import app.remote.db.ConnectionRepository
+import app.ssh.ContainerInstaller
+import app.ssh.FileLockManager
+import app.ssh.HostKeyStore
+import app.ssh.HostKeyVerifier
+import app.ssh.SshClientFactory
+import app.workspace.WorkspaceManager
+import com.elviria.feature.agent.data.local.database.AgentDatabase
+import remotes.RemoteConnectionRepository
+import settings.SshSettingsStore
+
+/**
+ * The saved SSH connections and remote mounts under the name the view models, the branch screen
+ * and the mount actions use. It is binding 85 of the app's graph itself (SwitchingProvider builds
+ * this class there), so a read of that binding is both a GitTaskStore and a
+ * RemoteConnectionRepository.
+ */
+open class GitTaskStore(
+    connections: ConnectionRepository,
+    sshSettingsStore: SshSettingsStore,
+    workspaceRepository: WorkspaceRepository,
+    hostKeyStore: HostKeyStore,
+    hostKeyVerifier: HostKeyVerifier,
+    sshClientFactory: SshClientFactory,
+    sshKeyManager: FileLockManager,
+    workspaceManager: WorkspaceManager,
+    containerInstaller: ContainerInstaller,
+    database: AgentDatabase,
+) : RemoteConnectionRepository(
+    connections, sshSettingsStore, workspaceRepository, hostKeyStore, hostKeyVerifier,
+    sshClientFactory, sshKeyManager, workspaceManager, containerInstaller, database,
+)

@@ -1,0 +1,22 @@
+// Stand-in for the shrinker's merged class ac.a_2 (several small classes under one name, told apart
+// by the int given to the constructor, kept in c). Kind 4 is OkHttp's default event listener
+// factory (EventListener.NONE for every call), which SwitchingProvider sets on the OkHttp builder.
+package ac;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+
+public final class a_2 implements EventListener.Factory {
+    /** Which of the merged classes this object is. */
+    public final int c;
+
+    public a_2(int kind) {
+        this.c = kind;
+    }
+
+    @Override
+    public EventListener create(Call call) {
+        if (c != 4) throw new UnsupportedOperationException("ac.a_2 kind " + c + " is no event listener factory");
+        return EventListener.NONE;
+    }
+}
