@@ -2,10 +2,18 @@ package skills
 
 import agent.capture.FileSystem
 import app.logging.FileLogger
+import app.skills.ArchivedSkill
 import app.skills.ImportOptions
 import app.skills.Skill
 import app.skills.SkillEntry
+import app.skills.SkillImportError
+import app.skills.SkillImportFailure
+import app.skills.SkillImportReport
+import app.skills.SkillNames
+import app.skills.SkillPaths
 import java.io.File
+import java.io.InputStream
+import java.util.zip.ZipInputStream
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -23,7 +31,7 @@ class SkillManager(
     val builtinSkillSource: BuiltinSkillSource,
     val userSkillSource: UserSkillSource,
     val workspaceSkillSource: WorkspaceSkillSource,
-    val fileSystem: FileSystem,
+    @JvmField val fileSystem: FileSystem,
 ) {
     /** Every skill with its scope (built-in ones as GLOBAL), overridden names dropped, by name. */
     fun loadSkills(): List<SkillEntry> {
@@ -81,6 +89,96 @@ class SkillManager(
         return skills.joinToString("\n") { skill ->
             "- ${skill.name}: ${skill.description.ifBlank { "（无描述）" }}"
         }
+    }
+
+    /**
+     * Imports one skill from the text of its SKILL.md (an imported .md file named [baseName]): its
+     * front matter's name, else [baseName], becomes the folder under [skillsDir] of [scope].
+     */
+    fun importText(text: String, baseName: String, scope: ImportOptions): SkillImportReport {
+        if (text.isBlank()) return SkillImportReport(emptyList<String>(), null, SkillImportError.EMPTY_CONTENT, 2)
+        val name = SkillFiles.parse(text, "", baseName.trim()).name.trim()
+        return report(listOf(ArchivedSkill(name, mapOf(SkillFiles.SKILL_FILE to text.toByteArray(Charsets.UTF_8)))), scope)
+    }
+
+    /**
+     * Imports the skills of a zip archive (named [baseName]): every folder of it that holds a
+     * SKILL.md (in any case) is one skill with all the files under that folder. A skill is named by
+     * its SKILL.md's front matter, else by its folder, else (SKILL.md at the top) by [baseName].
+     */
+    fun importArchive(input: InputStream, baseName: String, scope: ImportOptions): SkillImportReport {
+        val files = LinkedHashMap<String, ByteArray>()
+        val zip = ZipInputStream(input)
+        while (true) {
+            val entry = zip.nextEntry ?: break
+            // Entries that climb out of the archive's folder (or name none) are not taken.
+            val path = if (entry.isDirectory) null else SkillPaths.normalizeRelativePath(entry.name)
+            if (path != null) files[path] = zip.readBytes()
+        }
+        if (files.isEmpty()) return SkillImportReport(emptyList<String>(), null, SkillImportError.INVALID_ARCHIVE, 2)
+        val skillDirs = files.keys.filter { it.substringAfterLast('/').equals(SkillNames.SKILL_FILE, ignoreCase = true) }
+            .map { if ('/' in it) it.substringBeforeLast('/') else "" }
+            .distinct()
+        if (skillDirs.isEmpty()) return SkillImportReport(emptyList<String>(), null, SkillImportError.NO_SKILL_FOUND, 2)
+        val skills = skillDirs.map { dir ->
+            val prefix = if (dir.isEmpty()) "" else "$dir/"
+            val own = LinkedHashMap<String, ByteArray>()
+            for ((path, bytes) in files) {
+                if (!path.startsWith(prefix)) continue
+                val rel = path.removePrefix(prefix)
+                // A file of a nested skill folder belongs to that skill only.
+                if (skillDirs.any { it.length > dir.length && path.startsWith("$it/") }) continue
+                own[if (rel.equals(SkillNames.SKILL_FILE, ignoreCase = true)) SkillFiles.SKILL_FILE else rel] = bytes
+            }
+            val folder = if (dir.isEmpty()) baseName.trim() else dir.substringAfterLast('/')
+            val text = String(own[SkillFiles.SKILL_FILE] ?: ByteArray(0), Charsets.UTF_8)
+            ArchivedSkill(SkillFiles.parse(text, "", folder).name.trim(), own)
+        }
+        return report(skills, scope)
+    }
+
+    /**
+     * Writes each of [skills] to its own folder under [skillsDir] of [scope]; a bad name, a name
+     * a skill of that scope already has (ignoring case), an existing folder of that name or an
+     * empty SKILL.md is a failure of that skill only.
+     */
+    private fun report(skills: List<ArchivedSkill>, scope: ImportOptions): SkillImportReport {
+        val imported = ArrayList<String>()
+        val failures = ArrayList<SkillImportFailure>()
+        val root = skillsDir(scope)
+        val present = when (scope) {
+            ImportOptions.GLOBAL -> userSkillSource.load()
+            ImportOptions.PROJECT -> workspaceSkillSource.load()
+        }
+        val taken = present.mapTo(HashSet()) { key(it.name) }
+        for (skill in skills) {
+            val name = skill.name
+            @Suppress("UNCHECKED_CAST")
+            val files = skill.files as Map<String, ByteArray>
+            val dir = "$root/$name"
+            val error = SkillPaths.validateName(name, taken) ?: when {
+                files[SkillFiles.SKILL_FILE]?.let { String(it, Charsets.UTF_8).isBlank() } != false -> SkillImportError.EMPTY_CONTENT
+                fileSystem.exists2(dir) -> SkillImportError.NAME_CONFLICT
+                else -> try {
+                    for ((rel, bytes) in files) {
+                        val path = "$dir/$rel"
+                        fileSystem.mkdirs2(path.substringBeforeLast('/'))
+                        fileSystem.writeBytes(path, false, bytes)
+                    }
+                    null
+                } catch (e: Exception) {
+                    FileLogger.warn("SkillManager", "导入技能失败: $name", e)
+                    SkillImportError.IO_FAILED
+                }
+            }
+            if (error == null) {
+                imported += name
+                taken += key(name)
+            } else {
+                failures += SkillImportFailure(name, error)
+            }
+        }
+        return SkillImportReport(imported, failures, null, 4)
     }
 
     companion object {

@@ -648,7 +648,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 case 9 -> {
                     // Saves a skill as SKILL.md in its directory.
                     ResultKt.throwOnFailure($result);
-                    SkillRepository skillRepository = ((SettingsViewModel) this.receiver).skillRepository;
+                    skills.SkillManager skillRepository = ((SettingsViewModel) this.receiver).skillRepository;
                     SkillForm skillForm = (SkillForm) this.first;
                     ImportOptions importOptions = (ImportOptions) this.second;
                     String str2 = (String) this.third;

@@ -310,7 +310,7 @@ public final class ServiceFactory implements kc.c_2 {
                     AgentCatalog agentCatalog = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
                     AgentDefinitionRepository agentDefinitions = (AgentDefinitionRepository) component.workspaceAgentSourceProvider.get();
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
-                    SkillRepository skillRepository = (SkillRepository) component.skillManagerProvider.get();
+                    skills.SkillManager skillRepository = (skills.SkillManager) component.skillManagerProvider.get();
                     ContainerSettingsStore containerSettingsStore = (ContainerSettingsStore) component.containerSettingsStoreProvider.get();
                     ModelDataView modelData = (ModelDataView) component.modelDataViewProvider.get();
                     MiscSettings miscSettings = (MiscSettings) component.miscSettingsProvider.get();

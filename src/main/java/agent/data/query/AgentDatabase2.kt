@@ -12,4 +12,7 @@ interface AgentDatabase2 {
 
     /** Inserts the session, replacing a stored one with the same id. */
     suspend fun insertChatSession(session: ChatSessionEntity)
+
+    /** Sets the goalStatus column of the session with this id (null stores NULL). */
+    suspend fun updateGoalStatus(id: String, status: String?)
 }

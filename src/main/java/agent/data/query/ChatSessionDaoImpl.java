@@ -31,4 +31,12 @@ public final class ChatSessionDaoImpl implements AgentDatabase2 {
       Object result = gb.a_2.T(continuation, this.__db, block, false, true);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
+
+   public final Object updateGoalStatus(String id, String status, kotlin.coroutines.Continuation continuation) {
+      // Variant 2 runs "UPDATE chat_sessions SET goalStatus = ? WHERE id = ?" (status, then id);
+      // a write with the same flags as the insert.
+      DbCallLambda block = new DbCallLambda(status, 2, id);
+      Object result = gb.a_2.T(continuation, this.__db, block, false, true);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
 }

@@ -33,7 +33,7 @@ import app.settings3.ScrollEffect
 import app.settings3.SubagentSettings
 import app.settings3.ThemeSettings
 import app.skills.SkillConfigRepository
-import app.skills.SkillRepository
+import skills.SkillManager
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
 import app.ssh.RemoteSshConnection
@@ -89,7 +89,7 @@ class SettingsViewModel(
     @JvmField val agentCatalog: AgentCatalog,
     @JvmField val agentDefinitions: AgentDefinitionRepository,
     @JvmField val toolRegistry: ToolRegistry,
-    @JvmField val skillRepository: SkillRepository,
+    @JvmField val skillRepository: SkillManager,
     @JvmField val containerSettingsRepository: ContainerSettingsStore,
     @JvmField val modelDataView: ModelDataView,
     @JvmField val miscSettings: Any?,

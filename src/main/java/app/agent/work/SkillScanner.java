@@ -97,7 +97,7 @@ public final class SkillScanner extends SuspendLambda implements Function2<Objec
           for (Pair pair : (Iterable<Pair>) entries) {
             String name = (String) pair.getFirst();
             ImportOptions scope = (ImportOptions) pair.getSecond();
-            SkillRepository skillRepository = viewModel.skillRepository;
+            skills.SkillManager skillRepository = viewModel.skillRepository;
             Intrinsics.checkNotNullParameter(name, "name");
             Intrinsics.checkNotNullParameter(scope, "scope");
             // The first skill whose name matches ignoring case and whose scope is identical wins.
