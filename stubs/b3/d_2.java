@@ -1,17 +1,12 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its shrunk name b3.d_2
 // (Compose stand-in): d append(text), c append(annotated), h pushStyle(spanStyle) giving its
 // index, g pushStringAnnotation(tag, value), e pushLink(link), f pop(index), a pop(), i()
-// toAnnotatedString.
+// toAnnotatedString. The builder's state and readable members are in app.codec.RichTextBuilder,
+// which this extends.
 package b3;
 
-import java.util.ArrayList;
-
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Appendable {
-    private final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> open = new ArrayList<>();
-    private final ArrayList ranges = new ArrayList();
-
+public final class d_2 extends app.codec.RichTextBuilder implements Appendable {
     public d_2() {
     }
 
@@ -19,18 +14,11 @@ public final class d_2 implements Appendable {
     }
 
     public void d(String s) {
-        text.append(s);
+        append(s);
     }
 
     public void c(androidx.compose.ui.text.AnnotatedString annotated) {
-        int base = text.length();
-        text.append(annotated.d);
-        if (annotated.a != null) {
-            for (Object o : annotated.a) {
-                e_2 r = (e_2) o;
-                ranges.add(new e_2(r.a, r.b + base, r.c + base, r.d));
-            }
-        }
+        appendAnnotated(annotated);
     }
 
     @Override
@@ -51,13 +39,8 @@ public final class d_2 implements Appendable {
         return this;
     }
 
-    private int push(Object item, String tag) {
-        open.add(new Object[] {item, text.length(), tag});
-        return open.size() - 1;
-    }
-
     public int h(i0_2 style) {
-        return push(style, "");
+        return pushStyle(style);
     }
 
     public int j(v_2 style) {
@@ -69,37 +52,23 @@ public final class d_2 implements Appendable {
     }
 
     public int e(n_2 link) {
-        return push(link, "");
+        return pushLink(link);
     }
 
     /** addStyle(style, start, end) */
     public void b(Object style, int start, int end) {
-        ranges.add(new e_2(style, start, end, ""));
+        addRange(style, start, end);
     }
 
     public void a() {
-        if (open.isEmpty()) throw new IllegalStateException("Nothing to pop.");
-        Object[] top = open.remove(open.size() - 1);
-        ranges.add(new e_2(top[0], (Integer) top[1], text.length(), (String) top[2]));
+        popStyle();
     }
 
     public void f(int index) {
-        if (index >= open.size()) throw new IllegalStateException(index + " should be less than " + open.size());
-        while (open.size() - 1 >= index) a();
-    }
-
-    public int length() {
-        return text.length();
+        popTo(index);
     }
 
     public g_2 i() {
-        ArrayList all = new ArrayList(ranges);
-        for (Object[] o : open) all.add(new e_2(o[0], (Integer) o[1], text.length(), (String) o[2]));
-        return new g_2(all, text.toString());
-    }
-
-    @Override
-    public String toString() {
-        return text.toString();
+        return toAnnotated();
     }
 }

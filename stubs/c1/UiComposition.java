@@ -3,7 +3,7 @@
 // emitted, recomposes on c1.UiDispatcher when a state the last pass read is written, and runs the
 // remember observers and side effects of each pass. Reading and tapping for tests and the start
 // command: current(), all(), elements(), text(), find(label), tap(label), toggle(label),
-// type(label, text), idle(). A composition opened from another one (a dialog or popup, made under
+// type(label, text), idle(), remembered(type). A composition opened from another one (a dialog or popup, made under
 // the c1.r_2 context of its parent) is the parent's child: reading the parent (elements(), text(),
 // tap(), type() ...) sees the children's elements too, after its own; tap() and type() look in
 // the newest child first, as a dialog is on top of its screen.
@@ -233,6 +233,23 @@ public final class UiComposition {
     }
 
     // ---- reading and tapping ----
+
+    /**
+     * The values of type this composition keeps in its slots, then those of the compositions opened
+     * from it, each once (the start command finds the app's NavHostController so).
+     */
+    public <T> List<T> remembered(Class<T> type) {
+        ArrayList<Object> found = new ArrayList<>();
+        synchronized (this) {
+            Composer.collectRemembered(root, type, found);
+        }
+        ArrayList<T> out = new ArrayList<>();
+        for (Object o : found) out.add(type.cast(o));
+        for (UiComposition c : children) {
+            for (T t : c.remembered(type)) if (!out.contains(t)) out.add(t);
+        }
+        return out;
+    }
 
     /** The elements the last pass emitted, then those of the compositions opened from this one. */
     public List<UiElement> elements() {

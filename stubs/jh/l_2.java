@@ -20,4 +20,9 @@ public class l_2 {
     public static d2.BuiltVector Q() {
         return y0.Icons.get("SwapHoriz");
     }
+
+    // The icon of the chat input's "take photo" action (added by chatui).
+    public static d2.BuiltVector N() {
+        return y0.Icons.get("PhotoCamera");
+    }
 }

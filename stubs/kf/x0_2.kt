@@ -1,5 +1,5 @@
 // Stand-in for the flow operators of kotlinx.coroutines.flow.FlowKt under the shrunk name kf.x0_2,
-// which the shrinker merged (MutableStateFlow() = c, stateIn = w, first = q, first(predicate) = r,
+// which the shrinker merged (MutableStateFlow() = c, stateIn = w, first = q, first(predicate) = r, emitAbort = d,
 // collectLatest = i, distinctUntilChanged = m, merge = u, FlowCollector.ensureActive = p). Each hands
 // on to the library; the flows made are the stubs of kf.
 package kf
@@ -32,6 +32,21 @@ object x0_2 {
         val first: suspend () -> Any? = { flow.first() }
         @Suppress("UNCHECKED_CAST")
         return first.startCoroutineUninterceptedOrReturn(ge.c_2.unwrap(continuation) as Continuation<Any?>)
+    }
+
+    /**
+     * FlowKt's emitAbort (the end of take(n)): emits [value] to [collector], then ends the flow with
+     * lf.a_2 (AbortFlowException) carrying [owner], so the owner's collect can tell it apart. Takes
+     * the caller's continuation.
+     */
+    @JvmStatic
+    fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any?, continuation: Continuation<Any?>): Any? {
+        val emitAbort: suspend () -> Any? = {
+            collector.emit(value)
+            throw lf.a_2(owner)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return emitAbort.startCoroutineUninterceptedOrReturn(ge.c_2.unwrap(continuation) as Continuation<Any?>)
     }
 
     /** flow.first(predicate). */

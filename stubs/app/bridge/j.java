@@ -23,10 +23,13 @@ public final class j {
             existing.setContentLambda(content);
             return existing;
         }
-        UiComposition root = UiComposition.setContent(content);
+        // The root is registered before content's first pass, so the platform locals' defaults
+        // (LocalContext, LocalView) and the back handlers made in that pass find this activity.
+        UiComposition root = UiComposition.setContent(null);
         synchronized (ROOTS) {
             ROOTS.put(activity, root);
         }
+        root.setContentLambda(content);
         try {
             activity.setContentView(new android.widget.FrameLayout(activity));
         } catch (RuntimeException noWindow) {

@@ -1,6 +1,7 @@
 // Stand-in for the markdown renderer's node helpers (text of a node with its escapes resolved,
-// the inner part of a child list, an image's URL) under the readable name app.settings4.MarkdownNodes
-// given to them in some files, over the wo.AstNode tree of org.intellij.markdown.
+// the inner part of a child list, a link text's autolinks as plain nodes, an image's URL) under
+// the readable name app.settings4.MarkdownNodes given to them in some files, over the wo.AstNode
+// tree of org.intellij.markdown.
 package app.settings4;
 
 import app.browser.compose.AstNodes;
@@ -22,6 +23,21 @@ public final class MarkdownNodes {
     /** The children without the first and the last, the delimiters of a span such as [ ] or ` `. */
     public static List innerList(List children) {
         return children.size() < 2 ? children.subList(0, 0) : children.subList(1, children.size() - 1);
+    }
+
+    /**
+     * The nodes with each GFM autolink among them turned into a leaf of the given type over the same
+     * source text, so a URL written in a link's text is not made a link inside the link.
+     */
+    public static List withType(i5.ElementType type, List nodes) {
+        List out = new java.util.ArrayList(nodes.size());
+        for (Object o : nodes) {
+            AstNode node = (AstNode) o;
+            out.add(node.type == ap.GfmTokens.GFM_AUTOLINK
+                    ? AstNode.of(new org.intellij.markdown.ast.LeafASTNode(type.md, node.getStartOffset(), node.getEndOffset()))
+                    : node);
+        }
+        return out;
     }
 
     /**

@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // AbortFlowException is internal to kotlinx-coroutines; TaskFlow catches it
 package filewatch
 
-import app.agent2.AgentDefinitionConfigRepository
+import app.agent2.AgentDefinitionRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
@@ -14,8 +15,9 @@ import androidx.datastore.preferences.core.Preferences
 import com.elviria.BrareLorApp
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity
 import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
-import connection.ConnectionState
+import app.ssh.ConnectionState
 import app.migration.CredentialStore
+import app.workspace.FileChangeBatch
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +29,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lifecycle.RemoteEventHandler
-import logging.LogLevelValue
-import logging.Logger
+import app.logging.AgentKind as LogLevelValue
+import app.logging.FileLogger as Logger
 import app.ssh.ExitStatusEvent
 import app.ssh.OutputBuffer
 import app.ssh.OutputEvent
@@ -40,11 +42,11 @@ import app.mcp.ServerToolsContinuation
 import app.settings3.ExecutionMode
 import app.settings3.LogLevelSettings
 import app.settings3.ProviderRepository
-import app.skills.SkillConfigRepository
+import app.skills.SkillRepository
 import app.generated.StartupStep
 import app.sync2.SyncSession
 import toggles.ToggleSetting
-import agent.ToolEvent
+import agent.ToolProgress
 
 /** Flow collector shared by several collect blocks; [isReady] selects the block, [prompt] and [entry] hold its captured values. */
 class SuspendTask(
@@ -207,10 +209,10 @@ class SuspendTask(
             13 -> {
                 value as FileChangeBatch
                 prompt as FlowCollector<Any?>
-                skill as SkillConfigRepository
+                skill as SkillRepository
                 if (value.changes.any {
                     val skillJson = File(skill.containerInstaller.rootDir(), "skills.json").absolutePath
-                    val skillRoot = skill.configFile().absolutePath
+                    val skillRoot = skill.skillsConfigFile().absolutePath
 
                     if (it.hostPath == skillJson || it.hostPath == skillRoot) {
                         return@any true
@@ -225,7 +227,7 @@ class SuspendTask(
 
                     // The current workspace is looked up again for each change, so a workspace
                     // switch takes effect on the next batch.
-                    val localSkillsDir = File(skill.workspacePaths.workspaceDir(skill.workspacePaths.workspaceManager.currentWorkspace()), "skills").absolutePath
+                    val localSkillsDir = File(skill.projectAicodeRoot.resolve(skill.projectAicodeRoot.workspace.rootPath()), "skills").absolutePath
                     it.hostPath == localSkillsDir || it.hostPath.startsWith("$localSkillsDir/")
                 }) {
                     Logger.info("SkillConfigRepository", "检测到技能目录或配置变化，已通知刷新")
@@ -237,10 +239,10 @@ class SuspendTask(
             }
             15 -> {
                 prompt as FlowCollector<Any?>
-                skill as AgentDefinitionConfigRepository
+                skill as AgentDefinitionRepository
                 if ((value as FileChangeBatch).changes.any {
                     val agentJson = File(skill.containerInstaller.rootDir(), "agents.json").absolutePath
-                    val skillRoot = skill.configFile().absolutePath
+                    val skillRoot = skill.agentsFile.absolutePath
 
                     if (it.hostPath == agentJson || it.hostPath == skillRoot) {
                         return@any true
@@ -251,7 +253,7 @@ class SuspendTask(
                         return@any true
                     }
 
-                    val localAgentsDir = File(skill.workspacePaths.workspaceDir(skill.workspacePaths.workspaceManager.currentWorkspace()), "agents").absolutePath
+                    val localAgentsDir = File(skill.projectAicodeRoot.resolve(skill.projectAicodeRoot.workspace.rootPath()), "agents").absolutePath
                     it.hostPath == localAgentsDir || it.hostPath.startsWith("$localAgentsDir/")
                 }) {
                     Logger.info("AgentDefinitionConfigRepository", "检测到子代理目录或配置变化，已通知刷新")
@@ -268,12 +270,12 @@ class SuspendTask(
             17 -> {
                 skill as LogLevelSettings
                 prompt as FlowCollector<Any?>
-                val storedLevel = (value as Preferences)[skill.levelKey]
+                val storedLevel = (value as Preferences)[skill.logMinLevelKey]
                 // Unknown or missing names fall back to the default level
                 val level = if (storedLevel != null) {
-                    runCatching { LogLevelValue.valueOf(storedLevel) }.getOrNull() ?: skill.defaultLevel
+                    runCatching { LogLevelValue.valueOf(storedLevel) }.getOrNull() ?: skill.logLevel
                 } else {
-                    skill.defaultLevel
+                    skill.logLevel
                 }
                 prompt.emit(level)
             }
@@ -298,7 +300,7 @@ class SuspendTask(
                         // one. Exit status events produce nothing.
                         skill.append(value.text)
                         skill.append("\n")
-                        (prompt as FlowCollector<Any?>).emit(ToolEvent(value.text))
+                        (prompt as FlowCollector<Any?>).emit(ToolProgress(value.text))
                     }
                     is ExitStatusEvent -> { }
                 }
@@ -433,11 +435,11 @@ class SuspendTask(
             // A reconnect loop is started only when none is running, so repeated emissions never
             // stack loops.
             if (job == null || !job.isActive) {
-                connection.reconnectJob = scope.launch(block = ReconnectLoop(connection, null))
+                connection.reconnectJob = scope.launch { ReconnectLoop(connection).invoke(this) }
             }
 
             // This skips reconnecting when the same config is already connected.
-            if (remoteConfig == dto.remoteConnection().currentConfig && dto.remoteConnection().isConnected()) {
+            if (remoteConfig == dto.remoteConnection().config && dto.remoteConnection().isConnected()) {
                 return
             }
             // If connect fails, BrareLorApp.run and runSuspend are skipped. The failure is

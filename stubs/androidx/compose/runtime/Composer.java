@@ -192,6 +192,16 @@ public abstract class Composer {
         for (Group c : g.children) collect(c, out);
     }
 
+    /** Every slot value under a root group that is an instance of type, once each (c1.UiComposition.remembered). */
+    public static void collectRemembered(Object rootGroup, Class<?> type, List<Object> out) {
+        collectRemembered((Group) rootGroup, type, out, new IdentityHashMap<>());
+    }
+
+    private static void collectRemembered(Group g, Class<?> type, List<Object> out, IdentityHashMap<Object, Boolean> seen) {
+        for (Object o : g.slots) if (type.isInstance(o) && seen.put(o, Boolean.TRUE) == null) out.add(o);
+        for (Group c : g.children) collectRemembered(c, type, out, seen);
+    }
+
     private Frame top() {
         if (frames.isEmpty()) throw new IllegalStateException("The composer is not composing");
         return frames.get(frames.size() - 1);

@@ -938,19 +938,19 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
             case 5:
                 {
                     ResultKt.throwOnFailure(result);
-                    WorkspaceFiles workspaceFiles = ((PromptsViewModel) target).workspaceFiles;
+                    WorkspaceFiles workspaceFiles = ((PromptsViewModel) target).catalog;
                     boolean value = this.value;
                     workspaceFiles.getClass();
                     // The result is true only when the marker change ran without an exception.
                     // Errors are logged and reported as false, not rethrown.
                     try {
                         // A marker file disables the built-in prompts
-                        File file = new File(workspaceFiles.getDirectory(), ".no-builtin");
+                        File file = new File(workspaceFiles.builtinDir(), ".no-builtin");
                         if (value) {
                             // The directory must exist before writeText. mkdirs also creates
                             // missing parents.
-                            if (!workspaceFiles.getDirectory().exists()) {
-                                workspaceFiles.getDirectory().mkdirs();
+                            if (!workspaceFiles.builtinDir().exists()) {
+                                workspaceFiles.builtinDir().mkdirs();
                             }
                             // Only the file's presence matters, so it is written empty.
                             FileUtilsKt.writeText(file, "");

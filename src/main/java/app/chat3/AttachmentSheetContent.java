@@ -37,7 +37,7 @@ public final class AttachmentSheetContent implements qe.f_2 {
             q1.o_2 modifier2 = q1.o_2.a;
             q1.r_2 fillWidth = a0.s2_2.d(modifier2, 1.0f);
             AppSpacing.INSTANCE.getClass();
-            q1.r_2 modifier = a0.f_2.E(a0.f_2.C(fillWidth, AppSpacing.paddingLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, AppSpacing.paddingExtraLarge, 7);
+            q1.r_2 modifier = a0.f_2.E(a0.f_2.C(fillWidth, AppSpacing.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, AppSpacing.extraLarge, 7);
             a0.b0_2 column = a0.z_2.a(a0.l_2.c, q1.c_2.Y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             c1.u1_2 compositionContext = composer.l();
@@ -61,7 +61,7 @@ public final class AttachmentSheetContent implements qe.f_2 {
             b3.r0_2 typography = ((y0.k9_2) composer.j(y0.l9_2.a)).h;
             f3.c0_2 fontWeight = f3.c0_2.x;
             long color = ((y0.x0_2) composer.j(y0.y0_2.a)).q;
-            y0.x8_2.b(label, a0.f_2.E(modifier2, 0.0f, 0.0f, 0.0f, AppSpacing.paddingSmall, 7), color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 1572912, 0, 131000);
+            y0.x8_2.b(label, a0.f_2.E(modifier2, 0.0f, 0.0f, 0.0f, AppSpacing.small, 7), color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 1572912, 0, 131000);
             AgentInputComponents.MessageBubble(0, composer, g6.u_2.A(), sa.a_2.E(R.string.chat_upload_file, composer), onUploadFile, this.fileEnabled);
             d2.f_2 imageIcon = zn.a_2.L();
             String imageLabel = sa.a_2.E(R.string.chat_upload_image, composer);

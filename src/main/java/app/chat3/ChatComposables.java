@@ -457,7 +457,7 @@ public abstract class ChatComposables {
             }
             gf.z_2 coroutineScope = (gf.z_2) rememberedScope;
             q1.r_2 fillWidth = a0.s2_2.d(q1.o_2.a, 1.0F);
-            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.spacingMedium, AppSpacing.spacingSmall);
+            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.medium, AppSpacing.small);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             long surfaceColor = ((y0.x0_2) composer.j(colorSchemeKey)).p;
             y0.n7_2.a(padded, h0.e_2.b(AppShapes.radiusMedium), surfaceColor, 0L, 0.0F, 0.0F,
@@ -570,7 +570,7 @@ public abstract class ChatComposables {
                 composer.p(false);
             }
             q1.r_2 fillWidth = a0.s2_2.d(q1.o_2.a, 1.0F);
-            q1.r_2 padded = a0.f_2.E(fillWidth, 0.0F, 0.0F, 0.0F, AppSpacing.spacingExtraSmall, 7);
+            q1.r_2 padded = a0.f_2.E(fillWidth, 0.0F, 0.0F, 0.0F, AppSpacing.extraSmall, 7);
             h0.d_2 shape = h0.e_2.b(AppShapes.radiusLarge);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             y0.n7_2.a(padded, shape, ((y0.x0_2) composer.j(colorSchemeKey)).p, 0L, 0.0F, 0.0F,
@@ -612,7 +612,7 @@ public abstract class ChatComposables {
             // they were once it is lifted.
             boolean showDetails = ((Boolean) expanded.getValue()).booleanValue() && !forceCollapsed ? true : notExpanded;
             q1.r_2 fillWidth = a0.s2_2.d(q1.o_2.a, 1.0F);
-            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.spacingMedium, AppSpacing.spacingSmall);
+            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.medium, AppSpacing.small);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             long surfaceColor = ((y0.x0_2) composer.j(colorSchemeKey)).p;
             y0.n7_2.a(padded, h0.e_2.b(AppShapes.radiusMedium), surfaceColor, 0L, 0.0F, 0.0F,
@@ -693,7 +693,7 @@ public abstract class ChatComposables {
             long ringColor = x1.s_2.b(0.85F, buttonColor);
             // Usage is clamped to 0..1 first. An input of 1.7 draws a full ring and reads 100%.
             float usage = sb.q_2.n(contextUsage, 0.0F, 1.0F);
-            float padding = AppSpacing.spacingSmall;
+            float padding = AppSpacing.small;
             q1.o_2 base = q1.o_2.a;
             q1.r_2 padded = a0.f_2.A(base, padding);
             // The outer box is 44 after spacingSmall padding. The ring also uses 44, the round
@@ -875,7 +875,7 @@ public abstract class ChatComposables {
                     composer, 3120, 20);
             q1.o_2 base = q1.o_2.a;
             q1.r_2 fillWidth = a0.s2_2.d(base, 1.0F);
-            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.spacingMedium, AppSpacing.spacingSmall);
+            q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.medium, AppSpacing.small);
             boolean alphaChanged = composer.f(alpha);
             Object rememberedLayer = composer.R();
             if (alphaChanged || rememberedLayer == empty) {

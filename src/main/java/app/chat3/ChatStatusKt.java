@@ -790,7 +790,7 @@ public abstract class ChatStatusKt {
         c1.a2_2 scope = composer.u();
         if (scope != null) {
             // The restart gets the modifier, style, color and highlight as resolved above.
-            scope.d = new HighlightedTextRestart(text, textModifier, color, textStyle, highlight, changed, defaults);
+            scope.d = new TextLabelContent(text, textModifier, color, textStyle, highlight, changed, defaults);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.chat3;
 
-import app.ssh.Strings;
+import app.agent.ui.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.StringJoins;
 
 /**
  * Value key built from code, language and dark mode. code must be non-null; language may be null
@@ -43,6 +42,6 @@ public final class CodeLanguageKey {
 
     @Override
     public final String toString() {
-        return StringJoins.joinBoolean(")", Strings.concat("Key(code=", this.code, ", language=", this.language, ", dark="), this.dark);
+        return StringBuilderHelper.appendBoolean(")", g7.v_2.j("Key(code=", this.code, ", language=", this.language, ", dark="), this.dark);
     }
 }

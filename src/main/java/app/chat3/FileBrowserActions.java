@@ -78,7 +78,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     q1.o_2 modifier2 = q1.o_2.a;
                     q1.r_2 fillWidth = a0.s2_2.d(modifier2, 1.0F);
                     AppSpacing.INSTANCE.getClass();
-                    q1.r_2 f = a0.f_2.E(fillWidth, 0.0F, 0.0F, 0.0F, AppSpacing.paddingExtraLarge, 7);
+                    q1.r_2 f = a0.f_2.E(fillWidth, 0.0F, 0.0F, 0.0F, AppSpacing.extraLarge, 7);
                     a0.b0_2 measurePolicy = a0.z_2.a(a0.l_2.c, q1.c_2.Y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     c1.u1_2 compositionContext = composer.l();
@@ -102,7 +102,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     String title = FileBrowserSheetKt.nodeTitle(fileTreeNode);
                     b3.r0_2 textStyle = y0.m1_2.b(composer).i;
                     long titleColor = y0.m1_2.a(composer).s;
-                    y0.x8_2.b(title, a0.f_2.E(a0.f_2.C(modifier2, AppSpacing.paddingLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.paddingMedium, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 110584);
+                    y0.x8_2.b(title, a0.f_2.E(a0.f_2.C(modifier2, AppSpacing.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.medium, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 110584);
                     // Paste appears only when a clipboard entry exists and the node is a
                     // directory.
                     if (clipboardEntry == null || !fileTreeNode.file.isDirectory) {

@@ -71,18 +71,18 @@ public final class LineRenderer implements qe.e_2 {
                         composer.p(false);
                     } else {
                         composer.d0(-2128264564);
-                        long surfaceVariant = ThemeDefaults.currentColors(composer).surfaceVariant;
+                        long surfaceVariant = ((y0.x0_2) composer.j(y0.y0_2.a)).surfaceVariant;
                         x1.s_2 backgroundColor = new x1.s_2(surfaceVariant);
-                        long surface = ThemeDefaults.currentColors(composer).surface;
+                        long surface = ((y0.x0_2) composer.j(y0.y0_2.a)).surface;
                         x1.s_2 textColor = new x1.s_2(surface);
                         colors = new ce.k_2(backgroundColor, textColor);
                         composer.p(false);
                     }
                 } else {
                     composer.d0(-2128266490);
-                    long onSurfaceVariant = ThemeDefaults.currentColors(composer).onSurfaceVariant;
+                    long onSurfaceVariant = ((y0.x0_2) composer.j(y0.y0_2.a)).onSurfaceVariant;
                     x1.s_2 backgroundColor = new x1.s_2(onSurfaceVariant);
-                    long onSurface = ThemeDefaults.currentColors(composer).onSurface;
+                    long onSurface = ((y0.x0_2) composer.j(y0.y0_2.a)).onSurface;
                     x1.s_2 textColor = new x1.s_2(onSurface);
                     colors = new ce.k_2(backgroundColor, textColor);
                     composer.p(false);

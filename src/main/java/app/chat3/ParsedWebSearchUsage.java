@@ -1,7 +1,7 @@
 package app.chat3;
 
 import checks.Checks;
-import layout.Concat;
+import app.agent.ui.StringBuilderHelper;
 
 /**
  * Value pair of a name and a count, with the count kept as a string.
@@ -35,6 +35,6 @@ public final class ParsedWebSearchUsage {
     }
 
     public final String toString() {
-        return Concat.join("ParsedWebSearchUsage(name=", this.name, ", count=", this.count, ")");
+        return StringBuilderHelper.concat("ParsedWebSearchUsage(name=", this.name, ", count=", this.count, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.selection.SelectAllAction;
-import app.theme.Spacing;
+import app.theme2.AppSpacing;
 import app.todo.TodoSession;
 import com.elviria.R;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public final class SessionSelectionContent implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         q1.o_2 base = q1.o_2.a;
                         q1.r_2 rowSize = a0.s2_2.f(a0.s2_2.d(base, 1.0F), 48);
-                        Spacing.INSTANCE.getClass();
-                        q1.r_2 rowModifier = a0.f_2.C(rowSize, Spacing.large, 0.0F, 2);
+                        AppSpacing.INSTANCE.getClass();
+                        q1.r_2 rowModifier = a0.f_2.C(rowSize, AppSpacing.large, 0.0F, 2);
                         q1.i_2 verticalAlignment = q1.c_2.N;
                         a0.o2_2 measurePolicy = a0.m2.a(a0.l_2.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class SessionSelectionContent implements Function2 {
                         q1.r_2 iconModifier = a0.s2_2.m(base, buttonSize);
                         SelectionSingletons.INSTANCE.getClass();
                         y0.r_2.g(exitAction, iconModifier, false, null, null, SelectionSingletons.closeIcon, composer, 1572912, 60);
-                        a0.f_2.h(composer, a0.s2_2.q(base, Spacing.medium));
+                        a0.f_2.h(composer, a0.s2_2.q(base, AppSpacing.medium));
                         // The count shown is selection.size(), not the number of listed ids.
                         String countText = sa.a_2.F(R.string.chat_sessions_selected_count, new Object[]{selection.size()}, composer);
                         b3.r0_2 textStyle = ((k9_2) composer.j(l9_2.a)).i;
@@ -137,8 +137,8 @@ public final class SessionSelectionContent implements Function2 {
                         } else {
                             allSelected = false;
                         }
-                        Spacing.INSTANCE.getClass();
-                        float horizontal = Spacing.medium;
+                        AppSpacing.INSTANCE.getClass();
+                        float horizontal = AppSpacing.medium;
                         float vertical = 0;
                         a0.h2_2 contentPadding = new a0.h2_2(horizontal, vertical, horizontal, vertical);
                         q1.r_2 toggleModifier = a0.s2_2.f(base, buttonSize);
@@ -155,7 +155,7 @@ public final class SessionSelectionContent implements Function2 {
                         }
                         y0.r_2.p((Function0) toggleValue, toggleModifier, false, null, null, contentPadding, k1.m_2.c(-263496024, new SelectAllCheckboxContent(allSelected, 0), composer),
                                 composer, 817889328, 380);
-                        a0.f_2.h(composer, a0.s2_2.q(base, Spacing.small));
+                        a0.f_2.h(composer, a0.s2_2.q(base, AppSpacing.small));
                         // The delete button is enabled only while something is selected.
                         boolean hasSelection = !selected.isEmpty();
                         q1.r_2 deleteModifier = a0.s2_2.m(base, buttonSize);

@@ -94,7 +94,7 @@ public final class SkillListContent implements Function2 {
                     // remembered, so the position survives recomposition.
                     UiModifier scrollModifier = FoundationModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 200, 1), FoundationModifiers.rememberScrollState(composer), true);
                     AppSpacing.INSTANCE.getClass();
-                    UiModifier paddedModifier = LayoutFns.padding(scrollModifier, AppSpacing.SMALL, AppSpacing.EXTRA_SMALL);
+                    UiModifier paddedModifier = LayoutFns.padding(scrollModifier, AppSpacing.small, AppSpacing.extraSmall);
                     // Column node holding one row per command
                     ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -137,8 +137,8 @@ public final class SkillListContent implements Function2 {
                         }
                         UiModifier clickable = FoundationModifiers.clickable(clipped, false, null, (Function0) remembered, 15);
                         AppSpacing.INSTANCE.getClass();
-                        float medium = AppSpacing.MEDIUM;
-                        float small = AppSpacing.SMALL;
+                        float medium = AppSpacing.medium;
+                        float small = AppSpacing.small;
                         UiModifier rowModifier = LayoutFns.padding(clickable, medium, small);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.START, alignment, composer, 48);

@@ -1,7 +1,7 @@
 package app.chat3;
 
 /**
- * Holds the showRippleText arguments so the call can be repeated with the same values.
+ * Holds the highlightedText arguments so the call can be repeated with the same values.
  */
 public final class TextLabelContent implements qe.e_2 {
    public final String text;
@@ -25,7 +25,7 @@ public final class TextLabelContent implements qe.e_2 {
    @Override
    public final Object m(Object composer, Object changed) {
       c1.t_2 $composer = (c1.t_2) composer;
-      ChatStatusKt.showRippleText(
+      ChatStatusKt.highlightedText(
          this.text,
          this.modifier,
          this.color,

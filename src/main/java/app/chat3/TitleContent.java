@@ -19,7 +19,7 @@ import app.runtime.Composer;
 import runtime.LocalMap;
 import app.codec.TextStyle;
 import textunit.TextUnits;
-import theme.Spacing;
+import app.theme2.AppSpacing;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -57,9 +57,9 @@ public final class TitleContent implements Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-                        Spacing.INSTANCE.getClass();
-                        float largeSpacing = Spacing.LARGE;
-                        Modifier padded = LayoutModifiers.padding(fillWidth, largeSpacing, Spacing.MEDIUM);
+                        AppSpacing.INSTANCE.getClass();
+                        float largeSpacing = AppSpacing.large;
+                        Modifier padded = LayoutModifiers.padding(fillWidth, largeSpacing, AppSpacing.medium);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -82,7 +82,7 @@ public final class TitleContent implements Function2 {
                         ComposeRuntime.reconcile(composer, NodeOperations.APPLY_ON_DEACTIVATED);
                         ComposeRuntime.set(composer, materialized, NodeOperations.SET_MODIFIER);
                         // largeSpacing is both the row's horizontal padding and the gap between
-                        // icon and text. Changing Spacing.LARGE moves both.
+                        // icon and text. Changing AppSpacing.large moves both.
                         Modifier iconModifier = Sizes.size(modifier, 20);
                         ImageVector icon = this.$icon;
                         // The icon and the text share $color.

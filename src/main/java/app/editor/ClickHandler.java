@@ -52,7 +52,7 @@ import server.ServerController;
 
 import serverconfig.ServerConfig;
 
-import settings.PromptEditTarget;
+import app.settings5.PromptEditTarget;
 import app.settings5.SettingsPage;
 
 import taskjobs.TaskJob;

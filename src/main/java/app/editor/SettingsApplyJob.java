@@ -87,7 +87,7 @@ public final class SettingsApplyJob extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 // A null editor turns every mode into a no-op that still returns Unit.
                 if (codeEditor != null) {
-                    codeEditor.setBlockLineEnabled(editorSettings.blockLineEnabled);
+                    codeEditor.setBlockLineEnabled(editorSettings.blockLines);
                 }
                 return obj2;
             case 1:
@@ -116,7 +116,7 @@ public final class SettingsApplyJob extends SuspendLambda implements Function2<O
             default:
                 ResultKt.throwOnFailure(obj);
                 if (codeEditor != null) {
-                    codeEditor.setWordwrap(editorSettings.wordwrap);
+                    codeEditor.setWordwrap(editorSettings.wordWrap);
                 }
                 return obj2;
         }

@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Application-wide component with one provider per slot, numbered 0 through 150 with none missing.
+ * Application-wide component with one provider per slot: 0 through 154 with none missing, then
+ * the slots from 160 on that SwitchingProvider also has a case for.
  * Each provider is built in the constructor and bound to this instance.
  */
 public final class AppSingletonComponent extends app.generated.SingletonComponentBase {
@@ -183,6 +184,17 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
     public final kc.c_2 chatHistoryProvider;
     public final kc.c_2 chatSenderProvider;
     public final kc.c_2 metadataCacheProvider;
+    public final kc.c_2 progressReporterProvider;
+    public final kc.c_2 pageLoaderProvider;
+    public final kc.c_2 fileIndexProvider;
+    public final kc.c_2 workspaceFilesProvider;
+    public final kc.c_2 containerFilesProvider;
+    public final kc.c_2 skillConfigRepositoryProvider;
+    public final kc.c_2 modelDataViewProvider;
+    public final kc.c_2 workspaceSettingsProvider;
+    public final kc.c_2 remoteConfigRepositoryProvider;
+    public final kc.c_2 taskQueueProvider;
+    public final kc.c_2 attachmentStoreProvider;
 
     public AppSingletonComponent(ApplicationContextModule applicationContextModule) {
         // Set before any provider is created, so every later read of selfComponent sees this
@@ -330,8 +342,8 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.commitMessageGeneratorProvider = CommonUtils.wrapProvider(this, 132);
         this.terminalSettingsRepositoryProvider = CommonUtils.wrapProvider(this, 133);
         this.scrollEffectSettingsProvider = CommonUtils.wrapProvider(this, 134);
-        // There are 151 slots in all, and adding one needs a field, a line here and an
-        // unused index.
+        // Adding a slot needs a field, a line here, an unused index and its case in
+        // SwitchingProvider.
         this.storageScannerProvider = CommonUtils.wrapProvider(this, 135);
         this.agreementManagerProvider = CommonUtils.wrapProvider(this, 136);
         this.credentialStoreProvider = CommonUtils.wrapProvider(this, 137);
@@ -348,6 +360,17 @@ public final class AppSingletonComponent extends app.generated.SingletonComponen
         this.chatHistoryProvider = CommonUtils.wrapProvider(this, 148);
         this.chatSenderProvider = CommonUtils.wrapProvider(this, 149);
         this.metadataCacheProvider = CommonUtils.wrapProvider(this, 150);
+        this.progressReporterProvider = CommonUtils.wrapProvider(this, 170);
+        this.pageLoaderProvider = CommonUtils.wrapProvider(this, 171);
+        this.fileIndexProvider = CommonUtils.wrapProvider(this, 172);
+        this.workspaceFilesProvider = CommonUtils.wrapProvider(this, 173);
+        this.containerFilesProvider = CommonUtils.wrapProvider(this, 174);
+        this.skillConfigRepositoryProvider = CommonUtils.wrapProvider(this, 151);
+        this.modelDataViewProvider = CommonUtils.wrapProvider(this, 152);
+        this.workspaceSettingsProvider = CommonUtils.wrapProvider(this, 153);
+        this.remoteConfigRepositoryProvider = CommonUtils.wrapProvider(this, 154);
+        this.taskQueueProvider = CommonUtils.wrapProvider(this, 160);
+        this.attachmentStoreProvider = CommonUtils.wrapProvider(this, 161);
     }
 
     @Override

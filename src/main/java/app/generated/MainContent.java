@@ -69,19 +69,19 @@ public final class MainContent implements Function2 {
                             throw null;
                         }
                         boolean z = false;
-                        g3_2 themeModeState = AppHelpers.collectFlowFromOwner(themeSettings.b, ProviderRule.AUTO, composer);
+                        g3_2 themeModeState = (g3_2) AppHelpers.collectFlowFromOwner(themeSettings.b, ProviderRule.AUTO);
                         ThemeSettings themeSettings2 = mainActivity.themeSettings;
                         if (themeSettings2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeSettings");
                             throw null;
                         }
-                        g3_2 presetNameState = AppHelpers.collectFlowFromOwner(themeSettings2.c, null, composer);
+                        g3_2 presetNameState = (g3_2) AppHelpers.collectFlowFromOwner(themeSettings2.c, null);
                         ThemeSettings themeSettings3 = mainActivity.themeSettings;
                         if (themeSettings3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("themeSettings");
                             throw null;
                         }
-                        g3_2 themeFlagState = AppHelpers.collectFlowFromOwner(themeSettings3.d, Boolean.FALSE, composer);
+                        g3_2 themeFlagState = (g3_2) AppHelpers.collectFlowFromOwner(themeSettings3.d, Boolean.FALSE);
                         boolean isSystemInDarkTheme = u.o_2.s(composer);
                         // Ordinal 0 follows isSystemInDarkTheme, 1 forces dark, and 2 leaves z
                         // false. Any other ordinal throws ce.f_2.
@@ -148,13 +148,13 @@ public final class MainContent implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("backgroundSettings");
                             throw null;
                         }
-                        g3_2 backgroundImageState = AppHelpers.collectFlowFromOwner(providerUriResolver.b, null, composer);
+                        g3_2 backgroundImageState = (g3_2) AppHelpers.collectFlowFromOwner(providerUriResolver.b, null);
                         ProviderUriResolver providerUriResolver2 = mainActivity.providerUriResolver;
                         if (providerUriResolver2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("backgroundSettings");
                             throw null;
                         }
-                        g3_2 backgroundAlphaState = AppHelpers.collectFlowFromOwner(providerUriResolver2.c, 0.15F, composer);
+                        g3_2 backgroundAlphaState = (g3_2) AppHelpers.collectFlowFromOwner(providerUriResolver2.c, 0.15F);
                         // Inlined full-size Box layout node
                         a0.k0_2 fillModifier = s2_2.c;
                         o2.o0_2 measurePolicy = a0.q_2.d(q1.c_2.c, false);

@@ -100,7 +100,7 @@ import onboarding.OnboardingStatusStore;
 import app.plan.PlanApprovalManager;
 import plan.PlanModeTool;
 import policy.PolicyEngine;
-import prefs.UiPreferences;
+import app.settings.PreferenceKeys;
 import app.workspace.WorkspaceManager;
 import prompt.ProjectRulesLoader;
 import prompt.PromptProvider;
@@ -977,7 +977,8 @@ public final class SwitchingProvider implements kc.c_2 {
             case 92:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new ContainerSettingsStore(context);
+                    // The compaction model choice, over the same store and key names as case 104.
+                    return new ContainerSettingsStore((m4.g_2) CompactionModelDataStoreKt.dataStoreDelegate.a(context, CompactionModelDataStoreKt.delegatedProperties[0]), "compaction_provider_id", "compaction_model");
                 }
             case 93:
                 {
@@ -1268,7 +1269,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 case 124:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                        return new UiPreferences(context);
+                        return new PreferenceKeys(context);
                     }
                 case 125:
                     {
@@ -1302,7 +1303,9 @@ public final class SwitchingProvider implements kc.c_2 {
                     }
                 case 132:
                     return new CommitMessageGenerator((CommandExecutor) component.commandExecutorProvider.get(), (KeyRotator) component.keyRotatorProvider.get(), (WorkspaceRepository) component.workspaceRepositoryProvider.get(), (FileSystem) component.fileAccessProvider.get(),
-                            (TargetResolver) component.targetResolverProvider.get());
+                            (TargetResolver) component.targetResolverProvider.get(),
+                            // The provider records and API clients of the one completion generate(diff) makes.
+                            (AiProviderRepository) component.aiProviderRepositoryProvider.get(), (OpenAIApi) component.openAIApiProvider.get(), (AnthropicApi) component.anthropicApiProvider.get(), (GeminiApi) component.geminiApiProvider.get());
                 case 133:
                     {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
@@ -1348,8 +1351,35 @@ public final class SwitchingProvider implements kc.c_2 {
                     return new app.chat4.ChatSender((AgentDatabase) component.agentDatabaseProvider.get());
                 case 150:
                     return new agent.MetadataCache();
-                // Ids 151 to 199 pass the block check but have no case, so they fail here with the
-                // same AssertionError as an unknown block.
+                case 151:
+                    return new app.skills.SkillConfigRepository(0);
+                case 152:
+                    {
+                        // The vision model choice, over the same store and key names as case 34.
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
+                        m4.g_2 dataStore = (m4.g_2) VisionModelDataStoreKt.visionModelDataStore.a(context, VisionModelDataStoreKt.delegates[0]);
+                        return new app.settings3.ModelDataView(dataStore, "vision_provider_id", "vision_model");
+                    }
+                case 153:
+                    return new app.settings3.WorkspaceSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 154:
+                    return new app.remoteconfig.RemoteConfigRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 170:
+                    return new storage.ProgressReporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 171:
+                    return new storage.PageLoader(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 172:
+                    return new app.files.load.FileIndex((WorkspaceRepository) component.workspaceRepositoryProvider.get());
+                case 173:
+                    return new app.rules.WorkspaceFiles(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 174:
+                    return new app.ssh.ContainerFiles(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
+                case 160:
+                    return new tasks.TaskQueue();
+                case 161:
+                    return new app.attachments.AttachmentStore();
+                // Other ids up to 199 pass the block check but have no case, so they fail here with
+                // the same AssertionError as an unknown block.
                 default:
                     throw new AssertionError(id);
             }

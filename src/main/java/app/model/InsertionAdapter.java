@@ -332,20 +332,20 @@ public abstract class InsertionAdapter {
         // The body goes down x 19 to y 20, rounds to (17,22), runs to x 7 and rounds up to (5,20).
         // The top part starts 3 units right of the body's end, at (8,6), and rises to y 2 between
         // x 10 and x 14.
-        app.editor2.PathCommands path = new app.editor2.PathCommands((byte) 0, 1);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
         path.moveTo(19.0F, 6.0F);
         path.verticalLineToRelative(14.0F);
-        path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, 2.0F);
+        path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, -2.0F, 2.0F);
         path.horizontalLineTo(7.0F);
-        path.arcToRelative(2.0F, 2.0F, false, true, -2.0F, -2.0F);
+        path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, -2.0F, -2.0F);
         path.verticalLineTo(6.0F);
         path.moveToRelative(3.0F, 0.0F);
         path.verticalLineTo(4.0F);
-        path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, -2.0F);
+        path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, 2.0F, -2.0F);
         path.horizontalLineToRelative(4.0F);
-        path.arcToRelative(2.0F, 2.0F, false, true, 2.0F, 2.0F);
+        path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, 2.0F, 2.0F);
         path.verticalLineToRelative(2.0F);
-        VectorBuilder.addPath(builder, path.commands, fill2, stroke2, 2.0F, 1, 1, 4.0F);
+        VectorBuilder.addPath(builder, path.getNodes(), fill2, stroke2, 2.0F, 1, 1, 4.0F);
         SolidFill fill3 = new SolidFill(ColorFactory.fromArgb(0));
         SolidFill stroke3 = new SolidFill(ColorFactory.fromLong(4278190080L));
         ArrayList nodes3 = new ArrayList<>(32);
@@ -431,9 +431,9 @@ public abstract class InsertionAdapter {
         return true;
     }
 
-    public static app.browser.compose.ProducerFlow createRequestFlow(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+    public static com.google.common.util.concurrent.ListenableFuture createRequestFlow(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         KotlinChecks.checkNotNullParameter(context, "context");
-        return app.browser.compose.ProducerFlows.create(new app.ui.agent.ProducerBlock(context, gf.StartMode.DEFAULT, block));
+        return androidx.work.ListenableFutureKt.launchFuture(context, gf.StartMode.DEFAULT, block);
     }
 
     /**
@@ -595,7 +595,7 @@ public abstract class InsertionAdapter {
     public static app.brarelor.coroutines.FileFont loadVariableFont(File file) {
         app.brarelor.coroutines.FontWeight weight = app.brarelor.coroutines.FontWeight.NORMAL;
         app.brarelor.coroutines.FontVariationSetting[] otherAxes = new app.brarelor.coroutines.FontVariationSetting[0];
-        app.editor2.PathCommands builder = new app.editor2.PathCommands(3, 3);
+        kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(3);
         int value = weight.weight;
         // The weight must lie in 1..1000 and italic in 0..1. The axes are added in the order
         // weight, italic, then otherAxes.
@@ -609,8 +609,8 @@ public abstract class InsertionAdapter {
         }
         builder.add(new app.brarelor.coroutines.ItalicSetting(ital));
         builder.addSpread(otherAxes);
-        ArrayList arrayList = builder.commands;
-        app.brarelor.coroutines.FontVariationSetting[] fontAxisArr = (app.brarelor.coroutines.FontVariationSetting[]) arrayList.toArray(new app.brarelor.coroutines.FontVariationSetting[arrayList.size()]);
+        int spreadSize = builder.size();
+        app.brarelor.coroutines.FontVariationSetting[] fontAxisArr = (app.brarelor.coroutines.FontVariationSetting[]) builder.toArray(new app.brarelor.coroutines.FontVariationSetting[spreadSize]);
         app.brarelor.coroutines.FontVariationSettings settings = new app.brarelor.coroutines.FontVariationSettings(fontAxisArr);
         return new app.brarelor.coroutines.FileFont(file, weight, settings);
     }
@@ -750,7 +750,7 @@ public abstract class InsertionAdapter {
                     dirtyAll &= ~0xe000;
                     currentArrangement = app.agent.ui.Arrangements.TOP;
                 }
-                q1.BiasHorizontal start = q1.Alignments.START;
+                q1.HorizontalAlignment start = q1.Alignments.START;
                 s.DecaySpec decaySpec = visibility.SplineDecays.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decaySpec);
                 Object remembered = composer.rememberedValue();
@@ -882,7 +882,7 @@ public abstract class InsertionAdapter {
                 // height, overflow, softWrap and the line limits whatever defaultsMask says. Only
                 // the modifier follows its mask bit.
                 currentModifier = modifierDefault != 0 ? q1.ModifierCompanion.INSTANCE : currentModifier;
-                color = app.canvas.ColorValues.UNSPECIFIED;
+                color = androidx.compose.ui.graphics.Color.Unspecified;
                 letterSpacing = n3.TextUnits.UNSPECIFIED;
                 maxLines = Integer.MAX_VALUE;
                 overflow = 1;
@@ -921,13 +921,13 @@ public abstract class InsertionAdapter {
                 composer.updateRememberedValue(remembered);
             }
             app.agent.ui3.BasicTexts.basicText(text, currentModifier, mergedStyle, overflow, softWrap, maxLines, minLines,
-                    (app.canvas.ColorSource) remembered, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | 0xdb6c00, 512);
+                    (app.canvas.t_2) remembered, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70 | 0xdb6c00, 512);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose2.StringTextLambda(text, style, currentModifier, color, fontSize, letterSpacing,
+            scope.block = new app.ui.compose2.StringTextLambda(text, (app.codec.r0_2) style, currentModifier, color, fontSize, letterSpacing,
                     lineHeight, overflow, softWrap, maxLines, minLines, changed, defaultsMask);
         }
     }
@@ -1031,7 +1031,7 @@ public abstract class InsertionAdapter {
             } else {
                 // color and fontSize are reset unconditionally here. overflow, maxLines,
                 // inlineContent and onTextLayout follow their defaultsMask bits.
-                color = app.canvas.ColorValues.UNSPECIFIED;
+                color = androidx.compose.ui.graphics.Color.Unspecified;
                 fontSize = n3.TextUnits.UNSPECIFIED;
                 effectiveDirty1 = dirty1All & ~0xe;
                 if (overflowDefault != 0) {
@@ -1081,7 +1081,7 @@ public abstract class InsertionAdapter {
                 remembered = new app.ui.compose2.ColorSourceLambda(1, textColor);
                 composer.updateRememberedValue(remembered);
             }
-            app.canvas.ColorSource colorSource = (app.canvas.ColorSource) remembered;
+            app.canvas.t_2 colorSource = (app.canvas.t_2) remembered;
             // Shifting by 6 moves every second-word field two parameter slots up, to match
             // basicAnnotatedText's parameter order.
             int shifted = effectiveDirty1 << 6;
@@ -1096,8 +1096,8 @@ public abstract class InsertionAdapter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose2.AnnotatedTextLambda(text, style, modifier, color, fontSize, letterSpacing, lineHeight,
-                    overflow, currentSoftWrap, maxLines, minLines, currentInlineContent, currentOnTextLayout, changed,
+            scope.block = new app.ui.compose2.AnnotatedTextLambda((app.codec.g_2) text, (app.codec.r0_2) style, modifier, color, fontSize, letterSpacing, lineHeight,
+                    overflow, currentSoftWrap, maxLines, minLines, currentInlineContent, qe.c_2.of(currentOnTextLayout), changed,
                     changed1, defaultsMask);
         }
     }
@@ -1312,7 +1312,7 @@ public abstract class InsertionAdapter {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui2.ComposableBlock(node, components, content, includeSpacer, changed, defaultsMask);
+            scope.block = new app.ui2.ScreenLambda(node, components, content, includeSpacer, changed, defaultsMask);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class InsertionAdapter {
             }
             // The saveable state is keyed on text, so a different text starts with a freshly
             // created state.
-            app.runtime.MutableState expandedState = (app.runtime.MutableState) app.dispatch2.Saveables.rememberSaveable(keys, (kotlin.jvm.functions.Function0) factory, composer, 48);
+            app.runtime.MutableState expandedState = (app.runtime.MutableState) n1.n_2.f(keys, (kotlin.jvm.functions.Function0) factory, composer, 48);
             boolean expanded;
             // The list counts as expanded only while the stored flag is set and enabled is false.
             if ((Boolean) expandedState.getValue() && !enabled) {
@@ -1409,15 +1409,15 @@ public abstract class InsertionAdapter {
             }
             app.todo.TodoItem currentItem = (app.todo.TodoItem) current;
             app.runtime.ProvidableCompositionLocal colorSchemeLocal = app.ui3.ColorSchemes.LOCAL_COLOR_SCHEME;
-            long containerColor = app.canvas.ColorValues.withAlpha(0.98F, ((app.ui3.AppColorScheme) composer.consume(colorSchemeLocal)).surfaceColor);
+            long containerColor = androidx.compose.ui.graphics.Color.withAlpha(0.98F, ((app.ui3.AppColorScheme) composer.consume(colorSchemeLocal)).surfaceColor);
             long borderColor = ((app.ui3.AppColorScheme) composer.consume(colorSchemeLocal)).outlineColor;
             q1.ModifierCompanion companion = q1.ModifierCompanion.INSTANCE;
             q1.Modifier fullWidth = app.agent.ui.SizeModifiers.fillMaxWidth(companion, 1.0F);
-            q1.Modifier padded = app.agent.ui.LayoutFunctions.padding(fullWidth, 0.0F, 0.0F, 0.0F, app.theme2.AppSpacing.bottomPadding, 7);
-            app.ui3.Surfaces.surface(padded, h0.RoundedCorners.roundedCornerShape(app.theme2.AppShapes.cornerRadius), containerColor, 0L,
+            q1.Modifier padded = app.agent.ui.LayoutFunctions.padding(fullWidth, 0.0F, 0.0F, 0.0F, app.theme2.AppSpacing.extraSmall, 7);
+            app.ui3.Surfaces.surface(padded, h0.RoundedCorners.roundedCornerShape(app.theme2.DimensKeys.cornerRadius), containerColor, 0L,
                     0.0F, 0.0F, app.flow.BorderStrokes.borderStroke(1, borderColor),
                     k1.ComposableLambdas.rememberComposableLambda(-95529062,
-                            new app.ui2.ComposableBlock(expandedState, expanded, completedCount, totalCount, currentItem, items), composer),
+                            new app.ui2.ScreenLambda(expandedState, expanded, completedCount, totalCount, currentItem, items), composer),
                     composer, 12582912, 56);
             currentModifier = companion;
         } else {
@@ -1740,7 +1740,7 @@ public abstract class InsertionAdapter {
         if (handler != null) {
             handler.register(linkText, linkText);
         }
-        int index = builder.pushLink(new app.codec.UrlLinkAnnotation(linkText, (app.codec.LinkStyles) annotatorSettings.linkTextStyles,
+        int index = builder.pushLink(new b3.m_2(linkText, (b3.o0_2) annotatorSettings.linkTextStyles,
                 (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
         try {
             builder.append(linkText);
@@ -1806,7 +1806,7 @@ public abstract class InsertionAdapter {
                 }
             }
             if (destination != null) {
-                int index = builder.pushLink(new app.codec.UrlLinkAnnotation(destination, (app.codec.LinkStyles) annotatorSettings.linkTextStyles,
+                int index = builder.pushLink(new b3.m_2(destination, (b3.o0_2) annotatorSettings.linkTextStyles,
                         (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
                 try {
                     appendChildren(builder, content, app.settings4.MarkdownNodes.withType(vo.MarkdownTypes.TEXT, children), annotatorSettings);
@@ -1906,26 +1906,26 @@ public abstract class InsertionAdapter {
                 } else {
                     i5.ElementType emphType = vo.MarkdownTypes.EMPH;
                     if (KotlinChecks.areEqual(childType, emphType)) {
-                        builder.pushStyle(new app.codec.SpanStyleSpec(0L, 0L, null, new app.brarelor.coroutines.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null,
+                        builder.pushStyle(new b3.i0_2(0L, 0L, null, new f3.w_2(1), null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65527));
                         appendNodeChildren(builder, content, child, annotatorSettings);
                         builder.popStyle();
                     } else {
                         i5.ElementType strongType = vo.MarkdownTypes.STRONG;
                         if (KotlinChecks.areEqual(childType, strongType)) {
-                            builder.pushStyle(new app.codec.SpanStyleSpec(0L, 0L, app.brarelor.coroutines.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                            builder.pushStyle(new b3.i0_2(0L, 0L, app.brarelor.coroutines.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65531));
                             appendNodeChildren(builder, content, child, annotatorSettings);
                             builder.popStyle();
                         } else {
                             i5.ElementType strikethroughType = ap.GfmElements.STRIKETHROUGH;
                             if (KotlinChecks.areEqual(childType, strikethroughType)) {
-                                builder.pushStyle(new app.codec.SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                builder.pushStyle(new b3.i0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         m3.TextDecoration.LINE_THROUGH, null, 61439));
                                 appendNodeChildren(builder, content, child, annotatorSettings);
                                 builder.popStyle();
                             } else if (KotlinChecks.areEqual(childType, vo.MarkdownTypes.CODE_SPAN)) {
-                                builder.pushStyle((app.codec.SpanStyleSpec) annotatorSettings.codeSpanStyle);
+                                builder.pushStyle((b3.i0_2) annotatorSettings.codeSpanStyle);
                                 // The code span is padded with one space on each side, inside the
                                 // pushed style, so the padding is styled too.
                                 builder.appendChar(' ');
@@ -1974,7 +1974,7 @@ public abstract class InsertionAdapter {
                                         if (label != null && referenceLinkHandler != null) {
                                             referenceLinkHandler.register(label, destination);
                                         }
-                                        int index = builder.pushLink(new app.codec.UrlLinkAnnotation(destination, (app.codec.LinkStyles) annotatorSettings.linkTextStyles,
+                                        int index = builder.pushLink(new b3.m_2(destination, (b3.o0_2) annotatorSettings.linkTextStyles,
                                                 (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
                                         // popTo runs in finally, so a failure while appending
                                         // children cannot leave the link annotation open.

@@ -1,17 +1,17 @@
 package app.provider;
 
-import app.remote.db.f_2;
+import app.remote.db.UpsertEntityAdapter;
 
 import i5.v_2;
 
 public final class ProviderStoreImpl implements ProviderStore {
     public static final Companion Companion = new Companion(0);
     public final v_2 database;
-    public final f_2 store;
+    public final UpsertEntityAdapter store;
 
     public ProviderStoreImpl(v_2 database) {
         this.database = database;
         // The store gets a reference to this object before construction finishes.
-        this.store = new f_2(1, this);
+        this.store = new UpsertEntityAdapter(1, this);
     }
 }

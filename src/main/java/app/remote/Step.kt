@@ -34,8 +34,8 @@ import app.service.ServiceInfo
 import app.service.ServiceKind
 import app.settings.model.AiProvider
 import prinomex.StorageEntry
-import app.settings.model.StorageItem
-import app.settings.model.StorageKey
+import prinomex.StorageDetail as StorageItem
+import prinomex.UsageKey as StorageKey
 import app.settings.ui.AccountLoaded
 import app.settings.ui.AccountMissing
 import app.settings.ui.ServiceLoaded
@@ -44,7 +44,7 @@ import app.agent.work.SettingsViewModel
 import app.storage.ConfigItemOrder
 import app.storage.ImageFileOrder
 import app.storage.ProjectOrder
-import app.storage.StorageScanner
+import storage.StorageScanner
 import app.tasks.ForegroundUpdateTask
 import app.tasks.SettingsLookupTask
 import com.elviria.R
@@ -621,9 +621,9 @@ class Step(
         }
         collector.emit(StorageEntry(StorageKey.OtherData, otherSize + prefsSize, emptyList<StorageItem>()))
 
-        val configDir = scanner.aiDirectories.baseDir()
+        val configDir = scanner.aiDirectories.rootDir()
         val toolPaths = scanner.toolPaths
-        val toolOutputName = File(toolPaths.directories.baseDir(), "tool-output").name
+        val toolOutputName = File(toolPaths.directories.rootDir(), "tool-output").name
         val visionName = scanner.visionSessions.sessionsDir().name
         val labelKeys = mapOf(toolOutputName to "toolOutput", visionName to "visionSessions")
         val configFiles = configDir.listFiles(FileFilters(6))
@@ -632,11 +632,11 @@ class Step(
             for (configFile in configFiles) {
                 val name = configFile.name
                 val size = StorageScanner.sizeOf(configFile, isActive)
-                items.add(StorageItem(name, size, labelKey = labelKeys[configFile.name]))
+                items.add(StorageItem(name, size, key = labelKeys[configFile.name]))
             }
             // Children of size 0 are hidden. The entry total below measures the whole config
             // directory, independent of which children are listed.
-            items.filter { it.size > 0L }.sortedWith(ConfigItemOrder())
+            items.filter { it.bytes > 0L }.sortedWith(ConfigItemOrder())
         } else {
             emptyList()
         }
@@ -655,7 +655,7 @@ class Step(
             } else {
                 null
             }
-            workspaceItems.add(StorageItem(name, projectSize, detail = detail))
+            workspaceItems.add(StorageItem(name, projectSize, description = detail))
         }
         val looseFiles = projectsDir.listFiles(FileFilters(11))
         var looseSize = 0L
@@ -667,7 +667,7 @@ class Step(
         // The workspace total is the sum of the project sizes plus the loose files in projects.
         var projectsSize = 0L
         for (item in workspaceItems) {
-            projectsSize += item.size
+            projectsSize += item.bytes
         }
         collector.emit(StorageEntry(StorageKey.Workspaces, projectsSize + looseSize, workspaceItems))
 

@@ -7,7 +7,7 @@ import app.workspace.SuspendWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import lf.a_2
-import re.u_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Each collect call collects the wrapped flow once, through a collector wrapper chosen by variant.
@@ -22,12 +22,12 @@ class ScopedFlow(
         // use code 13.
         when (variant) {
             0 -> flow.collect(SuspendWrapper(collector, 1))
-            1 -> flow.collect(SuspendTask(5, u_2(0), collector))
+            1 -> flow.collect(SuspendTask(5, Ref.IntRef(), collector))
             2 -> {
                 // The token tells this collector's own early stop apart from other aborts.
                 val token = Any()
                 try {
-                    flow.collect(LambdaDispatcher(3, u_2(0), collector, token))
+                    flow.collect(LambdaDispatcher(3, Ref.IntRef(), collector, token))
                 } catch (e: a_2) {
                     // The identity check swallows only an a_2 carrying this call's own token, so
                     // collection ends normally; any other a_2 propagates.

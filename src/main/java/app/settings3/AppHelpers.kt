@@ -39,7 +39,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import app.rules.PromptEntry
+import app.prompt.PromptFragment as PromptEntry
 import app.sqlite.ComposeUiHelpers
 import app.containers.AgentComposables
 import app.theme2.AppSpacing
@@ -89,9 +89,9 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
     companion object {
         // The value takes the remaining width and aligns to the end, so a long value wraps beside
         // the name.
-        @JvmStatic @Composable fun ContentRow(settingName: String, settingValue: String) = Row(Modifier.fillMaxWidth().padding(top = AppSpacing.contentPadding)) { Text(settingName, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge); Spacer(Modifier.width(AppSpacing.inlineGap)); Text(settingValue, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.End, style = MaterialTheme.typography.bodyMedium) }
-        @JvmStatic @Composable fun SkillsSection(entry: PromptEntry) = Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = AppSpacing.contentPadding).padding(bottom = AppSpacing.bottomPadding), verticalArrangement = Arrangement.spacedBy(AppSpacing.itemSpacing)) { ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.skills) }; if (entry.skills.isNotBlank()) { ComposeUiHelpers.captionText(stringResource(R.string.skills_summary)); ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.skills) } }; ComposeUiHelpers.captionText(stringResource(R.string.prompts_field_content)); ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.skills) } }
-        @OptIn(ExperimentalMaterial3Api::class) @JvmStatic @Composable fun SelectionDialog(selected: String, list: ArrayList<*>, onDismiss: () -> Unit, onSelected: (String) -> Unit) = AgentComposables.modalSheet(onDismiss = onDismiss, sheetState = rememberModalBottomSheetState(), containerColor = MaterialTheme.colorScheme.surface) { SubagentEditorContent(list, selected, onDismiss, onSelected) }
+        @JvmStatic @Composable fun ContentRow(settingName: String, settingValue: String) = Row(Modifier.fillMaxWidth().padding(top = Dp(AppSpacing.large))) { Text(settingName, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyLarge); Spacer(Modifier.width(Dp(AppSpacing.small))); Text(settingValue, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.End, style = MaterialTheme.typography.bodyMedium) }
+        @JvmStatic @Composable fun SkillsSection(entry: PromptEntry) = Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Dp(AppSpacing.large)).padding(bottom = Dp(AppSpacing.extraLarge)), verticalArrangement = Arrangement.spacedBy(Dp(AppSpacing.medium))) { ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.content) }; if (entry.content.isNotBlank()) { ComposeUiHelpers.captionText(stringResource(R.string.skills_summary)); ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.content) } }; ComposeUiHelpers.captionText(stringResource(R.string.prompts_field_content)); ComposeUiHelpers.surfaceContainer { ComposeUiHelpers.captionTextBlock(entry.content) } }
+        @OptIn(ExperimentalMaterial3Api::class) @JvmStatic @Composable fun SelectionDialog(selected: String, list: ArrayList<*>, onDismiss: () -> Unit, onSelected: (String) -> Unit) = AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, rememberModalBottomSheetState(), null, MaterialTheme.colorScheme.surface.a, 0L, 0f, 0L, null, null, null, true, 0f, qe.f_2 { _, _, _ -> SubagentEditorContent(list, selected, onDismiss, onSelected) }, androidx.compose.runtime.Composer.require() as c1.t_2, 0, 0, 0x1a00)
 
         // Uses binary 1024 steps and Locale.US, so the decimal point is always '.'. 1536 gives
         // "1.5 KB", 1023 gives "1023 B", and negative sizes print as bytes.

@@ -443,7 +443,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         PromptsViewModel pvm = (PromptsViewModel) created;
                         c1.g3_2 promptsState = SettingsStateHelpers.collectStateFlow(pvm.uiState, composer);
                         // No selection leaves promptId null, which marks a new prompt.
-                        PromptSelection promptFrag = (PromptSelection) promptIdState.getValue();
+                        PromptEditTarget promptFrag = (PromptEditTarget) promptIdState.getValue();
                         Integer promptId;
                         if (promptFrag != null) {
                             promptId = promptFrag.id;

@@ -151,8 +151,8 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             16 -> {
                 val entry = value as StorageEntry
-                (target as StorageViewModel).uiState.update { state ->
-                    state.copy(entries = state.entries + (entry.key to entry))
+                (target as StorageViewModel).state.update { state ->
+                    app.agent.work.StorageUiState.copy(state, state.entries + (entry.key to entry), false, null, null, false, null, null, 126)
                 }
             }
             else -> {

@@ -11,6 +11,9 @@ public final class ContainerInstaller {
 
     public final Context context;
 
+    /** Set once AssetInstaller.extractBundledDocs has copied the bundled docs in this process. */
+    public static volatile boolean docsExtracted;
+
     /** The catalog the container's root file systems come from; null when built without one. */
     public final ContainerImageRepository containerImages;
 

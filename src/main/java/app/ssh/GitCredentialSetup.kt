@@ -24,9 +24,9 @@ internal class GitCredentialSetup(
      */
     suspend fun run() = runCatching {
         receiver.sessionMutex.withLock {
-            // Only this SFTP call takes sessionMutex; the writeFile calls below do not hold it
+            // Only this SFTP call takes sessionMutex; the uploadFile calls below do not hold it
             // here.
-            receiver.openSftp().p(workDir)
+            receiver.openSftp().mkdirs(workDir)
         }
 
         // 1) 凭据文件内容：每条 `${scheme}://${user}:${token}@${host}` 一行。
@@ -35,8 +35,8 @@ internal class GitCredentialSetup(
         }.let { if (it.isNotEmpty()) "$it\n" else "" }
 
         // 2) 辅助脚本：先安装本地副本再读取，并在 shebang 后注入 AICODE_CRED_NO_PROMPT=1。
-        SshToolConfig.installGitCredentialHelper(receiver.config.context)
-        val helperTemplate = File(receiver.config.filesDir, "git-credential-aicode").readText(Charsets.UTF_8)
+        AssetInstaller.installGitCredentialHelper(receiver.context)
+        val helperTemplate = File(File(receiver.context.filesDir, "aicode"), "git-credential-aicode").readText(Charsets.UTF_8)
         // A blank template aborts before the helper or any config is written.
         if (helperTemplate.isBlank()) {
             throw IllegalStateException("Git credential helper is empty")
@@ -48,14 +48,14 @@ internal class GitCredentialSetup(
             "#!/bin/sh\nexport AICODE_CRED_NO_PROMPT=1\n",
         )
         val helperPath = "$workDir/git-credential-aicode"
-        receiver.writeFile(helperPath, helperContent.toByteArray(Charsets.UTF_8), executable = true)
+        receiver.uploadFile(helperPath, helperContent.toByteArray(Charsets.UTF_8), executable = true)
 
         // 凭据文件以 base64 编码后上传。
         val credFilePath = "$workDir/git-credentials"
         // With no items the encoded content is empty and an empty file is written.
         val encodedContent = Base64.encodeToString(credFileContent.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
         val credFileBytes = encodedContent.trim().toByteArray(Charsets.UTF_8)
-        receiver.writeFile(credFilePath, credFileBytes)
+        receiver.uploadFile(credFilePath, credFileBytes)
 
         // 3) <WORK_DIR>/gitconfig：仅当仓库位于 allowedDir 下时才引入凭据配置；
         //    路径中的反斜杠和引号需要转义，换行符去掉。
@@ -71,13 +71,13 @@ internal class GitCredentialSetup(
         val helperInclude = "[include]\n    path = ~/.gitconfig\n" + includeIf +
                 "    path = ~/.aicode/gitconfig.credential\n"
         val gitConfigPath = "$workDir/gitconfig"
-        receiver.writeFile(gitConfigPath, helperInclude.toByteArray(Charsets.UTF_8))
+        receiver.uploadFile(gitConfigPath, helperInclude.toByteArray(Charsets.UTF_8))
 
         // 4) <WORK_DIR>/gitconfig.credential：credential.helper 指向刚上传的辅助脚本。
         val helperLine = "    helper = !AICODE_CRED_NO_PROMPT=1 $helperPath\n"
         val helperConfig = "[credential]\n$helperLine"
         val credentialConfigPath = "$workDir/gitconfig.credential"
-        receiver.writeFile(credentialConfigPath, helperConfig.toByteArray(Charsets.UTF_8))
+        receiver.uploadFile(credentialConfigPath, helperConfig.toByteArray(Charsets.UTF_8))
         FileLogger.info("RemoteSshConnection", "已注入 git 凭据到远程 $workDir（限定 $allowedDir/）")
     }.onFailure { e ->
         FileLogger.warn("RemoteSshConnection", "注入 git 凭据到远程失败", e)

@@ -1,5 +1,6 @@
 package app.ssh
 
+import app.credential.Credential
 import app.logging.FileLogger
 import app.logging.LineReader
 import java.io.InputStream
@@ -67,6 +68,23 @@ class RemoteSshConnection(val workspace: RemoteWorkspaceService) {
     suspend fun disconnect() {
         config = null
         workspace.disconnect()
+    }
+
+    /** Makes sure the workspace's .aicode folder exists on the remote host. */
+    suspend fun ensureAicodeDir() {
+        workspace.ensureAicodeDir()
+    }
+
+    /**
+     * Gives git on the remote host the app's stored [credentials] for the repositories under
+     * [allowedDir]: GitCredentialSetup writes them (https, one line each) with the credential
+     * helper into the workspace's .aicode folder. Does nothing before a connection has a remote
+     * root; failures are logged, not thrown.
+     */
+    suspend fun syncFiles(allowedDir: String, credentials: List<Credential>) {
+        val root = workspace.remoteRoot ?: return
+        val items = credentials.map { GitCredentialItem("https", it.username, it.token, it.host) }
+        GitCredentialSetup(workspace, items, root.trimEnd('/') + "/.aicode", allowedDir).run()
     }
 
     /** Writes [data] to the remote [path] through SFTP, replacing the file in one step. */

@@ -44,6 +44,13 @@ class RemoteWorkspaceService(
     private val initLock = Mutex()
     private val uploadLock = Mutex()
 
+    /** Taken by work that sets up folders over the session's SFTP client (GitCredentialSetup). */
+    val sessionMutex = Mutex()
+
+    /** The app's context, where the files the remote side gets are installed first. */
+    val context: android.content.Context
+        get() = containerInstaller.context
+
     private val _connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 

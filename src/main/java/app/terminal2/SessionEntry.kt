@@ -6,7 +6,7 @@ package app.terminal2
  * when it ends if [notifyOnExit]; with [closeOnExit] the tab goes away when its command ends.
  */
 class SessionEntry(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val command: String?,
     val kind: SessionKind,

@@ -14,7 +14,7 @@ import ce.Unit;
 
 import sessions.SendInputJob;
 import sessions.SessionIndexJob;
-import sessions.SessionRouter;
+import app.terminal.TerminalViewModel;
 
 import app.terminal2.RemoteTerminalSessionManager;
 import app.terminal2.SessionEntry;
@@ -28,11 +28,11 @@ import java.util.Collection;
  */
 public final class CacheActionLambda implements Function1 {
     public final int variant;
-    public final SessionRouter router;
+    public final TerminalViewModel router;
 
     @Override
     public final Object invoke(Object argument) {
-        SessionRouter sessionRouter = this.router;
+        TerminalViewModel sessionRouter = this.router;
         // Any variant above 4 runs the default branch.
         switch (this.variant) {
             case 0:
@@ -116,7 +116,7 @@ public final class CacheActionLambda implements Function1 {
         }
     }
 
-    public CacheActionLambda(SessionRouter router, int variant) {
+    public CacheActionLambda(TerminalViewModel router, int variant) {
         this.variant = variant;
         this.router = router;
     }

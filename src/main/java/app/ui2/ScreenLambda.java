@@ -60,7 +60,7 @@ import java.util.List;
 
 import labels.ComposeHelpers;
 
-import markdown.MarkdownNode;
+import wo.MarkdownNode;
 
 import markdownui.MarkdownRenderer;
 

@@ -12,7 +12,7 @@ import app.ui.common.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.terminal.session.TerminalController;
+import app.terminal.TerminalViewModel;
 import app.runtime.ComposerKt;
 import app.runtime.Composer;
 
@@ -38,7 +38,7 @@ public final class ScreenWrapper implements Function2 {
         // Any caseIndex outside 0–3, including negatives, falls to the labeled input field.
         switch (caseIndex) {
             case 0: {
-                TerminalController c = (TerminalController) first;
+                TerminalViewModel c = (TerminalViewModel) first;
                 Function0 onDismiss = (Function0) second;
                 Composer $composer = (Composer) o;
                 ComposeHelpersKt.showViewModelScreen(c, onDismiss, flag,

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import agent.presets.TerminalThemePreset;
-import app.terminal.session.TerminalController;
+import app.terminal.TerminalViewModel;
 import app.terminal.session.SessionState;
 import app.terminal.session.LoadingState;
 import app.terminal.session.ActiveState;
@@ -62,7 +62,7 @@ import java.util.List;
  * optional settings dialog.
  */
 public final class TerminalScreen implements Function3 {
-    public final TerminalController controller;
+    public final TerminalViewModel controller;
     public final Context context;
     public final ValueHolder sessionState;
     public final ValueHolder setupState;
@@ -74,7 +74,7 @@ public final class TerminalScreen implements Function3 {
     public final MutableState settingsState;
     public final MutableState showPanelState;
 
-    public TerminalScreen(TerminalController controller, Context context, MutableState sessionState, MutableState setupState, MutableState indexState, MutableState tabsState, MutableState selectedTabIdState, MutableState showHintState, TerminalThemePreset tabManager, MutableState settingsState, MutableState showPanelState) {
+    public TerminalScreen(TerminalViewModel controller, Context context, MutableState sessionState, MutableState setupState, MutableState indexState, MutableState tabsState, MutableState selectedTabIdState, MutableState showHintState, TerminalThemePreset tabManager, MutableState settingsState, MutableState showPanelState) {
         this.controller = controller;
         this.context = context;
         this.sessionState = sessionState; this.setupState = setupState; this.indexState = indexState;

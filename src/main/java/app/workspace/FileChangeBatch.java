@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /** 1 バッチ分のファイル変化。 */
 public final class FileChangeBatch {
 
-    public final ArrayList changes;
+    public final ArrayList<FileChange> changes;
 
     /** true の場合、本バッチには全ての変化が含まれない。 */
     public final boolean truncated;
@@ -14,7 +14,7 @@ public final class FileChangeBatch {
      * Neither argument is checked; a null changes list makes equals and hashCode throw
      * NullPointerException.
      */
-    public FileChangeBatch(ArrayList changes, boolean truncated) {
+    public FileChangeBatch(ArrayList<FileChange> changes, boolean truncated) {
         this.changes = changes;
         this.truncated = truncated;
     }

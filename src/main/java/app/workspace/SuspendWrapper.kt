@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // DataStore's State classes are internal to datastore-core
 package app.workspace
 
 import agreement.AgreementManager
@@ -9,7 +10,7 @@ import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import backup.BackupTarget
 import app.chat2.SessionGoalUi
-import app.codec.Crypto
+import security.Crypto
 import app.session.SessionToken
 import app.settings.EditorSettings
 import app.settings.PreferenceKeys
@@ -29,7 +30,7 @@ import com.elviria.feature.backup.data.local.entity.BackupTargetEntity
 import com.elviria.feature.settings.data.repository.SettingsRepository
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding.ProviderAction
-import onboarding.ProviderKindCompanion
+import onboarding.OnboardingStatusStore
 
 /**
  * Collector that maps each upstream value according to [kind] and forwards the result to [downstream].
@@ -99,7 +100,7 @@ class SuspendWrapper(
             }
             8 -> {
                 val session = value as ChatSession?
-                downstream.emit(session?.priority ?: Priority.MEDIUM)
+                downstream.emit(session?.reasoningEffort ?: Priority.MEDIUM)
             }
             9 -> {
                 val session = value as ChatSession?
@@ -123,16 +124,16 @@ class SuspendWrapper(
             }
             12 -> {
                 val prefs = value as Preferences
-                val id = prefs[ProviderKindCompanion.SELECTED_PROVIDER]
-                downstream.emit(ProviderAction.entries.firstOrNull { it.id == id })
+                val id = prefs[OnboardingStatusStore.ONBOARDING_STATUS_KEY]
+                downstream.emit(ProviderAction.entries.firstOrNull { it.status == id })
             }
             13 -> {
                 // Unwraps a DataStore State. A read failure is rethrown to the collector, and only
                 // Data carries a value to forward.
-                val data = when (val state = value as State<*>) {
-                    is ReadException -> throw state.readException
-                    is Data -> state.value
-                    is UnInitialized, is Final -> throw IllegalStateException(
+                val data = when (val state = value) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    else -> throw IllegalStateException( // UnInitialized or Final
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
                 }
@@ -174,11 +175,11 @@ class SuspendWrapper(
             }
             18 -> {
                 val prefs = value as Preferences
-                downstream.emit(prefs[AgentSoundPreferences.SOUND_ENABLED] ?: false)
+                downstream.emit(prefs[AgentSoundPreferences.soundEnabledKey] ?: false)
             }
             19 -> {
                 val prefs = value as Preferences
-                downstream.emit(prefs[ApprovalNotificationStore.NOTIFICATIONS_ENABLED] ?: false)
+                downstream.emit(prefs[ApprovalNotificationStore.approvalNotificationEnabledKey] ?: false)
             }
             20 -> {
                 val prefs = value as Preferences
@@ -235,12 +236,12 @@ class SuspendWrapper(
             27 -> {
                 val prefs = value as Preferences
                 // A missing id emits an empty string, not null.
-                downstream.emit(prefs[DefaultProviderStore.PROVIDER_ID] ?: "")
+                downstream.emit(prefs[DefaultProviderStore.defaultProviderIdKey] ?: "")
             }
             28 -> {
                 val prefs = value as Preferences
                 // A missing id emits an empty string, not null.
-                downstream.emit(prefs[DefaultProviderStore.MODEL_ID] ?: "")
+                downstream.emit(prefs[DefaultProviderStore.defaultModelKey] ?: "")
             }
             else -> {
                 val prefs = value as Preferences

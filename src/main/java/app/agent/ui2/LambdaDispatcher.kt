@@ -11,7 +11,7 @@ import app.settings.SettingsRepository
 import app.settings.model.SettingsDefaults
 import app.zoom.ActionDispatcher
 import c1.k1_2
-import app.runtime.w1_2
+import androidx.compose.runtime.ProduceStateScope as w1_2
 import gb.a_2
 import i5.v_2
 import kf.x0_2
@@ -54,7 +54,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?, val thi
         when (kind) {
             5 -> {
                 val context = first as CoroutineContext
-                val block = third as LaunchBlock
+                val block = third as Function2<Any?, Any?, Any?> // a LaunchBlock (suspend lambda)
                 // Emits in the captured context without dispatching.
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont -> c_2.c(context, value, second, block, cont) }
             }
@@ -138,7 +138,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?, val thi
                     val record = recordState.value
 
                     // Usage is tagged "llm" and carries the event's three token counts.
-                    val result = record(llmEvent.promptTokens, llmEvent.completionTokens, llmEvent.totalTokens, "llm")
+                    val result = record(llmEvent.inputTokens, llmEvent.outputTokens, llmEvent.cachedTokens, "llm")
 
                     (third as SettingsViewModel?)?.recordUsage(actionSource, result)
                 }

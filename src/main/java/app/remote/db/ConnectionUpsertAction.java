@@ -33,12 +33,12 @@ public final class ConnectionUpsertAction implements Function1 {
             case 0:
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement, "_connection");
-                this.owner.connectionUpsertAdapter.insert(sqlStatement, this.connection);
+                this.owner.__insertAdapterOfRemoteConnectionEntity.insert(sqlStatement, this.connection);
                 break;
             default:
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement2, "_connection");
-                this.owner.connectionDeleteAdapter.delete(sqlStatement2, this.connection);
+                this.owner.__preparedStmtDeleteRemoteConnection.handle(sqlStatement2, this.connection);
                 break;
         }
         return Unit.INSTANCE;

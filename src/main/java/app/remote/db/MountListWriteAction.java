@@ -33,12 +33,12 @@ public final class MountListWriteAction implements Function1 {
             case 0:
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement, "_connection");
-                this.owner.connectionUpsertAdapter.insertAll(sqlStatement, this.mounts);
+                this.owner.__insertAdapterOfRemoteConnectionEntity.insertAll(sqlStatement, this.mounts);
                 break;
             default:
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement2, "_connection");
-                this.owner.mountUpsertAdapter.insertAll(sqlStatement2, this.mounts);
+                this.owner.__insertAdapterOfRemoteMountEntity.insertAll(sqlStatement2, this.mounts);
                 break;
         }
         return Unit.INSTANCE;

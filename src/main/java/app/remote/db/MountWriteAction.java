@@ -33,17 +33,17 @@ public final class MountWriteAction implements Function1 {
             case 0:
                 SqlStatement sqlStatement = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement, "_connection");
-                this.owner.mountUpsertAdapter.insert(sqlStatement, this.mount);
+                this.owner.__insertAdapterOfRemoteMountEntity.insert(sqlStatement, this.mount);
                 break;
             case 1:
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement2, "_connection");
-                this.owner.mountUpdateAdapter.update(sqlStatement2, this.mount);
+                this.owner.__preparedStmtUpdateRemoteMount.handle(sqlStatement2, this.mount);
                 break;
             default:
                 SqlStatement sqlStatement3 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement3, "_connection");
-                this.owner.mountDeleteAdapter.delete(sqlStatement3, this.mount);
+                this.owner.__preparedStmtDeleteRemoteMount.handle(sqlStatement3, this.mount);
                 break;
         }
         return Unit.INSTANCE;

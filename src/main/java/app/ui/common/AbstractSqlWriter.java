@@ -1,15 +1,41 @@
 package app.ui.common;
 
 import app.sqlite.SqlCursor;
+import app.sqlite.SqlStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Static helpers the shrinker gathered in one class. For the query blocks: finding a column of a
- * result by name.
+ * result by name. The instance part is the DAOs' delete and update adapters: a subclass gives the
+ * statement's SQL and binds one entity to it, and handle runs it for an entity.
  */
 public abstract class AbstractSqlWriter {
+    /** The DELETE or UPDATE statement, with a ? for each value bindValue binds. */
+    public abstract String getStatementSql();
+
+    /** Binds one entity to the statement prepared from getStatementSql. */
+    public abstract void bindValue(SqlCursor statement, Object entity);
+
+    /**
+     * Runs the statement for one entity and returns how many rows it changed (SQLite's changes()).
+     * A null entity changes nothing and prepares no statement.
+     */
+    public final int handle(SqlStatement connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        try (SqlCursor statement = connection.query(getStatementSql())) {
+            bindValue(statement, entity);
+            statement.moveToNext();
+        }
+        try (SqlCursor changes = connection.query("SELECT changes()")) {
+            changes.moveToNext();
+            return (int) changes.getLong(0);
+        }
+    }
+
     /**
      * The 0-based index of the named column in the cursor's result. SQLite may report a column
      * under its quoted name (`name`), which matches too. A missing column throws

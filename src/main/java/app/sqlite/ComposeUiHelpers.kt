@@ -1,0 +1,31 @@
+package app.sqlite
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.theme2.AppSpacing
+
+/**
+ * Section pieces of the settings detail screens, in the form Kotlin screens call them: a rounded
+ * surface card holding a section's rows, the small caption above a card, and a block of body text
+ * inside a card. They look like the Java screens' app.browser.compose.UiComponentsKt
+ * surfaceContainer and captionText (a full-width card with 14 dp corners on the surface color; a
+ * caption in the secondary text color with the start and top padding of a section).
+ */
+object ComposeUiHelpers {
+    @JvmStatic @Composable fun surfaceContainer(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+        Surface(modifier.fillMaxWidth(), shape = RoundedCornerShape(Dp(14f)), color = MaterialTheme.colorScheme.surface, content = content)
+
+    @JvmStatic @Composable fun captionText(text: String) =
+        Text(text, Modifier.padding(start = Dp(AppSpacing.large), top = Dp(AppSpacing.medium), bottom = Dp(AppSpacing.small)), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+
+    // The text keeps its line breaks and is padded like the content rows of a card.
+    @JvmStatic @Composable fun captionTextBlock(text: String) =
+        Text(text, Modifier.fillMaxWidth().padding(horizontal = Dp(AppSpacing.large), vertical = Dp(AppSpacing.medium)), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+}
