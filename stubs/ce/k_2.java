@@ -30,6 +30,15 @@ public class k_2 implements Serializable {
         return d;
     }
 
+    // component1 / component2 under their shrunk names (added by chatui).
+    public Object a() {
+        return c;
+    }
+
+    public Object b() {
+        return d;
+    }
+
     public final kotlin.Pair<Object, Object> real() {
         return new kotlin.Pair<>(c, d);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged class under its shrunk name eq.h_2: the members the files call
-// that are not Compose hand on to okhttp3.MediaType.
+// that are not Compose hand on to okhttp3.MediaType and SLF4J (Util.report).
 package eq;
 
 public class h_2 {
@@ -7,6 +7,11 @@ public class h_2 {
     // MediaType.get(text) (toMediaType); IllegalArgumentException when it is not a media type
     public static bh.x_2 P(String text) {
         return bh.x_2.get(text);
+    }
+
+    // SLF4J's internal report (Util.report): a message and its throwable to standard error
+    public static void m0(String msg, Throwable t) {
+        org.slf4j.helpers.Util.report(msg, t);
     }
 
     // ---- Compose members (added by the Compose stand-in's material/navigation part) ----
@@ -44,5 +49,29 @@ public class h_2 {
 
     public static d2.BuiltVector W() {
         return y0.Icons.get("Key");
+    }
+
+    // ---- Reorderable-list members (sh.calvin.reorderable, a Compose library; added by the Compose
+    // stand-in's gap part) ----
+
+    /**
+     * rememberReorderableLazyListState(lazyListState, onMove): the list's reorder state (is.a0_2),
+     * made again when the list state or the callback changes.
+     */
+    public static is.a0_2 k0(c0.c0_2 listState, qe.g_2 onMove, androidx.compose.runtime.Composer composer) {
+        boolean invalid = composer.changed(listState) | composer.changed(onMove);
+        return (is.a0_2) composer.cache(invalid, () -> new is.a0_2(listState, onMove));
+    }
+
+    /**
+     * ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content): the
+     * item's content (scope, isDragging, composer, changed) in a node holding modifier, with its
+     * item scope (is.k_2). The stand-in drags nothing, so isDragging is false.
+     */
+    public static void w(Object lazyItemScope, is.a0_2 state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.beginNode(y0.Material3.mod(modifier));
+        y0.Material3.slot(content, composer, new is.k_2(state, key), Boolean.FALSE);
+        composer.endNode();
     }
 }

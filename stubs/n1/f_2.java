@@ -8,7 +8,7 @@ package n1;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 {
+public final class f_2 implements e_2 {
     /** Saved states by key. */
     public final java.util.Map c;
     /** Registries of the keys composed now. */
@@ -19,6 +19,7 @@ public final class f_2 {
     }
 
     /** SaveableStateProvider(key, content). */
+    @Override
     public void a(Object key, Object content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         c1.UiComposition.invokeComposable(content, composer);

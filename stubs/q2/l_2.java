@@ -2,7 +2,8 @@
 // NodeKt and ObserverModifierNodeKt) under its shrunk name q2.l_2 (Compose stand-in): h(node,
 // local) currentValueOf (the local's value in the composition composing, else its default), r(node,
 // block) observeReads (runs the block), u/t(node) the node's coordinator, v(node) its layout node,
-// x(node) its view. A node is never laid out by the stand-in; these answer with plain values.
+// x(node) its view, k(node) invalidateDraw (DrawModifierNodeKt; nothing is drawn, so nothing to do).
+// A node is never laid out by the stand-in; these answer with plain values.
 package q2;
 
 public final class l_2 {
@@ -29,6 +30,10 @@ public final class l_2 {
 
     public static f0_2 v(Object node) {
         return new f0_2((q1.q_2) node);
+    }
+
+    /** invalidateDraw: the stand-in draws nothing. */
+    public static void k(q1.q_2 node) {
     }
 
     public static android.view.View x(q1.q_2 node) {

@@ -37,7 +37,7 @@ import app.ssh.OutputEvent
 import app.ssh.OutputLine
 import app.ssh.ReconnectLoop
 import app.ssh.RemoteConnectionConfig
-import remoteworkspace.RemoteWorkspaceService
+import remotes.RemoteConnectionRepository as RemoteWorkspaceService
 import app.mcp.ServerToolsContinuation
 import app.settings3.ExecutionMode
 import app.settings3.LogLevelSettings
@@ -323,7 +323,7 @@ class SuspendTask(
                     if (state == null) {
                         // The state is created lazily on the first non-press interaction and
                         // reused after that.
-                        state = pi.l_2(prompt.B1, prompt.E1)
+                        state = x0.StateLayer(prompt.B1, prompt.E1)
                         q2.l_2.k(prompt)
                         prompt.F1 = state
                     }
@@ -457,12 +457,12 @@ class SuspendTask(
         dto.remoteConnection().disconnect()
         // The ids are collected into a new list first, so closing sessions cannot change the list
         // being iterated.
-        val keys = dto.remoteTerminalSessionManager.registry.sessions.value.map { it.id }
+        val keys = dto.remoteTerminalSessionManager.sessions.value.map { it.id }
         for (key in keys) {
             dto.remoteTerminalSessionManager.close(key)
         }
         // The startup step runs on the IO dispatcher only after the connection and every session
         // are closed.
-        withContext(Dispatchers.IO, StartupStep(dto, null, 5))
+        withContext<Unit>(Dispatchers.IO) { StartupStep(5, dto).invoke(this) }
     }
 }

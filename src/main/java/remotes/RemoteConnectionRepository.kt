@@ -2,6 +2,7 @@ package remotes
 
 import app.agent.dispatch.WorkspaceRepository
 import app.remote.db.ConnectionRepository
+import app.ssh.ConnectionState
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
 import app.ssh.HostKeyStore
@@ -9,6 +10,7 @@ import app.ssh.HostKeyVerifier
 import app.ssh.SshClientFactory
 import app.workspace.WorkspaceManager
 import com.elviria.feature.agent.data.local.database.AgentDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SshSettingsStore
 
 /**
@@ -28,4 +30,11 @@ open class RemoteConnectionRepository(
     @JvmField val workspaceManager: WorkspaceManager,
     @JvmField val containerInstaller: ContainerInstaller,
     @JvmField val database: AgentDatabase,
-)
+) {
+    /**
+     * The connection state of each remote mount, by mount id. A mount's connection flow writes each
+     * new state here (SuspendTask kind 12), the map being replaced as a whole.
+     */
+    @JvmField
+    val connectionStates: MutableStateFlow<Map<String, ConnectionState>> = MutableStateFlow(emptyMap())
+}

@@ -458,7 +458,7 @@ class i0_2 : ie.i_2, qe.e_2 {
     }
 
     private fun C(result: Any?): Any? {
-        val transition = N as q1_2
+        val transition = N as q1_2<*>
         val state = x as s.y0_2
         val unit = ce.b0_2.a
         val target = y

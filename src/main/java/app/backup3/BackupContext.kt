@@ -10,7 +10,14 @@ import app.backup.BackupTargetRepository
 import app.backup2.BackupOptions
 import backup.BackupTarget
 import java.io.File
+import com.elviria.R
+import java.io.FileInputStream
+import java.io.InputStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * View model of the backup screen: what to export (kept in preferences), the state of the export
@@ -76,6 +83,58 @@ class BackupContext(
     fun loadTarget(target: BackupTarget) {
         uploadState.l(UploadState.UploadWorking.INSTANCE)
         viewModelScope.launch { BackupTargetSyncJob(this@BackupContext, target, 0) }
+    }
+
+    /** A new empty file in the cache for a backup downloaded to restore; kept as [cachedFile]. */
+    fun createArchive(): File =
+        File.createTempFile("netrestore", ".tar.gz", context.cacheDir).also { cachedFile = it }
+
+    /** Downloads backup [name] from [target] into [file]. */
+    suspend fun transfer(target: BackupTarget, name: String, file: File?): Result<Unit> =
+        TransferFileJob(this, target, name, file, 1)
+
+    /** The message shown for a failed restore or download. */
+    fun errorMessage(error: Throwable): String =
+        error.message ?: context.getString(R.string.backup_read_failed)
+
+    /**
+     * Restores the backup in [source], decrypted with [password] when one is given (the
+     * decrypted copy is kept as [file]). The outcome lands in [exportState]; afterwards the
+     * downloaded archive and a local source's file are deleted and the password is wiped.
+     */
+    suspend fun finishExport(source: app.backup3.BackupOptions, password: CharArray?) {
+        try {
+            withContext(Dispatchers.IO) {
+                val input = openSource(source) ?: throw IllegalArgumentException(context.getString(R.string.backup_read_failed))
+                input.use {
+                    if (password == null) {
+                        backupManager.read(it).getOrThrow()
+                    } else {
+                        val plain = backupManager.decryptToFile(it, password)
+                        file = plain
+                        FileInputStream(plain).use { decrypted -> backupManager.read(decrypted).getOrThrow() }
+                    }
+                }
+            }
+            exportState.value = ExportState.ExportDone.INSTANCE
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            exportState.value = ExportError(errorMessage(e))
+        } finally {
+            password?.fill('\u0000')
+            withContext(Dispatchers.IO + NonCancellable) {
+                cachedFile?.delete()
+                cachedFile = null
+                (source as? LocalFileSource)?.file?.delete()
+            }
+        }
+    }
+
+    /** The backup's bytes: a picked document or a local file (null when it is gone). */
+    private fun openSource(source: app.backup3.BackupOptions): InputStream? = when (source) {
+        is SafUri -> context.contentResolver.openInputStream(source.uri)
+        is LocalFileSource -> if (source.file.exists()) FileInputStream(source.file) else null
+        else -> throw IllegalArgumentException("unknown backup source $source")
     }
 
     override fun onCleared() {

@@ -148,7 +148,7 @@ public final class ChatItemRenderer implements qe.f_2 {
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.d0(2142683126);
-                ChatStatusKt.showTextBlock(this.model, style, composer, 0);
+                ChatStatusKt.streamingMessage(this.model, style, composer, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.d0(2142687149);

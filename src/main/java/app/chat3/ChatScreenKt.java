@@ -20,7 +20,6 @@ import app.chat2.QueuedRequest;
 import app.chat2.Result;
 import app.chat2.RunningToolOutput;
 import app.execution.ExecutionTarget;
-import app.execution.StateCollectors;
 import app.files.FileAccess;
 import app.input.InputMode;
 import app.project.ProjectInfo;
@@ -28,11 +27,11 @@ import app.project.ProjectTree;
 import prinomex.ActionSource;
 import app.provider.ProviderStatus;
 import prinomex.PageSource;
-import app.provider.StatusSnapshot;
+import prinomex.DashboardContext;
 import app.provider.UnknownProviderStatus;
-import app.session.AgentMode;
-import app.session.ChatSession;
-import app.session.ReasoningEffort;
+import app.todo.BuildMode;
+import app.todo.ChatSession;
+import app.todo.Priority;
 import app.workspace.WorkspaceViewModel;
 import app.workspace.model.Workspace;
 
@@ -95,7 +94,7 @@ public abstract class ChatScreenKt {
             if (re.k_2.b(message.id, streamingMessageId)) {
                 Iterator iterator = buildTurnKeys0(message).iterator();
                 while (iterator.hasNext()) {
-                    items.add(ChatRenderItem.copy((ChatRenderItem) iterator.next(), 3071));
+                    items.add(ChatRenderItem.copy$default((ChatRenderItem) iterator.next(), 3071));
                 }
                 continue;
             }
@@ -203,7 +202,7 @@ public abstract class ChatScreenKt {
     public static final boolean isPlainAssistant(AgentUiMessage message) {
         return message.role == MessageRole.ASSISTANT && !message.isContextSummary && !message.isCompactionMarker
                 && !message.isCompactionFailure && !message.isBackgroundNotification
-                && InvisibleCharacters.hasVisibleText(message.content);
+                && InvisibleCharacters.hasVisibleChars(message.content);
     }
 
     public static final List buildTurnKeys0(AgentUiMessage message) {
@@ -471,7 +470,7 @@ public abstract class ChatScreenKt {
     public static final boolean isVisibleAssistant(AgentUiMessage message) {
         return message.role == MessageRole.ASSISTANT && !message.isContextSummary && !message.isCompactionMarker
                 && !message.isCompactionFailure && !message.isBackgroundNotification
-                && (InvisibleCharacters.hasVisibleText(message.content) || !message.attachments.isEmpty());
+                && (InvisibleCharacters.hasVisibleChars(message.content) || !message.attachments.isEmpty());
     }
 
     /**
@@ -545,12 +544,12 @@ public abstract class ChatScreenKt {
                 | (composer.h(onShowModels) ? 16384 : 8192) | (!composer.h(onShowTerminal) ? 65536 : 131072) | 0x180000;
         q1.r_2 resultModifier;
         if (composer.U(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (0x92493 & dirty3) != 599186)) {
-            c1.d1_2 runState = StateCollectors.collectAsState(repository.getRunState(), composer);
-            c1.d1_2 messagesState = StateCollectors.collectAsState(repository.getMessagesState(), composer);
+            c1.d1_2 runState = c1.v_2.o(repository.getRunState(), composer);
+            c1.d1_2 messagesState = c1.v_2.o(repository.getMessagesState(), composer);
             List messages = ((ChatMessagesState) messagesState.getValue()).getMessages();
-            c1.d1_2 scrollRequest = StateCollectors.collectAsState(repository.getScrollRequest(), composer);
-            c1.d1_2 messageExtras = StateCollectors.collectAsState(repository.getMessageExtras(), composer);
-            c1.d1_2 sessionId = StateCollectors.collectAsState(repository.getSessionId(), composer);
+            c1.d1_2 scrollRequest = c1.v_2.o(repository.getScrollRequest(), composer);
+            c1.d1_2 messageExtras = c1.v_2.o(repository.getMessageExtras(), composer);
+            c1.d1_2 sessionId = c1.v_2.o(repository.getSessionId(), composer);
             boolean sessionChanged = composer.f(getSessionIdOf(sessionId));
             Object keyCacheSlot = composer.R();
             c1.h_2 empty = c1.o_2.a;
@@ -568,7 +567,7 @@ public abstract class ChatScreenKt {
                 composer.o0(keysSlot);
             }
             Map messageKeys = (Map) keysSlot;
-            ChatSession session = getSession(StateCollectors.collectAsState(repository.getCurrentSession(), composer));
+            ChatSession session = getSession(c1.v_2.o(repository.getCurrentSession(), composer));
             String title;
             // A null title, or one rejected by the j0 check, falls back to the new-session string
             // resource.
@@ -588,25 +587,25 @@ public abstract class ChatScreenKt {
             int promptTokens = session != null ? session.getPromptTokens() : 0;
             int completionTokens = session != null ? session.getCompletionTokens() : 0;
             int totalTokens = session != null ? session.getTotalTokens() : 0;
-            c1.d1_2 banner = StateCollectors.collectAsState(repository.getBanner(), composer);
+            c1.d1_2 banner = c1.v_2.o(repository.getBanner(), composer);
             boolean isLoaded;
             // isLoaded also needs the loaded list to belong to the current session id. A list
             // still marked loaded for the previous session counts as not loaded, which keeps turn
             // keys empty and holds back the loaded-keyed effects.
-            if (((ChatMessagesState) messagesState.getValue()).isLoaded()) {
+            if (((ChatMessagesState) messagesState.getValue()).getLoaded()) {
                 String loadedSessionId = ((ChatMessagesState) messagesState.getValue()).getSessionId();
                 isLoaded = re.k_2.b(loadedSessionId, getSessionIdOf(sessionId));
             } else {
                 isLoaded = false;
             }
-            c1.d1_2 runningTools = StateCollectors.collectAsState(repository.getRunningTools(), composer);
-            c1.d1_2 queueState = StateCollectors.collectAsState(repository.getQueueState(), composer);
-            c1.d1_2 subagents = StateCollectors.collectAsState(repository.getSubagents(), composer);
-            c1.d1_2 pendingMessages = StateCollectors.collectAsState(repository.getPendingMessages(), composer);
-            c1.d1_2 streamingContent = StateCollectors.collectAsState(repository.getStreamingContent(), composer);
-            c1.d1_2 streamingReasoning = StateCollectors.collectAsState(repository.getStreamingReasoning(), composer);
-            c1.d1_2 plan = StateCollectors.collectAsState(repository.getPlan(), composer);
-            c1.d1_2 statusKeyState = StateCollectors.collectAsState(repository.getStatusKey(), composer);
+            c1.d1_2 runningTools = c1.v_2.o(repository.getRunningTools(), composer);
+            c1.d1_2 queueState = c1.v_2.o(repository.getQueueState(), composer);
+            c1.d1_2 subagents = c1.v_2.o(repository.getSubagents(), composer);
+            c1.d1_2 pendingMessages = c1.v_2.o(repository.getPendingMessages(), composer);
+            c1.d1_2 streamingContent = c1.v_2.o(repository.getStreamingContent(), composer);
+            c1.d1_2 streamingReasoning = c1.v_2.o(repository.getStreamingReasoning(), composer);
+            c1.d1_2 plan = c1.v_2.o(repository.getPlan(), composer);
+            c1.d1_2 statusKeyState = c1.v_2.o(repository.getStatusKey(), composer);
             RunningToolOutput lastRunning = (RunningToolOutput) de.o_2.Z0(getRunningList(runningTools));
             String statusKey;
             // The newest running tool's status key takes precedence. A null key, or one rejected
@@ -647,13 +646,13 @@ public abstract class ChatScreenKt {
                 composer.s();
                 statusText = statusLabel;
             }
-            c1.d1_2 todos = StateCollectors.collectAsState(repository.getTodos(), composer);
-            c1.d1_2 pendingQuestion = StateCollectors.collectAsState(repository.getPendingQuestion(), composer);
-            c1.d1_2 checkpoints = StateCollectors.collectAsState(repository.getCheckpoints(), composer);
-            c1.d1_2 queuedMessages = StateCollectors.collectAsState(repository.getQueuedMessages(), composer);
-            c1.d1_2 contextUsage = StateCollectors.collectAsState(repository.getContextUsage(), composer);
-            c1.d1_2 compactionState = StateCollectors.collectAsState(repository.getCompactionState(), composer);
-            c1.d1_2 toasts = StateCollectors.collectAsState(repository.getToasts(), composer);
+            c1.d1_2 todos = c1.v_2.o(repository.getTodos(), composer);
+            c1.d1_2 pendingQuestion = c1.v_2.o(repository.getPendingQuestion(), composer);
+            c1.d1_2 checkpoints = c1.v_2.o(repository.getCheckpoints(), composer);
+            c1.d1_2 queuedMessages = c1.v_2.o(repository.getQueuedMessages(), composer);
+            c1.d1_2 contextUsage = c1.v_2.o(repository.getContextUsage(), composer);
+            c1.d1_2 compactionState = c1.v_2.o(repository.getCompactionState(), composer);
+            c1.d1_2 toasts = c1.v_2.o(repository.getToasts(), composer);
             kf.s0_2 providersFlow = settingsViewModel != null ? settingsViewModel.providers : null;
             c1.g3_2 providersState;
             if (providersFlow == null) {
@@ -662,7 +661,7 @@ public abstract class ChatScreenKt {
                 providersState = null;
             } else {
                 composer.d0(-1761273848);
-                providersState = StateCollectors.collectAsState(providersFlow, composer);
+                providersState = c1.v_2.o(providersFlow, composer);
                 composer.s();
             }
             Iterable emptyList = de.w_2.c;
@@ -689,7 +688,7 @@ public abstract class ChatScreenKt {
                 metadataState = null;
             } else {
                 composer.d0(-1761269528);
-                metadataState = StateCollectors.collectAsState(metadataFlow, composer);
+                metadataState = c1.v_2.o(metadataFlow, composer);
                 composer.s();
             }
             Map metadataByModel = metadataState != null ? (Map) metadataState.getValue() : null;
@@ -697,7 +696,7 @@ public abstract class ChatScreenKt {
             if (metadataByModel == null) {
                 metadataByModel = emptyMap;
             }
-            c1.d1_2 sessionModel = StateCollectors.collectAsState(repository.getSessionModel(), composer);
+            c1.d1_2 sessionModel = c1.v_2.o(repository.getSessionModel(), composer);
             kf.s0_2 providerIdFlow = settingsViewModel != null ? settingsViewModel.getSelectedProviderId() : null;
             c1.g3_2 providerIdState;
             if (providerIdFlow == null) {
@@ -706,7 +705,7 @@ public abstract class ChatScreenKt {
                 providerIdState = null;
             } else {
                 composer.d0(-1761262552);
-                providerIdState = StateCollectors.collectAsState(providerIdFlow, composer);
+                providerIdState = c1.v_2.o(providerIdFlow, composer);
                 composer.s();
             }
             String selectedProviderId;
@@ -721,7 +720,7 @@ public abstract class ChatScreenKt {
                 modelState = null;
             } else {
                 composer.d0(-1761259256);
-                modelState = StateCollectors.collectAsState(modelFlow, composer);
+                modelState = c1.v_2.o(modelFlow, composer);
                 composer.s();
             }
             String selectedModel;
@@ -818,7 +817,7 @@ public abstract class ChatScreenKt {
                 workspaceState = null;
             } else {
                 composer.d0(-1761222008);
-                workspaceState = StateCollectors.collectAsState(workspaceFlow, composer);
+                workspaceState = c1.v_2.o(workspaceFlow, composer);
                 composer.s();
             }
             Workspace workspace = workspaceState != null ? (Workspace) workspaceState.getValue() : null;
@@ -828,11 +827,11 @@ public abstract class ChatScreenKt {
             if (workspace == null || (workspacePath = workspace.path) == null) {
                 workspacePath = "";
             }
-            c1.d1_2 agentMode = StateCollectors.collectAsState(repository.getAgentMode(), composer);
-            c1.d1_2 editingMessage = StateCollectors.collectAsState(repository.getEditingMessage(), composer);
-            c1.d1_2 searchState = StateCollectors.collectAsState(repository.getSearchState(), composer);
-            c1.d1_2 selection = StateCollectors.collectAsState(repository.getSelection(), composer);
-            c1.d1_2 prefillText = StateCollectors.collectAsState(repository.getPrefillText(), composer);
+            c1.d1_2 agentMode = c1.v_2.o(repository.getAgentMode(), composer);
+            c1.d1_2 editingMessage = c1.v_2.o(repository.getEditingMessage(), composer);
+            c1.d1_2 searchState = c1.v_2.o(repository.getSearchState(), composer);
+            c1.d1_2 selection = c1.v_2.o(repository.getSelection(), composer);
+            c1.d1_2 prefillText = c1.v_2.o(repository.getPrefillText(), composer);
             String prefill = (String) prefillText.getValue();
             boolean prefillChanged = composer.f(prefillText) | composer.h(repository);
             Object prefillEffect = composer.R();
@@ -1145,7 +1144,7 @@ public abstract class ChatScreenKt {
             // supporting tools. Missing metadata turns them off.
             boolean agentToolsEnabled = !ze.m_2.j0(workspacePath) && metadata != null && metadata.supportsTools;
             boolean hasWorkspace = !ze.m_2.j0(workspacePath);
-            c1.d1_2 reasoningEffort = StateCollectors.collectAsState(repository.getReasoningEffort(), composer);
+            c1.d1_2 reasoningEffort = c1.v_2.o(repository.getReasoningEffort(), composer);
             kf.s0_2 statusesFlow = settingsViewModel != null ? settingsViewModel.getProviderStatuses() : null;
             c1.d1_2 statusesState;
             if (statusesFlow == null) {
@@ -1154,7 +1153,7 @@ public abstract class ChatScreenKt {
                 statusesState = null;
             } else {
                 composer.d0(-1760977944);
-                statusesState = StateCollectors.collectAsState(statusesFlow, composer);
+                statusesState = c1.v_2.o(statusesFlow, composer);
                 composer.s();
             }
             if (statusesState == null) {
@@ -1406,7 +1405,7 @@ public abstract class ChatScreenKt {
                     liveContent = (String) frozenContent.getValue();
                 }
             }
-            boolean hasLiveContent = liveContent != null && InvisibleCharacters.hasVisibleText(liveContent);
+            boolean hasLiveContent = liveContent != null && InvisibleCharacters.hasVisibleChars(liveContent);
             String liveReasoning;
             if (streamSettled) {
                 liveReasoning = null;
@@ -1415,7 +1414,7 @@ public abstract class ChatScreenKt {
                 liveReasoning = streamedReasoning == null ? (String) frozenReasoning.getValue() : streamedReasoning;
             }
             if (liveReasoning != null) {
-                InvisibleCharacters.hasVisibleText(liveReasoning);
+                InvisibleCharacters.hasVisibleChars(liveReasoning);
             }
             // Content animates only while a content stream exists. Reasoning animates only while
             // reasoning streams and content has not started.
@@ -1590,7 +1589,7 @@ public abstract class ChatScreenKt {
                 targetState = null;
             } else {
                 composer.d0(-1760149656);
-                targetState = StateCollectors.collectAsState(targetFlow, composer);
+                targetState = c1.v_2.o(targetFlow, composer);
                 composer.s();
             }
             ExecutionTarget executionTarget = targetState != null ? (ExecutionTarget) targetState.getValue() : null;
@@ -1602,7 +1601,7 @@ public abstract class ChatScreenKt {
                 projectState = null;
             } else {
                 composer.d0(-1760146488);
-                projectState = StateCollectors.collectAsState(projectFlow, composer);
+                projectState = c1.v_2.o(projectFlow, composer);
                 composer.s();
             }
             ProjectInfo projectInfo = projectState != null ? (ProjectInfo) projectState.getValue() : null;
@@ -1696,7 +1695,7 @@ public abstract class ChatScreenKt {
      * Builds the status snapshot. A null session id becomes "", and a run state outside the five
      * known kinds throws ce.f_2.
      */
-    public static final StatusSnapshot buildStatusSnapshot(List messages, String model, String workspacePath,
+    public static final DashboardContext buildStatusSnapshot(List messages, String model, String workspacePath,
             ChatSession session, ModelMetadata metadata, c1.d1_2 sessionIdState, c1.d1_2 runState, c1.g3_2 agentMode,
             c1.g3_2 reasoningEffort, int inputTokens, int outputTokens, int cachedTokens, String source) {
         String value = (String) sessionIdState.getValue();
@@ -1786,11 +1785,11 @@ public abstract class ChatScreenKt {
         boolean supportsTools = metadata != null ? metadata.supportsTools : false;
         int messageCount = messages.size();
         // Locale.ROOT keeps the mode name's lower-casing the same on every device locale.
-        String modeName = ((AgentMode) agentMode.getValue()).name().toLowerCase(Locale.ROOT);
-        String effort = ((ReasoningEffort) reasoningEffort.getValue()).value;
-        return new StatusSnapshot(model, "~/workspace", workspaceName, currentSessionId, input, output, cached,
+        String modeName = ((BuildMode) agentMode.getValue()).name().toLowerCase(Locale.ROOT);
+        String effort = ((Priority) reasoningEffort.getValue()).wireValue();
+        return new DashboardContext(model, "~/workspace", workspaceName, currentSessionId, input, output, cached,
                 sessionInput, sessionOutput, contextWindow, maxInputTokens, maxOutputTokens, inputPrice, outputPrice,
-                cachePrice, supportsVision, supportsReasoning, supportsTools, messageCount, stateName, modeName, effort,
+                cachePrice, supportsTools, supportsVision, supportsReasoning, messageCount, stateName, modeName, effort,
                 source);
     }
 
@@ -1798,7 +1797,7 @@ public abstract class ChatScreenKt {
      * Passes zero token counts, so the snapshot takes them from the latest assistant message that
      * reported usage.
      */
-    public static StatusSnapshot buildDefaultStatusSnapshot(List messages, String model, String workspacePath,
+    public static DashboardContext buildDefaultStatusSnapshot(List messages, String model, String workspacePath,
             ChatSession session, ModelMetadata metadata, c1.d1_2 sessionIdState, c1.d1_2 runState, c1.g3_2 agentMode,
             c1.g3_2 reasoningEffort, String source) {
         return buildStatusSnapshot(messages, model, workspacePath, session, metadata, sessionIdState, runState,

@@ -8,7 +8,7 @@ import com.elviria.feature.settings.domain.model.ModelMetadata;
 import java.util.List;
 
 /**
- * Zero-argument callback. $variant only picks the trigger label given to buildUiStateDefault: 0
+ * Zero-argument callback. $variant only picks the trigger label given to buildDefaultStatusSnapshot: 0
  * sends "manual", any other value sends "button". Both branches otherwise do the same work.
  */
 public final class ChatSendAction implements qe.a_2 {
@@ -50,7 +50,7 @@ public final class ChatSendAction implements qe.a_2 {
                 if (actionSource != null) {
                     // The state is rebuilt from the captured values each time the callback runs,
                     // so it reflects those references as they are at that moment.
-                    DashboardContext uiState = ChatScreenKt.buildUiStateDefault(this.$messages, this.$sessionId, this.$sessionTitle, this.$settings, this.$modelMetadata, this.$pinnedMessageId$delegate, this.$loadingState$delegate, this.$rememberedScrollStates, this.$messageListState, "manual");
+                    DashboardContext uiState = ChatScreenKt.buildDefaultStatusSnapshot(this.$messages, this.$sessionId, this.$sessionTitle, this.$settings, this.$modelMetadata, this.$pinnedMessageId$delegate, this.$loadingState$delegate, this.$rememberedScrollStates, this.$messageListState, "manual");
                     SettingsViewModel settingsViewModel = this.$viewModel;
                     if (settingsViewModel != null) {
                         settingsViewModel.updateProviderStatus(actionSource, uiState);
@@ -60,7 +60,7 @@ public final class ChatSendAction implements qe.a_2 {
             default:
                 ActionSource actionSource2 = this.$message;
                 if (actionSource2 != null) {
-                    DashboardContext uiState2 = ChatScreenKt.buildUiStateDefault(this.$messages, this.$sessionId, this.$sessionTitle, this.$settings, this.$modelMetadata, this.$pinnedMessageId$delegate, this.$loadingState$delegate, this.$rememberedScrollStates, this.$messageListState, "button");
+                    DashboardContext uiState2 = ChatScreenKt.buildDefaultStatusSnapshot(this.$messages, this.$sessionId, this.$sessionTitle, this.$settings, this.$modelMetadata, this.$pinnedMessageId$delegate, this.$loadingState$delegate, this.$rememberedScrollStates, this.$messageListState, "button");
                     SettingsViewModel settingsViewModel2 = this.$viewModel;
                     if (settingsViewModel2 != null) {
                         settingsViewModel2.updateProviderStatus(actionSource2, uiState2);

@@ -212,7 +212,7 @@ public abstract class ChatStatusKt {
      * isRunning false. When expanded is non-null, it decides the state instead of the remembered
      * local flag.
      */
-    public static final void showThinkingBlock(String text, MessageCallbacks callbacks, boolean isStreaming,
+    public static final void showThinkingBlock(String text, PanelConfig callbacks, boolean isStreaming,
             Long durationMs, Long startedAt, boolean showRawText, String blockKey, boolean isRunning,
             Boolean expanded, qe.c_2 onExpandedChange, c1.t_2 composer, int changed, int defaults) {
         String shownText = text;
@@ -794,7 +794,7 @@ public abstract class ChatStatusKt {
         }
     }
 
-    public static final void streamingMessage(String text, MessageCallbacks callbacks, c1.t_2 composer,
+    public static final void streamingMessage(String text, PanelConfig callbacks, c1.t_2 composer,
             int changed) {
         re.k_2.f(text, "text");
         composer.f0(1422217357);
@@ -821,7 +821,7 @@ public abstract class ChatStatusKt {
             c1.v_2.H(composer, q2.g_2.h);
             c1.v_2.L(composer, columnModifier, q2.g_2.d);
             c1.h3_2 colorsKey = y0.y0_2.a;
-            MarkdownTextKt.markdownText(text, ((y0.x0_2) composer.j(colorsKey)).q, a0.s2_2.d(base, 1.0F), callbacks,
+            MarkdownTextKt.MarkdownText(text, ((y0.x0_2) composer.j(colorsKey)).q, a0.s2_2.d(base, 1.0F), callbacks,
                     false, null, false, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00, 112);
             AppSpacing.INSTANCE.getClass();
             a0.f_2.h(composer, a0.s2_2.f(base, AppSpacing.extraSmall));
@@ -973,7 +973,7 @@ public abstract class ChatStatusKt {
         }
         c1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TypingIndicatorRestart(color, dotSize, withSemantics, changed, defaults);
+            scope.d = new FloatingSurfaceContent(color, dotSize, withSemantics, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FloatingSurface with the captured arguments. The incoming int is only unboxed. changed |
+ * Re-runs typingIndicator with the captured arguments. The incoming int is only unboxed. changed |
  * 1 goes through O, and defaults is passed unchanged.
  */
 public final class FloatingSurfaceContent implements Function2 {
@@ -27,7 +27,7 @@ public final class FloatingSurfaceContent implements Function2 {
         c1.t_2 composer = (c1.t_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = c1.v_2.O(changed | 1);
-        FloatingSurfaceKt.FloatingSurface(this.seed, scale, enabled, composer, updatedChanged, defaults);
+        ChatStatusKt.typingIndicator(this.seed, scale, enabled, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ModelRefreshAction implements qe.g_2 {
         String refreshReason = (String) reason;
         re.k_2.f(refreshReason, "refreshReason");
         // The three integers are passed on in their received order after the captured fields.
-        return ChatScreenKt.buildUiState(this.$items, this.$conversationId, this.$sessionId, this.$sourceProvider, this.$modelMetadata, this.$onRefreshed, this.$onFailed, this.$modifier, this.$contentPadding, first, second, third, refreshReason);
+        return ChatScreenKt.buildStatusSnapshot(this.$items, this.$conversationId, this.$sessionId, this.$sourceProvider, this.$modelMetadata, this.$onRefreshed, this.$onFailed, this.$modifier, this.$contentPadding, first, second, third, refreshReason);
     }
 }

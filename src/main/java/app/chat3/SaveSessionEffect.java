@@ -11,7 +11,7 @@ import ce.Unit;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
 import app.suspend.SuspendLambda;
-import app.text.TextChecks;
+import app.text.StringUtils;
 import app.todo.ChatSession;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
 import java.util.List;
@@ -75,10 +75,10 @@ public final class SaveSessionEffect extends SuspendLambda implements Function2<
         ActionSource actionSource = this.$sessionConfig;
         // A null config or a blank id means there is nothing to save, and the body ends with no
         // side effects.
-        if (actionSource != null && (!TextChecks.isBlank(actionSource.id))) {
+        if (actionSource != null && (!StringUtils.isBlank(actionSource.id))) {
             if (this.$autoSave) {
                 // The state is built only when auto-save is on, so nothing is computed otherwise.
-                DashboardContext dashboardContextBuildUiStateDefault = ChatScreenKt.buildUiStateDefault(this.$models, this.$sessionTitle, this.$sessionId, this.$provider, this.$modelMetadata, this.$selectedState, this.$loadingState, this.$listState, this.$sessionState, "session");
+                DashboardContext dashboardContextBuildUiStateDefault = ChatScreenKt.buildDefaultStatusSnapshot(this.$models, this.$sessionTitle, this.$sessionId, this.$provider, this.$modelMetadata, this.$selectedState, this.$loadingState, this.$listState, this.$sessionState, "session");
                 SettingsViewModel settingsViewModel = this.$sessionStore;
                 // With no store the built state is dropped.
                 if (settingsViewModel != null) {

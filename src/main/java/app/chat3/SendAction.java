@@ -181,7 +181,7 @@ public final class SendAction implements qe.a_2 {
                     // Attachments are cleared only after sendMessage$default has been called with
                     // the list built from them.
                     mutableState3.setValue(emptyList);
-                    ChatScreenKt.setBooleanState(mutableState2, true);
+                    ChatScreenKt.setFlag(mutableState2, true);
                     gf.c0_2.B(coroutineScope, null, null, new SyncStepJob(2, null, source), 3);
                 }
                 return unit;

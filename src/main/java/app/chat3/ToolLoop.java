@@ -29,7 +29,7 @@ public final class ToolLoop implements FlowCollector {
             case 0:
                 // Kind 0 only ever sets the flag, and a false value leaves it untouched.
                 if (((Boolean) obj).booleanValue()) {
-                    ChatScreenKt.setStopHintShown(mutableState, true);
+                    ChatScreenKt.setFlag(mutableState, true);
                 }
                 break;
             case 1:

@@ -64,7 +64,9 @@ class CredentialViewModel @Inject constructor(
     // Auth flow
     private val _events = MutableStateFlow<AuthState>(AuthState.Idle)
     val events: StateFlow<AuthState> = _events.asStateFlow()
-    private var loadJob: Job? = null
+    // The screen's lambdas (app.credential2) cancel the login and reset the state through these.
+    @JvmField internal val mutableEvents: MutableStateFlow<AuthState> = _events
+    @JvmField internal var loadJob: Job? = null
 
     init {
         loadCredentials()

@@ -31,24 +31,24 @@ public final class StateResetLambda implements qe.a_2 {
                 return ce.b0_2.a;
             case 2:
                 CredentialViewModel credentialViewModel = this.viewModel;
-                m1_2 job = credentialViewModel.loadJob;
+                kotlinx.coroutines.Job job = credentialViewModel.loadJob;
                 // loadJob is set to null whether or not a job existed, and the state returns to
                 // Idle in every case.
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 credentialViewModel.loadJob = null;
-                credentialViewModel.mutableEvents.l(IdleAuthState.INSTANCE);
+                credentialViewModel.mutableEvents.setValue(IdleAuthState.INSTANCE);
                 return ce.b0_2.a;
             case 3:
                 this.viewModel.startLogin();
                 return ce.b0_2.a;
             case 4:
-                i1_2 events = this.viewModel.mutableEvents;
+                kotlinx.coroutines.flow.MutableStateFlow<app.credential.AuthState> events = this.viewModel.mutableEvents;
                 // Only a success state goes back to Idle; any other current state is left as it
                 // is.
                 if (events.getValue() instanceof SuccessAuthState) {
-                    events.l(IdleAuthState.INSTANCE);
+                    events.setValue(IdleAuthState.INSTANCE);
                 }
                 return ce.b0_2.a;
             default:

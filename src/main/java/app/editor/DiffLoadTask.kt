@@ -12,18 +12,19 @@ import app.backup3.LocalFileSource
 import backup.BackupTarget
 import exclusive.ExclusiveGuard
 import exclusive.ExclusiveHolder
-import exclusive.ExclusivePriority
+import androidx.compose.foundation.MutatePriority as ExclusivePriority
 import gitdata.FileTooLargeException
-import highlight.model.GitBranchRef
-import state.StateHolder
+import oc.o_2 as GitBranchRef
+import c1.d1_2 as StateHolder
 import app.logging.DiffType
 import app.logging.DiffCalculator
-import visibility.Logger
+import app.logging.FileLogger as Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ class DiffLoadTask(
         thirdState: StateHolder,
         fourthState: StateHolder
     ) {
-        controller.events.collect(
+        controller.events.receiveAsFlow().collect(
             EditorEventCollector(
                 targetState,
                 context,
@@ -71,17 +72,17 @@ class DiffLoadTask(
             newText = readContent(newRef, filePath)
         } catch (e: FileTooLargeException) {
             Logger.debug("GitViewModel", "文件过大，跳过 diff 内容: $filePath")
-            return DiffData(filePath, oldRef, newRef, emptyList(), 0, 0, isTooLarge = true)
+            return DiffData(filePath, oldRef, newRef, emptyList<DiffRow>(), 0, 0, 64)
         }
 
         if (oldText.contains('\u0000') || newText.contains('\u0000')) {
-            return DiffData(filePath, oldRef, newRef, emptyList(), 0, 0, isBinary = true)
+            return DiffData(filePath, oldRef, newRef, emptyList<DiffRow>(), 0, 0, 128)
         }
 
         val oldLines = oldText.lines()
         val newLines = newText.lines()
         if (!repoRef.ZZ_MAX_CHECK(oldLines, newLines)) {
-            return DiffData(filePath, oldRef, newRef, emptyList(), 0, 0, isTooLarge = true)
+            return DiffData(filePath, oldRef, newRef, emptyList<DiffRow>(), 0, 0, 64)
         }
 
         // 计算 diff 行
@@ -113,7 +114,7 @@ class DiffLoadTask(
             var newNum: Int? = null
 
             when (line.type) {
-                DiffType.SAME -> {
+                DiffType.CONTEXT -> {
                     oLineNum++
                     nLineNum++
                     oldNum = oLineNum
@@ -131,7 +132,7 @@ class DiffLoadTask(
 
             val styledLine = when (line.type) {
                 DiffType.ADD -> repoRef.lineSlice(newStyled, newOffsets, newNum?.let { it - 1 })
-                DiffType.REMOVE, DiffType.SAME -> repoRef.lineSlice(oldStyled, oldOffsets, oldNum?.let { it - 1 })
+                DiffType.REMOVE, DiffType.CONTEXT -> repoRef.lineSlice(oldStyled, oldOffsets, oldNum?.let { it - 1 })
             }
 
             DiffRow(line.type, line.text, styledLine, oldNum, newNum)
@@ -147,7 +148,7 @@ class DiffLoadTask(
             newRef,
             diffRows,
             addCnt,
-            remCnt
+            remCnt, 192
         )
     }
 
@@ -211,17 +212,17 @@ class DiffLoadTask(
             val result = withContext(Dispatchers.IO) { options.transfer(target, name, backupFile) }
             if (result.isSuccess) {
                 val source = LocalFileSource(backupFile!!)
-                options.state.value = ExportState.InProgress
+                options.exportState.value = ExportState.ExportWorking.INSTANCE
                 options.viewModelScope.launch { options.finishExport(source, password) }
             }
             val error = result.exceptionOrNull() ?: return
             withContext(Dispatchers.IO + NonCancellable) { backupFile?.delete() }
             password?.fill('\u0000')
-            options.state.value = ExportError(options.errorMessage(error))
+            options.exportState.value = ExportError(options.errorMessage(error))
         } catch (e: Exception) {
             Logger.error("Backup", "", e)
             password?.fill('\u0000')
-            options.state.value = ExportError(options.errorMessage(e))
+            options.exportState.value = ExportError(options.errorMessage(e))
         }
     }
 }

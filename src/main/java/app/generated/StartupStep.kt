@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-private class StartupStep(
+class StartupStep(
     private val caseIndex: Int,
     private val app: BrareLorApp,
 ) {

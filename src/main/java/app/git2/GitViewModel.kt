@@ -2,6 +2,7 @@ package app.git2
 
 import agent.core.CommitMessageSource
 import android.content.Context
+import android.content.res.Configuration
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import app.git.GitTag
 import app.git.GraphCommit
 import app.git.ui.DiffData
 import app.logging.FileLogger
+import app.settings3.ProviderRule
 import app.settings3.ThemeSettings
 import com.elviria.R
 import git.LogParser
@@ -27,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +44,7 @@ import kotlinx.coroutines.withContext
 class GitViewModel(
     @JvmField val repository: GitRepository,
     @JvmField val context: Context,
-    @Suppress("unused") private val themeSettings: ThemeSettings,
+    private val themeSettings: ThemeSettings,
     @JvmField val messageSource: CommitMessageSource,
 ) : ViewModel() {
 
@@ -312,6 +315,24 @@ class GitViewModel(
             viewModelScope.launch { loadUntrackedDirectory(path) }
         }
     }
+
+    // --- Diff colouring (app.editor.DiffLoadTask) ---
+
+    /** Whether diffs are coloured for a dark background: the theme mode, or the system's in AUTO. */
+    suspend fun isDarkMode(): Boolean = when (themeSettings.b.first()) {
+        ProviderRule.DARK -> true
+        ProviderRule.LIGHT -> false
+        else -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    }
+
+    /** [text] coloured as [language] (DiffHighlighter). */
+    fun highlight(text: String, language: oc.o_2?, darkMode: Boolean): b3.g_2 = DiffHighlighter.highlight(text, language, darkMode)
+
+    /** Where each line of [text] starts. */
+    fun lineStartOffsets(text: String): IntArray = DiffHighlighter.lineStartOffsets(text)
+
+    /** Line [index] of the coloured text; null without an index. */
+    fun lineSlice(styled: b3.g_2, offsets: IntArray, index: Int?): b3.g_2? = DiffHighlighter.lineSlice(styled, offsets, index)
 
     // --- Commit detail ---
 

@@ -908,7 +908,7 @@ public abstract class InsertionAdapter {
                 textColor = style.getColor();
             } else {
                 composer.startReplaceGroup(1974052242);
-                textColor = ((app.containers.MarkdownColors) composer.consume(app.markdown.ui.MarkdownLocals.colors)).text;
+                textColor = ((app.containers.MarkdownColors) composer.consume(app.markdown.ui.AppCompositionLocals.LocalMarkdownColors)).text;
                 composer.end(false);
             }
             app.codec.TextStyleSpec mergedStyle = app.codec.TextStyleSpec.copy(style, 0L, fontSize, null, null, letterSpacing, null, 0, lineHeight, 16609105);
@@ -1071,7 +1071,7 @@ public abstract class InsertionAdapter {
                 textColor = style.getColor();
             } else {
                 composer.startReplaceGroup(-1912318074);
-                textColor = ((app.containers.MarkdownColors) composer.consume(app.markdown.ui.MarkdownLocals.colors)).text;
+                textColor = ((app.containers.MarkdownColors) composer.consume(app.markdown.ui.AppCompositionLocals.LocalMarkdownColors)).text;
                 composer.end(false);
             }
             app.codec.TextStyleSpec mergedStyle = app.codec.TextStyleSpec.copy(style, 0L, fontSize, null, null, letterSpacing, null, 0, lineHeight, 16609105);
@@ -1187,7 +1187,7 @@ public abstract class InsertionAdapter {
             if (spacerDefault != 0) {
                 includeSpacer = true;
             }
-            app.containers.MarkdownTypography typography = (app.containers.MarkdownTypography) composer.consume(app.markdown.ui.MarkdownLocals.typography);
+            app.containers.MarkdownTypography typography = (app.containers.MarkdownTypography) composer.consume(app.markdown.ui.AppCompositionLocals.LocalMarkdownTypography);
             // (dirty & 0xe) == 4 means the node changed and (dirty & 0x380) == 256 means the
             // content changed. Either of these, or a new typography, rebuilds the model; otherwise
             // the remembered model is reused.

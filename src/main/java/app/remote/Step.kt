@@ -9,22 +9,22 @@ import app.account.AccountClient
 import app.account.AccountInfo
 import app.account.AccountKind
 import app.agent.attachments.AttachmentOpener
-import app.agent.ui.AgentViewModel
+import app.chat2.AgentViewModel
 import app.backup.BackupManager
 import app.backup.target.BackupDestination
-import app.backup.ui.BackupSource
+import app.backup3.BackupSource
 import app.backup.ui.BackupViewModel
 import app.backup.ui.OpenBackupStreamTask
-import app.core.SizeFormatter
+import app.settings3.AppHelpers
 import app.events.EventHub
-import app.files.FileFilters
+import app.agent.dispatch.FileKindFilter as FileFilters
 import app.functions.BoundFunction
 import app.jobs.EventCollector
 import app.jobs.SaveCredentialsTask
-import app.logging.AiLog
-import app.logging.AiLogOrder
-import app.logging.AppLog
-import app.logging.AppLogOrder
+import app.logging.AiLogger as AiLog
+import app.logging.FileNameComparator as AiLogOrder
+import app.logging.FileLogger as AppLog
+import app.logging.FileNameComparator as AppLogOrder
 import app.models.MetadataLookupTask
 import app.models.ModelRepository
 import app.screen.ScreenHost
@@ -83,9 +83,13 @@ class Step(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(firstArg: Any?, secondArg: Any?, kind: Int) : this(null, null, firstArg, secondArg, kind)
+
+    /** The slots in the primary order, with the unused completion the callers pass (kinds 0 and 8). */
+    constructor(thirdArg: Any?, fourthArg: Any?, firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(thirdArg, fourthArg, firstArg, secondArg, kind)
 
     constructor(fourthArg: Any?, firstArg: Any?, secondArg: Any?, kind: Int) :
         this(null, fourthArg, firstArg, secondArg, kind)
@@ -131,7 +135,7 @@ class Step(
      * through to the scroll-capture body. A slot holding an unexpected type throws
      * ClassCastException at its cast.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val callback = secondArg as Function3<Boolean, List<*>, String, Any?>
@@ -229,14 +233,14 @@ class Step(
                 return repository.applyModel(firstArg as String, modelId, resolved)
             }
             5 -> {
-                val animatable = fourthArg as s.b_2
-                // The animation is skipped when the target already equals the current value. The
+                val animatable = fourthArg as s.b_2<Any?, *>
+                // The animation is skipped when the target already equals the current target. The
                 // listener is not called in that case.
-                if (thirdArg == animatable.e.value) {
+                if (thirdArg == animatable.targetValue) {
                     return Unit
                 }
-                val spec = (firstArg as c1.d1_2).value as s.i_2
-                s.b_2.c(animatable, thirdArg, spec, null, 12)
+                val spec = (firstArg as c1.d1_2).value as s.i_2<Any?>
+                animatable.animateTo(thirdArg, spec)
                 val listener = (secondArg as c1.d1_2).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 return Unit
@@ -260,7 +264,7 @@ class Step(
                 val stateScope = receiver as c1.w1_2
                 val loaded = withContext(
                     Dispatchers.IO,
-                    o5.d_2(firstArg as View, secondArg as c1.d1_2, null, 4) as suspend CoroutineScope.() -> Any?
+                    o5.d_2(fourthArg as View, firstArg as c1.d1_2, null, 4) as suspend CoroutineScope.() -> Any?
                 )
                 // The result is loaded on IO, but the state is written back on the caller's
                 // context.
@@ -651,7 +655,7 @@ class Step(
             val projectSize = StorageScanner.sizeOf(project, isActive)
             // The attachments line is shown only when that folder is non-empty.
             val detail = if (attachmentsSize > 0L) {
-                context.getString(R.string.storage_workspace_attachments, SizeFormatter.format(attachmentsSize))
+                context.getString(R.string.storage_workspace_attachments, AppHelpers.formatFileSize(attachmentsSize))
             } else {
                 null
             }

@@ -5,7 +5,7 @@ import app.proxy.ProxyHelper;
 import app.settings3.ProxyConfig;
 
 /**
- * Holds the arguments of proxySettingsSection and replays them on each call.
+ * Holds the arguments of ProxySettings and replays them on each call.
  */
 public final class ContainerToolbarFunction implements qe.e_2 {
     public final q1.r_2 session;
@@ -55,7 +55,7 @@ public final class ContainerToolbarFunction implements qe.e_2 {
         // unchanged.
         int i2 = c1.v_2.O(this.width);
 
-        ProxyHelper.proxySettingsSection(this.session, this.config, this.navigator,
+        ProxyHelper.ProxySettings(q1.ModifierBase.of(this.session), this.config, this.navigator,
                 this.onTest, this.onSave, this.onReset, this.onDismiss, this.onSelect,
                 this.onEdit, this.onCancel, this.onChange, this.expanded,
                 composer, i, i2, this.height);

@@ -56,7 +56,7 @@ public final class SettingsRowContent2 implements Function3 {
                     Function1 onCheckedChange = (Function1) remembered;
                     // enabled is passed straight through, so flipping it never recreates the
                     // handler.
-                    ContainerImagesKt.ToggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -77,7 +77,7 @@ public final class SettingsRowContent2 implements Function3 {
                         remembered = handler;
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    ContainerImagesKt.ToggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -98,7 +98,7 @@ public final class SettingsRowContent2 implements Function3 {
                         remembered = handler;
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    ContainerImagesKt.ToggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -119,7 +119,7 @@ public final class SettingsRowContent2 implements Function3 {
                         remembered = handler;
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    ContainerImagesKt.ToggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(enabled, onCheckedChange, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }

@@ -8,6 +8,7 @@ import java.io.InputStreamReader
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -45,6 +46,20 @@ class RemoteSshConnection(val workspace: RemoteWorkspaceService) {
         private set
 
     fun isConnected(): Boolean = workspace.isConnected
+
+    /**
+     * Run after a reconnect brought the connection back (the workspace service's reconnect
+     * listener); its failures do not undo the reconnect.
+     */
+    var eventHandler: (suspend () -> Unit)?
+        get() = workspace.reconnectListener
+        set(value) {
+            workspace.reconnectListener = value
+        }
+
+    /** The running reconnect loop (ReconnectLoop), kept so that a second one is not started. */
+    @Volatile
+    var reconnectJob: Job? = null
 
     /**
      * Connects with [config] and keeps it for later reconnects, even when this attempt fails.

@@ -568,7 +568,7 @@ public abstract class AppUtils {
                 return
             }
             val step = uiState.value.step
-            val screen = registry.screens[step]
+            val screen = registry.bounds[step]
             // The callbacks are remembered with their captured values as keys, so a new onFinish
             // or coordinator replaces them instead of leaving stale ones in use.
             val onNext = remember(onFinish, coordinator) { { coordinator.advance(onFinish) } }
@@ -1113,21 +1113,21 @@ public abstract class AppUtils {
             }
         }
 
-        // position.b must be -1, or this throws. The count includes position and each node reached
-        // through e() while the predicate held, so it includes the first node that fails the
-        // predicate. It stops on a null e() and never exceeds 5. If the predicate is true for two
+        // position.offsetInCurrentLine must be -1, or this throws. The count includes position and each node reached
+        // through nextLinePosition() while the predicate held, so it includes the first node that fails the
+        // predicate. It stops on a null nextLinePosition() and never exceeds 5. If the predicate is true for two
         // nodes and false for the third, the result is 3.
         @JvmStatic
-        public fun countMatches(position: fp.c_2, constraints: gp.f_2): Int {
-            if (position.b != -1) {
-                throw bq.u_2("", 0)
+        public fun countMatches(position: org.intellij.markdown.parser.LookaheadText.Position, constraints: org.intellij.markdown.parser.constraints.MarkdownConstraints): Int {
+            if (position.offsetInCurrentLine != -1) {
+                throw org.intellij.markdown.MarkdownParsingException("")
             }
 
             val predicate = a2.a_2(2, constraints)
             var current = position
             var count = 1
             while (predicate.invoke(current) as Boolean) {
-                current = current.e() ?: break
+                current = current.nextLinePosition() ?: break
                 if (++count > 4) {
                     break
                 }
@@ -1695,10 +1695,10 @@ public abstract class AppUtils {
         public fun describeSshError(error: Exception): String {
             val message = error.message ?: ""
             return when {
-                error is cb.a_2 ->
+                error is com.hierynomus.sshj.common.KeyDecryptionFailedException ->
                     "SSH 认证失败：私钥口令不正确或私钥格式不受支持（" + message + "）"
 
-                error is vg.a_2 ->
+                error is net.schmizz.sshj.userauth.UserAuthException ->
                     "SSH 认证失败：用户名、密码或密钥未被服务器接受（" + message + "）"
 
                 message.contains("ECONNREFUSED", ignoreCase = false) ||
@@ -1802,25 +1802,25 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun findLeafWithValue(position: fp.c_2, count: Int): fp.c_2? {
+        public fun findLeafWithValue(position: org.intellij.markdown.parser.LookaheadText.Position, count: Int): org.intellij.markdown.parser.LookaheadText.Position? {
             // With count <= 1, no nodes are skipped and the search starts at position.
             val skip = count - 1
 
-            var current: fp.c_2? = position
+            var current: org.intellij.markdown.parser.LookaheadText.Position? = position
             for (step in 0 until skip) {
-                current = position.e()
+                current = position.nextLinePosition()
                 if (current == null) {
                     return null
                 }
             }
 
-            // Returns the first node, from current onward along e(), whose a() is non-null, or
+            // Returns the first node, from current onward along nextLinePosition(), whose charsToNonWhitespace() is non-null, or
             // null when the chain ends.
             do {
-                if (current!!.a() != null) {
+                if (current!!.charsToNonWhitespace() != null) {
                     return current
                 }
-                current = current.e()
+                current = current.nextLinePosition()
             } while (current != null)
 
             return null

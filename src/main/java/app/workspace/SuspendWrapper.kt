@@ -104,7 +104,7 @@ class SuspendWrapper(
             }
             9 -> {
                 val session = value as ChatSession?
-                downstream.emit(Pair(session?.title ?: "", session?.summary ?: ""))
+                downstream.emit(Pair(session?.title ?: "", session?.model ?: ""))
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import app.bridge.ActionRequest
 import app.chat2.LlmCallEvent
 import app.chat3.LaunchBlock
 import prinomex.ActionSource
-import app.result.DataStoreResult
+import prinomex.DashboardContext as DataStoreResult
 import app.settings.SettingsRepository
 import app.settings.model.SettingsDefaults
 import app.zoom.ActionDispatcher
@@ -140,7 +140,7 @@ class LambdaDispatcher(val kind: Int, val first: Any?, val second: Any?, val thi
                     // Usage is tagged "llm" and carries the event's three token counts.
                     val result = record(llmEvent.inputTokens, llmEvent.outputTokens, llmEvent.cachedTokens, "llm")
 
-                    (third as SettingsViewModel?)?.recordUsage(actionSource, result)
+                    (third as SettingsViewModel?)?.updateProviderStatus(actionSource, result)
                 }
             }
             else -> {

@@ -286,6 +286,17 @@ class SettingsViewModel(
     }
 
     /**
+     * Runs [provider]'s dashboard script again with [dashboard], the chat's state and the reason of
+     * the refresh ("llm" after a model call, "session", "manual", "button"). The provider's card
+     * shows loading meanwhile, then the result or the error (StateActionJob 6).
+     */
+    fun updateProviderStatus(provider: prinomex.ActionSource, dashboard: prinomex.DashboardContext) {
+        viewModelScope.launch {
+            app.session.tasks.StateActionJob(6, this@SettingsViewModel, provider, dashboard, true).invoke(this)
+        }
+    }
+
+    /**
      * Reloads the log viewer: the file named (else the one shown), its lines filtered by
      * serverName when one is given. The file is read off the main thread (AgentTask 8).
      */

@@ -1,0 +1,77 @@
+package app.containers;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Locale;
+
+import com.elviria.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Top-level composables and helpers of the settings screens (facade of ContainerImages.kt): the
+ * on/off switch of a settings row and the provider grouping of model lists.
+ */
+public final class ContainerImagesKt {
+    /** Provider keys and their names, tried in order against a model id (first match wins). */
+    private static final String[][] MODEL_PREFIXES = {
+            {"claude", "anthropic"},
+            {"gpt", "openai"}, {"chatgpt", "openai"}, {"o1", "openai"}, {"o3", "openai"},
+            {"o4", "openai"}, {"dall-e", "openai"}, {"whisper", "openai"}, {"text-embedding", "openai"},
+            {"gemini", "google"}, {"gemma", "google"},
+            {"deepseek", "deepseek"},
+            {"qwen", "qwen"}, {"qwq", "qwen"},
+            {"glm", "zhipu"},
+            {"kimi", "moonshot"}, {"moonshot", "moonshot"},
+            {"grok", "xai"},
+            {"mistral", "mistral"}, {"mixtral", "mistral"}, {"codestral", "mistral"},
+            {"llama", "meta"},
+            {"doubao", "doubao"},
+            {"minimax", "minimax"}, {"abab", "minimax"},
+    };
+
+    private static final String[][] PROVIDER_NAMES = {
+            {"anthropic", "Anthropic"}, {"openai", "OpenAI"}, {"google", "Google"},
+            {"deepseek", "DeepSeek"}, {"qwen", "Qwen"}, {"zhipu", "Zhipu"}, {"moonshot", "Moonshot"},
+            {"xai", "xAI"}, {"mistral", "Mistral"}, {"meta", "Meta"}, {"doubao", "Doubao"},
+            {"minimax", "MiniMax"},
+    };
+
+    private ContainerImagesKt() {
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors): a toggle labelled by the row
+     * text before it; toggling it calls onCheckedChange with !checked. Bit 3 of defaults (enabled
+     * left out) makes it enabled.
+     */
+    public static void toggleSwitch(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        y0.Material3.toggle(composer, modifier, checked, onCheckedChange, y0.Material3.orTrue(enabled, defaults, 3));
+    }
+
+    /**
+     * The provider key a model id belongs to, for grouping model lists: the known family its
+     * name starts with (an "org/" prefix is skipped), else "other".
+     */
+    public static String providerForModel(String model) {
+        String id = model.toLowerCase(Locale.ROOT);
+        int slash = id.lastIndexOf('/');
+        if (slash >= 0) id = id.substring(slash + 1);
+        for (String[] p : MODEL_PREFIXES) {
+            if (id.startsWith(p[0])) return p[1];
+        }
+        return "other";
+    }
+
+    /** The name shown for a provider key: "other" is the localized "Other", unknown keys as given. */
+    public static String providerDisplayName(Context context, String key) {
+        if ("other".equals(key)) return context.getString(R.string.common_other);
+        for (String[] p : PROVIDER_NAMES) {
+            if (p[0].equals(key)) return p[1];
+        }
+        return key;
+    }
+}

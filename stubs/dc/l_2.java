@@ -1,0 +1,8 @@
+// Stand-in for Vico's CartesianLayerDimensions under its shrunk name dc.l_2 (Vico is not served): the
+// measured dimensions of a chart layer, handed to components that measure against them.
+package dc;
+
+public class l_2 {
+    public l_2() {
+    }
+}
