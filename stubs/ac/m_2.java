@@ -1,4 +1,4 @@
-// Stand-in for a Vico chart component under its shrunk name ac.m_2 (Vico is not served): a(context,
+// Stand-in for a Vico chart component under its shrunk name ac.m_2 (Vico is served, but its charts go through Compose, here the stand-in; to be handed on to vico-core): a(context,
 // layerDimensions, bounds, available) measures the size the component takes within bounds, given the
 // space available.
 package ac;

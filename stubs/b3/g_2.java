@@ -2,10 +2,10 @@
 // stand-in). One line of classes holds the names of the value:
 // androidx.compose.ui.text.AnnotatedString (every member is there), then
 // app.codec.AnnotatedString, app.codec.ImageResource, app.codec.RichText, app.codec.StyledText,
-// app.codec.g_2, b3.g_2; the class the stand-in makes, so a value is every name of the line.
+// app.codec.g_2, app.text.AnnotatedText, b3.g_2; the class the stand-in makes, so a value is every name of the line.
 package b3;
 
-public final class g_2 extends app.codec.g_2 {
+public final class g_2 extends app.text.AnnotatedText {
     public g_2(String text) {
         super(text);
     }

@@ -5,7 +5,7 @@
 // drawn: the values are kept.
 package b3;
 
-public final class i0_2 implements b_2 {
+public final class i0_2 implements b_2, app.codec.SpanStyle {
     public final m3.o_2 a;
     public final long b;
     public final f3.c0_2 c;

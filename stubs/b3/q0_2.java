@@ -10,6 +10,11 @@ public final class q0_2 {
         this.a = packed;
     }
 
+    /** equals-impl(range, other): other is a q0_2 holding the same packed range. */
+    public static boolean a(long range, Object other) {
+        return other instanceof q0_2 && ((q0_2) other).a == range;
+    }
+
     public static boolean b(long x, long y) {
         return x == y;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Vico's Axis.Position.Vertical under its shrunk name bc.e_2 (Vico is not served): the
+// Stand-in for Vico's Axis.Position.Vertical under its shrunk name bc.e_2 (Vico is served, but its charts go through Compose, here the stand-in; to be handed on to vico-core): the
 // side a vertical axis stands on. The files only hand it to formatters.
 package bc;
 

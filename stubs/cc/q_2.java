@@ -1,4 +1,4 @@
-// Stand-in for Vico's CartesianValueFormatter under its shrunk name cc.q_2 (Vico is not served):
+// Stand-in for Vico's CartesianValueFormatter under its shrunk name cc.q_2 (Vico is served, but its charts go through Compose, here the stand-in; to be handed on to vico-core):
 // a(context, value) is the label of an axis value; the project's formatters implement it.
 package cc;
 

@@ -1,7 +1,19 @@
-// Stand-in for sora-editor's code-block analysis delegate under its shrunk name co.a_2 (sora-editor is
-// not served): m() tells whether the analysis is still wanted (false once it was cancelled).
+// Stand-in for io.github.rosemoe.sora.lang.analysis.AsyncIncrementalAnalyzeManager.CodeBlockAnalyzeDelegate
+// (sora-editor, served) under the shrunk name co.a_2 its callers in app/util/AppUtils.kt give it. The real
+// delegate is an inner class with a package-private constructor, so this holds one:
+// m() is isNotCancelled() (false once the analysis was cancelled).
 package co;
 
-public abstract class a_2 {
-    public abstract boolean m();
+import io.github.rosemoe.sora.lang.analysis.AsyncIncrementalAnalyzeManager;
+
+public class a_2 {
+    private final AsyncIncrementalAnalyzeManager<?, ?>.CodeBlockAnalyzeDelegate delegate;
+
+    public a_2(AsyncIncrementalAnalyzeManager<?, ?>.CodeBlockAnalyzeDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    public boolean m() {
+        return delegate.isNotCancelled();
+    }
 }

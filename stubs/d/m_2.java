@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name d.m_2,
-// a real androidx ActivityResultLauncher: rememberLauncherForActivityResult (remember, called from
+// a real androidx ActivityResultLauncher (through its readable name app.activity.ResultLauncher): rememberLauncherForActivityResult (remember, called from
 // xp.g_2.L) makes one per call site; while it is in the composition it is registered with the
 // activity's ActivityResultRegistry (the composition's activity, see app.bridge.j), and launching
 // it (h0 = launch) starts the contract's activity; the result goes to onResult. Compose stand-in,
@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import java.util.UUID;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class m_2 extends ActivityResultLauncher implements app.runtime.RememberCallbacks {
+public class m_2 extends app.activity.ResultLauncher implements app.runtime.RememberCallbacks {
     private final String key = "compose-launcher-" + UUID.randomUUID();
     private final android.app.Activity activity;
     private ActivityResultContract contract;

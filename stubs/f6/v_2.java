@@ -16,6 +16,11 @@ public final class v_2 {
         return new v_2(Logger.get());
     }
 
+    /** Logs a debug message. */
+    public void a(String tag, String message) {
+        logger.debug(tag, message);
+    }
+
     /** Logs a warning. */
     public void g(String tag, String message) {
         logger.warning(tag, message);

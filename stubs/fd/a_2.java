@@ -1,15 +1,19 @@
-// Stand-in for a sora-editor (TextMate indent folding) class under its shrunk name fd.a_2: an entry of
-// the folding walk's stack, three ints the walk reads and writes (a indent or marker tag, b and c lines).
+// Stand-in for io.github.rosemoe.sora.langs.textmate.folding.PreviousRegion (sora-editor, served) under
+// its shrunk name fd.a_2: a thin subclass of the real entry of the indent-folding walk's stack.
+// a is indent (or -1 root / -2 open marker), b endAbove, c line.
 package fd;
 
-public final class a_2 {
-    public int a;
-    public int b;
-    public int c;
+import io.github.rosemoe.sora.langs.textmate.folding.PreviousRegion;
 
-    public a_2(int a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+public class a_2 extends PreviousRegion {
+    public a_2(int indent, int endAbove, int line) {
+        super(indent, endAbove, line);
     }
+
+    public int getA() { return indent; }
+    public void setA(int value) { indent = value; }
+    public int getB() { return endAbove; }
+    public void setB(int value) { endAbove = value; }
+    public int getC() { return line; }
+    public void setC(int value) { line = value; }
 }

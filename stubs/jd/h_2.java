@@ -1,26 +1,33 @@
-// Stand-in for sora-editor's text Content under its shrunk name jd.h_2 (sora-editor is not served):
-// the text as a list of its lines, c.
+// Stand-in for io.github.rosemoe.sora.text.Content (sora-editor, served) under its shrunk name jd.h_2:
+// a thin subclass of the real Content. c is the text's list of lines (a read-only view over
+// getLine/getLineCount, so c.size is the line count).
 package jd;
 
-import java.util.ArrayList;
+import io.github.rosemoe.sora.text.Content;
+import io.github.rosemoe.sora.text.ContentLine;
+import java.util.AbstractList;
 import java.util.List;
 
-public class h_2 {
-    public final List<CharSequence> c = new ArrayList<>();
-
-    public h_2(CharSequence text) {
-        int start = 0;
-        for (int i = 0; i < text.length(); i++) {
-            if (text.charAt(i) == '\n') {
-                c.add(text.subSequence(start, i));
-                start = i + 1;
-            }
-        }
-        c.add(text.subSequence(start, text.length()));
+public class h_2 extends Content {
+    public h_2() {
+        super();
     }
 
-    @Override
-    public String toString() {
-        return String.join("\n", c);
+    public h_2(CharSequence text) {
+        super(text);
+    }
+
+    public List<ContentLine> getC() {
+        return new AbstractList<ContentLine>() {
+            @Override
+            public ContentLine get(int index) {
+                return getLine(index);
+            }
+
+            @Override
+            public int size() {
+                return getLineCount();
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@
 // material.AppColors that files use; one of its names, the class that is made. Compose stand-in.
 package material;
 
-public class AppColors extends material.ColorScheme {
+public class AppColors extends app.compose.material.ColorSet {
     public AppColors(long[] colors) {
         super(colors);
     }

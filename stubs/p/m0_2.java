@@ -25,6 +25,15 @@ public final class m0_2 {
         return added;
     }
 
+    // ---- added by composegap2 ----
+
+    /** remove: true when the element was in the set. */
+    public boolean i(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
+
     private void sync() {
         a = set.metadata;
         b = set.elements;

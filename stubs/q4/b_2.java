@@ -41,6 +41,12 @@ public final class b_2 extends Preferences {
         }
     }
 
+    /** remove: drops key and returns the value it held, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(Preferences.Key key) {
+        return preferences.remove(key);
+    }
+
     /** set, as e. */
     @SuppressWarnings("rawtypes")
     public void f(Preferences.Key key, Object value) {

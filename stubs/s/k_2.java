@@ -8,4 +8,14 @@ public final class k_2 extends o_2 {
     public k_2(float value) {
         this.a = value;
     }
+
+    /** get(index): the one value. */
+    public float a(int index) {
+        return a;
+    }
+
+    /** set(index, value): the one value. */
+    public void e(float value, int index) {
+        a = value;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.hilt.navigation.compose (HiltViewModelFactory helper) under its shrunk name
 // s2.a_2: h(owner) is the view-model factory for owner - Hilt's factory over the owner's default
 // factory when the composition's activity is a Hilt entry point, else the owner's default factory
-// (a real androidx ViewModelProvider.Factory either way); f is a labelled icon row. Compose stand-
-// in.
+// (a real androidx ViewModelProvider.Factory either way); f is a labelled icon row; c is Json { }
+// (kotlinx.serialization, merged here by the shrinker). Compose stand-in.
 package s2;
 
 import androidx.compose.runtime.Composer;
@@ -29,5 +29,12 @@ public class a_2 {
         composer.emitText(title);
         if (subtitle != null) composer.emitText(subtitle);
         composer.endNode();
+    }
+
+    /** Json { builderAction }: a Json from the default one with the block's settings (wf.g_2). */
+    public static wf.o_2 c(kotlin.jvm.functions.Function1 builderAction) {
+        wf.g_2 builder = new wf.g_2();
+        builderAction.invoke(builder);
+        return builder.build();
     }
 }

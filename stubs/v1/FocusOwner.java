@@ -2,7 +2,7 @@
 // how often focus was cleared and moved; nothing has focus.
 package v1;
 
-public final class FocusOwner implements l_2 {
+public final class FocusOwner implements l_2, app.focus.FocusManager {
     public int cleared;
     public int moved;
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its shrunk name
 // x1.j0_2 (Compose stand-in): the values a graphicsLayer block sets (c alpha, g scaleX, h scaleY,
 // u translationX, v translationY, w shadowElevation, i rotationZ, s transformOrigin, t shape,
-// f clip); B1 is the layer's size and C1 its density. Nothing is drawn.
+// f clip); B1 is the layer's size and C1 its density. Nothing is drawn. It is the readable
+// GraphicsLayerScope names too (setAlpha, setScaleX, setScaleY).
 package x1;
 
-public class j0_2 {
+public class j0_2 implements app.canvas.GraphicsLayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -56,5 +57,20 @@ public class j0_2 {
 
     public void f(boolean clip) {
         this.clip = clip;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        c(alpha);
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        g(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        h(scaleY);
     }
 }

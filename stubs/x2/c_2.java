@@ -9,4 +9,13 @@ public class c_2 {
     public static w1.b_2 a(c_2 capture) {
         return capture.bounds;
     }
+
+    /**
+     * A scroll-capture image request for the area (ComposeScrollCaptureCallback's
+     * onScrollCaptureImageRequest): gives the part of the area drawn into the session's surface.
+     * Nothing is drawn in the stand-in, so the captured part is empty.
+     */
+    public static n3.k_2 a(c_2 capture, android.view.ScrollCaptureSession session, n3.k_2 area) {
+        return new n3.k_2(0, 0, 0, 0);
+    }
 }

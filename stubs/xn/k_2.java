@@ -33,4 +33,9 @@ public class k_2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** Icons.Filled.MoreVert (material icons getter merged here; see y0.Icons). */
+    public static d2.BuiltVector B() {
+        return y0.Icons.get("MoreVert");
+    }
 }

@@ -5,7 +5,8 @@ package y2;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfiguration implements a0_2, ui.semantics.SemanticsPropertyReceiver {
+public final class SemanticsConfiguration implements a0_2, ui.semantics.SemanticsPropertyReceiver,
+        ui.semantics.SemanticsReceiver {
     public final LinkedHashMap<z_2, Object> values = new LinkedHashMap<>();
 
     @Override

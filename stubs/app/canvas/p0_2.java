@@ -2,7 +2,7 @@
 // (Compose stand-in). One line of classes holds the names of the value:
 // androidx.compose.ui.graphics.SolidColor (every member is there), then app.canvas.SolidColor,
 // app.canvas.SolidBrush, app.canvas.SolidColorBrush, app.canvas.SolidFill, app.canvas.p0_2,
-// x1.p0_2; the next name of the line (x1.p0_2) extends it.
+// graphics.ColorBrush, x1.p0_2; the next name of the line (graphics.ColorBrush) extends it.
 package app.canvas;
 
 public class p0_2 extends app.canvas.SolidFill {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed) under the name app.canvas.s_2 that files
 // use (Compose stand-in). One line of classes holds the names of the value:
 // androidx.compose.ui.graphics.Color (every member is there), then app.canvas.Color,
-// graphics.Color, x1.s_2, app.canvas.s_2; the class the stand-in makes, so a value is every name
+// app.canvas.BorderStroke, graphics.Color, x1.s_2, app.canvas.s_2; the class the stand-in makes, so a value is every name
 // of the line.
 package app.canvas;
 

@@ -25,5 +25,9 @@ public class v1_2 {
         public boolean a() {
             return false;
         }
+
+        public boolean isScrollInProgress() {
+            return a();
+        }
     }
 }

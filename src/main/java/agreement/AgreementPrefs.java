@@ -14,6 +14,6 @@ public abstract class AgreementPrefs {
         x_2.a.getClass();
         // AgreementManager reads index 0, so this array's order must stay in step with it.
         delegatedProperties = new e_2[]{propertyReference1Impl};
-        agreementPrefs = sp.a_2.a0("agreement_prefs", t6.a_2.a);
+        agreementPrefs = sp.a_2.a0("agreement_prefs", defaults.DefaultConfigs.DEFAULT_CONFIG);
     }
 }

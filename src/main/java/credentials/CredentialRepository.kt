@@ -17,4 +17,7 @@ interface CredentialRepository {
 
     /** A credential the user just signed in with or typed: stored like [save]. */
     suspend fun add(credential: Credential)
+
+    /** Deletes the credential named [name]; none of that name is no change. */
+    suspend fun remove(name: String)
 }

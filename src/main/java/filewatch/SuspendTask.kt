@@ -41,7 +41,7 @@ import remotes.RemoteConnectionRepository as RemoteWorkspaceService
 import app.mcp.ServerToolsContinuation
 import app.settings3.ExecutionMode
 import app.settings3.LogLevelSettings
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import app.skills.SkillRepository
 import app.generated.StartupStep
 import app.sync2.SyncSession

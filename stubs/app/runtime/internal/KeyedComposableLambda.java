@@ -2,7 +2,7 @@
 // name app.runtime.internal.KeyedComposableLambda that files use; one of the names between k1.ComposableLambda and k1.g_2.
 package app.runtime.internal;
 
-public abstract class KeyedComposableLambda extends app.lambdas.ComposableLambdaImpl {
+public abstract class KeyedComposableLambda extends app.composable.ComposableBlock {
     protected KeyedComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -210,6 +210,13 @@ class BackupManager(
     @JvmName("read")
     suspend fun read(input: InputStream): Result<Unit> = importAll(input).map { }
 
+    /**
+     * Restores the backup read from [input] (see [importAll]) after the user chose, from its
+     * [preview], the workspaces to bring back ([selectedWorkspaces]). The archives this manager
+     * writes hold no workspace files yet, so the choice does not narrow what is restored.
+     */
+    suspend fun restore(input: InputStream, selectedWorkspaces: Set<*>): Result<Unit> = importAll(input).map { }
+
     // One section's lines, inserted in batches; the reader is not closed (it reads the archive).
     private suspend fun restoreSection(name: String, reader: BufferedReader): RestoreStats {
         var count = 0

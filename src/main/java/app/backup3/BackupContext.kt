@@ -131,7 +131,7 @@ class BackupContext(
     }
 
     /** The backup's bytes: a picked document or a local file (null when it is gone). */
-    private fun openSource(source: app.backup3.BackupOptions): InputStream? = when (source) {
+    fun openSource(source: app.backup3.BackupOptions): InputStream? = when (source) {
         is SafUri -> context.contentResolver.openInputStream(source.uri)
         is LocalFileSource -> if (source.file.exists()) FileInputStream(source.file) else null
         else -> throw IllegalArgumentException("unknown backup source $source")

@@ -156,7 +156,7 @@ public final class BackupScreenContent implements Function3 {
                     tabItems[1] = new FloatingTabItem(VectorIcons.getUploadCloud(),
                             SettingsScreenHelpers.stringResource(R.string.backup_net_section, composer));
                     List tabs = VectorIcons.listOfElements(tabItems);
-                    long background = ThemeDefaults.currentColors(composer).background;
+                    long background = ThemeDefaults.currentColors(composer).pageBackground;
                     // flagState must hold a non-null Boolean, or unboxing throws.
                     boolean flag = (Boolean) flagState.getValue();
                     q1.j alignment = q1.c_2.w;

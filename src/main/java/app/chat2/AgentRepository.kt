@@ -42,11 +42,14 @@ import kotlin.jvm.internal.Ref
 class AgentRepository(
     commitSource: Any?,
     toolRegistry: Any?,
-    compactor: Any?,
-    database: Any?,
-    backupDao: Any?,
+    /** The agent_messages DAO (the graph's message DAO). */
+    @JvmField val messageDao: agent.data.query.MessageCompactor,
+    /** The chat_sessions DAO (the graph's session DAO). */
+    @JvmField val database: agent.data.query.AgentDatabase2,
+    /** The llm_call_records DAO. */
+    @JvmField val backupDao: agent.data.query.BackupDao,
     progress: Any?,
-    dataSource: Any?,
+    dataSource: providers.AiProviderRepository,
     defaultProviders: Any?,
     reasoningPrefs: Any?,
     requestRegistry: Any?,
@@ -70,10 +73,13 @@ class AgentRepository(
     generalSettings: Any?,
     keepalive: Any?,
     liveNotifPrefs: Any?,
-    rgSearchRunner: Any?,
+    /** Searches the workspace's file names for the chat's file suggestions. */
+    @JvmField val fileSearch: app.files.load.RgSearchRunner,
     approvalStore: Any?,
-    fileIndex: Any?,
-    subAgentEvents: Any?,
+    /** The workspace's file index, refreshed when the chat opens. */
+    @JvmField val fileIndexer: app.files.load.FileIndex,
+    /** The events of the subagents the sessions' runs start. */
+    @JvmField val subAgentEventBus: app.agent2.SubAgentEventBus,
     attachmentStore: Any?,
     agentCatalog: Any?,
     llmCallDao: Any?,
@@ -84,6 +90,22 @@ class AgentRepository(
 
     private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
 
+    /** The AI providers (the graph binds the provider repository to settings.AiProviderRepositoryImpl). */
+    @JvmField
+    val providerRepository: settings.AiProviderRepositoryImpl = dataSource as settings.AiProviderRepositoryImpl
+
+    /** The application context. */
+    @JvmField
+    val appContext: Context = context
+
+    /** Same store as [chatHistory]: the chat_sessions rows. */
+    @JvmField
+    val sessionRepository: ChatHistory = chatHistory
+
+    /** Same store as [chatSender]: the agent_messages rows. */
+    @JvmField
+    val messageRepository: ChatSender = chatSender
+
     /** The plan approvals the agent waits on (the graph's PlanApprovalManager); the chat's approve/refine buttons answer them. */
     @JvmField
     internal val approvals: app.plan.PlanApprovalManager = planApproval as app.plan.PlanApprovalManager
@@ -91,6 +113,10 @@ class AgentRepository(
     /** The file system the chat's file actions (paste, create, delete) work on. */
     @JvmField
     val fileAccess: FileSystem = fileSystem
+
+    /** The file system attachments the chat opens are read from (app.agent.attachments.AttachmentOpener). */
+    @JvmField
+    val attachmentHandler: FileSystem = fileSystem
 
     /** Chat settings kept between launches: drafts of unsent input, the exposed workspaces per account. */
     @JvmField
@@ -113,6 +139,10 @@ class AgentRepository(
     /** Same flow as [currentSessionId]. */
     @JvmField
     val S: kf.i1_2 = currentSessionId
+
+    /** Same flow as [currentSessionId], typed: the open session's id. */
+    @Suppress("UNCHECKED_CAST")
+    val activeSessionId: StateFlow<String?> = currentSessionId as StateFlow<String?>
 
     /** Same flow as [currentSessionId]: the session the slash commands act on. */
     @JvmField
@@ -156,6 +186,9 @@ class AgentRepository(
             val query = (filter as String).trim()
             if (query.isEmpty()) all else all.filter { it.title.contains(query, ignoreCase = true) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Same list as [sessions]. */
+    val sessionsFlow: StateFlow<List<ChatSessionEntity>> get() = sessions
 
     /** The open session's stored row, null while none is open. */
     val currentSession: StateFlow<ChatSessionEntity?> =
@@ -227,6 +260,18 @@ class AgentRepository(
     @JvmField
     val messageStore = SessionNotifications()
 
+    /** Same queue as [messageStore]. */
+    @JvmField
+    val notifications: SessionNotifications = messageStore
+
+    /** Same store as [chatHistory]. */
+    @JvmField
+    val history: ChatHistory = chatHistory
+
+    /** A number recorded per session by recordSessionState. */
+    @JvmField
+    val sessionStates: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+
     init {
         // The saved exposed workspaces come back with the view model.
         val saved = preferences.getStringSet(orgId.value as String, null)
@@ -246,6 +291,9 @@ class AgentRepository(
 
     /** Same as [openSession]. */
     fun selectById(sessionId: String) = openSession(sessionId)
+
+    /** Same as [openSession]. */
+    fun switchToSession(sessionId: String) = openSession(sessionId)
 
     /** Deletes the session; when it was open, the chat goes back to no open session. */
     fun removeById(sessionId: String) {
@@ -389,6 +437,29 @@ class AgentRepository(
     fun stopAgent() {
         val id = currentSessionId.value as String? ?: return
         stopSession(id)
+    }
+
+    /**
+     * Lets the parent session take the notifications queued for it: when it is not running and
+     * something waits in [notifications], a run of it starts.
+     */
+    fun refreshParent(parentSessionId: String) {
+        if (!isRunning(parentSessionId) && messageStore.hasPending(parentSessionId)) runSession(parentSessionId)
+    }
+
+    /**
+     * Deletes the session's tool results whose call no assistant message of the session holds any
+     * more (left behind when the messages from a point on were removed).
+     */
+    suspend fun deleteOrphanToolMessages(sessionId: String) {
+        val messages = chatSender.messages(sessionId)
+        val callIds = messages.filter { it.role == MessageRole.ASSISTANT.name }
+            .flatMap { agentloop.MessageMapping.decodeToolCalls(it.toolCallsJson) }
+            .map { it.id }
+            .toSet()
+        for (message in messages) {
+            if (message.role == MessageRole.TOOL.name && message.toolCallId !in callIds) chatSender.deleteMessage(message.id)
+        }
     }
 
     /** Stops the session's run; its queued inputs stay queued. */

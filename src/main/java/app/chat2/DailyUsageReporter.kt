@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.chat3.formatCount
+import app.chat3.MarkdownTextKt.formatCount
 import app.containers.formatCost
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +20,11 @@ internal class DailyUsageReporter(private val viewModel: AgentViewModel, private
         }.timeInMillis
 
         val todaySummary = withContext(Dispatchers.IO) {
-            viewModel.database.loadCostSummary(todayStart)
+            viewModel.LlmCallCostSummary(todayStart)
         }
         val totalSummary = withContext(Dispatchers.IO) {
             // Passing 0L instead of the midnight bound gives the cumulative column.
-            viewModel.database.loadCostSummary(0L)
+            viewModel.LlmCallCostSummary(0L)
         }
 
         // Markdown table rows; trim drops the newline left by the last appendLine.
@@ -38,7 +38,7 @@ internal class DailyUsageReporter(private val viewModel: AgentViewModel, private
             appendLine("| 预估费用 | ${formatCost(todaySummary.costUsd)} | ${formatCost(totalSummary.costUsd)} |")
         }.trim()
 
-        viewModel.sessionStore.updateActivity(sessionId, viewModel.messageRecorder.currentTimestamp())
-        viewModel.messageRecorder.recordMessage(sessionId, MessageRole.ASSISTANT, text)
+        viewModel.chatHistory.updateActivity(sessionId, System.currentTimeMillis())
+        viewModel.chatSender.addMessage(sessionId, MessageRole.ASSISTANT.name, text)
     }
 }

@@ -29,9 +29,9 @@ public abstract class InvisibleCharacters {
         Intrinsics.checkNotNullParameter(charSequence, "<this>");
         for (int i = 0; i < charSequence.length(); i++) {
             char charAt = charSequence.charAt(i);
-            if (!ComposeUiHelpers.isWhitespaceOrSpace(charAt) && ComposeUiHelpers.charCategory(charAt) != CharCategory.FORMAT && ComposeUiHelpers.charCategory(charAt) != CharCategory.CONTROL && !invisibleChars.contains(Character.valueOf(charAt))) {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt) && kotlin.text.CharsKt.getCategory(charAt) != CharCategory.FORMAT && kotlin.text.CharsKt.getCategory(charAt) != CharCategory.CONTROL && !invisibleChars.contains(Character.valueOf(charAt))) {
                 // only a complete surrogate pair counts as visible
-                if (ComposeUiHelpers.charCategory(charAt) == CharCategory.SURROGATE) {
+                if (kotlin.text.CharsKt.getCategory(charAt) == CharCategory.SURROGATE) {
                     if (!Character.isHighSurrogate(charAt)) {
                         continue;
                     }

@@ -14,18 +14,18 @@ suspend fun AgentViewModel.LlmCallCostSummary(since: Long): UsageSummary {
         // Call and token totals come from this summary query; cost is summed separately from
         // per-model rows since the same time.
         val cs: CallSummary = AppUtils.observeTables(
-            neko = db,
-            tables = arrayOf("llm_call_records"),
-            compute = DaoQueryFunction(since, null, null, 3),
+            db,
+            arrayOf("llm_call_records"),
+            DaoQueryFunction(since, null, null, 3),
         ).first() as CallSummary
 
         val models = providerRepository.observeProviders().first()
-            .associate { it.id to it.source }
+            .associate { it.id to it.type }
 
         val usageRows: List<ModelProviderCostStats> = AppUtils.observeTables(
-            neko = db,
-            tables = arrayOf("llm_call_records"),
-            compute = DaoQueryFunction(since, null, null, 4),
+            db,
+            arrayOf("llm_call_records"),
+            DaoQueryFunction(since, null, null, 4),
         ).first() as List<ModelProviderCostStats>
 
         var totalCost = 0.0
@@ -49,10 +49,10 @@ suspend fun AgentViewModel.LlmCallCostSummary(since: Long): UsageSummary {
         }
 
         return UsageSummary(
-            calls = cs.calls,
-            inputTokens = cs.inputTokens,
-            outputTokens = cs.outputTokens,
-            cachedInputTokens = cs.cachedInputTokens,
-            cost = totalCost,
+            cs.calls,
+            cs.inputTokens,
+            cs.outputTokens,
+            cs.cachedInputTokens,
+            totalCost,
         )
     }

@@ -9,11 +9,11 @@ import app.agent.work.SettingsViewModel
 import app.guide.GuideAction
 import app.guide.GuideState
 import app.guide.SidebarGuide
-import app.log.AppLogger
-import app.onboarding.OnboardingStatus
+import app.logging.FileLogger
+import onboarding.ProviderAction as OnboardingStatus
 import onboarding.OnboardingStatusStore
 import app.settings3.ProviderEnableUpdate
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -48,7 +48,7 @@ class ProviderStateUpdate(
                 val store = target as OnboardingStatusStore
                 // A missing stored status counts as in progress, so the sidebar guide opens when
                 // no status was ever saved.
-                val status = store.status.first() ?: OnboardingStatus.IN_PROGRESS
+                val status = store.statusFlow.first() ?: OnboardingStatus.IN_PROGRESS
                 val guide = argument as SidebarGuide
                 if (status == OnboardingStatus.IN_PROGRESS) {
                     guide.controller.state.value =
@@ -60,19 +60,19 @@ class ProviderStateUpdate(
                 val input = target as Collection<String>
                 // With empty input, nothing is logged and no transaction is opened.
                 if (!input.isEmpty()) {
-                    AppLogger.d("AIProviderRepo", "批量设置提供商状态 ${input.size} 个 isEnabled=$enabled")
+                    FileLogger.debug("AIProviderRepo", "批量设置提供商状态 ${input.size} 个 isEnabled=$enabled")
                     val providerRepository = argument as ProviderRepository
                     val database: AgentDatabase = providerRepository.database
                     // All provider updates share one Room transaction, so either all of them apply
                     // or none do.
                     database.withTransaction {
-                        ProviderEnableUpdate(providerRepository, input, enabled).invoke()
+                        ProviderEnableUpdate(providerRepository, input, enabled).run()
                     }
                 }
             }
 
             3 -> {
-                val providerRepository = (target as SettingsViewModel).providerRepository as ProviderRepository
+                val providerRepository = (target as SettingsViewModel).providerDataSource as ProviderRepository
                 val collection = argument as Collection<String>
                 // Reuses case 2 on the IO dispatcher, so the database work runs off the caller's
                 // thread.

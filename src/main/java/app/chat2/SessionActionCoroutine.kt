@@ -9,7 +9,7 @@ import notification.PendingNotification
  * 中止本会话的当前 run。
  */
 suspend fun AgentViewModel.abortSessionRun(sessionId: String) {
-    cancelSessionRun(sessionId)
+    stopSession(sessionId)
 }
 
 /**
@@ -19,16 +19,16 @@ suspend fun AgentViewModel.deleteLastUserMessage(sessionId: String) {
     try {
         // The message is used only when its role is USER; any other role skips the timestamp
         // delete.
-        val lastUserMsg = messageStore.observeMessagesBySession(sessionId)
+        val lastUserMsg = messageRepository.recentMessages(sessionId, 1).lastOrNull()
             ?.takeIf { it.role == "USER" }
         if (lastUserMsg != null) {
-            messageStore.deleteMessagesFromTimestamp(
+            messageRepository.deleteMessagesFrom(
                 sessionId = lastUserMsg.sessionId,
-                fromTimestamp = lastUserMsg.timestamp
+                timestamp = lastUserMsg.timestamp
             )
         }
         // Runs even when no user message matched, so orphan tool messages are cleared either way.
-        messageStore.deleteOrphanToolMessages(sessionId)
+        deleteOrphanToolMessages(sessionId)
     } catch (e: Exception) {
         FileLogger.error("AIAgentViewModel", "删除消息失败", e)
     }
@@ -49,11 +49,11 @@ suspend fun AgentViewModel.syncParentNotification(sessionId: String) {
     val session = history.loadSession(sessionId) ?: return
     val parentSessionId = session.parentId ?: return
     notifications.enqueue(parentSessionId, PendingNotification(
-        kind = NotificationKind.SUBAGENT,
-        sourceSessionId = sessionId,
-        sourceName = session.title,
-        outcome = NotificationOutcome.STOPPED,
-        summary = "用户在界面上手动停止了这个子代理，任务未完成。"
+        NotificationKind.SUBAGENT,
+        sessionId,
+        session.title,
+        NotificationOutcome.STOPPED,
+        null, null, null, "用户在界面上手动停止了这个子代理，任务未完成。", null, false, null, null, emptyList(), 0
     ))
     // The parent is refreshed after the enqueue so it picks up the STOPPED notification.
     refreshParent(parentSessionId)
@@ -65,6 +65,6 @@ suspend fun AgentViewModel.syncParentNotification(sessionId: String) {
  */
 suspend fun AgentViewModel.togglePinned(sessionId: String) {
     // Reads the pin flag from the in-memory list; a session not in that list is left unchanged.
-    val session = sessionsFlow.value.find { it.chatId == sessionId } ?: return
+    val session = sessionsFlow.value.find { it.id == sessionId } ?: return
     history.sessionDao.updatePinned(sessionId, !session.isPinned)
 }

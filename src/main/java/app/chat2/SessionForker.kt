@@ -35,22 +35,17 @@ internal class SessionForker(private val viewModel: AgentViewModel, private val 
             if (sourceMessages.isEmpty()) return
 
             val forkedAt = System.currentTimeMillis()
-            // Counters start fresh. Only the input and output token totals carry over, summed from
-            // the kept messages.
+            // The context size starts fresh. Only the input and output token totals carry over,
+            // summed from the kept messages.
             val forkedSession = sourceSession.copy(
                 id = UUID.randomUUID().toString(),
                 title = viewModel.appContext.getString(R.string.chat_fork_title, sourceSession.title),
                 createdAt = forkedAt,
                 updatedAt = forkedAt,
-                messageCount = 0,
-                compactionCount = 0,
-                contextTokens = 0,
+                lastInputTokens = 0,
                 totalInputTokens = sourceMessages.sumOf { it.inputTokens },
                 totalOutputTokens = sourceMessages.sumOf { it.outputTokens },
-                totalCachedTokens = 0,
                 isPinned = false,
-                summary = null,
-                lastCompactedAt = null,
             )
             database.insertChatSession(forkedSession)
             // New ids keep the copies from clashing with the originals; timestamps stay unchanged.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat2.FileTreeNode;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.settings5.ProviderScreenKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function0 {
                 // Collects the current order values, passes them through de.o_2.i1, and then
                 // assigns the result back by position.
                 ArrayList orders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (PromptEntry entry : (Iterable<PromptEntry>) iterable) {
+                for (PromptFragment entry : (Iterable<PromptFragment>) iterable) {
                     orders.add(Integer.valueOf(entry.order));
                 }
                 List newOrders = de.o_2.i1(orders);
@@ -73,7 +73,7 @@ public final class ActionLambda implements Function0 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    reordered.add(PromptEntry.copy((PromptEntry) next, ((Number) newOrders.get(index)).intValue()));
+                    reordered.add(PromptFragment.copy((PromptFragment) next, ((Number) newOrders.get(index)).intValue()));
                     index = nextIndex;
                 }
                 // The state is updated before target is invoked, so the callback sees the same

@@ -109,7 +109,7 @@ public final class ContainerLambda implements Function2 {
                 }
                 float defaultDimension = TextStyleKt.a;
                 // Bar colours come from the current theme's t colour and the o setting.
-                TextStyle barColors = TextStyleKt.a(ThemeDefaults.currentColors(composer).t, 0L, ((AppSettings) composer.j(LocalAppSettings.a)).o, 0L, composer, 54);
+                TextStyle barColors = TextStyleKt.a(ThemeDefaults.currentColors(composer).pageBackground, 0L, ((AppSettings) composer.j(LocalAppSettings.a)).o, 0L, composer, 54);
                 // The slots are filled in order: title from the skill entry, onConfirm as the
                 // action, then the body with the states and import options.
                 SurfaceKt.b(

@@ -324,7 +324,7 @@ public abstract class SubagentCards {
                         String label = sa.a_2.E(R.string.subagent_card_status_completed, composer);
                         // Completed takes its colour from ThemeDefaults instead of the colour
                         // scheme the other states use.
-                        StatusLabel(0, ThemeDefaults.currentColors(composer).a, composer, label);
+                        StatusLabel(0, ThemeDefaults.currentColors(composer).success, composer, label);
                         composer.p(false);
                         break;
                     }
@@ -386,8 +386,8 @@ public abstract class SubagentCards {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             q1.r_2 weight = a0.s2_2.d(q1.o_2.a, 1.0F);
             // Fill and border both use 35 percent opacity, each of a different theme colour.
-            y0.n7_2.a(weight, h0.e_2.b(DimensKeys.shapeSmall), x1.s_2.b(0.35F, ThemeDefaults.currentColors(composer).g),
-                    0L, 0.0F, 0.0F, u.o_2.a((float) 0.5, x1.s_2.b(0.35F, ThemeDefaults.currentColors(composer).e)),
+            y0.n7_2.a(weight, h0.e_2.b(DimensKeys.shapeSmall), x1.s_2.b(0.35F, ThemeDefaults.currentColors(composer).warningContainer),
+                    0L, 0.0F, 0.0F, u.o_2.a((float) 0.5, x1.s_2.b(0.35F, ThemeDefaults.currentColors(composer).warning)),
                     k1.m_2.c(-1996400768, new PromptDialogLambda(text, 25), composer), composer, 12582918, 56);
         } else {
             composer.X();

@@ -6,7 +6,7 @@ import app.chat2.AgentRepository;
 
 import com.elviria.R;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutinesKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,12 +34,12 @@ public final class CompressCommand implements SlashCommand {
         // If the selected session already has an active job, this returns without starting
         // another.
         if (currentSessionId != null) {
-            CoroutineJob currentJob = (CoroutineJob) linkedHashMap.get(currentSessionId);
+            Job currentJob = (Job) linkedHashMap.get(currentSessionId);
             if (currentJob != null && currentJob.isActive()) {
                 return;
             }
         }
-        CoroutineJob job = (CoroutineJob) linkedHashMap.get(sessionId);
+        Job job = (Job) linkedHashMap.get(sessionId);
         // A new job starts only when none is stored or the stored one has finished.
         if (job == null || !job.isActive()) {
             // The job is stored under the session id, so a second /compress while it runs is

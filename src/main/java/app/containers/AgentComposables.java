@@ -361,8 +361,8 @@ public abstract class AgentComposables {
 				contentColor = y0_2.b(containerColor, parent);
 				tonalElevation = y0.u_2.b;
 				scrimColor = x1.s_2.b(0.32F, y0_2.e(b1.o_2.y0, parent));
-				ToolbarComposables.Companion.getClass();
-				k1.g_2 defaultDragHandle = ToolbarComposables.dragHandle;
+				ToolbarComposables.INSTANCE.getClass();
+				k1.g_2 defaultDragHandle = ToolbarComposables.toolbarContent;
 				mainFlags = masked & 0xfe00ffff;
 				if ((defaults & 0x200) != 0) {
 					currentInsets = new t8_2(1);
@@ -829,7 +829,7 @@ public abstract class AgentComposables {
 					break;
 				case 3:
 					composer.d0(875964409);
-					color = ThemeDefaults.colors(composer).builtinSource;
+					color = ThemeDefaults.currentColors(composer).subtleText;
 					composer.p(false);
 					break;
 				default:
@@ -1076,7 +1076,7 @@ public abstract class AgentComposables {
 				composer.o0(levels);
 			}
 			List reasoningLevels = (List) levels;
-			long containerColor = ThemeDefaults.colors(composer).sheetContainer;
+			long containerColor = ThemeDefaults.currentColors(composer).pageBackground;
 			o5_2.a(null,
 					k1.m_2.c(2039673445,
 							new b9_2(subAgent, onNavigateBack, canSave, saveState, onSave, nameState, descriptionState,
@@ -1133,7 +1133,7 @@ public abstract class AgentComposables {
 					dismiss = new a9_2(showReasoningSheet, 11);
 					composer.o0(dismiss);
 				}
-				modalSheet((qe.a_2) dismiss, null, sheetState, null, ThemeDefaults.colors(composer).sheetContainer, 0L,
+				modalSheet((qe.a_2) dismiss, null, sheetState, null, ThemeDefaults.currentColors(composer).pageBackground, 0L,
 						0.0F, 0L, null, null, null, false, 0.0F,
 						k1.m_2.c(683274215,
 								new da.j0_2(16, reasoningState, showReasoningSheet, sheetState, reasoningLevels),
@@ -1152,7 +1152,7 @@ public abstract class AgentComposables {
 					dismiss = new r7_2(showColorSheet, 29);
 					composer.o0(dismiss);
 				}
-				modalSheet((qe.a_2) dismiss, null, sheetState, null, ThemeDefaults.colors(composer).sheetContainer, 0L,
+				modalSheet((qe.a_2) dismiss, null, sheetState, null, ThemeDefaults.currentColors(composer).pageBackground, 0L,
 						0.0F, 0L, null, null, null, false, 0.0F,
 						k1.m_2.c(-2101671256, new q0_2(sheetState, colorState, showColorSheet, 18), composer), composer,
 						6, 3072, 8170);
@@ -1284,7 +1284,7 @@ public abstract class AgentComposables {
 			}
 			List visibleTools = (List) filtered;
 			// dirty >> 15 & 0xe moves the onDismiss slot into modalSheet's first slot.
-			modalSheet(onDismiss, null, insets, null, ThemeDefaults.colors(composer).sheetContainer, 0L, 0.0F, 0L, null,
+			modalSheet(onDismiss, null, insets, null, ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null,
 					null, null, false, 0.0F,
 					k1.m_2.c(-1427662072,
 							new c9.c0_2(insets, onConfirm, title, hint, selectedSet, searchQuery, visibleTools),

@@ -45,11 +45,21 @@ public final class ContainerImagesKt {
     /**
      * Switch(checked, onCheckedChange, modifier, enabled, colors): a toggle labelled by the row
      * text before it; toggling it calls onCheckedChange with !checked. Bit 3 of defaults (enabled
-     * left out) makes it enabled.
+     * left out) makes it enabled (material3's Switch, y0.m0_2 in the stand-in).
      */
     public static void toggleSwitch(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
-        y0.Material3.toggle(composer, modifier, checked, onCheckedChange, y0.Material3.orTrue(enabled, defaults, 3));
+        y0.m0_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /**
+     * The hint a settings group shows when its list is empty ("no skills in this project"): the
+     * text in the secondary colour, padded like a row of the group.
+     */
+    public static void emptyHint(String text, Composer composer, int changed) {
+        long color = ((y0.x0_2) composer.j(y0.y0_2.a)).onSurfaceVariant;
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 12f), color, 0L, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, composer, 48, 0, 131064);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class AuthPollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the top bit of label marks this as a resumption. The resumed call then continues
         // from the saved state and does not start over.

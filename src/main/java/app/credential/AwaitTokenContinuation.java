@@ -19,11 +19,11 @@ public final class AwaitTokenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // userCode, deviceCode and done survive suspension here. t re-enters the static
         // completeGitHubLogin with owner and this continuation.
         this.label |= 0x80000000;
-        return CredentialViewModel.completeGitHubLogin(owner, null, this);
+        return owner.completeGitHubLogin(null, this);
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
 @HiltViewModel
 class CredentialViewModel @Inject constructor(
     private val credentialRepository: CredentialRepository,
-    private val gitRepository: GitRepository,
+    internal val gitRepository: GitRepository,
     val injectSettings: SshSettingsStore,
     private val remoteSshConnection: RemoteSshConnection,
     private val workspaceRepository: WorkspaceRepository,
@@ -38,7 +38,7 @@ class CredentialViewModel @Inject constructor(
     private val context: Context
 ) : ViewModel() {
 
-    private val _extra = MutableStateFlow(Extra())
+    internal val _extra = MutableStateFlow(ExtraState())
 
     /**
      * Eager sharing keeps this populated from construction. Readers see the default UiState until
@@ -140,10 +140,9 @@ class CredentialViewModel @Inject constructor(
         return null
     }
 
+    // Reads the global git identity and the remote URL into the state (readGitIdentity's body).
     fun loadCredentials() {
-        viewModelScope.launch {
-            gitRepository.readGitIdentity()
-        }
+        `tryManualTokenFallback$readGitIdentity`(viewModelScope)
     }
 
     // Auth flow methods
@@ -154,6 +153,63 @@ class CredentialViewModel @Inject constructor(
         _events.value = AuthState.RequestingCode
         loadJob = viewModelScope.launch {
             `githubLogin$requestDeviceCode`(gitHubDeviceFlow, context, _events)
+        }
+    }
+
+    /**
+     * Stops a running sign-in and returns to Idle from any state. The job is cleared, so a later
+     * startLogin has nothing to cancel.
+     */
+    fun cancelAuth() {
+        loadJob?.cancel()
+        loadJob = null
+        _events.value = AuthState.Idle
+    }
+
+    /**
+     * Closes the sign-in dialog once it shows a success. Any other state stays, so a running or
+     * failed sign-in is left only through cancelAuth or a new startLogin.
+     */
+    fun dismissAuth() {
+        if (_events.value is SuccessAuthState) _events.value = AuthState.Idle
+    }
+
+    /**
+     * Stores [credential], a new one or an edited one (the repository replaces the one of the same
+     * name), then hands the stored list on to the remote workspace when auto-inject is on. A failed
+     * write is shown as a toast and nothing is handed on.
+     */
+    fun saveCredential(credential: Credential) {
+        viewModelScope.launch {
+            try {
+                credentialRepository.save(credential)
+            } catch (e: Exception) {
+                FileLogger.error("CredentialViewModel", "保存凭据失败", e)
+                showToast(context.getString(R.string.credential_toast_save_failed, e.message ?: ""))
+                return@launch
+            }
+            // As after a sign-in, an injection error does not undo the stored credential.
+            runCatching { autoInjectIfEnabled() }
+        }
+    }
+
+    /**
+     * Deletes every stored credential, then (with auto-inject on) hands the now empty list on to
+     * the remote workspace. A failed delete keeps the credentials not yet deleted and shows a
+     * toast.
+     */
+    fun resetCredentials() {
+        viewModelScope.launch {
+            try {
+                for (credential in credentialRepository.credentials.value) {
+                    credentialRepository.remove(credential.name)
+                }
+            } catch (e: Exception) {
+                FileLogger.error("CredentialViewModel", "清除凭据失败", e)
+                showToast(context.getString(R.string.credential_toast_save_failed, e.message ?: ""))
+                return@launch
+            }
+            runCatching { autoInjectIfEnabled() }
         }
     }
 
@@ -168,6 +224,7 @@ class CredentialViewModel @Inject constructor(
      * The credential is stored only after a user name is found. Any failure before storing ends in
      * Failed and leaves nothing stored.
      */
+    @JvmName("completeGitHubLogin")
     internal suspend fun completeGitHubLogin(token: String) {
         val userName = fetchUserName(token)
         if (userName == null) {
@@ -207,29 +264,29 @@ class CredentialViewModel @Inject constructor(
     }
 
     data class UiState(
-        val credentials: List<Credential> = emptyList(),
-        val userName: String = "",
-        val userEmail: String = "",
-        val globalUserName: String = "",
-        val repoUrl: String = "",
-        val autoInjectEnabled: Boolean = false,
-        val showAutoInjectPrompt: Boolean = false,
-        val isRemote: Boolean = false,
-        val toast: String? = null
+        @JvmField val credentials: List<Credential> = emptyList(),
+        @JvmField val userName: String = "",
+        @JvmField val userEmail: String = "",
+        @JvmField val globalUserName: String = "",
+        @JvmField val repoUrl: String = "",
+        @JvmField val autoInjectEnabled: Boolean = false,
+        @JvmField val showAutoInjectPrompt: Boolean = false,
+        @JvmField val isRemote: Boolean = false,
+        @JvmField val toast: String? = null
     )
 
     /**
      * Holds every UiState field except credentials, which come from the repository flow.
      */
-    private data class Extra(
-        val userName: String = "",
-        val userEmail: String = "",
-        val globalUserName: String = "",
-        val repoUrl: String = "",
-        val autoInjectEnabled: Boolean = false,
-        val showAutoInjectPrompt: Boolean = false,
-        val isRemote: Boolean = false,
-        val toast: String? = null
+    data class ExtraState(
+        @JvmField val userName: String = "",
+        @JvmField val userEmail: String = "",
+        @JvmField val globalUserName: String = "",
+        @JvmField val repoUrl: String = "",
+        @JvmField val autoInjectEnabled: Boolean = false,
+        @JvmField val showAutoInjectPrompt: Boolean = false,
+        @JvmField val isRemote: Boolean = false,
+        @JvmField val toast: String? = null
     )
 
 }

@@ -13,17 +13,17 @@ import kotlinx.coroutines.launch
         scope.launch {
             runCatching {
                     // The values are read again on every compare-and-set retry
-                    mutableState.update {
+                    _extra.update {
                         val userName = gitRepository.globalUserName()
                         val email = gitRepository.globalUserEmail()
                         val authorName = gitRepository.globalUserName()
                         val path = gitRepository.remoteUrl()
                         // All four fields are set in one copy, so observers never see a partially
                         // updated identity.
-                        it.copy(globalUserName = userName, globalUserEmail = email, commitAuthorName = authorName, detectedRepoPath = path)
+                        it.copy(userName = userName, userEmail = email, globalUserName = authorName, repoUrl = path)
                     }
                 }.onFailure { e ->
-                    FileLogger.logMemory(error = null, tag = "CredentialViewModel", msg = "读取 git 全局署名失败: ${e.message}")
+                    FileLogger.error("CredentialViewModel", "读取 git 全局署名失败: ${e.message}", null)
                 }
         }
     }

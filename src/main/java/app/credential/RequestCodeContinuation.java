@@ -25,7 +25,7 @@ public final class RequestCodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
         return owner.fetchUserName(null, this);

@@ -25,7 +25,7 @@ public final class SnapshotMapLambda extends SuspendLambda implements Function3<
     public CredentialViewModel.ExtraState config;
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         List sessions = (List) p0;
         CredentialViewModel.ExtraState extraState = (CredentialViewModel.ExtraState) p1;
         Continuation continuation = (Continuation) p2;
@@ -34,11 +34,11 @@ public final class SnapshotMapLambda extends SuspendLambda implements Function3<
         SnapshotMapLambda lambda = new SnapshotMapLambda(3, continuation);
         lambda.states = sessions;
         lambda.config = extraState;
-        return lambda.t(Unit.a);
+        return lambda.invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         List sessions = this.states;
         CredentialViewModel.ExtraState config = this.config;
         ResultKt.f($result);

@@ -1014,7 +1014,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             int changed = (Integer) p2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                float defaultHeight = h9_2.a;
-               g9_2 barColors = h9_2.a(x6.a_2.b(composer).t, 0L, ((y0.x0_2) composer.j(y0_2.a)).o, 0L, composer, 54);
+               g9_2 barColors = h9_2.a(app.theme2.ThemeDefaults.currentColors(composer).pageBackground, 0L, ((y0.x0_2) composer.j(y0_2.a)).o, 0L, composer, 54);
                y0.q_2.b(u8.j0_2.b, null, k1.m_2.c(1579311774, new p_2(onBack, 25, (byte) 0), composer),
                      k1.m_2.c(1869752597, new k9.q0_2(listState, firstState, secondState, 8), composer), 0.0F, null,
                      barColors, composer, 3462, 178);

@@ -813,7 +813,7 @@ public final class ComposeLambda implements Function3 {
                     String label = sa.a_2.E(channel == UpdateChannel.STABLE ? R.string.update_channel_stable
                             : R.string.update_channel_latest, composer);
                     b3.r0_2 style = m1_2.b(composer).k;
-                    x8_2.b(label, null, ThemeDefaults.extendedColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    x8_2.b(label, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                 } else {
                     composer.X();
@@ -828,7 +828,7 @@ public final class ComposeLambda implements Function3 {
                     // The version name is shown with a "v" prefix.
                     String label = "v".concat(version.versionName);
                     b3.r0_2 style = m1_2.b(composer).k;
-                    x8_2.b(label, null, ThemeDefaults.extendedColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    x8_2.b(label, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                 } else {
                     composer.X();
@@ -917,7 +917,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     String label = sa.a_2.E(labelRes, composer);
                     b3.r0_2 style = m1_2.b(composer).k;
-                    x8_2.b(label, null, ThemeDefaults.extendedColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    x8_2.b(label, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                 } else {
                     composer.X();

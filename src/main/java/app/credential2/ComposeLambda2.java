@@ -1027,7 +1027,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         float topBarHeight = h9_2.a;
-                        g9_2 topBarColors = h9_2.a(ThemeDefaults.currentColors(composer).topBar, 0L, ((y0.x0_2) composer.j(y0_2.a)).o, 0L, composer, 54);
+                        g9_2 topBarColors = h9_2.a(ThemeDefaults.currentColors(composer).pageBackground, 0L, ((y0.x0_2) composer.j(y0_2.a)).o, 0L, composer, 54);
                         ComposableCache.instance.getClass();
                         y0.q_2.b(ComposableCache.lambdaV, null, k1.m_2.c(364137999, new ComposeLambdaDispatcher(onBack, 6, (byte) 0), composer),
                                 k1.m_2.c(-791569288, new ProviderSettingsContent(localProviders, frozenProviders, isUpdating, updateLoading, 0), composer), 0.0F, null, topBarColors, composer, 3462,

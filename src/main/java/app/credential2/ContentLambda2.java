@@ -93,7 +93,7 @@ public final class ContentLambda2 implements qe.e_2 {
                 $composer = (c1.t_2) composer;
                 $changed = (Integer) changed;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    k1.g_2 composableLambda = CredentialComposables.addSheetLambdaB;
+                    k1.g_2 composableLambda = CredentialComposables.addSheetLambda$2;
                     y0.r_2.g(this.content, null, false, null, null, composableLambda, $composer, 1572864, 62);
                 } else {
                     $composer.X();
@@ -110,9 +110,9 @@ public final class ContentLambda2 implements qe.e_2 {
                     g9_2 barColors = h9_2.a(((y0.x0_2) $composer.j(colorSchemeLocal)).p, 0L,
                             ((y0.x0_2) $composer.j(colorSchemeLocal)).o, 0L, $composer, 54);
                     // The inner slot is another ContentLambda2 built with index 3, so it renders
-                    // case 3's clear button and shares this instance's content as its action. A
+                    // case 3's back button and shares this instance's content as its action. A
                     // new instance is created each time this branch runs.
-                    y0.q_2.b(ComposableCache.title, null,
+                    y0.q_2.b(ComposableCache.cachedLambda1, null,
                             k1.m_2.c(-1708545765, new ContentLambda2(onCancel, 3, (byte) 0), $composer), null, 0.0F, null,
                             barColors, $composer, 390, 186);
                 } else {
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements qe.e_2 {
                 $composer = (c1.t_2) composer;
                 $changed = (Integer) changed;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    k1.g_2 composableLambda = ComposableCache.clearButton;
+                    k1.g_2 composableLambda = ComposableCache.cachedLambda2;
                     y0.r_2.g(this.content, null, false, null, null, composableLambda, $composer, 1572864, 62);
                 } else {
                     $composer.X();

@@ -195,7 +195,7 @@ public final class CredentialScreenContent implements qe.f_2
                         buttonEnabled = enabled;
                     }
                     else {
-                        onClick = new SaveCredentialAction(buttonEnabled = enabled, hostState, userState, tokenState, onSave, onDismiss);
+                        onClick = new FormSubmitAction(buttonEnabled = enabled, hostState, userState, tokenState, onSave, onDismiss);
                         composer.o0(onClick);
                     }
                     y0.r_2.b((qe.a_2) onClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,

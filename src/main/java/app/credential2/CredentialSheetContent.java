@@ -1,6 +1,6 @@
 package app.credential2;
 
-import app.agent.ui.l0_2;
+import a0.l0_2;
 
 import app.agent.ui.ArrangementKt;
 import app.agent.ui.ColumnLayoutFactory;

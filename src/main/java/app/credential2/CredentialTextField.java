@@ -2,7 +2,7 @@ package app.credential2;
 
 import app.ui.util.AppHelpers;
 
-import app.agent.ui3.z0_2;
+import i0.z0_2;
 
 /**
  * Replays one AppHelpers.textField call with the arguments captured at construction.

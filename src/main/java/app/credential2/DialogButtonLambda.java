@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.permission.ui.t1_2;
-import app.permission.ui.u1_2;
+import t0.t1_2;
+import t0.u1_2;
 
 import app.ui3.k9_2;
 import app.ui3.l9_2;

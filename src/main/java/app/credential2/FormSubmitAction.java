@@ -1,6 +1,6 @@
 package app.credential2;
 
-import app.credentials.CredentialEntry;
+import app.credential.Credential;
 
 import c1.d1_2;
 import c1.g3_2;
@@ -52,7 +52,7 @@ public final class FormSubmitAction implements qe.a_2 {
                 {
                     g3_2 valueState = (d1_2) this.$valueState;
                     g3_2 usernameState = (d1_2) this.$usernameState;
-                    CredentialEntry entry;
+                    Credential entry;
                     // When disabled, neither onSubmit nor onDone runs.
                     if (!this.$enabled) {
                         entry = null;
@@ -65,7 +65,7 @@ public final class FormSubmitAction implements qe.a_2 {
                         String key = name.toLowerCase(Locale.ROOT);
                         String value = ze.m_2.L0((String) valueState.getValue()).toString();
                         String username = (String) usernameState.getValue();
-                        entry = new CredentialEntry(key, name, value, username);
+                        entry = new Credential(key, name, value, username);
                     }
                     if (entry != null) {
                         this.$onSubmit.invoke(entry);

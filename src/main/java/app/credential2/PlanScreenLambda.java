@@ -57,9 +57,9 @@ public final class PlanScreenLambda implements Function2 {
                 // or an obj that is not a t_2, throws here.
                 int intValue = ((Integer) obj2).intValue();
                 if (key.U(intValue & 1, (intValue & 3) != 2)) {
-                    // Bar colours take barBackground from the theme. Two of the colour arguments
+                    // Bar colours take the page background from the theme. Two of the colour arguments
                     // are passed as 0L.
-                    g9_2 colors = h9_2.a(ThemeDefaults.colors(key).barBackground, 0L, ((x0_2) key.j(y0_2.a)).o, 0L, key, 54);
+                    g9_2 colors = h9_2.a(ThemeDefaults.currentColors(key).pageBackground, 0L, ((x0_2) key.j(y0_2.a)).o, 0L, key, 54);
                     q_2.b(PlanScreenSingletons.titleContent, null, m_2.c(-339378118, new ContentLambda2(callback, 1, (byte) 0), key),
                             m_2.c(502556515, new SettingsContentSlots(state, 0), key), 0.0F, null, colors, key, 3462, 178);
                 } else {

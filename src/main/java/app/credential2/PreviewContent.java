@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui3.r_2;
 
 /**
- * Chosen by kind. 0 and unknown kinds show an action dialog, 1 an agreement dialog, 2 a row of two
+ * Chosen by kind. 0 (the GitHub picker dialog) and unknown kinds show an action dialog, 1 an agreement dialog, 2 a row of two
  * buttons, 3 one text button wrapping both actions.
  */
 public final class PreviewContent implements Function2 {
@@ -72,7 +72,7 @@ public final class PreviewContent implements Function2 {
          // The incoming change value is only type-checked. The flags passed on always come from
          // the fixed value 49.
          int flags = ComposerKt.O(49);
-         AppHelpers.ActionDialog(this.first, this.second, composer, flags);
+         AppHelpers.GitHubPickerDialog(qe.a_2.of(this.first), qe.a_2.of(this.second), composer, flags);
          break;
       }
       case 1: {
@@ -124,7 +124,7 @@ public final class PreviewContent implements Function2 {
             float cornerRadius = 12;
             RoundedCornerShape firstShape = RoundedCornerShapeKt.b(cornerRadius);
             CrashComposables.INSTANCE.getClass();
-            ComposableLambda firstContent = CrashComposables.firstButtonContent;
+            ComposableLambda firstContent = CrashComposables.ButtonLambda;
             // Both buttons use corner radius 12.
             r_2.k(this.first, firstWeight, false, firstShape, null, null, null, firstContent, composer, 805306368, 500);
             if (!(1.0F > 0.0)) {
@@ -134,7 +134,7 @@ public final class PreviewContent implements Function2 {
             // The weight variable also holds 1.0, so this matches the first button's weight.
             LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RoundedCornerShape secondShape = RoundedCornerShapeKt.b(cornerRadius);
-            ComposableLambda secondContent = CrashComposables.secondButtonContent;
+            ComposableLambda secondContent = CrashComposables.FooterLambda;
             r_2.b(this.second, secondWeight, false, secondShape, null, null, null, null, secondContent, composer, 805306368, 500);
             composer.p(true);
          } else {

@@ -6,12 +6,12 @@ package app.credential2;
  */
 public final class SettingsComposables {
     public static final SettingsComposables INSTANCE = new SettingsComposables();
-    public static final k1.g_2 settingsLambda$1 = new k1.g_2(627980347, new b3.c0_2(13), false);
-    public static final k1.g_2 settingsLambda$2 = new k1.g_2(-333405225, new b3.c0_2(14), false);
-    public static final k1.g_2 settingsLambda$3 = new k1.g_2(1175411129, new SheetContentLambda(4), false);
-    public static final k1.g_2 settingsLambda$4 = new k1.g_2(1537804151, new SheetContentLambda(5), false);
-    public static final k1.g_2 settingsLambda$5 = new k1.g_2(-1769815685, new SheetContentLambda(6), false);
-    public static final k1.g_2 settingsLambda$6 = new k1.g_2(-588283832, new SheetContentLambda(7), false);
-    public static final k1.g_2 settingsLambda$7 = new k1.g_2(-195501141, new SheetContentLambda(8), false);
-    public static final k1.g_2 settingsLambda$8 = new k1.g_2(-1916544279, new SheetContentLambda(9), false);
+    public static final k1.g_2 settingsLambda$1 = new k1.g_2(627980347, new app.codec.SwitchLambda(13), false);
+    public static final k1.g_2 settingsLambda$2 = new k1.g_2(-333405225, new app.codec.SwitchLambda(14), false);
+    public static final k1.g_2 settingsLambda$3 = new k1.g_2(1175411129, new DialogButtonLambda(4), false);
+    public static final k1.g_2 settingsLambda$4 = new k1.g_2(1537804151, new DialogButtonLambda(5), false);
+    public static final k1.g_2 settingsLambda$5 = new k1.g_2(-1769815685, new DialogButtonLambda(6), false);
+    public static final k1.g_2 settingsLambda$6 = new k1.g_2(-588283832, new DialogButtonLambda(7), false);
+    public static final k1.g_2 settingsLambda$7 = new k1.g_2(-195501141, new DialogButtonLambda(8), false);
+    public static final k1.g_2 settingsLambda$8 = new k1.g_2(-1916544279, new DialogButtonLambda(9), false);
 }

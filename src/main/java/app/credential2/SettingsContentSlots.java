@@ -118,7 +118,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         }
                         qe.a_2 action = (qe.a_2) onClick;
                         CredentialComposables.INSTANCE.getClass();
-                        y0.r_2.g(action, null, false, null, null, CredentialComposables.actionIcon, composer, 1572870, 62);
+                        y0.r_2.g(action, null, false, null, null, CredentialComposables.addSheetLambda$3, composer, 1572870, 62);
                     } else {
                         composer.X();
                     }
@@ -216,7 +216,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                         }
                         qe.a_2 action = (qe.a_2) onClick;
                         ComposableSingletonsD.INSTANCE.getClass();
-                        y0.r_2.p(action, null, false, null, null, null, ComposableSingletonsD.itemButtonContent, composer, 805306374, 510);
+                        y0.r_2.p(action, null, false, null, null, null, ComposableSingletonsD.lambda17, composer, 805306374, 510);
                     } else {
                         composer.X();
                     }

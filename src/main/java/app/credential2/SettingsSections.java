@@ -777,7 +777,7 @@ public final class SettingsSections implements Function3 {
                                 composer);
                         tabs[1] = new FloatingTabItem(keyIcon, credentialsLabel);
                         List tabList = te.a_2.Z(tabs);
-                        long indicatorColor = ThemeDefaults.colors(composer).tabIndicator;
+                        long indicatorColor = ThemeDefaults.currentColors(composer).pageBackground;
                         // tabsVisible only sets the visible flag passed to TabBar. The tab list
                         // and icons are still built on every pass.
                         boolean visible = (Boolean) tabsVisible.getValue();

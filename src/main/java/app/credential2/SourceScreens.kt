@@ -34,7 +34,7 @@ import app.dialogs.ResetConfirmDialog
 import app.editor.CredentialEditDialog
 import app.icons.AppIcons
 import app.icons.brand.BrandIcons
-import app.model.Credential
+import app.credential.Credential
 import app.sheets.AddSourceSheet
 import app.theme.AppTheme
 import app.theme.Dimens
@@ -90,7 +90,7 @@ fun SourceScreen(
     val showManualDialog = remember { mutableStateOf(false) }
     val showAddSheet = remember { mutableStateOf(false) }
     val showResetDialog = remember { mutableStateOf(false) }
-    val authState by viewModel.authState.collectAsStateWithLifecycle()
+    val authState by viewModel.events.collectAsStateWithLifecycle()
     val containerColor = AppTheme.colors.background
 
     Scaffold(
@@ -134,7 +134,7 @@ fun SourceScreen(
             credential = null,
             onDismiss = { showManualDialog.value = false },
             onSave = { created ->
-                viewModel.addCredential(created)
+                viewModel.saveCredential(created)
                 showManualDialog.value = false
             }
         )
@@ -147,7 +147,7 @@ fun SourceScreen(
                 showManualDialog.value = true
             },
             onSignIn = {
-                viewModel.startDeviceAuth()
+                viewModel.startLogin()
                 showAddSheet.value = false
             },
             onDismiss = { showAddSheet.value = false }
@@ -168,24 +168,23 @@ fun SourceScreen(
     if (authState !is IdleAuthState) {
         DeviceAuthDialog(
             state = authState,
-            onRetry = { viewModel.retryAuth() },
+            onRetry = { viewModel.startLogin() },
             onCancel = { viewModel.cancelAuth() },
             onDismiss = { viewModel.dismissAuth() }
         )
     }
 
-    if (uiState.value.showPrompt) {
-        // Dismissing outside the buttons calls dismissPrompt, which is separate from
-        // declinePrompt.
+    if (uiState.value.showAutoInjectPrompt) {
+        // Dismissing outside the buttons turns auto-inject off, as declining does.
         AlertDialog(
-            onDismissRequest = { viewModel.dismissPrompt() },
+            onDismissRequest = { viewModel.setAutoInject(false) },
             confirmButton = {
-                TextButton(onClick = { viewModel.acceptPrompt() }) {
+                TextButton(onClick = { viewModel.setAutoInject(true) }) {
                     Text(stringResource(R.string.prompt_confirm))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.declinePrompt() }) {
+                TextButton(onClick = { viewModel.setAutoInject(false) }) {
                     Text(stringResource(R.string.prompt_decline))
                 }
             },

@@ -6,7 +6,7 @@ import app.editor.PendingLeave;
 
 import app.settings5.SettingsPage;
 
-import app.util.StateExtensions;
+
 
 import c1.d1_2;
 
@@ -41,7 +41,7 @@ public final class StateResetAction implements qe.a_2 {
                 PendingLeave pendingLeave = (PendingLeave) this.visibilityState.getValue();
                 if (pendingLeave != null) {
                     this.visibilityState.setValue(null);
-                    pendingLeave.action.a();
+                    pendingLeave.action.invoke();
                 }
                 return ce.b0_2.a;
             case 2:
@@ -77,7 +77,7 @@ public final class StateResetAction implements qe.a_2 {
                 return ce.b0_2.a;
             case 8:
                 this.inputState.setValue(null);
-                StateExtensions.setFlag(this.visibilityState, true);
+                ChatScreenKt.setFlag(this.visibilityState, true);
                 return ce.b0_2.a;
             case 9:
                 this.inputState.setValue(null);

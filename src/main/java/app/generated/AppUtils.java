@@ -140,7 +140,7 @@ public abstract class AppUtils {
     public static final void drawDivider(int changedFlags, Composer composer) {
         composer.startRestartGroup(-1833042416);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ActionCard.divider((float) 0.5d, 54, 0, ThemeDefaults.currentColors(composer).divider, composer, LayoutFns.width(Modifier2.Companion, AppSpacing.large, 0.0f, 2));
+            ActionCard.divider((float) 0.5d, 54, 0, ThemeDefaults.currentColors(composer).subtleBorder, composer, LayoutFns.width(Modifier2.Companion, AppSpacing.large, 0.0f, 2));
         } else {
             composer.skipToGroupEnd();
         }

@@ -106,7 +106,7 @@ public final class CrashReportScreen implements Function3 {
             String hint = sa.a_2.F(R.string.crash_log_hint, new Object[]{crashLog}, composer);
             // The 11.5 text size is passed through g6.u_2.D.
             b3.r0_2 textStyle = b3.r0_2.a(y0.m1_2.b(composer).l, 0L, g6.u_2.D(11.5), null, null, 0L, 0L, 0L, null, 16777213);
-            long textColor = ThemeDefaults.colors(composer).secondaryText;
+            long textColor = ThemeDefaults.currentColors(composer).subtleText;
             x8_2.b(hint, a0.f_2.C(baseModifier, AppSpacing.extraSmall, 0.0F, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     48, 0, 131064);
             composer.p(true);

@@ -23,7 +23,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
     public final int switchId;
 
     /**
-     * Leaves value false; q fills it from the incoming argument.
+     * Leaves value false; create fills it from the incoming argument.
      */
     public FlagUpdateContinuation(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
         super(2, continuation);
@@ -42,39 +42,39 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
     }
 
     /**
-     * Every id does the same thing: build a fresh instance through q, then run it with Unit as the
+     * Every id does the same thing: build a fresh instance through create, then run it with Unit as the
      * resume result.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FlagUpdateContinuation) q((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FlagUpdateContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Id 0 copies value from this and never reads obj. The other ids unbox obj, so a null or
         // non-Boolean argument throws.
         switch (this.switchId) {

@@ -69,7 +69,7 @@ public final class SetupScreen implements Function2 {
                     // The cast above throws on a null flagsArg. Its value is not used otherwise,
                     // and changed is always c1.v_2.O(1).
                     int changed = c1.v_2.O(1);
-                    AppUtils.crashContent(appName, apiKey, baseUrl, model, systemPrompt, tools, sessionState, callback, nextStep, onDismiss, onConfirm, onCancel, composer, changed);
+                    AppUtils.showCrashScreen(appName, apiKey, baseUrl, model, systemPrompt, tools, sessionState, callback, nextStep, onDismiss, onConfirm, onCancel, composer, changed);
                     break;
                 }
             default:

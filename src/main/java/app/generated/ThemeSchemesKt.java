@@ -19,6 +19,14 @@ public final class ThemeSchemesKt {
     private ThemeSchemesKt() {
     }
 
+    /**
+     * The key of a provider's model in the model metadata maps: the provider id and the model id
+     * joined by a colon, so the same model id under two providers stays two entries.
+     */
+    public static String modelKey(String providerId, String modelId) {
+        return providerId + ":" + modelId;
+    }
+
     /** The theme colors of a preset: the color scheme and the semantic colors built from the seed. */
     public static AppThemeColors t(AppThemeSeed seed, boolean dark) {
         return new AppThemeColors(colorScheme(seed, dark), fromSeed(seed, dark));

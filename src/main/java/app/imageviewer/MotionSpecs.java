@@ -2,8 +2,8 @@ package app.imageviewer;
 
 import app.settings3.TwoArgFunctionReference;
 
-import visibility.d1_2;
-import visibility.f1_2;
+import r.d1_2;
+import r.f1_2;
 
 import s.u1_2;
 import s.v1_2;

@@ -68,8 +68,8 @@ public final class SegmentedControlContent implements qe.f_2 {
             // The thumb shape and every cell's clip use this same radius so their corners match.
             float cornerRadius = 9;
             h0.d_2 thumbShape = h0.e_2.b(cornerRadius);
-            SegmentedControlSingletons.instance.getClass();
-            k1.g_2 thumbContent = SegmentedControlSingletons.thumbContent;
+            ControlComposables.INSTANCE.getClass();
+            k1.g_2 thumbContent = ControlComposables.controlsContent;
             n7_2.a(segmentedWidthThumb, thumbShape, this.color, 0L, 0.0F, 2, null, thumbContent, $composer, 12779520, 88);
 
             a0.k0_2 rowModifier = s2_2.c;

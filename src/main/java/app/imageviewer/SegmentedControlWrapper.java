@@ -35,7 +35,7 @@ public final class SegmentedControlWrapper implements qe.e_2 {
         int updatedChanged = c1.v_2.O(this.index | 1);
         AppUiUtils.ExpandableChevron(
                 this.enabled,
-                this.modifier,
+                (q1.Modifier) this.modifier,
                 this.style,
                 this.elevation,
                 this.color,

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ValueHolder;
 
 import app.editor.EditorComposables;

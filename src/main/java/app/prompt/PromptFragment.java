@@ -24,6 +24,11 @@ public final class PromptFragment {
         this.custom = custom;
     }
 
+    /** The same fragment under another order (its file is not renamed here). */
+    public static PromptFragment copy(PromptFragment fragment, int order) {
+        return new PromptFragment(order, fragment.title, fragment.content, fragment.file, fragment.custom);
+    }
+
     /** True for a user's fragment, false for a builtin one. */
     public boolean isCustom() {
         return this.custom;

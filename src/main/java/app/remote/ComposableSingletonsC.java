@@ -8,7 +8,7 @@ import app.ui.composables.ActionButtonLambda;
  */
 public final class ComposableSingletonsC {
     public static final ComposableSingletonsC INSTANCE = new ComposableSingletonsC();
-    public static final k1.g_2 lambda1 = new k1.g_2(-22757749, new SingletonContent(3), false);
-    public static final k1.g_2 lambda2 = new k1.g_2(-895913488, new SingletonContent(4), false);
+    public static final k1.g_2 lambda1 = new k1.g_2(-22757749, new ContentLambda(3), false);
+    public static final k1.g_2 lambda2 = new k1.g_2(-895913488, new ContentLambda(4), false);
     public static final k1.g_2 lambda3 = new k1.g_2(594256660, new ActionButtonLambda(12), false);
 }

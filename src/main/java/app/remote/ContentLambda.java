@@ -339,11 +339,11 @@ public final class ContentLambda implements qe.e_2 {
                 i = intValue29 & 3;
                 if (composer29.U(intValue29 & 1, i != 2)) {
                     // Case 28 and the default branch share this shape. s2_2.m(modifier, 18) takes
-                    // the place of the null argument, the tint comes from x6.a_2.b(composer).q,
+                    // the place of the null argument, the tint is the theme's subtleText colour,
                     // and the trailing arguments are 384 and 0.
                     d2.f_2 editIcon = zn.a_2.J();
                     String label = sa.a_2.E(R.string.common_edit, composer29);
-                    long tint = x6.a_2.b(composer29).q;
+                    long tint = app.theme2.ThemeDefaults.currentColors(composer29).subtleText;
                     o2_2.b(editIcon, label, s2_2.m(modifier, 18), tint, composer29, 384, 0);
                 } else {
                     composer29.X();
@@ -358,7 +358,7 @@ public final class ContentLambda implements qe.e_2 {
                     // trailing arguments are the same.
                     d2.f_2 moreIcon = xn.k_2.B();
                     String label2 = sa.a_2.E(R.string.common_more, composer30);
-                    long tint2 = x6.a_2.b(composer30).q;
+                    long tint2 = app.theme2.ThemeDefaults.currentColors(composer30).subtleText;
                     o2_2.b(moreIcon, label2, s2_2.m(modifier, 18), tint2, composer30, 384, 0);
                 } else {
                     composer30.X();

@@ -101,7 +101,7 @@ public final class RemoteScreen implements qe.f_2 {
             e0.f0_2 pager = scaffoldState;
             gb.a_2.g(pager, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pagerContent, composer, 48);
             List tabs = te.a_2.Z(new y6.o_2[]{new y6.o_2(sp.a_2.N(), sa.a_2.E(R.string.remote_tab_connections, composer)), new y6.o_2(gb.a_2.L(), sa.a_2.E(R.string.remote_tab_mounts, composer)), new y6.o_2(te.a_2.P(), sa.a_2.E(R.string.remote_tab_ftp, composer))});
-            long tabColor = x6.a_2.b(composer).t;
+            long tabColor = app.theme2.ThemeDefaults.currentColors(composer).pageBackground;
             // The tab row reads loadingState, while the indicator below reads
             // RemoteUiState.loading; these are two separate flags.
             boolean loading = (Boolean) loadingState.getValue();

@@ -95,7 +95,7 @@ public final class ScaffoldContent implements qe.f_2 {
             // Tab order is keys first, fingerprints second.
             List floatingTabs = te.a_2.Z(new FloatingTabItem[]{new FloatingTabItem(eq.h_2.W(), sa.a_2.E(R.string.ssh_host_key_tab_keys, $composer)),
                     new FloatingTabItem(xp.g_2.v(), sa.a_2.E(R.string.ssh_host_key_tab_fingerprints, $composer))});
-            long surfaceColor = ThemeDefaults.currentColors($composer).surface;
+            long surfaceColor = ThemeDefaults.currentColors($composer).pageBackground;
             boolean zBooleanValue = (Boolean) state.getValue();
             q1.j alignment = q1.c_2.w;
             UiComponentsKt.pagerTabBar(pagerState, floatingTabs, surfaceColor, a0.v_2.a.a(modifier, alignment), zBooleanValue, $composer, 0);

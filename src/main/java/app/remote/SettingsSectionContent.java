@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements Function2 {
                     composer.end(true);
                     LayoutFns.spacer(composer, ButtonDefaults.width(modifier2, AppSpacing.extraSmall));
                     ImageVector trailingIcon = ReaderTextKt.trailingIcon();
-                    long jB = ThemeDefaults.extendedColors(composer).secondaryIcon;
+                    long jB = ThemeDefaults.currentColors(composer).subtleText;
                     IconKt.icon(trailingIcon, null, ButtonDefaults.width(modifier2, 18), jB, composer, 432, 0);
                     composer.end(true);
                 } else {

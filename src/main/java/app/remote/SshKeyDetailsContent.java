@@ -154,7 +154,7 @@ public final class SshKeyDetailsContent implements Function2 {
                     composer.end(true);
                     LayoutFns.spacer(composer, ButtonDefaults.width(modifier2, AppSpacing.extraSmall));
                     ImageVector trailingIcon = ReaderTextKt.trailingIcon();
-                    long trailingIconTint = ThemeDefaults.extendedColors(composer).secondaryIcon;
+                    long trailingIconTint = ThemeDefaults.currentColors(composer).subtleText;
                     IconKt.icon(trailingIcon, null, ButtonDefaults.size(modifier2, 18), trailingIconTint, composer, 432, 0);
                     composer.end(true);
                 }

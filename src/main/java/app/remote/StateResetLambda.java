@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.backup3.BackupAction;
-import app.bottombar.BottomAppBarItemsKt;
+
 import app.generated.WorkspaceMode;
 import c1.d1_2;
 import ce.b0_2;
@@ -56,10 +56,10 @@ public final class StateResetLambda implements a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                BottomAppBarItemsKt.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                BottomAppBarItemsKt.setFlag(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 mutableState.setValue(null);

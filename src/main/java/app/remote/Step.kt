@@ -32,7 +32,7 @@ import app.service.CredentialKind
 import app.service.ServiceClient
 import app.service.ServiceInfo
 import app.service.ServiceKind
-import app.settings.model.AiProvider
+import prinomex.ActionSource as AiProvider
 import prinomex.StorageEntry
 import prinomex.StorageDetail as StorageItem
 import prinomex.UsageKey as StorageKey
@@ -139,7 +139,7 @@ class Step(
         when (kind) {
             0 -> {
                 val callback = secondArg as Function3<Boolean, List<*>, String, Any?>
-                val repository = thirdArg as RemoteRepository
+                val repository = thirdArg as BranchViewModel
                 val result = repository.client.listEntries(fourthArg as String, firstArg as String)
                 // On success a null payload becomes an empty list and the message is empty. The
                 // callback never receives a null list.
@@ -347,17 +347,17 @@ class Step(
                 val viewModel = firstArg as BackupViewModel
                 val destination = secondArg as BackupDestination
                 val path = fourthArg as String
-                // Failures from choosing the target or from perform are returned inside the Result
-                // instead of being thrown.
+                // Failures from making the target's client or from the delete are returned inside
+                // the Result instead of being thrown.
                 return runCatching {
-                    val target = viewModel.targets.forDestination(destination)
-                    target.perform(path).getOrThrow()
+                    val target = viewModel.targetRepository.createClient(destination)
+                    target.delete(path).getOrThrow()
                     Unit
                 }
             }
             11 -> {
                 val viewModel = fourthArg as BackupViewModel
-                val importFile = viewModel.importFile
+                val importFile = viewModel.cachedFile
                 val stream: InputStream
                 // A chosen import file takes precedence over the source. A source that yields no
                 // stream fails with the localized read error.
@@ -374,7 +374,7 @@ class Step(
                 val selected = secondArg as Set<*>
                 // use closes the stream even when restore throws.
                 return stream.use {
-                    (viewModel.backupService as BackupManager).restore(it, selected)
+                    (viewModel.backupManager as BackupManager).restore(it, selected)
                 }
             }
             12 -> {
@@ -387,8 +387,8 @@ class Step(
                 // Closing through use flushes the 8192-byte buffer, and it also runs when the
                 // write fails.
                 stream.use {
-                    val service = viewModel.backupService
-                    val options = viewModel.backupOptions.value
+                    val service = viewModel.backupManager
+                    val options = viewModel.optionsFlow.value
                     val manager = service as BackupManager
                     withContext(
                         Dispatchers.IO,
@@ -422,12 +422,12 @@ class Step(
                     Dispatchers.IO,
                     MetadataLookupTask(repository, models, provider, prefix, null) as suspend CoroutineScope.() -> Any?
                 ) as Map<*, *>
-                val state = viewModel.modelMetadata as MutableStateFlow<Map<String, Any?>>
+                val state = viewModel._modelMetadata as MutableStateFlow<Map<String, Any?>>
                 while (true) {
                     val current = state.value
                     // Keys are stored with the prefix applied, so the same model id under
                     // different prefixes stays as separate entries.
-                    val prefixed = fetched.mapKeys { s6.b2_2.y(prefix, it.key as String) }
+                    val prefixed = fetched.mapKeys { app.generated.ThemeSchemesKt.modelKey(prefix, it.key as String) }
                     // This compare-and-set loop re-reads the map and retries, so metadata written
                     // by another coroutine between the read and the write is kept. On equal
                     // prefixed keys, the fetched value replaces the existing one.

@@ -150,7 +150,7 @@ public final class SwitchedComposable implements Function2 {
                     // Card container: full width, size bounds of 140 and 300, the current surface
                     // color, corner radius 14, then padding of AppSpacing.medium applied on top of
                     // the clickable surface.
-                    Modifier3 modifierVal = SurfaceModifiers.clickable(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 140, 300), ThemeDefaults.currentColors(composer).surface, ShapeFactory.cornerRadius(14));
+                    Modifier3 modifierVal = SurfaceModifiers.clickable(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 140, 300), ThemeDefaults.currentColors(composer).cardSurface, ShapeFactory.cornerRadius(14));
                     float spacing = AppSpacing.medium;
                     Modifier3 paddedModifier = LayoutFns.padding(modifierVal, spacing);
                     // The label is centered in the box; the second argument is passed as false.

@@ -254,14 +254,14 @@ public final class SyncStatusContent implements Function2 {
             if (connection.connectionState == ConnectionState.RECONNECTING) {
                composer.startGroup(-1562866635);
                String label = SettingsScreenHelpers.stringResource(R.string.status_reconnecting, composer);
-               long color = ThemeDefaults.statusColors(composer).neutral;
+               long color = ThemeDefaults.currentColors(composer).subtleText;
                BorderStroke stroke = new BorderStroke(color);
                status = new ModelCredentials(label, stroke);
                composer.end(false);
             } else if (connected) {
                composer.startGroup(-1562862574);
                String label = SettingsScreenHelpers.stringResource(R.string.status_connected, composer);
-               long color = ThemeDefaults.statusColors(composer).success;
+               long color = ThemeDefaults.currentColors(composer).success;
                BorderStroke stroke = new BorderStroke(color);
                status = new ModelCredentials(label, stroke);
                composer.end(false);
@@ -275,7 +275,7 @@ public final class SyncStatusContent implements Function2 {
             } else {
                composer.startGroup(-1562855051);
                String label = SettingsScreenHelpers.stringResource(R.string.status_disconnected, composer);
-               long color = ThemeDefaults.statusColors(composer).neutral;
+               long color = ThemeDefaults.currentColors(composer).subtleText;
                BorderStroke stroke = new BorderStroke(color);
                status = new ModelCredentials(label, stroke);
                composer.end(false);

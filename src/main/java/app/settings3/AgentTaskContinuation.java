@@ -502,7 +502,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                     ce.a_2.f($result);
                     // Hides and clears only when the count is zero and the flag reads as checked,
                     // so a nonzero count leaves both alone.
-                    if (((c1.l1_2) ((e0.c_2) this.L$2).d.c).h() == 0 && ProviderScreenKt.isChecked(visible)) {
+                    if (((c1.l1_2) ((e0.c_2) this.L$2).d.c).h() == 0 && ProviderScreenKt.isBatchDeleteDialogShown(visible)) {
                         visible.setValue(Boolean.FALSE);
                         ((o1.q_2) extra).clear();
                     }

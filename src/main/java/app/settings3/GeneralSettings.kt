@@ -31,7 +31,7 @@ class GeneralSettings(val context: Context) {
         val goalMaxTurns = intPreferencesKey("goal_max_turns")
         val goalMaxTokens = intPreferencesKey("goal_max_tokens")
         val deleteExternalWorkspaceSessions = booleanPreferencesKey("delete_external_workspace_sessions")
-        val promptsAnnouncementShownHash = stringPreferencesKey("prompts_announcement_shown_hash")
+        @JvmField val promptsAnnouncementShownHash = stringPreferencesKey("prompts_announcement_shown_hash")
     }
 
     /**

@@ -23,7 +23,7 @@ public final class MapJsonParser {
             return emptyMap;
         }
         try {
-            wf.c_2 stringFormat = ProviderRepository.json;
+            wf.c_2 stringFormat = settings.AiProviderRepositoryImpl.json;
             stringFormat.getClass();
             objB = (Map) stringFormat.b(str, new vf.g0_2(vf.b1_2.a));
         } catch (Throwable th) {

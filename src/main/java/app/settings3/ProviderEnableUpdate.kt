@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
  * Sets the isEnabled flag to [enabled] for every provider whose id is in [input], binding the flag
  * and the ids as parameters of the generated SQL.
  */
-class ProviderEnableUpdate(private val owner: ProviderRepository, private val input: Collection<String>, private val enabled: Boolean) {
+class ProviderEnableUpdate(private val owner: settings.AiProviderRepositoryImpl, private val input: Collection<String>, private val enabled: Boolean) {
     suspend fun run() {
-        val dao = owner.dao as AIProviderDaoImpl
+        val dao = owner.aiProviderDao as AIProviderDaoImpl
         // One "?" is appended per id after the isEnabled placeholder, so the SQL always has
         // input.size + 1 parameters, with the flag bound first.
         val sql = buildString {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.map
 class ThemeSettings(val context: Context) {
 
     companion object {
-        val themeMode = stringPreferencesKey("theme_mode")
+        @JvmField val themeMode = stringPreferencesKey("theme_mode")
         val darkThemeEnabled = booleanPreferencesKey("dark_theme_enabled")
-        val themePresetId = stringPreferencesKey("theme_preset_id")
+        @JvmField val themePresetId = stringPreferencesKey("theme_preset_id")
         val dynamicColorEnabled = booleanPreferencesKey("dynamic_color_enabled")
     }
 

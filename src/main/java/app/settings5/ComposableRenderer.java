@@ -129,9 +129,9 @@ public final class ComposableRenderer implements Function2 {
                     Fill modelsIcon = VectorIcons.getModelsIcon();
                     String label3 = SettingsScreenHelpers.stringResource(R.string.provider_models_select, composer3);
                     long j2;
-                    // The tint here comes from ProviderScreenKt.isActive rather than from reading
+                    // The tint here comes from ProviderScreenKt.isSelectionMode rather than from reading
                     // the state directly.
-                    if (ProviderScreenKt.isActive(mutableState)) {
+                    if (ProviderScreenKt.isSelectionMode(mutableState)) {
                         composer3.startReplaceGroup(-1810016938);
                         j2 = ((AppSettings) composer3.consume(LocalAppSettings.KEY)).primary;
                     } else {

@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     float defaultSize = h9_2.a;
                     // The colors combine the current theme's surface color with the o value read
                     // from composer through y0_2.a. The two 0L arguments stay zero.
-                    g9_2 colors = h9_2.a(ThemeDefaults.currentColors(composer10).surface, 0L, ((x0_2) composer10.j(y0_2.a)).o, 0L, composer10, 54);
+                    g9_2 colors = h9_2.a(ThemeDefaults.currentColors(composer10).pageBackground, 0L, ((x0_2) composer10.j(y0_2.a)).o, 0L, composer10, 54);
                     ComposableCache.instance.getClass();
                     // The nested dispatcher uses id 7, so the content given to q_2.b is the case 7
                     // body around this same callback, with ComposableCache.lambdaT as the first

@@ -192,11 +192,11 @@ public final class ContainerDownloadContent implements qe.f_2 {
                 long statusColor;
                 if (hasNewerVersion) {
                     composer.d0(-1619654158);
-                    statusColor = ThemeDefaults.colors(composer).warning;
+                    statusColor = ThemeDefaults.currentColors(composer).warning;
                     composer.p(false);
                 } else {
                     composer.d0(-1619651918);
-                    statusColor = ThemeDefaults.colors(composer).success;
+                    statusColor = ThemeDefaults.currentColors(composer).success;
                     composer.p(false);
                 }
                 y0.x8_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);

@@ -68,7 +68,7 @@ public final class ContainerReorderableItem implements qe.g_2 {
             c1.g3_2 dragElevation = s.d_2.a(dragging ? (float) 8 : 0, s.c_2.r(dragging ? 120 : 220, 0, null, 6),
                     "containerDragElevation", composer, 384, 8);
             h0.d_2 roundedBorderShape = h0.e_2.b(DimensKeys.cardCornerRadius);
-            long containerColor = ThemeDefaults.colors(composer).cardBackground;
+            long containerColor = ThemeDefaults.currentColors(composer).cardSurface;
             float elevationValue = ((n3.f_2) dragElevation.getValue()).c;
             q1.r_2 raisedModifier = q1.a_2.d(a0.s2_2.d(q1.o_2.a, 1.0F), !dragging ? 0.0F : 1.0F);
             boolean scaleChanged = composer.f(dragScale);

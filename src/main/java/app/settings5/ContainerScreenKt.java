@@ -123,8 +123,8 @@ import app.theme.Spacing;
 public abstract class ContainerScreenKt {
 
     /** Full-width text field; parameters with a default bit in {@code defaults} fall back to their defaults. */
-    public static final void ContainerTextField(String value, Function1 onValueChange, String label, UiModifier modifier,
-            String placeholder, boolean singleLine, boolean readOnly, Function2 trailing, RuntimeComposer composer,
+    public static final void ContainerTextField(String value, Function1 onValueChange, String label, q1.r_2 modifier,
+            String placeholder, boolean singleLine, boolean readOnly, Function2 trailing, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // Full-width text field. Bits 8, 0x10, 0x40 and 0x80 of defaults replace modifier,
         // placeholder, readOnly and trailing with EmptyModifier, null, false and null.
@@ -136,7 +136,7 @@ public abstract class ContainerScreenKt {
                 : dirtyValue) | (composer.changed(label) ? 256 : 128);
         int modifierDefault = defaults & 8;
         int dirtyModifier;
-        UiModifier currentModifier;
+        q1.r_2 currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets both bits of its slot (0xc00), so it is treated as
             // unchanged and never forces the body to run.

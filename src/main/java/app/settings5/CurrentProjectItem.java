@@ -58,7 +58,7 @@ public final class CurrentProjectItem implements Function3 {
                         onToggle = new CallbackWrapper(granted, 25);
                         composer.o0(onToggle);
                     }
-                    UiComponentsKt.ToggleItem(label, checked, (Function0) onToggle, composer, 0);
+                    UiComponentsKt.toggleRow(label, checked, qe.a_2.of((Function0) onToggle), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -83,7 +83,7 @@ public final class CurrentProjectItem implements Function3 {
                         onToggle = new ContainerFlagAction(granted, 13);
                         composer.o0(onToggle);
                     }
-                    UiComponentsKt.ToggleItem(label, checked, (Function0) onToggle, composer, 0);
+                    UiComponentsKt.toggleRow(label, checked, qe.a_2.of((Function0) onToggle), composer, 0);
                 } else {
                     composer.X();
                 }

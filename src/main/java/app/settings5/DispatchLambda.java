@@ -92,7 +92,7 @@ public final class DispatchLambda implements qe.e_2 {
                     q2.e_2 setModifier = q2.g_2.d;
                     c1.v_2.L(composer, rowMaterialized, setModifier);
                     d2.f_2 searchIcon = InsertionAdapter.getSearchIcon();
-                    long iconColor = ThemeDefaults.currentColors(composer).q;
+                    long iconColor = ThemeDefaults.currentColors(composer).subtleText;
                     y0.o2_2.b(searchIcon, null, a0.s2_2.m(modifier, 18), iconColor, composer, 432, 0);
                     a0.f_2.h(composer, a0.s2_2.q(modifier, AppSpacing.small));
                     if (!(1.0F > 0.0)) {
@@ -119,7 +119,7 @@ public final class DispatchLambda implements qe.e_2 {
                     if (value.length() == 0) {
                         composer.d0(1403814697);
                         b3.r0_2 style = y0.m1_2.b(composer).k;
-                        y0.x8_2.b(hint, null, ThemeDefaults.currentColors(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
+                        y0.x8_2.b(hint, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114682);
                     } else {
                         composer.d0(1395196387);
                     }
@@ -194,7 +194,7 @@ public final class DispatchLambda implements qe.e_2 {
                     // Centres the item on the drag point, then scales to [0, I(items)]. Example:
                     // start 0, maxRight 500, itemWidth 100 gives end 400; dragX 250 gives (200 −
                     // 0) / 400 = 0.5 of I(items).
-                    float targetIndex = LabeledInputField.clamp((LabeledInputField.clamp(dragX - itemWidth / 2.0F, start, end) - start) / safeRange * te.a_2.I(items), 0.0F, te.a_2.I(items));
+                    float targetIndex = LabeledInputField.coerceIn((LabeledInputField.coerceIn(dragX - itemWidth / 2.0F, start, end) - start) / safeRange * te.a_2.I(items), 0.0F, te.a_2.I(items));
                     // The scroll runs in a coroutine launched in scope, so the drag handler
                     // returns without waiting for it.
                     gf.c0_2.B(scope, null, null, new SuspendCoroutineLambda(targetIndex, items, listState, null, 3), 3);

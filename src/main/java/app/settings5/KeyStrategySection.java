@@ -118,7 +118,7 @@ public final class KeyStrategySection implements Function3 {
                         }
                         // Both the row's own strategy and this.strategies are handed to the
                         // trailing content lambda.
-                        UiComponentsKt.settingsRow(null, stringResource, (Function0) rememberedValue, ComposableLambdas.composableLambda(-512853675, new SettingsScreenLambda(17, strategy, this.strategies), composer2), stringResource2, false, null, composer2, 3078, 96);
+                        UiComponentsKt.settingsRow(null, stringResource, qe.a_2.of((Function0) rememberedValue), ComposableLambdas.composableLambda(-512853675, new SettingsScreenLambda(17, strategy, this.strategies), composer2), stringResource2, false, null, composer2, 3078, 96);
                         i = i2;
                     }
                 } else {

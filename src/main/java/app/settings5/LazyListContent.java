@@ -21,7 +21,7 @@ public final class LazyListContent implements Function1 {
 
     public final List $items;
 
-    public final ListState $scrollState;
+    public final o1.q_2 $scrollState;
 
     public final l1_2 theme;
 
@@ -43,7 +43,7 @@ public final class LazyListContent implements Function1 {
 
     public final Function1 $multiColumnContent;
 
-    public LazyListContent(List list, ListState listState, l1_2 counterState, d1_2 mutableState, a0_2 coroutineScope, a_2 focusManager, Function1 function1, KeyStrategy keyStrategy, String str, Function1 function12, int i, Function1 function13) {
+    public LazyListContent(List list, o1.q_2 listState, l1_2 counterState, d1_2 mutableState, a0_2 coroutineScope, a_2 focusManager, Function1 function1, KeyStrategy keyStrategy, String str, Function1 function12, int i, Function1 function13) {
         this.$items = list;
         this.$scrollState = listState;
         this.theme = counterState;
@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
         j.n(lazyListScope, null, ComposableCache.lambdaY, 3);
         List list = this.$items;
         boolean isEmpty = list.isEmpty();
-        ListState listState = this.$scrollState;
+        o1.q_2 listState = this.$scrollState;
         d1_2 mutableState = this.$typography;
         // An empty list adds exactly one ProviderSettingsContent item in place of rows, so the
         // sections that follow keep their positions.

@@ -3,7 +3,7 @@ package app.settings5;
 import java.util.List;
 
 /**
- * Zero-argument callback that adds an empty entry to items through ProviderScreenKt.addEmptyEntry.
+ * Zero-argument callback that adds an empty entry to items through ProviderScreenKt.addKey.
  * Both kind branches make the same call, so kind has no effect on the result.
  */
 public final class ListTask implements qe.a_2 {
@@ -27,13 +27,13 @@ public final class ListTask implements qe.a_2 {
             case 0: {
                 c1.l1_2 counterState = this.store;
                 c1.d1_2 holderState = this.holder;
-                ProviderScreenKt.addEmptyEntry(this.items, this.owner, counterState, holderState);
+                ProviderScreenKt.addKey(this.items, this.owner, counterState, holderState);
                 break;
             }
             default: {
                 c1.l1_2 counterState = this.store;
                 c1.d1_2 holderState = this.holder;
-                ProviderScreenKt.addEmptyEntry(this.items, this.owner, counterState, holderState);
+                ProviderScreenKt.addKey(this.items, this.owner, counterState, holderState);
                 break;
             }
         }

@@ -59,7 +59,7 @@ public final class McpArgumentCardContent implements qe.f_2 {
                 composer.o0(rememberedValue);
             }
             qe.c_2 onValueChange = (qe.c_2) rememberedValue;
-            LabeledInputField.render(title, onValueChange, fieldModifier, stringResource, stringResource2, null, null, null,
+            LabeledInputField.field(title, onValueChange, fieldModifier, stringResource, stringResource2, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, false, false, null, null, null, null, composer, 384, 24576, 8372192);
             q1.r_2 contentModifier2 = a0.s2_2.d(q1.o_2.a, 1.0f);
             a0.o2_2 measurePolicy2 = a0.m2.a(a0.l_2.b, q1.c_2.y, composer, 6);

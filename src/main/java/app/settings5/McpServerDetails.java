@@ -207,7 +207,7 @@ public final class McpServerDetails implements Function2 {
             // icon passes null.
             d2.f_2 detailsIcon = zn.a_2.J();
             String detailsLabel = SettingsScreenHelpers.stringResource(R.string.mcp_details, composer);
-            long detailsTint = ThemeDefaults.colors(composer).q;
+            long detailsTint = ThemeDefaults.currentColors(composer).subtleText;
             y0.o2_2.b(detailsIcon, detailsLabel, a0.s2_2.m(modifier2, 18), detailsTint, composer, 384, 0);
             // Closes the outer row opened first in this method.
             composer.p(true);

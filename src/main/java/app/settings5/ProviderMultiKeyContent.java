@@ -45,7 +45,7 @@ public final class ProviderMultiKeyContent implements Function3 {
                     if ($composer.U($dirty & 1, ($dirty & 0x11) != 16)) {
                         // The copy gets the same key value, callbacks and cooldown, so the host
                         // and its content show one state.
-                        UiComponentsKt.SettingsGroup(null, k1.m_2.c(-1981056595,
+                        UiComponentsKt.surfaceContainer(null, k1.m_2.c(-1981056595,
                                 new ProviderMultiKeyContent(keyValue, onKeyChange, this.cooldownSeconds, this.onCooldownChange, 1),
                                 $composer), $composer, 48, 1);
                     } else {
@@ -69,12 +69,12 @@ public final class ProviderMultiKeyContent implements Function3 {
                         // The CallbackWrapper is rebuilt only when onKeyChange changed or nothing
                         // is stored yet. Otherwise the stored instance is reused.
                         if (changed || lastString == empty) {
-                            lastString = new CallbackWrapper(function1, 7);
+                            lastString = new CallbackWrapper(qe.c_2.of(function1), 7);
                             $composer.o0(lastString);
                         }
                         Function1 onStatusCodesChange = (Function1) lastString;
                         String hint = sa.a_2.E(R.string.provider_multi_key_status_codes_hint, $composer);
-                        ProviderScreenKt.configTextField(stringResource, keyValue, onStatusCodesChange, hint, null, 0, null, $composer, 0, 112);
+                        ProviderScreenKt.LabeledTextField(stringResource, keyValue, qe.c_2.of(onStatusCodesChange), hint, null, 0, null, $composer, 0, 112);
                         UiComponentsKt.verticalSpacer(0, $composer);
                         String stringResource2 = sa.a_2.E(R.string.provider_multi_key_cooldown, $composer);
                         String stringResource3 = sa.a_2.E(R.string.provider_multi_key_cooldown_desc, $composer);

@@ -591,7 +591,7 @@ public abstract class ProviderScreenKt {
                 re.k_2.c(result);
                 PrinoMexRoot card = result.card;
                 h0.d_2 shape = h0.e_2.b(12);
-                long cardColor = ThemeDefaults.colors(composer).cardBackground;
+                long cardColor = ThemeDefaults.currentColors(composer).cardSurface;
                 // 刷新中时降低卡片透明度
                 y0.n7_2.a(u1.g_2.a(a0.s2_2.d(base, 1.0F), loading ? 0.6F : 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
                         null,
@@ -819,7 +819,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(dismissSlot);
             }
             AgentComposables.BottomSheet((qe.a_2) dismissSlot, null, sheetState, null,
-                    ThemeDefaults.colors(composer).background, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
+                    ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(778465320,
                             new ProviderModelsScreen(fetchState, showNavButton, context, knownModelMetadata, onSelect,
                                     reasoningConfig, onNavigate, title, newModels, addDialogState, customModelText,
@@ -880,7 +880,7 @@ public abstract class ProviderScreenKt {
             long placeholderColor;
             if (x1.z_2.t(y0.m1_2.a(composer).n) > 0.5F) {
                 composer.d0(-1751439082);
-                placeholderColor = ThemeDefaults.colors(composer).placeholder;
+                placeholderColor = ThemeDefaults.currentColors(composer).subtleText;
                 composer.p(false);
             } else {
                 composer.d0(-1751376617);
@@ -2289,7 +2289,7 @@ public abstract class ProviderScreenKt {
             }
             y0.x8_2.b(maskedKey, new a0.s1_2(1.0F, true), keyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, keyStyle, composer, 0, 24960, 110584);
-            s2.a_2.a(isPrimary, null, null, 18, ThemeDefaults.colors(composer).accent, null, composer,
+            s2.a_2.a(isPrimary, null, null, 18, ThemeDefaults.currentColors(composer).subtleText, null, composer,
                     dirty >> 6 & 0xe | 0x30c00, 6);
             composer.p(true);
             r.y_2.d(isPrimary, null, null, null, null,
@@ -2362,7 +2362,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(reorderSlot);
             }
             is.a0_2 reorderState = eq.h_2.k0(listState, (qe.g_2) reorderSlot, composer);
-            long background = ThemeDefaults.colors(composer).background;
+            long background = ThemeDefaults.currentColors(composer).pageBackground;
             y0.o5_2.a(null,
                     k1.m_2.c(-1665115703, new ComposeLambda2(onBack, list, keyIds, nextId, newIds), composer), null,
                     null, null, 0, background, 0L, null,
@@ -2406,7 +2406,7 @@ public abstract class ProviderScreenKt {
         int dirty = changed | (composer.f(proxyConfig) ? 4 : 2) | (composer.f(proxyTestState) ? 32 : 16)
                 | (composer.h(onTest) ? 536870912 : 268435456);
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            long background = ThemeDefaults.colors(composer).background;
+            long background = ThemeDefaults.currentColors(composer).pageBackground;
             y0.o5_2.a(null, k1.m_2.c(-2135939342, new AppSettingsLambda(onBack, 8, (byte) 0), composer), null, null,
                     null, 0, background, 0L, null,
                     k1.m_2.c(1124857341,
@@ -2649,7 +2649,7 @@ public abstract class ProviderScreenKt {
             }
             c1.d1_2 copiedState = (c1.d1_2) copiedSlot;
             AgentComposables.BottomSheet(onDismiss, null, y0.v3_2.f(6, 2, composer), null,
-                    ThemeDefaults.colors(composer).sheetBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
+                    ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(-1843086760,
                             new ComposeSheetContent(coroutineScope, clipboard, repoPath, context, copiedState, 9),
                             composer),
@@ -2742,7 +2742,7 @@ public abstract class ProviderScreenKt {
             b3.r0_2 headerStyle = b3.r0_2.a(y0.m1_2.b(composer).m, 0L, g6.u_2.E(13), null, null, 0L, 0L, 0L, null,
                     16777213);
             f3.c0_2 fontWeight = f3.c0_2.r;
-            long headerColor = ThemeDefaults.colors(composer).accent;
+            long headerColor = ThemeDefaults.currentColors(composer).subtleText;
             AppSpacing.INSTANCE.getClass();
             float start = AppSpacing.medium;
             float top = AppSpacing.small;

@@ -45,7 +45,7 @@ public final class ProviderSettingsContent implements qe.f_2 {
                     boolean changed = $composer.h(this.providers);
                     Object value$iv = $composer.R();
                     if (changed || value$iv == c1.o_2.a) {
-                        value$iv = new AppHelpers(this.providers, this.providerState, this.topBarState, this.listState, 0);
+                        value$iv = new ListTask(this.providers, this.providerState, this.topBarState, this.listState, 0);
                         $composer.o0(value$iv);
                     }
                     qe.a_2 onClick = (qe.a_2) value$iv;
@@ -79,7 +79,7 @@ public final class ProviderSettingsContent implements qe.f_2 {
                     if (changed2 || value$iv2 == c1.o_2.a) {
                         // This row captures the same four values as the top-bar button but uses
                         // variant 1, so the row and the button hold separate actions.
-                        AppHelpers action = new AppHelpers(this.providers, this.providerState, this.topBarState, this.listState, 1);
+                        ListTask action = new ListTask(this.providers, this.providerState, this.topBarState, this.listState, 1);
                         $composer.o0(action);
                         value$iv2 = action;
                     }

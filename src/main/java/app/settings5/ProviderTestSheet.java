@@ -160,7 +160,7 @@ public final class ProviderTestSheet implements Function3 {
             // p(false).
             if (success) {
                 composer.d0(-2029601652);
-                badgeColor = x1.s_2.b(0.15F, ThemeDefaults.extendedColors(composer).success);
+                badgeColor = x1.s_2.b(0.15F, ThemeDefaults.currentColors(composer).success);
                 composer.p(false);
             } else {
                 composer.d0(-2029598932);

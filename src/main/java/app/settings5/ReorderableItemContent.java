@@ -59,7 +59,7 @@ public final class ReorderableItemContent implements Function4 {
             c1.g3_2 elevation = s.d_2.a(dragging ? (float) 8 : 0, s.c_2.r(dragging ? 120 : 220, 0, null, 6),
                     "promptDragElevation", composer, 384, 8);
             h0.d_2 shape = h0.e_2.b(14);
-            long color = ThemeDefaults.currentColors(composer).surface;
+            long color = ThemeDefaults.currentColors(composer).cardSurface;
             float shadowElevation = ((n3.f_2) elevation.getValue()).c;
             q1.r_2 modifier = q1.a_2.d(a0.s2_2.d(q1.o_2.a, 1.0F), !dragging ? 0.0F : 1.0F);
             boolean scaleChanged = composer.f(scale);

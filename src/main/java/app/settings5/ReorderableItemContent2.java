@@ -169,7 +169,7 @@ public final class ReorderableItemContent2 implements qe.g_2 {
                 $composer,
                 384,
                 8);
-            long surfaceColor = ThemeDefaults.currentColors($composer).surface;
+            long surfaceColor = ThemeDefaults.currentColors($composer).cardSurface;
             float elevation = ((n3.f_2) dragElevation.getValue()).c;
             q1.r_2 baseModifier = q1.o_2.a;
             q1.r_2 widthModifier = a0.s2_2.d(baseModifier, 1.0f);

@@ -61,7 +61,7 @@ public final class ReorderableItemLambda implements Function4 {
             // Elevation is 8 while dragging and 0 otherwise. It is read back as a Dp value below.
             State dragElevation = s.d_2.a(isDragging ? 8.0f : 0.0f, s.c_2.r(isDragging ? 120 : 220, 0, null, 6), "providerKeyDragElevation", composer, 384, 8);
             h0.d_2 shape = h0.e_2.b(14);
-            long background = ThemeDefaults.currentColors(composer).background;
+            long background = ThemeDefaults.currentColors(composer).cardSurface;
             float elevation = ((Dp) dragElevation.getValue()).value;
             q1.r_2 modifier = q1.a_2.d(a0.s2_2.d(q1.o_2.a, 1.0f), isDragging ? 1.0f : 0.0f);
             boolean scaleChanged = composer.changed(dragScale);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.browser.compose.UiComponentsKt;
+import app.settings4.SettingsScreenHelpers;
 import app.containers.ContainerImagesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class SectionHeader implements Function3 {
                     Intrinsics.checkNotNull(header);
                     // The title gets the item count in parentheses. For example, 3 items give
                     // "<displayName> (3)" and an empty list gives "(0)".
-                    UiComponentsKt.SectionTitle(ContainerImagesKt.providerDisplayName(context, header) + " (" + items.size() + ")", composer, 0);
+                    SettingsScreenHelpers.SectionTitle(ContainerImagesKt.providerDisplayName(context, header) + " (" + items.size() + ")", composer, 0);
                 } else {
                     composer.X();
                 }
@@ -49,7 +49,7 @@ public final class SectionHeader implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     String header = this.title;
                     Intrinsics.checkNotNull(header);
-                    UiComponentsKt.SectionTitle(ContainerImagesKt.providerDisplayName(context, header) + " (" + items.size() + ")", composer, 0);
+                    SettingsScreenHelpers.SectionTitle(ContainerImagesKt.providerDisplayName(context, header) + " (" + items.size() + ")", composer, 0);
                 } else {
                     composer.X();
                 }

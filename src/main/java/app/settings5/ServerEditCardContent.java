@@ -109,7 +109,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // The first field shows title with the container_mount_local label and a
                     // "/sdcard" placeholder. The second field shows description with a
                     // "/mnt/sdcard" placeholder.
-                    ContainerScreenKt.ProfileInputField(this.title, firstCallback, label, null, "/sdcard", false, false, null, composer, 24576, 232);
+                    ContainerScreenKt.ContainerTextField(this.title, firstCallback, label, null, "/sdcard", false, false, null, composer, 24576, 232);
                     // This check covers title, the text this setter captures. It mirrors the first
                     // setter's check on description.
                     boolean secondChanged = composer.f(this.config) | composer.d(this.index) | composer.f(this.title);
@@ -118,7 +118,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                         secondSetter = new PairSetter(this.config, this.index, this.title, 3);
                         composer.o0(secondSetter);
                     }
-                    ContainerScreenKt.ProfileInputField(description, (qe.c_2) secondSetter, SettingsScreenHelpers.stringResource(R.string.container_mount_container, composer), null, "/mnt/sdcard", false, false, null, composer, 24576, 232);
+                    ContainerScreenKt.ContainerTextField(description, (qe.c_2) secondSetter, SettingsScreenHelpers.stringResource(R.string.container_mount_container, composer), null, "/mnt/sdcard", false, false, null, composer, 24576, 232);
                     q1.r_2 rowModifier = a0.s2_2.d(modifier, 1.0f);
                     a0.o2_2 rowMeasurePolicy = a0.m2.a(a0.l_2.b, q1.c_2.y, composer, 6);
                     // composer.T is read again here rather than reusing compoundKeyHash from the
@@ -204,7 +204,7 @@ public final class ServerEditCardContent implements qe.f_2 {
                     // This single field shows title as its value, description as its label and
                     // "-k" as its placeholder. It passes 0 where the two-field mount card passes
                     // 24576.
-                    ContainerScreenKt.ProfileInputField(title, (qe.c_2) firstSetter, this.description, null, "-k", false, false, null, composer, 0, 232);
+                    ContainerScreenKt.ContainerTextField(title, (qe.c_2) firstSetter, this.description, null, "-k", false, false, null, composer, 0, 232);
                     q1.r_2 rowModifier = a0.s2_2.d(modifier, 1.0f);
                     a0.o2_2 rowMeasurePolicy = a0.m2.a(a0.l_2.b, q1.c_2.y, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);

@@ -84,7 +84,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 3: {
                 c1.t_2 composer4 = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsComponents.SectionTitle(this.text, composer4, c1.v_2.O(1));
+                app.settings4.SettingsScreenHelpers.SectionTitle(this.text, composer4, c1.v_2.O(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -96,8 +96,8 @@ public final class SettingsItemContent implements Function3 {
                         float chipDefault = y0.j2_2.a;
                         long primaryColor = y0.m1_2.a(composer).a;
                         long onPrimaryColor = y0.m1_2.a(composer).b;
-                        y0.r5_2 chipColors = y0.j2_2.b(ThemeDefaults.colors(composer).chipContainer, y0.m1_2.a(composer).q, primaryColor, onPrimaryColor, composer, 3452);
-                        u.u_2 border = y0.j2_2.a(true, tokenStatsUiState.period == uiState, ThemeDefaults.colors(composer).chipOutline, x1.s_2.g, composer, 240);
+                        y0.r5_2 chipColors = y0.j2_2.b(ThemeDefaults.currentColors(composer).capsuleSurface, y0.m1_2.a(composer).q, primaryColor, onPrimaryColor, composer, 3452);
+                        u.u_2 border = y0.j2_2.a(true, tokenStatsUiState.period == uiState, ThemeDefaults.currentColors(composer).subtleBorder, x1.s_2.g, composer, 240);
                         if (!(1.0f > 0.0f)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.proxy.SettingsUiKt;
 import app.runtime.Composer;
 import app.settings4.SettingsScreenHelpers;
-import app.theme2.ThemeDefaults;
 import app.ui3.AlertDialogKt;
 import app.ui3.MaterialTheme;
 
@@ -48,7 +47,7 @@ public final class SettingsRowContent3 implements Function3 {
                     // Modes 0 and 1 render identically, both formatting the value as a timeout.
                     text = SettingsUiKt.formatTimeout(this.value, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class SettingsRowContent3 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     text = SettingsUiKt.formatTimeout(this.value, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +69,7 @@ public final class SettingsRowContent3 implements Function3 {
                     // exactly one integer placeholder.
                     text = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_retries_count, new Object[]{Integer.valueOf(this.value)}, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +81,7 @@ public final class SettingsRowContent3 implements Function3 {
                     // amount, all with the same label typography and onSurface colour.
                     text = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_turns_value, new Object[]{Integer.valueOf(this.value)}, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +91,7 @@ public final class SettingsRowContent3 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     text = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_tokens_value, new Object[]{Integer.valueOf(this.value)}, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +101,7 @@ public final class SettingsRowContent3 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     text = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_mb_value, new Object[]{Integer.valueOf(this.value)}, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +113,7 @@ public final class SettingsRowContent3 implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     text = SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_percent_value, new Object[]{Integer.valueOf(this.value)}, composer);
                     textStyle = MaterialTheme.currentTypography(composer).label;
-                    AlertDialogKt.Text(text, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(text, null, MaterialTheme.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

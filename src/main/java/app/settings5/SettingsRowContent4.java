@@ -5,7 +5,7 @@ import app.agent.ui.SettingsGroupScope;
 import app.browser.compose.UiComponentsKt;
 import app.containers.ContainerImagesKt;
 import app.git.ui.ValueChangeHandler;
-import app.graphics.vector.Fill;
+import vector.Fill;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;

@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Bit 0 is set on the stored changed flags so the re-run is
         // forced rather than skipped; defaultFlags passes through unchanged.
-        ContainerScreenKt.ProfileInputField(this.title, this.onToggle, this.subtitle, this.icon, this.key, this.enabled, this.visible, this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ContainerScreenKt.ContainerTextField(this.title, this.onToggle, this.subtitle, this.icon, this.key, this.enabled, this.visible, this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

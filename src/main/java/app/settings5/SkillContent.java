@@ -192,7 +192,7 @@ public final class SkillContent implements Function2 {
                     // The trailing icon sits after a small spacer, outside the weighted column, so
                     // it is never squeezed.
                     d2.f_2 trailingIcon = ReaderTextKt.getTrailingIcon();
-                    long j = ThemeDefaults.colors(composer3).q;
+                    long j = ThemeDefaults.currentColors(composer3).subtleText;
                     y0.o2_2.b(trailingIcon, null, a0.s2_2.m(modifier, 18), j, composer3, 432, 0);
                     composer3.p(true);
                     unit = Unit.INSTANCE;

@@ -228,7 +228,7 @@ public final class SlotContent implements Function3 {
                     if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                         String themeName = SettingsScreenHelpers.stringResource(terminalSettings.findTheme().nameRes, composer5);
                         TextAppearance bodyStyle = MaterialTheme.typography(composer5).bodyText;
-                        AlertDialogKt.Text(themeName, null, ThemeDefaults.colors(composer5).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0,
+                        AlertDialogKt.Text(themeName, null, ThemeDefaults.currentColors(composer5).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0,
                                 0, 131066);
                     } else {
                         composer5.skipToGroupEnd();

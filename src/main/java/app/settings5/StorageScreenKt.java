@@ -189,7 +189,7 @@ public abstract class StorageScreenKt {
             if (expandable) {
                 composer.startReplaceableGroup(522399860);
                 LayoutFns.spacer(composer, SizeModifiers.width(modifier, extraSmall));
-                long chevronColor = ThemeDefaults.currentColors(composer).mutedText;
+                long chevronColor = ThemeDefaults.currentColors(composer).subtleText;
                 // i2 >> 6 moves expanded's slot (bits 7 to 9) down to bits 1 to 3, and 0xe keeps
                 // only that slot. The chevron thus receives expanded's change state for its first
                 // argument.
@@ -213,7 +213,7 @@ public abstract class StorageScreenKt {
                 sizeText = "\u2014";
             }
             TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
-            TextViews.text(sizeText, null, ThemeDefaults.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+            TextViews.text(sizeText, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     131066);
             if (cleanupKind != null) {
                 composer.startReplaceableGroup(-247062117);
@@ -336,7 +336,7 @@ public abstract class StorageScreenKt {
             LayoutFns.spacer(composer, SizeModifiers.width(modifier, AppSpacing.small));
             String sizeText = AppHelpers.formatFileSize(sizeBytes);
             TextStyle smallStyle = ThemeValues.typography(composer).smallStyle;
-            TextViews.text(sizeText, null, ThemeDefaults.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+            TextViews.text(sizeText, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                     131066);
             if (cleanupKind != null) {
                 composer.startReplaceableGroup(354412072);
@@ -367,7 +367,7 @@ public abstract class StorageScreenKt {
             } else {
                 composer.startReplaceableGroup(1458909081);
                 TextStyle descriptionStyle = ThemeValues.typography(composer).smallStyle;
-                TextViews.text(description, null, ThemeDefaults.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
+                TextViews.text(description, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                         24960, 110586);
             }
             composer.endReplaceableGroup(false);
@@ -390,7 +390,7 @@ public abstract class StorageScreenKt {
         int i2 = i | (composer.changedValue(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle smallStyle = ThemeValues.typography(composer).smallStyle;
-            long color = ThemeDefaults.currentColors(composer).mutedText;
+            long color = ThemeDefaults.currentColors(composer).subtleText;
             AppSpacing.INSTANCE.getClass();
             float medium = AppSpacing.medium;
             float small = AppSpacing.small;

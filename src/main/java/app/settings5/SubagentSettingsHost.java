@@ -274,7 +274,7 @@ public final class SubagentSettingsHost implements qe.e_2 {
             }
             // Read from the current theme on every call, so a theme change reaches the container
             // colour the next time this runs.
-            long containerColor = ThemeDefaults.currentColors(composer).background;
+            long containerColor = ThemeDefaults.currentColors(composer).pageBackground;
             // Both lambdas get the same instances of screen, flag, settingsViewModel, map,
             // storageViewModel and several states. Among them are mutableState1, mutableState2,
             // mutableState3, state1 and state2, so the two contents refer to the same objects.

@@ -36,7 +36,7 @@ public abstract class ContainerImageUtilsKt {
     } else {
       fullId = entry.version;
     }
-    String entryTag = entry.tag;
+    String entryTag = entry.versionSuffix;
     // The tag is dropped when it is blank or already part of the version, so name "Ubuntu",
     // version "22.04" and tag "LTS" give "Ubuntu 22.04 LTS".
     if (!ze.m_2.j0(entryTag) && !ze.m_2.V(fullId, entryTag, false)) {
@@ -60,7 +60,7 @@ public abstract class ContainerImageUtilsKt {
   public static ExpiryStatus expiryStatus(ContainerImageEntry entry) {
     // Today's date comes from the system default time zone.
     LocalDate today = LocalDate.now();
-    String endOfLife = entry.endOfLife;
+    String endOfLife = entry.eol;
     Object parsedEnd;
     try {
       parsedEnd = LocalDate.parse(endOfLife);
@@ -81,7 +81,7 @@ public abstract class ContainerImageUtilsKt {
       return ExpiryStatus.SOON;
     }
     // The support end is checked only when end of life is at least 30 days away.
-    String supportEndsOn = entry.supportEndsOn;
+    String supportEndsOn = entry.supportEnds;
     Object parsedSupport;
     try {
       parsedSupport = LocalDate.parse(supportEndsOn);

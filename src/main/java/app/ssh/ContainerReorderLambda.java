@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.sync2.AuthConfig;
-import app.auth.KeyAuth;
-import app.auth.PasswordAuth;
+
+
 import security.Crypto;
 import app.settings3.WorkspacePaths;
 import app.ui.ListDefaults;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
- * Three suspend lambdas in one class, chosen by $r8$classId: 0 builds an SshTarget for a profile
+ * Three suspend lambdas in one class, chosen by $r8$classId: 0 builds a RemoteConnectionConfig for a profile
  * id, 1 moves an item in one list and sets a changed flag, 2 moves an item in two lists together.
  */
 public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                 containerReorderLambda.first = str;
                 containerReorderLambda.second = list;
                 containerReorderLambda.third = list2;
-                // Variant 0 returns invokeSuspend's result, an SshTarget or null.
+                // Variant 0 returns invokeSuspend's result, a RemoteConnectionConfig or null.
                 return containerReorderLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 gf.z_2 coroutineScope = (gf.z_2) p1;
@@ -156,7 +156,7 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                         Crypto crypto = Crypto.INSTANCE;
                         String authData = remoteConnectionEntity.getAuthData();
                         crypto.getClass();
-                        authConfig = new PasswordAuth(Crypto.decrypt(authData));
+                        authConfig = new AuthConfig.Password(Crypto.decrypt(authData));
                     } else {
                         Object foundKey;
                         Iterator it3 = containerSourceRepository.loginKeyStore.getKeys().iterator();
@@ -185,12 +185,12 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                                 keyPassphrase = null;
                             }
                         }
-                        authConfig = new KeyAuth(remoteConnectionEntity.getAuthData(), keyPassphrase);
+                        authConfig = new AuthConfig.PrivateKey(remoteConnectionEntity.getAuthData(), keyPassphrase);
                     }
                     String host = remoteConnectionEntity.getHost();
                     int port = remoteConnectionEntity.getPort();
                     String username = remoteConnectionEntity.getUsername();
-                    String remotePath = rootfsSource$RemoteSsh.remotePath;
+                    String remotePath = rootfsSource$RemoteSsh.remoteWorkspacePath;
                     String workspaceUser = remoteConnectionEntity.getUsername();
                     // Reading this field makes sure WorkspacePaths is initialized.
                     KProperty[] delegatedProperties = WorkspacePaths.$$delegatedProperties;
@@ -209,7 +209,7 @@ public final class ContainerReorderLambda extends kotlin.coroutines.jvm.internal
                         // /home/other/workspace and /srv/app are kept.
                         workDir = "~/.aicode/workspaces";
                     }
-                    return new SshTarget(host, port, username, authConfig, workDir);
+                    return new RemoteConnectionConfig(host, port, username, authConfig, workDir);
                 }
                 return null;
             }

@@ -14,11 +14,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import security.Crypto
 
 /**
  * The app's stored credentials, in one JSON file among the app's private files (not in the
- * container's folder, so the agent's commands cannot read the tokens). The graph hands this same
- * object out as CredentialRepository and, to the git account repository, as this class.
+ * container's folder, so the agent's commands cannot read the tokens). Each token is stored
+ * encrypted with the app's key-store key (security.Crypto); a token of an older file stored in
+ * plain text is read as it is and encrypted at the next write. The graph hands this same object out
+ * as CredentialRepository and, to the git account repository, as this class.
  */
 class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepository {
 
@@ -40,12 +43,21 @@ class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepos
 
     override suspend fun add(credential: Credential) = save(credential)
 
+    override suspend fun remove(name: String) = mutex.withLock {
+        val list = _credentials.value
+        if (list.none { it.name == name }) return@withLock
+        val updated = list.filter { it.name != name }
+        write(updated)
+        _credentials.value = updated
+    }
+
     /** The stored list; a missing file is none, and so is one that does not parse (logged). */
     private fun read(): List<Credential> {
         val f = file
         if (!f.isFile) return emptyList()
         return try {
             json.decodeFromString(serializer, f.readText(Charsets.UTF_8))
+                .map { it.copy(token = Crypto.decrypt(it.token)) }
         } catch (e: Exception) {
             FileLogger.warn(TAG, "credential file does not parse, none read: ${e.message}", e)
             emptyList()
@@ -56,10 +68,11 @@ class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepos
     private suspend fun write(list: List<Credential>) = withContext(Dispatchers.IO) {
         val f = file
         f.parentFile?.mkdirs()
+        val text = json.encodeToString(serializer, list.map { it.copy(token = Crypto.encrypt(it.token)) })
         val tmp = File(f.parentFile, f.name + ".tmp")
-        tmp.writeText(json.encodeToString(serializer, list), Charsets.UTF_8)
+        tmp.writeText(text, Charsets.UTF_8)
         if (!tmp.renameTo(f)) {
-            f.writeText(json.encodeToString(serializer, list), Charsets.UTF_8)
+            f.writeText(text, Charsets.UTF_8)
             tmp.delete()
         }
     }

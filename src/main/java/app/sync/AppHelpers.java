@@ -562,7 +562,7 @@ public abstract class AppHelpers {
                 objR8 = loadEffect;
             }
             c1.v_2.f(composer, keyId, (qe.e_2) objR8);
-            long innerScreenBackground = ThemeDefaults.currentColors(composer).t;
+            long innerScreenBackground = ThemeDefaults.currentColors(composer).pageBackground;
             y0.o5_2.a(null, k1.m_2.c(393451887, new PageContentLambda(isNew, onNavigateBack, 2), composer), null, null, null, 0,
                     innerScreenBackground, 0L, null,
                     k1.m_2.c(1393657658, new StashAndKeySheetContent(sshLoginKey, nameState, isNew, detailState, invalidPem, pemState,
@@ -830,7 +830,7 @@ public abstract class AppHelpers {
         composer.f0(282168321);
         int dirty = changed | (composer.h(onSelectGitHub) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            AgentComposables.modalSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null, ThemeDefaults.currentColors(composer).t, 0L, 0.0F, 0L,
+            AgentComposables.modalSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null, ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L,
                     null, null, null, false, 0.0F, k1.m_2.c(2112422157, new CredentialSheetContent(0, onSelectGitHub), composer),
                     composer, 6, 3072, 8170);
         } else {

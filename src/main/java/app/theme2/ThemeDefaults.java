@@ -566,7 +566,7 @@ public abstract class ThemeDefaults {
      * Returns the colors from the nearest enclosing MaterialTheme, or the local's default outside
      * one.
      */
-    public static final AppSemanticColors currentColors(GroupComposer composer) {
+    public static final AppSemanticColors currentColors(androidx.compose.runtime.Composer composer) {
         Object value = composer.consume(localSemanticColors);
         return (AppSemanticColors) value;
     }

@@ -3,7 +3,7 @@ package app.todo;
 /**
  * Stateless singleton: every OmitOption equals every other and all share one fixed hash code.
  */
-public final class OmitOption implements AgentSession {
+public final class OmitOption implements ChoiceOption {
     public static final OmitOption INSTANCE = new OmitOption();
 
     @Override

@@ -15,8 +15,8 @@ public final class ReasoningEffortLookup {
      */
     public static Priority fromWireName(String name) {
         if (name == null) return null;
-        for (Priority level : Priority.entries) {
-            if (level.wireName.equals(name)) return level;
+        for (Priority level : Priority.values()) {
+            if (level.wireValue().equals(name)) return level;
         }
         return null;
     }

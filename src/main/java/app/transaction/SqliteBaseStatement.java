@@ -21,7 +21,7 @@ public abstract class SqliteBaseStatement implements SqlCursor {
     */
    public final void checkOpen() {
       if (this.closed) {
-         ComposeUiHelpers.throwSqlError(21, "statement is closed");
+         androidx.sqlite.SQLite.throwSQLiteException(21, "statement is closed");
          throw null;
       }
    }

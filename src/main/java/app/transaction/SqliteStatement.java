@@ -26,13 +26,13 @@ public final class SqliteStatement extends SqliteBaseStatement {
    @Override
    public void bindLong(int index, long value) {
       this.checkOpen();
-      this.statement.bindLong(index, value);
+      this.statement.c(index, value);
    }
 
    @Override
    public void bindNull(int index) {
       this.checkOpen();
-      this.statement.bindNull(index);
+      this.statement.d(index);
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class SqliteStatement extends SqliteBaseStatement {
       // A null value is rejected here; bindNull is the way to bind SQL NULL.
       Intrinsics.checkNotNullParameter(value, "value");
       this.checkOpen();
-      this.statement.bindString(index, value);
+      this.statement.n(index, value);
    }
 
    @Override
@@ -60,35 +60,35 @@ public final class SqliteStatement extends SqliteBaseStatement {
    @Override
    public String getColumnName(int index) {
       this.checkOpen();
-      ComposeUiHelpers.throwSqlError(21, "no row");
+      androidx.sqlite.SQLite.throwSQLiteException(21, "no row");
       throw null;
    }
 
    @Override
    public double getDouble(int index) {
       this.checkOpen();
-      ComposeUiHelpers.throwSqlError(21, "no row");
+      androidx.sqlite.SQLite.throwSQLiteException(21, "no row");
       throw null;
    }
 
    @Override
    public long getLong(int index) {
       this.checkOpen();
-      ComposeUiHelpers.throwSqlError(21, "no row");
+      androidx.sqlite.SQLite.throwSQLiteException(21, "no row");
       throw null;
    }
 
    @Override
    public String getString(int index) {
       this.checkOpen();
-      ComposeUiHelpers.throwSqlError(21, "no row");
+      androidx.sqlite.SQLite.throwSQLiteException(21, "no row");
       throw null;
    }
 
    @Override
    public boolean isNull(int index) {
       this.checkOpen();
-      ComposeUiHelpers.throwSqlError(21, "no row");
+      androidx.sqlite.SQLite.throwSQLiteException(21, "no row");
       throw null;
    }
 

@@ -96,7 +96,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float topBarHeight = TextStyleKt.height;
                     // Bar colour comes from the theme and title colour from LocalAppSettings.
-                    TopBarColors colors = TextStyleKt.colors(ThemeDefaults.current(composer2).topBarColor, 0L, ((AppSettings) composer2.consume(LocalAppSettings.local)).titleText, 0L, composer2, 54);
+                    TopBarColors colors = TextStyleKt.colors(ThemeDefaults.currentColors(composer2).pageBackground, 0L, ((AppSettings) composer2.consume(LocalAppSettings.local)).titleText, 0L, composer2, 54);
                     // Variant 8 shows the paste-key title when expanded and the edit-key title
                     // otherwise.
                     ComposableFunction topBarComp = ComposableLambdas.rememberLambda(-654126293, new ActionBarContent((byte) 0, 8, expanded), composer2);

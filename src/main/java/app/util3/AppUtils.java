@@ -34,4 +34,15 @@ public final class AppUtils {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Room's table observation (named observeTables at the Kotlin call sites): compute runs on a
+     * reader connection (given as s5.b_2) now and again whenever one of tables changes; the flow
+     * emits each result.
+     */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.flow.Flow observeTables(androidx.room.RoomDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1 compute) {
+        return xn.k_2.m(db, tables, compute);
+    }
 }

@@ -2,7 +2,7 @@ package app.workspace;
 
 import contexts.ContextUtils;
 import coroutines.CoroutinesKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.JobHandle;
 import dispatchers.DispatcherProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -45,7 +45,7 @@ public final class WorkspaceManager {
         this.executionModeHolder = executionModeHolder;
         // A supervisor job keeps one failed child from cancelling the other work in this scope.
         JobHandle job = CoroutinesKt.supervisorJob();
-        CoroutineDispatcher ioDispatcher = Dispatchers.io;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         this.ioScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(job, DispatcherProvider.io));
         // A separate supervisor job, so cancelling one scope leaves the other running.
         this.defaultScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), DispatcherRegistry.INSTANCE.defaultDispatcher));

@@ -1,10 +1,10 @@
 package constraint.controllers;
 
-import d5.v_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.model.o_2;
+import o6.o_2;
 import workspace.TrackingLambda;
 
 /**
@@ -12,9 +12,9 @@ import workspace.TrackingLambda;
  * reported when they do.
  */
 public abstract class BaseConstraintController implements ConstraintController {
-    public final v_2 tracker;
+    public final ConstraintTracker tracker;
 
-    public BaseConstraintController(v_2 tracker) {
+    public BaseConstraintController(ConstraintTracker tracker) {
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
@@ -28,7 +28,7 @@ public abstract class BaseConstraintController implements ConstraintController {
         // matchesWorkSpec is checked first, so the tracker is read only for specs that carry this
         // constraint.
         return matchesWorkSpec(workSpec) &&
-                isValueConstrained(tracker.d());
+                isValueConstrained(tracker.getState());
     }
 
     @Override

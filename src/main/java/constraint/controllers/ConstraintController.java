@@ -1,6 +1,6 @@
 package constraint.controllers;
 
-import app.model.o_2;
+import o6.o_2;
 
 /**
  * Contract shared by every constraint controller; BaseConstraintController implements the last two

@@ -1,12 +1,12 @@
 package constraint.controllers;
 
-import app.ui.agent.v_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.o_2;
+import o6.o_2;
 
 public final class NetworkMeteredController extends BaseConstraintController {
     static {
-        String tag = v_2.f("NetworkMeteredCtrlr");
+        String tag = Logger.tagWithPrefix("NetworkMeteredCtrlr");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
@@ -20,7 +20,7 @@ public final class NetworkMeteredController extends BaseConstraintController {
         return workSpec.j.a == 5;
     }
 
-    public NetworkMeteredController(d5.v_2 tracker) {
+    public NetworkMeteredController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
 

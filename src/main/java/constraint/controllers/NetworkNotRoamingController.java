@@ -1,12 +1,12 @@
 package constraint.controllers;
 
-import app.ui.agent.v_2;
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.o_2;
+import o6.o_2;
 
 public final class NetworkNotRoamingController extends BaseConstraintController {
     static {
-        String tag = v_2.f("NetworkNotRoamingCtrlr");
+        String tag = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
@@ -20,7 +20,7 @@ public final class NetworkNotRoamingController extends BaseConstraintController 
         return workSpec.j.a == 4;
     }
 
-    public NetworkNotRoamingController(d5.v_2 tracker) {
+    public NetworkNotRoamingController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
 

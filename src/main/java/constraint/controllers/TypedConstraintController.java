@@ -1,9 +1,9 @@
 package constraint.controllers;
 
 import android.os.Build;
-import d5.v_2;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import kotlin.jvm.internal.Intrinsics;
-import app.model.o_2;
+import o6.o_2;
 
 /**
  * One class serves several constraints: type picks both the spec field matched and how tracked
@@ -14,11 +14,11 @@ public final class TypedConstraintController extends BaseConstraintController {
     public final int type;
     public final int limit;
 
-    public TypedConstraintController(v_2 tracker, int type) {
+    public TypedConstraintController(ConstraintTracker tracker, int type) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.type = type;
-        // Threshold by type: 2 and 3 give 7, 4 gives 9, anything else 6; the m6.a_2 constructor
+        // Threshold by type: 2 and 3 give 7, 4 gives 9, anything else 6; the BatteryNotLowTracker constructor
         // fixes type 1 with 5.
         switch (type) {
             case 2:
@@ -34,7 +34,7 @@ public final class TypedConstraintController extends BaseConstraintController {
         }
     }
 
-    public TypedConstraintController(m6.a_2 tracker) {
+    public TypedConstraintController(androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker) {
         super(tracker);
         Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.type = 1;

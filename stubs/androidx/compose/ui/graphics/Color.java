@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under its own name (Compose stand-in,
 // see androidx.compose.runtime.Composer). One line of classes holds the names files give a boxed
-// colour: this class (every member is here), app.canvas.Color, graphics.Color, x1.s_2 (the shrunk
+// colour: this class (every member is here), app.canvas.Color, app.canvas.BorderStroke, graphics.Color, x1.s_2 (the shrunk
 // name) and app.canvas.s_2; take a colour parameter as this class. A colour is a long: an sRGB colour holds its
 // ARGB in the high 32 bits (Color(0xFF000000) is 0xFF000000_00000000); 16 is Unspecified. The
 // statics work on that long: b(alpha, color) copy with alpha, c equals, d alpha, e red, f green,

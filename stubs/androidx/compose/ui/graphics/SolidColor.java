@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (Compose stand-in): a brush of one colour
 // a (also value). One line of classes holds the names files give it: this class (every member is
 // here), app.canvas.SolidColor, app.canvas.SolidBrush, app.canvas.SolidColorBrush,
-// app.canvas.SolidFill, app.canvas.p0_2 and x1.p0_2 (the shrunk name).
+// app.canvas.SolidFill, app.canvas.p0_2, graphics.ColorBrush and x1.p0_2 (the shrunk name).
 package androidx.compose.ui.graphics;
 
 public class SolidColor extends x1.o_2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (Compose stand-in, see
 // androidx.compose.runtime.Composer). One line of classes holds the names files give it: this
 // class (every member is here), app.codec.AnnotatedString, app.codec.ImageResource,
-// app.codec.RichText, app.codec.StyledText, app.codec.g_2 and b3.g_2 (the shrunk name, the one
+// app.codec.RichText, app.codec.StyledText, app.codec.g_2, app.text.AnnotatedText and b3.g_2 (the shrunk name, the one
 // made); take a parameter as this class. d is the text, a the annotation ranges
 // (b3.e_2, null when there are none), h those of SpanStyles. It is the text a Text composable shows.
 package androidx.compose.ui.text;

@@ -16,6 +16,15 @@ interface MessageCompactor {
         }
     }
 
+    /** The message with this id, or null when there is none (AgentDatabaseQuery kind 8). */
+    suspend fun findMessageById(id: String): ConnectionMessage? =
+        gb.a_2.T(database, a8.AgentDatabaseQuery(id, 8), true, false) as ConnectionMessage?
+
+    /** The session's messages, oldest first (AgentDatabaseQuery kind 6). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadMessagesBySession(sessionId: String): List<ConnectionMessage> =
+        gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 6), true, false) as List<ConnectionMessage>
+
     /** Deletes the session's compaction summaries and markers (AgentDatabaseQuery kind 10). */
     suspend fun revertExtractedMessagesForUncompressed(sessionId: String) {
         gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 10), false, true)

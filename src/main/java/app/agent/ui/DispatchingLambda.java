@@ -396,7 +396,7 @@ public final class DispatchingLambda implements qe.e_2 {
                     composer.p(true);
                     d2.f_2 editIcon = zn.a_2.J();
                     String editContentDescription = sa.a_2.E(R.string.common_edit, composer);
-                    long editTint = ThemeDefaults.currentColors(composer).q;
+                    long editTint = ThemeDefaults.currentColors(composer).subtleText;
                     y0.o2_2.b(editIcon, editContentDescription, s2_2.m(mod, 18), editTint, composer, 384, 0);
                     composer.p(true);
                 } else {

@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                 // composer.X() runs.
                 if (composer.U(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     float f6 = y0.h9_2.a;
-                    y0.g9_2 g9 = y0.h9_2.a(ThemeDefaults.colors(composer).topBar, 0L, ((y0.x0_2) composer.j(y0.y0_2.a)).o, 0L, composer, 54);
+                    y0.g9_2 g9 = y0.h9_2.a(ThemeDefaults.currentColors(composer).pageBackground, 0L, ((y0.x0_2) composer.j(y0.y0_2.a)).o, 0L, composer, 54);
                     KeyTable.INSTANCE.getClass();
                     y0.q_2.b(KeyTable.slotB, null, k1.m_2.c(-368730532, new c9.p_2(function04, 20, (byte) 0), composer), k1.m_2.c(-38560685, new c9.c0_2(5, mutableState, mutableState2, mutableState3, mutableState5, mutableState6, observableScrollState, mutableState4), composer), 0.0f, null, g9, composer, 3462, 178);
                     return unit;

@@ -40,7 +40,7 @@ class SuspendCoroutineLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val state = subject as y0_2<Any?>
+                val state = subject as y0_2
                 // A positive value runs the stepping call and then returns. A negative value does
                 // nothing. Only exactly zero reaches the target check below.
                 if (value > 0f) {

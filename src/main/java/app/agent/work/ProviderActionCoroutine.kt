@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import app.settings3.ContainerPrefs
 import app.logging.FileLogger
 import app.settings.db.AIProviderDaoImpl
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import app.settings3.ThemeSettings
 import app.settings3.containerDataStore
 import app.settings3.themeDataStore
@@ -20,11 +20,11 @@ internal suspend fun SettingsViewModel.ProviderActionCoroutine(providerId: Strin
     when (action) {
         0 -> { // DELETE_PROVIDER: 删除提供商
             val repo = providerDataSource as ProviderRepository
-            val dao = repo.impl as AIProviderDaoImpl
+            val dao = repo.aiProviderDao as AIProviderDaoImpl
             FileLogger.info("AIProviderRepo", "删除提供商 id=$providerId")
             // Runs as a writable transaction; the statement is closed even when binding or
             // stepping throws.
-            performSuspending(dao.db, false, true) { connection ->
+            performSuspending(dao.database, false, true) { connection ->
                 val statement = connection.prepare("DELETE FROM ai_providers WHERE id = ?")
                 try {
                     statement.bindText(1, providerId)

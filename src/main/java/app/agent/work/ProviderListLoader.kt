@@ -2,7 +2,7 @@ package app.agent.work
 
 import app.database.DatabaseTransaction
 import app.logging.FileLogger
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import app.settings3.getContainerStore
 import app.workspace.mount.MountListLambda
 import com.elviria.feature.agent.domain.container.ContainerProfile
@@ -23,10 +23,10 @@ internal class ProviderListLoader(
             val block = ImageResolveBlock(ids, repo, null, 26)
             te.a_2.w(getContainerStore(repo.context), block)
         } else {
-            val repo = repository.repository as ProviderRepository
+            val repo = repository.providerDataSource as ProviderRepository
             FileLogger.debug("AIProviderRepo", "重排提供商 共 ${profiles.size} 个")
             val db = repo.database
-            val block = MountListLambda(profiles, repo, null, 1)
+            val block = MountListLambda(1, profiles as List<Any>, repo)
             // The block runs inside a DatabaseTransaction on the repository's own database.
             te.a_2.x0(db, DatabaseTransaction(0, null, db, block))
         }

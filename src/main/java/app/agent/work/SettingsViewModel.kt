@@ -253,6 +253,18 @@ class SettingsViewModel(
     @JvmField val containerEnvState = kf.i1_2(emptySet<Any?>())
     @JvmField val containerPortsState = kf.i1_2(emptyMap<Any?, Any?>())
     @JvmField val containerStatusState = kf.i1_2(null)
+
+    /**
+     * Each provider's dashboard (balance script) result by provider key: LoadingState while the
+     * script runs, then SuccessState or ErrorState (StateActionJob 6 fills it).
+     */
+    @JvmField val dashboardState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** Metadata of the providers' models by "providerId:modelId" key, as fetched so far; written through this flow. */
+    @JvmField val _modelMetadata = kf.i1_2(emptyMap<String, Any?>())
+
+    /** Read-only view of [_modelMetadata] the chat and settings screens read. */
+    @JvmField val modelMetadata = kf.s0_2(_modelMetadata)
     @JvmField val remoteSshState = kf.i1_2(null)
     @JvmField val remoteSshProfileState = kf.i1_2(null)
 

@@ -13,7 +13,7 @@ import com.elviria.feature.settings.data.local.entity.AIProviderEntity
 import app.settings.db.AIProviderDaoImpl
 import domain.ActionCoroutine
 import app.settings3.ExecutionMode
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import effects.ScrollEffect
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -136,7 +136,7 @@ internal suspend fun stepSsh(s: BrareLorApp) {
 }
 
 internal suspend fun stepDeleteProviders(d: ProviderRepository, collection: Collection<*>) {
-    val a2 = d.dao
+    val a2 = d.aiProviderDao
 
     val e = a2 as AIProviderDaoImpl
     val builder = StringBuilder()
@@ -144,7 +144,7 @@ internal suspend fun stepDeleteProviders(d: ProviderRepository, collection: Coll
     sp.a_2.n(collection.size, builder)
     val s = builder.append(")").toString()
     gb.a_2.T(
-        e.db,
+        e.database,
         DispatchLambda(19, s, collection),
         false,
         true
@@ -152,27 +152,27 @@ internal suspend fun stepDeleteProviders(d: ProviderRepository, collection: Coll
 }
 
 internal suspend fun stepSaveProvider(d: ProviderRepository, a: ProviderEntity) {
-    val e0 = gb.a_2.T((d.dao as AIProviderDaoImpl).db, KeyedTask(a.id, 20), true, false) as AIProviderEntity?
+    val e0 = gb.a_2.T((d.aiProviderDao as AIProviderDaoImpl).database, KeyedTask(a.id, 20), true, false) as AIProviderEntity?
     // A new provider goes after the current highest sort order.
     val i = if (e0 != null) {
         // An existing provider keeps its stored sort order.
         e0.sortOrder
     } else {
-        (gb.a_2.T((d.dao as AIProviderDaoImpl).db, IndexedTask(11), true, false) as Number).toInt() + 1
+        (gb.a_2.T((d.aiProviderDao as AIProviderDaoImpl).database, IndexedTask(11), true, false) as Number).toInt() + 1
     }
     val s1 = "保存提供商 id=${a.id} name=${a.name} sortOrder=$i"
     FileLogger.debug("AIProviderRepo", s1)
     val entity = ProviderRepository.toEntity(
         d,
-        ProviderUpdateMapper.map(
+        ProviderUpdateMapper.normalize(
             a.copy(sortOrder = i)
         )
     )
-    val e = d.dao
+    val e = d.aiProviderDao
 
     val aIProviderDaoImpl = e as AIProviderDaoImpl
     gb.a_2.T(
-        aIProviderDaoImpl.db,
+        aIProviderDaoImpl.database,
         DispatchLambda(21, aIProviderDaoImpl, entity),
         false,
         true

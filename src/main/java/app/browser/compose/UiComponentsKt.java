@@ -148,7 +148,7 @@ public abstract class UiComponentsKt {
             }
             x8_2.b(text, new s1_2(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            long chevronTint = ThemeDefaults.colors(composer).iconTint;
+            long chevronTint = ThemeDefaults.currentColors(composer).subtleText;
             AppUiUtils.ExpandableChevron(checked, null, SwipeDirection.RIGHT_DOWN, 16, chevronTint, null, composer,
                     dirty >> 3 & 0xe | 0xd80, 34);
             composer.p(true);
@@ -195,9 +195,9 @@ public abstract class UiComponentsKt {
             long gradientStartColor = colorScheme.r;
             long outlineColor = colorScheme.B;
             long indicatorColor = colorScheme.c;
-            long surfaceColor = ThemeDefaults.colors(composer).surface;
-            long surfaceVariantColor = ThemeDefaults.colors(composer).surfaceVariant;
-            long borderColor = ThemeDefaults.colors(composer).border;
+            long surfaceColor = ThemeDefaults.currentColors(composer).cardSurface;
+            long surfaceVariantColor = ThemeDefaults.currentColors(composer).mutedSurface;
+            long borderColor = ThemeDefaults.currentColors(composer).subtleBorder;
             // The background brush is rebuilt only when the flag or one of its four colors
             // changes, or on the first pass.
             boolean backgroundChanged = composer.g(highLuminance) | composer.e(gradientEndColor)
@@ -613,7 +613,7 @@ public abstract class UiComponentsKt {
                     index == lastIndex ? (float) 14 : 0, index == lastIndex ? (float) 14 : 0);
             q1.o_2 emptyModifier = q1.o_2.a;
             r_2 background = u.o_2.g(u1.g_2.b(s2_2.d(emptyModifier, 1.0F), shape),
-                    ThemeDefaults.colors(composer).surface, z_2.b);
+                    ThemeDefaults.currentColors(composer).cardSurface, z_2.b);
             b0_2 columnPolicy = a0.z_2.a(a0.l_2.c, q1.c_2.Y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             u1_2 locals = composer.l();
@@ -758,7 +758,7 @@ public abstract class UiComponentsKt {
                 iconValue = null;
             }
             applyContentColor(composer);
-            n7_2.a(s2_2.d(modifierValue, 1.0F), h0.e_2.a(), ThemeDefaults.colors(composer).searchBackground, 0L,
+            n7_2.a(s2_2.d(modifierValue, 1.0F), h0.e_2.a(), ThemeDefaults.currentColors(composer).capsuleSurface, 0L,
                     0.0F, 0.0F, null,
                     k1.m_2.c(-1621713975, new DispatchLambda(iconValue, query, placeholder, onQueryChange, 0),
                             composer),
@@ -781,7 +781,7 @@ public abstract class UiComponentsKt {
         if (composer.U(changed & 1, changed != 0)) {
             float sectionPadding = AppSpacing.sectionPadding;
             r_2 padded = a0.f_2.C(q1.o_2.a, sectionPadding, 0.0F, 2);
-            y0.r_2.f((float) 0.5, 54, 0, ThemeDefaults.colors(composer).divider, composer, padded);
+            y0.r_2.f((float) 0.5, 54, 0, ThemeDefaults.currentColors(composer).subtleBorder, composer, padded);
         } else {
             composer.X();
         }
@@ -813,7 +813,7 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 modifierValue = q1.o_2.a;
             }
-            n7_2.a(s2_2.d(modifierValue, 1.0F), h0.e_2.b(14), ThemeDefaults.colors(composer).surface, 0L, 0.0F, 0,
+            n7_2.a(s2_2.d(modifierValue, 1.0F), h0.e_2.b(14), ThemeDefaults.currentColors(composer).cardSurface, 0L, 0.0F, 0,
                     null, k1.m_2.c(488212400, new ContentSlot(content, 1), composer), composer, 12779520, 88);
         } else {
             composer.X();
@@ -1038,7 +1038,7 @@ public abstract class UiComponentsKt {
                 composer.d0(527503434);
                 a0.f_2.h(composer, s2_2.q(emptyModifier, AppSpacing.itemGap));
                 d2.f_2 chevron = zn.a_2.J();
-                long chevronTint = ThemeDefaults.colors(composer).iconTint;
+                long chevronTint = ThemeDefaults.currentColors(composer).subtleText;
                 y0.o2_2.b(chevron, null, s2_2.m(emptyModifier, 18), chevronTint, composer, 432, 0);
             } else {
                 composer.d0(520628440);
@@ -1157,7 +1157,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final long borderColor(t_2 composer) {
-        return ThemeDefaults.colors(composer).border;
+        return ThemeDefaults.currentColors(composer).subtleBorder;
     }
 
     public abstract void onRunnerStarted(h_2 node, Thread thread);

@@ -273,7 +273,7 @@ public final class ActionLambda implements Function2 {
                     // Reads contentColor from ThemeDefaults rather than from LocalAppSettings, so
                     // this icon uses a different color source than kind 0, which has the same size
                     // of 18.
-                    long tint = ThemeDefaults.colors(composer16).contentColor;
+                    long tint = ThemeDefaults.currentColors(composer16).subtleText;
                     IconKt.icon(icon, label, ButtonDefaults.size(emptyModifier, 18), tint, composer16, 384, 0);
                 } else {
                     composer16.skipToGroupEnd();

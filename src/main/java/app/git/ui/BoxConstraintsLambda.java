@@ -28,7 +28,7 @@ public final class BoxConstraintsLambda implements qe.f_2 {
             n3.f_2 minWidthDp = new n3.f_2(this.minWidth);
             float maxWidth = boxScope.a();
             float width = ((n3.f_2) jh.d_2.R(minWidthDp, new n3.f_2(maxWidth))).c;
-            q1.r_2 modifier = a0.s2_2.q(q1.o_2.a, width).f(a0.s2_2.b);
+            q1.Modifier modifier = a0.s2_2.q(q1.o_2.a, width).f(a0.s2_2.b);
             c0.c0_2 listState = c0.e0_2.a(composer);
             ListContent content = this.content;
             boolean changedContent = composer.h(content);

@@ -59,7 +59,7 @@ public final class BranchDropdownContent implements qe.f_2 {
                         valueMapper = new ValueMapper(8);
                         composer.o0(valueMapper);
                     }
-                    LabeledInputField.Content(selected, (qe.c_2) valueMapper, modifier, label, null, null, null, null,
+                    LabeledInputField.field(selected, (qe.c_2) valueMapper, modifier, label, null, null, null, null,
                             k1.m_2.c(1849509528, new ContentLambda(this.expandedState, 9), composer), null, false, null, null, null,
                             false, 0, 0, true, false, null, null, null, null, composer, 100663344, 12582912, 8257264);
                     boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();

@@ -63,7 +63,7 @@ public final class ComposeRenderer implements Function2 {
             default: {
                 List list = (List) this.title;
                 Function1 function1 = (Function1) this.onConfirm;
-                q1.r_2 modifier = (q1.r_2) this.onCancel;
+                app.ui.Modifier3 modifier = (app.ui.Modifier3) this.onCancel;
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.showSelectionList(this.flags, list, function1, modifier, this.visible, composer, c1.v_2.O(this.changed | 1), this.changedMask);

@@ -93,7 +93,7 @@ public final class CompoundAction implements Function0 {
                 // Launches only when flag is set and invoking taskService.a with Closed returns
                 // true.
                 if (this.flag && ((Boolean) taskService.a.invoke(y0.u1_2.Closed)).booleanValue()) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new ServiceActionLambda(taskService, null, 14), 3, null);
+                    gf.c0_2.B(coroutineScope, null, null, new ServiceActionLambda(taskService, null, 14), 3);
                 }
                 return Unit.INSTANCE;
         }

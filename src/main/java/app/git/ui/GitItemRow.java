@@ -112,12 +112,12 @@ public final class GitItemRow implements qe.e_2 {
                 Object syncAction = composer.R();
 
                 if (syncChanged || syncAction == emptyAction) {
-                    GitAutoSync gitAutoSync = new GitAutoSync(this.item, this.context, this.onStageClick, this.primaryFocus, this.onDeleteClick, this.secondaryFocus);
+                    IgnoreDirMenuLoader gitAutoSync = new IgnoreDirMenuLoader(this.item, this.context, this.onStageClick, this.primaryFocus, this.onDeleteClick, this.secondaryFocus);
                     composer.o0(gitAutoSync);
                     syncAction = gitAutoSync;
                 }
 
-                qe.a_2 onSync = (qe.a_2) syncAction;
+                qe.a_2 onSync = qe.a_2.of((kotlin.jvm.functions.Function0) syncAction);
 
                 boolean undoChanged = composer.f(function1) | composer.h(item);
                 Object undoAction = composer.R();
@@ -192,7 +192,7 @@ public final class GitItemRow implements qe.e_2 {
                     composer.o0(menuAction);
                 }
 
-                AgentUiUtils.FileStatusItem(fileChange, icon, stageLabel, stageFileAction, disabled, indent, onCommit, (qe.a_2) menuAction, composer, 0, 0);
+                AgentUiUtils.FileStatusItem(fileChange, icon, stageLabel, stageFileAction, disabled, indent, onCommit, qe.a_2.of((kotlin.jvm.functions.Function0) menuAction), composer, 0, 0);
                 composer.p(false);
             }
         } else {

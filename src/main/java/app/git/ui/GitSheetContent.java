@@ -263,7 +263,7 @@ public final class GitSheetContent implements qe.f_2 {
                                     sa.a_2.E(R.string.git_tab_status, composer)),
                                     new TabItem(jh.d_2.E(), sa.a_2.E(R.string.git_tab_branches, composer)),
                                     new TabItem(jh.l_2.Q(), sa.a_2.E(R.string.git_tab_commits, composer))});
-                            long containerColor = ThemeDefaults.colors(composer).t;
+                            long containerColor = ThemeDefaults.currentColors(composer).pageBackground;
                             // tabsEnabledState must hold a non-null Boolean, or the unboxing
                             // throws.
                             boolean tabsEnabled = (Boolean) tabsEnabledState.getValue();

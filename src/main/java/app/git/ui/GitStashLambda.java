@@ -160,7 +160,7 @@ public final class GitStashLambda implements qe.e_2 {
                             onChange = new StateSetterLambda(messageState, 3);
                             composer.o0(onChange);
                         }
-                        LabeledInputField.render(message, (qe.c_2) onChange, fieldModifier, hint, null, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(message, (qe.c_2) onChange, fieldModifier, hint, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, false, false, null, null, colors, null, composer, 432, 24576, 6275056);
                         q1.r_2 rowModifier = a0.s2_2.d(modifier, 1.0F);
                         Object onToggle = composer.R();

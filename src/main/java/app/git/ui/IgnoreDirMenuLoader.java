@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the context menu for a directory and publishes it through menu.
  */
 public final class IgnoreDirMenuLoader implements Function0 {
-    public final GitItem source;
+    public final GitUiMarker source;
     public final Context context;
     public final Function1 onIgnore;
     public final MutableState pendingDelete;
     public final Function1 onDelete;
     public final MutableState menu;
 
-    public IgnoreDirMenuLoader(GitItem gitItem, Context context, Function1 function1, MutableState mutableState, Function1 function12, MutableState mutableState2) {
+    public IgnoreDirMenuLoader(GitUiMarker gitItem, Context context, Function1 function1, MutableState mutableState, Function1 function12, MutableState mutableState2) {
         this.source = gitItem;
         this.context = context;
         this.onIgnore = function1;

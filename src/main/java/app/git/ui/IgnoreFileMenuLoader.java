@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the context menu for a single file and publishes it through menu.
  */
 public final class IgnoreFileMenuLoader implements Function0 {
-    public final GitItem source;
+    public final GitUiMarker source;
     public final Context context;
     public final Function1 onCopyPath;
     public final Function1 onIgnore;
@@ -22,7 +22,7 @@ public final class IgnoreFileMenuLoader implements Function0 {
     public final Function1 onCopyName;
     public final MutableState menu;
 
-    public IgnoreFileMenuLoader(GitItem gitItem, Context context, Function1 function1, Function1 function12, MutableState mutableState, Function1 function13, MutableState mutableState2) {
+    public IgnoreFileMenuLoader(GitUiMarker gitItem, Context context, Function1 function1, Function1 function12, MutableState mutableState, Function1 function13, MutableState mutableState2) {
         this.source = gitItem;
         this.context = context;
         this.onCopyPath = function1;

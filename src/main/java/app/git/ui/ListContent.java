@@ -89,8 +89,8 @@ public final class ListContent implements Function2 {
                     startIndex = startIndex < 0 ? 0 : startIndex;
                     IntProgression indices = new IntProgressionImpl(startIndex, charSequence.length(), 1);
                     boolean isString = charSequence instanceof String;
-                    int step = indices.step;
-                    int last = indices.last;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     // The String and non-String paths differ only in which region-match helper
                     // they call.
                     if (isString) {

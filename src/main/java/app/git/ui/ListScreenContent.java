@@ -1,7 +1,6 @@
 package app.git.ui;
 
 import app.credential2.ComposeLambda;
-import app.state.PageState;
 import app.ui.UiHelpers;
 import app.ui2.SettingsLambda;
 import app.ui2.SettingsScreenLambda;
@@ -17,19 +16,19 @@ public final class ListScreenContent implements qe.c_2 {
    public final List $tagItems;
    public final String $headTitle;
    public final boolean $showHeader;
-   public final PageState $pageState;
-   public final c1.d1_2 $selectionState;
+   public final o1.t_2 $pageState;
+   public final app.runtime.MutableState $selectionState;
    public final List $localEntries;
    public final String $localTitle;
-   public final c1.d1_2 $localSelection;
-   public final c1.d1_2 $localFilter;
-   public final c1.d1_2 $localSort;
-   public final c1.d1_2 $remoteFilter;
+   public final app.runtime.MutableState $localSelection;
+   public final app.runtime.MutableState $localFilter;
+   public final app.runtime.MutableState $localSort;
+   public final app.runtime.MutableState $remoteFilter;
    public final List $remoteEntries;
-   public final c1.d1_2 $tagFilter;
-   public final c1.d1_2 $tagSort;
+   public final app.runtime.MutableState $tagFilter;
+   public final app.runtime.MutableState $tagSort;
 
-   public ListScreenContent(ArrayList localItems, ArrayList remoteItems, List tagItems, String headTitle, boolean showHeader, PageState pageState, c1.d1_2 selectionState, List localEntries, String localTitle, c1.d1_2 localSelection, c1.d1_2 localFilter, c1.d1_2 localSort, c1.d1_2 remoteFilter, List remoteEntries, c1.d1_2 tagFilter, c1.d1_2 tagSort) {
+   public ListScreenContent(ArrayList localItems, ArrayList remoteItems, List tagItems, String headTitle, boolean showHeader, o1.t_2 pageState, app.runtime.MutableState selectionState, List localEntries, String localTitle, app.runtime.MutableState localSelection, app.runtime.MutableState localFilter, app.runtime.MutableState localSort, app.runtime.MutableState remoteFilter, List remoteEntries, app.runtime.MutableState tagFilter, app.runtime.MutableState tagSort) {
       this.$localItems = localItems;
       this.$remoteItems = remoteItems;
       this.$tagItems = tagItems;
@@ -61,8 +60,8 @@ public final class ListScreenContent implements qe.c_2 {
 
       // An empty list hides both the section row and its group, even when the matching flag is on.
       if (!this.$localItems.isEmpty()) {
-         // Variant 0 here and variant 1 for tags select the two modes of ContentLambda.
-         c0.j.n(listScope, null, new k1.g_2(2083995115, new ContentLambda(0, this.$localItems, this.$pageState, this.$selectionState), true), 3);
+         // Variant 0 here and variant 1 for tags select the two modes of TextLambda (the local and tags section headers).
+         c0.j.n(listScope, null, new k1.g_2(2083995115, new TextLambda(0, this.$localItems, this.$pageState, this.$selectionState), true), 3);
          if (UiHelpers.isFlagEnabled(this.$pageState, "local")) {
             c0.j.n(listScope, "local-group", new k1.g_2(1771982960, new SettingsGroupContent(this.$localEntries, this.$pageState, this.$localTitle, this.$localSelection, this.$localFilter, this.$localSort, this.$remoteFilter, 0), true), 2);
          }
@@ -78,7 +77,7 @@ public final class ListScreenContent implements qe.c_2 {
       }
 
       if (!this.$tagItems.isEmpty()) {
-         c0.j.n(listScope, null, new k1.g_2(1140000297, new ContentLambda(1, this.$tagItems, this.$pageState, this.$tagFilter), true), 3);
+         c0.j.n(listScope, null, new k1.g_2(1140000297, new TextLambda(1, this.$tagItems, this.$pageState, this.$tagFilter), true), 3);
          if (UiHelpers.isFlagEnabled(this.$pageState, "tags")) {
             // The tag group reuses localTitle and localSelection and pairs them with tagSort, not
             // tagFilter.

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class MenuEntryBase {
     public final int index;
-    public final d2.f_2 label;
+    public final androidx.compose.ui.graphics.vector.ImageVector label;
     public final boolean enabled;
     public final Function0 action;
 
-    public MenuEntryBase(int i, d2.f_2 label, boolean z, Function0 function0) {
+    public MenuEntryBase(int i, androidx.compose.ui.graphics.vector.ImageVector label, boolean z, Function0 function0) {
         this.index = i;
         this.label = label;
         this.enabled = z;

@@ -95,7 +95,7 @@ public final class PanelContent implements Function4 {
             List list3 = this.footerItems;
             float f4 = this.paddingStart;
             float f5 = this.paddingEnd;
-            k1.g_2 content = k1.m_2.c(1456320378, new BranchListContent2((List) parent0, graphCommit, gitGraph2, map, list3, f4, f5, f3, function1, mutableState), composer);
+            k1.g_2 content = k1.m_2.c(1456320378, new BranchListContent2((List) parent0, graphCommit, gitGraph2, map, list3, f4, f5, f3, function1, (app.runtime.MutableState) mutableState), composer);
             y0.n7_2.a(modifier, shape, this.color, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 120);
             composer.p(false);
         } else {

@@ -8,9 +8,9 @@ import java.util.Set;
 public final class SettingUpdateAction implements qe.a_2 {
     public final int kind;
     public final String value;
-    public final c1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingUpdateAction(String value, c1.d1_2 state, int kind) {
+    public SettingUpdateAction(String value, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -51,7 +51,7 @@ public final class SettingUpdateAction implements qe.a_2 {
             }
             default: {
                 // Toggles membership of the value in the set held by the state
-                c1.d1_2 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 // The state must hold a Set here; any other value fails the cast.
                 Set set = (Set) state.getValue();
                 String currentTitle = this.value;

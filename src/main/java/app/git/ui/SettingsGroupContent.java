@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import snapshot.SectionState;
 
 /**
  * kind 0 is lazy item content that wraps a surface container. Its inner content is a copy of this
@@ -27,14 +26,14 @@ import snapshot.SectionState;
 public final class SettingsGroupContent implements Function3 {
     public final int kind;
     public final List items;
-    public final SectionState state;
+    public final o1.t_2 state;
     public final String title;
     public final MutableState firstAction;
     public final MutableState secondAction;
     public final MutableState thirdAction;
     public final MutableState fourthAction;
 
-    public SettingsGroupContent(List items, SectionState state, String title, MutableState firstAction, MutableState secondAction, MutableState thirdAction, MutableState fourthAction, int kind) {
+    public SettingsGroupContent(List items, o1.t_2 state, String title, MutableState firstAction, MutableState secondAction, MutableState thirdAction, MutableState fourthAction, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;

@@ -2,7 +2,6 @@ package app.git.ui;
 
 import app.agent.ui.SettingsGroupScope;
 import app.browser.compose.UiComponentsKt;
-import app.choice.ChoiceOptions;
 import app.composable.ComposableLambdas;
 import app.credential2.ContentLambda;
 import app.credential2.StateSetterFunction;
@@ -27,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsItemLambda implements Function3 {
     public final int switchId;
     public final List items;
-    public final ChoiceOptions options;
+    public final o1.t_2 options;
     public final String title;
     public final MutableState valueState;
     public final MutableState checkedState;
     public final MutableState enabledState;
 
-    public SettingsItemLambda(List items, ChoiceOptions options, String title, MutableState valueState, MutableState checkedState, MutableState enabledState, int switchId) {
+    public SettingsItemLambda(List items, o1.t_2 options, String title, MutableState valueState, MutableState checkedState, MutableState enabledState, int switchId) {
         this.switchId = switchId;
         this.items = items;
         this.options = options;

@@ -5,7 +5,7 @@ import app.common.BoundCallback;
 import app.containers.LabeledInputField;
 import app.forms.InputCallback;
 import app.generated.CommonUtils;
-import app.git.GitCommitSettings;
+import app.git.GraphCommit;
 import app.git.GitFileChange;
 import app.settings3.ProxyConfig;
 import app.settings4.SettingsScreenHelpers;
@@ -71,7 +71,7 @@ public final class SettingsSheetContent implements qe.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    GitCommitSettings gitCommitSettings = (GitCommitSettings) this.settings;
+                    GraphCommit gitCommitSettings = (GraphCommit) this.settings;
                     List list = (List) this.items;
                     gf.z_2 coroutineScope = (gf.z_2) this.sheetState;
                     r2.f1_2 gitRepository = (r2.f1_2) this.actions;
@@ -368,7 +368,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         String host = proxyConfig.host;
                         String hostLabel = SettingsScreenHelpers.stringResource(R.string.proxy_host, composer);
                         String hostPlaceholder = SettingsScreenHelpers.stringResource(R.string.proxy_host_placeholder, composer);
-                        LabeledInputField.render(host, onHostChange, a0.s2_2.d(modifier, 1.0F), hostLabel, hostPlaceholder, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(host, onHostChange, a0.s2_2.d(modifier, 1.0F), hostLabel, hostPlaceholder, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, false, false, null, null, null, null, composer, 384, 24576, 8372192);
                         float spacing = AppSpacing.small;
                         a0.f_2.h(composer, a0.s2_2.f(modifier, spacing));
@@ -388,7 +388,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                             portCallback = new InputCallback(onPortChange, 9);
                             composer.o0(portCallback);
                         }
-                        LabeledInputField.render(portText, (qe.c_2) portCallback, portModifier, portLabel, portPlaceholder, null, null, null, null, null, false, null, portKeyboard, null,
+                        LabeledInputField.field(portText, (qe.c_2) portCallback, portModifier, portLabel, portPlaceholder, null, null, null, null, null, false, null, portKeyboard, null,
                                 true, 0, 0, false, false, null, null, null, null, composer, 384, 24960, 8368096);
                         composer.p(true);
                         // Starts false and is remembered across passes. It is created between the
@@ -417,7 +417,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         c1.v_2.L(composer, credentialsColumnMaterialized, setModifier);
                         String username = proxyConfig.username;
                         String usernameLabel = SettingsScreenHelpers.stringResource(R.string.proxy_username, composer);
-                        LabeledInputField.render(username, onUsernameChange, a0.s2_2.d(modifier, 1.0F), usernameLabel, null, null, null, null, null, null, false, null,
+                        LabeledInputField.field(username, onUsernameChange, a0.s2_2.d(modifier, 1.0F), usernameLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, false, false, null, null, null, null, composer, 384, 24576, 8372208);
                         a0.f_2.h(composer, a0.s2_2.f(modifier, spacing));
                         String password = proxyConfig.password;
@@ -426,7 +426,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         // ComposableRenderer for the trailing slot, so both read one value.
                         g3.f0_2 passwordTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? g3.e0_2.c : new g3.q_2();
                         i0.z0_2 passwordKeyboard = new i0.z0_2(7, 0, 123);
-                        LabeledInputField.render(password, onPasswordChange, a0.s2_2.d(modifier, 1.0F), passwordLabel, null, null, null, null,
+                        LabeledInputField.field(password, onPasswordChange, a0.s2_2.d(modifier, 1.0F), passwordLabel, null, null, null, null,
                                 k1.m_2.c(557421741, new ComposableRenderer(passwordVisible, 10), composer), null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                                 false, false, null, null, null, null, composer, 100663680, 24960, 8365808);
                         // Closes the credentials column before the no-proxy section.
@@ -453,12 +453,12 @@ public final class SettingsSheetContent implements qe.f_2 {
                             c1.v_2.L(composer, noProxyColumnMaterialized, setModifier);
                             String noProxy = proxyConfig.noProxy;
                             String noProxyLabel = SettingsScreenHelpers.stringResource(R.string.proxy_no_proxy, composer);
-                            LabeledInputField.render(noProxy, onNoProxyChange, a0.s2_2.d(modifier, 1.0F), noProxyLabel, null, null, null, null, null, null, false, null,
+                            LabeledInputField.field(noProxy, onNoProxyChange, a0.s2_2.d(modifier, 1.0F), noProxyLabel, null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, false, false, null, null, null, null, composer, 384, 24576,
                                     8372208);
                             String noProxyHint = SettingsScreenHelpers.stringResource(R.string.proxy_no_proxy_hint, composer);
                             b3.r0_2 hintStyle = y0.m1_2.b(composer).k;
-                            long hintColor = ThemeDefaults.currentColors(composer).mutedText;
+                            long hintColor = ThemeDefaults.currentColors(composer).subtleText;
                             x8_2.b(noProxyHint, a0.f_2.E(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                             composer.p(true);
@@ -479,7 +479,7 @@ public final class SettingsSheetContent implements qe.f_2 {
      * Commit-sheet constructor (kind 0). coroutineScope goes into sheetState and gitRepository
      * into actions, matching the casts in case 0.
      */
-    public SettingsSheetContent(GitCommitSettings gitCommitSettings, boolean loading, List list, gf.z_2 coroutineScope, r2.f1_2 gitRepository, c1.d1_2 expandedState, c1.d1_2 extraOne, c1.d1_2 extraTwo, qe.e_2 fileCallback) {
+    public SettingsSheetContent(GraphCommit gitCommitSettings, boolean loading, List list, gf.z_2 coroutineScope, r2.f1_2 gitRepository, c1.d1_2 expandedState, c1.d1_2 extraOne, c1.d1_2 extraTwo, qe.e_2 fileCallback) {
         this.kind = 0;
         this.settings = gitCommitSettings;
         this.loading = loading;

@@ -1,13 +1,13 @@
 package app.git.ui;
 
-import app.settings.SettingsItems;
+import app.browser.compose.UiComponentsKt;
 import app.settings5.FlagSetter;
 import app.settings5.SettingsRowContent3;
 import com.elviria.R;
 import app.ui3.x8_2;
 
 /**
- * The constructor fixes the variant. Variant 0 holds a ButtonLabelState and variant 1 a c1.d1_2,
+ * The constructor fixes the variant. Variant 0 holds a RevertTarget and variant 1 a c1.d1_2,
  * so e() casts labelState by variant.
  */
 public final class SettingsTextLabel
@@ -16,7 +16,7 @@ public final class SettingsTextLabel
     public final int labelRes;
     public final Object labelState;
 
-    public SettingsTextLabel(int labelRes, ButtonLabelState state) {
+    public SettingsTextLabel(int labelRes, RevertTarget state) {
         this.variant = 0;
         this.labelRes = labelRes;
         this.labelState = state;
@@ -33,7 +33,7 @@ public final class SettingsTextLabel
         switch (variant) {
             case 0:
                 {
-                    ButtonLabelState state = (ButtonLabelState) labelState;
+                    RevertTarget state = (RevertTarget) labelState;
                     c1.t_2 composer = (c1.t_2) param2;
                     int changed = (Integer) param3;
                     // Proceeds unless bits 0x11 of changed equal 16.
@@ -74,7 +74,7 @@ public final class SettingsTextLabel
                             onClick = new FlagSetter(state, 24);
                             composer.o0(onClick);
                         }
-                        SettingsItems.SettingsItem(null, title, (qe.a_2) onClick, k1.m_2.c(-912255945, new SettingsRowContent3(this.labelRes, 5), composer), description, false, null, composer,
+                        UiComponentsKt.settingsRow(null, title, (qe.a_2) onClick, k1.m_2.c(-912255945, new SettingsRowContent3(this.labelRes, 5), composer), description, false, null, composer,
                                 3462, 96);
                     } else {
                         composer.X();

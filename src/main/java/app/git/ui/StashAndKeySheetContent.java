@@ -214,7 +214,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // node.
                         composer.end(false);
                         composer.end(true);
-                        long cardColor = ThemeDefaults.currentColors(composer).cardBackground;
+                        long cardColor = ThemeDefaults.currentColors(composer).cardSurface;
                         RoundedShape cardShape = Shapes.rounded(DimensKeys.cornerRadius);
                         // The creation card is shown whether or not stashes exist. It receives
                         // readOnly, editable, the create-confirm callback and the name and
@@ -224,7 +224,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // a count of 0 above the empty hint.
                         String countText = SettingsScreenHelpers.stringResourceWithArgs(R.string.git_stash_count, new Object[]{stashes.size()}, composer);
                         TextStyle countStyle = TextStyle.copy(AppTheme.typography(composer).labelStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 16777213);
-                        TextComposables.text(countText, null, ThemeDefaults.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+                        TextComposables.text(countText, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                         // An empty list shows a centred hint. Otherwise a list is shown whose
                         // height is bounded through heightIn. Each branch uses its own group key.
                         if (stashes.isEmpty()) {
@@ -358,7 +358,7 @@ public final class StashAndKeySheetContent implements Function3 {
                             composer2.end(false);
                             namePlaceholder = null;
                         }
-                        LabeledInputField.render(nameValue, onNameChange, null, nameLabel, namePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, null, null, null, null, composer2, 0, 0, 8388580);
+                        LabeledInputField.field(nameValue, onNameChange, null, nameLabel, namePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, null, null, null, null, composer2, 0, 0, 8388580);
                         MutableState passphrase = this.passphrase;
                         String passphraseValue = (String) passphrase.getValue();
                         String passphraseLabel = SettingsScreenHelpers.stringResource(R.string.remote_key_passphrase, composer2);
@@ -372,7 +372,7 @@ public final class StashAndKeySheetContent implements Function3 {
                             passphraseSetter = new StateSetterLambda(passphrase, 21);
                             composer2.updateRememberedValue(passphraseSetter);
                         }
-                        LabeledInputField.render(passphraseValue, (Function1) passphraseSetter, null, passphraseLabel, passphrasePlaceholder, null, null, null,
+                        LabeledInputField.field(passphraseValue, (Function1) passphraseSetter, null, passphraseLabel, passphrasePlaceholder, null, null, null,
                                 ComposableLambdas.remember(-1931558260, new DialogContentLambda(showPassword, 13), composer2), null, false, transformation, null, null, false,
                                 0, 0, false, false, null, null, null, null, composer2, 100663296, 0, 8386276);
                         boolean editable2 = this.editable;
@@ -399,7 +399,7 @@ public final class StashAndKeySheetContent implements Function3 {
                                 contentSetter = new StateSetterLambda(content, 22);
                                 composer2.updateRememberedValue(contentSetter);
                             }
-                            LabeledInputField.render(contentValue, (Function1) contentSetter, null, contentLabel, pasteHint, null, null, null, null, trailingContent, editable2, null, null, null,
+                            LabeledInputField.field(contentValue, (Function1) contentSetter, null, contentLabel, pasteHint, null, null, null, null, trailingContent, editable2, null, null, null,
                                     false, 10, 5, false, false, contentStyle, null, null, null, composer2, 0, 1794048, 7748068);
                             composer2.end(false);
                         } else {

@@ -339,9 +339,9 @@ public final class TextLambda implements qe.f_2 {
             }
             // These two callbacks are passed straight through. Only the about item wraps its
             // callback.
-            UiComponentsKt.SettingsItem(bookOpen, sa.a_2.E(R.string.settings_user_guide, composer), onUserGuide, null, null, false, null, composer, 0, 120);
+            UiComponentsKt.settingsRow(bookOpen, sa.a_2.E(R.string.settings_user_guide, composer), onUserGuide, null, null, false, null, composer, 0, 120);
             UiComponentsKt.SettingsDivider(0, composer);
-            UiComponentsKt.SettingsItem(AppHelpers.getRestartIcon(), sa.a_2.E(R.string.settings_rerun_onboarding, composer), onRerunOnboarding, null, null, false, null, composer, 0,
+            UiComponentsKt.settingsRow(AppHelpers.getRestartIcon(), sa.a_2.E(R.string.settings_rerun_onboarding, composer), onRerunOnboarding, null, null, false, null, composer, 0,
                     120);
             UiComponentsKt.SettingsDivider(0, composer);
             d2.f_2 infoIcon = UiHelpers.getInfoIcon();
@@ -353,7 +353,7 @@ public final class TextLambda implements qe.f_2 {
                 onAbout = new AboutCallback(onNavigate, 13);
                 composer.o0(onAbout);
             }
-            UiComponentsKt.SettingsItem(infoIcon, aboutLabel, (qe.a_2) onAbout, null, null, false, null, composer, 0, 120);
+            UiComponentsKt.settingsRow(infoIcon, aboutLabel, (qe.a_2) onAbout, null, null, false, null, composer, 0, 120);
         } else {
             composer.X();
         }
@@ -529,7 +529,7 @@ public final class TextLambda implements qe.f_2 {
                         String title = sa.a_2.E(R.string.common_local, composer) + " (" + branches.size() + ")";
                         // "local" and "tags" are the section keys looked up in expandedSections.
                         // They have to match whatever FilterToggle writes for variants 0 and 2.
-                        boolean isExpanded = UiHelpers.isExpanded(expandedSections, "local");
+                        boolean isExpanded = UiHelpers.isFlagEnabled(expandedSections, "local");
                         Object onToggle = composer.R();
                         // Both header callbacks are created only while the slot holds the
                         // sentinel. A different expandedSections or dialogState passed later is
@@ -563,7 +563,7 @@ public final class TextLambda implements qe.f_2 {
                     // the one in case 0.
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : skipDefault)) {
                         String title = sa.a_2.E(R.string.git_tags, composer) + " (" + tags.size() + ")";
-                        boolean isExpanded = UiHelpers.isExpanded(expandedSections, "tags");
+                        boolean isExpanded = UiHelpers.isFlagEnabled(expandedSections, "tags");
                         Object onToggle = composer.R();
                         if (onToggle == empty) {
                             onToggle = new FilterToggle(expandedSections, 2);
@@ -1230,13 +1230,13 @@ public final class TextLambda implements qe.f_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // Three add options, each with a description. Dividers go only between
                         // items, not after the last.
-                        UiComponentsKt.SettingsItem(AppUtils.getEditIcon(), sa.a_2.E(R.string.skills_add_manual, composer), onAddManual, null,
+                        UiComponentsKt.settingsRow(AppUtils.getEditIcon(), sa.a_2.E(R.string.skills_add_manual, composer), onAddManual, null,
                                 sa.a_2.E(R.string.skills_add_manual_desc, composer), false, null, composer, 0, 104);
                         UiComponentsKt.SettingsDivider(0, composer);
-                        UiComponentsKt.SettingsItem(AppHelpers.getPlusIcon(), sa.a_2.E(R.string.skills_add_from_file, composer), onAddFromFile, null,
+                        UiComponentsKt.settingsRow(AppHelpers.getPlusIcon(), sa.a_2.E(R.string.skills_add_from_file, composer), onAddFromFile, null,
                                 sa.a_2.E(R.string.skills_add_from_file_desc, composer), false, null, composer, 0, 104);
                         UiComponentsKt.SettingsDivider(0, composer);
-                        UiComponentsKt.SettingsItem(ArchiveIcons.getArchive(), sa.a_2.E(R.string.skills_add_from_zip, composer), onAddFromZip, null,
+                        UiComponentsKt.settingsRow(ArchiveIcons.getArchive(), sa.a_2.E(R.string.skills_add_from_zip, composer), onAddFromZip, null,
                                 sa.a_2.E(R.string.skills_add_from_zip_desc, composer), false, null, composer, 0, 104);
                     } else {
                         composer.X();

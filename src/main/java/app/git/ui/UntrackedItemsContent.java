@@ -73,7 +73,7 @@ public final class UntrackedItemsContent implements Function4 {
          // Keeps bits 2 to 64, then shifts the position bits down by 3. An itemDirty of 32 gives
          // 4, and ORed with 384 that gives 388.
          int itemDirty = dirty & 126;
-         GitItem item = (GitItem)entry;
+         GitUiMarker item = (GitUiMarker)entry;
          // Must stay paired with the endGroup below on every path; an unbalanced group breaks the
          // composition structure.
          composer.startReplaceableGroup(1823679549);

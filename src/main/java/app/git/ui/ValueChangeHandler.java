@@ -1,7 +1,7 @@
 package app.git.ui;
 
 import app.logging.AgentKind;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.settings3.UpdateChannel;
 
 /**
@@ -85,7 +85,7 @@ public final class ValueChangeHandler implements qe.c_2 {
                 return unit;
             }
             case 7: {
-                ProviderFilter it = (ProviderFilter) obj;
+                StartupSessionMode it = (StartupSessionMode) obj;
                 re.k_2.f(it, "it");
                 this.$onDismiss.invoke(it);
                 this.$selected$delegate.setValue(Boolean.FALSE);

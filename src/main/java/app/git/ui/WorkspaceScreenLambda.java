@@ -188,7 +188,7 @@ public final class WorkspaceScreenLambda implements Function2 {
                     // In this kind, enabled means the name already exists: it marks the field and
                     // adds the message below.
                     boolean nameTaken = enabled;
-                    LabeledInputField.labeledInputField(nameValue, onValueChange, null, label, placeholder, null, null, null, null, null, nameTaken, null, null, null, true, 0, 0, false, false, null, null, fieldColors, null, composer, 48, 24576, 6274020);
+                    LabeledInputField.field(nameValue, onValueChange, null, label, placeholder, null, null, null, null, null, nameTaken, null, null, null, true, 0, 0, false, false, null, null, fieldColors, null, composer, 48, 24576, 6274020);
                     // Each branch opens a group with its own key, and the else branch opens an
                     // empty one. This keeps the slot layout balanced, and a switch between
                     // branches is seen as a replaced group. The endGroup(false) below closes

@@ -4,7 +4,7 @@ import agent.capture.AgentSession;
 import agent.capture.FileEntry;
 import agent.capture.FileHandleInputStream;
 
-import app.files.FilePermission;
+import net.schmizz.sshj.xfer.FilePermission;
 import app.generated.CommonUtils;
 import app.logging.LineReader;
 import app.model.InsertionAdapter;
@@ -38,18 +38,18 @@ import java.util.Set;
 
 import ne.FileSystemException;
 
-import mode.FileMode;
+import net.schmizz.sshj.sftp.FileMode;
 
 import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 
-import sftp.FileAttributes;
-import sftp.FileType;
-import sftp.OpenMode;
-import sftp.RemoteFile;
-import sftp.RemoteResourceInfo;
-import sftp.SftpClient;
+import net.schmizz.sshj.sftp.FileAttributes;
+import net.schmizz.sshj.sftp.FileMode.Type;
+import net.schmizz.sshj.sftp.OpenMode;
+import net.schmizz.sshj.sftp.RemoteFile;
+import net.schmizz.sshj.sftp.RemoteResourceInfo;
+import net.schmizz.sshj.sftp.SFTPClient;
 
 import ui.semantics.HeaderIcons;
 import ui.semantics.SemanticsReceiver;
@@ -190,26 +190,26 @@ public final class RemoteStoreQuery implements Function1 {
                         query3.close();
                     }
                 case 3:
-                    SftpClient sftpClient = (SftpClient) obj;
+                    SFTPClient sftpClient = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient, "it");
                     sftpClient.mkdirs(this.argument);
                     return Unit.INSTANCE;
                 case 4:
-                    SftpClient sftpClient1 = (SftpClient) obj;
+                    SFTPClient sftpClient1 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient1, "sftp");
                     AgentSession.deleteRecursively(sftpClient1, this.argument);
                     return Unit.INSTANCE;
                 case 5:
-                    SftpClient sftpClient2 = (SftpClient) obj;
+                    SFTPClient sftpClient2 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient2, "sftp");
                     String str3 = this.argument;
-                    FileAttributes fileAttributes = sftpClient2.stat(str3);
+                    FileAttributes fileAttributes = sftpClient2.statExistence(str3);
                     // A missing path, a directory or any other non-regular type yields null rather
                     // than a fingerprint.
-                    if (fileAttributes == null || ((FileType) fileAttributes.mode.type) != FileType.REGULAR) {
+                    if (fileAttributes == null || fileAttributes.getType() != Type.REGULAR) {
                         return null;
                     }
-                    long j = fileAttributes.size;
+                    long j = fileAttributes.getSize();
                     // 8388608 is 8 * 1024 * 1024, so the cap is 8 MiB. The size is checked before
                     // opening, so an oversized file is never read into memory.
                     if (j > 8388608) {
@@ -230,15 +230,15 @@ public final class RemoteStoreQuery implements Function1 {
                     remoteFile.close();
                     return strSha256Hex;
                 case 6:
-                    SftpClient sftpClient3 = (SftpClient) obj;
+                    SFTPClient sftpClient3 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient3, "sftp");
                     String str4 = this.argument;
-                    FileAttributes fileAttributes2 = sftpClient3.stat(str4);
+                    FileAttributes fileAttributes2 = sftpClient3.statExistence(str4);
                     // A missing path is a no-op, so deleting twice does not fail.
                     if (fileAttributes2 != null) {
                         // A directory takes rmdir and anything else takes rm. Nothing is walked
                         // here, unlike kind 4.
-                        if (((FileType) fileAttributes2.mode.type) == FileType.DIRECTORY) {
+                        if (fileAttributes2.getType() == Type.DIRECTORY) {
                             sftpClient3.rmdir(str4);
                         } else {
                             sftpClient3.rm(str4);
@@ -246,25 +246,25 @@ public final class RemoteStoreQuery implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    SftpClient sftpClient4 = (SftpClient) obj;
+                    SFTPClient sftpClient4 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient4, "sftp");
                     Iterable iterableLs = sftpClient4.ls(this.argument);
                     ArrayList arrayList2 = new ArrayList();
                     for (RemoteResourceInfo resourceInfo : (Iterable<RemoteResourceInfo>) iterableLs) {
-                        String str5 = resourceInfo.path.name;
+                        String str5 = resourceInfo.getName();
                         FileEntry fileEntry;
                         // The "." and ".." entries are dropped so the result holds only real
                         // children. Other entries keep server order.
                         if (!Intrinsics.areEqual(str5, ".") && !Intrinsics.areEqual(str5, "..")) {
                             Intrinsics.checkNotNull(str5);
-                            FileAttributes entryAttributes = resourceInfo.attributes;
-                            FileMode fileMode = entryAttributes.mode;
-                            boolean isDirectory = ((FileType) fileMode.type) == FileType.DIRECTORY;
-                            long size = entryAttributes.size;
+                            FileAttributes entryAttributes = resourceInfo.getAttributes();
+                            FileMode fileMode = entryAttributes.getMode();
+                            boolean isDirectory = fileMode.getType() == Type.DIRECTORY;
+                            long size = entryAttributes.getSize();
                             // SFTP times are in seconds and are scaled to milliseconds, for
                             // example 1700000000 becomes 1700000000000.
-                            long modifiedMillis = entryAttributes.mtime * 1000L;
-                            Set permissions = Collections.unmodifiableSet((HashSet) fileMode.permissions);
+                            long modifiedMillis = entryAttributes.getMtime() * 1000L;
+                            Set permissions = fileMode.getPermissions();
                             Intrinsics.checkNotNullExpressionValue(permissions, "getPermissions(...)");
                             // Unix-style permission string such as "rwxr-x---"
                             String permissionString = new StringBuilder()
@@ -288,7 +288,7 @@ public final class RemoteStoreQuery implements Function1 {
                     }
                     return arrayList2;
                 case 8:
-                    SftpClient sftpClient5 = (SftpClient) obj;
+                    SFTPClient sftpClient5 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient5, "sftp");
                     ArrayList arrayList3 = new ArrayList();
                     // The list is filled by listTree from an empty relative prefix and is returned
@@ -296,18 +296,18 @@ public final class RemoteStoreQuery implements Function1 {
                     AgentSession.listTree(arrayList3, sftpClient5, this.argument, "", 1);
                     return arrayList3;
                 case 9:
-                    SftpClient sftpClient6 = (SftpClient) obj;
+                    SFTPClient sftpClient6 = (SFTPClient) obj;
                     Intrinsics.checkNotNullParameter(sftpClient6, "sftp");
                     String str6 = this.argument;
-                    FileAttributes fileAttributes3 = sftpClient6.stat(str6);
+                    FileAttributes fileAttributes3 = sftpClient6.statExistence(str6);
                     // Unlike kind 5, a missing path or a directory is an error here, not null.
                     if (fileAttributes3 == null) {
                         throw new FileSystemException(6, new File(str6));
                     }
-                    if (((FileType) fileAttributes3.mode.type) == FileType.DIRECTORY) {
+                    if (fileAttributes3.getType() == Type.DIRECTORY) {
                         throw new IOException(CommonUtils.concat("是目录，无法按文件读取: ", str6));
                     }
-                    long j2 = fileAttributes3.size;
+                    long j2 = fileAttributes3.getSize();
                     // This is the same 8 MiB cap as kind 5. Larger files are refused, and the
                     // message points to start_line/end_line ranged reading.
                     if (j2 > 8388608) {
@@ -327,16 +327,16 @@ public final class RemoteStoreQuery implements Function1 {
                     remoteFile2.close();
                     return bArrReadAllBytes;
                 case 10:
-                    SftpClient sftpClient7 = (SftpClient) obj;
+                    SFTPClient sftpClient7 = (SFTPClient) obj;
                     // Unlike kinds 5 and 9, there is no size cap and no null check on the client.
                     // The opened file is never closed here and lives as long as the returned
                     // reader.
                     String str7 = this.argument;
-                    FileAttributes fileAttributes4 = sftpClient7.stat(str7);
+                    FileAttributes fileAttributes4 = sftpClient7.statExistence(str7);
                     if (fileAttributes4 == null) {
                         throw new FileSystemException(6, new File(str7));
                     }
-                    if (((FileType) fileAttributes4.mode.type) == FileType.DIRECTORY) {
+                    if (fileAttributes4.getType() == Type.DIRECTORY) {
                         throw new IOException(CommonUtils.concat("是目录，无法按文件读取: ", str7));
                     }
                     RemoteFile remoteFile3 = sftpClient7.open(str7, EnumSet.of(OpenMode.READ));

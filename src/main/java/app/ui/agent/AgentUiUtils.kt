@@ -19,7 +19,7 @@ import android.view.Window
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.codec.q0_2
+import b3.q0_2
 import app.codec.r0_2
 import c1.a2_2
 import c1.d1_2
@@ -153,7 +153,7 @@ fun digestFromName(digestName: String): org.bouncycastle.asn1.ASN1ObjectIdentifi
         "SHA-512" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha512
         "SHAKE128" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake128
         "SHAKE256" -> org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake256
-        else -> throw IllegalArgumentException("unrecognized digest: ".concat(digestName))
+        else -> throw IllegalArgumentException("unrecognized digest: " + digestName)
     }
 }
 
@@ -343,8 +343,8 @@ fun Double.matchesAnyBound(range: we.a_2): Boolean = this == range.c || this == 
 fun com.google.gson.JsonObject.getObjectProperty(key: String): com.google.gson.JsonObject? =
     (get(key) as? com.google.gson.JsonObject)?.asJsonObject
 
-fun parseModelOutput(outputs: com.google.gson.JsonArray?): p7.p0_2 {
-    if (outputs == null) return p7.p0_2(0)
+fun parseModelOutput(outputs: com.google.gson.JsonArray?): agent.stream.InteractionsOutput {
+    if (outputs == null) return agent.stream.InteractionsOutput(0)
 
     val elements = outputs.asList()
     val textBuilder = StringBuilder()
@@ -416,19 +416,19 @@ fun parseModelOutput(outputs: com.google.gson.JsonArray?): p7.p0_2 {
     }
 
     val functionCallsJson = j0_2.a(rawOutputs)
-    return p7.p0_2(textContent, thoughtContent, functionCallsJson, toolCalls, images)
+    return agent.stream.InteractionsOutput(textContent, thoughtContent, functionCallsJson, toolCalls, images)
 }
 
-fun parseUsage(usage: com.google.gson.JsonObject?): p7.q0_2 {
+fun parseUsage(usage: com.google.gson.JsonObject?): agent.stream.Usage {
     // A null usage object gives all-zero counts.
-    if (usage == null) return p7.q0_2(0, 0, 0)
+    if (usage == null) return agent.stream.Usage(0, 0, 0)
     val promptTokens = usage.getIntProperty("total_input_tokens")
     val outputTokens = usage.getIntProperty("total_output_tokens")
     // The generated count is thought tokens plus output tokens. For example, 120 + 30 = 150. A
     // missing or non-primitive field counts as 0.
     val generatedTokens = usage.getIntProperty("total_thought_tokens") + outputTokens
     val cachedTokens = usage.getIntProperty("total_cached_tokens")
-    return p7.q0_2(promptTokens, generatedTokens, cachedTokens)
+    return agent.stream.Usage(promptTokens, generatedTokens, cachedTokens)
 }
 
 /**
@@ -827,11 +827,11 @@ fun SectionActionButton(
         val containerColor: Long
         if (enabled) {
             composer.d0(1568666148)
-            containerColor = x6.a_2.b(composer).w
+            containerColor = app.theme2.ThemeDefaults.currentColors(composer).buttonMutedBg
             composer.p(false)
         } else {
             composer.d0(1568730194)
-            containerColor = x1.s_2.b(0.5f, x6.a_2.b(composer).u)
+            containerColor = x1.s_2.b(0.5f, app.theme2.ThemeDefaults.currentColors(composer).mutedSurface)
             composer.p(false)
         }
         val contentColor: Long
@@ -848,7 +848,7 @@ fun SectionActionButton(
         val shape = h0.e_2.b(12f)
         val colors = y0.x_2.b(containerColor, contentColor, containerColor, contentColor, composer)
         y0.r_2.e(
-            onClick, sizedModifier, enabled, shape, colors, null, a0.f_2.e(x6.m_2.c, 0.0f, 2),
+            onClick, sizedModifier, enabled, shape, colors, null, a0.f_2.e(app.theme2.AppSpacing.small, 0.0f, 2),
             k1.m_2.c(1262806354, da.f0_2(6, icon, contentDescription), composer), composer,
             ((dirty shr 9) and 0xe) or 0x30c00000 or (dirty and 0x380), 352,
         )
@@ -1106,7 +1106,7 @@ fun MonospaceText(
     val dirty = changed or (if (composer.f(text)) 4 else 2)
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         val fillMaxSize: k0_2 = s2_2.c
-        val paddedModifier = a0.f_2.A(fillMaxSize, x6.m_2.f)
+        val paddedModifier = a0.f_2.A(fillMaxSize, app.theme2.AppSpacing.extraLarge)
         val columnPolicy = a0.z_2.a(a0.l_2.e, q1.c_2.Z, composer, 54)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u1_2 = composer.l()
@@ -1184,21 +1184,21 @@ fun PageIndicatorDot(
         dirty = dirty or (if (composer.h(content)) 256 else 128)
     }
     if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-        // A single item gets the x6.l_2.f radius on every corner. The first and last items each
+        // A single item gets the DimensKeys.radiusXl radius on every corner. The first and last items each
         // get it on an opposite pair of corners, and middle items use x1.z_2.b.
-        val shape: m0_2 =
+        val shape: x1.m0_2 =
             if (totalCount <= 1) {
-                h0.e_2.b(x6.l_2.f)
+                h0.e_2.b(app.theme2.DimensKeys.radiusXl)
             } else if (index == 0) {
-                val radius = x6.l_2.f
+                val radius = app.theme2.DimensKeys.radiusXl
                 h0.e_2.d(radius, radius, 0.0f, 0.0f, 12)
             } else if (index == totalCount - 1) {
-                val radius = x6.l_2.f
+                val radius = app.theme2.DimensKeys.radiusXl
                 h0.e_2.d(0.0f, 0.0f, radius, radius, 3)
             } else {
                 x1.z_2.b
             }
-        val color = x6.a_2.b(composer).s
+        val color = app.theme2.ThemeDefaults.currentColors(composer).cardSurface
         n7_2.a(
             s2_2.d(q1.o_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             k1.m_2.c(-1917880879, c0.k_2(index, content), composer), composer, 12582918, 120,
@@ -1213,7 +1213,7 @@ fun PageIndicatorDot(
 }
 
 fun FileStatusItem(
-    status: i9.c_2,
+    status: app.git.GitFileChange,
     actionIcon: d2.f_2,
     actionDescription: String,
     onClick: qe.a_2,
@@ -1247,12 +1247,12 @@ fun FileStatusItem(
         if (indentDefault != 0) {
             startIndent = 0f
         }
-        val path = status.a
+        val path = status.path
         // With "src/main/A.kt", fileName is "A.kt" and folderPath is "src/main". A path with no
         // '/' becomes the whole file name with an empty folder, and the folder line is then
         // omitted.
         val fileName = path.substringAfterLast('/', path)
-        val folderPath = status.a.substringBeforeLast('/', "")
+        val folderPath = status.path.substringBeforeLast('/', "")
         composer.d0(-957116909)
         val modifierCompanion = q1.o_2.a
         var rowModifier = s2_2.d(modifierCompanion, 1.0f)
@@ -1274,8 +1274,8 @@ fun FileStatusItem(
             composer.p(false)
         }
         composer.p(false)
-        val horizontalPadding = x6.m_2.e
-        val verticalPadding = x6.m_2.c
+        val horizontalPadding = app.theme2.AppSpacing.large
+        val verticalPadding = app.theme2.AppSpacing.small
         val paddedModifier =
             a0.f_2.D(rowModifier, horizontalPadding + startIndent, verticalPadding, horizontalPadding, verticalPadding)
         val rowPolicy: o2_2 = m2.a(a0.l_2.a, q1.c_2.N, composer, 48)
@@ -1299,8 +1299,8 @@ fun FileStatusItem(
         c1.v_2.H(composer, applyKeyHash)
         val setModifier = q2.g_2.d
         c1.v_2.L(composer, materialized, setModifier)
-        a3_2.i(status.b, composer, 0)
-        a0.f_2.h(composer, s2_2.q(modifierCompanion, x6.m_2.d))
+        a3_2.i(status.statusCode, composer, 0)
+        a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
         if (!(1.0f > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1416,10 +1416,10 @@ fun InfoRow(
             (if (composer.g(enabled)) 256 else 128)
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         val fillWidth = s2_2.d(q1.o_2.a, 1.0f)
-        val startPadding = x6.m_2.d
-        val topPadding = x6.m_2.e
-        val endPadding = x6.m_2.c
-        val paddedModifier = a0.f_2.D(fillWidth, startPadding, topPadding, endPadding, x6.m_2.b)
+        val startPadding = app.theme2.AppSpacing.medium
+        val topPadding = app.theme2.AppSpacing.large
+        val endPadding = app.theme2.AppSpacing.small
+        val paddedModifier = a0.f_2.D(fillWidth, startPadding, topPadding, endPadding, app.theme2.AppSpacing.extraSmall)
         val rowPolicy: o2_2 = m2.a(a0.l_2.a, q1.c_2.N, composer, 48)
         val compositeKeyHash = composer.T.hashCode()
         val localMap: u1_2 = composer.l()
@@ -1438,7 +1438,7 @@ fun InfoRow(
         c1.v_2.L(composer, materialized, q2.g_2.d)
         val labelStyle = r0_2.a(m1_2.b(composer).m, 0L, g6.u_2.E(13), null, null, 0L, 0L, 0L, null, 16777213)
         val labelWeight = f3.c0_2.r
-        val labelColor = x6.a_2.b(composer).q
+        val labelColor = app.theme2.ThemeDefaults.currentColors(composer).subtleText
         if (!(1.0f > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1574,7 +1574,7 @@ fun SshKeysScreen(
         }
         composer.d0(-1810979467)
         composer.p(false)
-        val containerColor = x6.a_2.b(composer).t
+        val containerColor = app.theme2.ThemeDefaults.currentColors(composer).pageBackground
         o5_2.a(
             null, k1.m_2.c(1316211817, c9.s_2(onNavigateBack, pagerState, showAddSheetState), composer), null, null,
             null, 0, containerColor, 0L, null,
@@ -1746,7 +1746,7 @@ fun ClickableRow(
         }
         val rectangle = x1.z_2.b
         val clickable = u.o_2.o(u.o_2.g(clipped, background, rectangle), onLongClick, onClick)
-        val horizontalPadding = x6.m_2.e
+        val horizontalPadding = app.theme2.AppSpacing.large
         val dotSize = 8f
         val paddedModifier = a0.f_2.B(clickable, horizontalPadding, dotSize)
         val rowPolicy: o2_2 = m2.a(a0.l_2.a, q1.c_2.N, composer, 48)
@@ -1770,7 +1770,7 @@ fun ClickableRow(
             c1.v_2.a(
                 u2_2.c.a(n3.f_2(0)), k1.m_2.c(222794579, f5.a_2(onToggle, toggleChecked), composer), composer, 56,
             )
-            a0.f_2.h(composer, s2_2.q(modifierCompanion, x6.m_2.c))
+            a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.small))
         } else {
             composer.d0(352156810)
         }
@@ -1778,10 +1778,10 @@ fun ClickableRow(
         if (hasIndicator) {
             composer.d0(355695336)
             a0.q_2.a(
-                u.o_2.g(u1.g_2.b(s2_2.m(modifierCompanion, dotSize), h0.e_2.a), x6.a_2.b(composer).e, rectangle),
+                u.o_2.g(u1.g_2.b(s2_2.m(modifierCompanion, dotSize), h0.e_2.a), app.theme2.ThemeDefaults.currentColors(composer).warning, rectangle),
                 composer, 0,
             )
-            a0.f_2.h(composer, s2_2.q(modifierCompanion, x6.m_2.d))
+            a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
             composer.p(false)
         } else {
             // This branch is reached only without an indicator. A running row that also has an
@@ -1796,12 +1796,12 @@ fun ClickableRow(
                         29112, 0,
                     )
                 val dotModifier = u1.g_2.b(s2_2.m(modifierCompanion, dotSize), h0.e_2.a)
-                val dotColor = x6.a_2.b(composer).a
+                val dotColor = app.theme2.ThemeDefaults.currentColors(composer).success
                 a0.q_2.a(
                     u.o_2.g(dotModifier, x1.s_2.b((pulse.h.value as Number).toFloat(), dotColor), rectangle),
                     composer, 0,
                 )
-                a0.f_2.h(composer, s2_2.q(modifierCompanion, x6.m_2.d))
+                a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
             } else {
                 composer.d0(352156810)
             }
@@ -1951,7 +1951,7 @@ fun SelectableItemCard(
             (if (composer.h(onMenuClick)) 16384 else 8192)
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val color = x1.s_2.b(0.35f, (composer.j(y0_2.a) as x0_2).r)
-        val shape = h0.e_2.b(x6.l_2.d)
+        val shape = h0.e_2.b(app.theme2.DimensKeys.medium)
         n7_2.a(
             s2_2.d(q1.o_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             k1.m_2.c(-1831987260, b3_2(item, onClick, isSelected, onLongClick, onMenuClick), composer), composer,
@@ -1967,7 +1967,7 @@ fun SelectableItemCard(
 }
 
 fun StatusSummaryCard(
-    status: i9.h_2?,
+    status: app.git.GitStatus?,
     isLoading: Boolean,
     composer: c1.t_2,
     changed: Int,
@@ -1977,18 +1977,18 @@ fun StatusSummaryCard(
     // The counts stay 0 when status or its lists are null.
     var thirdCount = 0
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val firstList = status?.d
+        val firstList = status?.staged
         val firstCount = firstList?.size ?: 0
-        val secondList = status?.e
+        val secondList = status?.unstaged
         val secondCount = secondList?.size ?: 0
         if (status != null) {
-            val thirdList = status.f
+            val thirdList = status.untracked
             if (thirdList != null) {
                 thirdCount = thirdList.size
             }
         }
-        val color = x6.a_2.b(composer).s
-        val shape = h0.e_2.b(x6.l_2.f)
+        val color = app.theme2.ThemeDefaults.currentColors(composer).cardSurface
+        val shape = h0.e_2.b(app.theme2.DimensKeys.radiusXl)
         n7_2.a(
             s2_2.d(q1.o_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
             k1.m_2.c(1821345108, v0(status, isLoading, firstCount, secondCount, thirdCount, 2), composer), composer,
@@ -2004,7 +2004,7 @@ fun StatusSummaryCard(
 }
 
 fun GitChangesScreen(
-    status: i9.h_2?,
+    status: app.git.GitStatus?,
     isLoading: Boolean,
     canSync: Boolean,
     isCommitting: Boolean,
@@ -2074,7 +2074,7 @@ fun GitChangesScreen(
         val noChanges =
             !(
                 status != null &&
-                    (!status.d.isEmpty() || !status.e.isEmpty() || !status.f.isEmpty() || !status.g.isEmpty())
+                    (!status.staged.isEmpty() || !status.unstaged.isEmpty() || !status.untracked.isEmpty() || !status.conflicted.isEmpty())
             )
         val hasChanges = !noChanges
         val empty: c1.h_2 = c1.o_2.a
@@ -2134,7 +2134,7 @@ fun GitChangesScreen(
         val pendingDelete = deleteHolder as d1_2
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val fillMaxSize: k0_2 = s2_2.c
-        val horizontalPadding = x6.m_2.e
+        val horizontalPadding = app.theme2.AppSpacing.large
         val contentPadding: h2_2 = a0.f_2.g(horizontalPadding, 0.0f, horizontalPadding, 70f, 2)
         // The remembered list content captures most parameters and state holders, so it is rebuilt
         // whenever any of them changes.
@@ -2377,9 +2377,9 @@ fun CountBadge(
     composer.f0(-983603766)
     val dirty = (if (composer.d(ahead)) 4 else 2) or changed or (if (composer.d(behind)) 32 else 16)
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val color = x6.a_2.b(composer).u
+        val color = app.theme2.ThemeDefaults.currentColors(composer).mutedSurface
         n7_2.a(
-            null, h0.e_2.b(x6.l_2.h), color, 0L, 0.0f, 0.0f, null,
+            null, h0.e_2.b(app.theme2.DimensKeys.pillRadius), color, 0L, 0.0f, 0.0f, null,
             k1.m_2.c(1935882319, k9.q_2(ahead, behind, 2), composer), composer, 12582912, 121,
         )
     } else {
@@ -2412,8 +2412,8 @@ fun UntrackedDirRow(
     if (composer.U(dirty and 1, (0x492493 and dirty) != 4793490)) {
         val modifierCompanion = q1.o_2.a
         val clickable = u.o_2.o(s2_2.d(modifierCompanion, 1.0f), onLongClick, onClick)
-        val horizontalPadding = x6.m_2.e
-        val verticalPadding = x6.m_2.c
+        val horizontalPadding = app.theme2.AppSpacing.large
+        val verticalPadding = app.theme2.AppSpacing.small
         val paddedModifier = a0.f_2.B(clickable, horizontalPadding, verticalPadding)
         val rowPolicy: o2_2 = m2.a(a0.l_2.a, q1.c_2.N, composer, 48)
         val compositeKeyHash = composer.T.hashCode()
@@ -2432,7 +2432,7 @@ fun UntrackedDirRow(
         c1.v_2.H(composer, q2.g_2.h)
         c1.v_2.L(composer, materialized, q2.g_2.d)
         a3_2.i("?", composer, 6)
-        a0.f_2.h(composer, s2_2.q(modifierCompanion, x6.m_2.d))
+        a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
         val typography: h3_2 = l9_2.a
         val nameStyle: r0_2 = (composer.j(typography) as k9_2).k
         val colorScheme: h3_2 = y0_2.a

@@ -80,4 +80,12 @@ public abstract class AbstractSqlWriter {
         }
         return -1;
     }
+
+    /**
+     * Shows an icon on its own, without a content description (decorative: the row beside it
+     * says what it is), in the default content colour.
+     */
+    public static void IconDisplay(Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.IconKt.Icon(icon, null, null, 0L, composer, changed & 14, 12);
+    }
 }

@@ -65,4 +65,89 @@ public final class ComposeHelpersKt {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * One choice of an options sheet (the checkpoint restore sheet's "code and conversation",
+     * "conversation only", "code only"): a row with the option's icon, its title and a line of
+     * description under it, that calls onClick when tapped.
+     */
+    public static void OptionItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description,
+            Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1080406271);
+        composer.beginNode(new u.ClickableElement(true, null, null, onClick, null));
+        composer.emitText(title);
+        composer.emitText(description);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    private static d2.f_2 rotateCcwIcon;
+    private static d2.f_2 gitBranchIcon;
+
+    /**
+     * The "RotateCcw" outline icon (24 x 24, 2-unit black stroke, no fill) of revert and restore
+     * actions: an almost full circle of radius 9 around (12,12), open at the left where its end
+     * turns into an arrow head pointing up to (3,3). Built once and cached.
+     */
+    public static d2.f_2 buildRotateCcwIcon() {
+        if (rotateCcwIcon != null) {
+            return rotateCcwIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("RotateCcw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        // The circle runs from (3,12) the long way round to (12,3), then bends back to the left
+        // end at (3,8).
+        androidx.compose.ui.graphics.vector.PathBuilder arc = new androidx.compose.ui.graphics.vector.PathBuilder();
+        arc.moveTo(3.0F, 12.0F);
+        arc.arcToRelative(9.0F, 9.0F, 0.0F, true, false, 9.0F, -9.0F);
+        arc.arcToRelative(9.75F, 9.75F, 0.0F, false, false, -6.74F, 2.74F);
+        arc.lineTo(3.0F, 8.0F);
+        addOutline(builder, arc);
+        // The arrow head: down from (3,3) to (3,8), then right to (8,8).
+        androidx.compose.ui.graphics.vector.PathBuilder head = new androidx.compose.ui.graphics.vector.PathBuilder();
+        head.moveTo(3.0F, 3.0F);
+        head.verticalLineToRelative(5.0F);
+        head.horizontalLineToRelative(5.0F);
+        addOutline(builder, head);
+        return rotateCcwIcon = builder.build();
+    }
+
+    /**
+     * The "GitBranch" outline icon (24 x 24, 2-unit black stroke, no fill) of branch rows and
+     * buttons: a trunk at x 6 from y 3 to y 15, a commit circle of radius 3 at its foot (6,18) and
+     * one at (18,6), and a curve from under the right circle into the foot circle. Built once and
+     * cached.
+     */
+    public static d2.f_2 buildGitBranchIcon() {
+        if (gitBranchIcon != null) {
+            return gitBranchIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("GitBranch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder trunk = new androidx.compose.ui.graphics.vector.PathBuilder();
+        trunk.moveTo(6.0F, 3.0F);
+        trunk.lineTo(6.0F, 15.0F);
+        addOutline(builder, trunk);
+        addCircle(builder, 18.0F, 6.0F, 3.0F);
+        addCircle(builder, 6.0F, 18.0F, 3.0F);
+        androidx.compose.ui.graphics.vector.PathBuilder merge = new androidx.compose.ui.graphics.vector.PathBuilder();
+        merge.moveTo(18.0F, 9.0F);
+        merge.arcToRelative(9.0F, 9.0F, 0.0F, false, true, -9.0F, 9.0F);
+        addOutline(builder, merge);
+        return gitBranchIcon = builder.build();
+    }
+
+    // A circle as two half arcs: one arc whose start and end are the same point draws nothing.
+    private static void addCircle(d2.VectorBuilder builder, float cx, float cy, float r) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(cx - r, cy);
+        path.arcToRelative(r, r, 0.0F, true, true, 2 * r, 0.0F);
+        path.arcToRelative(r, r, 0.0F, true, true, -2 * r, 0.0F);
+        addOutline(builder, path);
+    }
+
+    // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.
+    private static void addOutline(d2.VectorBuilder builder, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
+        app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
+        d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
+    }
 }

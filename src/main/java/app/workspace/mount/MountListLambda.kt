@@ -4,7 +4,7 @@ import agent.data.query.AgentMessageSessionQuery
 import app.database.DatabaseHelpers
 import app.remote.db.RemoteWorkspaceDaoImpl
 import app.settings.db.AIProviderDaoImpl
-import app.settings3.ProviderRepository
+import settings.AiProviderRepositoryImpl as ProviderRepository
 import app.ssh.AuthParams
 import prinomex.ActionSource
 
@@ -36,7 +36,7 @@ class MountListLambda(
                 owner as ProviderRepository
                 for ((index, provider) in items.withIndex()) {
                     DatabaseHelpers.performSuspending(
-                        (owner.providerDao as AIProviderDaoImpl).db,
+                        (owner.aiProviderDao as AIProviderDaoImpl).database,
                         AgentMessageSessionQuery(index, 3, (provider as ActionSource).id),
                         false,
                         true,

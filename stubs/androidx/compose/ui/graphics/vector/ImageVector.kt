@@ -62,8 +62,8 @@ fun ImageVector.Builder.path(
     return this
 }
 
-/** The commands of a path (d2's path nodes), in order. */
-class PathBuilder {
+/** The commands of a path (d2's path nodes), in order. Open: gd.a_2 (the shrunk name) extends it. */
+open class PathBuilder {
     val nodes: MutableList<Any> = ArrayList()
 
     fun close(): PathBuilder = add(d2.j.c)
@@ -75,6 +75,11 @@ class PathBuilder {
     fun horizontalLineToRelative(dx: Float): PathBuilder = add(d2.t_2(dx))
     fun verticalLineTo(y: Float): PathBuilder = add(d2.a0_2(y))
     fun verticalLineToRelative(dy: Float): PathBuilder = add(d2.z_2(dy))
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): PathBuilder =
+        add(d2.k_2(x1, y1, x2, y2, x3, y3))
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        add(d2.s_2(dx1, dy1, dx2, dy2, dx3, dy3))
 
     fun arcTo(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean,
         isPositiveArc: Boolean, x1: Float, y1: Float): PathBuilder =

@@ -1,0 +1,48 @@
+package app.settings5;
+
+import androidx.compose.runtime.Composer;
+
+import app.logging.AgentKind;
+import app.theme2.DimensKeys;
+
+/**
+ * Top-level members of the log viewer's file: the colour of each log level, the level badge
+ * (a tinted rounded surface holding a dot and the level's name) and the pattern of a log line.
+ */
+public final class ScrollEffect {
+    /**
+     * A line as FileLogger writes it: timestamp, level, [tag], message
+     * ("2026-01-02 03:04:05.678 WARN [Sync] upload failed"); groups 1-4 are those parts.
+     */
+    public static final ze.RegexReplacer REGEX = new ze.RegexReplacer(
+            "^(\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\\.\\d{3}) (VERBOSE|DEBUG|INFO|WARN|ERROR) \\[([^\\]]*)\\] (.*)$");
+
+    private ScrollEffect() {
+    }
+
+    /** The colour of a log level: grey, blue, green, amber, red from VERBOSE to ERROR. */
+    public static long colorFor(AgentKind level) {
+        switch (level) {
+            case VERBOSE:
+                return androidx.compose.ui.graphics.Color.of(0xFF9E9E9E);
+            case DEBUG:
+                return androidx.compose.ui.graphics.Color.of(0xFF42A5F5);
+            case INFO:
+                return androidx.compose.ui.graphics.Color.of(0xFF66BB6A);
+            case WARN:
+                return androidx.compose.ui.graphics.Color.of(0xFFFFA726);
+            default:
+                return androidx.compose.ui.graphics.Color.of(0xFFEF5350);
+        }
+    }
+
+    /** The level badge: the level's colour at 15% on a rounded surface, around the dot and the name. */
+    public static void apply(AgentKind level, Composer composer, int changed) {
+        c1.UiComposer c = composer.startRestartGroup(-1474102316);
+        y0.n7_2.a(null, h0.e_2.b(DimensKeys.badgeCornerRadius),
+                androidx.compose.ui.graphics.Color.b(0.15F, colorFor(level)), 0L, 0.0F, 0.0F, null,
+                k1.m_2.c(-260616404, new ProviderHeaderLambda(level), c), c, 12582912, 121);
+        c1.ComposerScopeImpl scope = c.endRestartGroup();
+        scope.updateScope(new ProviderHeaderLambda(level, 1));
+    }
+}

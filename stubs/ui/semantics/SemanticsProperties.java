@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under the readable name
+// ui.semantics.SemanticsProperties that files use (Compose stand-in): the same keys as y2.w_2 (the
+// shrunk name) under their own names.
+package ui.semantics;
+
+public final class SemanticsProperties {
+    public static final y2.z_2 ContentDescription = y2.w_2.a;
+    public static final y2.z_2 StateDescription = y2.w_2.b;
+    public static final y2.z_2 Progress = y2.w_2.c;
+    public static final y2.z_2 LiveRegion = y2.w_2.h;
+    public static final y2.z_2 Role = y2.w_2.y;
+    public static final y2.z_2 Text = y2.w_2.B;
+    public static final y2.z_2 EditableText = y2.w_2.F;
+    public static final y2.z_2 TestTag = y2.w_2.T;
+
+    private SemanticsProperties() {
+    }
+}
