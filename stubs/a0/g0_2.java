@@ -54,4 +54,11 @@ public final class g0_2 {
         builder.append(second);
         builder.append(nextName);
     }
+
+    // Ends a text built in builder: appends two more pieces, e.g. ("\n", fingerprint line).
+    public static String q(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

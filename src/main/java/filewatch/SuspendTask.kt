@@ -38,7 +38,7 @@ import app.ssh.OutputLine
 import app.ssh.ReconnectLoop
 import app.ssh.RemoteConnectionConfig
 import remotes.RemoteConnectionRepository as RemoteWorkspaceService
-import app.mcp.ServerToolsContinuation
+import mcp.McpConfigRepository as ServerToolsContinuation
 import app.settings3.ExecutionMode
 import app.settings3.LogLevelSettings
 import settings.AiProviderRepositoryImpl as ProviderRepository

@@ -289,7 +289,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // SettingsEntry.DEFAULT. It is false only when all three are off.
                     boolean tabId = ((BrowserState) browserState.getValue()).nightMode;
                     if (!tabId) {
-                        BrowserTabState findActiveTab = ((BrowserState) browserState.getValue()).activeTab();
+                        BrowserTabState findActiveTab = ((BrowserState) browserState.getValue()).findActiveTab();
                         if ((findActiveTab == null || !findActiveTab.devToolsOpen) && ((BrowserState) browserState.getValue()).userAgentPreset == SettingsEntry.DEFAULT) {
                             tabId = false;
                         } else {

@@ -196,7 +196,7 @@ public final class AttachmentImporter extends ie.i_2 implements Function2 {
                     String fileName = ze.m_2.I0(160, !ze.m_2.j0(trimChars) ? trimChars : "upload");
                     // Existing files are never overwritten. On a clash a numeric suffix is placed
                     // before the extension.
-                    if (fileSystem.exists("~/workspace/.aicode/attachments/".concat(fileName))) {
+                    if (fileSystem.exists2("~/workspace/.aicode/attachments/".concat(fileName))) {
                         final int dotIndex = ze.m_2.k0(fileName, '.', 0, 6);
                         String baseName;
                         // Only a dot index above 0 splits the name. A name whose only dot is its
@@ -220,7 +220,7 @@ public final class AttachmentImporter extends ie.i_2 implements Function2 {
                         // name set below must match what indexedName builds, or the probe checks a
                         // different file. Example: with "report.pdf" and "report-1.pdf" present,
                         // the result is "report-2.pdf".
-                        for (n = 1; fileSystem.exists(StringBuilderHelper.indexedName(n, "~/workspace/.aicode/attachments/", baseName, "-", extension)); ++n) {}
+                        for (n = 1; fileSystem.exists2(StringBuilderHelper.indexedName(n, "~/workspace/.aicode/attachments/", baseName, "-", extension)); ++n) {}
                         fileName = baseName + "-" + n + extension;
                     }
                     final String path = PathJoiner.join("~/workspace/.aicode/attachments/", fileName);

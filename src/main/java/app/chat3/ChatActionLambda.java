@@ -22,7 +22,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.Callback4;
-import helpers.ComposeHelpers;
+import app.generated.CommonUtils;
 import lists.GrowableList;
 import app.update.ModelTestResult;
 import platform.ClipboardAccess;
@@ -112,7 +112,7 @@ public final class ChatActionLambda implements Callback0 {
                         } else {
                             AgentUiMessage lastMessage = (AgentUiMessage) IterableOps.last(leading);
                             Checks.requireParameter(lastMessage, "lastMessage");
-                            headKey = ComposeHelpers.join("turn:head:", lastMessage.id);
+                            headKey = CommonUtils.concat("turn:head:", lastMessage.id);
                         }
                     }
                     boolean headActive = Checks.areEqual(headKey, str);
@@ -389,7 +389,7 @@ public final class ChatActionLambda implements Callback0 {
                 // without waiting for it.
                 Launcher.launch(taskScope, null, null, new CoroutineTask(clipboard, text, modelTestResult, null, 10), 3);
                 copiedState.setValue(Boolean.TRUE);
-                ComposeHelpers.toast(context2, R.string.common_copy_success, context2, 0);
+                CommonUtils.showToast(context2, R.string.common_copy_success, context2, 0);
                 break;
             }
             default: {

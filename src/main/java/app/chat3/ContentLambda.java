@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                         ComposableSingletons3.INSTANCE.getClass();
                         composableLambdaImpl = ComposableSingletons3.composableLambda5;
                     }
-                    InputFieldColors fieldColors = LabeledInputField.s(composer3);
+                    InputFieldColors fieldColors = LabeledInputField.colors(composer3);
                     // The change handler is rebuilt whenever the state object changes, or when
                     // nothing is cached yet.
                     boolean f2 = composer3.f(this.state);
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
                         R2 = new StateUpdater2(this.state, 10);
                         composer3.o0(R2);
                     }
-                    LabeledInputField.a(str2, (Function1) R2, null, null, "https://cdn.gh-proxy.com/", null, null, null, null, composableLambdaImpl, z, null, null, null, false, 0, 0, false, false, null, null, fieldColors, null, composer3, 24576, 0, 6289900);
+                    LabeledInputField.field(str2, (Function1) R2, null, null, "https://cdn.gh-proxy.com/", null, null, null, null, composableLambdaImpl, z, null, null, null, false, 0, 0, false, false, null, null, fieldColors, null, composer3, 24576, 0, 6289900);
                     composer3.p(true);
                 }
                 else {
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The label slot shows this.text through SwitchedComposable. The field shows
                     // the state value.
-                    LabeledInputField.a(str3, (Function1) R3, null, null, null, null, null, null, null, ComposableLambdas.c(2033449916, new SwitchedComposable(this.text, 17), composer4), z2, null, inputOptions, null, false, 0, 0, false, false, null, null, null, null, composer4, 805306416, 384, 8382972);
+                    LabeledInputField.field(str3, (Function1) R3, null, null, null, null, null, null, null, ComposableLambdas.c(2033449916, new SwitchedComposable(this.text, 17), composer4), z2, null, inputOptions, null, false, 0, 0, false, false, null, null, null, null, composer4, 805306416, 384, 8382972);
                 }
                 else {
                     composer4.X();

@@ -7,7 +7,6 @@ import app.backup3.TertiaryPrefKeys;
 import app.containers.LabeledInputField;
 import app.generated.CommonUtils;
 import app.git.ui.StateSetterLambda;
-import app.reader.ReaderTextKt;
 import app.remote.ComposableSingletonsB;
 import app.remote.KeyTable;
 import app.remote.StateResetLambda;
@@ -150,7 +149,7 @@ public final class DialogContentLambda implements Function2 {
                         cached = new StateSetterLambda(stateLocal, 13);
                         composer.o0(cached);
                     }
-                    LabeledInputField.Field(value, (Function1) cached, modifier, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer, 384, 24576, 6275056);
+                    LabeledInputField.field(value, (Function1) cached, modifier, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer, 384, 24576, 6275056);
                 } else {
                     composer.X();
                 }
@@ -190,7 +189,7 @@ public final class DialogContentLambda implements Function2 {
                         cached = new StateSetterLambda(stateLocal, 10);
                         composer.o0(cached);
                     }
-                    LabeledInputField.Field(value, (Function1) cached, modifier, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer, 432, 24576, 6275056);
+                    LabeledInputField.field(value, (Function1) cached, modifier, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer, 432, 24576, 6275056);
                 } else {
                     composer.X();
                 }
@@ -289,7 +288,7 @@ public final class DialogContentLambda implements Function2 {
                         cached = new StateSetterLambda(stateLocal, 15);
                         composer.o0(cached);
                     }
-                    LabeledInputField.Field(value, (Function1) cached, modifier2, null, label, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle, null, colors, null, composer, 432, 24576, 5750760);
+                    LabeledInputField.field(value, (Function1) cached, modifier2, null, label, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle, null, colors, null, composer, 432, 24576, 5750760);
                     // Closes the group opened by h0. Removing it leaves that group unbalanced.
                     composer.p(true);
                 } else {
@@ -464,7 +463,7 @@ public final class DialogContentLambda implements Function2 {
                     // This branch only draws an icon and has no click action, so nothing is
                     // cached. The icon follows the Boolean state: eye when true, eye-off when
                     // false.
-                    d2.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
+                    d2.f_2 icon = ((Boolean) state.getValue()).booleanValue() ? UiHelpers.getEyeIcon() : UiHelpers.getEyeOffIcon();
                     String contentDesc = SettingsScreenHelpers.stringResource(R.string.ssh_login_key_toggle_content, composer);
                     y0.x0_2 colorScheme = (y0.x0_2) composer.j(y0.y0_2.a);
                     // The tint is taken from field s of the value read through
@@ -482,7 +481,7 @@ public final class DialogContentLambda implements Function2 {
                     c1.d1_2 stateLocal = state;
                     // The icon is chosen from the current state on every call. Only the click
                     // action is cached.
-                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
+                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? UiHelpers.getEyeIcon() : UiHelpers.getEyeOffIcon();
                     Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(stateLocal, 22);
@@ -503,7 +502,7 @@ public final class DialogContentLambda implements Function2 {
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
-                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
+                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? UiHelpers.getEyeIcon() : UiHelpers.getEyeOffIcon();
                     Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new ToggleStateAction(stateLocal, 25);
@@ -631,7 +630,7 @@ public final class DialogContentLambda implements Function2 {
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
-                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
+                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? UiHelpers.getEyeIcon() : UiHelpers.getEyeOffIcon();
                     Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(stateLocal, 27);
@@ -652,7 +651,7 @@ public final class DialogContentLambda implements Function2 {
                 int changedFlags = (Integer) changedObj;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c1.d1_2 stateLocal = state;
-                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? ReaderTextKt.getEyeIcon() : UiHelpers.getEyeOffIcon();
+                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? UiHelpers.getEyeIcon() : UiHelpers.getEyeOffIcon();
                     Object cached = composer.R();
                     if (cached == c1.o_2.a) {
                         cached = new StateResetLambda(stateLocal, 28);
@@ -725,7 +724,7 @@ public final class DialogContentLambda implements Function2 {
                         cached = new StateUpdater2(stateLocal, 6);
                         composer.o0(cached);
                     }
-                    LabeledInputField.Field(value, (Function1) cached, modifier2, null, label, null, null, null, null, null, false, null, null, null, false, 5, 0, false, false, textStyle, null, colors, null, composer, 384, 221184, 5717992);
+                    LabeledInputField.field(value, (Function1) cached, modifier2, null, label, null, null, null, null, null, false, null, null, null, false, 5, 0, false, false, textStyle, null, colors, null, composer, 384, 221184, 5717992);
                     composer.p(true);
                 } else {
                     composer.X();

@@ -4,7 +4,7 @@ import app.chat2.ClipboardEntry;
 import app.chat2.FileTreeNode;
 import json.serializers.ComposeLambdaDispatcher;
 import app.components.SettingsComponentsKt;
-import app.main.ComposeHelpers;
+import app.generated.CommonUtils;
 import app.agent.work.ProxyTestState;
 import app.settings3.ProxyConfig;
 import app.screens.ProxySettingsContentKt;
@@ -306,7 +306,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     // headers whose value is not blank. For example, three headers with one blank
                     // value give 2.
                     if (headers.isEmpty()) {
-                        subtitle = ComposeHelpers.groupedString(1530260718, R.string.provider_headers_desc, composer3, composer3, false);
+                        subtitle = CommonUtils.writeAndFormat(1530260718, R.string.provider_headers_desc, composer3, composer3, false);
                     } else {
                         composer3.d0(1530377278);
                         int i;

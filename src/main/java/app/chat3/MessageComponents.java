@@ -22,7 +22,7 @@ import app.flow.ClickableKt;
 import app.font.FontWeight;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
-import app.helpers.ComposeHelpers;
+import app.compose.ComposeOutlines; import app.generated.CommonUtils;
 import app.lambda.ComposableLambda;
 import app.agent.ui.MeasurePolicy;
 import app.node.NodeFactory;
@@ -141,7 +141,7 @@ public abstract class MessageComponents {
                 }
                 ComposerKt.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
                 ComposerKt.setNodeProperty(composer, rowLocalMap, setLocalMap);
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onReuse);
+                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onReuse);
                 ComposerKt.setNodeProperty(composer, rowMaterialized, setModifier);
                 // A null title is shown as empty text, which keeps the row layout the same. This
                 // branch is only reached with a null title when copyText is not blank.
@@ -304,13 +304,13 @@ public abstract class MessageComponents {
             ComposerKt.initNode(composer, NodeSetters.onReuse);
             ComposerKt.setNodeProperty(composer, materialized, NodeSetters.setModifier);
             // The icon is read from the same state as the label, so both switch together.
-            ImageVector icon = ((Boolean) copiedState.getValue()).booleanValue() ? SearchHelpers.checkIcon() : AppUtils.copyIcon();
+            ImageVector icon = ((Boolean) copiedState.getValue()).booleanValue() ? SearchHelpers.getCheckIcon() : AppUtils.getCopyIcon();
             CompositionLocal colorsLocal = LocalAppSettings.key;
             long iconColor = ((AppSettings) composer.consume(colorsLocal)).contentColor;
             IconKt.iconVector(icon, null, SizeModifiers.size(base, 12), iconColor, composer, 432, 0);
             String shownText;
             if ((Boolean) copiedState.getValue()) {
-                shownText = ComposeHelpers.stringResourceInGroup(-965582454, R.string.chat_copied, composer, composer, false);
+                shownText = CommonUtils.writeAndFormat(-965582454, R.string.chat_copied, composer, composer, false);
             } else {
                 composer.startReplaceGroup(-965581141);
                 composer.end(false);

@@ -11,7 +11,7 @@ import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import gestures.Clickables;
-import helpers.ComposeHelpers;
+import app.compose.ComposeOutlines; import app.generated.CommonUtils;
 import icons.ExpandIcon;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -151,7 +151,7 @@ public final class QueueHeaderContent implements Callback2 {
             }
             NodeUpdates.set(composer, rowPolicy, setPolicy);
             NodeUpdates.set(composer, rowLocals, setLocals);
-            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyPending);
+            ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyPending);
             NodeUpdates.set(composer, rowMaterialized, setModifier);
             Object[] formatArgs = new Object[1];
             List list = this.queue;
@@ -180,7 +180,7 @@ public final class QueueHeaderContent implements Callback2 {
                 labelKey = -673049877;
                 labelRes = R.string.common_expand;
             }
-            String label = ComposeHelpers.keyedString(labelKey, labelRes, composer, composer, false);
+            String label = CommonUtils.writeAndFormat(labelKey, labelRes, composer, composer, false);
             ExpandIcon.draw(isExpanded, null, null, 16, ((AppColors) composer.current(colorKey)).textColor, label, composer, 3072, 6);
             // Closes the row. The animated item section then goes into the column below it.
             composer.endNode(true);

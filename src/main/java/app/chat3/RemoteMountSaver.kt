@@ -3,7 +3,7 @@ package app.chat3
 import androidx.compose.runtime.ProduceStateScope
 import app.editor.LoadEntry
 import app.syntax.HighlightOptions
-import app.util.ComposeHelpers
+import app.generated.CommonUtils
 import app.remote.BranchViewModel
 import app.workspace.dao.RemoteMountDaoImpl
 import app.workspace.dao.RemoteMountDaoInsert
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // 创建并持久化远程工作区挂载项，必要时触发远程挂载。
 suspend fun RemoteMountSaver(target: String, repository: String, path: String, remote: Boolean, viewModel: BranchViewModel) {
     // The same id goes to the stored row and to mountRemote, so both refer to one mount.
-    val entity = GitOperationRequest(ComposeHelpers.newId("toString(...)"), target, repository, path, false, remote)
+    val entity = GitOperationRequest(CommonUtils.newUuidFor("toString(...)"), target, repository, path, false, remote)
     val dao = viewModel.mountRepository.dao as RemoteMountDaoImpl
     gb.a_2.T(
         dao.db,

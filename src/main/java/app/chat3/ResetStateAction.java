@@ -3,7 +3,6 @@ package app.chat3;
 import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.settings5.ProviderScreenKt;
 import app.snapshot.ListState;
 
 /**
@@ -39,7 +38,7 @@ public final class ResetStateAction implements Function0 {
             case 2: {
                 // Flips the current value. The list is cleared only when the result is collapsed;
                 // expanding keeps its contents.
-                expandedState.setValue(Boolean.valueOf(!ProviderScreenKt.readBoolean(expandedState)));
+                expandedState.setValue(Boolean.valueOf(!(Boolean) expandedState.getValue()));
                 if (!(Boolean) expandedState.getValue()) {
                     dialogState.clear();
                 }

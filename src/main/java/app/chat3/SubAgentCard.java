@@ -18,13 +18,13 @@ import app.brarelor.coroutines.TextDecoration;
 import app.flow.ClickableKt;
 import app.ui.common.AbstractSqlWriter;
 import app.graphics.ColorKt;
-import app.helpers.ComposeHelpers;
+import app.compose.ComposeOutlines; import app.generated.CommonUtils;
 import app.icons.ReaderTextKt;
 import app.ui3.AlertDialogKt;
 import app.ui3.ErrorFactory;
 import app.ui3.IconKt;
 import app.ui3.MaterialTheme;
-import app.material.SurfaceKt;
+import app.ui3.SurfaceKt;
 import app.node.ComposeDefaults;
 import app.node.LayoutCallback;
 import app.node.NodeCallback;
@@ -167,7 +167,7 @@ public final class SubAgentCard implements Function2 {
                     }
                     ComposerKt.set(composer, boxMeasureA, layoutCallback);
                     ComposerKt.set(composer, compositionContextCurrentCompositionLocalScope2, layoutCallback2);
-                    ComposeHelpers.writeTwoParts(hash2, composer, layoutCallback3, composer, nodeCallback);
+                    ComposeOutlines.setCompositeKeyHash(hash2, composer, layoutCallback3, composer, nodeCallback);
                     ComposerKt.set(composer, modifierMaterialize2, layoutCallback4);
                     // The number is left-padded to two digits, so 3 becomes "03".
                     String strPadStart = StringUtils.padStart(String.valueOf(this.number), 2, '0');
@@ -195,7 +195,7 @@ public final class SubAgentCard implements Function2 {
                     }
                     ComposerKt.set(composer, fillA2, layoutCallback);
                     ComposerKt.set(composer, compositionContextCurrentCompositionLocalScope3, layoutCallback2);
-                    ComposeHelpers.writeTwoParts(hash3, composer, layoutCallback3, composer, nodeCallback);
+                    ComposeOutlines.setCompositeKeyHash(hash3, composer, layoutCallback3, composer, nodeCallback);
                     ComposerKt.set(composer, modifierMaterialize3, layoutCallback4);
                     Modifier modifierFillMaxWidth = ButtonDefaults.fillMaxWidth(companion, 1.0f);
                     BoxMeasure boxMeasureA2 = BoxKt.measurePolicy(columnLayoutHolder, Alignment.End, composer, 48);
@@ -210,12 +210,12 @@ public final class SubAgentCard implements Function2 {
                     }
                     ComposerKt.set(composer, boxMeasureA2, layoutCallback);
                     ComposerKt.set(composer, compositionContextCurrentCompositionLocalScope4, layoutCallback2);
-                    ComposeHelpers.writeTwoParts(hash4, composer, layoutCallback3, composer, nodeCallback);
+                    ComposeOutlines.setCompositeKeyHash(hash4, composer, layoutCallback3, composer, nodeCallback);
                     ComposerKt.set(composer, modifierMaterialize4, layoutCallback4);
                     String str = parsedSubAgentDispatchItem.agentName;
                     // A missing agentName falls back to the localized default label.
                     if (str == null) {
-                        str = ComposeHelpers.writeAndFormat(496014823, R.string.subagent_card_default_agent, composer, composer, false);
+                        str = CommonUtils.writeAndFormat(496014823, R.string.subagent_card_default_agent, composer, composer, false);
                     } else {
                         composer.startReplaceableGroup(496014265);
                         composer.endReplaceableGroup(false);
@@ -237,7 +237,7 @@ public final class SubAgentCard implements Function2 {
                         switch (str2.hashCode()) {
                             case -891980137:
                                 if (str2.equals("strong")) {
-                                    str2 = ComposeHelpers.writeAndFormat(-1426017227, R.string.settings_subagent_tier_strong, composer, composer, false);
+                                    str2 = CommonUtils.writeAndFormat(-1426017227, R.string.settings_subagent_tier_strong, composer, composer, false);
                                     break;
                                 }
                                 composer.startReplaceableGroup(-1256796162);
@@ -246,7 +246,7 @@ public final class SubAgentCard implements Function2 {
                                 break;
                             case 102970646:
                                 if (str2.equals("light")) {
-                                    str2 = ComposeHelpers.writeAndFormat(-1426021868, R.string.settings_subagent_tier_light, composer, composer, false);
+                                    str2 = CommonUtils.writeAndFormat(-1426021868, R.string.settings_subagent_tier_light, composer, composer, false);
                                     break;
                                 }
                                 composer.startReplaceableGroup(-1256796162);
@@ -255,7 +255,7 @@ public final class SubAgentCard implements Function2 {
                                 break;
                             case 1312628413:
                                 if (str2.equals("standard")) {
-                                    str2 = ComposeHelpers.writeAndFormat(-1426019561, R.string.settings_subagent_tier_standard, composer, composer, false);
+                                    str2 = CommonUtils.writeAndFormat(-1426019561, R.string.settings_subagent_tier_standard, composer, composer, false);
                                     break;
                                 }
                                 composer.startReplaceableGroup(-1256796162);

@@ -63,6 +63,26 @@ public final class ContainerImagesKt {
     }
 
     /**
+     * The small square badge drawn before a model or provider name: the initial of the provider
+     * the model id belongs to (its own initial when no known family matches, "?" when blank),
+     * size dp wide and high. modifier may be null.
+     */
+    public static void modelIcon(String model, androidx.compose.ui.Modifier modifier, int size, Composer composer,
+            int changed) {
+        String provider = providerForModel(model);
+        String name = provider;
+        for (String[] p : PROVIDER_NAMES) {
+            if (p[0].equals(provider)) name = p[1];
+        }
+        if ("other".equals(provider)) name = model.trim();
+        String initial = name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(Locale.ROOT);
+        q1.r_2 base = modifier == null ? q1.o_2.a : q1.ModifierBase.of(modifier);
+        long color = ((y0.x0_2) composer.j(y0.y0_2.a)).onSurfaceVariant;
+        y0.x8_2.b(initial, a0.s2_2.m(base, (float) size), color, 0L, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131064);
+    }
+
+    /**
      * The provider key a model id belongs to, for grouping model lists: the known family its
      * name starts with (an "org/" prefix is skipped), else "other".
      */

@@ -42,6 +42,17 @@ public final class LabeledInputField {
         composer.endNode();
     }
 
+    /**
+     * The colours the app's text fields share, from the current Material colour scheme: the
+     * surface as container (focused, unfocused, disabled), the error container, and the primary /
+     * outline colour as focused / unfocused indicator.
+     */
+    public static material.TextFieldColors colors(Composer composer) {
+        material.AppColors scheme = y0.m1_2.a(composer);
+        return y0.j8_2.c(scheme.surface, scheme.surface, scheme.surface, scheme.errorContainer,
+                scheme.primary, scheme.outline, composer);
+    }
+
     /** value clamped to [min, max]. */
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

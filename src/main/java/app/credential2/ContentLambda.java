@@ -319,7 +319,7 @@ public final class ContentLambda implements qe.e_2 {
                         remembered10 = new StateSetterFunction(mutableState, 25);
                         composer14.o0(remembered10);
                     }
-                    LabeledInputField.textField(branchName, (qe.c_2) remembered10, fullWidth, branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors, null, composer14, 432, 24576, 6275056);
+                    LabeledInputField.field(branchName, (qe.c_2) remembered10, fullWidth, branchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors, null, composer14, 432, 24576, 6275056);
                 } else {
                     composer14.X();
                 }
@@ -373,7 +373,7 @@ public final class ContentLambda implements qe.e_2 {
                         remembered13 = new StateSetterFunction(mutableState, 24);
                         composer17.o0(remembered13);
                     }
-                    LabeledInputField.textField(tagName, (qe.c_2) remembered13, fullWidth2, tagLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors2, null, composer17, 432, 24576, 6275056);
+                    LabeledInputField.field(tagName, (qe.c_2) remembered13, fullWidth2, tagLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors2, null, composer17, 432, 24576, 6275056);
                 } else {
                     composer17.X();
                 }
@@ -487,7 +487,7 @@ public final class ContentLambda implements qe.e_2 {
                         remembered15 = new StateSetterLambda(mutableState, 0);
                         composer19.o0(remembered15);
                     }
-                    LabeledInputField.textField(cloneUrl, (qe.c_2) remembered15, fullWidth4, urlLabel, urlHint, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors3, null, composer19, 432, 24576, 6275040);
+                    LabeledInputField.field(cloneUrl, (qe.c_2) remembered15, fullWidth4, urlLabel, urlHint, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, fieldColors3, null, composer19, 432, 24576, 6275040);
                     // Pairs with the single h0 above.
                     composer19.p(true);
                 } else {

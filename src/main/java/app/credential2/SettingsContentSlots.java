@@ -453,7 +453,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             onValueChange = new StateValueSetter(textState, 5);
                             composer.o0(onValueChange);
                         }
-                        LabeledInputField.render(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, false, false, null, null, null, null, composer, 384, 24576, 8372200);
                     } else {
                         composer.X();
@@ -479,7 +479,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             onValueChange = new StateValueSetter(textState, 6);
                             composer.o0(onValueChange);
                         }
-                        LabeledInputField.render(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
                                 null, false, 0, 8, false, false, null, null, null, null, composer, 384, 1597440, 8306664);
                     } else {
                         composer.X();
@@ -523,7 +523,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             onValueChange = new StateSetterAction(textState, 15);
                             composer.o0(onValueChange);
                         }
-                        LabeledInputField.render(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
                                 null, false, 0, 8, false, false, null, null, null, null, composer, 384, 1597440, 8306664);
                     } else {
                         composer.X();
@@ -743,7 +743,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                             onValueChange = new StateSetterAction(textState, 16);
                             composer.o0(onValueChange);
                         }
-                        LabeledInputField.render(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
+                        LabeledInputField.field(value, (qe.c_2) onValueChange, padded, null, placeholder, null, null, null, null, null, false, null, null,
                                 null, false, 0, 8, false, false, null, null, null, null, composer, 384, 1597440, 8306664);
                     } else {
                         composer.X();

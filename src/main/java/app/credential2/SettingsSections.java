@@ -375,7 +375,7 @@ public final class SettingsSections implements Function3 {
                 toggleAction = new FtpToggleAction(viewModel, 0);
                 composer.o0(toggleAction);
             }
-            ContainerImagesKt.SettingSwitch(switchChecked, (Function1) toggleAction, null, false, null, composer, 0,
+            ContainerImagesKt.toggleSwitch(switchChecked, (Function1) toggleAction, null, false, null, composer, 0,
                     28);
             // Closes the outer row. The error text below sits under the row, not inside it.
             composer.p(true);
@@ -944,7 +944,7 @@ public final class SettingsSections implements Function3 {
                             nameSetter = new StateSetter(branchName, 15);
                             composer.o0(nameSetter);
                         }
-                        LabeledInputField.Field(name, (Function1) nameSetter, fieldModifier, nameLabel, null, null,
+                        LabeledInputField.field(name, (Function1) nameSetter, fieldModifier, nameLabel, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null,
                                 null, null, composer, 432, 24576, 8372208);
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -981,7 +981,7 @@ public final class SettingsSections implements Function3 {
                             switchSetter = new StateSetter(switchAfterCreate, 17);
                             composer.o0(switchSetter);
                         }
-                        ContainerImagesKt.SettingSwitch(switchChecked, (Function1) switchSetter, null, false, null,
+                        ContainerImagesKt.toggleSwitch(switchChecked, (Function1) switchSetter, null, false, null,
                                 composer, 48, 28);
                         // Closes the switch row. The create button below belongs to the sheet
                         // column.

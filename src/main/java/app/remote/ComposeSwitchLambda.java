@@ -376,7 +376,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         String promptValue = (String) mutableState.getValue();
                         Modifier3 withWeight2 = ButtonDefaults.withWeight(modifier2, 1.0f);
                         TextStyle textStyle = ((AppTextStyles) composer7.consume(valueStateFactory)).body;
-                        TextFieldColors rememberStyle = LabeledInputField.rememberStyle(composer7);
+                        TextFieldColors rememberStyle = LabeledInputField.colors(composer7);
                         boolean changed = composer7.changed(mutableState);
                         Object rememberedValue = composer7.rememberedValue();
                         // The state updater is rebuilt only when the state object changes or
@@ -386,7 +386,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             rememberedValue = new StateUpdater2(mutableState, 5);
                             composer7.updateRememberedValue(rememberedValue);
                         }
-                        LabeledInputField.render(promptValue, (Function1) rememberedValue, withWeight2, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle, null, rememberStyle, null, composer7, 384, 24576, 5750776);
+                        LabeledInputField.field(promptValue, (Function1) rememberedValue, withWeight2, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle, null, rememberStyle, null, composer7, 384, 24576, 5750776);
                     } else {
                         composer7.startGroup(894425722);
                     }
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 if (longValue2 > 0) {
                     // Percent done is bytes times 100 divided by total, clamped to 0..100. For
                     // example, 512 of 2048 gives 25, and bytes beyond the total still give 100.
-                    progress = LabeledInputField.clamp((int) ((longValue * 100) / longValue2), 0, 100);
+                    progress = LabeledInputField.coerceIn((int) ((longValue * 100) / longValue2), 0, 100);
                 }
                 Downloading downloading = new Downloading(progress, longValue, longValue2, latestTag);
                 statusFlow.updateState(null, downloading);

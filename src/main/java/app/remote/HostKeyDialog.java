@@ -25,7 +25,7 @@ public final class HostKeyDialog implements qe.e_2 {
                     int intValue = (Integer) o1;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         // keyChanged picks the changed-key title over the confirm title.
-                        x8_2.b(sa.a_2.E(this.hostKeyInfo.keyChanged ? R.string.ssh_host_key_changed_title : R.string.ssh_host_key_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        x8_2.b(sa.a_2.E(this.hostKeyInfo.changed ? R.string.ssh_host_key_changed_title : R.string.ssh_host_key_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X();
                     }

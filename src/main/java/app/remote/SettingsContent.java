@@ -250,7 +250,7 @@ public final class SettingsContent implements Function3 {
                         remembered = new ColorTokensZ(mutableState, 6);
                         c.updateRememberedValue(remembered);
                     }
-                    LabeledInputField.render(str, (Function1) remembered, portModifier, stringResource, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, null, null, c, 384, 24576, 8372208);
+                    LabeledInputField.field(str, (Function1) remembered, portModifier, stringResource, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, null, null, c, 384, 24576, 8372208);
                     MutableState mutableState3 = (MutableState) this.ftpUsername;
                     String str2 = (String) mutableState3.getValue();
                     String stringResource2 = SettingsScreenHelpers.stringResource(R.string.ftp_login_username, c);
@@ -265,7 +265,7 @@ public final class SettingsContent implements Function3 {
                         remembered2 = new ColorTokensZ(mutableState3, 7);
                         c.updateRememberedValue(remembered2);
                     }
-                    LabeledInputField.render(str2, (Function1) remembered2, usernameModifier, stringResource2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, usernameEnabled, null, null, null, null, c, 384, 24576, 8110064);
+                    LabeledInputField.field(str2, (Function1) remembered2, usernameModifier, stringResource2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, usernameEnabled, null, null, null, null, c, 384, 24576, 8110064);
                     MutableState mutableState4 = (MutableState) this.ftpPassword;
                     String str3 = (String) mutableState4.getValue();
                     String stringResource3 = SettingsScreenHelpers.stringResource(R.string.ftp_login_password, c);
@@ -277,7 +277,7 @@ public final class SettingsContent implements Function3 {
                         remembered3 = new ColorTokensZ(mutableState4, 8);
                         c.updateRememberedValue(remembered3);
                     }
-                    LabeledInputField.render(str3, (Function1) remembered3, passwordModifier, stringResource3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, passwordEnabled, null, null, null, null, c, 384, 24576, 8110064);
+                    LabeledInputField.field(str3, (Function1) remembered3, passwordModifier, stringResource3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, passwordEnabled, null, null, null, null, c, 384, 24576, 8110064);
                     // Anonymous-login row: label column plus switch
                     Modifier3 rowModifier = ButtonDefaults.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement rowArrangement = ArrangementKt.rowArrangement;
@@ -342,7 +342,7 @@ public final class SettingsContent implements Function3 {
                         remembered4 = new ToggleHandler((MutableState) this.callback, mutableState5, 3);
                         c.updateRememberedValue(remembered4);
                     }
-                    ContainerImagesKt.toggle(booleanValue, (Function1) remembered4, null, false, null, c, 0, 28);
+                    ContainerImagesKt.toggleSwitch(booleanValue, (Function1) remembered4, null, false, null, c, 0, 28);
                     c.end(z3);
                     // Auto-start row: label column plus switch
                     Modifier3 rowModifier2 = ButtonDefaults.fillWidth(modifier2, 1.0f);
@@ -395,7 +395,7 @@ public final class SettingsContent implements Function3 {
                         remembered5 = new ColorTokensZ(mutableState6, 5);
                         c.updateRememberedValue(remembered5);
                     }
-                    ContainerImagesKt.toggle(booleanValue2, (Function1) remembered5, null, false, null, c, 0, 28);
+                    ContainerImagesKt.toggleSwitch(booleanValue2, (Function1) remembered5, null, false, null, c, 0, 28);
                     c.end(z3);
                     // The non-short-circuit | runs every changed and changedInstance call on every
                     // pass. The save action captures all seven inputs, so a change in any one of

@@ -181,7 +181,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, boxPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     // Inner modifier for the text only: maximum size with the surface color as
                     // background, separate from the card's own surface and padding.
@@ -330,7 +330,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     // Icon first, then text: the emission order is the order inside the row.
                     VectorIcon icon = AppHelpers.getPlusIcon();
@@ -377,7 +377,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = AppHelpers.getPlusIcon();
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, outerSpacing);
@@ -418,7 +418,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = AppHelpers.getPlusIcon();
                     Modifier3 iconModifier = SizeModifiers.paddingAll(root, outerSpacing);
@@ -511,7 +511,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, columnPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     TextStyle baseStyle = ((AppTextStyles) composer.consume(ButtonColorsKey.key)).bodyLarge;
                     // Font size 12 with line height 18, which leaves 6 of extra line spacing; both
@@ -559,7 +559,7 @@ public final class SwitchedComposable implements Function2 {
                     ComposerOps.setValue(composer, rowPolicy, ComposeDefaults.setMeasurePolicy);
                     ComposerOps.setValue(composer, localValues, ComposeDefaults.setCompositionContext);
                     ComposerOps.setInt(composer, hashCode, ComposeDefaults.setHashCode);
-                    ComposerOps.setUpdater(composer, ComposeDefaults.setDensity);
+                    ComposerOps.apply(composer, ComposeDefaults.setDensity);
                     ComposerOps.setValue(composer, resolvedModifier, ComposeDefaults.setModifier);
                     VectorIcon icon = AppHelpers.getFileTextIcon();
                     // File icon with 20 padding on every side, tinted with accentColor instead of

@@ -236,9 +236,9 @@ public abstract class SearchHelpers {
     * Icon caches, each filled on first use by its getter. Writes are not synchronized, so
     * concurrent first calls may each build an icon and the last assignment stays.
     */
-   public static Fill checkIcon;
+   public static d2.BuiltVector checkIcon;
    public static Fill downloadIcon;
-   public static Fill githubIcon;
+   public static d2.BuiltVector githubIcon;
    public static Fill monitorIcon;
    public static Fill serverIcon;
    public static Fill cachedIcon;
@@ -411,8 +411,8 @@ public abstract class SearchHelpers {
       return provider;
    }
 
-   public static final Fill getCheckIcon() {
-      Fill cached = checkIcon;
+   public static final d2.BuiltVector getCheckIcon() {
+      d2.BuiltVector cached = checkIcon;
       if (cached != null) {
          return cached;
       }
@@ -530,8 +530,8 @@ public abstract class SearchHelpers {
       return 0.0F;
    }
 
-   public static final Fill getGithubIcon() {
-      Fill cached = SearchHelpers.githubIcon;
+   public static final d2.BuiltVector getGithubIcon() {
+      d2.BuiltVector cached = SearchHelpers.githubIcon;
       if (cached != null) {
          return cached;
       }

@@ -11,7 +11,7 @@ import app.search.SearchHelpers;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.common.ComposeHelpersKt;
 import ui.icons.VectorIcons;
 import app.ui3.AlertDialogKt;
@@ -399,7 +399,7 @@ public final class AgentService implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    IconKt.Icon(AgentUiUtils.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(AgentUiUtilsKt.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class AgentService implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;
@@ -453,7 +453,7 @@ public final class AgentService implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;
@@ -468,7 +468,7 @@ public final class AgentService implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;
@@ -483,7 +483,7 @@ public final class AgentService implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;
@@ -498,7 +498,7 @@ public final class AgentService implements Function2 {
             case 28: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;
@@ -515,7 +515,7 @@ public final class AgentService implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.kt;
                 int mode = intValue & 3;
                 if (mode != 2) {
                     z = true;

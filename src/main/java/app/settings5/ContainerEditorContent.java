@@ -267,7 +267,7 @@ public final class ContainerEditorContent implements Function3 {
             // This setter is remembered with no keys, so it keeps the list and state holder
             // captured on first composition.
             Object onModeSelected = composer.rememberedValue();
-            ValueHolder valueHolder = ComposerDefaults.Empty;
+            Object valueHolder = ComposerDefaults.Empty;
             if (onModeSelected == valueHolder) {
                 onModeSelected = new ListIndexSetter(listZ, mutableState, 1);
                 composer.updateRememberedValue(onModeSelected);

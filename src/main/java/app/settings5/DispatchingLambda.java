@@ -43,7 +43,7 @@ import app.skills.ImportOptions;
 import re.CallResult;
 import re.Intrinsics;
 import kotlinx.serialization.SerializationException;
-import s.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.agent2.ModelTier;
 import app.settings3.StartupSessionMode;
 import app.settings3.ProviderRule;

@@ -3,7 +3,6 @@ package app.settings5;
 import java.util.List;
 
 import app.components.ListComponents;
-import app.lazylist.ListState;
 import prinomex.ProviderKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +18,10 @@ public final class ItemListContent implements Function2 {
     public final o1.q_2 controller;
     public final c1.d1_2 state;
     public final ProviderKey providerKey;
-    public final ListState listState;
+    public final is.k_2 listState;
     public final f2.a_2 feedback;
 
-    public ItemListContent(List items, int selectedIndex, int position, o1.q_2 controller, c1.d1_2 state, ProviderKey providerKey, ListState listState, f2.a_2 feedback) {
+    public ItemListContent(List items, int selectedIndex, int position, o1.q_2 controller, c1.d1_2 state, ProviderKey providerKey, is.k_2 listState, f2.a_2 feedback) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.position = position;
@@ -69,7 +68,7 @@ public final class ItemListContent implements Function2 {
             ProviderKey key = this.providerKey;
             int index2 = position;
             List list2 = this.items;
-            ListState scrollState = this.listState;
+            is.k_2 scrollState = this.listState;
             // The row content is rebuilt on every pass with the current field values, unlike the
             // two remembered actions.
             ListComponents.Accordion(onClick, null, onEdit, false, false, false, null, false,

@@ -1,6 +1,5 @@
 package app.settings5;
 
-import app.canvas.StrokeStyle;
 import kotlin.jvm.functions.Function2;
 import app.layout.Modifier4;
 import app.runtime.Composer;
@@ -9,18 +8,18 @@ import app.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls SpinnerIcon again with the arguments captured from the original call.
+ * Restart lambda that calls PlaceholderBox again with the arguments captured from the original call.
  */
 public final class ParamsComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $check;
     public final long $color;
-    public final Modifier4 $modifier;
+    public final q1.r_2 $modifier;
     public final float $opacity;
-    public final StrokeStyle $strokeCap;
+    public final x1.m0_2 $strokeCap;
 
-    public ParamsComposable(float f, float f2, long j, StrokeStyle strokeStyle, Modifier4 modifier4, int i, int i2) {
+    public ParamsComposable(float f, float f2, long j, x1.m0_2 strokeStyle, q1.r_2 modifier4, int i, int i2) {
         this.$check = f;
         this.$opacity = f2;
         this.$color = j;
@@ -36,7 +35,7 @@ public final class ParamsComposable implements Function2 {
         ((Number) obj2).intValue();
         // ORing 1 into the saved flags forces the restarted call to execute. $$default is passed
         // unchanged, so defaulted parameters keep their defaults.
-        ProviderScreenKt.SpinnerIcon(this.$check, this.$opacity, this.$color, this.$strokeCap, this.$modifier, composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
+        ProviderScreenKt.PlaceholderBox(this.$check, this.$opacity, this.$color, this.$strokeCap, this.$modifier, composer, ComposerKt.changedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

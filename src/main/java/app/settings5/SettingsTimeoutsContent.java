@@ -49,7 +49,7 @@ public final class SettingsTimeoutsContent implements Function3 {
             String firstByteTitle = SettingsScreenHelpers.stringResource(R.string.settings_first_byte_timeout, composer);
             String firstByteDesc = SettingsScreenHelpers.stringResource(R.string.settings_first_byte_timeout_desc, composer);
             Object rememberedValue = composer.rememberedValue();
-            ValueHolder valueHolder = ComposerDefaults.Empty;
+            Object valueHolder = ComposerDefaults.Empty;
             // Click actions are remembered without keys, so each keeps the state holder captured
             // on first composition. The shown values are passed fresh on every run, because they
             // come from the int fields.

@@ -21,13 +21,11 @@ import app.layout.internal.ApplierFactory;
 import app.layout.internal.ComposeDefaults;
 import app.layout.internal.LayoutCallback;
 import app.layout.internal.NodeSetterInt;
-import app.layout.internal.UiNodeContract;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.settings3.AppHelpers;
 import app.settings4.SettingsScreenHelpers;
-import app.theme2.AppColors;
 import app.theme2.AppSpacing;
 import app.ui3.AlertDialogKt;
 import app.ui3.MaterialTheme;
@@ -73,7 +71,7 @@ public final class StorageScreenContent implements Function2 {
                     int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
                     CompositionContext compositionContext = composer2.getCompositionContext();
                     Modifier4 modifierMaterialized = LayoutModifierKt.materializeModifier(composer2, modifierPadding);
-                    UiNodeContract.Companion.getClass();
+                    node.ComposeUiNode.Companion.getClass();
                     ApplierFactory constructor = ComposeDefaults.applierFactory;
                     // Each startReusableNode must be matched by end(true): this column node is
                     // closed by the end(true) call at the very end of variant 0. A node is created
@@ -102,7 +100,7 @@ public final class StorageScreenContent implements Function2 {
                     DeviceSpace deviceSpace = storageUiState.deviceSpace;
                     String title = SettingsScreenHelpers.stringResource(R.string.storage_total_title, composer2);
                     TextStyle titleStyle = TextStyle.copy$default(MaterialTheme.typography(composer2).titleStyle, 0L, TextUnits.sp(13), null, null, 0L, 0L, 0L, null, 16777213);
-                    AlertDialogKt.Text(title, null, AppColors.current(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                    AlertDialogKt.Text(title, null, y0.m1_2.currentColors(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     LayoutFns.Spacer(composer2, ButtonDefaults.padding(companion, AppSpacing.extraSmall));
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicyRow = BoxKt.row(ArrangementKt.Start, centerVertically, composer2, 48);
@@ -142,7 +140,7 @@ public final class StorageScreenContent implements Function2 {
                         ProgressIndicators.ProgressIndicator(ButtonDefaults.size(companion, 14), 0L, 2, 0L, 0, 0.0F, composer2, 390, 58);
                         String scanningText = CommonUtils.applyFloatStyle(companion, AppSpacing.extraSmall, composer2, R.string.storage_scanning, composer2);
                         TextStyle scanningStyle = MaterialTheme.typography(composer2).captionStyle;
-                        AlertDialogKt.Text(scanningText, null, AppColors.current(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scanningStyle, composer2, 0, 0, 131066);
+                        AlertDialogKt.Text(scanningText, null, y0.m1_2.currentColors(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scanningStyle, composer2, 0, 0, 131066);
                     } else {
                         composer2.startReplaceGroup(396989534);
                     }
@@ -159,7 +157,7 @@ public final class StorageScreenContent implements Function2 {
                     // placeholders in the storage_device_free string.
                     String freeText = SettingsScreenHelpers.stringResourceWithArgs(R.string.storage_device_free, new Object[]{AppHelpers.formatFileSize(deviceSpace.availableBytes), AppHelpers.formatFileSize(deviceSpace.totalBytes)}, composer2);
                     TextStyle captionStyle = MaterialTheme.typography(composer2).captionStyle;
-                    AlertDialogKt.Text(freeText, null, AppColors.current(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
+                    AlertDialogKt.Text(freeText, null, y0.m1_2.currentColors(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import outlined.TextJoin;
 import ui.semantics.RoleType;
 import ui.semantics.SemanticsKt;
 import ui.semantics.SemanticsProperties;
@@ -103,7 +102,7 @@ public final class TextActionHandler implements Function1 {
                         str = this.text;
                     }
                 } else {
-                    str = TextJoin.join(this.text, str2);
+                    str = this.text + str2;
                 }
                 return str;
         }

@@ -9,6 +9,9 @@ import java.util.Map;
 public final class UiHelpers {
 
     private static d2.f_2 eyeOffIcon;
+    private static d2.f_2 eyeIcon;
+    private static d2.f_2 arrowLeftIcon;
+    private static d2.f_2 infoIcon;
 
     private UiHelpers() {
     }
@@ -100,6 +103,33 @@ public final class UiHelpers {
     }
 
     /**
+     * The "Eye" outline icon (24 x 24, 2-unit black stroke, no fill) of show-password actions, the
+     * pair of getEyeOffIcon: the eye's outline from its left corner (2,12) over the top to the right
+     * corner (22,12) and back under it, and the pupil, a circle of radius 3 round the centre. Built
+     * once and cached.
+     */
+    public static d2.f_2 getEyeIcon() {
+        if (eyeIcon != null) {
+            return eyeIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Eye", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder outline = new androidx.compose.ui.graphics.vector.PathBuilder();
+        outline.moveTo(2.062F, 12.348F);
+        outline.arcToRelative(1.0F, 1.0F, 0.0F, false, true, 0.0F, -0.696F);
+        outline.arcToRelative(10.75F, 10.75F, 0.0F, false, true, 19.876F, 0.0F);
+        outline.arcToRelative(1.0F, 1.0F, 0.0F, false, true, 0.0F, 0.696F);
+        outline.arcToRelative(10.75F, 10.75F, 0.0F, false, true, -19.876F, 0.0F);
+        addOutline(builder, outline);
+        androidx.compose.ui.graphics.vector.PathBuilder pupil = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pupil.moveTo(9.0F, 12.0F);
+        pupil.arcToRelative(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
+        pupil.arcToRelative(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
+        pupil.close();
+        addOutline(builder, pupil);
+        return eyeIcon = builder.build();
+    }
+
+    /**
      * The "EyeOff" outline icon (24 x 24, 2-unit black stroke, no fill) of hide and ignore
      * actions: the upper and lower halves of an eye's outline, broken where the slash crosses
      * them, part of the pupil, and the slash from (2,2) to (22,22). Built once and cached.
@@ -135,6 +165,55 @@ public final class UiHelpers {
         slash.lineToRelative(20.0F, 20.0F);
         addOutline(builder, slash);
         return eyeOffIcon = builder.build();
+    }
+
+    /**
+     * The "ArrowLeft" outline icon (24 x 24, 2-unit black stroke, no fill) of back buttons: the
+     * head from (12,19) to the tip (5,12) and up to (12,5), and the shaft from (19,12) to the tip.
+     * Built once and cached.
+     */
+    public static d2.f_2 getArrowLeftIcon() {
+        if (arrowLeftIcon != null) {
+            return arrowLeftIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("ArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder head = new androidx.compose.ui.graphics.vector.PathBuilder();
+        head.moveTo(12.0F, 19.0F);
+        head.lineTo(5.0F, 12.0F);
+        head.lineTo(12.0F, 5.0F);
+        addOutline(builder, head);
+        androidx.compose.ui.graphics.vector.PathBuilder shaft = new androidx.compose.ui.graphics.vector.PathBuilder();
+        shaft.moveTo(19.0F, 12.0F);
+        shaft.horizontalLineTo(5.0F);
+        addOutline(builder, shaft);
+        return arrowLeftIcon = builder.build();
+    }
+
+    /**
+     * The "Info" outline icon (24 x 24, 2-unit black stroke, no fill) of help buttons: a circle of
+     * radius 10 round the centre, the stem of the "i" from (12,16) up to (12,12) and its dot at
+     * (12,8). Built once and cached.
+     */
+    public static d2.f_2 getInfoIcon() {
+        if (infoIcon != null) {
+            return infoIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder circle = new androidx.compose.ui.graphics.vector.PathBuilder();
+        circle.moveTo(2.0F, 12.0F);
+        circle.arcToRelative(10.0F, 10.0F, 0.0F, true, true, 20.0F, 0.0F);
+        circle.arcToRelative(10.0F, 10.0F, 0.0F, true, true, -20.0F, 0.0F);
+        circle.close();
+        addOutline(builder, circle);
+        androidx.compose.ui.graphics.vector.PathBuilder stem = new androidx.compose.ui.graphics.vector.PathBuilder();
+        stem.moveTo(12.0F, 16.0F);
+        stem.verticalLineTo(12.0F);
+        addOutline(builder, stem);
+        androidx.compose.ui.graphics.vector.PathBuilder dot = new androidx.compose.ui.graphics.vector.PathBuilder();
+        dot.moveTo(12.0F, 8.0F);
+        dot.horizontalLineTo(12.01F);
+        addOutline(builder, dot);
+        return infoIcon = builder.build();
     }
 
     // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.

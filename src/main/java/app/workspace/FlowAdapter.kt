@@ -4,6 +4,7 @@
 package app.workspace
 
 import factories.ArrayFactory
+import app.workspace.SuspendWrapper as TransformingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow

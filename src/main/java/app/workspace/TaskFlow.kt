@@ -3,6 +3,8 @@
 
 package app.workspace
 
+import filewatch.SuspendTask
+import app.workspace.SuspendWrapper as TransformingCollector
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow

@@ -718,7 +718,7 @@ public final class ComposeSheetContent implements Func3 {
                         }
                         Updater.set(composer, centerPolicy, setMeasurePolicy);
                         Updater.set(composer, localMap2, setLocalMap);
-                        ComposeHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.UiHelpers.updateCompositeHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, materialized2, setModifier);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         Spacing.INSTANCE.getClass();
@@ -735,11 +735,11 @@ public final class ComposeSheetContent implements Func3 {
                         }
                         Updater.set(composer, hintColumn, setMeasurePolicy);
                         Updater.set(composer, localMap3, setLocalMap);
-                        ComposeHelpers.setKeyHashAndApply(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.UiHelpers.updateCompositeHash(keyHash3, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(composer, materialized3, setModifier);
                         IconViews.icon(SharedUtils.browserIcon(), null, SizeModifiers.size(modifier, 56), ColorUtils.copyWithAlpha(0.45F, ((ColorScheme) composer.consume(colorLocal)).primary), composer,
                                 432, 0);
-                        String hint = ComposeHelpers.spacerThenString(modifier, Spacing.MEDIUM, composer, R.string.browser_empty_click_hint, composer);
+                        String hint = app.generated.CommonUtils.applyFloatStyleAlt(modifier, Spacing.MEDIUM, composer, R.string.browser_empty_click_hint, composer);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
                         Texts.text(hint, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 0, 0, 131066);
@@ -817,7 +817,7 @@ public final class ComposeSheetContent implements Func3 {
                     }
                     Updater.set(composer, scopeColumn, setMeasurePolicy);
                     Updater.set(composer, localMap2, setLocalMap);
-                    ComposeHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                    app.ui.UiHelpers.updateCompositeHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, materialized2, setModifier);
                     String scopeLabel = StringResources.stringResource(R.string.mcp_scope_label, composer);
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelLarge, 0L, 0L, FontWeight.MEDIUM, null, 0L, 0L, 0L, null,
@@ -980,7 +980,7 @@ public final class ComposeSheetContent implements Func3 {
                     }
                     Updater.set(composer, headerRow, setMeasurePolicy);
                     Updater.set(composer, localMap2, setLocalMap);
-                    ComposeHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                    app.ui.UiHelpers.updateCompositeHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(composer, materialized2, setModifier);
                     String outputTitle = StringResources.stringResource(R.string.provider_dashboard_raw_output, composer);
                     TextStyle titleStyle = TextStyle.copy(Themes.typography(composer).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0L, null, 16777211);
@@ -1083,7 +1083,7 @@ public final class ComposeSheetContent implements Func3 {
             }
             Updater.set(composer, contentRow, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocalMap);
-            ComposeHelpers.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            app.ui.UiHelpers.updateCompositeHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(composer, materialized2, setModifier);
             VectorImage advancedIcon = TuneIcon.get();
             long iconColor = Themes.colorScheme(composer).onSurfaceVariant;

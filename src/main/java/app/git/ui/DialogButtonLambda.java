@@ -7,7 +7,7 @@ import ce.Unit;
 import app.rules.PromptEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.core.Modifier3;
 
 // Recomposes one of two composables with the captured arguments; kind selects which one.
@@ -47,7 +47,7 @@ public final class DialogButtonLambda implements Function2 {
                 Integer num = (Integer) this.modifier;
                 Composer composer = (Composer) composerArg;
                 // changedArg is not read; both kinds pass updateChangedFlags(1).
-                AgentUiUtils.TokenCountRow(value, num, isEnabled, isDestructive, isLoading, onConfirm, onCancel, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                AgentUiUtilsKt.UntrackedDirRow(value, num, isEnabled, isDestructive, isLoading, qe.a_2.of(onConfirm), qe.a_2.of(onCancel), qe.a_2.of(onDismiss), composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

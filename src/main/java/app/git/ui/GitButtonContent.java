@@ -24,7 +24,7 @@ import app.ui3.ButtonColorsKey;
 import app.ui3.IconKt;
 import app.ui3.LocalAppSettings;
 import kotlin.jvm.functions.Function3;
-import icons.ComposeHelpers;
+import app.icons.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import ce.Unit;
 import layout.LayoutPolicy;

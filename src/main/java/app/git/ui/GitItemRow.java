@@ -11,7 +11,7 @@ import app.git.GitFileChange;
 
 import app.theme2.AppSpacing;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 
 /**
  * Draws one row of the git list. A DirItem becomes a TokenCountRow, a ChildItem becomes a
@@ -128,7 +128,7 @@ public final class GitItemRow implements qe.e_2 {
                     composer.o0(undoAction);
                 }
 
-                AgentUiUtils.TokenCountRow(path, itemCount, isExpanded, isSelected, isLoading, onPrimary, onSync, (qe.a_2) undoAction, composer, 0);
+                AgentUiUtilsKt.UntrackedDirRow(path, itemCount, isExpanded, isSelected, isLoading, onPrimary, onSync, (qe.a_2) undoAction, composer, 0);
                 composer.p(false);
             } else {
                 // Only DirItem and ChildItem are handled, and anything else throws from y0.d_2.a
@@ -192,7 +192,7 @@ public final class GitItemRow implements qe.e_2 {
                     composer.o0(menuAction);
                 }
 
-                AgentUiUtils.FileStatusItem(fileChange, icon, stageLabel, stageFileAction, disabled, indent, onCommit, qe.a_2.of((kotlin.jvm.functions.Function0) menuAction), composer, 0, 0);
+                AgentUiUtilsKt.FileStatusItem(fileChange, icon, stageLabel, stageFileAction, disabled, indent, onCommit, qe.a_2.of((kotlin.jvm.functions.Function0) menuAction), composer, 0, 0);
                 composer.p(false);
             }
         } else {

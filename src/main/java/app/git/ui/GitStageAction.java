@@ -3,7 +3,7 @@ package app.git.ui;
 import com.elviria.R;
 
 import app.git.GitFileChange;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +88,7 @@ public final class GitStageAction implements Function2 {
                         parent2 = new BranchMenuBuilder(this.state, this.onUnstage, this.selection, this.onPress, this.scrollState, 0);
                         composer.o0(parent2);
                     }
-                    AgentUiUtils.FileStatusItem(this.state, minusIcon, string, function0, z2, 0.0F, function02, (Function0) parent2, composer, 0, 32);
+                    AgentUiUtilsKt.FileStatusItem(this.state, minusIcon, string, qe.a_2.of(function0), z2, 0.0F, qe.a_2.of(function02), qe.a_2.of((Function0) parent2), composer, 0, 32);
                 } else {
                     composer.X();
                 }
@@ -125,7 +125,7 @@ public final class GitStageAction implements Function2 {
                         parent5 = new BranchMenuBuilder(this.state, this.onUnstage, this.selection, this.onPress, this.scrollState, 1);
                         composer2.o0(parent5);
                     }
-                    AgentUiUtils.FileStatusItem(this.state, plusIcon, string2, function03, z5, 0.0F, function04, (Function0) parent5, composer2, 0, 32);
+                    AgentUiUtilsKt.FileStatusItem(this.state, plusIcon, string2, qe.a_2.of(function03), z5, 0.0F, qe.a_2.of(function04), qe.a_2.of((Function0) parent5), composer2, 0, 32);
                 } else {
                     composer2.X();
                 }

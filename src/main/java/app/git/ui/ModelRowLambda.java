@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.git.GitFileChange;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that calls AgentUiUtils.FileStatusItem again with the captured arguments. The
+ * Restart callback that calls AgentUiUtilsKt.FileStatusItem again with the captured arguments. The
  * incoming changed value is not used.
  */
 public final class ModelRowLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ModelRowLambda implements Function2 {
         // Only the force bit (1) is passed, so every captured argument is compared afresh. flags
         // goes unchanged into the last position.
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-        AgentUiUtils.FileStatusItem(this.model, this.modifier, this.text, this.onClick, this.enabled, this.weight, this.onLongClick, this.onDismiss, composer, updateChangedFlags, this.flags);
+        AgentUiUtilsKt.FileStatusItem(this.model, (d2.f_2) this.modifier, this.text, qe.a_2.of(this.onClick), this.enabled, this.weight, qe.a_2.of(this.onLongClick), qe.a_2.of(this.onDismiss), composer, updateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class RestoreSheetContent implements qe.f_2 {
                     }
                     ComposeHelpersKt.OptionItem(restoreAllIcon, restoreAllTitle, restoreAllDesc, (qe.a_2) remembered2,
                             composer2, 0);
-                    d2.f_2 conversationIcon = AppUtils.getMessageSquareIcon();
+                    d2.f_2 conversationIcon = (d2.f_2) AppUtils.getMessageSquareIcon();
                     String conversationTitle = sa.a_2.E(R.string.checkpoint_restore_conversation, composer2);
                     String conversationDesc = sa.a_2.E(R.string.checkpoint_restore_conversation_desc, composer2);
                     boolean changed3 = composer2.f(function12) | composer2.f(function02);

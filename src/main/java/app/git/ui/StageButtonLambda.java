@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import com.elviria.R;
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class StageButtonLambda implements Function2 {
          }
 
          Function0 onMenuClick = (Function0)menuAction;
-         AgentUiUtils.FileStatusItem(this.item, icon, label, onStageClick, enabled, 0.0F, onUnstageClick, onMenuClick, composer, 0, 32);
+         AgentUiUtilsKt.FileStatusItem(this.item, (d2.f_2) icon, label, qe.a_2.of(onStageClick), enabled, 0.0F, qe.a_2.of(onUnstageClick), qe.a_2.of(onMenuClick), composer, 0, 32);
       } else {
          composer.skipToGroupEnd();
       }

@@ -340,10 +340,10 @@ public final class TextLambda implements qe.f_2 {
             // These two callbacks are passed straight through. Only the about item wraps its
             // callback.
             UiComponentsKt.settingsRow(bookOpen, sa.a_2.E(R.string.settings_user_guide, composer), onUserGuide, null, null, false, null, composer, 0, 120);
-            UiComponentsKt.SettingsDivider(0, composer);
+            UiComponentsKt.verticalSpacer(0, composer);
             UiComponentsKt.settingsRow(AppHelpers.getRestartIcon(), sa.a_2.E(R.string.settings_rerun_onboarding, composer), onRerunOnboarding, null, null, false, null, composer, 0,
                     120);
-            UiComponentsKt.SettingsDivider(0, composer);
+            UiComponentsKt.verticalSpacer(0, composer);
             d2.f_2 infoIcon = UiHelpers.getInfoIcon();
             String aboutLabel = sa.a_2.E(R.string.settings_about, composer);
             boolean invalid = composer.f(onNavigate);
@@ -1133,7 +1133,7 @@ public final class TextLambda implements qe.f_2 {
                                 // A null label falls back to the localized common_error string, so
                                 // the text is never null when drawn.
                                 if (label == null) {
-                                    label = ComposeHelpers.stringInGroup(279734552, R.string.common_error, composer, composer, false);
+                                    label = app.ui.UiHelpers.groupedStringResource(279734552, R.string.common_error, composer, composer, false);
                                 } else {
                                     composer.d0(279731421);
                                     composer.p(false);
@@ -1179,7 +1179,7 @@ public final class TextLambda implements qe.f_2 {
                         }
                         c1.v_2.L(composer, rowPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.ui.UiHelpers.updateCompositeHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
                         d2.f_2 errorIcon = AppUtils.getErrorIcon();
                         c1.h3_2 localColors = y0.y0_2.a;
@@ -1232,10 +1232,10 @@ public final class TextLambda implements qe.f_2 {
                         // items, not after the last.
                         UiComponentsKt.settingsRow(AppUtils.getEditIcon(), sa.a_2.E(R.string.skills_add_manual, composer), onAddManual, null,
                                 sa.a_2.E(R.string.skills_add_manual_desc, composer), false, null, composer, 0, 104);
-                        UiComponentsKt.SettingsDivider(0, composer);
+                        UiComponentsKt.verticalSpacer(0, composer);
                         UiComponentsKt.settingsRow(AppHelpers.getPlusIcon(), sa.a_2.E(R.string.skills_add_from_file, composer), onAddFromFile, null,
                                 sa.a_2.E(R.string.skills_add_from_file_desc, composer), false, null, composer, 0, 104);
-                        UiComponentsKt.SettingsDivider(0, composer);
+                        UiComponentsKt.verticalSpacer(0, composer);
                         UiComponentsKt.settingsRow(ArchiveIcons.getArchive(), sa.a_2.E(R.string.skills_add_from_zip, composer), onAddFromZip, null,
                                 sa.a_2.E(R.string.skills_add_from_zip_desc, composer), false, null, composer, 0, 104);
                     } else {
