@@ -1,0 +1,188 @@
+package start;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.generated.AppSingletonComponent;
+import app.githubauth.GitHubEndpoints;
+import app.update.UpdateFeed;
+
+import com.elviria.feature.agent.data.local.database.AgentDatabase;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import githubauth.GitHubAuthStandInServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+
+import llmserver.LlmStandInServer;
+
+import oauthserver.OAuthStandInServer;
+
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.InteractiveProcessShellFactory;
+import org.apache.sshd.server.shell.ProcessShellFactory;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+
+import updatefeed.UpdateFeedServer;
+
+/**
+ * The servers the app's jobs talk to, each on a free port of this machine, and the settings that
+ * point the app at them: the LLM providers' APIs (a provider row in ai_providers), the update feed
+ * (update_feed preferences), GitHub's sign-in (GitHubEndpoints), an MCP server behind an OAuth
+ * sign-in (the global mcp.json) and an SSH/SFTP server (a remote_connections row). Written after
+ * the application is created and before the activity starts.
+ */
+final class LocalServers implements AutoCloseable {
+    /** The key the LLM stand-in accepts, the provider's id and its model. */
+    static final String LLM_KEY = "stand-in-key";
+    static final String PROVIDER_ID = "stand-in";
+    static final String MODEL = "stand-in-model";
+    /** The GitHub app's client id, as the app sends it. */
+    static final String GITHUB_CLIENT_ID = "YOUR_GITHUB_CLIENT_ID";
+    /** The SSH account, and the remote connection's id and name. */
+    static final String SSH_USER = "dev";
+    static final String SSH_PASSWORD = "secret";
+    static final String SSH_CONNECTION_ID = "stand-in-ssh";
+    /** The MCP server's name in mcp.json. */
+    static final String MCP_SERVER = "stand-in-mcp";
+
+    final Path dir;
+    final LlmStandInServer llm;
+    final UpdateFeedServer updateFeed;
+    final GitHubAuthStandInServer gitHub;
+    final OAuthStandInServer oauth;
+    final SshServer ssh;
+
+    private LocalServers(Path dir, LlmStandInServer llm, UpdateFeedServer updateFeed, GitHubAuthStandInServer gitHub,
+            OAuthStandInServer oauth, SshServer ssh) {
+        this.dir = dir;
+        this.llm = llm;
+        this.updateFeed = updateFeed;
+        this.gitHub = gitHub;
+        this.oauth = oauth;
+        this.ssh = ssh;
+    }
+
+    /**
+     * Starts every server. feedFile is the update feed's releases file (null: one release, v1.1.0,
+     * newer than the app's 1.0, written under a new temp folder that also serves as the SSH root).
+     */
+    static LocalServers start(File feedFile) throws IOException {
+        Path dir = Files.createTempDirectory("bl-start");
+        File feed = feedFile;
+        if (feed == null) {
+            feed = dir.resolve("releases.json").toFile();
+            Files.writeString(feed.toPath(), "[{\"tag_name\": \"v1.1.0\", \"name\": \"1.1.0\", \"body\": \"A release from the"
+                    + " update feed stand-in.\", \"prerelease\": false, \"assets\": []}]", StandardCharsets.UTF_8);
+        }
+        Path sshRoot = Files.createDirectories(dir.resolve("ssh-root"));
+        SshServer ssh = SshServer.setUpDefaultServer();
+        ssh.setHost("127.0.0.1");
+        ssh.setPort(0);
+        ssh.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(dir.resolve("ssh-hostkey")));
+        ssh.setPasswordAuthenticator((user, password, session) -> SSH_USER.equals(user) && SSH_PASSWORD.equals(password));
+        ssh.setFileSystemFactory(new VirtualFileSystemFactory(sshRoot));
+        ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
+        ssh.setShellFactory(InteractiveProcessShellFactory.INSTANCE);
+        ssh.start();
+        return new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
+                new GitHubAuthStandInServer(GITHUB_CLIENT_ID, 900, 5), new OAuthStandInServer(), ssh);
+    }
+
+    /** Writes the settings that point the app at these servers. */
+    void pointSettingsAt(Context app) throws IOException {
+        app.getSharedPreferences(UpdateFeed.PREFS, 0).edit().putString(UpdateFeed.KEY, updateFeed.url()).commit();
+        GitHubEndpoints.set(gitHub.baseUrl(), gitHub.baseUrl());
+
+        // The global MCP servers: McpConfigRepository reads them from files/aicode/mcp.json.
+        File mcp = new File(new File(app.getFilesDir(), "aicode"), "mcp.json");
+        mcp.getParentFile().mkdirs();
+        Files.writeString(mcp.toPath(), "{\"mcpServers\": {\"" + MCP_SERVER + "\": {\"url\": \"" + oauth.mcpUrl() + "\"}}}",
+                StandardCharsets.UTF_8);
+
+        AgentDatabase database = (AgentDatabase) ((AppSingletonComponent) ((GeneratedComponentManagerHolder) app)
+                .generatedComponent()).agentDatabaseProvider.get();
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        ContentValues provider = new ContentValues();
+        provider.put("id", PROVIDER_ID);
+        provider.put("name", "Stand-in");
+        provider.put("type", "OPENAI");
+        provider.put("apiKey", LLM_KEY);
+        provider.put("multiKeyEnabled", 0);
+        provider.put("apiKeys", "[]");
+        provider.put("keyRotationStrategy", "SEQUENTIAL");
+        provider.put("keyFailoverThreshold", 3);
+        provider.put("keyCooldownMinutes", 5);
+        provider.put("keySwitchStatusCodes", "");
+        provider.put("baseUrl", llm.baseUrl());
+        provider.put("defaultModel", MODEL);
+        provider.put("models", "[\"" + MODEL + "\"]");
+        provider.put("selectedModel", MODEL);
+        provider.put("isEnabled", 1);
+        provider.put("useFullUrl", 0);
+        provider.put("useResponseApi", 0);
+        provider.put("anthropicCacheBreakpoints", 0);
+        provider.put("openaiChatCacheKey", 0);
+        provider.put("balanceScriptPath", "");
+        provider.put("balanceRefreshInterval", 0);
+        provider.put("userAgent", "");
+        provider.put("customHeaders", "");
+        provider.put("sortOrder", 0);
+        provider.put("proxyEnabled", 0);
+        provider.put("proxyType", "HTTP");
+        provider.put("proxyHost", "");
+        provider.put("proxyPort", 0);
+        provider.put("proxyUsername", "");
+        provider.put("proxyPassword", "");
+        provider.put("scriptParams", "");
+        db.insert("ai_providers", SQLiteDatabase.CONFLICT_REPLACE, provider);
+
+        // A saved SFTP/SSH connection; a password without the "v1:" prefix is read as plain text.
+        ContentValues connection = new ContentValues();
+        connection.put("id", SSH_CONNECTION_ID);
+        connection.put("name", "Local SSH");
+        connection.put("protocol", "SFTP");
+        connection.put("host", "127.0.0.1");
+        connection.put("port", ssh.getPort());
+        connection.put("username", SSH_USER);
+        connection.put("authType", "PASSWORD");
+        connection.put("authData", SSH_PASSWORD);
+        connection.putNull("passphrase");
+        connection.put("created_at", System.currentTimeMillis());
+        connection.put("sort_order", 0);
+        db.insert("remote_connections", SQLiteDatabase.CONFLICT_REPLACE, connection);
+        database.getInvalidationTracker().refreshVersionsAsync();
+    }
+
+    /** One line a server: what runs where. */
+    String describe() {
+        return "LLM provider API (key " + LLM_KEY + ", model " + MODEL + "): " + llm.baseUrl() + "\n"
+                + "update feed: " + updateFeed.url() + "\n"
+                + "GitHub sign-in (client " + GITHUB_CLIENT_ID + "): " + gitHub.baseUrl() + "\n"
+                + "MCP server " + MCP_SERVER + " behind OAuth sign-in: " + oauth.mcpUrl() + " (auth server " + oauth.baseUrl() + ")\n"
+                + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort()
+                + ", root " + dir.resolve("ssh-root") + "\n";
+    }
+
+    @Override
+    public void close() throws IOException {
+        llm.close();
+        updateFeed.close();
+        gitHub.close();
+        oauth.close();
+        ssh.stop(true);
+    }
+}

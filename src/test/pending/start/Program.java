@@ -1,0 +1,226 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import c1.UiComposition;
+import c1.UiDispatcher;
+import c1.UiElement;
+
+import com.elviria.MainActivity;
+
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app started as the launcher starts it: MainActivity created, started and resumed by
+ * Robolectric, its screen read from the composition it set through the Compose stand-in
+ * (app.bridge.j). Steps tap a label, type into a field by its label, go to a route of the app's
+ * NavHost, go back, or wait for background work; the screen is printed after each.
+ */
+final class Program implements AutoCloseable {
+    /**
+     * How long the screen has to stay the same to count as settled (longer at the start, while the
+     * stores are first read), and the longest wait for it.
+     */
+    private static final long QUIET_MILLIS = 400;
+    private static final long START_QUIET_MILLIS = 1500;
+    private static final long SETTLE_MILLIS = 10_000;
+
+    private final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+    private final PrintStream out;
+
+    private Program(ActivityController<MainActivity> controller, PrintStream out) {
+        this.controller = controller;
+        this.activity = controller.get();
+        this.out = out;
+    }
+
+    /** Creates, starts and resumes MainActivity and lets its first screen settle. */
+    static Program launch(PrintStream out) {
+        Program program = new Program(Robolectric.buildActivity(MainActivity.class).setup(), out);
+        program.settle(START_QUIET_MILLIS, SETTLE_MILLIS);
+        return program;
+    }
+
+    /** The activity's root composition (the one its setContent made). */
+    UiComposition screen() {
+        UiComposition c = app.bridge.j.compositionOf(activity);
+        if (c == null) throw new IllegalStateException("MainActivity set no content through the Compose stand-in");
+        return c;
+    }
+
+    /**
+     * Runs the main looper (its clock moved on in frames of 16 ms, so frame callbacks and delays
+     * come due) and the composition's pending passes, while background threads work, until the
+     * screen has stayed the same for quietMillis or maxMillis have passed.
+     */
+    void settle(long quietMillis, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        String last = null;
+        long sameSince = System.currentTimeMillis();
+        while (true) {
+            step(16);
+            String now = screenText();
+            long t = System.currentTimeMillis();
+            if (!now.equals(last)) {
+                last = now;
+                sameSince = t;
+            } else if (t - sameSince >= quietMillis && shadowOf(Looper.getMainLooper()).isIdle() && !UiDispatcher.MAIN.busy()) {
+                return;
+            }
+            if (t >= end) return;
+            sleep(10);
+        }
+    }
+
+    /** Lets millis of real time pass for background work, running the main looper meanwhile. */
+    void waitFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            step(16);
+            sleep(16);
+        }
+        settle(QUIET_MILLIS, SETTLE_MILLIS);
+    }
+
+    private void step(long looperMillis) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        main.idleFor(Duration.ofMillis(looperMillis));
+        UiComposition c = app.bridge.j.compositionOf(activity);
+        if (c != null) c.idle();
+    }
+
+    private String screenText() {
+        UiComposition c = app.bridge.j.compositionOf(activity);
+        return c == null ? "" : c.text();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The route on top of the app's back stack, or null before its NavHost has a graph. */
+    String route() {
+        d5.z_2 nav = navController(null);
+        if (nav == null) return null;
+        d5.j entry = nav.b.current();
+        return entry == null ? null : entry.d.getRoute();
+    }
+
+    /**
+     * The NavHostController the activity's composition keeps whose graph has route (any route if
+     * null): the newest such, as the app's main NavHost is composed inside its screen.
+     */
+    private d5.z_2 navController(String route) {
+        UiComposition c = app.bridge.j.compositionOf(activity);
+        if (c == null) return null;
+        d5.z_2 found = null;
+        for (d5.z_2 nav : c.remembered(d5.z_2.class)) {
+            d5.w_2 graph = nav.b.graph;
+            if (graph == null) continue;
+            if (route == null || graph.find(route) != null) found = nav;
+        }
+        return found;
+    }
+
+    /** Prints the screen under a heading. */
+    void print(String heading) {
+        String route = route();
+        out.println("=== " + heading + (route == null ? "" : " (route " + route + ")") + " ===");
+        out.print(screen().text());
+        out.flush();
+    }
+
+    /** Runs one step and prints the screen after it. */
+    void run(Step step) {
+        switch (step.kind) {
+            case "tap": {
+                UiElement e = screen().find(step.arg, UiElement.Kind.CLICK);
+                if (e == null) {
+                    missing("No clickable \"" + step.arg + "\"");
+                    return;
+                }
+                if (!((q1.Clickable) e.handler).enabled()) {
+                    missing("\"" + e.label + "\" is disabled");
+                    return;
+                }
+                e.tap();
+                break;
+            }
+            case "type": {
+                int eq = step.arg.indexOf('=');
+                String label = (eq < 0 ? step.arg : step.arg.substring(0, eq)).trim();
+                String text = eq < 0 ? "" : step.arg.substring(eq + 1);
+                UiElement e = screen().find(label, UiElement.Kind.FIELD);
+                if (e == null) {
+                    missing("No text field \"" + label + "\"");
+                    return;
+                }
+                e.type(text);
+                break;
+            }
+            case "route": {
+                d5.z_2 nav = navController(step.arg);
+                if (nav == null) {
+                    missing("No route \"" + step.arg + "\" in the app's navigation (routes: " + routes() + ")");
+                    return;
+                }
+                nav.navigate(step.arg);
+                break;
+            }
+            case "back":
+                ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                waitFor((long) (Double.parseDouble(step.arg) * 1000));
+                print(step.toString());
+                return;
+            default:
+                out.println("=== " + step + ": unknown step; steps are " + Step.SYNTAX + " ===");
+                return;
+        }
+        settle(QUIET_MILLIS, SETTLE_MILLIS);
+        print(step.toString());
+    }
+
+    /** The routes of the graphs the composition's NavHostControllers have. */
+    private List<String> routes() {
+        List<String> routes = new ArrayList<>();
+        UiComposition c = app.bridge.j.compositionOf(activity);
+        if (c == null) return routes;
+        for (d5.z_2 nav : c.remembered(d5.z_2.class)) {
+            if (nav.b.graph == null) continue;
+            for (d5.u_2 node : nav.b.graph.nodes) routes.add(node.getRoute());
+        }
+        return routes;
+    }
+
+    private void missing(String what) {
+        out.println("=== " + what + "; the screen has instead: ===");
+        out.print(screen().text());
+        out.flush();
+    }
+
+    /** Pauses, stops and destroys the activity. */
+    @Override
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,38 @@
+package start;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start command (README, "Start"): starts the servers the app's jobs need on this machine,
+ * points the app's settings at them, launches MainActivity and prints its first screen, then runs
+ * the steps of -Dsteps and prints the screen after each. Surefire runs it only when named:
+ * mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
+ * (-Dfeed=FILE: the update feed's releases file).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class StartProgram {
+    @Test
+    public void start() throws Exception {
+        PrintStream out = System.out;
+        String feed = System.getProperty("feed");
+        try (LocalServers servers = LocalServers.start(feed == null || feed.isBlank() ? null : new File(feed))) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            out.println("=== servers ===");
+            out.print(servers.describe());
+            try (Program program = Program.launch(out)) {
+                program.print("first screen");
+                for (Step step : Step.parse(System.getProperty("steps"))) program.run(step);
+            }
+        }
+    }
+}

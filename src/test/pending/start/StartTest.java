@@ -1,0 +1,50 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import c1.UiComposition;
+import c1.UiElement;
+
+import com.elviria.BrareLorApp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The program starts as the start command starts it (servers up, settings pointed at them,
+ * MainActivity launched) and its first screen, on a fresh install, is the user agreement over the
+ * app's content; a step naming a label the screen lacks prints what the screen has.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class StartTest {
+    @Test
+    public void theFirstScreenAsksForTheAgreement() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(printed, true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                UiComposition screen = program.screen();
+                // The agreement flag is read from its store in the background.
+                for (int i = 0; i < 75 && screen.find("Agreement title", UiElement.Kind.TEXT) == null; i++) program.waitFor(200);
+                assertNotNull(screen.text(), screen.find("Agreement title", UiElement.Kind.TEXT));
+                assertNotNull(screen.text(), screen.find("Agreement accept", UiElement.Kind.CLICK));
+                assertNotNull(screen.text(), screen.find("Agreement decline", UiElement.Kind.CLICK));
+
+                program.run(new Step("tap", "No such label"));
+                String text = printed.toString(StandardCharsets.UTF_8);
+                assertTrue(text, text.contains("No clickable \"No such label\"; the screen has instead:"));
+                assertTrue(text, text.contains("CLICK Agreement accept"));
+            }
+        }
+    }
+}
