@@ -61,4 +61,11 @@ public final class g0_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    // builder + number + end, e.g. ("[" + 2 + ", ", 5, ')') gives "[2, 5)".
+    public static String o(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
+    }
 }

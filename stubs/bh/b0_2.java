@@ -1,8 +1,8 @@
 // Stand-in for okhttp3.OkHttpClient under its shrunk name bh.b0_2. It is a real OkHttpClient, so it
-// can be handed to code that takes okhttp3.OkHttpClient.
+// can be handed to code that takes okhttp3.OkHttpClient, and to code that names it app.trust.HttpClient.
 package bh;
 
-public class b0_2 extends okhttp3.OkHttpClient {
+public class b0_2 extends app.trust.HttpClient {
 
     public b0_2() {
         super();

@@ -4,5 +4,5 @@
 package c0;
 
 public interface LazyListStateNames extends app.compose.lazy.LazyScrollState,
-        app.lazylist.c0_2 {
+        app.lazylist.c0_2, app.lazylist.ListScrollState {
 }

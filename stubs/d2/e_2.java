@@ -38,6 +38,12 @@ public class e_2 {
         a(builder, pathNodes, fill, stroke, strokeWidth, cap, join, miter);
     }
 
+    // Compiled form of path(...) with its defaulted parameters filled in by the caller.
+    public static void addPath$default(e_2 builder, List<?> pathNodes, Object fill, Object stroke, float strokeWidth,
+            int cap, int join, float miter) {
+        a(builder, pathNodes, fill, stroke, strokeWidth, cap, join, miter);
+    }
+
     public BuiltVector b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         built = true;

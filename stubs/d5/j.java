@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import java.util.UUID;
 
-public class j implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.u_2 {
+public class j implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.u_2, navigation.NavBackStackEntry {
     public u_2 d;
     public final String r;
     public final g5.c_2 w;

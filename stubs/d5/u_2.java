@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination under its shrunk name d5.u_2: a destination made
-// by a navigator (d5.l0_2). d holds its id (d.a) and route (d.e); h is the graph it belongs to; q
-// is the Companion, which the files read as an int. Compose stand-in (navigation), see d5.z_2.
+// by a navigator (d5.l0_2), c that navigator's name. d holds its id (d.a) and route (d.e); h is
+// the graph it belongs to; q is the Companion, which the files read as an int. Compose stand-in
+// (navigation), see d5.z_2.
 package d5;
 
 import java.util.LinkedHashMap;
@@ -19,12 +20,15 @@ public class u_2 {
     }
 
     public final l0_2 navigator;
+    /** The name of the navigator that made it ("composable", "dialog", "navigation"). */
+    public final String c;
     public final Info d = new Info();
     public w_2 h;
     public final Map<String, NavArgument> arguments = new LinkedHashMap<>();
 
     public u_2(l0_2 navigator) {
         this.navigator = navigator;
+        this.c = navigator != null ? navigator.name() : null;
         synchronized (u_2.class) {
             d.a = nextId++;
         }

@@ -10,9 +10,11 @@ package d5;
 import android.content.Context;
 
 @SuppressWarnings("rawtypes")
-public class z_2 {
+public class z_2 implements app.settings.SettingsStore, navigation.NavController, app.navigation.EditorLauncher {
     public final Context a;
     public final g5.h_2 b;
+    /** Whether the deep link of the start intent was handled (restored from saved state). */
+    public boolean e;
 
     public z_2(Context context) {
         this.a = context;
@@ -37,6 +39,17 @@ public class z_2 {
 
     public final boolean popBackStack() {
         return b.popBackStack();
+    }
+
+    /** popBackStack() under its shrunk name (the editor route's back action). */
+    public final boolean b() {
+        return popBackStack();
+    }
+
+    /** popBackStack() under the name app.settings.SettingsStore gives it. */
+    @Override
+    public final boolean refresh() {
+        return popBackStack();
     }
 
     /** popBackStack(route, inclusive). */

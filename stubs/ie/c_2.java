@@ -28,10 +28,19 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * create in the form some files declare it, with the library's Continuation; unless a file
+     * overrides it, it hands on to q(ge.c_2, Object).
+     */
+    @SuppressWarnings("rawtypes")
+    public Continuation q(Continuation completion, Object value) {
+        return q((ge.c_2) ge.c_2.adapt(completion), value);
+    }
+
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) q((ge.c_2) ge.c_2.adapt(completion), value);
+        return (Continuation<Unit>) (Continuation<?>) q((Continuation) completion, value);
     }
 
     @Override

@@ -15,6 +15,11 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
         this.arity = arity;
     }
 
+    /** The form files call with the library's Continuation. */
+    public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
+        this(arity, (ge.c_2) ge.c_2.adapt(completion));
+    }
+
     public i_2(int arity) {
         this(arity, null);
     }

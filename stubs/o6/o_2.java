@@ -2,12 +2,13 @@
 // a request being built (f6.f0_2.b): y is the WorkSpec log tag, h the repeat interval and i the
 // flex interval in milliseconds, which f6.x_2 hands to the real builder; j its constraints (f6.e_2),
 // which the constraint controllers (constraint/controllers) read; c the worker class name (the work
-// foreground body of app/remote/Step.kt logs it).
+// foreground body of app/remote/Step.kt logs it). It extends app.model.WorkSpec, the readable name,
+// which holds j and the other fields.
 package o6;
 
 import androidx.work.Logger;
 
-public final class o_2 {
+public final class o_2 extends app.model.WorkSpec {
     public static final String y = Logger.tagWithPrefix("WorkSpec");
 
     /** The worker's class name. */
@@ -17,6 +18,4 @@ public final class o_2 {
     public long h;
     /** Flex interval in milliseconds. */
     public long i;
-    /** The spec's constraints (none unless set). */
-    public f6.e_2 j = f6.e_2.NONE;
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences under its shrunk name q4.b_2
 // (the real class is final): preferences being read or edited, with get and set under their
-// shrunk names. of() wraps the preferences the library hands out.
+// shrunk names. of() wraps the preferences the library hands out. It is also prefs.AgentEventSink,
+// the readable name (put = set, remove).
 package q4;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Map;
 
-public final class b_2 extends Preferences {
+public final class b_2 extends Preferences implements prefs.AgentEventSink {
     /** The real preferences every call is handed on to. */
     public final MutablePreferences preferences;
 
@@ -45,6 +46,20 @@ public final class b_2 extends Preferences {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object d(Preferences.Key key) {
         return preferences.remove(key);
+    }
+
+    /** set, as e (prefs.AgentEventSink). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void put(Preferences.Key key, Object value) {
+        e(key, value);
+    }
+
+    /** remove, as d (prefs.AgentEventSink). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object remove(Preferences.Key key) {
+        return d(key);
     }
 
     /** set, as e. */

@@ -12,4 +12,9 @@ public class q0_2 {
     public q0_2 a(q0_2 other) {
         return new q0_2(b.plus(other.b));
     }
+
+    /** plus under its Kotlin name (the readable callers'). */
+    public q0_2 plus(q0_2 other) {
+        return a(other);
+    }
 }

@@ -12,4 +12,9 @@ public class r0_2 {
     public r0_2 a(r0_2 other) {
         return new r0_2(b.plus(other.b));
     }
+
+    /** plus under its Kotlin name (the readable callers'). */
+    public r0_2 plus(r0_2 other) {
+        return a(other);
+    }
 }

@@ -3,8 +3,14 @@
 // A clip entry is an androidx.compose.ui.platform.ClipEntry (or an Android ClipData).
 package r2;
 
-public class g_2 implements f1_2 {
+public class g_2 implements f1_2, ClipboardService {
     public final h_2 a;
+
+    /** ClipboardService: the AndroidClipboardManager this clipboard writes through. */
+    @Override
+    public h_2 getClipboardManager() {
+        return a;
+    }
 
     public g_2(h_2 manager) {
         this.a = manager;

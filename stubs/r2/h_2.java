@@ -12,6 +12,11 @@ public class h_2 implements g1_2 {
         this.a = manager;
     }
 
+    /** The Android ClipboardManager (Kotlin: systemClipboard). */
+    public ClipboardManager getSystemClipboard() {
+        return a;
+    }
+
     public h_2(android.content.Context context) {
         this((ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE));
     }

@@ -9,26 +9,22 @@ public class Transitions {
     }
 
     /** expandVertically. */
-    @SuppressWarnings("unchecked")
-    public static <T> T expandVertically(Object... args) {
-        return (T) a0.Readable.expand(args);
+    public static r.q0_2 expandVertically(Object... args) {
+        return a0.Readable.expand(args);
     }
 
     /** fadeIn. */
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeIn(Object... args) {
-        return (T) a0.Readable.fadeIn(args);
+    public static r.q0_2 fadeIn(Object... args) {
+        return a0.Readable.fadeIn(args);
     }
 
     /** fadeOut. */
-    @SuppressWarnings("unchecked")
-    public static <T> T fadeOut(Object... args) {
-        return (T) a0.Readable.fadeOut(args);
+    public static r.r0_2 fadeOut(Object... args) {
+        return a0.Readable.fadeOut(args);
     }
 
     /** shrinkVertically. */
-    @SuppressWarnings("unchecked")
-    public static <T> T shrinkVertically(Object... args) {
-        return (T) a0.Readable.shrink(args);
+    public static r.r0_2 shrinkVertically(Object... args) {
+        return a0.Readable.shrink(args);
     }
 }

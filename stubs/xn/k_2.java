@@ -34,6 +34,14 @@ public class k_2 {
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
 
+    /**
+     * Icons.Outlined.Info (material icons getter merged here; see y0.Icons): the error rows' icon,
+     * tinted with the error colour, and the About screen's privacy entry.
+     */
+    public static d2.BuiltVector x() {
+        return y0.Icons.get("Info");
+    }
+
     /** Icons.Filled.MoreVert (material icons getter merged here; see y0.Icons). */
     public static d2.BuiltVector B() {
         return y0.Icons.get("MoreVert");

@@ -15,6 +15,10 @@ public class k_2 {
         this.regex = new Regex(pattern);
     }
 
+    public k_2(String pattern, kotlin.text.RegexOption option) {
+        this.regex = new Regex(pattern, option);
+    }
+
     public final boolean a(CharSequence input) {
         return regex.containsMatchIn(input);
     }

@@ -7,4 +7,9 @@ public class HttpClient extends okhttp3.OkHttpClient {
     public HttpClient() {
         super();
     }
+
+    // OkHttpClient(builder), for bh.b0_2 (the shrunk name, which extends this one)
+    protected HttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

@@ -6,7 +6,9 @@ import app.chat3.PendingUploadAttachment;
 /**
  * The project's restart lambdas of one-argument composables, merged by the shrinker into a0.g3_2:
  * each calls its composable again with the argument captured at construction, bit 0 of changed
- * forced on. Kind 24 is AgentInputComponents.AttachmentDetails(attachment).
+ * forced on. Kind 18 is ChatComposables.ComposerLabel(text), 23
+ * ChatStatusKt.showGeneratingStatus(label), 24
+ * AgentInputComponents.AttachmentDetails(attachment).
  */
 public final class g3_2 implements qe.e_2 {
     public final Object first;
@@ -25,6 +27,12 @@ public final class g3_2 implements qe.e_2 {
         ((Integer) obj2).getClass();
         int flags = c1.v_2.O(this.changed | 1);
         switch (this.kind) {
+            case 18:
+                app.chat3.ChatComposables.ComposerLabel((String) first, composer, flags);
+                break;
+            case 23:
+                app.chat3.ChatStatusKt.showGeneratingStatus((String) first, composer, flags);
+                break;
             case 24:
                 AgentInputComponents.AttachmentDetails((PendingUploadAttachment) first, composer, flags);
                 break;

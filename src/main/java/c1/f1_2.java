@@ -62,6 +62,13 @@ public final class f1_2 implements qe.a_2 {
                 editMessageState.setValue(first);
                 return ce.b0_2.a;
             }
+            case 25: {
+                // The chat list's scroll position (StateActionJob kind 2 collects it into the
+                // repository): the messages shown (whose session it is), first visible item, offset.
+                app.lazylist.ListScrollState listState = (app.lazylist.ListScrollState) second;
+                return new kotlin.Triple(((androidx.compose.runtime.State) first).getValue(),
+                        listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset());
+            }
             case 27: {
                 // The modes come in a fixed order and the chip steps through them, the last one
                 // leading back to the first.
@@ -72,10 +79,9 @@ public final class f1_2 implements qe.a_2 {
                 return ce.b0_2.a;
             }
             default:
-                // Kinds 4 (BridgeStatusCard's second action, app.ui.agent.AgentUiUtils), 11 (the
-                // pager's item provider, app.sync.AppHelpers) and 25 (the scroll snapshot of
-                // app.session.tasks.StateActionJob) rest on classes no file holds yet (w8.i_2,
-                // the pager's item provider, app.lazylist.ListScrollState); they are not written.
+                // Kinds 4 (BridgeStatusCard's second action, app.ui.agent.AgentUiUtils) and 11 (the
+                // pager's item provider, app.sync.AppHelpers) rest on classes no file holds yet
+                // (w8.i_2, the pager's item provider); they are not written.
                 throw new IllegalStateException("c1.f1_2 kind " + this.kind + " is not written");
         }
     }

@@ -1,10 +1,10 @@
 package database;
 
-import config.Configuration2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 public interface DatabaseFactory {
     /**
      * Builds an OpenHelper from the configuration; the Database comes from getWritableDatabase.
      */
-    OpenHelper create(Configuration2 configuration2);
+    OpenHelper create(Configuration configuration2);
 }

@@ -2,6 +2,7 @@
 package filewatch
 
 import app.agent2.AgentDefinitionRepository
+import app.agent.dispatch.WorkspaceRepository
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
@@ -75,7 +76,7 @@ class SuspendTask(
                 skill as WorkspaceRepository
                 // The incoming value is ignored; each upstream emission triggers a fresh read of
                 // the current workspace.
-                prompt.emit(skill.workspaceManager.currentWorkspace())
+                prompt.emit(skill.current.value)
             }
             1 -> {
                 prompt as FlowCollector<Any?>
@@ -90,7 +91,7 @@ class SuspendTask(
                 // Both paths are rebuilt for every batch, and a change must equal one of them
                 // exactly; files under a config directory do not count.
                 val globalConfigPath = skill.globalConfigFile().absolutePath
-                val workspaceConfigPath = skill.workspaceConfigFile(skill.workspaceManager.currentWorkspace()).absolutePath
+                val workspaceConfigPath = skill.workspaceConfigFile(skill.workspaceRepository.current.value).absolutePath
                 val configChanged = (value as FileChangeBatch).changes.any {
                     it.hostPath == globalConfigPath || it.hostPath == workspaceConfigPath
                 }

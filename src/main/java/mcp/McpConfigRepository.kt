@@ -23,6 +23,24 @@ class McpConfigRepository(
     File(containerInstaller.rootDir(), FILE_NAME),
     { workspaceRepository.localRoot()?.let { File(File(it, ".aicode"), FILE_NAME) } },
 ) {
+    /** The servers as the last [reload] read them. */
+    private var lastServers: List<app.mcp.McpServerEntry>? = null
+
+    /** The global configuration file. */
+    fun globalConfigFile(): File = File(containerInstaller.rootDir(), FILE_NAME)
+
+    /** The configuration file of [workspace]'s .aicode folder (none open: the app's projects folder's). */
+    fun workspaceConfigFile(workspace: com.elviria.feature.workspace.domain.model.Workspace?): File =
+        File(File(workspace?.path ?: workspaceRepository.projectsDir.absolutePath, ".aicode"), FILE_NAME)
+
+    /** Reads both configurations again; true when the servers differ from the last read. */
+    suspend fun reload(): Boolean {
+        val servers = currentServers()
+        val changed = servers != lastServers
+        lastServers = servers
+        return changed
+    }
+
     companion object {
         const val FILE_NAME = "mcp.json"
     }

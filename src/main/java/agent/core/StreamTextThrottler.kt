@@ -9,6 +9,10 @@ import agent.stream.ToolCallDeclared
 import agent.stream.UsageReceived
 import agent.stream.UsageStats
 import android.os.SystemClock
+import agent.core.KeySwitched as KeySwitchedEvent
+import agent.core.ReasoningDelta as ReasoningDeltaEvent
+import agent.core.RetryScheduled as RetryingEvent
+import agent.core.ToolCallStreaming as ToolCallDeclaredEvent
 
 /**
  * Coalesces text and reasoning deltas so each stream emits at most once per 60 ms. Callers must

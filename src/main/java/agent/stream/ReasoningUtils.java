@@ -87,7 +87,7 @@ public abstract class ReasoningUtils {
         if (wire instanceof EffortValue) {
             return "effort=".concat(((EffortValue) wire).value);
         } else if (wire instanceof BudgetDisable) {
-            return StringBuilderHelper.concatIntSuffix(((BudgetDisable) wire).tokens, "budget=");
+            return StringBuilderHelper.concatIntSuffix(((BudgetDisable) wire).budgetTokens, "budget=");
         } else if (wire instanceof ToggleDisable) {
             int ordinal = ((ToggleDisable) wire).field.ordinal();
             // Ordinal 0 and ordinal 1 name different request fields. Any other field throws

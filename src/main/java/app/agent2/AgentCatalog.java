@@ -37,8 +37,8 @@ public final class AgentCatalog {
      */
     public final List loadAgents() {
         AgentCatalogCompanion agentCatalogCompanion = Companion;
-        Iterable globalAgents = AgentFileScanner.scan(this.globalSource.fileAccess, "~/.aicode/agents");
-        Iterable projectAgents = AgentFileScanner.scan(this.projectSource.fileAccess, "~/workspace/.aicode/agents");
+        Iterable globalAgents = AgentDefinitionScanner.scanDirectory(this.globalSource.fileAccess, "~/.aicode/agents");
+        Iterable projectAgents = AgentDefinitionScanner.scanDirectory(this.projectSource.fileAccess, "~/workspace/.aicode/agents");
         agentCatalogCompanion.getClass();
         // Project agents replace global agents with the same name (case-insensitive)
         LinkedHashMap map = new LinkedHashMap();
@@ -88,7 +88,7 @@ public final class AgentCatalog {
         AgentDefinitionRepository agentDefinitionRepository = this.configRepository;
         Set<String> currentDisabled = de.o_2.r1((Iterable) (scope == AgentScope.GLOBAL
                 ? agentDefinitionRepository.readDisabledFromConfig()
-                : AgentDefinitionConfigRepository.readDisabledFromFile(AgentDefinitionRepository.Companion, agentDefinitionRepository.getProjectConfigFile())));
+                : AgentDefinitionConfigRepository.loadDisabledSet(AgentDefinitionRepository.Companion, agentDefinitionRepository.getAgentsFile())));
         if (disabled) {
             currentDisabled.add(name);
         } else {
@@ -104,9 +104,9 @@ public final class AgentCatalog {
             AgentDefinitionRepository.Companion.getClass();
             // The global scope writes straight to its config path, without the temporary-file step
             // used for the project scope.
-            FileSystem.writeText(globalFileAccess, "~/.aicode/agents.json", AgentDefinitionConfigRepository.serializeDisabled(currentDisabled), false, 12);
+            FileSystem.writeTextWithDefaults(globalFileAccess, "~/.aicode/agents.json", AgentDefinitionConfigRepository.serializeDisabled(currentDisabled), false, 12);
         } else {
-            File file = agentDefinitionRepository.getProjectConfigFile();
+            File file = agentDefinitionRepository.getAgentsFile();
             File parentFile = file.getParentFile();
             if (parentFile != null) {
                 // Creates the parent directory so the temporary file can be written there. The

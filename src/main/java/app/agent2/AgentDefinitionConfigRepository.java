@@ -63,15 +63,15 @@ public final class AgentDefinitionConfigRepository {
             CommonUtils.logError("子代理配置 JSON 解析失败: ", errorException.getMessage(), FileLogger.INSTANCE, "AgentDefinitionConfigRepository", null);
             return de.y_2.c;
         }
-        Object element = ((kotlinx.serialization.json.c_2) result).get("disabled");
-        kotlinx.serialization.json.a_2 array = element instanceof kotlinx.serialization.json.a_2 ? (kotlinx.serialization.json.a_2) element : null;
+        Object element = ((kotlinx.serialization.json.JsonObject) result).get("disabled");
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
             return de.y_2.c;
         }
-        List<kotlinx.serialization.json.b_2> list = (List<kotlinx.serialization.json.b_2>) array.c;
+        List<kotlinx.serialization.json.JsonElement> list = (List<kotlinx.serialization.json.JsonElement>) array;
         ArrayList names = new ArrayList();
-        for (kotlinx.serialization.json.b_2 item : list) {
-            kotlinx.serialization.json.d_2 primitive = item instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) item : null;
+        for (kotlinx.serialization.json.JsonElement item : list) {
+            kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) item : null;
             String value = primitive != null ? wf.k_2.f(primitive) : null;
             if (value != null) {
                 names.add(value);
@@ -91,8 +91,8 @@ public final class AgentDefinitionConfigRepository {
         while (it.hasNext()) {
             SettingsUiKt.addString(arrayBuilder, (String) it.next());
         }
-        linkedHashMap.put("disabled", new kotlinx.serialization.json.a_2(arrayBuilder.a));
-        kotlinx.serialization.json.c_2 jsonObject = new kotlinx.serialization.json.c_2(linkedHashMap);
-        return AgentDefinitionRepository.jsonWriter.c((KSerializer) kotlinx.serialization.json.c_2.Companion.serializer(), jsonObject);
+        linkedHashMap.put("disabled", new kotlinx.serialization.json.JsonArray(arrayBuilder.a));
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
+        return AgentDefinitionRepository.jsonWriter.c((KSerializer) kotlinx.serialization.json.JsonObject.Companion.serializer(), jsonObject);
     }
 }

@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Selector 0 reports a finished upload; any other selector reports a finished export. Both read
  * the same $exportState field, which holds an UploadState when selector is 0.
  */
-public final class BackupCoroutine extends SuspendBlock implements Function2 {
+public final class BackupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int selector;
     public final Context $context;
-    public final CompactionHost $viewModel;
+    public final BackupContext $viewModel;
     public final MutableState $exportState;
 
-    public BackupCoroutine(Context context, CompactionHost backupViewModel, MutableState mutableState, Continuation continuation, int i) {
+    public BackupCoroutine(Context context, BackupContext backupViewModel, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.selector = i;
         this.$context = context;

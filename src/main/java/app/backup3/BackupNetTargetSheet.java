@@ -19,7 +19,7 @@ import content.StateContent;
 
 import sheet.BackupSheetParts;
 
-import state.TextStateSetter;
+import app.settings5.TextStateSetter;
 
 import backup.BackupTarget;
 import target.BackupTargetType;

@@ -10,8 +10,8 @@ public final class ImportSuccess extends ExportState {
     public final RestoreStats stats;
 
     public ImportSuccess(RestoreStats stats) {
-        re.k_2.f(stats, "stats");
         super(0);
+        re.k_2.f(stats, "stats");
         this.stats = stats;
     }
 

@@ -56,19 +56,19 @@ public final class SettingsContentLambda implements Function3 {
                     // remote 2, chat history 3, MCP 4, permissions 5, app settings 6 and workspace
                     // 7. Reordering the rows here without changing the index passed to each lambda
                     // would show one row's label next to another row's toggle.
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.common_ai_providers, composer), null, k1.m_2.c(351217364, new SettingsContentLambda(1, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.common_ai_providers, composer), null, k1.m_2.c(351217364, new SettingsContentLambda(1, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_remote, composer), null, k1.m_2.c(201775037, new SettingsContentLambda(2, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_remote, composer), null, k1.m_2.c(201775037, new SettingsContentLambda(2, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_chat_history, composer), null, k1.m_2.c(2081301660, new SettingsContentLambda(3, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_chat_history, composer), null, k1.m_2.c(2081301660, new SettingsContentLambda(3, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_mcp, composer), null, k1.m_2.c(-334139013, new SettingsContentLambda(4, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_mcp, composer), null, k1.m_2.c(-334139013, new SettingsContentLambda(4, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_permissions, composer), null, k1.m_2.c(1545387610, new SettingsContentLambda(5, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_permissions, composer), null, k1.m_2.c(1545387610, new SettingsContentLambda(5, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_app_settings, composer), null, k1.m_2.c(-870053063, new SettingsContentLambda(6, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_app_settings, composer), null, k1.m_2.c(-870053063, new SettingsContentLambda(6, callback, options), composer), null, false, null, composer, 3072, 117);
                     UiComponentsKt.verticalSpacer(0, composer);
-                    UiComponentsKt.SettingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_workspace, composer), null, k1.m_2.c(1009473560, new SettingsContentLambda(7, callback, options), composer), null, false, null, composer, 3072, 117);
+                    UiComponentsKt.settingsRow(null, SettingsScreenHelpers.stringResource(R.string.backup_data_workspace, composer), null, k1.m_2.c(1009473560, new SettingsContentLambda(7, callback, options), composer), null, false, null, composer, 3072, 117);
                     // A spacer goes only between rows, so the last row is followed by the footer
                     // and not by another spacer.
                     SettingsDivider.footer(0, composer);
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // The switch shows the flag from the options captured when this lambda was
                     // built. The toggle handler is the only object that receives callback.
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(5, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(4, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(1, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(3, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -209,7 +209,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(0, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
                         remembered = new FlagSettingUpdater(2, callback, options);
                         composer.o0(remembered);
                     }
-                    ContainerImagesKt.ToggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(checked, (Function1) remembered, null, false, null, composer, 0, 28);
                 } else {
                     composer.X();
                 }

@@ -10,8 +10,8 @@ public final class UploadDone extends UploadState {
     public final String targetName;
 
     public UploadDone(String targetName) {
-        re.k_2.f(targetName, "targetName");
         super(0);
+        re.k_2.f(targetName, "targetName");
         this.targetName = targetName;
     }
 

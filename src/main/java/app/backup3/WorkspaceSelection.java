@@ -10,8 +10,8 @@ public final class WorkspaceSelection extends ExportState {
     public final List workspaces;
 
     public WorkspaceSelection(List workspaces) {
-        re.k_2.f(workspaces, "workspaces");
         super(0);
+        re.k_2.f(workspaces, "workspaces");
         this.workspaces = workspaces;
     }
 

@@ -128,7 +128,7 @@ public class BrowserSession {
         } catch (IllegalArgumentException e) {
             this.userAgentPreset = SettingsEntry.DEFAULT;
         }
-        this.customUserAgent = prefs.getString("ua_custom", "");
+        this.customUserAgent = prefs.getString("custom_ua", "");
         this.debugEnabled = prefs.getBoolean("debug", false);
     }
 
@@ -183,7 +183,7 @@ public class BrowserSession {
         if (custom != null) {
             this.customUserAgent = custom;
         }
-        prefs().edit().putString("ua_preset", preset.name()).putString("ua_custom", this.customUserAgent).apply();
+        prefs().edit().putString("ua_preset", preset.name()).putString("custom_ua", this.customUserAgent).apply();
         for (TabSession tab : this.tabs) {
             applySettings(tab);
             if (tab.webView.getUrl() != null) {

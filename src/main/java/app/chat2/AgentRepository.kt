@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat4.ChatHistory
 import app.chat4.ChatSender
 import app.todo.BuildMode
+import app.todo.GoalStatus
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 import com.elviria.feature.agent.domain.model.AgentImage
@@ -212,6 +213,12 @@ class AgentRepository(
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, ChatMessagesState())
 
+    /**
+     * Where the chat list of each session was last scrolled to, by session id: the first visible
+     * item and its offset (the chat screen keeps it while the session is shown, StateSink kind 6).
+     */
+    @JvmField val scrollPositions: MutableMap<String, Pair<Int, Int>> = java.util.concurrent.ConcurrentHashMap()
+
     // ---- runs -------------------------------------------------------------------------------
 
     private val jobs = LinkedHashMap<String, Job>()
@@ -251,6 +258,83 @@ class AgentRepository(
     /** Same flow as [messageQueue]: the queue panel edits and removes its entries through it. */
     @JvmField
     val queuedRequests: kf.i1_2 = messageQueue
+
+    // ---- the open session, as the chat screen reads it ---------------------------------------
+
+    /** The open session's id, null while none is open (what the chat screen keys its state on). */
+    val sessionId: StateFlow<String?> get() = activeSessionId
+
+    /** The answer the open session is streaming, null while it streams none. */
+    val streamingContent: StateFlow<String?> =
+        combine(currentSessionId, _streamingText) { id, texts -> texts[id as String?] }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the open session's context is being compacted. */
+    val compactionState: StateFlow<Boolean> =
+        combine(currentSessionId, _compacting) { id, sessions -> id != null && (id as String) in sessions }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Inputs queued in the open session while it runs, in the order they will be sent. */
+    @Suppress("UNCHECKED_CAST")
+    val queuedMessages: StateFlow<List<QueuedRequest>> =
+        combine(currentSessionId, messageQueue) { id, queues -> (queues as Map<String, List<QueuedRequest>>)[id as String?].orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * How the open session's run stands: Idle without a run, Loading while it waits for the model,
+     * Streaming once answer text arrives, CompletedResult after it finished, ErrorResult with the
+     * run's error after it failed (a stopped run is Idle).
+     */
+    val runState: StateFlow<Result> =
+        combine(currentSessionId, _runStates, _streamingText, _errors) { id, states, texts, errors ->
+            when (states[id as String?]) {
+                AgentRunState.RUNNING -> if (texts[id].isNullOrEmpty()) Result.Loading.INSTANCE else Result.Streaming.INSTANCE
+                AgentRunState.COMPLETED -> CompletedResult.INSTANCE
+                AgentRunState.FAILED -> ErrorResult(errors[id] ?: "")
+                else -> Result.Idle.INSTANCE
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, Result.Idle.INSTANCE)
+
+    /**
+     * What the open session's run is doing, as a status key (StatusLabels): "compacting" while its
+     * context is compacted, "generating" while answer text streams, "thinking" while it runs
+     * otherwise; null while it does not run.
+     */
+    val statusKey: StateFlow<String?> =
+        combine(currentSessionId, _runStates, _streamingText, _compacting) { id, states, texts, compacting ->
+            when {
+                id != null && (id as String) in compacting -> "compacting"
+                states[id as String?] != AgentRunState.RUNNING -> null
+                !texts[id].isNullOrEmpty() -> "generating"
+                else -> "thinking"
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The open session's mode (BUILD without a session or with a mode it does not know). */
+    val agentMode: StateFlow<BuildMode> =
+        currentSession.map { session ->
+            session?.let { runCatching { BuildMode.valueOf(it.mode) }.getOrNull() } ?: BuildMode.BUILD
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, BuildMode.BUILD)
+
+    /** The open session's reasoning effort (NONE without a session or with an effort it does not know). */
+    val reasoningEffort: StateFlow<app.todo.Priority> =
+        currentSession.map { session ->
+            app.todo.ReasoningEffortLookup.fromWireName(session?.reasoningEffort) ?: app.todo.Priority.NONE
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, app.todo.Priority.NONE)
+
+    /**
+     * The provider id and model chosen for the open session (ce.k_2 of two nullable strings, both null
+     * when it has no choice of its own and follows the global one).
+     */
+    val sessionModel: StateFlow<ce.k_2> =
+        currentSession.map { session -> ce.k_2(session?.providerId, session?.model) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, ce.k_2(null, null))
+
+    /**
+     * The keys the chat list gave each session's turns (session id to its map of turn keys), kept
+     * here so that they outlive the chat screen and a turn keeps its key when the list is rebuilt.
+     */
+    val turnKeyCache = LinkedHashMap<String, Any?>()
 
     /** Whether each message's row (tool output, reasoning) is expanded, by message id; kept here so it outlives the row. */
     @JvmField
@@ -513,6 +597,47 @@ class AgentRepository(
                 onDone.invoke(if (result.isSuccess) paths else result.exceptionOrNull())
             }
         }
+    }
+
+    // ---- chat search and goal commands (SessionCommandJob) -----------------------------------
+
+    /** Most messages one chat search returns. Chosen: 50, a screenful of hits or two. */
+    @JvmField
+    val searchLimit: Int = 50
+
+    /** Characters kept on each side of the match in a search hit's snippet. Chosen: 40. */
+    @JvmField
+    val snippetRadius: Int = 40
+
+    /** Posts [text] (the /goal command's answer) into the session as an assistant message. */
+    suspend fun sendGoalMessage(sessionId: String, text: String) {
+        chatSender.addMessage(sessionId, MessageRole.ASSISTANT.name, text)
+    }
+
+    /** Sets the session's goal: active, its turn count restarted and the session's token totals as its start. */
+    suspend fun setGoal(sessionId: String, session: ChatSessionEntity, goal: String) {
+        chatHistory.updateGoal(sessionId, goal, GoalStatus.ACTIVE.name, session.totalInputTokens, session.totalOutputTokens)
+    }
+
+    /** Removes the session's goal and its status. */
+    suspend fun clearGoal(sessionId: String) {
+        chatHistory.updateGoal(sessionId, null, null, 0, 0)
+    }
+
+    /** Pauses the session's goal when it is active; a finished, blocked or missing goal is left as it is. */
+    suspend fun pauseGoal(sessionId: String) {
+        moveGoal(sessionId, GoalStatus.ACTIVE, GoalStatus.PAUSED)
+    }
+
+    /** Makes a paused goal active again; any other state is left as it is. */
+    suspend fun resumeGoal(sessionId: String) {
+        moveGoal(sessionId, GoalStatus.PAUSED, GoalStatus.ACTIVE)
+    }
+
+    private suspend fun moveGoal(sessionId: String, from: GoalStatus, to: GoalStatus) {
+        val session = chatHistory.getSession(sessionId) ?: return
+        if (session.goal.isNullOrBlank() || session.goalStatus != from.name) return
+        database.updateGoalStatus(sessionId, to.name)
     }
 
     override fun onCleared() {

@@ -5,7 +5,7 @@ import agent.PendingToolPermission;
 import app.chat3.LaunchBlock;
 import app.todo.ChatSession;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function4;
+import qe.g_2;
 import internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import jvm.Intrinsics;
-import kotlin.Pair;
-import kotlin.ResultKt;
+import ce.Pair;
+import ce.ResultKt;
 import kotlin.Triple;
-import kotlin.Unit;
+import ce.Unit;
 import pending.PendingRequest;
 import app.plan.PlanApprovalRequest;
 import agent.data.query.ModelCallStats;
@@ -29,7 +29,7 @@ import app.remote.RemoteServerUiState;
 import app.agent.work.UiState;
 
 // Several suspend lambdas merged into one class; kind selects the body.
-public final class AgentSession extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AgentSession extends SuspendLambda implements g_2 {
     /**
      * first, second and third hold one call's arguments, and their meaning depends on kind. For
      * kinds 3 and 7, third is the owner object given at construction.

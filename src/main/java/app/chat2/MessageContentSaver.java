@@ -39,12 +39,12 @@ public final class MessageContentSaver extends SuspendLambda implements Function
             case 0:
                 // Each invoke builds a fresh copy through create, runs it at once and always
                 // returns Unit.
-                MessageContentSaver saver = (MessageContentSaver) create(continuation, coroutineScope);
+                MessageContentSaver saver = (MessageContentSaver) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 saver.invokeSuspend(unit);
                 return unit;
             default:
-                MessageContentSaver saver2 = (MessageContentSaver) create(continuation, coroutineScope);
+                MessageContentSaver saver2 = (MessageContentSaver) create(coroutineScope, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 saver2.invokeSuspend(unit2);
                 return unit2;
@@ -52,7 +52,7 @@ public final class MessageContentSaver extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same kind, target, message and items; only the continuation changes.
         switch (this.kind) {
             case 0:

@@ -48,7 +48,7 @@ public final class MessageLoopLambda extends SuspendLambda implements Function2<
             case 0: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create((Continuation) continuation, value);
+                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create(value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 messageLoopLambda.invokeSuspend(unit);
                 return unit;
@@ -56,13 +56,13 @@ public final class MessageLoopLambda extends SuspendLambda implements Function2<
             case 1: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create((Continuation) continuation, value);
+                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create(value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 messageLoopLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create((Continuation) continuation, (CoroutineScope) obj);
+                MessageLoopLambda messageLoopLambda = (MessageLoopLambda) create((CoroutineScope) obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 messageLoopLambda.invokeSuspend(unit);
                 return unit;
@@ -71,7 +71,7 @@ public final class MessageLoopLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         AgentRepository agentRepository = this.owner;
         switch (i) {

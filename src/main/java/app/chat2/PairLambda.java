@@ -2,21 +2,21 @@ package app.chat2;
 
 import com.elviria.feature.agent.domain.container.ContainerProfile;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
+import qe.f_2;
 import internal.SuspendLambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
+import ce.ResultKt;
+import ce.Unit;
 import agent.data.query.CallSummary;
 import app.settings3.ExecutionMode;
 import app.ssh.RemoteConnectionConfig;
 import app.agent.work.ModelStatsPaging;
 
 // Several combine lambdas merged into one class; kind selects the body.
-public final class PairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PairLambda extends SuspendLambda implements f_2 {
     /**
      * first and second hold one call's two arguments. Their types depend on kind.
      */

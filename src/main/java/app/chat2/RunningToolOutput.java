@@ -26,6 +26,11 @@ public final class RunningToolOutput {
         this.toolArgs = toolArgs;
     }
 
+    /** The status key the status line shows for this run: the name of the tool being run. */
+    public final String getStatusKey() {
+        return this.toolName;
+    }
+
     public final String getToolName() {
         return this.toolName;
     }

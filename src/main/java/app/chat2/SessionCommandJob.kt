@@ -17,11 +17,11 @@ class SessionCommandJob(private val viewModel: AgentViewModel) {
         // Snippets match the raw query, not the escaped pattern.
         return viewModel.messageDao.searchMessages(sessionId, pattern, viewModel.searchLimit).map { result ->
             ChatSearchHit(
-                sessionId = result.sessionId,
-                sessionTitle = result.sessionTitle,
-                messageId = result.messageId,
-                snippet = buildSnippet(result.content, query, viewModel.snippetRadius),
-                timestamp = result.timestamp,
+                result.sessionId,
+                result.sessionTitle,
+                result.messageId,
+                buildSnippet(result.content, query, viewModel.snippetRadius),
+                result.timestamp,
             )
         }
     }
@@ -83,7 +83,7 @@ class SessionCommandJob(private val viewModel: AgentViewModel) {
                         GoalStatus.PAUSED -> "已暂停"
                         GoalStatus.COMPLETED -> "已完成"
                         GoalStatus.BLOCKED -> "受阻"
-                        GoalStatus.BUDGET_LIMITED -> "预算耗尽"
+                        GoalStatus.EXHAUSTED -> "预算耗尽"
                     }
                     "当前目标（$statusText，已续跑 ${session.goalTurnCount} 轮）：\n${session.goal}"
                 } else {

@@ -1,13 +1,13 @@
 package app.chat3;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import agreement.AgreementSingletons;
 import app.canvas.ColorKt;
-import canvas.SolidColor;
+import app.canvas.SolidColor;
 import collection.SlotTable;
 import com.elviria.R;
 import app.ui.common.AbstractSqlWriter;
-import compose.ComposeHelpers;
+import app.icons.ComposeHelpers;
 import app.ui.composables.ComposableSingletons;
 import coroutines.ThreadLocalCollector;
 import kotlinx.coroutines.internal.ThreadLocalElement;
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements Function2 {
                     // The 384 flag goes with the padding modifier passed third. The call sites
                     // that pass null instead use flags 0 and mask 4, which marks that third
                     // argument as defaulted.
-                    IconKt.Icon(AgentUiUtils.createXIcon(), SettingsScreenHelpers.stringResource(R.string.chat_search_clear, composer),
+                    IconKt.Icon(AgentUiUtilsKt.createXIcon(), SettingsScreenHelpers.stringResource(R.string.chat_search_clear, composer),
                             LayoutFns.withPadding(EmptyModifier.INSTANCE, 16),
                             ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint, composer, 384, 0);
                 } else {
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 ChatScreenSingletons singletons = ChatScreenSingletons.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(VectorIcons.createRefreshIcon(), SettingsScreenHelpers.stringResource(R.string.file_browser_refresh, composer),
+                    IconKt.Icon(AppUtils.getRefreshIcon(), SettingsScreenHelpers.stringResource(R.string.file_browser_refresh, composer),
                             LayoutFns.withPadding(EmptyModifier.INSTANCE, 16),
                             ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint, composer, 384, 0);
                 } else {
@@ -139,9 +139,9 @@ public final class ActionDispatcher implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatTopBarSingletons singletons = ChatTopBarSingletons.INSTANCE;
+                CachedStyles singletons = CachedStyles.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(ComposeHelpers.createSidebarIcon(), SettingsScreenHelpers.stringResource(R.string.chat_open_sidebar, composer), null,
+                    IconKt.Icon(ComposeHelpers.getMenuIcon(), SettingsScreenHelpers.stringResource(R.string.chat_open_sidebar, composer), null,
                             ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,9 +151,9 @@ public final class ActionDispatcher implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatTopBarSingletons singletons = ChatTopBarSingletons.INSTANCE;
+                CachedStyles singletons = CachedStyles.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(AppHelpers.createNewSessionIcon(), SettingsScreenHelpers.stringResource(R.string.chat_new_session, composer), null,
+                    IconKt.Icon(AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.chat_new_session, composer), null,
                             ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -163,9 +163,9 @@ public final class ActionDispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatQueueSingletons singletons = ChatQueueSingletons.INSTANCE;
+                ButtonColors singletons = ButtonColors.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Fill icon = AppHelpers.createInterjectIcon();
+                    d2.f_2 icon = AppHelpers.getZapIcon();
                     String description = SettingsScreenHelpers.stringResource(R.string.chat_queue_interject, composer);
                     long tint = ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).primaryTint;
                     IconKt.Icon(icon, description, LayoutFns.withPadding(EmptyModifier.INSTANCE, 14), tint, composer, 384, 0);
@@ -177,9 +177,9 @@ public final class ActionDispatcher implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatQueueSingletons singletons = ChatQueueSingletons.INSTANCE;
+                ButtonColors singletons = ButtonColors.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Fill icon = AppUtils.createEditIcon();
+                    Fill icon = VectorIcons.getEdit2();
                     String description = SettingsScreenHelpers.stringResource(R.string.chat_queue_edit, composer);
                     long tint = ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint;
                     IconKt.Icon(icon, description, LayoutFns.withPadding(EmptyModifier.INSTANCE, 14), tint, composer, 384, 0);
@@ -191,9 +191,9 @@ public final class ActionDispatcher implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatQueueSingletons singletons = ChatQueueSingletons.INSTANCE;
+                ButtonColors singletons = ButtonColors.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Fill icon = AgentUiUtils.createXIcon();
+                    d2.f_2 icon = AgentUiUtilsKt.createXIcon();
                     String description = SettingsScreenHelpers.stringResource(R.string.chat_queue_remove, composer);
                     long tint = ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint;
                     IconKt.Icon(icon, description, LayoutFns.withPadding(EmptyModifier.INSTANCE, 14), tint, composer, 384, 0);
@@ -205,9 +205,9 @@ public final class ActionDispatcher implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatQueueSingletons singletons = ChatQueueSingletons.INSTANCE;
+                ButtonColors singletons = ButtonColors.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Fill icon = AgentUiUtils.createXIcon();
+                    d2.f_2 icon = AgentUiUtilsKt.createXIcon();
                     String description = SettingsScreenHelpers.stringResource(R.string.chat_remove_attachment, composer);
                     long tint = ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).tertiaryTint;
                     IconKt.Icon(icon, description, LayoutFns.withPadding(EmptyModifier.INSTANCE, 14), tint, composer, 384, 0);
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatInputSingletons singletons = ChatInputSingletons.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The cached vector lives in a static field shared by every instance and every
                     // composition, so the built icon must not be changed after it is stored.
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatInputSingletons singletons = ChatInputSingletons.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy build as the expand icon, kept in its own static field. Its arcs
                     // use the opposite sweep flag, which bends the corners the other way.
@@ -304,9 +304,9 @@ public final class ActionDispatcher implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatInputSingletons singletons = ChatInputSingletons.INSTANCE;
+                ComposableLambdas singletons = ComposableLambdas.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Fill icon = AgentUiUtils.createXIcon();
+                    d2.f_2 icon = AgentUiUtilsKt.createXIcon();
                     String stringResource = SettingsScreenHelpers.stringResource(R.string.chat_goal_clear, composer);
                     long tint = ((AppSettings) composer.consume(LocalAppSettings.INSTANCE)).iconTint;
                     IconKt.Icon(icon, stringResource, LayoutFns.withPadding(EmptyModifier.INSTANCE, 16), tint, composer, 384, 0);
@@ -318,7 +318,7 @@ public final class ActionDispatcher implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ChatEditSingletons singletons = ChatEditSingletons.INSTANCE;
+                SubAgentAnimationSpecs singletons = SubAgentAnimationSpecs.INSTANCE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextKt.Text(SettingsScreenHelpers.stringResource(R.string.chat_edit_dialog_title, composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

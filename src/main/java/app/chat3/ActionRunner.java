@@ -46,12 +46,12 @@ public final class ActionRunner implements Function2 {
                 ReaderTextKt.ReaderAction(ComposerKt.O(1), composer, this.$modifier, this.$icon, this.$action, this.$enabled);
                 break;
             case 1:
-                ToolbarActionsKt.ToolbarAction(ComposerKt.O(1), composer, this.$modifier, this.$icon, this.$action, this.$enabled);
+                AgentInputComponents.MessageBubble(ComposerKt.O(1), composer, this.$modifier, this.$icon, qe.a_2.of(this.$action), this.$enabled);
                 break;
             default:
                 // Every kind other than 0 or 1 lands here, including the 2 set by the second
                 // constructor.
-                ChatComposables.ComposerAction(ComposerKt.O(3073), composer, this.$modifier, this.$icon, this.$action, this.$enabled);
+                ChatComposables.ToolbarIconButton(ComposerKt.O(3073), composer, this.$modifier, this.$icon, this.$action, this.$enabled);
                 break;
         }
         return Unit.INSTANCE;

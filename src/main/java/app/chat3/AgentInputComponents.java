@@ -173,7 +173,7 @@ public abstract class AgentInputComponents {
             iconColor, $composer, 432, 0
          );
          a0.f_2.h($composer, a0.s2_2.f(modifier, 4));
-         String name = attachment.name;
+         String name = attachment.fileName;
          c1.h3_2 typography = l9_2.a;
          b3.r0_2 nameStyle = ((k9_2) $composer.j(typography)).o;
          y0.x8_2.b(
@@ -182,7 +182,7 @@ public abstract class AgentInputComponents {
             24960,
             110586
          );
-         String sizeText = AttachmentUtils.formatSize(attachment.size);
+         String sizeText = app.settings3.AppHelpers.formatFileSize(attachment.sizeBytes);
          b3.r0_2 sizeStyle = ((k9_2) $composer.j(typography)).o;
          // The size line reuses the name color at 72% alpha, so it reads as secondary to the file
          // name.
@@ -211,7 +211,7 @@ public abstract class AgentInputComponents {
          AgentImage image = attachment.image;
          String imageUri;
          if (image != null) {
-            imageUri = image.uri;
+            imageUri = image.path;
          } else {
             imageUri = null;
          }

@@ -23,8 +23,8 @@ import app.settings5.SettingsContent;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.ui.compose3.AppUiUtils;
-import card.CardContent;
-import textvalue.TextValue;
+import questions.QuestionData;
+import state.IndexedStateMap;
 import app.ui3.k9_2;
 import app.ui3.l9_2;
 
@@ -48,7 +48,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
      * Builds kind 0: the collapsible ask-user-question card. The visible argument becomes flag and
      * later decides whether the card body is shown.
      */
-    public AskUserQuestionLambda(c1.d1_2 expandedState, boolean visible, CardContent card, TextValue decidedTextColor, TextValue cardTextColor, qe.a_2 sendUserQuestionDraft, qe.c_2 decideAskUserQuestion) {
+    public AskUserQuestionLambda(c1.d1_2 expandedState, boolean visible, QuestionData card, IndexedStateMap decidedTextColor, IndexedStateMap cardTextColor, qe.a_2 sendUserQuestionDraft, qe.c_2 decideAskUserQuestion) {
         this.kind = 0;
         this.subject = expandedState;
         this.flag = visible;
@@ -69,9 +69,9 @@ public final class AskUserQuestionLambda implements qe.e_2 {
         switch (this.kind) {
             case 0: {
                 c1.d1_2 expanded$delegate = (c1.d1_2) this.subject;
-                CardContent card = (CardContent) this.item;
-                TextValue decidedTextColor = (TextValue) this.primaryArg;
-                TextValue cardTextColor = (TextValue) this.secondaryArg;
+                QuestionData card = (QuestionData) this.item;
+                IndexedStateMap decidedTextColor = (IndexedStateMap) this.primaryArg;
+                IndexedStateMap cardTextColor = (IndexedStateMap) this.secondaryArg;
                 qe.a_2 sendUserQuestionDraft = (qe.a_2) this.action;
                 qe.c_2 decideAskUserQuestion = (qe.c_2) this.handler;
                 c1.t_2 composer = (c1.t_2) obj;
@@ -111,7 +111,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     boolean invalid$iv = composer.f(expanded$delegate);
                     Object value = composer.R();
                     if (invalid$iv || value == c1.o_2.a) {
-                        value = new BranchHandlers(expanded$delegate, 5);
+                        value = qe.a_2.of(new app.settings5.StateToggleLambda(expanded$delegate, 5));
                         composer.o0(value);
                     }
                     qe.a_2 onClick = (qe.a_2) value;

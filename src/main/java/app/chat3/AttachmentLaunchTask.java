@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.git.GitRepository;
+import r2.GitRepository;
 import app.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

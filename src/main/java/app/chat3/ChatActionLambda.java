@@ -26,7 +26,7 @@ import app.generated.CommonUtils;
 import lists.GrowableList;
 import app.update.ModelTestResult;
 import platform.ClipboardAccess;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import prompts.PromptEntryCompanion;
 import prompts.PromptScope;
 import registration.EntryHandle;
@@ -97,9 +97,9 @@ public final class ChatActionLambda implements Callback0 {
                 ArrayList arrayList = new ArrayList(list.size());
                 // Splits the messages into leading ones that precede any turn and the turns
                 // themselves.
-                ValuePair split = ChatListRows.splitContiguousRows(list);
-                List leading = (List) split.first;
-                List turns = (List) split.second;
+                ce.k_2 split = ChatScreenKt.groupIntoTurns(list);
+                List leading = (List) split.a();
+                List turns = (List) split.b();
                 if (!leading.isEmpty()) {
                     // Key lookup for the leading header: an explicit turnKeys entry for the last
                     // leading message wins. With no entry, no turns and a session, the key comes
@@ -121,7 +121,7 @@ public final class ChatActionLambda implements Callback0 {
                     // leading message only if that message is foldable.
                     if (!headActive) {
                         Object last = IterableOps.last(leading);
-                        AgentUiMessage foldable = (AgentUiMessage) (!ChatListRows.isFoldable((AgentUiMessage) last) ? null : last);
+                        AgentUiMessage foldable = (AgentUiMessage) (!ChatScreenKt.isVisibleAssistant((AgentUiMessage) last) ? null : last);
                         if (foldable != null) {
                             headFoldId = foldable.id;
                         } else {
@@ -130,25 +130,25 @@ public final class ChatActionLambda implements Callback0 {
                     } else {
                         headFoldId = null;
                     }
-                    ArrayList headGroups = ChatListRows.groupRows(headFoldId, leading, map);
+                    ArrayList headGroups = ChatScreenKt.buildMessageItems(headFoldId, leading, map);
                     // The leading header row is added only when grouping produced groups. A
                     // turnOverrides entry decides expansion, falling back to whether it is active.
                     if (!headGroups.isEmpty()) {
                         Boolean headOverride;
-                        arrayList.add(new ChatRow((AgentUiMessage) IterableOps.last(leading),
+                        arrayList.add(new ChatRenderItem((AgentUiMessage) IterableOps.last(leading),
                                 outlined.a_2.k(headKey, "#header"), "turn-header", null,
                                 false, false, null, false,
-                                new TurnHeader(headKey, null, headActive, (headOverride = (Boolean) map2.get(headKey)) != null ? headOverride.booleanValue() : headActive),
+                                new TurnHeaderState(headKey, null, headActive, (headOverride = (Boolean) map2.get(headKey)) != null ? headOverride.booleanValue() : headActive),
                                 headGroups, 3320));
                     }
                     // Visible rows follow the header whether or not a header row was added.
-                    CollectionOps.addAll(arrayList, ChatListRows.visibleRows(headFoldId, leading));
+                    CollectionOps.addAll(arrayList, ChatScreenKt.collectToolMessages(headFoldId, leading));
                 }
-                for (Turn turn : (List<Turn>) turns) {
+                for (ChatTurn turn : (List<ChatTurn>) turns) {
                     AgentUiMessage turnMessage = turn.firstMessage;
                     AgentUiMessage turnFirst = turn.firstMessage;
                     List turnMessages = turn.messages;
-                    CollectionOps.addAll(arrayList, ChatListRows.headRows(turnMessage));
+                    CollectionOps.addAll(arrayList, ChatScreenKt.buildTurnKeys0(turnMessage));
                     ListIterator iterator = turnMessages.listIterator(turnMessages.size());
                     Object candidate;
                     AgentUiMessage candidateMessage;
@@ -160,7 +160,7 @@ public final class ChatActionLambda implements Callback0 {
                         }
                         candidate = iterator.previous();
                         candidateMessage = (AgentUiMessage) candidate;
-                    } while (candidateMessage.role != MessageRole.ASSISTANT || candidateMessage.toolCall || candidateMessage.toolResult || candidateMessage.reasoning || candidateMessage.streaming);
+                    } while (candidateMessage.role != MessageRole.ASSISTANT || candidateMessage.isContextSummary || candidateMessage.isCompactionMarker || candidateMessage.isCompactionFailure || candidateMessage.isBackgroundNotification);
                     // Null when the turn has no plain assistant reply; the header then carries no
                     // summary id.
                     AgentUiMessage summary = (AgentUiMessage) candidate;
@@ -182,7 +182,7 @@ public final class ChatActionLambda implements Callback0 {
                                 break;
                             }
                             foldCandidate = foldIterator.previous();
-                        } while (!ChatListRows.isFoldable((AgentUiMessage) foldCandidate));
+                        } while (!ChatScreenKt.isVisibleAssistant((AgentUiMessage) foldCandidate));
                         AgentUiMessage foldMessage = (AgentUiMessage) foldCandidate;
                         if (foldMessage != null) {
                             turnFoldId = foldMessage.id;
@@ -192,42 +192,42 @@ public final class ChatActionLambda implements Callback0 {
                     } else {
                         turnFoldId = null;
                     }
-                    ArrayList turnGroups = ChatListRows.groupRows(turnFoldId, turnMessages, map);
+                    ArrayList turnGroups = ChatScreenKt.buildMessageItems(turnFoldId, turnMessages, map);
                     Boolean turnOverride = (Boolean) map2.get(turnKey);
                     boolean turnExpanded = turnOverride != null ? turnOverride.booleanValue() : turnActive;
                     // Unlike the leading header, a turn header is also kept with no groups while
                     // the turn is active.
                     if (!turnGroups.isEmpty() || turnActive) {
-                        arrayList.add(new ChatRow(turnFirst, outlined.a_2.k(turnKey, "#header"),
+                        arrayList.add(new ChatRenderItem(turnFirst, outlined.a_2.k(turnKey, "#header"),
                                 "turn-header", null, false, false, null, false,
-                                new TurnHeader(turnKey, summary != null ? summary.id : null, turnActive, turnExpanded), turnGroups, 3320));
+                                new TurnHeaderState(turnKey, summary != null ? summary.id : null, turnActive, turnExpanded), turnGroups, 3320));
                     }
-                    CollectionOps.addAll(arrayList, ChatListRows.visibleRows(turnFoldId, turnMessages));
+                    CollectionOps.addAll(arrayList, ChatScreenKt.collectToolMessages(turnFoldId, turnMessages));
                 }
                 // flatten headers, their groups and expanded group messages into one list
                 GrowableList rows = ListBuilders.create();
-                for (ChatRow row : (ArrayList<ChatRow>) arrayList) {
+                for (ChatRenderItem row : (ArrayList<ChatRenderItem>) arrayList) {
                     // Rows without a header pass through unchanged.
-                    if (row.header == null) {
+                    if (row.turnHeader == null) {
                         rows.add(row);
                         continue;
                     }
-                    rows.add(ChatRow.copy(row, 3583));
+                    rows.add(ChatRenderItem.copy$default(row, 3583));
                     // Groups appear only under an expanded header, and a group's messages only
                     // when that group is expanded as well.
-                    if (row.header.expanded) {
-                        for (ChatRow child : (List<ChatRow>) row.children) {
-                            Iterable childMessages = child.messages;
+                    if (row.turnHeader.expanded) {
+                        for (ChatRenderItem child : (List<ChatRenderItem>) row.turnProcess) {
+                            Iterable childMessages = child.toolGroup;
                             if (childMessages == null) {
                                 rows.add(child);
                                 continue;
                             }
                             rows.add(child);
-                            if (child.expanded) {
+                            if (child.groupExpanded) {
                                 for (AgentUiMessage message : (Iterable<AgentUiMessage>) childMessages) {
                                     // Each message of an expanded group becomes its own row, keyed
                                     // by message id and typed by role name.
-                                    rows.add(new ChatRow(message, message.id, message.role.name(), null, false, false, null, false, null,
+                                    rows.add(new ChatRenderItem(message, message.id, message.role.name(), null, false, false, null, false, null,
                                             null, 2040));
                                 }
                             }
@@ -362,7 +362,7 @@ public final class ChatActionLambda implements Callback0 {
                 Integer num2 = num != null ? num.intValue() : 0;
                 String name = StringUtils.trim((String) nameState.getValue()).toString();
                 PromptScope scope = ((Boolean) projectState.getValue()).booleanValue() ? PromptScope.PROJECT : PromptScope.GLOBAL;
-                PromptEntryCompanion companion = PromptEntry.Companion;
+                PromptEntryCompanion companion = PromptFragment.Companion;
                 String description = (String) descriptionState.getValue();
                 String body = (String) bodyState.getValue();
                 companion.getClass();

@@ -19,7 +19,7 @@ import app.credential2.CodeBlockContent;
 import app.credential2.ComposeLambda2;
 import app.credential2.EditorDialogContent;
 import app.credential2.FlagSetterAction;
-import app.credential2.GoalCardRestart;
+import app.chat3.GoalCardRestart;
 import app.editor.GoalCardContent;
 import app.editor.GraphicsLayerLambda;
 import app.fetch.ChatSessionState;
@@ -28,7 +28,7 @@ import app.files.load.ReadyState;
 import app.permission.PermissionRequest;
 import app.plan.PlanApprovalRequest;
 import app.semantics.SemanticsDescriptionLambda;
-import app.theme2.AppShapes;
+import app.theme2.DimensKeys;
 import app.theme2.AppSpacing;
 import app.theme2.BrandColors;
 import app.theme2.ThemeDefaults;
@@ -377,8 +377,8 @@ public abstract class ChatComposables {
                     rememberedDismiss = new StateResetAction(attachSheet, 26);
                     composer.o0(rememberedDismiss);
                 }
-                AttachmentPicker.AttachmentPickerSheet(showFileAction, showImageAction, onPickFile, onPickImage,
-                        onCapturePhoto, (Function0) rememberedDismiss, composer, 196608);
+                AgentInputComponents.AttachmentPickerSheet(showFileAction, showImageAction, qe.a_2.of(onPickFile), qe.a_2.of(onPickImage),
+                        qe.a_2.of(onCapturePhoto), qe.a_2.of((Function0) rememberedDismiss), composer, 196608);
             } else {
                 composer.d0(-1331474250);
             }
@@ -460,7 +460,7 @@ public abstract class ChatComposables {
             q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.medium, AppSpacing.small);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             long surfaceColor = ((y0.x0_2) composer.j(colorSchemeKey)).p;
-            y0.n7_2.a(padded, h0.e_2.b(AppShapes.radiusMedium), surfaceColor, 0L, 0.0F, 0.0F,
+            y0.n7_2.a(padded, h0.e_2.b(DimensKeys.cornerMedium), surfaceColor, 0L, 0.0F, 0.0F,
                     u.o_2.a(1, ((y0.x0_2) composer.j(colorSchemeKey)).B),
                     k1.m_2.c(494684313, new CodeBlockContent(hovering, coroutineScope, clipboard, text, pressed, 6),
                     composer), composer, 12582918, 56);
@@ -469,7 +469,7 @@ public abstract class ChatComposables {
         }
         c1.a2_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda2(text, changed, 18);
+            endRestartGroup.d = new a0.g3_2(text, changed, 18);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class ChatComposables {
             }
             q1.r_2 fillWidth = a0.s2_2.d(q1.o_2.a, 1.0F);
             q1.r_2 padded = a0.f_2.E(fillWidth, 0.0F, 0.0F, 0.0F, AppSpacing.extraSmall, 7);
-            h0.d_2 shape = h0.e_2.b(AppShapes.radiusLarge);
+            h0.d_2 shape = h0.e_2.b(DimensKeys.cornerLarge);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             y0.n7_2.a(padded, shape, ((y0.x0_2) composer.j(colorSchemeKey)).p, 0L, 0.0F, 0.0F,
                     u.o_2.a(1, ((y0.x0_2) composer.j(colorSchemeKey)).B),
@@ -615,7 +615,7 @@ public abstract class ChatComposables {
             q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.medium, AppSpacing.small);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             long surfaceColor = ((y0.x0_2) composer.j(colorSchemeKey)).p;
-            y0.n7_2.a(padded, h0.e_2.b(AppShapes.radiusMedium), surfaceColor, 0L, 0.0F, 0.0F,
+            y0.n7_2.a(padded, h0.e_2.b(DimensKeys.cornerMedium), surfaceColor, 0L, 0.0F, 0.0F,
                     u.o_2.a(1, ((y0.x0_2) composer.j(colorSchemeKey)).B),
                     k1.m_2.c(-896402678, new PlanContentLambda(showDetails, expanded, label, state, onRefine, onApprove),
                     composer), composer, 12582918, 56);
@@ -835,7 +835,7 @@ public abstract class ChatComposables {
             }
             // shown is null whenever the state is not StatusBannerVisible. The banner text is
             // whatever RememberHelpers returns for that null.
-            String message = (String) RememberHelpers.rememberLatest(shown != null ? shown.message : null, composer);
+            String message = (String) ChatScreenKt.rememberLatestValue(shown != null ? shown.message : null, composer);
             r.y_2.c(visible, null, r.l0_2.d(null, 3).a(r.l0_2.c(null, 15)), r.l0_2.e(null, 3).a(r.l0_2.k(null, 15)),
                     null, k1.m_2.c(1527857005, new BannerTextLambda(message, 6), composer), composer, 200064, 18);
         } else {
@@ -885,7 +885,7 @@ public abstract class ChatComposables {
             q1.r_2 faded = x1.z_2.o(padded, (Function1) rememberedLayer);
             c1.h3_2 colorSchemeKey = y0.y0_2.a;
             long surfaceColor = ((y0.x0_2) composer.j(colorSchemeKey)).p;
-            y0.n7_2.a(faded, h0.e_2.b(AppShapes.radiusMedium), surfaceColor, 0L, 0.0F, 0.0F,
+            y0.n7_2.a(faded, h0.e_2.b(DimensKeys.cornerMedium), surfaceColor, 0L, 0.0F, 0.0F,
                     u.o_2.a(1, ((y0.x0_2) composer.j(colorSchemeKey)).B),
                     k1.m_2.c(-315285312, new ComposeContentLambda(showDetails, expanded, label, request, onChoice, 6),
                     composer), composer, 12582912, 56);

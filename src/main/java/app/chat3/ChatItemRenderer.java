@@ -144,7 +144,7 @@ public final class ChatItemRenderer implements qe.f_2 {
             String messageId = this.messageId;
             if (ordinal == 0) {
                 composer.d0(2142680024);
-                ChatStatusKt.showLabel(messageId, composer, 0);
+                ChatStatusKt.showGeneratingStatus(messageId, composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.d0(2142683126);
@@ -194,7 +194,7 @@ public final class ChatItemRenderer implements qe.f_2 {
             // The label shows only while streaming and only in the NONE or STREAMING phase.
             if (this.isStreaming && (status == ChatPhase.NONE || status == ChatPhase.STREAMING)) {
                 composer.d0(1999665730);
-                ChatStatusKt.showLabel(messageId, composer, 0);
+                ChatStatusKt.showGeneratingStatus(messageId, composer, 0);
             } else {
                 composer.d0(1922076047);
             }

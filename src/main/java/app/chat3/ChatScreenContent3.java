@@ -321,7 +321,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
                 composer.d0(-1974140228);
             } else {
                 composer.d0(-1974140227);
-                ChatComposables.SessionGoalBanner(sessionGoal, onSessionGoalClick, onSessionGoalDismiss, composer, 0);
+                ChatComposables.SessionGoalCard(sessionGoal, onSessionGoalClick, onSessionGoalDismiss, composer, 0);
             }
             composer.p(false);
             q1.r_2 inputFill = a0.s2_2.d(modifier, 1.0F);
@@ -346,7 +346,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             c1.v_2.L(composer, inputLocals, setLocals);
             s6.b_2.r(inputKeyHash, composer, setKeyHash, composer, setInitNode);
             c1.v_2.L(composer, inputMaterialized, setModifier);
-            AgentInputComponents.AttachmentRow(attachments, onAttachmentRemove, composer, 0);
+            AgentInputComponents.AttachmentList(attachments, onAttachmentRemove, composer, 0);
             q1.r_2 fieldRowFill = a0.s2_2.d(modifier, 1.0F);
             q1.i_2 bottomAligned = q1.c_2.y;
             a0.z0_2 rowStart = a0.l_2.a;
@@ -434,7 +434,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
                 // Built once, like the focus handler, so expandedState must stay the same
                 // instance.
                 if (expandToggle == emptySlot) {
-                    expandToggle = new StateAction(expandedState, 21);
+                    expandToggle = qe.a_2.of(new app.settings5.StateToggleLambda(expandedState, 21));
                     composer.o0(expandToggle);
                 }
                 qe.a_2 onExpandClick = (qe.a_2) expandToggle;

@@ -19,21 +19,21 @@ import app.chat2.MessageRole;
 import app.chat2.QueuedRequest;
 import app.chat2.Result;
 import app.chat2.RunningToolOutput;
-import app.execution.ExecutionTarget;
-import app.files.FileAccess;
-import app.input.InputMode;
-import app.project.ProjectInfo;
+import app.settings3.ExecutionMode;
+import agent.capture.FileSystem;
+import app.state.Channel;
+import app.ssh.ConnectionState;
 import app.project.ProjectTree;
 import prinomex.ActionSource;
-import app.provider.ProviderStatus;
+import prinomex.AttachmentList;
 import prinomex.PageSource;
 import prinomex.DashboardContext;
-import app.provider.UnknownProviderStatus;
+import prinomex.IdleState;
 import app.todo.BuildMode;
 import app.todo.ChatSession;
 import app.todo.Priority;
-import app.workspace.WorkspaceViewModel;
-import app.workspace.model.Workspace;
+import app.fetch.ChatSessionState;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -526,11 +526,11 @@ public abstract class ChatScreenKt {
      * empty fallbacks below, such as no providers, an empty metadata map and "" ids.
      */
     public static final void ChatContent(AgentRepository repository, qe.a_2 onShowSessions, qe.a_2 onShowSettings,
-            qe.a_2 onShowFiles, SettingsViewModel settingsViewModel, WorkspaceViewModel workspaceViewModel,
+            qe.a_2 onShowFiles, SettingsViewModel settingsViewModel, ChatSessionState workspaceViewModel,
             qe.a_2 onOpenDrawer, boolean compactLayout, boolean keyboardVisible, boolean readOnly, boolean showTerminal,
-            InputMode inputMode, qe.a_2 onShowModels, qe.a_2 onShowTerminal, q1.r_2 modifier, c1.t_2 composer,
+            Channel inputMode, qe.a_2 onShowModels, qe.a_2 onShowTerminal, q1.r_2 modifier, c1.t_2 composer,
             int changed) {
-        FileAccess fileAccess = repository.fileAccess;
+        FileSystem fileAccess = repository.fileAccess;
         Integer zero = 0;
         composer.f0(-1351552053);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.h(onShowSessions) ? 32 : 16)
@@ -824,7 +824,7 @@ public abstract class ChatScreenKt {
             String workspacePath;
             // "" stands for no workspace. agentToolsEnabled, hasWorkspace, the pickers and the
             // status snapshot all key off this value.
-            if (workspace == null || (workspacePath = workspace.path) == null) {
+            if (workspace == null || (workspacePath = workspace.getPath()) == null) {
                 workspacePath = "";
             }
             c1.d1_2 agentMode = c1.v_2.o(repository.getAgentMode(), composer);
@@ -908,16 +908,16 @@ public abstract class ChatScreenKt {
             int bottomPaddingPx = (int) bottomPadding;
             Object measureSlot = composer.R();
             if (measureSlot == empty) {
-                measureSlot = new e6_2(0);
+                measureSlot = new PanelConfig(0);
                 composer.o0(measureSlot);
             }
-            e6_2 measureCache = (e6_2) measureSlot;
+            PanelConfig measureCache = (PanelConfig) measureSlot;
             f1.d_2 contentBuffer = repository.getStreamingContentBuffer().c().c;
             f1.d_2 reasoningBuffer = repository.getStreamingReasoningBuffer().c().c;
             f1.d_2 toolOutputBuffer = repository.getToolOutputBuffer().c().c;
             Object runningDerivedSlot = composer.R();
             if (runningDerivedSlot == empty) {
-                runningDerivedSlot = c1.v_2.t(new d_2(runningTools, 0));
+                runningDerivedSlot = c1.v_2.t(new StateResetAction(runningTools, 0));
                 composer.o0(runningDerivedSlot);
             }
             c1.g3_2 hasRunningTools = (c1.g3_2) runningDerivedSlot;
@@ -1168,12 +1168,12 @@ public abstract class ChatScreenKt {
                 composer.d0(-1760979110);
             }
             composer.s();
-            ProviderStatus providerStatus;
+            AttachmentList providerStatus;
             // Without an active provider or a status entry for it, the status is
-            // UnknownProviderStatus.
+            // IdleState (no dashboard result yet).
             if (activeProvider == null
-                    || (providerStatus = (ProviderStatus) getMapValue(statusesState).get(activeProvider.id)) == null) {
-                providerStatus = UnknownProviderStatus.INSTANCE;
+                    || (providerStatus = (AttachmentList) getMapValue(statusesState).get(activeProvider.id)) == null) {
+                providerStatus = IdleState.INSTANCE;
             }
             WeakHashMap insetsCache = a0.e3_2.w;
             boolean imeVisible = a0.z0_2.e(composer).c.d((n3.c_2) composer.j(r2.k1_2.c())) > 0;
@@ -1210,7 +1210,7 @@ public abstract class ChatScreenKt {
                     | composer.h(settingsViewModel);
             Object snapshotEffect = composer.R();
             if (snapshotChanged3 || snapshotEffect == empty) {
-                snapshotEffect = new d0_2(activeProvider, isCurrentSession, settingsViewModel, messages, activeModel,
+                snapshotEffect = new SaveSessionEffect(activeProvider, isCurrentSession, settingsViewModel, messages, activeModel,
                         workspacePath, session, metadata, sessionId, runState, agentMode, reasoningEffort, null);
                 composer.o0(snapshotEffect);
             }
@@ -1220,7 +1220,7 @@ public abstract class ChatScreenKt {
                     | composer.f(agentMode) | composer.f(reasoningEffort);
             Object snapshotBuilder = composer.R();
             if (snapshotBuilderChanged || snapshotBuilder == empty) {
-                snapshotBuilder = new f_2(messages, activeModel, workspacePath, session, metadata, sessionId, runState,
+                snapshotBuilder = new ModelRefreshAction(messages, activeModel, workspacePath, session, metadata, sessionId, runState,
                         agentMode, reasoningEffort);
                 composer.o0(snapshotBuilder);
             }
@@ -1271,7 +1271,7 @@ public abstract class ChatScreenKt {
                     | composer.h(repository);
             Object multiplePickerCallback = composer.R();
             if (multiplePickerChanged || multiplePickerCallback == empty) {
-                multiplePickerCallback = new g_2(workspacePath, context, scope, attachments, pendingUploads, repository, 1);
+                multiplePickerCallback = new UriPickedCallback(workspacePath, context, scope, attachments, pendingUploads, repository, 1);
                 composer.o0(multiplePickerCallback);
             }
             d.m_2 multiplePickerLauncher = xp.g_2.L(multiplePicker, (qe.c_2) multiplePickerCallback, composer, 0);
@@ -1280,7 +1280,7 @@ public abstract class ChatScreenKt {
                     | composer.h(repository);
             Object singlePickerCallback = composer.R();
             if (singlePickerChanged || singlePickerCallback == empty) {
-                singlePickerCallback = new g_2(workspacePath, context, scope, attachments, pendingUploads, repository, 0);
+                singlePickerCallback = new UriPickedCallback(workspacePath, context, scope, attachments, pendingUploads, repository, 0);
                 composer.o0(singlePickerCallback);
             }
             d.m_2 singlePickerLauncher = xp.g_2.L(singlePicker, (qe.c_2) singlePickerCallback, composer, 0);
@@ -1315,7 +1315,7 @@ public abstract class ChatScreenKt {
             String frozenSessionId = getSessionIdOf(sessionId);
             Object clearFrozenEffect = composer.R();
             if (clearFrozenEffect == empty) {
-                clearFrozenEffect = new t_2(frozenContent, frozenReasoning, null, 0);
+                clearFrozenEffect = new ResetStatesCoroutine(frozenContent, frozenReasoning, null, 0);
                 composer.o0(clearFrozenEffect);
             }
             c1.v_2.f(composer, frozenSessionId, (qe.e_2) clearFrozenEffect);
@@ -1390,7 +1390,7 @@ public abstract class ChatScreenKt {
             String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
             Object busyEffect = composer.R();
             if (busyEffect == empty) {
-                busyEffect = new t_2(frozenContent, frozenReasoning, null, 1);
+                busyEffect = new ResetStatesCoroutine(frozenContent, frozenReasoning, null, 1);
                 composer.o0(busyEffect);
             }
             c1.v_2.h(busyKey, lastMessageId, (qe.e_2) busyEffect, composer);
@@ -1456,10 +1456,10 @@ public abstract class ChatScreenKt {
             boolean listStateChanged = composer.f(listState);
             Object connectionSlot = composer.R();
             if (listStateChanged || connectionSlot == empty) {
-                connectionSlot = new ScrollFollowConnection(userScrolling, autoScroll, programmaticScroll);
+                connectionSlot = new DragStateListener(userScrolling, autoScroll, programmaticScroll);
                 composer.o0(connectionSlot);
             }
-            ScrollFollowConnection scrollConnection = (ScrollFollowConnection) connectionSlot;
+            DragStateListener scrollConnection = (DragStateListener) connectionSlot;
             boolean paddingChanged = composer.d(bottomPaddingPx);
             Object atBottomSlot = composer.R();
             if (paddingChanged || atBottomSlot == empty) {
@@ -1483,7 +1483,7 @@ public abstract class ChatScreenKt {
             boolean layoutChanged = composer.d(messageCount) | paddingOrLoadedChanged | composer.d(renderItemCount);
             Object followSlot = composer.R();
             if (layoutChanged || followSlot == empty) {
-                followSlot = c1.v_2.t(new o_2(isLoaded, messages, listState, renderItems, bottomPaddingPx));
+                followSlot = c1.v_2.t(new HasMoreMessagesPredicate(isLoaded, messages, listState, renderItems, bottomPaddingPx));
                 composer.o0(followSlot);
             }
             c1.g3_2 shouldFollow = (c1.g3_2) followSlot;
@@ -1547,7 +1547,7 @@ public abstract class ChatScreenKt {
                     | composer.h(scrollToBottom);
             Object sendSlot = composer.R();
             if (sendChanged1 || sendSlot == empty) {
-                sendSlot = new r_2(metadata, context, repository, workspacePath, scope, prefillText, attachments,
+                sendSlot = new SendAction(metadata, context, repository, workspacePath, scope, prefillText, attachments,
                         autoScroll, scrollToBottom);
                 composer.o0(sendSlot);
             }
@@ -1567,7 +1567,7 @@ public abstract class ChatScreenKt {
             boolean autoScrollReaderChanged = composer.f(autoScroll);
             Object autoScrollReader = composer.R();
             if (autoScrollReaderChanged || autoScrollReader == empty) {
-                autoScrollReader = new d_2(autoScroll, 4);
+                autoScrollReader = new StateResetAction(autoScroll, 4);
                 composer.o0(autoScrollReader);
             }
             qe.a_2 isAutoScrolling = (qe.a_2) autoScrollReader;
@@ -1592,7 +1592,7 @@ public abstract class ChatScreenKt {
                 targetState = c1.v_2.o(targetFlow, composer);
                 composer.s();
             }
-            ExecutionTarget executionTarget = targetState != null ? (ExecutionTarget) targetState.getValue() : null;
+            ExecutionMode executionTarget = targetState != null ? (ExecutionMode) targetState.getValue() : null;
             kf.s0_2 projectFlow = settingsViewModel != null ? settingsViewModel.getProjectInfo() : null;
             c1.g3_2 projectState;
             if (projectFlow == null) {
@@ -1604,8 +1604,8 @@ public abstract class ChatScreenKt {
                 projectState = c1.v_2.o(projectFlow, composer);
                 composer.s();
             }
-            ProjectInfo projectInfo = projectState != null ? (ProjectInfo) projectState.getValue() : null;
-            boolean isRemote = executionTarget == ExecutionTarget.REMOTE_SSH;
+            ConnectionState projectInfo = projectState != null ? (ConnectionState) projectState.getValue() : null;
+            boolean isRemote = executionTarget == ExecutionMode.REMOTE_SSH;
             boolean fileAccessChanged = composer.f(fileAccess);
             Object fileAccessSlot = composer.R();
             if (fileAccessChanged || fileAccessSlot == empty) {
@@ -1632,10 +1632,10 @@ public abstract class ChatScreenKt {
             boolean openerChanged = composer.f(fileAccess) | composer.f(context);
             Object openerSlot = composer.R();
             if (openerChanged || openerSlot == empty) {
-                openerSlot = new s_2(scope, context, repository);
+                openerSlot = new AgentAttachmentHandler(scope, context, repository);
                 composer.o0(openerSlot);
             }
-            AttachmentOpener attachmentOpener = (AttachmentOpener) openerSlot;
+            AttachmentCallback attachmentOpener = (AttachmentCallback) openerSlot;
             c1.y1_2 fileAccessValue = FileAccessLocals.getLocalFileAccess().a(fileAccessHolder);
             c1.y1_2 imageConfigValue = y6.d0_2.e().a(imageConfig);
             c1.y1_2 openerValue = AttachmentOpenerLocals.LocalAttachmentOpener.a(attachmentOpener);
@@ -1662,7 +1662,7 @@ public abstract class ChatScreenKt {
             provided[3] = extrasLocal.a(new MessageExtras(extras, onFirstExtrasAction, onSecondExtrasAction));
             c1.v_2.b(provided,
                     k1.m_2.c(127469323,
-                    new b_2(imageConfig, imageDecoder, sessionTitle, activeProvider, promptTokens, completionTokens,
+                    new ChatScreenContent(imageConfig, imageDecoder, sessionTitle, activeProvider, promptTokens, completionTokens,
                     softwareKeyboard, onOpenDrawer, repository, onShowSessions, onShowSettings, onShowFiles, projectInfo,
                     compactLayout, keyboardVisible, readOnly, showTerminal, agentMode, isRemote, listState, todos, isLoaded,
                     messages, scrollConnection, renderItems, toolGroupKeys, isAutoScrolling, measureCache, scrollState,
@@ -1696,8 +1696,8 @@ public abstract class ChatScreenKt {
      * known kinds throws ce.f_2.
      */
     public static final DashboardContext buildStatusSnapshot(List messages, String model, String workspacePath,
-            ChatSession session, ModelMetadata metadata, c1.d1_2 sessionIdState, c1.d1_2 runState, c1.g3_2 agentMode,
-            c1.g3_2 reasoningEffort, int inputTokens, int outputTokens, int cachedTokens, String source) {
+            ChatSession session, ModelMetadata metadata, app.runtime.ValueHolder sessionIdState, app.runtime.ValueHolder runState,
+            app.runtime.ValueHolder agentMode, app.runtime.ValueHolder reasoningEffort, int inputTokens, int outputTokens, int cachedTokens, String source) {
         String value = (String) sessionIdState.getValue();
         String empty = "";
         String currentSessionId = value == null ? "" : value;
@@ -1798,8 +1798,8 @@ public abstract class ChatScreenKt {
      * reported usage.
      */
     public static DashboardContext buildDefaultStatusSnapshot(List messages, String model, String workspacePath,
-            ChatSession session, ModelMetadata metadata, c1.d1_2 sessionIdState, c1.d1_2 runState, c1.g3_2 agentMode,
-            c1.g3_2 reasoningEffort, String source) {
+            ChatSession session, ModelMetadata metadata, app.runtime.ValueHolder sessionIdState, app.runtime.ValueHolder runState,
+            app.runtime.ValueHolder agentMode, app.runtime.ValueHolder reasoningEffort, String source) {
         return buildStatusSnapshot(messages, model, workspacePath, session, metadata, sessionIdState, runState,
                 agentMode, reasoningEffort, 0, 0, 0, source);
     }
@@ -1815,13 +1815,13 @@ public abstract class ChatScreenKt {
         }
         boolean noWorkspace = ze.m_2.j0(workspacePath);
         if (noWorkspace) {
-            Set supportedTypes = AttachmentTypes.SUPPORTED;
+            Set supportedTypes = AttachmentRules.imageMimeTypes;
             String message = context.getString(R.string.chat_select_workspace_first);
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             return;
         }
         int size = ((List) attachments.getValue()).size();
-        Set supportedTypes = AttachmentTypes.SUPPORTED;
+        Set supportedTypes = AttachmentRules.imageMimeTypes;
         // At most 8 attachments per message.
         if (size < 8) {
             // remaining is 8 minus the current count, floored at 0. With 5 attached and 6 uris,
@@ -1846,7 +1846,7 @@ public abstract class ChatScreenKt {
         return (List) state.getValue();
     }
 
-    public static final void setFlag(c1.d1_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

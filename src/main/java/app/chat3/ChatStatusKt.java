@@ -16,7 +16,7 @@ import app.remote.db.RemoteStoreQuery;
 import app.theme2.AppSpacing;
 import app.theme2.BrandColors;
 import app.ui2.ComposableContent;
-import app.widgets.ExpandIconKt;
+import app.ui.compose3.AppUiUtils;
 import app.ui3.k9_2;
 import app.ui3.l9_2;
 
@@ -520,7 +520,7 @@ public abstract class ChatStatusKt {
                 toggleGroupKey = 2081912679;
                 toggleLabelRes = R.string.common_expand;
             }
-            ExpandIconKt.expandIcon(isExpanded, null, null, 18, accent,
+            AppUiUtils.ExpandableChevron(isExpanded, null, null, 18, accent,
                     s6.b_2.c(toggleGroupKey, toggleLabelRes, composer, composer, false), composer, 27648, 6);
             composer.p(true);
             // The content receives both the full text and shownText, which differ only when
@@ -852,7 +852,7 @@ public abstract class ChatStatusKt {
         }
         c1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UiLambda(label, changed, 23);
+            scope.d = new a0.g3_2(label, changed, 23);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class ChatStatusKt {
             for (int dot = 0; dot < 3; dot++) {
                 Object keyframesObj = composer.R();
                 if (keyframesObj == empty) {
-                    keyframesObj = new DotKeyframes(1);
+                    keyframesObj = new ItemMapper(1);
                     composer.o0(keyframesObj);
                 }
                 qe.c_2 keyframesBuilder = (qe.c_2) keyframesObj;

@@ -20,7 +20,7 @@ import app.theme2.ThemeDefaults;
 import app.ui3.AppSettings;
 import app.ui3.LocalAppSettings;
 import app.ui3.SurfaceKt;
-import app.ui3.TextStyle;
+import material.TopAppBarColors;
 import app.ui3.TextStyleKt;
 import app.ui.compose.ComposeUtils;
 import k1.ComposableLambdas;
@@ -109,14 +109,14 @@ public final class ContainerLambda implements Function2 {
                 }
                 float defaultDimension = TextStyleKt.a;
                 // Bar colours come from the current theme's t colour and the o setting.
-                TextStyle barColors = TextStyleKt.a(ThemeDefaults.currentColors(composer).pageBackground, 0L, ((AppSettings) composer.j(LocalAppSettings.a)).o, 0L, composer, 54);
+                TopAppBarColors barColors = TextStyleKt.colors(ThemeDefaults.currentColors(composer).pageBackground, 0L, ((AppSettings) composer.j(LocalAppSettings.a)).o, 0L, composer, 54);
                 // The slots are filled in order: title from the skill entry, onConfirm as the
                 // action, then the body with the states and import options.
-                SurfaceKt.b(
+                SurfaceKt.topBar(
                         ComposableLambdas.c(-1878295116, new SkillContent(skillUiEntry, 1), composer),
                         null,
                         ComposableLambdas.c(1300704054, new ComposeLambdaDispatcher(this.onConfirm, 11, (byte) 0), composer),
-                        ComposableLambdas.c(2105043871, new CredentialScreenContent(this.selected, agentStateHolder, function22, mutableState, mutableState2, mutableState3, skillUiEntry, importOptions), composer),
+                        ComposableLambdas.c(2105043871, new CredentialScreenContent(this.selected, agentStateHolder, qe.e_2.of(function22), mutableState, mutableState2, mutableState3, skillUiEntry, importOptions), composer),
                         0.0F,
                         null,
                         barColors,

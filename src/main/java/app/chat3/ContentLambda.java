@@ -138,9 +138,9 @@ public final class ContentLambda implements Function2 {
                     // Draws one clickable row per preset, in list order. If the list is empty,
                     // only the description and the field are drawn.
                     for (MirrorPreset next : (List<MirrorPreset>) MirrorPresets.a) {
-                        // A row is marked as selected when this.text equals the preset's b value.
+                        // A row is marked as selected when this.text equals the preset's value.
                         // At most the presets with that exact value are marked.
-                        boolean b = Intrinsics.b(this.text, next.b);
+                        boolean b = Intrinsics.b(this.text, next.value);
                         // The click action is keyed on both the state and the preset. A new
                         // DispatchAction is built whenever either changes, or when nothing is
                         // cached yet.

@@ -333,7 +333,7 @@ public final class DashboardContent implements Function2 {
                             labelRes = R.string.common_expand;
                         }
                         String toggleLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
-                        AppUiUtils.ExpandIcon(expanded, null, null, 18, ((y0.x0_2) composer.j(colorSchemeLocal)).s, toggleLabel, composer, 3072, 6);
+                        AppUiUtils.ExpandableChevron(expanded, null, null, 18, ((y0.x0_2) composer.j(colorSchemeLocal)).s, toggleLabel, composer, 3072, 6);
                         composer.p(true);
                         // The full tree appears below the row. It enters with two combined effects
                         // of 180 and 220 and exits with 140 and 180.

@@ -202,7 +202,7 @@ public final class DialogContentLambda implements Function2 {
                     c1.g3_2 stateLocal = state;
                     // The state is read three times in this branch: for the icon, the label and
                     // the color. Each read is separate, and all three have to see a Boolean.
-                    d2.f_2 icon = ((Boolean) stateLocal.getValue()).booleanValue() ? SearchHelpers.getCheckIcon() : AppUtils.getCopyIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = ((Boolean) stateLocal.getValue()).booleanValue() ? SearchHelpers.getCheckIcon() : AppUtils.getCopyIcon();
                     int keyHash;
                     int textRes;
                     if (((Boolean) stateLocal.getValue()).booleanValue()) {

@@ -3,10 +3,7 @@ package app.chat3;
 import checks.Preconditions;
 import com.elviria.R;
 import app.containers.AgentComposables;
-import focus.FocusModifiers;
-import focus.FocusRequester;
 import graphics.Color;
-import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +13,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.InsetsConfig;
 import layout.LayoutModifiers;
 import layout.RowMeasurePolicy;
 import layout.Rows;
@@ -69,7 +65,7 @@ public final class FullscreenInputContent implements Function2 {
      * $title is used as the text field's current value, not as the header. The header text comes
      * from R.string.chat_input_fullscreen_title.
      */
-    public FullscreenInputContent(float minHeightDp, String title, Function1 onValueChange, FocusRequester focusRequester, Function0 onClose, String label) {
+    public FullscreenInputContent(float minHeightDp, String title, Function1 onValueChange, v1.u_2 focusRequester, Function0 onClose, String label) {
         this.kind = 0;
         this.$minHeightDp = minHeightDp;
         this.$title = title;
@@ -88,14 +84,14 @@ public final class FullscreenInputContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    FocusRequester focusRequester = (FocusRequester) value;
+                    v1.u_2 focusRequester = (v1.u_2) value;
                     String placeholder = (String) label;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // The column fills the screen, applies the configured insets and is padded
+                        // The column fills the screen, keeps clear of the keyboard (imePadding) and is padded
                         // by $minHeightDp.
-                        Modifier columnModifier = LayoutModifiers.paddingDefault(LayoutModifiers.withInsets(Sizes.FILL_MAX_SIZE, new InsetsConfig(1)), 0.0F, 0.0F, 0.0F, this.$minHeightDp, 7);
+                        Modifier columnModifier = LayoutModifiers.paddingDefault(a0.f_2.t(Sizes.FILL_MAX_SIZE), 0.0F, 0.0F, 0.0F, this.$minHeightDp, 7);
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -138,9 +134,9 @@ public final class FullscreenInputContent implements Function2 {
                         }
                         ComposeRuntime.set(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntime.set(composer, rowLocalMap, setLocalMap);
-                        // Sets the key hash and reconciles in one call, matching the column node's
-                        // separate setKeyHash and reconcile steps.
-                        NodeHelpers.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
+                        // Sets the key hash and reconciles, as for the column node.
+                        ComposeRuntime.setKeyHash(composer, rowKeyHash, setKeyHash);
+                        ComposeRuntime.reconcile(composer, applyOnDeactivated);
                         ComposeRuntime.set(composer, rowMaterialized, setModifier);
                         String title = StringResources.stringResource(R.string.chat_input_fullscreen_title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
@@ -148,7 +144,7 @@ public final class FullscreenInputContent implements Function2 {
                         // weight is fixed at 1, so this check and the one below never throw.
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill lets the title take all row width left after the
                         // close button.
@@ -160,11 +156,11 @@ public final class FullscreenInputContent implements Function2 {
                         composer.end(true);
                         Modifier fieldWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         if (!(weight > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Weight 1 inside the column gives the field all height below the header.
                         // focusRequester lets the caller move focus into it.
-                        Modifier fieldModifier = FocusModifiers.focusRequester(fieldWidth.then(new WeightElement(1.0F, true)), focusRequester);
+                        Modifier fieldModifier = v1.d_2.j(fieldWidth.then(new WeightElement(1.0F, true)), focusRequester);
                         ComposableLambda placeholderContent = ComposableLambdas.rememberLambda(1695763790, new TextLambda(placeholder, 19), composer);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         long transparent = Color.TRANSPARENT;

@@ -4,8 +4,8 @@ import com.elviria.R;
 
 import app.callbacks.BoundAction;
 import app.credential2.ContentLambda2;
-import app.imageviewer.ImageViewerController;
-import app.imageviewer.ImageViewerLocals;
+import app.imageviewer.ImageViewerStore;
+import app.imageviewer.ImageViewerComposables;
 
 /**
  * Case 0 draws the preview box itself. Case 1 delegates to attachmentPreview with the same state
@@ -64,7 +64,7 @@ public final class ImagePreviewLambda implements qe.e_2 {
                 // the group structure balanced whether or not an image is present.
                 if (attachment.image != null) {
                     composer.d0(1279390397);
-                    ImageViewerController controller = (ImageViewerController) composer.j(ImageViewerLocals.localController);
+                    ImageViewerStore controller = (ImageViewerStore) composer.j(ImageViewerComposables.viewerLocal);
                     String description = sa.a_2.E(R.string.common_image_preview, composer);
                     // The click action is rebuilt only when the controller or the attachment
                     // changed, or when nothing was stored yet. Otherwise the stored BoundAction is

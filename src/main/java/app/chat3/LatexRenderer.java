@@ -46,11 +46,11 @@ public final class LatexRenderer {
             }
             Size size = new Size(width, height);
             // Remember the rendered size for this formula and text size
-            HashMap sizes = ImageSizeCache.sizes;
+            HashMap sizes = ImageSizeCache.sizeCache;
             // The map is shared, so writes lock on it. The size is recorded before the bitmap is
             // allocated, so it is kept even if allocation fails.
             synchronized (sizes) {
-                sizes.put(new LatexSizeKey(latex, textSize), size);
+                sizes.put(new SizeCacheKey(latex, textSize), size);
             }
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);

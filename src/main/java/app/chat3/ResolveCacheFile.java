@@ -14,10 +14,10 @@ public final class ResolveCacheFile extends ie.i_2 implements qe.e_2 {
     public final File $file;
 
     public ResolveCacheFile(Context context, File file, ge.c_2 continuation, int variant) {
+        super(2, continuation);
         this.$variant = variant;
         this.$context = context;
         this.$file = file;
-        super(2, continuation);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class SaveSessionEffect extends SuspendLambda implements Function2<
     public final String $sessionId;
     public final ChatSession $provider;
     public final ModelMetadata $modelMetadata;
-    public final MutableState $selectedState;
-    public final MutableState $loadingState;
+    public final ValueHolder $selectedState;
+    public final ValueHolder $loadingState;
     public final ValueHolder $listState;
     public final ValueHolder $sessionState;
 
-    public SaveSessionEffect(ActionSource actionSource, boolean z10, SettingsViewModel settingsViewModel, List list, String string, String string2, ChatSession chatSession, ModelMetadata modelMetadata, MutableState mutableState, MutableState mutableState2, ValueHolder valueHolder, ValueHolder valueHolder2, Continuation continuation) {
+    public SaveSessionEffect(ActionSource actionSource, boolean z10, SettingsViewModel settingsViewModel, List list, String string, String string2, ChatSession chatSession, ModelMetadata modelMetadata, ValueHolder mutableState, ValueHolder mutableState2, ValueHolder valueHolder, ValueHolder valueHolder2, Continuation continuation) {
         super(2, continuation);
         this.$sessionConfig = actionSource;
         this.$autoSave = z10;

@@ -12,7 +12,7 @@ import app.auth.ComposeAuthConfig
 import app.backup3.BackupContext
 import app.lambdas.ContextMenuLambda
 import app.rules.ModelCredentials
-import app.rules.PromptEntry
+import app.prompt.PromptFragment as PromptEntry
 import app.rules.models.ModelCredentialsRow
 import app.rules.prompts.PromptEntryRow
 import app.settings5.StorageScreen

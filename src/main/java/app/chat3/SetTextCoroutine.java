@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.runtime.MutableState;
-import app.codec.h0_2;
+import androidx.compose.runtime.MutableState;
+import b3.h0_2;
 import ce.ResultKt;
 import ce.Unit;
 import g3.w_2;
@@ -31,11 +31,11 @@ public final class SetTextCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((SetTextCoroutine) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SetTextCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero kind becomes 1 in the copy. invokeSuspend only tests for 0, so behaviour
         // does not change.
         return new SetTextCoroutine(this.$text, this.$textFieldValue$delegate, continuation, this.$kind == 0 ? 0 : 1);

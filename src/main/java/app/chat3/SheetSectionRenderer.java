@@ -1,7 +1,7 @@
 package app.chat3;
 
-import app.screens.BetaContentKt;
-import app.status.LoadFailedMessageKt;
+import app.beta.BetaContent;
+import app.imageviewer.ImageViewerComposables;
 
 /**
  * classId picks the content: 0 shows ChatContent, 1 and 2 both show BetaOnlyContent, and anything
@@ -27,15 +27,15 @@ public final class SheetSectionRenderer implements qe.e_2 {
                 return ce.b0_2.a;
             case 1:
                 int i2 = c1.v_2.O(1);
-                BetaContentKt.BetaOnlyContent(modifier, composer, i2);
+                BetaContent.BetaOnlyContent(modifier, composer, i2);
                 return ce.b0_2.a;
             case 2:
                 int i3 = c1.v_2.O(1);
-                BetaContentKt.BetaOnlyContent(modifier, composer, i3);
+                BetaContent.BetaOnlyContent(modifier, composer, i3);
                 return ce.b0_2.a;
             default:
                 int i4 = c1.v_2.O(1);
-                LoadFailedMessageKt.LoadFailedMessage(modifier, composer, i4);
+                ImageViewerComposables.LoadFailedMessage(modifier, composer, i4);
                 return ce.b0_2.a;
         }
     }

@@ -53,7 +53,7 @@ public abstract class SubagentCards {
         SubagentListRestart restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             SubagentCardsState subagentCardsState = (SubagentCardsState) composer.j(SubagentCards.cardStyleLocal);
-            List itemsList = result.itemsList;
+            List itemsList = result.items;
             // This exit comes before any container is opened, so nothing is left to close. The
             // restart registered here gets 0 as its last argument; the normal path passes 1.
             if (itemsList.isEmpty()) {

@@ -40,7 +40,7 @@ suspend fun CoroutineScope.trackTextChange(
     // Rate to show the remaining code points within 0.2 s: with 50 in text and 10 shown, 40 / 0.2
     // gives 200.
     val baseCps = if (isSystemResolved) {
-        LabeledInputField.clamp(
+        LabeledInputField.coerceIn(
             maxOf(0f, backendLength - lengthState.value) / 0.2f,
             30f,
             400f

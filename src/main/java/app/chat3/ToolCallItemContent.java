@@ -144,8 +144,8 @@ public final class ToolCallItemContent implements qe.g_2 {
                     String id3 = message.id;
                     boolean zContains = this.$expandedIds.contains(id3);
                     String slice = item.slice;
-                    boolean zIsChunkHeader = item.chunkHeader;
-                    boolean zIsChunkFooter = item.chunkFooter;
+                    boolean zIsChunkHeader = item.isChunkHeader;
+                    boolean zIsChunkFooter = item.isChunkFooter;
                     boolean reasoningVisible = item.reasoningVisible;
                     a0.h2_2 mobile;
                     // Group members share the mobile padding. Standalone rows get zero padding on

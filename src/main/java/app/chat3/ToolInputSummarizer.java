@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.messages.ToolCallMessage;
+import app.chat2.AgentUiMessage;
 import java.util.Iterator;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
     public final int variant;
-    public final ToolCallMessage message;
+    public final AgentUiMessage message;
 
-    public ToolInputSummarizer(ToolCallMessage message, Continuation continuation, int variant) {
+    public ToolInputSummarizer(AgentUiMessage message, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         int variant = this.variant;
-        ToolCallMessage message = this.message;
+        AgentUiMessage message = this.message;
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return ToolArgumentMetadataKt.formatArguments(message.arguments);
+                return ToolArgumentMetadataKt.formatArguments(message.toolArgs);
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    String arguments = message.arguments;
-                    String pathArguments = message.arguments;
+                    String arguments = message.toolArgs;
+                    String pathArguments = message.toolArgs;
                     float defaultSize = ToolArgumentMetadataKt.defaultSize;
                     String path = null;
                     Object pathResult = null;
@@ -68,27 +68,27 @@ public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
                     if (arguments != null && !ze.m_2.j0(arguments)) {
                         Object result;
                         try {
-                            kotlinx.serialization.json.c_2 json = wf.k_2.j(wf.c_2.d.d(arguments));
+                            kotlinx.serialization.json.JsonObject json = wf.k_2.j(wf.c_2.d.d(arguments));
                             // The keys are tried in this order, and the first one present wins
                             // even if its value is not a primitive. With none present, Q0 of all
                             // values is used.
                             Iterator iterator = te.a_2.Z(new String[]{"command", "cmd", "path", "file_path", "file",
                                     "query", "pattern", "url", "name"}).iterator();
                             // First value among the preferred keys, else the first value at all
-                            kotlinx.serialization.json.b_2 element;
+                            kotlinx.serialization.json.JsonElement element;
                             do {
                                 if (!iterator.hasNext()) {
                                     element = null;
                                     break;
                                 }
-                                element = (kotlinx.serialization.json.b_2) json.get((String) iterator.next());
+                                element = (kotlinx.serialization.json.JsonElement) json.get((String) iterator.next());
                             } while (element == null);
                             if (element == null) {
-                                element = (kotlinx.serialization.json.b_2) de.o_2.Q0((Iterable) json.c.values());
+                                element = (kotlinx.serialization.json.JsonElement) de.o_2.Q0((Iterable) json.values());
                             }
-                            kotlinx.serialization.json.d_2 primitive;
-                            if (element instanceof kotlinx.serialization.json.d_2) {
-                                primitive = (kotlinx.serialization.json.d_2) element;
+                            kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                             } else {
                                 primitive = null;
                             }
@@ -123,7 +123,7 @@ public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
                     if (pathArguments != null && !ze.m_2.j0(pathArguments)) {
                         Object result;
                         try {
-                            kotlinx.serialization.json.c_2 json = wf.k_2.j(wf.c_2.d.d(pathArguments));
+                            kotlinx.serialization.json.JsonObject json = wf.k_2.j(wf.c_2.d.d(pathArguments));
                             // Unlike the summary, a non-primitive value is skipped here, and the
                             // next key is tried.
                             Iterator iterator = te.a_2.Z(new String[]{"path", "file_path", "file"}).iterator();
@@ -133,9 +133,9 @@ public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
                                     break;
                                 }
                                 Object element = json.get((String) iterator.next());
-                                kotlinx.serialization.json.d_2 primitive;
-                                if (element instanceof kotlinx.serialization.json.d_2) {
-                                    primitive = (kotlinx.serialization.json.d_2) element;
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
@@ -161,7 +161,7 @@ public final class ToolInputSummarizer extends ie.i_2 implements Function2 {
                             // An object with at least one key gives true, and "{}" gives false.
                             // Text that fails to parse counts as true, while null or j0 arguments
                             // give false.
-                            result = !wf.k_2.j(wf.c_2.d.d(pathArguments)).c.isEmpty();
+                            result = !wf.k_2.j(wf.c_2.d.d(pathArguments)).isEmpty();
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }

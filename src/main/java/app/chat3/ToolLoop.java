@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ce.Unit;
 import ce.k_2;
 import kotlin.coroutines.Continuation;

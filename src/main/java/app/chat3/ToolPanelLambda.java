@@ -53,9 +53,9 @@ public final class ToolPanelLambda implements qe.f_2 {
                     c1.t_2 composer = (c1.t_2) obj2;
                     ((Integer) obj3).getClass();
                     re.k_2.f(scope, "$this$AnimatedVisibility");
-                    // The group key is built from the message id, its text and flag. A change in
+                    // The group key is built from the message id, its content and flag. A change in
                     // any of them gives the composer a new group.
-                    composer.b0(-1670945542, composer.I(composer.I(message.id, message.text), this.flag));
+                    composer.b0(-1670945542, composer.I(composer.I(message.id, message.content), this.flag));
                     boolean changed = composer.f(message);
                     Object producer = composer.R();
                     c1.h_2 empty = c1.o_2.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The mode only chooses the last flag of ArchiveReader.addAttachments: mode 0 passes true and any
  * other mode passes false.
  */
-public final class UriPickedCallback implements Function1 {
+public final class UriPickedCallback implements qe.c_2 {
     public final int mode;
 
     public final String label;

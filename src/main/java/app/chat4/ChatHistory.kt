@@ -114,6 +114,20 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
         ChatRows.execute(it, "UPDATE chat_sessions SET providerId = ?, model = ? WHERE id = ?", providerId, model, sessionId)
     }
 
+    /**
+     * Sets the session's goal and its status, restarting the goal's turn count and recording the
+     * session's token totals at the start ([startInputTokens], [startOutputTokens]); a null goal
+     * clears it.
+     */
+    suspend fun updateGoal(sessionId: String, goal: String?, status: String?, startInputTokens: Int, startOutputTokens: Int) = write {
+        ChatRows.execute(
+            it,
+            "UPDATE chat_sessions SET goal = ?, goalStatus = ?, goalTurnCount = 0, goalStartInputTokens = ?, " +
+                "goalStartOutputTokens = ? WHERE id = ?",
+            goal, status, startInputTokens, startOutputTokens, sessionId,
+        )
+    }
+
     /** Adds one call's token usage to the session's totals; the input count also becomes its last input size. */
     suspend fun addTokenUsage(sessionId: String, inputTokens: Int, outputTokens: Int) = write {
         ChatRows.execute(

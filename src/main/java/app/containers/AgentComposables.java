@@ -29,7 +29,7 @@ import app.cards.PromptCard;
 import app.settings5.BuiltinPromptsSection;
 import app.providers.ProviderEntry;
 import app.rules.ProjectSource;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.selection.SelectionToolbar;
 import app.theme2.ContentDefaults;
 import app.theme2.ThemeDefaults;
@@ -81,7 +81,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.chat3.f3_2;
 import app.chat3.i8_2;
-import app.chat3.q3_2;
+import app.chat3.FullscreenInputContent;
 import app.chat3.t7_2;
 import app.chat3.y1_2;
 import app.chat3.y_2;
@@ -480,7 +480,7 @@ public abstract class AgentComposables {
 		}
 		a2_2 scopeUpdateScope = composer.u();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new q3_2(imagePath, alpha, onPickImage, onAlphaChange, onRemove, onDismiss, changed);
+			scopeUpdateScope.d = new FullscreenInputContent(imagePath, alpha, onPickImage, onAlphaChange, onRemove, onDismiss, changed);
 		}
 	}
 
@@ -601,7 +601,7 @@ public abstract class AgentComposables {
 		}
 	}
 
-	public static final void sortablePromptList(PromptEntry entry, qe.a_2 onClick, qe.a_2 onLongClick,
+	public static final void sortablePromptList(PromptFragment entry, qe.a_2 onClick, qe.a_2 onLongClick,
 			boolean selectionMode, q1.r_2 modifier, boolean selected, boolean enabled, qe.a_2 onAction,
 			c1.t_2 composer, int changed) {
 		composer.f0(-417517619);
@@ -661,12 +661,12 @@ public abstract class AgentComposables {
 				Iterator iterator = items.iterator();
 				while (iterator.hasNext()) {
 					Object next = iterator.next();
-					if (((PromptEntry) next).isCustom()) {
+					if (((PromptFragment) next).isCustom()) {
 						customEntries.add(next);
 					}
 				}
 				ArrayList ids = new ArrayList<>(de.p_2.y0(customEntries, 10));
-				for (PromptEntry it : (ArrayList<PromptEntry>) customEntries) {
+				for (PromptFragment it : (ArrayList<PromptFragment>) customEntries) {
 					ids.add(String.valueOf(it.id));
 				}
 				composer.o0(ids);

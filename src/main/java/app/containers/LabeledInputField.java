@@ -54,6 +54,11 @@ public final class LabeledInputField {
     }
 
     /** value clamped to [min, max]. */
+    /** The title over a settings section (the theme screen's mode and preset sections). */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        app.settings4.SettingsScreenHelpers.SectionTitle(title, composer, changed);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -39,7 +39,7 @@ import app.layout.LayoutNodeHelpers;
 
 import app.model.InsertionAdapter;
 
-import app.question.QuestionData;
+import questions.QuestionData;
 
 import app.settings4.SettingsScreenHelpers;
 
@@ -331,7 +331,7 @@ public final class ComposeBlock implements Function2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = c1.v_2.O(1);
-                    RepoScreens.NotARepoPlaceholder(flag, action, onChange, otherAction, composer, changedFlags);
+                    RepoScreens.InitRepoPanel(flag, action, onChange, otherAction, composer, changedFlags);
                     return unit;
                 }
             case 3:

@@ -38,7 +38,7 @@ import app.git.ui.g2_2;
 import kf.i1_2;
 
 import app.chat3.o6_2;
-import app.chat3.q3_2;
+import app.chat3.FullscreenInputContent;
 import app.chat3.v4;
 
 import app.remote.p1_2;
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                }
                c1.v_2.f(composer, unit, (qe.e_2) focusEffect);
                n7_2.a(s2_2.c, null, ((y0.x0_2) composer.j(colorSchemeLocal)).n, 0L, 0.0F, 0.0F, null,
-                     k1.m_2.c(-209634785, new q3_2(inset, title, onValueChange, focusRequester, onDismiss, text),
+                     k1.m_2.c(-209634785, new FullscreenInputContent(inset, title, onValueChange, focusRequester, onDismiss, text),
                            composer),
                      composer, 12582918, 122);
             } else {

@@ -31,7 +31,7 @@ import app.ui.UiHelpers;
 import app.ui.content.ImageBox;
 import app.ui.util.AppHelpers;
 import app.ui3.ActionCard;
-import app.ui3.LauncherState;
+import app.result.LauncherState;
 import app.update.ModelTestResult;
 import app.workspace.ActionLambda;
 import prinomex.ProxyType;
@@ -190,9 +190,9 @@ public final class ComposeDispatch implements qe.e_2 {
                 Integer changed = (Integer) changedArg;
                 changed.getClass();
                 // As in case 1, c1.v_2.O gets only the constant 1, and flags becomes
-                // SubagentItem's first argument.
+                // SubagentItemCard's first argument.
                 int changedFlags = c1.v_2.O(1);
-                SubagentCards.SubagentItem(this.flags, owner, argFirst, argSecond, composer, changedFlags);
+                SubagentCards.SubagentItemCard(this.flags, owner, argFirst, argSecond, composer, changedFlags);
                 break;
             }
             case 9: {
@@ -344,7 +344,7 @@ public final class ComposeDispatch implements qe.e_2 {
                 c1.t_2 composer = (c1.t_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 changed.intValue();
-                ProxyHelper.ProxyTypePicker(owner, argSecond, argFirst, composer, c1.v_2.O(this.flags | 1));
+                ProxyHelper.proxyTypeSheet(owner, argSecond, argFirst, composer, c1.v_2.O(this.flags | 1));
                 break;
             }
             case 24: {

@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function3 {
                         groupKey = 730071233;
                         labelRes = R.string.common_add;
                     }
-                    x8_2.b(ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    x8_2.b(app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0,
                             b3.r0_2.a(((k9_2) composer.j(l9_2.a)).h, 0L, 0L, f3.c0_2.x, null, 0L, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The title is formatted with the number of untracked entries in the status.
-                    RepoScreens.sectionHeader(sa.a_2.F(R.string.git_untracked_count, new Object[]{status.untracked.size()}, composer), composer, 0);
+                    RepoScreens.SectionLabel(sa.a_2.F(R.string.git_untracked_count, new Object[]{status.untracked.size()}, composer), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -435,27 +435,27 @@ public final class ComposeLambda implements Function3 {
                         case "yesterday":
                             groupKey = 466662410;
                             labelRes = R.string.session_group_yesterday;
-                            title = ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false);
+                            title = app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                             break;
                         case "pinned":
                             groupKey = 466658407;
                             labelRes = R.string.session_group_pinned;
-                            title = ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false);
+                            title = app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                             break;
                         case "7d":
                             groupKey = 466664364;
                             labelRes = R.string.session_group_last_7_days;
-                            title = ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false);
+                            title = app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                             break;
                         case "30d":
                             groupKey = 466666413;
                             labelRes = R.string.session_group_last_30_days;
-                            title = ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false);
+                            title = app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                             break;
                         case "today":
                             groupKey = 466660358;
                             labelRes = R.string.session_group_today;
-                            title = ComposeUtils.stringInGroup(groupKey, labelRes, composer, composer, false);
+                            title = app.generated.CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                             break;
                         default: {
                             // Any other key is a month group, titled from the first session's timestamp.
@@ -551,7 +551,7 @@ public final class ComposeLambda implements Function3 {
                     // the stored fingerprint is shown, and an empty d0/p group keeps the call
                     // structure the same.
                     if (fingerprint == null) {
-                        fingerprint = ComposeUtils.stringInGroup(491568985, R.string.ssh_login_key_encrypted, composer, composer, false);
+                        fingerprint = app.generated.CommonUtils.writeAndFormat(491568985, R.string.ssh_login_key_encrypted, composer, composer, false);
                     } else {
                         composer.d0(491568396);
                         composer.p(false);
@@ -885,7 +885,7 @@ public final class ComposeLambda implements Function3 {
                         composer.d0(-636642042);
                         composer.p(false);
                     } else {
-                        label = ComposeUtils.stringInGroup(-636556327, R.string.settings_subagent_tier_unconfigured, composer, composer, false);
+                        label = app.generated.CommonUtils.writeAndFormat(-636556327, R.string.settings_subagent_tier_unconfigured, composer, composer, false);
                     }
                     b3.r0_2 style = ((k9_2) composer.j(l9_2.a)).k;
                     long color = ((y0.x0_2) composer.j(y0_2.a)).s;

@@ -30,8 +30,8 @@ import app.editor.StepAction;
 import app.fetch.ChatSessionState;
 import app.fonts.TerminalFontItem;
 import app.generated.CommonUtils;
-import app.git.GitRepository;
-import app.git.RepoStatus;
+import app.agent.task.GitRepository;
+import questions.RepoStatus;
 import app.session.SessionToken;
 import app.state.LayoutCallback;
 
@@ -515,7 +515,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         }
                         String toggleLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
                         BrandColors.instance.getClass();
-                        AppUiUtils.ExpandIndicator(expanded, null, null, 18, BrandColors.brandSecondary, toggleLabel, composer, 27648, 6);
+                        AppUiUtils.ExpandableChevron(expanded, null, null, 18, BrandColors.brandSecondary, toggleLabel, composer, 27648, 6);
                         // Closes the header row. The next line still belongs to the outer column.
                         composer.p(true);
                         // The body appears only while logsExpanded is true. Enter and exit each

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.chat2.ChatSession;
+import app.todo.ChatSession;
 
 import app.remote.BranchViewModel;
 
@@ -91,9 +91,9 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
     public final Object target;
 
     public ContainerSuspendLambda(int i, Continuation continuation, Object target) {
+        super(2, continuation);
         classId = i;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override
@@ -229,7 +229,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                 // The skill cache is reloaded before the list is built, so the skill entries
                 // always reflect the latest loadSkills result.
                 commandRegistry.skillCache = commandRegistry.skillRepository.enabledSkills();
-                kf.i1_2 mutableStateFlow = commandRegistry.skillsState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = commandRegistry.skillsState;
                 ee.c_2 listBuilderCreateList = te.a_2.s();
                 for (SlashCommand slashCommand : (List<SlashCommand>) commandRegistry.actionCommands) {
                     String name = slashCommand.getName();
@@ -263,7 +263,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                 // Action commands come first in their declared order, followed by the remaining
                 // skills sorted by SkillNameComparator. The whole list is handed to skillsState at
                 // once.
-                mutableStateFlow.l(te.a_2.k(listBuilderCreateList));
+                mutableStateFlow.setValue(te.a_2.k(listBuilderCreateList));
                 return Unit.INSTANCE;
             case 2: {
                 Unit unit = Unit.INSTANCE;
@@ -313,8 +313,8 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Object toolsResult;
                 try {
-                    AssetInstaller.extractAssetDirectory(context, "aicode/bin", new File(new File(context.getFilesDir(), "aicode"), "bin"), true);
-                    AssetInstaller.extractAssetDirectory(context, "aicode/lib", new File(new File(context.getFilesDir(), "aicode"), "lib"), false);
+                    AssetInstaller.copyAssetTreeMarkingExecutable(context, "aicode/bin", new File(new File(context.getFilesDir(), "aicode"), "bin"), true);
+                    AssetInstaller.copyAssetTreeMarkingExecutable(context, "aicode/lib", new File(new File(context.getFilesDir(), "aicode"), "lib"), false);
                     toolsResult = unit;
                 } catch (Throwable e) {
                     toolsResult = ResultKt.createFailure(e);

@@ -40,7 +40,7 @@ public final class CopyDeviceCodeAction implements qe.a_2 {
                     // outcome.
                     gf.c0_2.B(this.$scope, null, null, job, 3);
                     Context context = this.$context;
-                    AppUtils.showToast(context, R.string.credential_device_code_copied, context, 0);
+                    app.generated.CommonUtils.showToast(context, R.string.credential_device_code_copied, context, 0);
                     return ce.b0_2.a;
                 }
             default:
@@ -49,7 +49,7 @@ public final class CopyDeviceCodeAction implements qe.a_2 {
                     CopyDeviceCodeJob job = new CopyDeviceCodeJob(this.$clipboard, authState, null, 1);
                     gf.c0_2.B(this.$scope, null, null, job, 3);
                     Context context2 = this.$context;
-                    AppUtils.showToast(context2, R.string.credential_device_code_copied_opening, context2, 0);
+                    app.generated.CommonUtils.showToast(context2, R.string.credential_device_code_copied_opening, context2, 0);
                     // The cast is inside the try. A state that is not an AwaitingAuthState and a
                     // missing handler for the link both end in the catch, after the toast has
                     // already been shown.

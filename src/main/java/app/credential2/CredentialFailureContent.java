@@ -114,7 +114,7 @@ public final class CredentialFailureContent implements qe.e_2 {
                         }
                         c1.v_2.L(composer, boxPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, compositionLocals2, setCompositionLocals);
-                        AppUtils.setCompositeKeyHash(compoundKeyHash2, composer, setCompoundKeyHash, composer, applyCompoundKeyHash);
+                        app.generated.CommonUtils.writeTwoParts(compoundKeyHash2, composer, setCompoundKeyHash, composer, applyCompoundKeyHash);
                         c1.v_2.L(composer, resolveModifier2, setModifier);
                         d2.f_2 errorIcon = xn.k_2.x();
                         long iconTint = ((y0.x0_2) composer.j(localColorScheme)).w;
@@ -151,7 +151,7 @@ public final class CredentialFailureContent implements qe.e_2 {
                         }
                         c1.v_2.L(composer, rowPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, compositionLocals3, setCompositionLocals);
-                        AppUtils.setCompositeKeyHash(compoundKeyHash3, composer, setCompoundKeyHash, composer, applyCompoundKeyHash);
+                        app.generated.CommonUtils.writeTwoParts(compoundKeyHash3, composer, setCompoundKeyHash, composer, applyCompoundKeyHash);
                         c1.v_2.L(composer, resolveModifier3, setModifier);
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE.
                         // With 1.0 on both buttons, each takes an equal share of the row after the

@@ -156,7 +156,7 @@ public final class CredentialScreenContent implements qe.f_2
                     }
                     // github.com is placeholder text only; the field shows whatever hostState
                     // holds, including an empty string.
-                    AppHelpers.textField(host, (qe.c_2) onHostChange, sa.a_2.E(R.string.credential_host, composer), null, "github.com", null,
+                    AppHelpers.labeledTextField(host, (qe.c_2) onHostChange, sa.a_2.E(R.string.credential_host, composer), null, "github.com", null,
                             null, null, composer, 24576, 232);
                     final d1_2 userState = this.userState;
                     final String user = (String) userState.getValue();

@@ -47,7 +47,7 @@ import app.settings5.ContainerFlagAction;
 import app.settings5.ProviderScreenKt;
 import app.settings5.StateSetterAction;
 import app.settings5.StateValueSetter;
-import app.settings5.ToggleStateAction;
+import app.chat3.ToggleStateAction;
 
 import app.settings4.SettingsScreenHelpers;
 

@@ -56,7 +56,7 @@ import app.settings5.StateSetterAction;
 import app.settings5.TextChangeAction;
 import app.settings5.ToolEditorSingletons;
 import app.ssh.ContainerImageUtilsKt;
-import app.ssh.ImageStatus;
+import app.ssh.ExpiryStatus;
 import app.ssh.OutlinedHelpers;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
@@ -230,7 +230,7 @@ public final class SettingsSections implements Function3 {
             }
             c1.v_2.L(composer, innerRowPolicy, setMeasurePolicy);
             c1.v_2.L(composer, innerLocalMap, setLocals);
-            ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.generated.CommonUtils.writeTwoParts(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, innerMaterialized, setModifier);
             // The icon is built once and cached.
             ImageVector shareIcon = ShareIcon.cached;
@@ -291,7 +291,7 @@ public final class SettingsSections implements Function3 {
             }
             c1.v_2.L(composer, columnPolicy, setMeasurePolicy);
             c1.v_2.L(composer, columnLocalMap, setLocals);
-            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.generated.CommonUtils.writeTwoParts(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, columnMaterialized, setModifier);
             String title = SettingsScreenHelpers.stringResource(R.string.remote_tab_ftp, composer);
             TextStyle titleStyle = y0.m1_2.b(composer).j;
@@ -336,7 +336,7 @@ public final class SettingsSections implements Function3 {
                 }
                 c1.v_2.L(composer, addressPolicy, setMeasurePolicy);
                 c1.v_2.L(composer, addressLocalMap, setLocals);
-                ComposeHelpers.setCompositeKeyHash(addressKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                app.generated.CommonUtils.writeTwoParts(addressKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.v_2.L(composer, addressMaterialized, setModifier);
                 // The address is read from its state here and formatted into the running string.
                 // Tapping anywhere in the clipped row runs the copy action.
@@ -484,7 +484,7 @@ public final class SettingsSections implements Function3 {
             }
             c1.v_2.L(composer, alphaRowPolicy, setMeasurePolicy);
             c1.v_2.L(composer, alphaRowLocalMap, setLocals);
-            ComposeHelpers.setCompositeKeyHash(alphaRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.generated.CommonUtils.writeTwoParts(alphaRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, alphaRowMaterialized, setModifier);
             String alphaLabel = SettingsScreenHelpers.stringResource(R.string.settings_background_image_alpha,
                     composer);
@@ -529,7 +529,7 @@ public final class SettingsSections implements Function3 {
             }
             c1.v_2.L(composer, buttonRowPolicy, setMeasurePolicy);
             c1.v_2.L(composer, buttonRowLocalMap, setLocals);
-            ComposeHelpers.setCompositeKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.generated.CommonUtils.writeTwoParts(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, buttonRowMaterialized, setModifier);
             boolean launcherChanged = composer.h(pickerLauncher);
             Object pickAction = composer.R();
@@ -616,12 +616,12 @@ public final class SettingsSections implements Function3 {
                 if (currentVersion == null) {
                     currentVersion = entry.version;
                 }
-                String versionLabel = ContainerImageUtilsKt.versionLabel(entry,
+                String versionLabel = ContainerImageUtilsKt.describeImage(entry,
                         (String) currentVersions.get(imageName));
-                ImageStatus status = ContainerImageUtilsKt.status(entry);
+                ExpiryStatus status = ContainerImageUtilsKt.expiryStatus(entry);
                 String recordVersion;
                 if (record != null) {
-                    recordVersion = ContainerPrefs.recordVersion(record);
+                    recordVersion = ContainerPrefs.findImageSource(record);
                 } else {
                     recordVersion = null;
                 }
@@ -782,7 +782,7 @@ public final class SettingsSections implements Function3 {
                         // and icons are still built on every pass.
                         boolean visible = (Boolean) tabsVisible.getValue();
                         q1.j bottomCenter = q1.c_2.w;
-                        UiComponentsKt.TabBar(pagerState, tabList, indicatorColor,
+                        UiComponentsKt.pagerTabBar(pagerState, tabList, indicatorColor,
                                 a0.v_2.a.a(modifierCompanion, bottomCenter), visible, composer, 0);
                         // Closes the box that holds both the pager and the tab bar.
                         composer.p(true);
@@ -970,7 +970,7 @@ public final class SettingsSections implements Function3 {
                         }
                         c1.v_2.L(composer, switchRowPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, switchRowLocalMap, setLocals);
-                        ComposeHelpers.setCompositeKeyHash(switchRowKeyHash, composer, setKeyHash, composer,
+                        app.generated.CommonUtils.writeTwoParts(switchRowKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         c1.v_2.L(composer, switchRowMaterialized, setModifier);
                         x8_2.b(SettingsScreenHelpers.stringResource(R.string.git_create_and_switch, composer), null,
@@ -1303,7 +1303,7 @@ public final class SettingsSections implements Function3 {
                         }
                         c1.v_2.L(composer, headerPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, headerLocalMap, setLocals);
-                        ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer,
+                        app.generated.CommonUtils.writeTwoParts(headerKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         c1.v_2.L(composer, headerMaterialized, setModifier);
                         // Same constant weight guard as in the FTP row. The weight must stay above
@@ -1325,7 +1325,7 @@ public final class SettingsSections implements Function3 {
                         }
                         c1.v_2.L(composer, titlePolicy, setMeasurePolicy);
                         c1.v_2.L(composer, titleLocalMap, setLocals);
-                        ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer,
+                        app.generated.CommonUtils.writeTwoParts(titleKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         c1.v_2.L(composer, titleMaterialized, setModifier);
                         h3_2 typographyLocal = l9_2.a;
@@ -1367,7 +1367,7 @@ public final class SettingsSections implements Function3 {
                             queryAction = new TextChangeAction(searchQuery, 19);
                             composer.o0(queryAction);
                         }
-                        UiComponentsKt.SearchField(query, (Function1) queryAction,
+                        UiComponentsKt.searchField(query, qe.c_2.of((Function1) queryAction),
                                 SettingsScreenHelpers.stringResource(R.string.subagent_editor_tools_search, composer),
                                 null, null, composer, 48, 24);
                         // The list box gets its scroll connection from sheetState through
@@ -1387,7 +1387,7 @@ public final class SettingsSections implements Function3 {
                         }
                         c1.v_2.L(composer, boxPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, boxLocalMap, setLocals);
-                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        app.generated.CommonUtils.writeTwoParts(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, boxMaterialized, setModifier);
                         Modifier scrollModifier = u.o_2.u(modifierCompanion, u.o_2.t(composer), true);
                         a0.b0_2 scrollPolicy = app.agent.ui.ColumnKt.a(top, startAlignment, composer, 0);
@@ -1402,7 +1402,7 @@ public final class SettingsSections implements Function3 {
                         }
                         c1.v_2.L(composer, scrollPolicy, setMeasurePolicy);
                         c1.v_2.L(composer, scrollLocalMap, setLocals);
-                        ComposeHelpers.setCompositeKeyHash(scrollKeyHash, composer, setKeyHash, composer,
+                        app.generated.CommonUtils.writeTwoParts(scrollKeyHash, composer, setKeyHash, composer,
                                 applyKeyHash);
                         c1.v_2.L(composer, scrollMaterialized, setModifier);
                         UiComponentsKt.ScrollableColumn(null,

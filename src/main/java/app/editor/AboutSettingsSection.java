@@ -84,7 +84,7 @@ public final class AboutSettingsSection implements qe.f_2 {
             case 0: {
                 // In mode 0, onBack holds the controller, payload the UI state holder, onCheck the
                 // busy state and onUpdate the trailing action state.
-                EditorController controller = (EditorController) onBack;
+                EditorRepository controller = (EditorRepository) onBack;
                 g3_2 uiStateHolder = (g3_2) payload;
                 c1.d1_2 actionState = (c1.d1_2) onMirror;
                 g3_2 leadingEnabled = (c1.d1_2) channel;
@@ -127,7 +127,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     qe.a_2 onLeadingClick = (qe.a_2) leadingAction;
                     boolean leadingActive = hasText && (Boolean) leadingEnabled.getValue();
                     EditorActions.INSTANCE.getClass();
-                    y0.r_2.g(onLeadingClick, null, leadingActive, null, null, EditorActions.leadingActionIcon, composer,
+                    y0.r_2.g(onLeadingClick, null, leadingActive, null, null, EditorActions.undoIcon, composer,
                             1572870, 58);
                     Object middleAction = composer.R();
                     if (middleAction == emptyMarker) {
@@ -135,7 +135,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                         composer.o0(middleAction);
                     }
                     y0.r_2.g((qe.a_2) middleAction, null, hasText && (Boolean) middleEnabled.getValue(), null, null,
-                            EditorActions.middleActionIcon, composer, 1572870, 58);
+                            EditorActions.redoIcon, composer, 1572870, 58);
                     // Rebuilt when the controller changes. actionState and actionTarget are not
                     // checked, so the holders from first creation stay captured.
                     boolean controllerChanged = composer.h(controller);
@@ -156,7 +156,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     }
                     // Enabled by hasText alone, without the extra state check the other actions
                     // apply.
-                    y0.r_2.g((qe.a_2) trailingAction, null, hasText, null, null, EditorActions.trailingActionIcon,
+                    y0.r_2.g((qe.a_2) trailingAction, null, hasText, null, null, EditorActions.settingsIcon,
                             composer, 1572870, 58);
                 } else {
                     composer.X();
@@ -370,7 +370,7 @@ public final class AboutSettingsSection implements qe.f_2 {
         this.onUpdate = onUpdate;
     }
 
-    public AboutSettingsSection(boolean expanded, EditorController onBack, g3_2 payload, c1.d1_2 scope,
+    public AboutSettingsSection(boolean expanded, EditorRepository onBack, g3_2 payload, c1.d1_2 scope,
             c1.d1_2 onMirror, c1.d1_2 channel, c1.d1_2 onLicense, c1.d1_2 onDone, c1.d1_2 version, g3_2 onCheck,
             c1.d1_2 onUpdate) {
         // Mode 0 reaches case 0 of e.

@@ -6,11 +6,11 @@ import app.canvas.SolidColor;
 import app.codec.LongValue;
 import app.codec.ValueCodecs;
 import kotlin.coroutines.CombinedContext;
-import app.context.ContextElement;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import app.context.EmptyContext;
-import app.context.InterceptorKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import ce.Unit;
 import app.dispatch2.SerializerContext;
 import app.editor2.PathCommands;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import app.git.ui.GitBranchSingletons;
 import app.git.ui.GitCommitSingletons;
 import app.git.ui.GitCredentialSingletons;
-import app.git.ui.GitFileSingletons;
+import app.git.ui.ComposableHolder;
 import app.icons.add.AddIcon;
 import app.icons.back.BackIcon;
 import app.icons.chevronleft.ChevronLeftIcon;
@@ -31,9 +31,9 @@ import app.icons.search.SearchIcon;
 import app.icons.undo.UndoIconCache;
 import app.input.NamedLong;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.SizeModifiers;
+import layout.SizeModifiers;
 import app.modifier.EmptyModifier;
-import app.resources.StringResources;
+import app.res.StringResources;
 import app.runtime.Composer;
 import app.tasks.ScrollOrientation;
 import app.ui3.AppSettings;
@@ -150,17 +150,17 @@ public final class ActionComposables implements Function2 {
                             PathCommands path = new PathCommands((byte) 0, 1);
                             // Coordinates are in the 24 by 24 viewport given to the builder.
                             path.moveTo(12.5F, 8.0F);
-                            path.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+                            path.addRelativeCubic(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                             path.lineTo(2.0F, 7.0F);
-                            path.verticalLineToRelative(9.0F);
-                            path.horizontalLineToRelative(9.0F);
-                            path.lineToRelative(-3.62F, -3.62F);
-                            path.curveToRelative(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
-                            path.curveToRelative(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
-                            path.lineToRelative(2.37F, -0.78F);
-                            path.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+                            path.addRelativeVertical(9.0F);
+                            path.addRelativeHorizontal(9.0F);
+                            path.relativeLineTo(-3.62F, -3.62F);
+                            path.addRelativeCubic(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+                            path.addRelativeCubic(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+                            path.relativeLineTo(2.37F, -0.78F);
+                            path.addCubic(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.commands, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.build();
                             UndoIconCache.icon = icon;
                         }
@@ -188,17 +188,17 @@ public final class ActionComposables implements Function2 {
                             SolidColor fill = new SolidColor(Color.BLACK);
                             PathCommands path = new PathCommands((byte) 0, 1);
                             path.moveTo(18.4F, 10.6F);
-                            path.curveTo(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
-                            path.curveToRelative(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
+                            path.addCubic(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
+                            path.addRelativeCubic(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
                             path.lineTo(3.9F, 16.0F);
-                            path.curveToRelative(1.05F, -3.19F, 4.05F, -5.5F, 7.6F, -5.5F);
-                            path.curveToRelative(1.95F, 0.0F, 3.73F, 0.72F, 5.12F, 1.88F);
+                            path.addRelativeCubic(1.05F, -3.19F, 4.05F, -5.5F, 7.6F, -5.5F);
+                            path.addRelativeCubic(1.95F, 0.0F, 3.73F, 0.72F, 5.12F, 1.88F);
                             path.lineTo(13.0F, 16.0F);
-                            path.horizontalLineToRelative(9.0F);
-                            path.verticalLineTo(7.0F);
-                            path.lineToRelative(-3.6F, 3.6F);
+                            path.addRelativeHorizontal(9.0F);
+                            path.addVertical(7.0F);
+                            path.relativeLineTo(-3.6F, 3.6F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.commands, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.build();
                             RedoIconCache.icon = icon;
                         }
@@ -224,7 +224,7 @@ public final class ActionComposables implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    EditorSettingsActions holder = EditorSettingsActions.INSTANCE;
+                    ComposableCache holder = ComposableCache.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(StringResources.stringResource(R.string.editor_settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
@@ -237,7 +237,7 @@ public final class ActionComposables implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    EditorSettingsActions holder = EditorSettingsActions.INSTANCE;
+                    ComposableCache holder = ComposableCache.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(BackIcon.get(), StringResources.stringResource(R.string.common_back, composer), null, 0L, composer, 0, 12);
                     } else {
@@ -264,7 +264,7 @@ public final class ActionComposables implements Function2 {
                 {
                     // Joins context elements for display
                     String acc = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // An empty accumulator adds no separator. Folding A and then B gives "A", then
@@ -275,31 +275,31 @@ public final class ActionComposables implements Function2 {
                 {
                     // Adds an element to a context, keeping the interceptor last
                     CoroutineContext acc = (CoroutineContext) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(result, "element");
                     // Removing the element's key first means the new element replaces any old
                     // element with that key instead of appearing twice.
                     CoroutineContext remaining = acc.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing else remains, the element alone is the result.
                     if (remaining != empty) {
-                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         // Without an interceptor, the element is simply combined with what
                         // remains.
                         if (interceptor == null) {
-                            result = new CombinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
                             // The interceptor is taken out and put back around the rest, so it
                             // keeps the same outer place however many elements are added.
                             CoroutineContext rest = remaining.minusKey(interceptorKey);
                             if (rest == empty) {
                                 // Only the interceptor was left, so it wraps the element directly.
-                                result = new CombinedContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
-                                result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                                result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                             }
                         }
                     }
@@ -311,14 +311,14 @@ public final class ActionComposables implements Function2 {
                     // Unboxing makes a null flag throw here. The element is never used, and the
                     // flag is returned as given.
                     flag.booleanValue();
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return flag;
                 }
             case 14:
                 // Kinds 14 and 15 do the same thing.
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 15:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 16:
                 {
                     SerializerContext scope = (SerializerContext) first;
@@ -331,7 +331,7 @@ public final class ActionComposables implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    GitFileSingletons holder = GitFileSingletons.INSTANCE;
+                    ComposableHolder holder = ComposableHolder.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(BackIcon.get(), StringResources.stringResource(R.string.common_back, composer), null, 0L, composer, 0, 12);
                     } else {
@@ -343,7 +343,7 @@ public final class ActionComposables implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    GitFileSingletons holder = GitFileSingletons.INSTANCE;
+                    ComposableHolder holder = ComposableHolder.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         IconKt.Icon(EditIcon.get(), StringResources.stringResource(R.string.git_open_in_editor, composer), SizeModifiers.size(modifier, 18), 0L, composer, 384, 8);
                     } else {

@@ -6,22 +6,22 @@ import android.os.Build
 import constraint.controllers.NetworkMeteredController
 import constraint.controllers.NetworkNotRoamingController
 import constraint.controllers.TypedConstraintController
-import constrainttrackers.ConstraintTrackers
+import androidx.work.impl.constraints.trackers.Trackers as ConstraintTrackers
 import app.work.constraints.NetworkRequestConstraintController
-import pathnodelists.PathNodeLists
-import pathnodes.ArcCommand
-import pathnodes.CloseCommand
-import pathnodes.CubicCommand
-import pathnodes.HorizontalCommand
-import pathnodes.MoveCommand
-import pathnodes.RectCommand
-import pathnodes.RelativeArcCommand
-import pathnodes.RelativeCubicCommand
-import pathnodes.RelativeHorizontalCommand
-import pathnodes.RelativeLineCommand
-import pathnodes.RelativeMoveCommand
-import pathnodes.RelativeVerticalCommand
-import pathnodes.VerticalCommand
+import vector.LineCommand
+import vector.ArcCommand
+import vector.CloseCommand
+import vector.CurveTo as CubicCommand
+import vector.HorizontalCommand
+import vector.MoveCommand
+import vector.QuadTo as RectCommand
+import vector.RelativeArcCommand
+import vector.RelativeCurveTo as RelativeCubicCommand
+import vector.RelativeHorizontalCommand
+import vector.RelativeLineCommand
+import vector.RelativeMoveCommand
+import vector.RelativeVerticalCommand
+import vector.VerticalCommand
 import streamsources.ResourceSource
 import java.io.InputStream
 import java.util.Collections
@@ -41,6 +41,7 @@ class PathCommands {
     }
   }
 
+  @JvmField
   val commands: ArrayList<Any?>
 
   constructor(x: Int, y: Int) {
@@ -48,9 +49,9 @@ class PathCommands {
   }
 
   constructor(constraintTrackers: ConstraintTrackers) {
-    val batteryNotLowController = TypedConstraintController(constraintTrackers.batteryNotLowTracker, 0)
+    val batteryNotLowController = TypedConstraintController(constraintTrackers.batteryNotLowTracker)
 
-    val chargingController = TypedConstraintController(constraintTrackers.batteryChargingTracker)
+    val chargingController = TypedConstraintController(constraintTrackers.batteryChargingTracker, 0)
 
     val storageNotLowController = TypedConstraintController(constraintTrackers.storageNotLowTracker, 4)
 
@@ -166,7 +167,7 @@ class PathCommands {
   }
 
   fun lineTo(x: Float, y: Float) {
-    PathNodeLists.addLine(x, y, commands)
+    commands.add(LineCommand(x, y))
   }
 
   fun relativeMoveTo(dx: Float, dy: Float) {
@@ -205,5 +206,14 @@ class PathCommands {
 
   fun addRelativeVertical(dy: Float) {
     commands.add(RelativeVerticalCommand(dy))
+  }
+
+  // The builder names VectorIcons calls (PathBuilder's): the same relative line commands.
+  fun horizontalLineToRelative(dx: Float) {
+    addRelativeHorizontal(dx)
+  }
+
+  fun verticalLineToRelative(dy: Float) {
+    addRelativeVertical(dy)
   }
 }

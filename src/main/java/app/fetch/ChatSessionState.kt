@@ -20,4 +20,7 @@ class ChatSessionState(
     /** The chosen workspace (Workspace?), as the workspace repository keeps it. */
     @JvmField
     val sessionFlow: StateFlow<Workspace?> = repository.current
+
+    /** [sessionFlow] as the chat screen collects it (ChatScreenKt.ChatContent). */
+    fun getCurrentWorkspace(): kf.s0_2 = kf.s0_2(sessionFlow)
 }

@@ -14,7 +14,7 @@ import app.backup3.BackupContext;
 import app.dispatch2.DispatchLambda;
 import app.generated.ProviderCoroutine;
 import app.lazylist.IntCaptureLambda;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.settings3.ProxyConfig;
 import app.settings3.ScrollEffect;
 import app.settings3.TwoArgFunctionReference;
@@ -130,7 +130,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                 ArrayList arrayList = new ArrayList(de.p_2.y0(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(((PromptEntry) it.next()).order));
+                    arrayList.add(Integer.valueOf(((PromptFragment) it.next()).order));
                 }
                 // Order values from the old list are handed out again by position. The set of
                 // values is kept, and only each entry's place in the new list decides which one it
@@ -145,7 +145,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                         te.a_2.u0();
                         throw null;
                     }
-                    arrayList2.add(PromptEntry.withOrder((PromptEntry) obj2, ((Number) sortedOrders.get(i5)).intValue()));
+                    arrayList2.add(PromptFragment.copy((PromptFragment) obj2, ((Number) sortedOrders.get(i5)).intValue()));
                     i5 = i6;
                 }
                 kf.i1_2 mutableStateFlow2 = promptsViewModel2.mutableUiState;

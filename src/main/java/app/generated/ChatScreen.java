@@ -150,7 +150,7 @@ public final class ChatScreen implements Function2 {
             ComposerKt.set(composer, materialize, layoutCallback4);
             // Drawn first inside the root box, so everything emitted after it is stacked on top of
             // it.
-            ImageViewerComposables.run(this.chatViewModel, this.body, composer, 0);
+            ImageViewerComposables.ImageViewerDialog(this.chatViewModel, this.body, composer, 0);
             boolean z = this.showSidebar;
             String str = this.route;
             TaskService taskService = this.scaffoldState;

@@ -1,7 +1,7 @@
 package app.generated;
 
 /**
- * Declares nothing of its own; all behavior comes from EntryPointBase.
+ * Declares nothing of its own; all behavior comes from ViewHiltComponent (the view component).
  */
-public final class EmptyAppEntryPoint extends EntryPointBase {
+public final class EmptyAppEntryPoint extends ViewHiltComponent {
 }

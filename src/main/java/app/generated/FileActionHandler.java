@@ -34,7 +34,7 @@ public final class FileActionHandler implements qe.e_2 {
                 re.k_2.f(path, "path");
                 re.k_2.f(newName, "newName");
                 UiEventHandler handler = new UiEventHandler(this.context, 4);
-                Set singletonSet = AppHelpers.singletonSet(path);
+                Set singletonSet = AppHelpers.setOf(path);
                 this.repository.runFileAction(singletonSet, handler, new PasteFileAction(path, newName, this.repository));
                 return ce.b0_2.a;
             }
@@ -47,7 +47,7 @@ public final class FileActionHandler implements qe.e_2 {
                 String childPath = AgentRepository.resolveChildPath(parent, name);
                 // If resolveChildPath returns null, de.y_2.c is used instead of a singleton. The
                 // null path is still passed on to FileOperationTask.
-                Set singletonSet = childPath == null ? de.y_2.c : AppHelpers.singletonSet(childPath);
+                Set singletonSet = childPath == null ? de.y_2.c : AppHelpers.setOf(childPath);
                 this.repository.runFileAction(singletonSet, handler, new FileOperationTask(childPath, this.repository, 0));
                 return ce.b0_2.a;
             }
@@ -58,7 +58,7 @@ public final class FileActionHandler implements qe.e_2 {
                 re.k_2.f(name, "name");
                 UiEventHandler handler = new UiEventHandler(this.context, 2);
                 String childPath = AgentRepository.resolveChildPath(parent, name);
-                Set singletonSet = childPath == null ? de.y_2.c : AppHelpers.singletonSet(childPath);
+                Set singletonSet = childPath == null ? de.y_2.c : AppHelpers.setOf(childPath);
                 this.repository.runFileAction(singletonSet, handler, new FileOperationTask(childPath, this.repository, 2));
                 return ce.b0_2.a;
             }

@@ -1,6 +1,6 @@
 package app.generated;
 
-import comparison.AppUtils;
+import app.ui.common.ComposeHelpersKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -10,7 +10,7 @@ public final class FileModifiedComparator implements Comparator {
     @Override
     public final int compare(Object e1, Object e2) {
         // A file that does not exist reports 0 and therefore sorts last.
-        return AppUtils.compareNullable(
+        return ComposeHelpersKt.compareNullable(
                 ((File) e2).lastModified(),
                 ((File) e1).lastModified());
     }

@@ -24,7 +24,7 @@ public final class FileUriRouter implements n2_2 {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // The scheme is lowercased with Locale.ROOT, so "FILE" and "file" match the same way
         // regardless of the device locale.
-        ze.h_2 match = FileUriPatterns.schemeRegex.b(uri);
+        ze.h_2 match = MainScreenKt.schemeRegex.b(uri);
         String scheme = null;
         if (match != null) {
             String groupValue = (String) ((de.f0_2) match.a()).get(1);
@@ -37,7 +37,7 @@ public final class FileUriRouter implements n2_2 {
         // does not match the non-web scheme pattern.
         if (Intrinsics.areEqual(scheme, "file")) {
             localPath = Uri.decode(ze.m_2.q0("file://", uri));
-        } else if (scheme == null && !FileUriPatterns.nonWebSchemeRegex.a(uri)) {
+        } else if (scheme == null && !MainScreenKt.nonWebSchemeRegex.a(uri)) {
             localPath = uri;
         }
         // Anything that is not a local path, web links included, goes to the delegate unchanged.
@@ -46,7 +46,7 @@ public final class FileUriRouter implements n2_2 {
             return;
         }
         String pathWithoutAnchor = ze.m_2.L0(ze.m_2.E0('#', localPath, localPath)).toString();
-        ze.h_2 hostMatch = FileUriPatterns.hostPortRegex.b(pathWithoutAnchor);
+        ze.h_2 hostMatch = MainScreenKt.hostPortRegex.b(pathWithoutAnchor);
         Pair targetPosition;
         if (hostMatch == null) {
             targetPosition = new Pair(pathWithoutAnchor, 0);

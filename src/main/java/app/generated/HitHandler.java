@@ -30,7 +30,7 @@ public final class HitHandler implements qe.c_2 {
             case 0:
                 ChatSession session = (ChatSession) object;
                 re.k_2.f(session, "it");
-                String chatId = session.chatId;
+                String chatId = session.id;
                 this.repository.openSession(chatId);
                 // When silent is set, the session is opened but no navigation action is launched.
                 if (!this.silent) {

@@ -29,7 +29,7 @@ import app.drawing.DrawHelper;
 import app.editor.EditMenu;
 import app.editor.EditorScope;
 import app.git.GitRemote;
-import app.git.GitRepository;
+import app.agent.task.GitRepository;
 import app.math.PackedVector;
 import app.menu.MenuIcons;
 import app.menu.MenuItem;

@@ -49,7 +49,7 @@ import java.util.Set;
 
 public abstract class MainScreenKt {
     // region Constants
-    public static final Regex hostPortRegex = new Regex("^(.*):(\\d+)$");
+    public static final ze.k_2 hostPortRegex = new ze.k_2("^(.*):(\\d+)$");
     /**
      * Entries are lower-case with no leading dot. A name has to be stripped of its dot and
      * lower-cased before a set lookup can match it.
@@ -60,12 +60,12 @@ public abstract class MainScreenKt {
      * Only the scheme and colon at the very start are checked, ignoring case. "tel:123" and
      * "MAILTO:x" both match, because no "//" is required.
      */
-    public static final Regex nonWebSchemeRegex = new Regex("^(mailto|tel|sms|smsto|geo|data|market|intent|about|javascript):", RegexOption.IGNORE_CASE);
+    public static final ze.k_2 nonWebSchemeRegex = new ze.k_2("^(mailto|tel|sms|smsto|geo|data|market|intent|about|javascript):", RegexOption.IGNORE_CASE);
     /**
      * This requires "://", so "mailto:x" does not match here. The scheme must start with a letter,
      * and both cases are listed because this regex is case-sensitive.
      */
-    public static final Regex schemeRegex = new Regex("^([a-zA-Z][a-zA-Z0-9+.-]*)://");
+    public static final ze.k_2 schemeRegex = new ze.k_2("^([a-zA-Z][a-zA-Z0-9+.-]*)://");
     // endregion
 
     public static final void MainScreen(OnboardingStatusStore onboardingRepository, boolean on, c1.t_2 composer, int changed) {

@@ -53,14 +53,14 @@ public final class OpenEditorAction implements Function3 {
     if (internal) {
       final ObservableState currentPath = this.currentPath;
       final ObservableState modeState = this.modeState;
-      EditorTitleAction openAction = new EditorTitleAction(path, line, currentPath, stateHolder, modeState);
+      EditorTitleAction openAction = new EditorTitleAction(path, line, (androidx.compose.runtime.MutableState) currentPath, (androidx.compose.runtime.MutableIntState) stateHolder, (androidx.compose.runtime.MutableState) modeState);
       // If the editor already shows this path, the open runs at once. Otherwise invokeIfEnabled on
       // the drawer controller decides. areEqual also accepts a null current path.
       boolean alreadyOpen = ((WorkspaceMode) modeState.getValue()) == WorkspaceMode.EDITOR && Intrinsics.areEqual((String) currentPath.getValue(), path);
       if (alreadyOpen) {
-          openAction.run();
+          openAction.invoke();
       } else {
-          drawerController.invokeIfEnabled(openAction);
+          drawerController.invokeIfEnabled(qe.a_2.of(openAction));
       }
       if (!this.animate) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceActionLambda(editorController, null, 12));

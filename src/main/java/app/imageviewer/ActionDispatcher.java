@@ -31,7 +31,7 @@ public final class ActionDispatcher implements qe.c_2 {
             qe.a_2 onClose = (qe.a_2) receiver;
             k1_2 zoomAnim = (k1_2) argument;
             w1.a_2 offset = (w1.a_2) o;
-            h3_2 state = ImageViewerComposables.sharedState;
+            h3_2 state = ImageViewerComposables.viewerLocal;
             // Close only at roughly 1x. The 1.01 margin absorbs float error left after a zoom-out
             // animation.
             if (zoomAnim.h() <= 1.01F) {

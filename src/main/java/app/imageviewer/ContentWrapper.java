@@ -15,7 +15,7 @@ public final class ContentWrapper implements qe.e_2 {
     public final qe.a_2 onDrag;
     public final q1.r_2 sheetState;
     public final a6_2 shape;
-    public final x1.m0_2 density;
+    public final app.canvas.m0_2 density;
     public final long minOffset;
     public final long maxOffset;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class ContentWrapper implements qe.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ContentWrapper(qe.a_2 onDrag, q1.r_2 sheetState, a6_2 shape, x1.m0_2 density, long minOffset, long maxOffset, float elevation, long color, qe.e_2 header, qe.e_2 body, w3 modifier, boolean enabled, float dampingRatio, qe.f_2 onSettled, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ContentWrapper(qe.a_2 onDrag, q1.r_2 sheetState, a6_2 shape, app.canvas.m0_2 density, long minOffset, long maxOffset, float elevation, long color, qe.e_2 header, qe.e_2 body, w3 modifier, boolean enabled, float dampingRatio, qe.f_2 onSettled, int changedFlags, int changedFlags2, int defaultFlags) {
         this.onDrag = onDrag;
         this.sheetState = sheetState;
         this.shape = shape;

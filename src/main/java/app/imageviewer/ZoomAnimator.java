@@ -34,7 +34,7 @@ public final class ZoomAnimator implements qe.c_2 {
    @Override
    public final Object invoke(Object o) {
       w1.a_2 tap = (w1.a_2) o;
-      h3_2 state = ImageViewerComposables.sharedState;
+      h3_2 state = ImageViewerComposables.viewerLocal;
       k1_2 zoomAnim = this.$zoomAnim;
       // Example: at 1.0x with maxScale 4 the target is 2.5x, and at 1.5x it is 1.0x. The 1.01
       // threshold allows for float error near 1x.

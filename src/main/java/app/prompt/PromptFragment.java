@@ -15,6 +15,12 @@ public final class PromptFragment {
     public final String content;
     public final File file;
     private final boolean custom;
+    /**
+     * The fragment's id, which the prompt screens select, match and hand on: its order number,
+     * the number its file is named by ("03-setup.md"), so it stays the same while the fragment
+     * keeps its place.
+     */
+    public final Integer id;
 
     public PromptFragment(int order, String title, String content, File file, boolean custom) {
         this.order = order;
@@ -22,6 +28,7 @@ public final class PromptFragment {
         this.content = content;
         this.file = file;
         this.custom = custom;
+        this.id = order;
     }
 
     /** The same fragment under another order (its file is not renamed here). */

@@ -62,7 +62,7 @@ import android.text.TextUtils;
 
 import com.elviria.R;
 
-import keyinfo.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import keyinfo.PrivateKeyInfo;
 
 import java.io.ByteArrayOutputStream;
@@ -73,7 +73,7 @@ import java.util.List;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import asn.AlgorithmOid;
+import app.crypto.asn1.AlgorithmOid;
 import asn.BerOctetString;
 import asn.OctetStringWrapper;
 
@@ -94,7 +94,7 @@ import node.ComposeDefaults;
 
 import lambdas.ComposableLambdas;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import vector.Fill;
 
@@ -423,22 +423,22 @@ public abstract class ProxyHelper {
                     // Each logo has its own replace group key, so changing id does not reuse
                     // another logo's slots.
                     $composer.startReplaceGroup(1972990846);
-                    Painter alpineLogo = AppHelpers.loadVectorResource(R.drawable.logo_alpine, $composer);
+                    Painter alpineLogo = AppHelpers.loadVectorResource(R.drawable.logo_alpine);
                     $composer.end(false);
                     return alpineLogo;
                 case "centos":
                     $composer.startReplaceGroup(1972992638);
-                    Painter centosLogo = AppHelpers.loadVectorResource(R.drawable.logo_centos, $composer);
+                    Painter centosLogo = AppHelpers.loadVectorResource(R.drawable.logo_centos);
                     $composer.end(false);
                     return centosLogo;
                 case "debian":
                     $composer.startReplaceGroup(1972996222);
-                    Painter debianLogo = AppHelpers.loadVectorResource(R.drawable.logo_debian, $composer);
+                    Painter debianLogo = AppHelpers.loadVectorResource(R.drawable.logo_debian);
                     $composer.end(false);
                     return debianLogo;
                 case "ubuntu":
                     $composer.startReplaceGroup(1972994430);
-                    Painter ubuntuLogo = AppHelpers.loadVectorResource(R.drawable.logo_ubuntu, $composer);
+                    Painter ubuntuLogo = AppHelpers.loadVectorResource(R.drawable.logo_ubuntu);
                     $composer.end(false);
                     return ubuntuLogo;
             }

@@ -400,7 +400,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 BrowserDialog browserDialog2 = (BrowserDialog) firstValue;
                 Function2 function22 = (Function2) secondValue;
                 UiComposer composer8 = (UiComposer) arg1;
-                BrowserComposablesKt.renderDialog(browserDialog2, function22, composer8, ComposerHelpers.updateChangedFlags(1));
+                BrowserComposablesKt.jsDialog(browserDialog2, qe.e_2.of(function22), composer8, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             case 11:
                 CoroutineScope coroutineScope2 = (CoroutineScope) firstValue;

@@ -12,7 +12,7 @@ import app.data.ConnectionRepository;
 import app.chat3.DialogContentLambda;
 import app.git.ui.StateSetterLambda;
 import app.model.AuthConfig;
-import app.model.AuthParams;
+import app.connection.AuthParams;
 import app.ui.common.SheetScrollConnection;
 
 import c1.u1_2;

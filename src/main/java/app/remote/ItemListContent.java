@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.auth.AuthParams;
+import app.connection.AuthParams;
 import prinomex.ActionSource;
 import app.browser.RemoteEntry;
 import app.imageviewer.ImageSelectionState;

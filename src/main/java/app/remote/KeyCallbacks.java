@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.chat3.LaunchBlock;
 import app.coroutines.CoroutinesKt;
 import kotlin.jvm.functions.Function1;
-import app.git.GitOperationRequest;
+import app.connection.GitOperationRequest;
 import kotlin.jvm.internal.Intrinsics;
 import ce.Unit;
 

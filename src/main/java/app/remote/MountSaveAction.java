@@ -11,7 +11,7 @@ import com.elviria.R;
 import java.util.List;
 
 import model.AuthConfig;
-import model.GitOperationRequest;
+import app.connection.GitOperationRequest;
 
 import app.generated.CommonUtils;
 

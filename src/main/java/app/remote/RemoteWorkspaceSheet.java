@@ -17,7 +17,7 @@ import app.containers.ContainerImagesKt;
 
 import app.generated.CommonUtils;
 
-import git.GitOperationRequest;
+import app.connection.GitOperationRequest;
 
 import java.util.List;
 

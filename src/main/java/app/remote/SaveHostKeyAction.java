@@ -36,7 +36,7 @@ public final class SaveHostKeyAction implements Function0 {
                     // apply() queues the preference write without waiting for it. The key is built
                     // from both port and host, so the same host on another port gets its own
                     // entry.
-                    hostKeyStore.prefs.edit().putString(HostKeyStore.keyFor(port, host), fingerprint).apply();
+                    hostKeyStore.preferences.edit().putString(HostKeyStore.formatKeyId(port, host), fingerprint).apply();
                     // The copy reads uiState again after the store and fills in a fresh
                     // knownHosts.list() result.
                     mutableStateFlow.m(null,

@@ -3,7 +3,7 @@ package app.remote;
 import app.backup3.BackupAction;
 
 import app.generated.WorkspaceMode;
-import c1.d1_2;
+import androidx.compose.runtime.MutableState;
 import ce.b0_2;
 import qe.a_2;
 
@@ -13,9 +13,9 @@ public final class StateResetLambda implements a_2 {
      * Values 0 through 28 select a case. Any other value sets the state to null.
      */
     public final int classId;
-    public final d1_2 state;
+    public final MutableState state;
 
-    public StateResetLambda(d1_2 mutableState, int i) {
+    public StateResetLambda(MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
     }
@@ -27,7 +27,7 @@ public final class StateResetLambda implements a_2 {
     public final Object a() {
         WorkspaceMode workspaceMode = WorkspaceMode.NONE;
         b0_2 unit = b0_2.a;
-        d1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.classId) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

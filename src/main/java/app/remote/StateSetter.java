@@ -3,9 +3,9 @@ package app.remote;
 // Writes the received value, or a value derived from it, into the held state.
 public final class StateSetter implements qe.c_2 {
     public final int variant;
-    public final c1.d1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(c1.d1_2 state, int variant) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -155,7 +155,7 @@ public final class StateSetter implements qe.c_2 {
     }
 
     // Always the variant 14 setter; the long argument is not used.
-    public StateSetter(c1.d1_2 state, long marker) {
+    public StateSetter(androidx.compose.runtime.MutableState state, long marker) {
         this.variant = 14;
         this.state = state;
     }

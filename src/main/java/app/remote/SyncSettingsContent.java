@@ -17,7 +17,6 @@ import app.ui.actions.ClearStateAction;
 import app.ui.components.RadioOptionKt;
 import app.ui.components.SettingsTextFieldKt;
 import app.ui.components.ToggleKt;
-import app.ui.layout.LayoutNodeSupport;
 import app.ui.theme.Dimens;
 
 import c1.u1_2;
@@ -109,7 +108,7 @@ public final class SyncSettingsContent implements Function3 {
                     c1.v_2.L(composer, columnPolicy, setMeasurePolicy);
                     c1.v_2.L(composer, columnLocals, setLocals);
                     // Same hash steps as the row's z/H pair above, done through a helper.
-                    LayoutNodeSupport.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+                    app.generated.CommonUtils.writeTwoParts(columnHash, composer, setHash, composer, applyHash);
                     c1.v_2.L(composer, columnModifier, setModifier);
                     // Follow .gitignore title and description
                     String gitignoreTitle = sa.a_2.E(R.string.sync_follow_gitignore, composer);
@@ -157,7 +156,7 @@ public final class SyncSettingsContent implements Function3 {
                     }
                     c1.v_2.L(composer, batchPolicy, setMeasurePolicy);
                     c1.v_2.L(composer, batchLocals, setLocals);
-                    LayoutNodeSupport.setCompositeKeyHash(batchHash, composer, setHash, composer, applyHash);
+                    app.generated.CommonUtils.writeTwoParts(batchHash, composer, setHash, composer, applyHash);
                     c1.v_2.L(composer, batchMaterialized, setModifier);
                     String batchTitle = sa.a_2.E(R.string.sync_max_batch_size, composer);
                     b3.r0_2 batchTitleStyle = y0.m1_2.b(composer).j;

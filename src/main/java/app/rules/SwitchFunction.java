@@ -40,9 +40,9 @@ import json.serializers.g_2;
 
 import xe.e_2;
 
-import ui.semantics.a0_2;
-import ui.semantics.w_2;
-import ui.semantics.y_2;
+import y2.a0_2;
+import y2.w_2;
+import y2.y_2;
 
 import ze.h_2;
 import ze.m_2;
@@ -368,15 +368,15 @@ public final class SwitchFunction implements c_2 {
                 k_2.f(Json6, "$this$Json");
                 Json6.e = true;
                 return b0_2.a;
-            // Both pair components go through SigningUtils.encode before being joined with "=".
+            // Both pair components go through SigningUtils.uriEncode before being joined with "=".
             // Component c is passed first, so swapping c and d changes the result.
             case 26:
                 ce.k_2 pair = (ce.k_2) obj;
                 k_2.f(pair, "it");
-                SigningUtils signingUtils = SigningUtils.INSTANCE;
+                SigningUtils signingUtils = SigningUtils.instance;
                 String str3 = (String) pair.c;
                 signingUtils.getClass();
-                return outlined.a_2.l(SigningUtils.encode(str3), "=", SigningUtils.encode((String) pair.d));
+                return outlined.a_2.l(SigningUtils.uriEncode(str3), "=", SigningUtils.uriEncode((String) pair.d));
             // Formats one byte as two lowercase hex digits. A negative byte is printed unsigned,
             // so -1 gives "ff" and 10 gives "0a".
             case 27:

@@ -180,4 +180,28 @@ public class SettingsScreenHelpers {
             return Unit.INSTANCE;
         };
     }
+
+    // ---- markdown ----
+
+    /**
+     * Collects the link definitions ("[label]: destination") of a parsed markdown tree into map,
+     * label text to destination text (null when the definition has none). With recursive the whole
+     * tree under node is walked, else only node itself. mask is the compiled default-argument mask;
+     * every argument is given, so it is not read.
+     */
+    public static void collectKeyValues(java.util.Map map, wo.a_2 node, String text, boolean recursive, int mask) {
+        if (node.real.getType() == org.intellij.markdown.MarkdownElementTypes.LINK_DEFINITION) {
+            wo.AstNode definition = (wo.AstNode) node;
+            wo.AstNode label = app.browser.compose.AstNodes.findChildOfType(definition, vo.MarkdownTypes.LINK_LABEL);
+            if (label != null) {
+                wo.AstNode destination = app.browser.compose.AstNodes.findChildOfType(definition, vo.MarkdownTypes.LINK_DESTINATION);
+                map.put(MarkdownNodes.textOf(label, text), destination != null ? MarkdownNodes.textOf(destination, text) : null);
+            }
+        }
+        if (recursive) {
+            for (Object child : node.a()) {
+                collectKeyValues(map, (wo.a_2) child, text, true, mask);
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.settings5;
 
+import app.chat3.ToggleStateAction;
 import prinomex.ProviderDraft;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -19,7 +20,7 @@ import app.generated.HomeViewModelAction;
 import app.editor.SkillEditorKt;
 import app.flows.SettingsStateHelpers;
 import app.settings4.SettingsScreenHelpers;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.prompts.PromptScope;
 import app.ui.common.ComposeHelpersKt;
 import app.credential2.StateResetAction;
@@ -450,7 +451,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         } else {
                             promptId = null;
                         }
-                        PromptEntry existingFragment;
+                        PromptFragment existingFragment;
                         // Linear search for the first fragment with this id. Later duplicates are
                         // ignored, and an id with no match leaves existingFragment null.
                         if (promptId != null) {
@@ -459,12 +460,12 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                             Iterator iterator = ((PromptsUiState) promptsState.getValue()).fragments.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (((PromptEntry) next).id == id) {
+                                if (((PromptFragment) next).id == id) {
                                     match = next;
                                     break;
                                 }
                             }
-                            existingFragment = (PromptEntry) match;
+                            existingFragment = (PromptFragment) match;
                         } else {
                             existingFragment = null;
                         }
@@ -505,7 +506,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                             // Only an existing fragment supplies a folder. It is formatted with an
                             // empty default and, when the result is non-null, replaces fallback
                             // for the form.
-                            folderRaw = PromptEntry.formatter.format(folder, "");
+                            folderRaw = PromptFragment.formatter.format(folder, "");
                         }
                         if (folderRaw != null) {
                             fallback = folderRaw;
@@ -583,7 +584,7 @@ public final class AgentEditorContent implements kotlin.jvm.functions.Function4 
                         // different screen kinds apart.
                         switch (currentScreen.ordinal()) {
                             case 8: {
-                                PromptEntry detail = (PromptEntry) promptDetailState.getValue();
+                                PromptFragment detail = (PromptFragment) promptDetailState.getValue();
                                 // A null detail uses id 0 in the key, so every null prompt detail
                                 // shares one key.
                                 stateKey = AppHelpers.concatIntSuffix(detail != null ? detail.id : 0, "PromptDetail:");

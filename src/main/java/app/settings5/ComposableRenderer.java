@@ -1,5 +1,6 @@
 package app.settings5;
 
+import app.chat3.ToggleStateAction;
 import com.elviria.R;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import d2.Fill;
 import de.CollectionsKt;
 import app.util.AppUtils;
 import n3.Bounds;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import q1.Modifier2;
 import q1.Modifier3;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ import zn.ReaderTextKt;
 
 /**
  * Two-argument callback chosen by kind. Cases 0, 1 and 3 to 13 are composable bodies taking
- * (Composer, changed flags). Case 2 builds an item key from (index, PromptEntry). Case 14 and the
+ * (Composer, changed flags). Case 2 builds an item key from (index, PromptFragment). Case 14 and the
  * default store the offset between two Bounds. Every case reads or writes the one state.
  */
 public final class ComposableRenderer implements Function2 {
@@ -103,7 +104,7 @@ public final class ComposableRenderer implements Function2 {
                 return unit;
             case 2:
                 int count = ((Integer) obj).intValue();
-                PromptEntry promptEntry = (PromptEntry) obj2;
+                PromptFragment promptEntry = (PromptFragment) obj2;
                 String key = promptEntry.getKey();
                 // Counts the entries with the same key among the first count items, which gives
                 // each duplicate key a distinct suffix. Example: keys a, b, a at indexes 0, 1, 2
@@ -115,7 +116,7 @@ public final class ComposableRenderer implements Function2 {
                     while (iterator.hasNext()) {
                         // Throws if the counter wraps past Integer.MAX_VALUE instead of producing
                         // a negative count.
-                        if (Intrinsics.areEqual(((PromptEntry) iterator.next()).getKey(), promptEntry.getKey()) && ++occurrences < 0) {
+                        if (Intrinsics.areEqual(((PromptFragment) iterator.next()).getKey(), promptEntry.getKey()) && ++occurrences < 0) {
                             VectorIcons.throwCountOverflow();
                             throw null;
                         }

@@ -1,6 +1,6 @@
 package app.settings5;
 
-import app.browser.settings.BrowserSettingsBodies;
+import app.browser.settings.ActionLambda;
 import app.lambda.ComposableLambda;
 
 public final class ComposableSingletons {
@@ -11,8 +11,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda lambda4;
 
     static {
-        lambda1 = new ComposableLambda(-43474216, new BrowserSettingsBodies(28), false);
-        lambda2 = new ComposableLambda(1067046845, new BrowserSettingsBodies(29), false);
+        lambda1 = new ComposableLambda(-43474216, new ActionLambda(28), false);
+        lambda2 = new ComposableLambda(1067046845, new ActionLambda(29), false);
         lambda3 = new ComposableLambda(-914946102, new SingletonBodies(0), false);
         lambda4 = new ComposableLambda(-368648794, new SingletonBodies(1), false);
     }

@@ -17,7 +17,7 @@ import app.ui3.x0_2;
 import app.ui3.y0_2;
 
 // Composable content bodies that wrap a callback; the body is picked by $id.
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements qe.e_2 {
 
     /**
      * Selects the body in m. Values 0 to 20 each have their own case, and every other value,

@@ -5,7 +5,7 @@ import app.containers.AgentComposables;
 import app.imageviewer.ImageSelectionState;
 import app.reader.ReaderTextKt;
 import app.remote.PressHandler;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.chat3.ActionLambda;
 
 /**
@@ -13,7 +13,7 @@ import app.chat3.ActionLambda;
  * inputs it was keyed on change.
  */
 public final class ContainerActionsFunction implements qe.e_2 {
-    public final PromptEntry settings;
+    public final PromptFragment settings;
     public final ImageSelectionState repository;
     public final is.k_2 navigator;
     public final f2.a_2 theme;
@@ -22,7 +22,7 @@ public final class ContainerActionsFunction implements qe.e_2 {
     public final qe.c_2 onDelete;
     public final c1.d1_2 state;
 
-    public ContainerActionsFunction(PromptEntry settings, ImageSelectionState repository,
+    public ContainerActionsFunction(PromptFragment settings, ImageSelectionState repository,
                                      is.k_2 navigator, f2.a_2 theme, qe.c_2 onStart,
                                      qe.c_2 onStop, qe.c_2 onDelete, c1.d1_2 state) {
         this.settings = settings;
@@ -41,7 +41,7 @@ public final class ContainerActionsFunction implements qe.e_2 {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits equal 2 and bit 0 is clear.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            PromptEntry settings = this.settings;
+            PromptFragment settings = this.settings;
 
             boolean enabled = settings.isEnabled();
 

@@ -1,5 +1,6 @@
 package app.settings5;
 
+import app.snapshots.ListState;
 import android.content.Context;
 
 import app.activity.ResultLauncher;

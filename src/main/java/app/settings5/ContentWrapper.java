@@ -9,7 +9,7 @@ import app.runtime.ComposerKt;
 import app.ui.Modifier3;
 
 /**
- * Recomposition entry that calls indexedContent again with the stored arguments. The flags passed
+ * Recomposition entry that calls selectionIndicator again with the stored arguments. The flags passed
  * in by the caller are read but not used.
  */
 public final class ContentWrapper implements Function2 {
@@ -25,7 +25,7 @@ public final class ContentWrapper implements Function2 {
         ((Number) obj2).intValue();
         // Sets the low bit on the stored flags before they pass through updateChangedFlags.
         int iO = ComposerKt.updateChangedFlags(this.flags | 1);
-        UiComponentsKt.indexedContent(this.primaryIndex, this.secondaryIndex, this.modifier, this.content, (Composer) obj, iO);
+        UiComponentsKt.selectionIndicator(this.primaryIndex, this.secondaryIndex, this.modifier, (k1.g_2) this.content, (Composer) obj, iO);
         return Unit.INSTANCE;
     }
     public ContentWrapper(int i, int i2, Modifier3 modifier, ComposableLambda content, int flags) {

@@ -1,19 +1,19 @@
 package app.settings5;
 
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 
 /**
- * Kind 0 passes the whole PromptEntry to value; any other kind passes only its id.
+ * Kind 0 passes the whole PromptFragment to value; any other kind passes only its id.
  */
 public final class DelegatingAction implements qe.a_2 {
     public final int kind;
-    public final PromptEntry action;
+    public final PromptFragment action;
     public final qe.c_2 value;
 
     /**
      * The constructor takes value, action, kind, which is not the field order.
      */
-    public DelegatingAction(qe.c_2 value, PromptEntry action, int kind) {
+    public DelegatingAction(qe.c_2 value, PromptFragment action, int kind) {
         this.kind = kind;
         this.value = value;
         this.action = action;

@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.agent.work.SkillUiEntry;
 import app.agent.work.SubAgentUiEntry;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import c1.d1_2;
 import ce.b0_2;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class DetailSelectHandler implements c_2 {
          this.detailTab.setValue(SettingsPage.SkillDetail);
          break;
       case 1:
-         PromptEntry fragment = (PromptEntry)item;
+         PromptFragment fragment = (PromptFragment)item;
          k_2.f(fragment, "fragment");
          ScreenSlotState promptsSlot = SettingsScreenKt.getOrCreateSlot(this.slots, SettingsPage.Prompts);
          promptsSlot.activate();

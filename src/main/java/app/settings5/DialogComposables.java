@@ -16,7 +16,7 @@ public final class DialogComposables {
         composableLambda1 = new k1.g_2(i3, obj, false);
         DialogSlotContent obj2 = new DialogSlotContent(24);
         composableLambda2 = new k1.g_2(i2, obj2, false);
-        DialogBodyContent obj3 = new DialogBodyContent(10);
+        AgentService obj3 = new AgentService(10);
         composableLambda3 = new k1.g_2(i, obj3, false);
     }
 }

@@ -8,7 +8,7 @@ import app.lambda.ComposableLambdas;
 import app.lazylist.LazyItemScope;
 import app.prompts.PromptSettingsScreens;
 import app.reorder.ReorderState;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class IndexedItemContent implements Function4 {
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // Index must be valid for items, which throws on out-of-range access. The entries
             // state is only cut to this length.
-            PromptEntry promptEntry = (PromptEntry) items.get(index);
+            PromptFragment promptEntry = (PromptFragment) items.get(index);
             composer.startReplaceableGroup(-518301721);
             String name = promptEntry.getName();
             // Count earlier entries with the same name so the key stays unique
@@ -80,7 +80,7 @@ public final class IndexedItemContent implements Function4 {
                 while (it.hasNext()) {
                     // With names A, B, A, the third entry gets key "A:1". A count that wraps
                     // negative throws instead of producing a repeated key.
-                    if (Intrinsics.areEqual(((PromptEntry) it.next()).getName(), promptEntry.getName()) && ++duplicates < 0) {
+                    if (Intrinsics.areEqual(((PromptFragment) it.next()).getName(), promptEntry.getName()) && ++duplicates < 0) {
                         CollectionChecks.throwCountOverflow();
                         throw null;
                     }

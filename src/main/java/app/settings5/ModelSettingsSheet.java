@@ -195,7 +195,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onModelNameChange = new TextStateSetter(modelNameState, 28);
                 $composer.o0(onModelNameChange);
             }
-            ProviderScreenKt.ModelTextField(modelNameLabel, modelName, (Function1) onModelNameChange, 0, false, $composer, 384, 24);
+            ProviderScreenKt.TextInputField(modelNameLabel, modelName, qe.c_2.of((Function1) onModelNameChange), 0, false, $composer, 384, 24);
             if (modelAlreadyAdded) {
                 // Both branches call d0 once, matched by the single p(false) after the if. Keep
                 // that pairing when editing either branch.
@@ -217,9 +217,9 @@ public final class ModelSettingsSheet implements Function3 {
                 onContextTotalChange = new TextStateSetter(contextTotalState, 29);
                 $composer.o0(onContextTotalChange);
             }
-            // Only the three context fields take an editability flag from the caller. The price
+            // Only the three context fields take an error flag (an invalid number) from the caller. The price
             // fields below always pass false in that position.
-            ProviderScreenKt.ModelTextField(contextTotalLabel, contextTotal, (Function1) onContextTotalChange, 3, this.contextTotalEditable, $composer, 3456, 0);
+            ProviderScreenKt.TextInputField(contextTotalLabel, contextTotal, qe.c_2.of((Function1) onContextTotalChange), 3, this.contextTotalEditable, $composer, 3456, 0);
             String contextInputLabel = sa.a_2.E(R.string.provider_model_context_input, $composer);
             c1.d1_2 contextInputState = this.contextInputState;
             String contextInput = (String) contextInputState.getValue();
@@ -228,7 +228,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onContextInputChange = new FieldStateSetter(contextInputState, 1);
                 $composer.o0(onContextInputChange);
             }
-            ProviderScreenKt.ModelTextField(contextInputLabel, contextInput, (Function1) onContextInputChange, 3, inputEditable, $composer, 3456, 0);
+            ProviderScreenKt.TextInputField(contextInputLabel, contextInput, qe.c_2.of((Function1) onContextInputChange), 3, inputEditable, $composer, 3456, 0);
             String contextOutputLabel = sa.a_2.E(R.string.provider_model_context_output, $composer);
             c1.d1_2 contextOutputState = this.contextOutputState;
             String contextOutput = (String) contextOutputState.getValue();
@@ -237,7 +237,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onContextOutputChange = new FieldStateSetter(contextOutputState, 2);
                 $composer.o0(onContextOutputChange);
             }
-            ProviderScreenKt.ModelTextField(contextOutputLabel, contextOutput, (Function1) onContextOutputChange, 3, this.outputEditable, $composer, 3456, 0);
+            ProviderScreenKt.TextInputField(contextOutputLabel, contextOutput, qe.c_2.of((Function1) onContextOutputChange), 3, this.outputEditable, $composer, 3456, 0);
             ProviderScreenKt.SectionHeader(sa.a_2.E(R.string.provider_model_section_price, $composer), $composer, 0);
             String priceInputLabel = sa.a_2.E(R.string.provider_model_price_input, $composer);
             c1.d1_2 priceInputState = this.priceInputState;
@@ -247,7 +247,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onPriceInputChange = new FieldStateSetter(priceInputState, 3);
                 $composer.o0(onPriceInputChange);
             }
-            ProviderScreenKt.ModelTextField(priceInputLabel, priceInput, (Function1) onPriceInputChange, 9, false, $composer, 3456, 16);
+            ProviderScreenKt.TextInputField(priceInputLabel, priceInput, qe.c_2.of((Function1) onPriceInputChange), 9, false, $composer, 3456, 16);
             String priceOutputLabel = sa.a_2.E(R.string.provider_model_price_output, $composer);
             c1.d1_2 priceOutputState = this.priceOutputState;
             String priceOutput = (String) priceOutputState.getValue();
@@ -256,7 +256,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onPriceOutputChange = new FieldStateSetter(priceOutputState, 4);
                 $composer.o0(onPriceOutputChange);
             }
-            ProviderScreenKt.ModelTextField(priceOutputLabel, priceOutput, (Function1) onPriceOutputChange, 9, false, $composer, 3456, 16);
+            ProviderScreenKt.TextInputField(priceOutputLabel, priceOutput, qe.c_2.of((Function1) onPriceOutputChange), 9, false, $composer, 3456, 16);
             String cacheReadLabel = sa.a_2.E(R.string.provider_model_price_cache_read, $composer);
             c1.d1_2 cacheReadState = this.cacheReadState;
             String cacheRead = (String) cacheReadState.getValue();
@@ -265,7 +265,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onCacheReadChange = new FieldStateSetter(cacheReadState, 5);
                 $composer.o0(onCacheReadChange);
             }
-            ProviderScreenKt.ModelTextField(cacheReadLabel, cacheRead, (Function1) onCacheReadChange, 9, false, $composer, 3456, 16);
+            ProviderScreenKt.TextInputField(cacheReadLabel, cacheRead, qe.c_2.of((Function1) onCacheReadChange), 9, false, $composer, 3456, 16);
             String cacheWriteLabel = sa.a_2.E(R.string.provider_model_price_cache_write, $composer);
             c1.d1_2 cacheWriteState = this.cacheWriteState;
             String cacheWrite = (String) cacheWriteState.getValue();
@@ -274,7 +274,7 @@ public final class ModelSettingsSheet implements Function3 {
                 onCacheWriteChange = new FieldStateSetter(cacheWriteState, 6);
                 $composer.o0(onCacheWriteChange);
             }
-            ProviderScreenKt.ModelTextField(cacheWriteLabel, cacheWrite, (Function1) onCacheWriteChange, 9, false, $composer, 3456, 16);
+            ProviderScreenKt.TextInputField(cacheWriteLabel, cacheWrite, qe.c_2.of((Function1) onCacheWriteChange), 9, false, $composer, 3456, 16);
             ProviderScreenKt.SectionHeader(sa.a_2.E(R.string.provider_model_capabilities, $composer), $composer, 0);
             h0.d_2 capabilityShape = h0.e_2.b(spacing);
             y0.e0_2 capabilityColors = y0.r_2.r(AppTheme.colors($composer).cardBackground, $composer);

@@ -31,16 +31,16 @@ public final class OtherSettingsComposables {
         LAMBDA_1 = new ComposableLambda(-466290891, new SettingsContentLambda4(1), false);
         LAMBDA_2 = new ComposableLambda(-641413193, new SettingsContentLambda4(4), false);
         LAMBDA_3 = new ComposableLambda(-816535495, new SettingsContentLambda4(5), false);
-        LAMBDA_4 = new ComposableLambda(-1164545985, new SettingsCallback4(22), false);
-        LAMBDA_5 = new ComposableLambda(1539801871, new SettingsCallback4(23), false);
-        LAMBDA_6 = new ComposableLambda(-446745251, new SettingsCallback4(14), false);
-        LAMBDA_7 = new ComposableLambda(1837547538, new SettingsCallback4(15), false);
-        LAMBDA_8 = new ComposableLambda(1948601526, new SettingsCallback4(16), false);
-        LAMBDA_9 = new ComposableLambda(-1923290234, new SettingsCallback4(17), false);
-        LAMBDA_10 = new ComposableLambda(265372244, new SettingsCallback4(18), false);
-        LAMBDA_11 = new ComposableLambda(-877825486, new SettingsCallback4(19), false);
-        LAMBDA_12 = new ComposableLambda(-912903024, new SettingsCallback4(20), false);
-        LAMBDA_13 = new ComposableLambda(1680006804, new SettingsCallback4(21), false);
+        LAMBDA_4 = new ComposableLambda(-1164545985, new AgentService(22), false);
+        LAMBDA_5 = new ComposableLambda(1539801871, new AgentService(23), false);
+        LAMBDA_6 = new ComposableLambda(-446745251, new AgentService(14), false);
+        LAMBDA_7 = new ComposableLambda(1837547538, new AgentService(15), false);
+        LAMBDA_8 = new ComposableLambda(1948601526, new AgentService(16), false);
+        LAMBDA_9 = new ComposableLambda(-1923290234, new AgentService(17), false);
+        LAMBDA_10 = new ComposableLambda(265372244, new AgentService(18), false);
+        LAMBDA_11 = new ComposableLambda(-877825486, new AgentService(19), false);
+        LAMBDA_12 = new ComposableLambda(-912903024, new AgentService(20), false);
+        LAMBDA_13 = new ComposableLambda(1680006804, new AgentService(21), false);
         LAMBDA_14 = new ComposableLambda(1744018350, new SettingsContentLambda4(2), false);
         LAMBDA_15 = new ComposableLambda(2119026775, new SettingsContentLambda4(3), false);
     }

@@ -159,15 +159,15 @@ public abstract class ProviderScreenKt {
             composer.p(true);
             float buttonSize = 32;
             q1.r_2 buttonModifier = a0.s2_2.m(base, buttonSize);
-            ProviderScreenSingletons.INSTANCE.getClass();
-            y0.r_2.g(leadingIcon, buttonModifier, false, null, null, ProviderScreenSingletons.decrementIcon, composer,
+            ComposableCache.instance.getClass();
+            y0.r_2.g(leadingIcon, buttonModifier, false, null, null, ComposableCache.lambdaBb, composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             b3.r0_2 captionStyle = ((y0.k9_2) composer.j(typographyLocal)).k;
             long captionColor = ((y0.x0_2) composer.j(colorSchemeLocal)).s;
             y0.x8_2.b(caption, a0.f_2.C(base, AppSpacing.extraSmall, 0.0F, 2), captionColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 131064);
             y0.r_2.g(trailingIcon, a0.s2_2.m(base, buttonSize), false, null, null,
-                    ProviderScreenSingletons.incrementIcon, composer, dirty >> 12 & 0xe | 0x180030, 60);
+                    ComposableCache.lambdaCc, composer, dirty >> 12 & 0xe | 0x180030, 60);
             composer.p(true);
         } else {
             composer.X();
@@ -851,9 +851,9 @@ public abstract class ProviderScreenKt {
                 k1.g_2 confirmButton = k1.m_2.c(-1961907394, new PlanContentLambda(onSaveCustomModel, newModels,
                         reasoningConfig, showNavButton, onNavigate, addDialogState), composer);
                 k1.g_2 dismissButton = k1.m_2.c(2097786364, new ComposableRenderer(addDialogState, 8), composer);
-                ProviderScreenSingletons.INSTANCE.getClass();
+                ComposableCache.instance.getClass();
                 y0.r_2.a(closeDialog, confirmButton, null, dismissButton,
-                        ProviderScreenSingletons.addModelsDialogTitle,
+                        ComposableCache.lambdaS,
                         k1.m_2.c(1744876057, new ListContent(2, newModels), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
@@ -1863,8 +1863,8 @@ public abstract class ProviderScreenKt {
                         composer);
                 k1.g_2 dismissButton = k1.m_2.c(246378126, new ComposableRenderer(batchDeleteDialogState, 7),
                         composer);
-                ProviderScreenSingletons.INSTANCE.getClass();
-                y0.r_2.a(closeBatch, confirmButton, null, dismissButton, ProviderScreenSingletons.deleteDialogTitle(),
+                ComposableCache.instance.getClass();
+                y0.r_2.a(closeBatch, confirmButton, null, dismissButton, ComposableCache.getL(),
                         k1.m_2.c(480741393, new SelectionCountText(selectedModels, 3), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.s();

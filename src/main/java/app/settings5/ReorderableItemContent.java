@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.imageviewer.ImageSelectionState;
 import app.remote.GraphicsLayerBlock;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.theme2.ThemeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * drag wiring to PromptItemCard.
  */
 public final class ReorderableItemContent implements Function4 {
-    public final PromptEntry reorderState;
+    public final PromptFragment reorderState;
     public final ImageSelectionState dragState;
     public final f2.a_2 haptics;
     public final Function1 onMove;
@@ -21,7 +21,7 @@ public final class ReorderableItemContent implements Function4 {
     public final Function1 onDrop;
     public final Function1 onDragStart;
 
-    public ReorderableItemContent(PromptEntry reorderableState, ImageSelectionState imageSelectionState, f2.a_2 focusManager, Function1 function1, Function1 function12, Function1 function13, c1.d1_2 mutableState) {
+    public ReorderableItemContent(PromptFragment reorderableState, ImageSelectionState imageSelectionState, f2.a_2 focusManager, Function1 function1, Function1 function12, Function1 function13, c1.d1_2 mutableState) {
         this.reorderState = reorderableState;
         this.dragState = imageSelectionState;
         this.haptics = focusManager;
@@ -73,7 +73,7 @@ public final class ReorderableItemContent implements Function4 {
             q1.r_2 layeredModifier = x1.z_2.o(modifier, (Function1) layerBlock);
             Function1 onDragStart = this.onDragStart;
             c1.d1_2 isDragging = this.isDragging;
-            PromptEntry reorderState = this.reorderState;
+            PromptFragment reorderState = this.reorderState;
             ImageSelectionState dragState = this.dragState;
             f2.a_2 haptics = this.haptics;
             Function1 onMove = this.onMove;

@@ -436,7 +436,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 c0.c_2 $this$item2 = (c0.c_2) scope;
                 c1.t_2 $composer24 = (c1.t_2) composerObj;
                 int intValue23 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings = ComposableCache.instance;
                 re.k_2.f($this$item2, "$this$item");
                 if ($composer24.U(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // The three item ids 22-24 differ only in the caption string passed to
@@ -450,7 +450,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 c0.c_2 $this$item3 = (c0.c_2) scope;
                 c1.t_2 $composer25 = (c1.t_2) composerObj;
                 int intValue24 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings2 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings2 = ComposableCache.instance;
                 re.k_2.f($this$item3, "$this$item");
                 if ($composer25.U(intValue24 & 1, (intValue24 & 17) != 16)) {
                     UiComponentsKt.captionText(SettingsScreenHelpers.stringResource(R.string.provider_multi_key_strategy, $composer25), $composer25, 0);
@@ -462,7 +462,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 c0.c_2 $this$item4 = (c0.c_2) scope;
                 c1.t_2 $composer26 = (c1.t_2) composerObj;
                 int intValue25 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings3 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings3 = ComposableCache.instance;
                 re.k_2.f($this$item4, "$this$item");
                 if ($composer26.U(intValue25 & 1, (intValue25 & 17) != 16)) {
                     UiComponentsKt.captionText(SettingsScreenHelpers.stringResource(R.string.provider_multi_key_failover, $composer26), $composer26, 0);
@@ -474,7 +474,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 a0.p2_2 $this$Button7 = (a0.p2_2) scope;
                 c1.t_2 $composer27 = (c1.t_2) composerObj;
                 int intValue26 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings4 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings4 = ComposableCache.instance;
                 re.k_2.f($this$Button7, "$this$Button");
                 if ($composer27.U(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Ids 25 and 26 render the same label. Several other ids all render
@@ -489,7 +489,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 a0.p2_2 $this$Button8 = (a0.p2_2) scope;
                 c1.t_2 $composer28 = (c1.t_2) composerObj;
                 int intValue27 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings5 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings5 = ComposableCache.instance;
                 re.k_2.f($this$Button8, "$this$Button");
                 if ($composer28.U(intValue27 & 1, (intValue27 & 17) != 16)) {
                     y0.x8_2.b(SettingsScreenHelpers.stringResource(R.string.common_done, $composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
@@ -501,7 +501,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 a0.p2_2 $this$TextButton14 = (a0.p2_2) scope;
                 c1.t_2 $composer29 = (c1.t_2) composerObj;
                 int intValue28 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings6 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings6 = ComposableCache.instance;
                 re.k_2.f($this$TextButton14, "$this$TextButton");
                 if ($composer29.U(intValue28 & 1, (intValue28 & 17) != 16)) {
                     d2.f_2 playIcon = AgentUiUtils.createPlayIcon();
@@ -518,7 +518,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 a0.p2_2 $this$TextButton15 = (a0.p2_2) scope;
                 c1.t_2 $composer30 = (c1.t_2) composerObj;
                 int intValue29 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings7 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings7 = ComposableCache.instance;
                 re.k_2.f($this$TextButton15, "$this$TextButton");
                 if ($composer30.U(intValue29 & 1, (intValue29 & 17) != 16)) {
                     d2.f_2 trashIcon = InsertionAdapter.getTrash2Icon();
@@ -536,7 +536,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 a0.p2_2 $this$TextButton16 = (a0.p2_2) scope;
                 c1.t_2 $composer31 = (c1.t_2) composerObj;
                 int intValue30 = (Integer) changedObj;
-                ProviderSettingsSingletons providerSettings8 = ProviderSettingsSingletons.INSTANCE;
+                ComposableCache providerSettings8 = ComposableCache.instance;
                 re.k_2.f($this$TextButton16, "$this$TextButton");
                 if ($composer31.U(intValue30 & 1, (intValue30 & 17) != 16)) {
                     y0.x8_2.b(SettingsScreenHelpers.stringResource(R.string.common_cancel, $composer31), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer31, 0, 0, 262142);

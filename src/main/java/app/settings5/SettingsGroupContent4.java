@@ -9,7 +9,7 @@ import app.core.NoWhenBranch;
 import kotlin.jvm.functions.Function3;
 import app.layout.Modifier;
 import app.layout.Modifier4;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.runtime.Composer;
 import app.settings3.AppHelpers;
 import app.settings4.SettingsScreenHelpers;
@@ -33,14 +33,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for one PromptEntry. Variant 0 shows the number, title and scope rows. Variant 1 shows
+ * Content for one PromptFragment. Variant 0 shows the number, title and scope rows. Variant 1 shows
  * the content text. Any other variant renders the entry's key as markdown.
  */
 public final class SettingsGroupContent4 implements Function3 {
     public final int variant;
-    public final PromptEntry $this_PromptDetailsScreen;
+    public final PromptFragment $this_PromptDetailsScreen;
 
-    public SettingsGroupContent4(PromptEntry promptEntry, int i) {
+    public SettingsGroupContent4(PromptFragment promptEntry, int i) {
         this.variant = i;
         this.$this_PromptDetailsScreen = promptEntry;
     }
@@ -58,7 +58,7 @@ public final class SettingsGroupContent4 implements Function3 {
                 // together equal 16.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strStringResource = SettingsScreenHelpers.stringResource(R.string.prompts_field_number, composer2);
-                    PromptEntry promptEntry = this.$this_PromptDetailsScreen;
+                    PromptFragment promptEntry = this.$this_PromptDetailsScreen;
                     // Zero-pads to at least two digits: 7 becomes "07", while 123 stays "123". The
                     // number must be an integer type, or %d throws.
                     String str = String.format("%02d", Arrays.copyOf(new Object[]{promptEntry.number}, 1));
@@ -115,7 +115,7 @@ public final class SettingsGroupContent4 implements Function3 {
                 Intrinsics.checkNotNullParameter(settingsGroupScope, "$this$SettingsGroup");
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     String key = this.$this_PromptDetailsScreen.key;
-                    String strOrDefault = PromptEntry.Companion.orDefault(key, "");
+                    String strOrDefault = PromptFragment.Companion.orDefault(key, "");
                     long textColor2 = ((AppSettings) composer4.consume(LocalAppSettings.key)).textColor;
                     Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                     Modifier4 modifier4Weight = ButtonDefaults.weightModifier(companion, 1.0F);

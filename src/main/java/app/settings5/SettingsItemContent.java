@@ -43,7 +43,7 @@ public final class SettingsItemContent implements Function3 {
                     // whatever callsTotal holds.
                     if (this.$this_run.recentCalls.isEmpty()) {
                         composer.d0(872865737);
-                        SettingsComponents.EmptyRecentCalls(0, composer);
+                        SettingsComponents.emptyPlaceholder(0, composer);
                         composer.p(false);
                     } else {
                         composer.d0(872942617);

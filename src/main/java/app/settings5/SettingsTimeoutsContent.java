@@ -59,7 +59,7 @@ public final class SettingsTimeoutsContent implements Function3 {
             }
             UiComponentsKt.settingsRow(null, firstByteTitle, qe.a_2.of((Function0) rememberedValue), ComposableLambdas.composableLambda(-1437062056, new SettingsRowContent3(this.firstByteTimeout, 0), composer), firstByteDesc, false, null, composer, 3462, 96);
             // Dividers sit only between rows, never after the last one.
-            UiComponentsKt.divider(0, composer);
+            UiComponentsKt.verticalSpacer(0, composer);
             String streamIdleTitle = SettingsScreenHelpers.stringResource(R.string.settings_stream_idle_timeout, composer);
             String streamIdleDesc = SettingsScreenHelpers.stringResource(R.string.settings_stream_idle_timeout_desc, composer);
             Object rememberedValue2 = composer.rememberedValue();
@@ -68,7 +68,7 @@ public final class SettingsTimeoutsContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiComponentsKt.settingsRow(null, streamIdleTitle, qe.a_2.of((Function0) rememberedValue2), ComposableLambdas.composableLambda(-2004687089, new SettingsRowContent3(this.streamIdleTimeout, 1), composer), streamIdleDesc, false, null, composer, 3462, 96);
-            UiComponentsKt.divider(0, composer);
+            UiComponentsKt.verticalSpacer(0, composer);
             String maxRetriesTitle = SettingsScreenHelpers.stringResource(R.string.settings_max_network_retries, composer);
             String maxRetriesDesc = SettingsScreenHelpers.stringResource(R.string.settings_max_network_retries_desc, composer);
             Object rememberedValue3 = composer.rememberedValue();

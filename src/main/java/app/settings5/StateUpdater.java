@@ -2,7 +2,7 @@ package app.settings5;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.git.GitRepository;
+import app.agent.task.GitRepository;
 import app.runtime.MutableState;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.settings5;
 
-import app.prinomex.CleanupKind;
+import app.chat3.ToggleStateAction;
+import prinomex.UsageKey;
 import prinomex.StorageCategory;
 import prinomex.StorageDetail;
 import prinomex.StorageEntry;
@@ -107,7 +108,7 @@ public abstract class StorageScreenKt {
      * One category row: color dot, label with an optional chevron, size, and either a cleanup
      * checkbox or a fixed spacer. category must be non-null; entry and cleanupKind may be null.
      */
-    public static final void drawCategoryItem(final StorageCategory category, final StorageEntry entry, final boolean expanded, final Function0 onClick, final CleanupKind cleanupKind, final boolean expandable, final boolean checked, final boolean cleaning, final Function0 onToggleCleanup, Composer composer, int i) {
+    public static final void drawCategoryItem(final UsageKey category, final StorageEntry entry, final boolean expanded, final Function0 onClick, final StorageCategory cleanupKind, final boolean expandable, final boolean checked, final boolean cleaning, final Function0 onToggleCleanup, Composer composer, int i) {
         composer.startRestartGroup(2104006784);
         // Each parameter has a 3-bit slot in the change flags, starting at bit 1. category sets 4
         // or 2, entry 32 or 16, and each later slot is 8 times higher, up to onToggleCleanup at
@@ -255,7 +256,7 @@ public abstract class StorageScreenKt {
      * One detail under a category: an indented row with label, size and an optional checkbox, plus
      * an optional description line beneath it.
      */
-    public static final void drawDetailRow(final StorageDetail detail, final CleanupKind cleanupKind, final boolean checked, final boolean cleaning, final Function0 onToggle, Composer composer, int i) {
+    public static final void drawDetailRow(final StorageDetail detail, final StorageCategory cleanupKind, final boolean checked, final boolean cleaning, final Function0 onToggle, Composer composer, int i) {
         composer.startRestartGroup(1604043305);
         int i2 = i | (composer.changedValue(detail) ? 4 : 2) | (composer.changed(cleanupKind == null ? -1 : cleanupKind.ordinal()) ? 32 : 16) | (composer.changed(checked) ? 256 : 128)
                 | (composer.changed(cleaning) ? 2048 : 1024) | (composer.changed(onToggle) ? 16384 : 8192);
@@ -427,7 +428,7 @@ public abstract class StorageScreenKt {
 
     /**
      * Usage bar: a 10-high, fully rounded track with one colored segment per category that has
-     * bytes. Keys are looked up as StorageCategory values.
+     * bytes. Keys are looked up as UsageKey values.
      */
     public static final void drawBreakdownLegend(final Map map, Composer composer, int i) {
         composer.startRestartGroup(207465642);
@@ -489,13 +490,13 @@ public abstract class StorageScreenKt {
                 Updater.set(composer, modifier3C2, layoutCallback4);
                 composer.startReplaceableGroup(-287693467);
                 // one weighted segment per category with a non-zero size
-                EnumEntryList entries = StorageCategory.ENTRIES;
+                EnumEntryList entries = UsageKey.ENTRIES;
                 entries.getClass();
                 // Categories are walked in enum order, so segments follow declaration order, not
                 // map order.
                 IndexedIterator iterator = new IndexedIterator(4, entries);
                 while (iterator.hasNext()) {
-                    StorageCategory category = (StorageCategory) iterator.next();
+                    UsageKey category = (UsageKey) iterator.next();
                     StorageEntry storageEntry = (StorageEntry) map.get(category);
                     long j;
                     if (storageEntry != null) {
@@ -706,7 +707,7 @@ public abstract class StorageScreenKt {
         }
     }
 
-    public static final long colorFor(StorageCategory category) {
+    public static final long colorFor(UsageKey category) {
         // Maps ordinals 0 to 9 to tint1 to tint10. Any higher ordinal throws NoWhenBranch, so a
         // new category needs a case here before it can be drawn.
         switch (category.ordinal()) {

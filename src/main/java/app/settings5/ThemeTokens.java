@@ -28,16 +28,16 @@ public final class ThemeTokens {
     * Set-backed entries are mixed in among block-backed ones, so look up a token by its
     * constructor argument rather than by its position in the list.
     */
-   public static final g_2 tokenEleven = new g_2(-1525764716, new SettingsContentSet(0), false);
+   public static final g_2 tokenEleven = new g_2(-1525764716, new AgentService(0), false);
    public static final g_2 tokenTwelve = new g_2(483931699, new SettingsContentBlock(12), false);
    public static final g_2 tokenThirteen = new g_2(-788840682, new SettingsContentBlock(19), false);
    public static final g_2 tokenFourteen = new g_2(-2134879581, new SettingsContentBlock(29), false);
-   public static final g_2 tokenFifteen = new g_2(-51916648, new SettingsContentSet(1), false);
-   public static final g_2 tokenSixteen = new g_2(316545369, new SettingsContentSet(2), false);
-   public static final g_2 tokenSeventeen = new g_2(-1541063317, new SettingsContentSet(3), false);
-   public static final g_2 tokenEighteen = new g_2(-832985630, new SettingsContentSet(4), false);
-   public static final g_2 tokenNineteen = new g_2(-75452061, new SettingsContentSet(5), false);
-   public static final g_2 tokenTwenty = new g_2(1956972085, new SettingsContentSet(6), false);
+   public static final g_2 tokenFifteen = new g_2(-51916648, new AgentService(1), false);
+   public static final g_2 tokenSixteen = new g_2(316545369, new AgentService(2), false);
+   public static final g_2 tokenSeventeen = new g_2(-1541063317, new AgentService(3), false);
+   public static final g_2 tokenEighteen = new g_2(-832985630, new AgentService(4), false);
+   public static final g_2 tokenNineteen = new g_2(-75452061, new AgentService(5), false);
+   public static final g_2 tokenTwenty = new g_2(1956972085, new AgentService(6), false);
    public static final g_2 tokenTwentyOne = new g_2(-804139283, new SettingsContentBlock(6), false);
    public static final g_2 tokenTwentyTwo = new g_2(-1869912242, new SettingsContentGroup(10), false);
    public static final g_2 tokenTwentyThree = new g_2(-1931757428, new SettingsContentGroup(11), false);

@@ -1,5 +1,6 @@
 package app.settings5;
 
+import app.chat3.ToggleStateAction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +25,7 @@ import app.lambda.ComposableLambdas;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.owner.OwnerLookup;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.MutableState;
@@ -356,7 +357,7 @@ public final class TopBarActions implements Function3 {
                 // The section is flagged when at least one prompt is enabled.
                 boolean anyEnabled = false;
                 for (Object entry : promptList) {
-                    if (((PromptEntry) entry).isEnabled()) {
+                    if (((PromptFragment) entry).isEnabled()) {
                         anyEnabled = true;
                         break;
                     }
@@ -407,7 +408,7 @@ public final class TopBarActions implements Function3 {
                 $composer.startReplaceableGroup(-1744775953);
 
                 // With no selected prompt, the send button is left out entirely.
-                PromptEntry addAction = (PromptEntry) promptItem.getValue();
+                PromptFragment addAction = (PromptFragment) promptItem.getValue();
 
                 if (addAction == null) {
                     // The null and non-null branches use group keys that differ by one, so

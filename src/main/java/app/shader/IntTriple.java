@@ -1,9 +1,9 @@
 package app.shader;
 
 public final class IntTriple extends HashAddress {
-    public int headerWord1;
-    public int headerWord2;
-    public int headerWord3;
+    public int padding;
+    public int treeHeight;
+    public int treeIndex;
 
     /**
      * Value 1 is passed to the base as 0, every other value as 1; all three header words start at
@@ -11,8 +11,8 @@ public final class IntTriple extends HashAddress {
      */
     public IntTriple(int i) {
         super(i == 1 ? 0 : 1);
-        this.headerWord1 = 0;
-        this.headerWord2 = 0;
-        this.headerWord3 = 0;
+        this.padding = 0;
+        this.treeHeight = 0;
+        this.treeIndex = 0;
     }
 }

@@ -39,7 +39,7 @@ import gradient.GradientColors;
 import handle.HandleDescriptor;
 import lexer.TokenType;
 import markup.MarkupBuilder;
-import oid.AlgorithmOid;
+import app.crypto.asn1.AlgorithmOid;
 import pool.CharArrays;
 import pool.PoolLimits;
 import range.IndexRange;

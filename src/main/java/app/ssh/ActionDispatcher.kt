@@ -11,7 +11,7 @@ import textinput.TaggedHolder
 import agent.stream.StreamEvent
 import android.os.Build
 import android.view.View
-import app.agent.dispatch.CallSummary
+import app.containers.Snapshot as CallSummary
 import app.agent.dispatch.DataStoreAccessor
 import app.agent.dispatch.DataStoreFailure
 import prinomex.StorageEntry

@@ -61,9 +61,9 @@ import app.sync.f_2;
 import app.sync.s_2;
 import app.sync.t_2;
 
-import highlight.model.GitBranchRef;
+import oc.o_2;
 import highlight.model.HighlightLocation;
-import highlight.model.HighlightResult;
+import highlight.model.CodeStructure;
 import highlight.rules.KeywordSets;
 import highlight.rules.NumberChars;
 
@@ -95,6 +95,11 @@ import zr.r0_2;
  * is not locked, so concurrent first calls may each build one, and the last assignment is kept.
  */
 public abstract class AppHelpers {
+    /** The string resource id in the current configuration (Compose's stringResource). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return app.settings4.SettingsScreenHelpers.stringResource(id, composer);
+    }
+
     // Lazily built vector icons, cached after first use.
     public static d2.f_2 cachedIcon;
     public static d2.f_2 cloudIcon;
@@ -103,6 +108,8 @@ public abstract class AppHelpers {
     public static d2.f_2 plusIcon;
     public static d2.f_2 tabletIcon;
     public static d2.f_2 zapIcon;
+    // The "Maximize" icon of the chat input's expand button, built once by its first composition.
+    public static vector.Fill maximizeIcon;
 
     /**
      * Every shape here uses a 24 by 24 viewport and a stroke width of 2.
@@ -916,7 +923,7 @@ public abstract class AppHelpers {
         return string;
     }
 
-    public static HighlightResult highlightCode(String code, Set keywords) {
+    public static CodeStructure highlightCode(String code, Set keywords) {
         re.k_2.f(code, "code");
         // Line comments: from each comment marker to the end of its line.
         ArrayList lineComments = new ArrayList<>();
@@ -1084,7 +1091,7 @@ public abstract class AppHelpers {
         // Strings join comments here, and only the keyword pass consults this set. Operators,
         // symbols, numbers and annotations are collected without it.
         Set excludedSpans = ComposeHelpersKt.toRanges(de.i0_2.W(de.i0_2.W(lineCommentRanges, blockIterable), stringRanges));
-        Object companion = HighlightResult.Companion;
+        Object companion = CodeStructure.Companion;
 
         // Operators: every occurrence of each distinct operator character in the code.
         ArrayList operatorLocations = new ArrayList<>();
@@ -1373,11 +1380,11 @@ public abstract class AppHelpers {
             }
         }
         Set annotationRanges = de.o_2.s1(annotationLocations);
-        return new HighlightResult(operatorRanges, symbolRanges, keywordRanges, stringRanges, numberRanges, lineCommentRanges,
+        return new CodeStructure(operatorRanges, symbolRanges, keywordRanges, stringRanges, numberRanges, lineCommentRanges,
                 blockCommentRanges, annotationRanges, false);
     }
 
-    public static HighlightResult highlightForLanguage(String code, GitBranchRef language) {
+    public static CodeStructure highlightForLanguage(String code, o_2 language) {
         // Dispatch is by ordinal, so reordering or inserting GitBranchRef constants changes which
         // keyword set a language gets. Any ordinal past 17 throws ce.f_2.
         switch (language.ordinal()) {

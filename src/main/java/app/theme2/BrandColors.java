@@ -10,9 +10,10 @@ public final class BrandColors {
     public static final long brandPrimary = z_2.d(4280640491L);
     public static final long brandSecondary = z_2.d(4284773515L);
     public static final long brandTertiary = z_2.d(4294278144L);
+    public static final long accent;
 
     static {
-        z_2.d(4281908728L);
+        accent = z_2.d(4281908728L);
     }
 
     private BrandColors() {

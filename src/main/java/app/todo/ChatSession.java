@@ -78,6 +78,12 @@ public final class ChatSession {
     public Priority getReasoningEffort() { return reasoningEffort; }
     public int getTotalInputTokens() { return totalInputTokens; }
     public int getTotalOutputTokens() { return totalOutputTokens; }
+    /** Tokens the session's prompts used so far (its input tokens). */
+    public int getPromptTokens() { return totalInputTokens; }
+    /** Tokens the session's answers used so far (its output tokens). */
+    public int getCompletionTokens() { return totalOutputTokens; }
+    /** Input and output tokens of the session together. */
+    public int getTotalTokens() { return totalInputTokens + totalOutputTokens; }
 
     @Override
     public boolean equals(Object o) {

@@ -12,7 +12,7 @@ import app.generated.IntLimit;
 import app.generated.UtilityHolder;
 import app.model.ModelRef;
 import app.model.SharedStateHolder;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.rules.PromptStore;
 import app.rules.WorkspaceFiles;
 import app.runtime.RuntimeHandle;
@@ -233,7 +233,7 @@ public final class TaggedDelegate implements SqlConnection, Sink, CallSummary, A
       ArrayList entries = ((PromptStore)this.value).repository.listPrompts(ctx.projectRoot);
       ArrayList texts = new ArrayList();
 
-      for (PromptEntry entry : (ArrayList<PromptEntry>)entries) {
+      for (PromptFragment entry : (ArrayList<PromptFragment>)entries) {
          String content = entry.content;
          // A prompt whose content is missing from WorkspaceFiles, or is only whitespace, is
          // skipped.

@@ -27,7 +27,7 @@ import app.node.ApplierFactory;
 import app.node.ColorKeys;
 import app.node.ComposeDefaults;
 
-import app.preconditions.Require;
+import app.checks.Require;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

@@ -133,13 +133,13 @@ public final class ActionLambda implements Function0 {
                 c1.d1_2 it2 = (c1.d1_2) this.fifth;
                 // Order: function0, then loading the named session in the viewModel's scope, then
                 // clearing it2, then function02.
-                function0.a();
+                function0.invoke();
                 String str = token.name;
                 viewModel.getClass();
                 Intrinsics.f(str, "name");
                 gf.c0_2.B(p0_2.h(viewModel), null, null, new PageLoader(viewModel, str, null, 1), 3);
                 it2.setValue(null);
-                function02.a();
+                function02.invoke();
                 break;
             }
             case 3: {
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
                 // current may be null, and then null is compared. Under the check, function0 runs
                 // before function1 receives the token.
                 if (Intrinsics.b(token.name, current != null ? current.name : null)) {
-                    function0.a();
+                    function0.invoke();
                 }
                 function1.invoke(token);
                 it.setValue(null);

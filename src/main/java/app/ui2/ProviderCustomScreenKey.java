@@ -58,7 +58,7 @@ import app.settings5.Composables;
 import app.settings5.FlagSetter;
 import app.settings5.SettingsComponents;
 import app.settings5.StateToggleLambda;
-import app.settings5.ToggleStateAction;
+import app.chat3.ToggleStateAction;
 import app.settings5.StateSetterAction;
 import app.settings5.ComposableRenderer;
 import app.settings5.ScrollEffect;

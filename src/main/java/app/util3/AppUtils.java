@@ -30,6 +30,39 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * Kotlin's use {} for an AutoCloseable (a database cursor): closes [resource] after the block,
+     * with [cause] what the block threw (null when it ended normally), as closeWithSuppressed does.
+     */
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw AppUtils.<RuntimeException>sneakyThrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** A copy of the bytes (BouncyCastle's Arrays.clone): null stays null. */
+    public static byte[] copyOf(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** A copy of the bytes, as copyOf. */
+    public static byte[] copyBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** A copy of every row (BouncyCastle's Arrays.clone of a byte[][]): null stays null. */
+    public static byte[][] deepCopyBytes(byte[][] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
@@ -44,5 +77,77 @@ public final class AppUtils {
     public static kotlinx.coroutines.flow.Flow observeTables(androidx.room.RoomDatabase db, String[] tables,
             kotlin.jvm.functions.Function1 compute) {
         return xn.k_2.m(db, tables, compute);
+    }
+
+    private static d2.f_2 hardDriveIcon;
+
+    /**
+     * A hard drive outline (the storage icon of the workspace and settings rows): a lower box from
+     * (2,12) to (22,20) under a trapezoid top (from (5.45,5.11) to (18.55,5.11)), a line across at
+     * y 12 and two small dots at (6,16) and (10,16); built once and kept.
+     */
+    public static d2.f_2 getHardDriveIcon() {
+        if (hardDriveIcon != null) {
+            return hardDriveIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("HardDrive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder box = new androidx.compose.ui.graphics.vector.PathBuilder();
+        box.moveTo(22.0F, 12.0F);
+        box.horizontalLineTo(2.0F);
+        box.moveTo(5.45F, 5.11F);
+        box.lineTo(2.0F, 12.0F);
+        box.verticalLineTo(18.0F);
+        box.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.0F, 2.0F);
+        box.horizontalLineTo(20.0F);
+        box.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.0F, -2.0F);
+        box.verticalLineTo(12.0F);
+        box.lineTo(18.55F, 5.11F);
+        box.arcTo(2.0F, 2.0F, 0.0F, false, false, 16.76F, 4.0F);
+        box.horizontalLineTo(7.24F);
+        box.arcToRelative(2.0F, 2.0F, 0.0F, false, false, -1.79F, 1.11F);
+        box.close();
+        addOutline(builder, box);
+        for (float x = 6.0F; x <= 10.0F; x += 4.0F) {
+            androidx.compose.ui.graphics.vector.PathBuilder dot = new androidx.compose.ui.graphics.vector.PathBuilder();
+            dot.moveTo(x, 16.0F);
+            dot.horizontalLineTo(x + 0.01F);
+            addOutline(builder, dot);
+        }
+        return hardDriveIcon = builder.build();
+    }
+
+    private static d2.f_2 chevronDownIcon;
+
+    /**
+     * A downward chevron outline (the switch-repository mark of the Git screen's title): one stroke
+     * from (6,9) down to (12,15) and up to (18,9); built once and kept.
+     */
+    public static d2.f_2 getChevronDownIcon() {
+        if (chevronDownIcon != null) {
+            return chevronDownIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("ChevronDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(6.0F, 9.0F);
+        path.lineTo(12.0F, 15.0F);
+        path.lineTo(18.0F, 9.0F);
+        addOutline(builder, path);
+        return chevronDownIcon = builder.build();
+    }
+
+    // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.
+    private static void addOutline(d2.VectorBuilder builder, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
+        app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
+        d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
+    }
+
+    /**
+     * The failure of a required saved-state or bundle read (VectorIcons.requireInt, requireBundle,
+     * requireParcelableArrayList): the key is absent, null or of another type.
+     */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No value of the expected type for the key '" + key
+                + "': it is missing, null or of another type.");
     }
 }

@@ -3,7 +3,7 @@ package app.workspace;
 import androidx.lifecycle.ViewModelKt;
 
 import auth.AuthParams;
-import auth.GitOperationRequest;
+import app.connection.GitOperationRequest;
 import auth.SessionToken;
 import app.chat.BringIntoViewNode;
 import app.browser.BrowserManagerCompanion;

@@ -20,7 +20,7 @@ class ConnectionResolver(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, input: String?) {
         // Resolve connection based on execution mode
-        val mode = factory.executionModeHolder.getExecutionMode()
+        val mode = factory.executionModeHolder.getMode()
         // The key is the text after the last '/', so "/home/ws/proj" gives "proj"; a path with no
         // '/' is used whole.
         val result = if (mode == ExecutionMode.REMOTE_SSH) {
@@ -28,13 +28,13 @@ class ConnectionResolver(
             emptyFlow()
         } else {
             // Any other mode opens the path as a workspace
-            factory.createSession(
-                file = factory.pathMapper.resolveFile(path),
-                key = path.substringAfterLast('/'),
-                workspaceKind = RootKind.WORKSPACE,
-                reuse = reuse,
-                options = options,
-                strict = true,
+            factory.openWorkspace(
+                factory.pathMapper.mapToFile(path),
+                path.substringAfterLast('/'),
+                RootKind.WORKSPACE,
+                reuse,
+                options,
+                true,
             )
         }
 

@@ -1,7 +1,7 @@
 package app.workspace
 
 import app.logging.FileLogger
-import app.ui.agent.AgentUiUtils
+import app.ui.agent.relativePathSegments
 import app.generated.CommonUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -43,7 +43,7 @@ class FileWatcher(
      * watched, and Volatile makes the replacement visible to the poll and watch coroutines.
      */
     @Volatile var snapshot: WatchFilterMatcher =
-        WatchFilterMatcher(filter.ignoredNames, emptyList<String>() + filter.extraPatterns)
+        WatchFilterMatcher(filter.ignoredNames, ArrayList(emptyList<String>() + filter.extraPatterns))
 
     // ── Event scan: aggregate raw events for 300ms, emit batch ──────────────
     //
@@ -112,7 +112,7 @@ class FileWatcher(
                 val mappedPath = if (rootPath == null)
                     hub.pathMapper.unmapPath(hostPath)
                 else {
-                    val rel = AgentUiUtils.relativePathSegments(root, File(hostPath))
+                    val rel = relativePathSegments(root, File(hostPath))
                         .joinToString("/")
                     if (rel.isEmpty()) rootPath else "$rootPath/$rel"
                 }
@@ -144,7 +144,7 @@ class FileWatcher(
                         current[name] = "d"
                         // Ignored directories are still recorded as "d" but are not descended
                         // into.
-                        if (recursive && !snapshot.matches(AgentUiUtils.relativePathSegments(root, file))) {
+                        if (recursive && !snapshot.isExcluded(relativePathSegments(root, file))) {
                             scan(file, name)
                         }
                     } else {
@@ -201,9 +201,9 @@ class FileWatcher(
     }
 
     fun watchDirectory(dir: File, markReady: Boolean) {
-        val rel = AgentUiUtils.relativePathSegments(root, dir)
+        val rel = relativePathSegments(root, dir)
         // If rel is not empty and snapshot matches it, skip (it's an ignored dir)
-        if (rel.isNotEmpty() && snapshot.matches(rel)) return
+        if (rel.isNotEmpty() && snapshot.isExcluded(rel)) return
         val key = dir.absolutePath
 
         // Atomically check and mark as watched before adding
@@ -212,14 +212,14 @@ class FileWatcher(
         } else if (hub.sessions.size >= 512 && !hub.sessions.containsKey(key)) {
             // Reject new directories once the watcher limit is reached
             watchedPaths.remove(key) // Rollback the add
-            CommonUtils.logError("监听目录数达上限 512，停止扩展: ", key, FileLogger, "FileChangeHub", null)
+            CommonUtils.logError("监听目录数达上限 512，停止扩展: ", key, FileLogger.INSTANCE, "FileChangeHub", null)
         } else {
             val onReady: (() -> Unit)? = if (markReady) ({ hub.onDirectoryReady(this, dir) }) else null
 
             // There is one WatchedDirectory per absolute path, shared by every root that watches
             // it.
             val sharedWatcher = hub.sessions.computeIfAbsent(key) {
-                WatchedDirectory(dir, hub)
+                WatchedDirectory(hub, dir)
             }
 
             // The emptiness check and the add happen under one lock, so exactly one subscriber
@@ -262,7 +262,7 @@ class FileWatcher(
         } else {
             emptyList()
         }
-        snapshot = WatchFilterMatcher(filter.ignoredNames, commonRulePatterns + filter.extraPatterns)
+        snapshot = WatchFilterMatcher(filter.ignoredNames, ArrayList(commonRulePatterns + filter.extraPatterns))
 
         scanJob = hub.ioScope.launch { runScan() }
 

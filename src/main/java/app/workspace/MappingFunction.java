@@ -13,7 +13,7 @@ import registry.GrammarRegistry;
 import symbols.SymbolCache;
 import symbols.SymbolLimits;
 import tokens.TokenLookup;
-import tools.ToolResult;
+import com.elviria.feature.agent.domain.tool.ToolResult;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -108,7 +108,7 @@ public final class WatchObserver extends FileObserver {
         for (FileWatcher rawEvent : recipients) {
             k_2.c(changedPath);
             rawEvent.getClass();
-            rawEvent.eventChannel.l(new RawEvent(changedPath, kind));
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(rawEvent.eventChannel, new RawEvent(changedPath, kind));
             // In recursive mode each created path also starts a job in the IO scope.
             if (rawEvent.recursive && kind == ChangeKind.CREATED) {
                 c0_2.B(rawEvent.hub.ioScope, null, null, new MultiStateSuspendLambda(changedPath, rawEvent, null, 2), 3);

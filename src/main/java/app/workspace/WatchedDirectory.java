@@ -35,4 +35,20 @@ public final class WatchedDirectory {
         k_2.e(newSetFromMap, "newSetFromMap(...)");
         this.subscribers = newSetFromMap;
     }
+
+    /**
+     * Installs this directory's observer at most once, for the events WatchObserver handles
+     * (WorkspaceManager.STABILITY: CLOSE_WRITE, MOVED_FROM, MOVED_TO, CREATE, DELETE), then runs
+     * onReady (also when the observer was already there).
+     */
+    public final void startObserver(kotlin.jvm.functions.Function0 onReady) {
+        if (observer == null) {
+            WatchObserver created = new WatchObserver(this, absolutePath, WorkspaceManager.STABILITY);
+            created.startWatching();
+            observer = created;
+        }
+        if (onReady != null) {
+            onReady.invoke();
+        }
+    }
 }

@@ -32,7 +32,12 @@ public final class WorkspaceManager {
     public final ExecutionModeHolder executionModeHolder;
     public final CoroutineScope ioScope;
     public final CoroutineScope defaultScope;
-    public final ConcurrentHashMap sessions;
+    public final ConcurrentHashMap<String, WatchedDirectory> sessions;
+    /**
+     * Where the directory observers are started and stopped (FileWatcher): one IO thread, so the
+     * stop of a directory's observer never overtakes its start.
+     */
+    public final CoroutineScope observerScope;
 
     static {
         STABILITY = 968;
@@ -50,6 +55,16 @@ public final class WorkspaceManager {
         // A separate supervisor job, so cancelling one scope leaves the other running.
         this.defaultScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), DispatcherRegistry.INSTANCE.defaultDispatcher));
         this.sessions = new ConcurrentHashMap<>();
+        this.observerScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), Dispatchers.getIO().limitedParallelism(1)));
+    }
+
+    /**
+     * A directory a watcher added after its start (a created or re-mounted one) is watched now:
+     * what it already holds is reported as created, since those files may have come before its
+     * observer.
+     */
+    public final void onDirectoryReady(FileWatcher watcher, File dir) {
+        CoroutinesKt.launch(ioScope, null, null, new MultiStateSuspendLambda(watcher, dir, null, 3), 3);
     }
 
     /**

@@ -1003,10 +1003,10 @@ public abstract class VectorIcons {
      */
     public static final PoolingContainerListenerHolder getPoolingContainerListenerHolder(View view) {
         PoolingContainerListenerHolder holder =
-                (PoolingContainerListenerHolder) view.getTag(R.id_2.pooling_container_listener_holder_tag);
+                (PoolingContainerListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
             holder = new PoolingContainerListenerHolder();
-            view.setTag(R.id_2.pooling_container_listener_holder_tag, holder);
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;
     }
@@ -1056,7 +1056,7 @@ public abstract class VectorIcons {
         // constant, two a line, three or more a quadratic. So fArr3 needs min(2, i - 1) + 1
         // entries. Example: points (0,1), (1,3), (2,5) give about 1, 2, 0.
         if (i == 0) {
-            Preconditions.fail("At least one point must be provided");
+            Preconditions.throwIllegalArgumentException("At least one point must be provided");
         }
         int min = Math.min(2, i - 1);
         int i2 = min + 1;
@@ -1520,60 +1520,60 @@ public abstract class VectorIcons {
         SolidColor solidColor4 = new SolidColor(ColorKt.colorFromLong(4278190080L));
         PathCommands path = new PathCommands((byte) 0, 1);
         path.moveTo(19.4f, 15.0f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 0.33f, 1.82f);
-        path.lineToRelative(0.06f, 0.06f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 0.0f, 2.83f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.83f, 0.0f);
-        path.lineToRelative(-0.06f, -0.06f);
-        path.arcToRelative(1.65f, 1.65f, false, false, -1.82f, -0.33f);
-        path.arcToRelative(1.65f, 1.65f, false, false, -1.0f, 1.51f);
-        path.verticalLineTo(21.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 0.33f, 1.82f);
+        path.relativeLineTo(0.06f, 0.06f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 0.0f, 2.83f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.83f, 0.0f);
+        path.relativeLineTo(-0.06f, -0.06f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -1.82f, -0.33f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -1.0f, 1.51f);
+        path.addVertical(21.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.0f, 2.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.0f, -2.0f);
         path.verticalLineToRelative(-0.09f);
-        path.arcTo(1.65f, 1.65f, 9.0f, 19.4f, false);
-        path.arcToRelative(1.65f, 1.65f, false, false, -1.82f, 0.33f);
-        path.lineToRelative(-0.06f, 0.06f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.83f, 0.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 0.0f, -2.83f);
-        path.lineToRelative(0.06f, -0.06f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 0.33f, -1.82f);
-        path.arcToRelative(1.65f, 1.65f, false, false, -1.51f, -1.0f);
-        path.horizontalLineTo(3.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, -2.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f);
+        path.addArc(1.65f, 1.65f, 9.0f, 19.4f, false);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -1.82f, 0.33f);
+        path.relativeLineTo(-0.06f, 0.06f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.83f, 0.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 0.0f, -2.83f);
+        path.relativeLineTo(0.06f, -0.06f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 0.33f, -1.82f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -1.51f, -1.0f);
+        path.addHorizontal(3.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.0f, -2.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.0f, -2.0f);
         path.horizontalLineToRelative(0.09f);
-        path.arcTo(1.65f, 1.65f, 4.6f, 9.0f, false);
-        path.arcToRelative(1.65f, 1.65f, false, false, -0.33f, -1.82f);
-        path.lineToRelative(-0.06f, -0.06f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 0.0f, -2.83f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.83f, 0.0f);
-        path.lineToRelative(0.06f, 0.06f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 1.82f, 0.33f);
-        path.horizontalLineTo(9.0f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 1.0f, -1.51f);
-        path.verticalLineTo(3.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, -2.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f);
+        path.addArc(1.65f, 1.65f, 4.6f, 9.0f, false);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -0.33f, -1.82f);
+        path.relativeLineTo(-0.06f, -0.06f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 0.0f, -2.83f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.83f, 0.0f);
+        path.relativeLineTo(0.06f, 0.06f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 1.82f, 0.33f);
+        path.addHorizontal(9.0f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 1.0f, -1.51f);
+        path.addVertical(3.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.0f, -2.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.0f, 2.0f);
         path.verticalLineToRelative(0.09f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 1.0f, 1.51f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 1.82f, -0.33f);
-        path.lineToRelative(0.06f, -0.06f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.83f, 0.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 0.0f, 2.83f);
-        path.lineToRelative(-0.06f, 0.06f);
-        path.arcToRelative(1.65f, 1.65f, false, false, -0.33f, 1.82f);
-        path.verticalLineTo(9.0f);
-        path.arcToRelative(1.65f, 1.65f, false, false, 1.51f, 1.0f);
-        path.horizontalLineTo(21.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, 2.0f, 2.0f);
-        path.arcToRelative(2.0f, 2.0f, false, true, -2.0f, 2.0f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 1.0f, 1.51f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 1.82f, -0.33f);
+        path.relativeLineTo(0.06f, -0.06f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.83f, 0.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 0.0f, 2.83f);
+        path.relativeLineTo(-0.06f, 0.06f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -0.33f, 1.82f);
+        path.addVertical(9.0f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, 1.51f, 1.0f);
+        path.addHorizontal(21.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, 2.0f, 2.0f);
+        path.addRelativeArc(2.0f, 2.0f, false, true, -2.0f, 2.0f);
         path.horizontalLineToRelative(-0.09f);
-        path.arcToRelative(1.65f, 1.65f, false, false, -1.51f, 1.0f);
+        path.addRelativeArc(1.65f, 1.65f, false, false, -1.51f, 1.0f);
         path.close();
         VectorBuilder.addPath(
                 vectorBuilder,
-                path.nodes,
+                path.commands,
                 solidColor3,
                 solidColor4,
                 2.0f,

@@ -149,9 +149,9 @@ public final class DbCallLambda implements qe.c_2 {
             case 7: {
                StoreRoot root = (StoreRoot) input;
                re.k_2.f(root, "root");
-               // The returned copy's entries are built from the old entries plus the (rowId, text)
-               // pair.
-               return StoreRoot.copyWith(root, null, null, de.c0_2.T(root.entries, new ce.k_2(this.rowId, this.text)), 3);
+               // The returned copy's registrations are built from the old registrations plus the
+               // (rowId, text) pair.
+               return root.copy(root.clients, root.tokens, de.c0_2.T(root.registrations, new ce.k_2(this.rowId, this.text)));
             }
             // Any id outside 0 to 7 runs this update.
             default: {

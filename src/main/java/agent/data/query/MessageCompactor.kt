@@ -25,6 +25,14 @@ interface MessageCompactor {
     suspend fun loadMessagesBySession(sessionId: String): List<ConnectionMessage> =
         gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 6), true, false) as List<ConnectionMessage>
 
+    /**
+     * Messages of the workspace's sessions whose text holds [pattern] (a LIKE pattern escaped with
+     * '!'), newest first, at most [limit] (DeferredAction kind 1); user and assistant messages only.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun searchMessages(workspacePath: String, pattern: String, limit: Int): List<ChatSearchMatch> =
+        gb.a_2.T(database, app.runtime.DeferredAction(workspacePath, pattern, limit, 1), true, false) as List<ChatSearchMatch>
+
     /** Deletes the session's compaction summaries and markers (AgentDatabaseQuery kind 10). */
     suspend fun revertExtractedMessagesForUncompressed(sessionId: String) {
         gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 10), false, true)

@@ -44,7 +44,7 @@ public final class SessionUpdateAction implements Function1 {
                 try {
                     statement.bindLong(1, pinned);
                     statement.bindString(2, sessionId);
-                    statement.step();
+                    statement.moveToNext();
                 } finally {
                     statement.close();
                 }

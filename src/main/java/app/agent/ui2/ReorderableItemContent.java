@@ -148,7 +148,7 @@ public final class ReorderableItemContent implements qe.g_2 {
                         it$iv = new TaggedLambda(2, onRequest, repo);
                         $composer2.o0(it$iv);
                     }
-                    RepoScreens.RepoListItem(repo, currentOrNull, isFetching, isSelected, (qe.a_2) it$iv, $composer2, 0);
+                    RepoScreens.RepoRow(repo, currentOrNull, isFetching, isSelected, (qe.a_2) it$iv, $composer2, 0);
                     $composer2.p(false);
                 } else {
                     $composer2.X();

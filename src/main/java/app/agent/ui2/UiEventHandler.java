@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import app.action.ClickAction;
+import prinomex.Action;
 import prinomex.CopyToClipboardElement;
 import prinomex.OpenUrlElement;
 import app.generated.CommonUtils;
@@ -126,7 +126,7 @@ public final class UiEventHandler implements Function1 {
                 }
                 return createPreviewHost;
             case 1:
-                ClickAction clickAction = (ClickAction) obj;
+                Action clickAction = (Action) obj;
                 Intrinsics.checkNotNullParameter(clickAction, "action");
                 boolean z2 = clickAction instanceof OpenUrlElement;
                 Unit unit2 = Unit.INSTANCE;

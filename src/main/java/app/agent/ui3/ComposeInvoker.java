@@ -1,5 +1,9 @@
 package app.agent.ui3;
 
+import i0.l_2;
+import i0.y0_2;
+import i0.z0_2;
+
 /**
  * Holds every argument of one l_2.a call so it can be run again later with a new composer. The
  * changed and defaults flags are stored exactly as they were given.

@@ -48,7 +48,7 @@ suspend fun syncServerConfigs(host: SettingsViewModel, configs: List<Pair<String
   try {
     // A name listed under several scopes is refreshed only once.
     for (name in configs.map { it.first }.distinct()) {
-      host.mcpManager.refreshServer(name)
+      host.mcpManager.loadServer(name)
     }
   } finally {
     // Cleared even when a refresh throws or the coroutine is cancelled.

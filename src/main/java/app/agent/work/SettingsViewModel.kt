@@ -197,6 +197,30 @@ class SettingsViewModel(
     /** The log viewer: files, the shown file, its (filtered) lines. */
     @JvmField val logViewerState = kf.i1_2(LogViewerUiState())
 
+    /** The log viewer's state under the name StateActionJob 5 uses. */
+    @JvmField val logFilterState = logViewerState
+
+    /**
+     * The skills (each with its scope) and the sub-agents as last read, with the names disabled;
+     * read again after a skill's or an agent's enabled flag is saved (StateActionJob 8 and 9).
+     */
+    @JvmField val skillEntriesState = kf.i1_2(emptyList<Any?>())
+    @JvmField val disabledSkillsState = kf.i1_2(emptySet<Any?>())
+    @JvmField val agentEntriesState = kf.i1_2(emptyList<Any?>())
+    @JvmField val disabledAgentsState = kf.i1_2(emptySet<Any?>())
+
+    /** Reads the skills and their disabled names again. */
+    fun refreshStats() {
+        skillEntriesState.l(skillRepository.loadSkills())
+        disabledSkillsState.l(skillRepository.getDisabledNames())
+    }
+
+    /** Reads the sub-agents and their disabled names again. */
+    fun refreshDashboardStats() {
+        agentEntriesState.l(agentCatalog.loadAgents())
+        disabledAgentsState.l(agentDefinitions.getDisabledNames())
+    }
+
     /** Token usage statistics and their filters. */
     @JvmField val usageStatsState = kf.i1_2(TokenStatsUiState())
     @JvmField val usageRangeState = kf.i1_2(null)
@@ -259,6 +283,9 @@ class SettingsViewModel(
      * script runs, then SuccessState or ErrorState (StateActionJob 6 fills it).
      */
     @JvmField val dashboardState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** Runs a provider's dashboard script (StateActionJob 6, PageLoadWorker). */
+    @JvmField val providerDashboardRunner = ProviderDashboardRunner(skillRepository.fileSystem)
 
     /** Metadata of the providers' models by "providerId:modelId" key, as fetched so far; written through this flow. */
     @JvmField val _modelMetadata = kf.i1_2(emptyMap<String, Any?>())

@@ -37,7 +37,7 @@ import app.settings5.AuthSettingsSectionLambda;
 import app.settings5.ComposableRestartLambda;
 import app.settings5.DispatchLambda;
 import app.settings5.PagerIndexLambda;
-import app.settings5.SelectionIndicatorLambda;
+import app.settings5.ContentWrapper;
 import app.settings5.SettingsRowContent;
 import app.settings5.SettingsRowLambda;
 import app.tabs.PagerTabBarLambda;
@@ -648,7 +648,7 @@ public abstract class UiComponentsKt {
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SelectionIndicatorLambda(index, lastIndex, restartModifier, content, changed);
+            restartScope.d = new ContentWrapper(index, lastIndex, (app.ui.Modifier3) restartModifier, content, changed);
         }
     }
 

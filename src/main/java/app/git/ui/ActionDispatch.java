@@ -17,7 +17,7 @@ import app.sync.AppHelpers;
 import app.todo.ChatSession;
 import app.ui.agent.AgentUiUtils;
 import app.util.AppUtils;
-import reader.ReaderTextKt;
+import app.reader.ReaderTextKt;
 
 import app.ui3.k9_2;
 import app.ui3.l9_2;

@@ -45,11 +45,11 @@ public final class ActionRowContent
                         // The handler is rebuilt when either callback changed or the stored slot
                         // still holds c1.o_2.a. Otherwise the cached one is reused.
                         if (changedAny || handler == c1.o_2.a) {
-                            ActionRowClickHandler clickHandler = new ActionRowClickHandler(onAction, onRefresh, this.labelState, enabledState, 0);
+                            SubmitInputAction clickHandler = new SubmitInputAction(onAction, onRefresh, this.labelState, enabledState, 0);
                             composer.o0(clickHandler);
                             handler = clickHandler;
                         }
-                        qe.a_2 onClick = (qe.a_2) handler;
+                        qe.a_2 onClick = qe.a_2.of((kotlin.jvm.functions.Function0) handler);
                         y0.r_2.p(onClick, null, false, null, null, null, ComposeStyles.actionSecondary, composer, 805306368, 510);
                     } else {
                         composer.X();
@@ -70,11 +70,11 @@ public final class ActionRowContent
                         if (changedAny || handler == c1.o_2.a) {
                             // The handler receives this row's variant, 1, so it matches the
                             // enabled rule below.
-                            ActionRowClickHandler clickHandler = new ActionRowClickHandler(onAction, onRefresh, labelState, enabledState, 1);
+                            SubmitInputAction clickHandler = new SubmitInputAction(onAction, onRefresh, labelState, enabledState, 1);
                             composer.o0(clickHandler);
                             handler = clickHandler;
                         }
-                        qe.a_2 onClick = (qe.a_2) handler;
+                        qe.a_2 onClick = qe.a_2.of((kotlin.jvm.functions.Function0) handler);
                         // Enabled only while the label text is not blank
                         boolean enabled = !ze.m_2.j0((String) labelState.getValue());
                         y0.r_2.p(onClick, null, enabled, null, null, null, ComposeStyles.textBase, composer, 805306368, 506);

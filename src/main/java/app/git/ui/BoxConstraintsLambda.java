@@ -4,10 +4,10 @@ import app.model.InsertionAdapter;
 
 public final class BoxConstraintsLambda implements qe.f_2 {
     public final float minWidth;
-    public final ListContent content;
+    public final DiffData content;
     public final float spacing;
 
-    public BoxConstraintsLambda(float minWidth, ListContent content, float spacing) {
+    public BoxConstraintsLambda(float minWidth, DiffData content, float spacing) {
         this.minWidth = minWidth;
         this.content = content;
         this.spacing = spacing;
@@ -30,7 +30,7 @@ public final class BoxConstraintsLambda implements qe.f_2 {
             float width = ((n3.f_2) jh.d_2.R(minWidthDp, new n3.f_2(maxWidth))).c;
             q1.Modifier modifier = a0.s2_2.q(q1.o_2.a, width).f(a0.s2_2.b);
             c0.c0_2 listState = c0.e0_2.a(composer);
-            ListContent content = this.content;
+            DiffData content = this.content;
             boolean changedContent = composer.h(content);
             float spacingValue = this.spacing;
             // The list content lambda is rebuilt when either the content or the spacing value

@@ -12,7 +12,7 @@ import ce.ResultKt;
 import ce.Unit;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Coroutine body with two forms. Variant 0 may run payload to ask for more graph entries; variant
@@ -102,7 +102,7 @@ public final class BranchRefreshEffect extends SuspendLambda implements Function
                 // more entries, flag is false, and secondaryState holds a blank string. So
                 // secondaryState must hold a String here and primaryState a Boolean.
                 if (((Boolean) valueHolder.getValue()).booleanValue() && ((GitGraph) this.source).hasMore && !z && StringUtils.isBlank((String) state.getValue())) {
-                    ((Function0) this.payload).run();
+                    ((Function0) this.payload).invoke();
                 }
                 return unit;
             default:

@@ -8,11 +8,11 @@ import app.reader.ReaderTextKt;
 public final class ComposableInvoker implements qe.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
-    public final ReaderTextContent $content;
+    public final RepoUiState $content;
     public final a0.d2_2 $this_BranchSelector;
     public final int $$changed;
 
-    public ComposableInvoker(ReaderTextContent content, a0.d2_2 scope, int i, int i2) {
+    public ComposableInvoker(RepoUiState content, a0.d2_2 scope, int i, int i2) {
         this.kind = i2;
         this.$content = content;
         this.$this_BranchSelector = scope;
@@ -29,11 +29,11 @@ public final class ComposableInvoker implements qe.e_2 {
             case 0:
                 // Setting bit 0 always passes an odd value. For example, a changed value of 6
                 // becomes 7.
-                ReaderTextKt.ReaderText(this.$content, this.$this_BranchSelector, composer, c1.v_2.O(this.$$changed | 1));
+                ReaderTextKt.errorContent(this.$content, this.$this_BranchSelector, composer, c1.v_2.O(this.$$changed | 1));
                 return unit;
             default:
-                // Every kind other than 0 renders ReaderTextAlt with the same arguments.
-                ReaderTextKt.ReaderTextAlt(this.$content, this.$this_BranchSelector, composer, c1.v_2.O(this.$$changed | 1));
+                // Every kind other than 0 renders listContent with the same arguments.
+                ReaderTextKt.listContent(this.$content, this.$this_BranchSelector, composer, c1.v_2.O(this.$$changed | 1));
                 return unit;
         }
     }

@@ -38,7 +38,7 @@ public final class ComposableSingletons {
       // appears only once in this block.
       DialogButtonLambda createBranchContent = new DialogButtonLambda(19);
       createBranchLabel = new ComposableLambda(-2037002206, createBranchContent, false);
-      GitLabelLambda stageAllContent = new GitLabelLambda(1);
+      GitButtonContent stageAllContent = new GitButtonContent(1);
       stageAllLabel = new ComposableLambda(-610606368, stageAllContent, false);
       ActionLabelLambda commitHintContent = new ActionLabelLambda(19);
       commitHintLabel = new ComposableLambda(-441887429, commitHintContent, false);
@@ -68,7 +68,7 @@ public final class ComposableSingletons {
       // Changing either label changes those dialog buttons.
       DialogButtonLambda confirmContent = new DialogButtonLambda(29);
       confirmLabel = new ComposableLambda(-749468079, confirmContent, false);
-      GitLabelLambda commitContent = new GitLabelLambda(0);
+      GitButtonContent commitContent = new GitButtonContent(0);
       commitLabel = new ComposableLambda(636848655, commitContent, false);
       ActionLabelLambda pushContent = new ActionLabelLambda(22);
       pushLabel = new ComposableLambda(-998418710, pushContent, false);

@@ -36,7 +36,7 @@ import layout.VerticalAlignment;
 import node.ApplierFactory;
 import node.ComposeDefaults;
 import node.NodeConstructor;
-import reader.ReaderTextKt;
+import app.reader.ReaderTextKt;
 
 /**
  * variant chooses what is drawn. ahead and behind are two ints whose meaning depends on variant:

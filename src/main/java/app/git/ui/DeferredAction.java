@@ -3,7 +3,7 @@ package app.git.ui;
 import java.util.List;
 
 import app.chat3.ClipboardCopier;
-import app.git.model.RepoStatus;
+import questions.RepoStatus;
 import app.runtime.MutableState;
 import de.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import app.containers.AgentComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ce.Unit;
-import app.rules.PromptEntry;
+import app.prompt.PromptFragment;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.agent.AgentUiUtilsKt;
@@ -15,7 +15,7 @@ public final class DialogButtonLambda implements Function2 {
     public final int kind;
     /**
      * These fields are slots shared by both kinds. Kind 0 stores a String and an Integer in title
-     * and modifier, kind 1 a PromptEntry and a Modifier3. Each constructor fills them the way its
+     * and modifier, kind 1 a PromptFragment and a Modifier3. Each constructor fills them the way its
      * branch casts them.
      */
     public final Object title;
@@ -51,7 +51,7 @@ public final class DialogButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                PromptEntry promptEntry = (PromptEntry) this.title;
+                PromptFragment promptEntry = (PromptFragment) this.title;
                 Modifier3 modifier3 = (Modifier3) this.modifier;
                 Composer composer = (Composer) composerArg;
                 // The argument order differs from kind 0: the first two actions come before
@@ -62,7 +62,7 @@ public final class DialogButtonLambda implements Function2 {
         }
     }
 
-    public DialogButtonLambda(PromptEntry promptEntry, Function0 function0, Function0 function02, boolean z, Modifier3 modifier3, boolean z2, boolean z3, Function0 function03, int flags) {
+    public DialogButtonLambda(PromptFragment promptEntry, Function0 function0, Function0 function02, boolean z, Modifier3 modifier3, boolean z2, boolean z3, Function0 function03, int flags) {
         this.kind = 1;
         this.title = promptEntry;
         this.onConfirm = function0;

@@ -42,7 +42,7 @@ import app.ui.common.ComposeHelpersKt;
 import app.ui3.IconKt;
 import app.ui3.MaterialTheme;
 import app.ui3.TextKt;
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Composable body in three forms chosen by variant. 0 draws a branch card with local, remote and
@@ -197,9 +197,9 @@ public final class GitBranchContent implements Function2 {
                         ComposerKt.set(composer, chipRowLocals, setLocals);
                         UiHelpers.updateCompositeHash(chipRowHash, composer, setCompositeKeyHash, composer, hashUpdater);
                         ComposerKt.set(composer, chipRowModifier, setModifier);
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.common_local, composer), this.firstCount, MaterialTheme.colors(composer).primary, weightScope.weight(1.0f, true), composer, 0);
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.git_remote, composer), this.secondCount, MaterialTheme.colors(composer).secondary, weightScope.weight(1.0f, true), composer, 0);
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.git_tags, composer), this.thirdCount, MaterialTheme.colors(composer).tertiary, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.common_local, composer), this.firstCount, MaterialTheme.colors(composer).primary, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.git_remote, composer), this.secondCount, MaterialTheme.colors(composer).secondary, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.git_tags, composer), this.thirdCount, MaterialTheme.colors(composer).tertiary, weightScope.weight(1.0f, true), composer, 0);
                         // Closes the chip row, then the outer padded column.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -399,7 +399,7 @@ public final class GitBranchContent implements Function2 {
                             // The format placeholder is filled with an empty argument and the
                             // result is trimmed. The number itself is shown by the chip, from
                             // conflicted.size().
-                            RepoScreens.LabelChip(StringUtils.trim(SettingsScreenHelpers.formattedStringResource(R.string.git_conflicted_count, new Object[]{""}, composer)).toString(), conflicted.size(), MaterialTheme.colors(composer).error, weightScope.weight(1.0f, true), composer, 0);
+                            RepoScreens.StatChip(StringUtils.trim(SettingsScreenHelpers.formattedStringResource(R.string.git_conflicted_count, new Object[]{""}, composer)).toString(), conflicted.size(), MaterialTheme.colors(composer).error, weightScope.weight(1.0f, true), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1572594339);
                         }
@@ -407,9 +407,9 @@ public final class GitBranchContent implements Function2 {
                         // Staged, modified and untracked take firstCount, secondCount and
                         // thirdCount in that order. When the conflicted chip is present, four
                         // chips share the width equally.
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.git_staged_label, composer), this.firstCount, AppColors.current(composer).success, weightScope.weight(1.0f, true), composer, 0);
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.git_modified_label, composer), this.secondCount, AppColors.current(composer).warning, weightScope.weight(1.0f, true), composer, 0);
-                        RepoScreens.LabelChip(SettingsScreenHelpers.stringResource(R.string.git_untracked_label, composer), this.thirdCount, MaterialTheme.colors(composer).onSurfaceVariant, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.git_staged_label, composer), this.firstCount, AppColors.current(composer).success, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.git_modified_label, composer), this.secondCount, AppColors.current(composer).warning, weightScope.weight(1.0f, true), composer, 0);
+                        RepoScreens.StatChip(SettingsScreenHelpers.stringResource(R.string.git_untracked_label, composer), this.thirdCount, MaterialTheme.colors(composer).onSurfaceVariant, weightScope.weight(1.0f, true), composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }

@@ -48,73 +48,73 @@ public final class GitComposables {
     static {
         // Each block pairs a distinct integer with one lambda instance and passes false as the
         // third argument. When reordering, keep each integer with its own block.
-        ScreenOnLambda composableSingletons$GitFeatureKt$lambda$1 = new ScreenOnLambda(25);
+        GitButtonContent composableSingletons$GitFeatureKt$lambda$1 = new GitButtonContent(25);
         gitBlock1 = new k1.g_2(-1148857643, composableSingletons$GitFeatureKt$lambda$1, false);
-        ScreenOnLambda composableSingletons$GitFeatureKt$lambda$2 = new ScreenOnLambda(26);
+        GitButtonContent composableSingletons$GitFeatureKt$lambda$2 = new GitButtonContent(26);
         gitBlock2 = new k1.g_2(561735729, composableSingletons$GitFeatureKt$lambda$2, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$3 = new SettingToggleLambda(4);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$3 = new GitActionButtonContent(4);
         gitBlock3 = new k1.g_2(-1745229032, composableSingletons$GitFeatureKt$lambda$3, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$4 = new SettingToggleLambda(5);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$4 = new GitActionButtonContent(5);
         gitBlock4 = new k1.g_2(-1102015058, composableSingletons$GitFeatureKt$lambda$4, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$5 = new SettingToggleLambda(6);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$5 = new GitActionButtonContent(6);
         gitBlock5 = new k1.g_2(-1912590612, composableSingletons$GitFeatureKt$lambda$5, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$6 = new SyncClient(11);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$6 = new ActionDispatch(11);
         gitBlock6 = new k1.g_2(142184839, composableSingletons$GitFeatureKt$lambda$6, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$7 = new SyncClient(12);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$7 = new ActionDispatch(12);
         gitBlock7 = new k1.g_2(-263102938, composableSingletons$GitFeatureKt$lambda$7, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$8 = new SettingToggleLambda(7);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$8 = new GitActionButtonContent(7);
         gitBlock8 = new k1.g_2(-1059763320, composableSingletons$GitFeatureKt$lambda$8, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$9 = new SettingToggleLambda(8);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$9 = new GitActionButtonContent(8);
         gitBlock9 = new k1.g_2(1766371338, composableSingletons$GitFeatureKt$lambda$9, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$10 = new SyncClient(13);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$10 = new ActionDispatch(13);
         gitBlock10 = new k1.g_2(-2087929905, composableSingletons$GitFeatureKt$lambda$10, false);
         // A lambda's selector does not follow the block number: gitBlock11 uses
-        // SettingToggleLambda(2), while gitBlock3 uses SettingToggleLambda(4).
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$11 = new SettingToggleLambda(2);
+        // GitActionButtonContent(2), while gitBlock3 uses GitActionButtonContent(4).
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$11 = new GitActionButtonContent(2);
         gitBlock11 = new k1.g_2(-16657233, composableSingletons$GitFeatureKt$lambda$11, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$12 = new SettingToggleLambda(9);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$12 = new GitActionButtonContent(9);
         gitBlock12 = new k1.g_2(-827232787, composableSingletons$GitFeatureKt$lambda$12, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$13 = new SyncClient(14);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$13 = new ActionDispatch(14);
         gitBlock13 = new k1.g_2(1227542664, composableSingletons$GitFeatureKt$lambda$13, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$14 = new SyncClient(15);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$14 = new ActionDispatch(15);
         gitBlock14 = new k1.g_2(822254887, composableSingletons$GitFeatureKt$lambda$14, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$15 = new SettingToggleLambda(10);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$15 = new GitActionButtonContent(10);
         gitBlock15 = new k1.g_2(197048390, composableSingletons$GitFeatureKt$lambda$15, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$16 = new SettingToggleLambda(11);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$16 = new GitActionButtonContent(11);
         gitBlock16 = new k1.g_2(1108397121, composableSingletons$GitFeatureKt$lambda$16, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$17 = new SettingToggleLambda(12);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$17 = new GitActionButtonContent(12);
         gitBlock17 = new k1.g_2(-1690494909, composableSingletons$GitFeatureKt$lambda$17, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$18 = new SettingToggleLambda(13);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$18 = new GitActionButtonContent(13);
         gitBlock18 = new k1.g_2(1068700592, composableSingletons$GitFeatureKt$lambda$18, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$19 = new SettingToggleLambda(14);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$19 = new GitActionButtonContent(14);
         gitBlock19 = new k1.g_2(258125038, composableSingletons$GitFeatureKt$lambda$19, false);
-        // SyncClient selectors are out of block order as well: gitBlock20 takes 6, while gitBlock6
+        // ActionDispatch selectors are out of block order as well: gitBlock20 takes 6, while gitBlock6
         // takes 11.
-        SyncClient composableSingletons$GitFeatureKt$lambda$20 = new SyncClient(6);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$20 = new ActionDispatch(6);
         gitBlock20 = new k1.g_2(-1982066807, composableSingletons$GitFeatureKt$lambda$20, false);
-        ScreenOnLambda composableSingletons$GitFeatureKt$lambda$21 = new ScreenOnLambda(27);
+        GitButtonContent composableSingletons$GitFeatureKt$lambda$21 = new GitButtonContent(27);
         gitBlock21 = new k1.g_2(-2140908879, composableSingletons$GitFeatureKt$lambda$21, false);
-        ScreenOnLambda composableSingletons$GitFeatureKt$lambda$22 = new ScreenOnLambda(28);
+        GitButtonContent composableSingletons$GitFeatureKt$lambda$22 = new GitButtonContent(28);
         gitBlock22 = new k1.g_2(1343482863, composableSingletons$GitFeatureKt$lambda$22, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$23 = new SyncClient(7);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$23 = new ActionDispatch(7);
         gitBlock23 = new k1.g_2(-896708982, composableSingletons$GitFeatureKt$lambda$23, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$24 = new SyncClient(8);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$24 = new ActionDispatch(8);
         gitBlock24 = new k1.g_2(-1301996759, composableSingletons$GitFeatureKt$lambda$24, false);
-        SyncClient composableSingletons$GitFeatureKt$lambda$25 = new SyncClient(9);
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$25 = new ActionDispatch(9);
         gitBlock25 = new k1.g_2(2122270560, composableSingletons$GitFeatureKt$lambda$25, false);
-        // ScreenOnLambda selectors 25 to 29 go to gitBlock1, 2, 21, 22 and 26, one each.
-        ScreenOnLambda composableSingletons$GitFeatureKt$lambda$26 = new ScreenOnLambda(29);
+        // GitButtonContent selectors 25 to 29 go to gitBlock1, 2, 21, 22 and 26, one each.
+        GitButtonContent composableSingletons$GitFeatureKt$lambda$26 = new GitButtonContent(29);
         gitBlock26 = new k1.g_2(1023047642, composableSingletons$GitFeatureKt$lambda$26, false);
-        // SettingToggleLambda uses each selector from 0 to 14 exactly once across its fifteen
+        // GitActionButtonContent uses each selector from 0 to 14 exactly once across its fifteen
         // blocks.
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$27 = new SettingToggleLambda(0);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$27 = new GitActionButtonContent(0);
         gitBlock27 = new k1.g_2(-1777595165, composableSingletons$GitFeatureKt$lambda$27, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$28 = new SettingToggleLambda(1);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$28 = new GitActionButtonContent(1);
         gitBlock28 = new k1.g_2(-137949002, composableSingletons$GitFeatureKt$lambda$28, false);
-        SettingToggleLambda composableSingletons$GitFeatureKt$lambda$29 = new SettingToggleLambda(3);
+        GitActionButtonContent composableSingletons$GitFeatureKt$lambda$29 = new GitActionButtonContent(3);
         gitBlock29 = new k1.g_2(11524191, composableSingletons$GitFeatureKt$lambda$29, false);
-        // SyncClient uses each selector from 6 to 15 exactly once across its ten blocks.
-        SyncClient composableSingletons$GitFeatureKt$lambda$30 = new SyncClient(10);
+        // ActionDispatch uses each selector from 6 to 15 exactly once across its ten blocks.
+        ActionDispatch composableSingletons$GitFeatureKt$lambda$30 = new ActionDispatch(10);
         gitBlock30 = new k1.g_2(-478564555, composableSingletons$GitFeatureKt$lambda$30, false);
     }
 }

@@ -130,12 +130,12 @@ public final class GitScreen implements qe.e_2 {
                     if (changed_instance2 || viewModel2 == composer$Companion$Empty$1) {
                         // Follows the same reuse rule as ActionState: it is rebuilt only on a
                         // viewModel change or an empty slot.
-                        viewModel2 = new RefreshLambda(viewModel, mutableState, 1);
+                        viewModel2 = new GitPushAction(viewModel, mutableState, 1);
                         it2.o0(viewModel2);
                     }
-                    qe.a_2 action = (qe.a_2) viewModel2;
+                    qe.a_2 action = qe.a_2.of((kotlin.jvm.functions.Function0) viewModel2);
                     GitActions.INSTANCE.getClass();
-                    y0.r_2.p(action, null, false, null, null, null, GitActions.alternateConfirmLabel, it2, 805306368, 510);
+                    y0.r_2.p(action, null, false, null, null, null, GitActions.mergeAction, it2, 805306368, 510);
                 } else {
                     it2.X();
                 }
@@ -168,19 +168,19 @@ public final class GitScreen implements qe.e_2 {
                         scopeReset = new StateResetAction(mutableState, 29);
                         it3.o0(scopeReset);
                     }
-                    qe.a_2 action2 = (qe.a_2) scopeReset;
+                    qe.a_2 action2 = qe.a_2.of((kotlin.jvm.functions.Function0) scopeReset);
                     GitActions.INSTANCE.getClass();
-                    y0.r_2.p(action2, null, false, null, null, null, GitActions.dismissLabel, it3, 805306374, 510);
+                    y0.r_2.p(action2, null, false, null, null, null, GitActions.cherryPickAction, it3, 805306374, 510);
                     boolean viewModel3 = it3.h(viewModel);
                     Object value2 = it3.R();
                     if (viewModel3 || value2 == composer$Companion$Empty$1) {
                         // Selector 2 of RefreshLambda backs the secondary confirm; case 1 uses
                         // selector 1 and the default case uses 0.
-                        value2 = new RefreshLambda(viewModel, mutableState, 2);
+                        value2 = new GitPushAction(viewModel, mutableState, 2);
                         it3.o0(value2);
                     }
-                    qe.a_2 action3 = (qe.a_2) value2;
-                    y0.r_2.p(action3, null, false, null, null, null, GitActions.secondaryConfirmLabel, it3, 805306368, 510);
+                    qe.a_2 action3 = qe.a_2.of((kotlin.jvm.functions.Function0) value2);
+                    y0.r_2.p(action3, null, false, null, null, null, GitActions.tagAction, it3, 805306368, 510);
                     it3.p(true);
                 } else {
                     it3.X();
@@ -207,12 +207,12 @@ public final class GitScreen implements qe.e_2 {
                     boolean viewModel4 = it4.h(viewModel);
                     Object value3 = it4.R();
                     if (viewModel4 || value3 == composer$Companion$Empty$1) {
-                        value3 = new RefreshLambda(viewModel, mutableState, 0);
+                        value3 = new GitPushAction(viewModel, mutableState, 0);
                         it4.o0(value3);
                     }
-                    qe.a_2 action4 = (qe.a_2) value3;
+                    qe.a_2 action4 = qe.a_2.of((kotlin.jvm.functions.Function0) value3);
                     GitActions.INSTANCE.getClass();
-                    y0.r_2.p(action4, null, false, null, null, null, GitActions.confirmLabel, it4, 805306368, 510);
+                    y0.r_2.p(action4, null, false, null, null, null, GitActions.pushAction, it4, 805306368, 510);
                 } else {
                     it4.X();
                 }

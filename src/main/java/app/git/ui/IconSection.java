@@ -10,7 +10,7 @@ public final class IconSection implements qe.e_2 {
 
     /**
      * Note that the changed flags come before kind. Kinds 0, 1 and any other kind render the
-     * leading, center and trailing parts.
+     * status page's no-repository, loading and clean states (ReaderTextKt).
      */
     public IconSection(a0.d2_2 scope, int i, int i2) {
         this.kind = i2;
@@ -27,21 +27,21 @@ public final class IconSection implements qe.e_2 {
                 // Setting bit 0 always passes an odd value. For example, a changed value of 4
                 // becomes 5.
                 int updateChangedFlags = c1.v_2.O(this.$$changed | 1);
-                ReaderTextKt.ReaderRowLeading(this.$this_BranchSelector, composer, updateChangedFlags);
+                ReaderTextKt.noRepository(this.$this_BranchSelector, composer, updateChangedFlags);
                 return ce.b0_2.a;
             }
             case 1: {
                 c1.t_2 composer = (c1.t_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = c1.v_2.O(this.$$changed | 1);
-                ReaderTextKt.ReaderRowCenter(this.$this_BranchSelector, composer, updateChangedFlags);
+                ReaderTextKt.loading(this.$this_BranchSelector, composer, updateChangedFlags);
                 return ce.b0_2.a;
             }
             default: {
                 c1.t_2 composer = (c1.t_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = c1.v_2.O(this.$$changed | 1);
-                ReaderTextKt.ReaderRowTrailing(this.$this_BranchSelector, composer, updateChangedFlags);
+                ReaderTextKt.emptyContent(this.$this_BranchSelector, composer, updateChangedFlags);
                 return ce.b0_2.a;
             }
         }

@@ -6,7 +6,7 @@ import ce.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import reader.ReaderTextKt;
+import app.reader.ReaderTextKt;
 
 /**
  * Item content for one diff line. index goes straight into state.lines, so it must be below the

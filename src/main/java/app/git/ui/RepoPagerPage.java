@@ -144,7 +144,7 @@ public final class RepoPagerPage implements Function4 {
                 d1_2 dit = dirtyState;
                 // dirtyState is captured only on the first pass. Nothing is keyed here, so a later
                 // pass with another dirtyState still gets this provider.
-                Function0 dirtyFn = new StateProviderLambda(dit, 0);
+                Function0 dirtyFn = new StateFlagAction(dit, 0);
                 c.o0(dirtyFn);
                 cached5 = dirtyFn;
             }
@@ -166,7 +166,7 @@ public final class RepoPagerPage implements Function4 {
                 d1_2 es = errorState;
                 // errorState is captured at creation but never checked, so only a changed vm
                 // rebuilds this action.
-                Function0 refresh = new RefreshLambda(vm, es, 3);
+                Function0 refresh = new GitPushAction(vm, es, 3);
                 c.o0(refresh);
                 cached7 = refresh;
             }
@@ -473,10 +473,10 @@ public final class RepoPagerPage implements Function4 {
             Object cached37 = c.R();
             if (vmChanged37 || cached37 == o_2.a) {
                 // The three commit-action variants differ only in the int passed to
-                // CommitActionLambda. They are not kept in named locals and reach CommitGraphPanel
+                // GitActionLambda. They are not kept in named locals and reach CommitGraphPanel
                 // through casts of cached37, cached38 and cached39. Variants 0, 1 and 2 therefore
                 // fill the last three callback slots in that order.
-                Function2 ct = new CommitActionLambda(vm, 0);
+                Function2 ct = new GitActionLambda(vm, 0);
                 c.o0(ct);
                 cached37 = ct;
             }
@@ -484,7 +484,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged38 = c.h(vm);
             Object cached38 = c.R();
             if (vmChanged38 || cached38 == o_2.a) {
-                Function2 cp = new CommitActionLambda(vm, 1);
+                Function2 cp = new GitActionLambda(vm, 1);
                 c.o0(cp);
                 cached38 = cp;
             }
@@ -492,7 +492,7 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged39 = c.h(vm);
             Object cached39 = c.R();
             if (vmChanged39 || cached39 == o_2.a) {
-                Function2 rv = new CommitActionLambda(vm, 2);
+                Function2 rv = new GitActionLambda(vm, 2);
                 c.o0(rv);
                 cached39 = rv;
             }

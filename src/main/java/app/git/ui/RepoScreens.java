@@ -143,7 +143,7 @@ public abstract class RepoScreens {
             GitActions.INSTANCE.getClass();
             ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(1906354056,
                     new ContentLambda(mutableState, 20), composer);
-            AlertDialogs.alertDialog(imageUrl, clickable, null, composableLambda, GitActions.check4, composableLambda2, null,
+            AlertDialogs.alertDialog(imageUrl, clickable, null, composableLambda, GitActions.checkoutAction, composableLambda2, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public abstract class RepoScreens {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (viewModelChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new ViewModelAction(viewModel, 2);
+                    rememberedValue9 = new ActionState(viewModel, 2);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 PromptScreens.promptScreen(overlay, overlayText, (Function0) rememberedValue9, onOpen, composer, changed & 0x1c00);
@@ -369,7 +369,7 @@ public abstract class RepoScreens {
                 // end of the function uses 0.
                 ComposerScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new RepoScreenRestart(viewModel, onNavigateToCredentials, onNavigateBack, onOpen, embeddedValue, sb, defaults, 1);
+                    endRestartGroup.block = new ToggleRowLambda(viewModel, onNavigateToCredentials, onNavigateBack, onOpen, embeddedValue, sb, defaults, 1);
                 }
                 return;
             }
@@ -426,16 +426,16 @@ public abstract class RepoScreens {
                     // The dismiss action captures only a remembered flag, so it is remembered once
                     // without keys. The same holds for the other dialog and sheet dismiss actions
                     // below.
-                    rememberedValue12 = new DialogFlagAction(firstDialogVisible, 7);
+                    rememberedValue12 = new StateFlagAction(firstDialogVisible, 7);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onDismiss = (Function0) rememberedValue12;
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(-400699391,
-                        new DialogActionLambda(viewModel, firstDialogVisible, 4), composer);
+                        new GitScreen(viewModel, firstDialogVisible, 4), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1090530881,
                         new ContentLambda(firstDialogVisible, 21), composer);
                 GitActions.INSTANCE.getClass();
-                AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, GitActions.firstDialogTitle, GitActions.firstDialogText,
+                AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, GitActions.stashAction, GitActions.rebaseAction,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             } else {
@@ -446,16 +446,16 @@ public abstract class RepoScreens {
                 composer.startReplaceGroup(850567977);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == empty) {
-                    rememberedValue13 = new DialogFlagAction(secondDialogVisible, 5);
+                    rememberedValue13 = new StateFlagAction(secondDialogVisible, 5);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 Function0 onDismiss = (Function0) rememberedValue13;
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1294634302,
-                        new DialogActionLambda(viewModel, secondDialogVisible, 1), composer);
+                        new GitScreen(viewModel, secondDialogVisible, 1), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1984465792,
-                        new DialogActionLambda(viewModel, secondDialogVisible, 2), composer);
+                        new GitScreen(viewModel, secondDialogVisible, 2), composer);
                 GitActions.INSTANCE.getClass();
-                AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, GitActions.secondDialogTitle, GitActions.secondDialogText,
+                AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, GitActions.resetAction, GitActions.revertAction,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.end(false);
             } else {
@@ -467,7 +467,7 @@ public abstract class RepoScreens {
                 boolean generating = ((GitViewModel.GitViewState) uiState.getValue()).generatingCommitMessage;
                 Object rememberedValue14 = composer.rememberedValue();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new DialogFlagAction(commitSheetVisible, 6);
+                    rememberedValue14 = new StateFlagAction(commitSheetVisible, 6);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function0 onDismiss = (Function0) rememberedValue14;
@@ -485,7 +485,7 @@ public abstract class RepoScreens {
                 // Rebuilt when the viewModel instance changes, so the commit action never targets
                 // an old view model.
                 if (commitChanged || rememberedValue16 == empty) {
-                    rememberedValue16 = new DialogActionLambda(viewModel, commitSheetVisible, 3);
+                    rememberedValue16 = new GitScreen(viewModel, commitSheetVisible, 3);
                     composer.updateRememberedValue(rememberedValue16);
                 }
                 // The generating flag goes into CommitTypeSheet's first parameter.
@@ -511,7 +511,7 @@ public abstract class RepoScreens {
         }
         // Recomposes this screen later with the same arguments. sb and defaults pass through
         // unchanged.
-        endRestartGroup.block = new RepoScreenRestart(viewModel, onNavigateToCredentials, onNavigateBack, onOpen, embeddedValue, sb, defaults, 0);
+        endRestartGroup.block = new ToggleRowLambda(viewModel, onNavigateToCredentials, onNavigateBack, onOpen, embeddedValue, sb, defaults, 0);
     }
 
     /**
@@ -618,19 +618,19 @@ public abstract class RepoScreens {
                 GitActions.INSTANCE.getClass();
                 // changed >> 3 & 0xe moves onInit's slot (bits 4 to 6) into textButton's first
                 // slot. For example, 32 (changed) becomes 4 and 16 (unchanged) becomes 2.
-                AlertDialogs.textButton(onInit, null, false, null, null, null, null, GitActions.initButtonText, composer, changed >> 3 & 0xe | 0x30000000, 510);
+                AlertDialogs.textButton(onInit, null, false, null, null, null, null, GitActions.deleteBranchAction, composer, changed >> 3 & 0xe | 0x30000000, 510);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new DialogFlagAction(cloneDialogVisible, 2);
+                    rememberedValue2 = new StateFlagAction(cloneDialogVisible, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                AlertDialogs.textButton((Function0) rememberedValue2, null, false, null, null, null, null, GitActions.cloneButtonText, composer, 805306374, 510);
+                AlertDialogs.textButton((Function0) rememberedValue2, null, false, null, null, null, null, GitActions.renameBranchAction, composer, 805306374, 510);
                 // Closes the row node. Then 551 closes the replace group, 553 the column and 554
                 // the outer box, in that order. Every startReusableNode needs its own end(true).
                 composer.end(true);
                 // Shifting by 9 moves onSecondaryAction's slot (bits 10 to 12) into the first slot
                 // in the same way: 2048 becomes 4 and 1024 becomes 2.
-                AlertDialogs.button(onSecondaryAction, null, false, null, null, null, null, GitActions.secondaryButtonText, composer, changed >> 9 & 0xe | 0x30000000, 510);
+                AlertDialogs.button(onSecondaryAction, null, false, null, null, null, null, GitActions.stageAction, composer, changed >> 9 & 0xe | 0x30000000, 510);
                 composer.end(false);
             }
             composer.end(true);
@@ -641,7 +641,7 @@ public abstract class RepoScreens {
                 composer.startReplaceGroup(945053206);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new DialogFlagAction(cloneDialogVisible, 3);
+                    rememberedValue3 = new StateFlagAction(cloneDialogVisible, 3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
@@ -804,7 +804,7 @@ public abstract class RepoScreens {
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RepoPickerRestart(currentRepoPath, recentRepos, repoCandidates, workspacePath, onSelect, onDismiss, sb);
+            endRestartGroup.block = new app.ui2.ContentLambda(currentRepoPath, recentRepos, repoCandidates, workspacePath, onSelect, onDismiss, sb);
         }
     }
 
@@ -901,13 +901,13 @@ public abstract class RepoScreens {
             RoundedShape shape = Shapes.rounded(AppRadii.badgeCorner);
             // The badge is always 32 by 20, whatever the length of text.
             Surface.Container(ButtonDefaults.size(ModifierCompanion.INSTANCE, 32, 20), shape, background, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(-1326045671, new StatusBadgeContent(text, contentColor, 0), composer), composer, 12582918, 120);
+                    ComposableLambdas.composableLambda(-1326045671, new TextLabelLambda(text, contentColor, 0), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StatusBadgeRestart(text, sb);
+            endRestartGroup.block = new TextContent(text, sb);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class RepoScreens {
             long surfaceColor = AppColors.current(composer).surfaceVariant;
             AppRadii.INSTANCE.getClass();
             Surface.Container(modifier, Shapes.rounded(AppRadii.chipCorner), surfaceColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.composableLambda(842568316, new ChipContent(color, label, count), composer),
+                    ComposableLambdas.composableLambda(842568316, new CountRowContent(color, label, count), composer),
                     composer, changed >> 9 & 0xe | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();

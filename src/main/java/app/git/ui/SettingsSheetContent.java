@@ -182,14 +182,14 @@ public final class SettingsSheetContent implements qe.f_2 {
                         ComposeStyles.INSTANCE.getClass();
                         // The kind-0 action is attached to the copy-hash content and the kind-1
                         // action below to the copy-message content.
-                        y0.r_2.p(firstCallback, null, false, null, null, null, ComposeStyles.copyHashContent, composer, 805306368, 510);
+                        y0.r_2.p(firstCallback, null, false, null, null, null, ComposeStyles.paddingNarrow, composer, 805306368, 510);
                         boolean secondChanged = composer.h(coroutineScope) | composer.h(gitRepository) | composer.h(gitCommitSettings);
                         Object secondAction = composer.R();
                         if (secondChanged || secondAction == emptyMarker) {
                             secondAction = new LaunchAction(coroutineScope, gitRepository, gitCommitSettings, 1);
                             composer.o0(secondAction);
                         }
-                        y0.r_2.p((qe.a_2) secondAction, null, false, null, null, null, ComposeStyles.copyMessageContent, composer, 805306368, 510);
+                        y0.r_2.p((qe.a_2) secondAction, null, false, null, null, null, ComposeStyles.spacingRow, composer, 805306368, 510);
                         // Closes the hash row. It must come before the action row opens, or the
                         // buttons would end up inside it.
                         composer.p(true);
@@ -231,7 +231,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                         float horizontalPadding = 4;
                         float noPadding = 0;
                         y0.r_2.e(expandedCallback, buttonModifier, false, buttonShape, null, null,
-                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.primaryActionContent, composer,
+                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.spacingColumn, composer,
                                 817889286, 372);
                         Object extraOneAction = composer.R();
                         if (extraOneAction == emptyMarker) {
@@ -239,7 +239,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                             composer.o0(extraOneAction);
                         }
                         y0.r_2.e((qe.a_2) extraOneAction, a0.s2_2.f(rowScope.a(1.0F, true), buttonHeight), false, h0.e_2.b(radius), null, null,
-                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.secondaryActionContent, composer,
+                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.dividerStyle, composer,
                                 817889286, 372);
                         Object extraTwoAction = composer.R();
                         if (extraTwoAction == emptyMarker) {
@@ -247,7 +247,7 @@ public final class SettingsSheetContent implements qe.f_2 {
                             composer.o0(extraTwoAction);
                         }
                         y0.r_2.e((qe.a_2) extraTwoAction, a0.s2_2.f(rowScope.a(1.0F, true), buttonHeight), false, h0.e_2.b(radius), null, null,
-                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.tertiaryActionContent, composer,
+                                new a0.h2_2(horizontalPadding, noPadding, horizontalPadding, noPadding), ComposeStyles.tagStyle, composer,
                                 817889286, 372);
                         // Closes the action row opened above.
                         composer.p(true);

@@ -206,7 +206,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // end(false) always has a group to close.
                         if (!empty) {
                             composer.startReplaceGroup(660621366);
-                            ActionCard.iconButton(onCreate, null, !readOnly2, null, null, null, GitComposables.createButtonContent, composer, 805306368, 506);
+                            ActionCard.iconButton(onCreate, null, !readOnly2, null, null, null, GitComposables.gitBlock25, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(615193904);
                         }

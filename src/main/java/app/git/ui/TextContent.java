@@ -7,8 +7,8 @@ import ce.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two-argument constructor sets kind 0, which draws ChangeStatusBadge. The three-argument one
- * sets kind 1, which draws ChatMessageParts.render, and its tag is not stored.
+ * The two-argument constructor sets kind 0, which draws RepoScreens.StatusBadge. The three-argument
+ * one sets kind 1, which draws ChatMessageParts.render, and its tag is not stored.
  */
 public final class TextContent implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class TextContent implements Function2 {
                 // In kind 0, size is ORed into the changed flags. In kind 1 it is passed as an
                 // ordinary argument.
                 int changedFlags = ComposerKt.updateChangedFlags(this.size | 1);
-                RepoScreens.ChangeStatusBadge(this.label, composer, changedFlags);
+                RepoScreens.StatusBadge(this.label, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

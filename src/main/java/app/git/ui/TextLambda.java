@@ -623,7 +623,7 @@ public final class TextLambda implements qe.f_2 {
                             // Dangerous actions take colour field w, the same field used for the
                             // error icon in case 11. Other actions take q. Each lookup sits in its
                             // own d0 group.
-                            if (action.isDangerous) {
+                            if (action.destructive) {
                                 composer.d0(-1826227818);
                                 color = ((y0.x0_2) composer.j(y0.y0_2.a)).w;
                                 composer.p(false);

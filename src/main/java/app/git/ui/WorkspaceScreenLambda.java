@@ -26,7 +26,7 @@ import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.settings4.SettingsScreenHelpers;
 import app.settings5.ThemeTokens;
-import app.settings5.ToggleStateAction;
+import app.chat3.ToggleStateAction;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
 import app.ui.core.Alignment;
@@ -138,13 +138,13 @@ public final class WorkspaceScreenLambda implements Function2 {
                     // card gets the same instance each recomposition.
                     Object it = composer.rememberedValue();
                     if (it == ComposerDefaults.Empty) {
-                        it = new StateProviderLambda(state, 9);
+                        it = new StateFlagAction(state, 9);
                         composer.updateRememberedValue(it);
                     }
                     Function0 action = (Function0) it;
                     // The card takes a disabled flag, so enabled is inverted here.
                     boolean disabled = !enabled;
-                    ActionCard.actionCardContent(action, null, disabled, null, null, null, GitComposables.mergeActionLabel, composer, 805306374, 506);
+                    ActionCard.actionCardContent(action, null, disabled, null, null, null, GitComposables.gitBlock3, composer, 805306374, 506);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -346,21 +346,21 @@ public final class RemoteStoreQuery implements Function1 {
                 case 11:
                     StoreRoot storeRoot = (StoreRoot) obj;
                     Intrinsics.checkNotNullParameter(storeRoot, "root");
-                    // Mask 3 keeps the first two copyWith arguments, byId and byName, from the
-                    // source. Only byPath is replaced, by the result of withoutValue with the
+                    // Mask 3 keeps the first two copyWith arguments, clients and tokens, from the
+                    // source. Only registrations is replaced, by the result of withoutValue with the
                     // argument.
-                    return StoreRoot.copyWith$default(storeRoot, null, null, MapBuilder.withoutValue(storeRoot.byPath, str), 3);
+                    return StoreRoot.copyWith$default(storeRoot, null, null, MapBuilder.withoutValue(storeRoot.registrations, str), 3);
                 case 12:
                     StoreRoot storeRoot2 = (StoreRoot) obj;
                     Intrinsics.checkNotNullParameter(storeRoot2, "root");
                     String str8 = this.argument;
-                    // The argument goes through withoutValue for byId and byName. For byPath,
+                    // The argument goes through withoutValue for clients and tokens. For registrations,
                     // every entry whose value equals the argument is dropped, whatever its key.
-                    Map map = MapBuilder.withoutValue(storeRoot2.byId, str8);
-                    Map map2 = MapBuilder.withoutValue(storeRoot2.byName, str8);
-                    Map map3 = storeRoot2.byPath;
-                    // The result is a new LinkedHashMap, so surviving byPath entries keep their
-                    // iteration order and byPath itself is not changed here.
+                    Map map = MapBuilder.withoutValue(storeRoot2.clients, str8);
+                    Map map2 = MapBuilder.withoutValue(storeRoot2.tokens, str8);
+                    Map map3 = storeRoot2.registrations;
+                    // The result is a new LinkedHashMap, so surviving registrations entries keep their
+                    // iteration order and registrations itself is not changed here.
                     LinkedHashMap map4 = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map3.entrySet()) {
                         if (!Intrinsics.areEqual((String) entry.getValue(), str8)) {
@@ -371,8 +371,8 @@ public final class RemoteStoreQuery implements Function1 {
                 case 13:
                     StoreRoot storeRoot3 = (StoreRoot) obj;
                     Intrinsics.checkNotNullParameter(storeRoot3, "root");
-                    // Mask 6 keeps the second and third arguments, so only byId is replaced.
-                    return StoreRoot.copyWith$default(storeRoot3, MapBuilder.withoutValue(storeRoot3.byId, this.argument), null, null, 6);
+                    // Mask 6 keeps the second and third arguments, so only clients is replaced.
+                    return StoreRoot.copyWith$default(storeRoot3, MapBuilder.withoutValue(storeRoot3.clients, this.argument), null, null, 6);
                 case 14:
                     // Kinds 14 to 17, 26 to 28 and every unlisted kind do the same thing: set the
                     // argument as the semantics label.

@@ -3,7 +3,7 @@ package app.session.tasks
 import prinomex.DashboardContext
 import prinomex.ErrorState
 import prinomex.LoadingState
-import prinomex.ProviderKey
+import prinomex.ActionSource as ProviderKey
 import prinomex.SuccessState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -45,13 +45,22 @@ internal class StateActionJob(
     private var firstArg: Any?,
     private var secondArg: Any?,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The compiled shapes the Java callers construct it in, each run as their coroutine body.
+    /** Kinds 8 and 9: the view model, the skill's or agent's id, its enabled flag and its scope. */
+    constructor(viewModel: SettingsViewModel, id: String, enabled: Boolean, scope: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(variant, viewModel, id, scope, enabled)
+
+    /** The default kind: animates [animatable] to 1 when [enabled] else 0 with [spec], then calls [onEnd]. */
+    constructor(animatable: Any?, enabled: Boolean, spec: Any?, onEnd: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(10, animatable, spec, onEnd, enabled)
 
     /**
      * Each variant casts receiver, firstArg and secondArg to its own types, so constructing a job
      * with a variant that does not match its arguments throws ClassCastException here.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val receiver = this.receiver as AnimatedIndicator
@@ -97,7 +106,7 @@ internal class StateActionJob(
                 val secondArg = this.secondArg as AgentUiMessage
                 // The result is computed off the main thread but assigned in the caller's context.
                 val result = withContext(Dispatchers.Default) {
-                    BridgeActionLambda(enabled, secondArg, 2).run()
+                    BridgeActionLambda(enabled, secondArg, null, 2).invoke(this, null)
                 }
                 receiver.value = result
             }
@@ -152,7 +161,7 @@ internal class StateActionJob(
                 if (enabled) {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, current + (firstArg.name to LoadingState)))
+                    } while (!state.compareAndSet(current, current + (firstArg.name to LoadingState.INSTANCE)))
                 }
                 val outcome = receiver.providerDashboardRunner.execute(firstArg, null, secondArg)
                 outcome.onSuccess { result ->
@@ -174,23 +183,23 @@ internal class StateActionJob(
                 val marker = firstArg.mcpLoadingState
                 // Any scope other than GLOBAL reads and writes the project configuration.
                 val loaded: List<McpServerConfig> = if (receiver != McpScope.GLOBAL) {
-                    firstArg.mcpManager.loadProject()
+                    firstArg.agentRunner.getLocalServers()
                 } else {
-                    firstArg.mcpManager.loadGlobal()
+                    firstArg.agentRunner.getGlobalServers()
                 }
                 val updated = loaded.map { server ->
                     if (server.name == secondArg) server.withEnabled(enabled) else server
                 }
                 if (receiver == McpScope.GLOBAL) {
-                    firstArg.mcpManager.saveGlobal(updated)
+                    firstArg.agentRunner.saveGlobalServers(updated)
                 } else {
-                    firstArg.mcpManager.saveProject(updated)
+                    firstArg.agentRunner.saveLocalServers(updated)
                 }
                 // The loading marker covers only the refresh. The finally block clears it even
                 // when the refresh throws.
                 marker.value = true
                 try {
-                    firstArg.agentRunner.refresh(secondArg)
+                    firstArg.mcpManager.loadServer(secondArg)
                 } finally {
                     marker.value = false
                 }

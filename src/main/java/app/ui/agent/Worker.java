@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.browser.compose.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,9 +20,9 @@ public abstract class Worker {
      */
     public final AtomicInteger stopReason = new AtomicInteger(-256);
 
-    public abstract WorkFuture getForegroundInfo();
+    public abstract ListenableFuture getForegroundInfo();
 
-    public abstract WorkFuture startWork();
+    public abstract ListenableFuture startWork();
 
     public Worker(Context appContext, WorkerParameters params) {
         this.context = appContext;

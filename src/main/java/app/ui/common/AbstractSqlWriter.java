@@ -12,6 +12,9 @@ import java.util.List;
  * statement's SQL and binds one entity to it, and handle runs it for an entity.
  */
 public abstract class AbstractSqlWriter {
+    // The "Minimize" icon of the chat input's collapse button, built once by its first composition.
+    public static vector.Fill minimizeIcon;
+
     /** The DELETE or UPDATE statement, with a ? for each value bindValue binds. */
     public abstract String getStatementSql();
 

@@ -150,4 +150,31 @@ public final class ComposeHelpersKt {
         app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
         d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
     }
+
+    /**
+     * The start index of every occurrence of part in text, in increasing order (overlapping ones
+     * too, so "aa" occurs at 0, 1 and 2 of "aaaa"). An empty part occurs nowhere.
+     */
+    public static java.util.Set indexesOf(String text, String part) {
+        java.util.LinkedHashSet positions = new java.util.LinkedHashSet();
+        if (part.isEmpty()) {
+            return positions;
+        }
+        int index = text.indexOf(part);
+        while (index >= 0) {
+            positions.add(Integer.valueOf(index));
+            index = text.indexOf(part, index + 1);
+        }
+        return positions;
+    }
+
+    /** Whether c ends a line ('\n' or '\r'). */
+    public static boolean isLineBreak(char c) {
+        return c == '\n' || c == '\r';
+    }
+
+    /** Whether c ends a line ('\n' or '\r'). */
+    public static boolean isLineBreak(Character c) {
+        return isLineBreak(c.charValue());
+    }
 }

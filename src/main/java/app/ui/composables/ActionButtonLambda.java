@@ -11,7 +11,7 @@ import com.elviria.R;
 
 import app.ui.UiHelpers;
 
-import files.ComposeHelpers;
+import app.icons.ComposeHelpers;
 
 import app.brarelor.coroutines.FontWeight;
 
@@ -373,7 +373,7 @@ public final class ActionButtonLambda implements Function3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                remote.ComposableSingletons singleton = remote.ComposableSingletons.INSTANCE;
+                app.remote.ComposableSingletons singleton = app.remote.ComposableSingletons.INSTANCE;
                 // Case 18 is the only one whose scope is a ColumnScope.
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -471,7 +471,7 @@ public final class ActionButtonLambda implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                remote.ComposableSingletons singleton = remote.ComposableSingletons.INSTANCE;
+                app.remote.ComposableSingletons singleton = app.remote.ComposableSingletons.INSTANCE;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text(SettingsScreenHelpers.stringResource(R.string.ftp_save_config, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -484,7 +484,7 @@ public final class ActionButtonLambda implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                remote.ComposableSingletons singleton = remote.ComposableSingletons.INSTANCE;
+                app.remote.ComposableSingletons singleton = app.remote.ComposableSingletons.INSTANCE;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text(SettingsScreenHelpers.stringResource(R.string.common_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -497,7 +497,7 @@ public final class ActionButtonLambda implements Function3 {
                 RowScope scope = (RowScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
-                remote.ComposableSingletons singleton = remote.ComposableSingletons.INSTANCE;
+                app.remote.ComposableSingletons singleton = app.remote.ComposableSingletons.INSTANCE;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.U(flags & 1, (flags & 17) != 16)) {
                     TextKt.Text(SettingsScreenHelpers.stringResource(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

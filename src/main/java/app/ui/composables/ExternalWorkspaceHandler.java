@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Workspace;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import presentation.WorkspaceViewModel;
 
@@ -63,7 +63,7 @@ public final class ExternalWorkspaceHandler implements Function1 {
          Workspace workspace = (Workspace) value;
          // A null workspace shows nothing and selects nothing.
          if (workspace != null) {
-            Toast.makeText(this.context, this.context.getString(R.string.workspace_external_added, new Object[]{workspace.name}), 1).show();
+            Toast.makeText(this.context, this.context.getString(R.string.workspace_external_added, new Object[]{workspace.getName()}), 1).show();
             // onSuccess runs here and is passed again to selectWorkspace.
             this.onSuccess.invoke();
             WorkspaceContentParticle.selectWorkspace(this.onRefresh, this.onNavigate, this.viewModel, this.onSuccess, this.state, workspace);

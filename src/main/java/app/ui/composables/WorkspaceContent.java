@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.Workspace;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import screens.WorkspaceContentParticle;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Workspace;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import presentation.WorkspaceViewModel;
 

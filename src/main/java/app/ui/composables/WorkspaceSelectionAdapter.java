@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Workspace;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import presentation.WorkspaceViewModel;
 

@@ -68,8 +68,8 @@ import ui.icons.VectorIcons;
 
 import app.util.AppUtils;
 
-import workspace.SessionKind;
-import workspace.SessionToken;
+import com.elviria.feature.workspace.domain.model.WorkspaceType;
+import com.elviria.feature.workspace.domain.model.Workspace;
 
 import app.canvas.s_2;
 
@@ -98,7 +98,7 @@ public final class ScreenContent implements e_2 {
 
     /**
      * Its runtime type must match kind, because each branch casts it without checking. For example
-     * kind 2 needs a GitGraph, kind 5 a SessionToken and the default branch an
+     * kind 2 needs a GitGraph, kind 5 a Workspace and the default branch an
      * ImageSelectionState. A mismatch throws ClassCastException when m runs.
      */
     public final Object payload;
@@ -243,20 +243,20 @@ public final class ScreenContent implements e_2 {
                 if ($composer.U($dirty & 1, ($dirty & 3) != 2)) {
                     String string;
 
-                    SessionToken token = (SessionToken) payload;
+                    Workspace token = (Workspace) payload;
                     // Only EXTERNAL_LOCAL tokens get the "remove" wording, and expanded then picks
                     // the variant that mentions sessions. Every other kind gets the delete
                     // confirmation. In both cases the token name is the single format argument.
-                    if (token.kind == SessionKind.EXTERNAL_LOCAL) {
+                    if (token.getType() == WorkspaceType.EXTERNAL_LOCAL) {
                         $composer.d0(-793805881);
                         int resId = expanded ? R.string.workspace_external_remove_confirm_sessions : R.string.workspace_external_remove_confirm;
 
-                        string = SettingsScreenHelpers.stringResourceWithArgs(resId, new Object[]{token.name}, $composer);
+                        string = SettingsScreenHelpers.stringResourceWithArgs(resId, new Object[]{token.getName()}, $composer);
 
                         $composer.p(false);
                     } else {
                         $composer.d0(-793490084);
-                        string = SettingsScreenHelpers.stringResourceWithArgs(R.string.workspace_delete_confirm, new Object[]{token.name}, $composer);
+                        string = SettingsScreenHelpers.stringResourceWithArgs(R.string.workspace_delete_confirm, new Object[]{token.getName()}, $composer);
 
                         $composer.p(false);
                     }

@@ -1,7 +1,7 @@
 package app.work.constraints;
 
-import app.model.WorkSpec;
-import app.ui.agent.Constraints;
+import o6.o_2;
+import f6.e_2;
 import app.workspace.AgentSuspendTask;
 
 import android.net.ConnectivityManager;
@@ -33,13 +33,13 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override // constraint.controllers.ConstraintController
-    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+    public final boolean matchesWorkSpec(o_2 workSpec) {
         Intrinsics.f(workSpec, "workSpec");
         return workSpec.j.a() != null;
     }
 
     @Override // constraint.controllers.ConstraintController
-    public final boolean isConstrained(WorkSpec workSpec) {
+    public final boolean isConstrained(o_2 workSpec) {
         // Throws for every spec this controller matches. Non-matching specs are reported as
         // unconstrained.
         if (matchesWorkSpec(workSpec)) {
@@ -49,7 +49,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override // constraint.controllers.ConstraintController
-    public final CallbackProducer track(Constraints constraints) {
+    public final CallbackProducer track(e_2 constraints) {
         Intrinsics.f(constraints, "constraints");
         // Each call builds a new producer, and the task receives this controller so it can reach
         // connectivityManager and timeoutMillis.

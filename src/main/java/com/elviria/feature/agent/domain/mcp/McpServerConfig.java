@@ -125,6 +125,11 @@ public final class McpServerConfig {
      * headers, args, env and disabledTools must be non-null; pass the empty collections for
      * "none". url, command and auth may be null.
      */
+    /** This server with its enabled flag set to the given one, everything else kept. */
+    public McpServerConfig withEnabled(boolean enabled) {
+        return new McpServerConfig(name, url, headers, command, args, env, enabled, disabledTools, auth);
+    }
+
     public McpServerConfig(String name, String url, Map headers, String command, List args, Map env, boolean enabled, Set disabledTools, McpAuthConfig auth) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(headers, "headers");

@@ -32,6 +32,31 @@ public final class SettingsRepository {
     public static final Type BACKUP_SETTINGS_LIST_TYPE = new TypeToken<List<Object>>() {}.getType();
     public static final Type AVAILABLE_MODELS_LIST_TYPE = new TypeToken<List<Object>>() {}.getType();
 
+    // The container profiles and downloaded images, each a JSON list under its key; the built-in
+    // profile is seeded once (app.settings3's EnsureBuiltinAlpineProfile and RemoveProfileContinuation
+    // read and write them through the companion).
+    /** Set once the built-in Alpine profile has been added to the profiles. */
+    public static final Preferences.Key<Boolean> builtinProfileSeededKey = PreferencesKeys.booleanKey("builtin_profile_seeded");
+    /** A JSON list of ContainerProfile, written with {@link #json} and {@link #profilesSerializer}. */
+    public static final Preferences.Key<String> profilesKey = PreferencesKeys.stringKey("container_profiles");
+    /** A JSON list of DownloadedImageRecord, written with {@link #json} and {@link #imagesSerializer}. */
+    public static final Preferences.Key<String> downloadedImagesKey = PreferencesKeys.stringKey("downloaded_images");
+    public static final wf.c_2 json = wf.c_2.d;
+    public static final vf.c_2 profilesSerializer =
+            new vf.c_2(com.elviria.feature.agent.domain.container.ContainerProfile.Companion.serializer(), 0);
+    public static final vf.c_2 imagesSerializer = new vf.c_2(DownloadedImageRecord.Companion.serializer(), 0);
+    public static final Companion Companion = new Companion();
+
+    /** The companion object the compiled callers name before reading the keys. */
+    public static Companion getCompanion() {
+        return Companion;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final Context context;
 
     public SettingsRepository(Context context) {

@@ -1,0 +1,36 @@
+package app.connection;
+
+import java.util.Objects;
+
+/**
+ * A saved remote (SFTP/FTP) connection as the remote screens list, pick and edit it: its id (the
+ * list key and what edits and deletes name), the name it is shown by, and the server's host and
+ * port ("name (host:port)").
+ */
+public final class AuthParams {
+    public final String id;
+    public final String name;
+    public final String host;
+    public final int port;
+
+    public AuthParams(String id, String name, String host, int port) {
+        this.id = id;
+        this.name = name;
+        this.host = host;
+        this.port = port;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthParams)) return false;
+        AuthParams that = (AuthParams) other;
+        return port == that.port && Objects.equals(id, that.id) && Objects.equals(name, that.name)
+                && Objects.equals(host, that.host);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, host, port);
+    }
+}
