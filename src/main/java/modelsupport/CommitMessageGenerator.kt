@@ -51,6 +51,20 @@ class CommitMessageGenerator(
         return clean(stats.text)
     }
 
+    /**
+     * One non-streamed completion of [text] under [instructions] by the same provider as [generate]
+     * (the first enabled one), its reply cleaned as a commit message is; null when there is no
+     * provider or nothing is left of the reply.
+     */
+    suspend fun complete(instructions: String, text: String): String? {
+        val record = providers.find(null) ?: return null
+        val provider: AgentProvider = providers.create(record, null)
+        provider.setStreaming(false)
+        val message = AgentMessage.UserMessage(UUID.randomUUID().toString(), text, emptyList<AgentImage>())
+        val stats = reply(provider, AgentProvider.Turn(instructions, listOf(message), emptyList<Any>(), null))
+        return clean(stats.text)
+    }
+
     companion object {
         /** The longest part of a diff sent to the model. */
         const val MAX_DIFF_CHARS = 16_000

@@ -30,8 +30,8 @@ public final class AgentDefinitionRepository {
      * The reader and writer are shared with AgentDefinitionConfigRepository for parsing and
      * writing agents.json.
      */
-    public static final wf.o_2 jsonReader = AppUiUtils.createJson(new IntLimit(1));
-    public static final wf.o_2 jsonWriter = AppUiUtils.createJson(new IntLimit(2));
+    public static final wf.c_2 jsonReader = AppUiUtils.createJson(new IntLimit(1));
+    public static final wf.c_2 jsonWriter = AppUiUtils.createJson(new IntLimit(2));
     public final ContainerInstaller containerInstaller;
     public final r0_2 definitions;
     public final FileSystem fileAccess;

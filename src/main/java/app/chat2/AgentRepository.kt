@@ -330,6 +330,128 @@ class AgentRepository(
         currentSession.map { session -> ce.k_2(session?.providerId, session?.model) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ce.k_2(null, null))
 
+    // ---- what the chat screen shows beside the messages (ChatScreenKt.ChatContent collects each) ----
+
+    /** The open session's todo list (todo_items in the agent's order), re-read whenever the table changes. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    val todos: StateFlow<List<com.elviria.feature.agent.data.local.entity.TodoItemEntity>> =
+        currentSessionId.flatMapLatest { id ->
+            val db = (database as? agent.data.query.ChatSessionDaoImpl)?.__db
+            if (id == null || db == null) {
+                flowOf(emptyList())
+            } else {
+                app.util3.AppUtils.observeTables(db, arrayOf("todo_items"), a8.AgentDatabaseQuery(id as String, 29))
+                    as kotlinx.coroutines.flow.Flow<List<com.elviria.feature.agent.data.local.entity.TodoItemEntity>>
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The plan approval the open session's agent waits on (approve / refine in the chat), null without one. */
+    val plan: StateFlow<app.plan.PlanApprovalRequest?> =
+        combine(currentSessionId, approvals.activeFlow) { id, request ->
+            if (request != null && request.sessionId == id as String?) request else null
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Ids of the sub-agent sessions running now (the SubAgentEventBus's active set). */
+    @Suppress("UNCHECKED_CAST")
+    val subagents: StateFlow<Set<String>> = subAgentEventBus.activeSessionsView as StateFlow<Set<String>>
+
+    private val _banner = MutableStateFlow<String?>(null)
+    private val _toasts = MutableStateFlow<List<String>>(emptyList())
+    private val _checkpoints = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    private val _pendingMessages = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    private val _pendingQuestion = MutableStateFlow<String?>(null)
+    private val _queueOpen = MutableStateFlow(false)
+    private val _prefillText = MutableStateFlow<String?>(null)
+    private val _editingMessage = MutableStateFlow<String?>(null)
+    private val _searchState = MutableStateFlow(ChatSearchState())
+    private val _selection = MutableStateFlow<Set<String>>(emptySet())
+    private val _scrollRequest = MutableStateFlow<ce.k_2?>(null)
+    private val _messageExtras = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** A notice shown above the input (null: none); set with showBanner, cleared with dismissBanner. */
+    val banner: StateFlow<String?> = _banner.asStateFlow()
+
+    /** Short messages waiting to be shown as toasts, oldest first; the screen shows them and calls consumeToasts. */
+    val toasts: StateFlow<List<String>> = _toasts.asStateFlow()
+
+    /** Checkpoint ids taken in the open session (one per turn, oldest first). */
+    val checkpoints: StateFlow<List<String>> =
+        combine(currentSessionId, _checkpoints) { id, all -> all[id as String?].orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Texts sent in the open session that are not stored as messages yet (shown greyed until they are). */
+    val pendingMessages: StateFlow<List<String>> =
+        combine(currentSessionId, _pendingMessages) { id, all -> all[id as String?].orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** A question the agent asked the user and waits on, null without one. */
+    val pendingQuestion: StateFlow<String?> = _pendingQuestion.asStateFlow()
+
+    private val _contextUsage = MutableStateFlow<Map<String, agent.core.ContextUsage>>(emptyMap())
+
+    /** How much of the model's context the open session's last request used (the agent's ContextUsage event), null before one. */
+    val contextUsage: StateFlow<agent.core.ContextUsage?> =
+        combine(currentSessionId, _contextUsage) { id, all -> all[id as String?] }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether the queued-messages panel is open. */
+    val queueState: StateFlow<Boolean> = _queueOpen.asStateFlow()
+
+    /** Text to put into the input once (a retried or edited message); the input takes it and calls setPrefillText(null). */
+    val prefillText: StateFlow<String?> = _prefillText.asStateFlow()
+
+    /** Id of the message being edited, null while none is. */
+    val editingMessage: StateFlow<String?> = _editingMessage.asStateFlow()
+
+    /** The in-chat search: its query, hits and the current hit. */
+    val searchState: StateFlow<ChatSearchState> = _searchState.asStateFlow()
+
+    /** Ids of the messages selected (for copy / delete), empty outside selection. */
+    val selection: StateFlow<Set<String>> = _selection.asStateFlow()
+
+    /** A pending jump of the chat list (ce.k_2 of message id and a request counter), null without one. */
+    val scrollRequest: StateFlow<ce.k_2?> = _scrollRequest.asStateFlow()
+
+    /** Extra values kept per message id (what the message rows add beside the stored message). */
+    val messageExtras: StateFlow<Map<String, Any?>> = _messageExtras.asStateFlow()
+
+    /** The chat list's measured item heights by key, kept here so they outlive the screen. */
+    val scrollState = o1.t_2<Any?, Any?>()
+
+    /** Chunks of the answer text, the reasoning and the tool output as they stream in (cleared per turn). */
+    val streamingContentBuffer = o1.q_2<String>()
+    val streamingReasoningBuffer = o1.q_2<String>()
+    val toolOutputBuffer = o1.q_2<String>()
+
+    fun showBanner(text: String) { _banner.value = text }
+    fun dismissBanner() { _banner.value = null }
+    fun showToast(text: String) { _toasts.value = _toasts.value + text }
+    fun consumeToasts(shown: List<String>) { _toasts.value = _toasts.value.drop(shown.size) }
+    fun addCheckpoint(sessionId: String, checkpointId: String) {
+        _checkpoints.value = _checkpoints.value + (sessionId to (_checkpoints.value[sessionId].orEmpty() + checkpointId))
+    }
+    fun addPendingMessage(sessionId: String, text: String) {
+        _pendingMessages.value = _pendingMessages.value + (sessionId to (_pendingMessages.value[sessionId].orEmpty() + text))
+    }
+    fun clearPendingMessages(sessionId: String) { _pendingMessages.value = _pendingMessages.value - sessionId }
+    fun setPendingQuestion(question: String?) { _pendingQuestion.value = question }
+    fun setQueueOpen(open: Boolean) { _queueOpen.value = open }
+    fun setPrefillText(text: String?) { _prefillText.value = text }
+    fun setEditingMessage(messageId: String?) { _editingMessage.value = messageId }
+    fun setSearchState(state: ChatSearchState) { _searchState.value = state }
+    fun toggleSelection(messageId: String) {
+        val current = _selection.value
+        _selection.value = if (messageId in current) current - messageId else current + messageId
+    }
+    fun clearSelection() { _selection.value = emptySet() }
+    fun requestScroll(messageId: String) {
+        val count = ((_scrollRequest.value?.second as? Int) ?: 0) + 1
+        _scrollRequest.value = ce.k_2(messageId, count)
+    }
+    fun clearScrollRequest() { _scrollRequest.value = null }
+    fun setMessageExtra(messageId: String, value: Any?) { _messageExtras.value = _messageExtras.value + (messageId to value) }
+
     /**
      * The keys the chat list gave each session's turns (session id to its map of turn keys), kept
      * here so that they outlive the chat screen and a turn keeps its key when the list is rebuilt.
@@ -558,6 +680,7 @@ class AgentRepository(
             is agent.core.CompactionStarted -> setCompacting(sessionId, true)
             is agent.core.CompactionFailed -> setCompacting(sessionId, false)
             is agent.core.AgentFailed -> setError(sessionId, event.error)
+            is agent.core.ContextUsage -> _contextUsage.value = _contextUsage.value + (sessionId to event)
             is AgentEvent.Finished -> {
                 setCompacting(sessionId, false)
                 setStreamingText(sessionId, null)
@@ -608,6 +731,10 @@ class AgentRepository(
     /** Characters kept on each side of the match in a search hit's snippet. Chosen: 40. */
     @JvmField
     val snippetRadius: Int = 40
+
+    /** Shortens a session's provisional title with the graph's text generator (SessionCommandJob.summarizeTitle). */
+    @JvmField
+    val summaryProvider = SessionTitleSummarizer(commitSource as? modelsupport.CommitMessageGenerator)
 
     /** Posts [text] (the /goal command's answer) into the session as an assistant message. */
     suspend fun sendGoalMessage(sessionId: String, text: String) {

@@ -20,9 +20,9 @@ public final class ForwardSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering invoke with this same object.
+        // Sets the sign bit of label before re-entering emit with this same object.
         this.label |= Integer.MIN_VALUE;
-        Object invoke = this.collector.invoke(null, this);
+        Object invoke = this.collector.emit(null, this);
         return invoke;
     }
 }

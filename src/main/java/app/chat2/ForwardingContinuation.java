@@ -17,9 +17,9 @@ public final class ForwardingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this as a resumption, so doResume continues from its saved
-        // state instead of starting over.
+        // The sign bit on label marks this as a resumption; the collector's emit is entered again
+        // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.doResume(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for resuming the collector's invoke. The sign bit on label is set before re-entering
+ * Saved state for resuming the collector's emit. The sign bit on label is set before re-entering
  * it with this object.
  */
 public final class LoadWithSourceContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class LoadWithSourceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object invoke = this.collector.invoke(null, this);
+        Object invoke = this.collector.emit(null, this);
         return invoke;
     }
 }

@@ -23,7 +23,7 @@ public final class AgentAttachmentHandler implements AttachmentCallback {
     }
 
     @Override
-    public final void onAttachmentSelected(AgentAttachment attachment) {
+    public final void onAttachment(AgentAttachment attachment) {
         // A null attachment throws here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(attachment, "attachment");
         MultiStepSuspendLambda multiStepSuspendLambda = new MultiStepSuspendLambda(context, attachment, viewModel, null, 0);

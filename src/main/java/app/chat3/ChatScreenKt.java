@@ -1214,7 +1214,7 @@ public abstract class ChatScreenKt {
                         workspacePath, session, metadata, sessionId, runState, agentMode, reasoningEffort, null);
                 composer.o0(snapshotEffect);
             }
-            c1.v_2.i(snapshotKeys, (qe.e_2) snapshotEffect, composer);
+            c1.v_2.i(snapshotKeys, qe.e_2.of((kotlin.jvm.functions.Function2) snapshotEffect), composer);
             boolean snapshotBuilderChanged = composer.f(sessionId) | composer.f(runState) | composer.h(messages)
                     | composer.f(activeModel) | composer.f(workspacePath) | composer.f(session) | composer.h(metadata)
                     | composer.f(agentMode) | composer.f(reasoningEffort);
@@ -1570,7 +1570,7 @@ public abstract class ChatScreenKt {
                 autoScrollReader = new StateResetAction(autoScroll, 4);
                 composer.o0(autoScrollReader);
             }
-            qe.a_2 isAutoScrolling = (qe.a_2) autoScrollReader;
+            qe.a_2 isAutoScrolling = qe.a_2.of((kotlin.jvm.functions.Function0) autoScrollReader);
             c1.d1_2 latestMessagesState = c1.v_2.J((ChatMessagesState) messagesState.getValue(), composer);
             Boolean loadedKey4 = isLoaded;
             boolean restoreChanged = composer.g(isLoaded) | composer.f(latestMessagesState) | composer.f(listState)
@@ -1737,7 +1737,7 @@ public abstract class ChatScreenKt {
         // give 1200.
         int input = inputTokens > 0 ? inputTokens : usageMessage != null ? usageMessage.inputTokens : 0;
         int output = outputTokens > 0 ? outputTokens : usageMessage != null ? usageMessage.outputTokens : 0;
-        int cached = cachedTokens > 0 ? cachedTokens : usageMessage != null ? usageMessage.cachedTokens : 0;
+        int cached = cachedTokens > 0 ? cachedTokens : usageMessage != null ? usageMessage.cachedInputTokens : 0;
         // workspaceName is the last path element, or "" with no workspace. The path itself is
         // always reported as the fixed "~/workspace".
         String workspaceName = !ze.m_2.j0(workspacePath) ? new File(workspacePath).getName() : empty;

@@ -89,7 +89,7 @@ public final class ContainerLambda implements Function2 {
                 Function0 function03 = (Function0) this.extra;
                 Modifier3 modifier32 = (Modifier3) this.session;
                 ((Integer) obj2).getClass();
-                ContainerScreenKt.ProfileSortHint(profile5, this.selected, name2, description2, str, this.onConfirm, function02, function03, modifier32, (Composer) obj, ComposerKt.O(1));
+                ContainerScreenKt.ContainerProfileCard(profile5, this.selected, name2, description2, str, this.onConfirm, function02, function03, (app.compose.ui.UiModifier) modifier32, (app.compose.runtime.RuntimeComposer) obj, ComposerKt.O(1));
                 return unit;
             default:
                 SkillUiEntry skillUiEntry = (SkillUiEntry) this.profile;

@@ -24,5 +24,5 @@ suspend fun collectFlagChanges(
     lockState: MutableState<Boolean>,
     targetState: MutableState<Boolean>
 ) {
-    snapshotFlow(StateResetAction(sourceState, lockState, 3)).collect(StateCollector(targetState, 0))
+    snapshotFlow(StateResetAction(sourceState as c1.d1_2, lockState as c1.d1_2, 3)).collect(StateCollector(targetState, 0))
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Small no-argument actions over one state, with the behaviour chosen by the action code.
  */
-public final class StateResetAction implements qe.a_2 {
+public final class StateResetAction implements Function0 {
     public final int action;
     public final c1.d1_2 state;
 

@@ -10,11 +10,12 @@ import kotlinx.coroutines.delay
  * startedAt): measures how long the thinking has run, into [elapsed] (ms), for the header's
  * "Thinking… 2.4s" when the model reports no duration.
  *
- * While [isRunning] it takes the start ([startedAt] when given, else the start remembered for this
- * run in [runStart], else now), marks the run as measured in [runMeasured] and updates [elapsed]
+ * While [isRunning] it takes the start ([startedAt] when given, else the start remembered in
+ * [runStart] for this run if it has not ended, else now), marks the run as measured in [runMeasured] and updates [elapsed]
  * every [TICK_MS] until the key changes. Once the run stops, it records the end in [runEnd] (once)
  * and leaves [elapsed] at end minus start, so the finished block keeps its time. A block that never
- * ran while shown ([runMeasured] false) keeps 0 unless [startedAt] was given. [latestText] is the
+ * ran while shown ([runMeasured] false) keeps 0, so a block loaded finished shows only the duration
+ * the model reported. [latestText] is the
  * thinking text the caller keys the effect on; the measure does not depend on it.
  */
 class ThinkingTimerEffect(
@@ -38,7 +39,7 @@ class ThinkingTimerEffect(
     private suspend fun measure() {
         if (isRunning) {
             val start = startedAt
-                ?: runStart.value.takeIf { it > 0L && runMeasured.value }
+                ?: runStart.value.takeIf { it > 0L && runMeasured.value && runEnd.value == 0L }
                 ?: System.currentTimeMillis()
             runStart.value = start
             runEnd.value = 0L
@@ -48,7 +49,7 @@ class ThinkingTimerEffect(
                 delay(TICK_MS)
             }
         }
-        val start = startedAt ?: runStart.value.takeIf { runMeasured.value && it > 0L } ?: return
+        val start = runStart.value.takeIf { runMeasured.value && it > 0L } ?: return
         if (runEnd.value <= 0L) {
             runEnd.value = System.currentTimeMillis()
         }

@@ -24,7 +24,7 @@ import app.chat3.MessageComponents;
 import app.chat3.StateResetAction;
 
 import app.settings3.ExecutionMode;
-import app.editor.EditorViewModel;
+import app.editor.EditorRepository;
 import app.editor.PreviewProvider;
 import app.editor.StepAction;
 import app.fetch.ChatSessionState;
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements qe.e_2 {
     /**
      * caseIndex is always 3. All four states are stored in argument order after the view model.
      */
-    public ComposeLambda2(EditorViewModel viewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4) {
+    public ComposeLambda2(EditorRepository viewModel, d1_2 mutableState, d1_2 mutableState2, d1_2 mutableState3, d1_2 mutableState4) {
         this.caseIndex = 3;
         this.first = viewModel;
         this.second = mutableState;
@@ -358,7 +358,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                 }
             case 3:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) first;
+                    EditorRepository viewModel = (EditorRepository) first;
                     d1_2 showMcpDialog = (d1_2) second;
                     d1_2 showLogFlags = (d1_2) third;
                     d1_2 installHost = (d1_2) fourth;

@@ -22,7 +22,7 @@ import app.ui2.SettingsLambda;
 import app.settings5.SlotContent;
 import app.theme2.AppSpacing;
 import app.ui.util.AppHelpers;
-import app.workspace.WorkspaceListContent;
+import agent.data.query.ActionLambda;
 import app.workspace.WorkspaceSingletons;
 
 import c1.d1_2;
@@ -319,7 +319,7 @@ public final class CredentialScreenContent implements qe.f_2
                         final boolean listChanged = composer.h(list) | composer.f(selected) | composer.f(onSelect);
                         Object listContent = composer.R();
                         if (listChanged || listContent == empty) {
-                            final WorkspaceListContent content = new WorkspaceListContent(list, selected, onSelect, this.userState, 6);
+                            final ActionLambda content = new ActionLambda(list, selected, onSelect, this.userState, 6);
                             composer.o0(content);
                             listContent = content;
                         }

@@ -111,7 +111,7 @@ public final class JsonNullSerializer implements kotlin.jvm.functions.Function2 
      */
     private final Object renderAccountSection(Object p1, Object p2) {
         BranchViewModel viewModel = (BranchViewModel) firstCapture;
-        auth.AuthParams params = (auth.AuthParams) this.secondCapture;
+        app.connection.AuthParams params = (app.connection.AuthParams) this.secondCapture;
         MutableState state = (MutableState) thirdCapture;
         app.runtime.Composer composer = (app.runtime.Composer) p1;
         int changed = (Integer) p2;

@@ -100,7 +100,7 @@ public final class ClickHandler implements qe.a_2 {
         switch (selected) {
             case 0:
                 {
-                    ShapeTokensD viewModel = (ShapeTokensD) this.receiver;
+                    EditorRepository viewModel = (EditorRepository) this.receiver;
                     Context context = (Context) this.param;
                     String message = (String) extra;
                     ((c1.d1_2) state).setValue(null);
@@ -117,7 +117,7 @@ public final class ClickHandler implements qe.a_2 {
                 {
                     c1.d1_2 visible = (c1.d1_2) state;
                     c1.d1_2 first = (c1.d1_2) this.param;
-                    ShapeTokensD viewModel = (ShapeTokensD) this.receiver;
+                    EditorRepository viewModel = (EditorRepository) this.receiver;
                     c1.d1_2 second = (c1.d1_2) extra;
                     // The dialog is hidden before ChatSession.submit runs.
                     visible.setValue(Boolean.FALSE);
@@ -467,7 +467,7 @@ public final class ClickHandler implements qe.a_2 {
     /**
      * Always builds branch 1.
      */
-    public ClickHandler(c1.d1_2 state, c1.d1_2 param, ShapeTokensD receiver, c1.d1_2 extra) {
+    public ClickHandler(c1.d1_2 state, c1.d1_2 param, EditorRepository receiver, c1.d1_2 extra) {
         which = 1;
         this.state = state;
         this.param = param;

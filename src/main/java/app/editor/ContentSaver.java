@@ -5,10 +5,10 @@ import app.workspace.AgentSuspendTask;
 public final class ContentSaver implements qe.a_2 {
     public final int which;
     public final c1.d1_2 dialog;
-    public final ShapeTokensD viewModel;
+    public final EditorRepository viewModel;
     public final c1.d1_2 content;
 
-    public ContentSaver(c1.d1_2 dialog, ShapeTokensD viewModel, c1.d1_2 content) {
+    public ContentSaver(c1.d1_2 dialog, EditorRepository viewModel, c1.d1_2 content) {
         which = 0;
         this.dialog = dialog;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ContentSaver implements qe.a_2 {
                     dialog.setValue(null);
                     String value = (String) content.getValue();
                     re.k_2.f(value, "content");
-                    ShapeTokensD owner = viewModel;
+                    EditorRepository owner = viewModel;
                     String path = owner.targetPath;
                     if (path != null) {
                         c5.a_2 scope = androidx.lifecycle.p0_2.h(owner);
@@ -48,7 +48,7 @@ public final class ContentSaver implements qe.a_2 {
     /**
      * The argument order tells this constructor (which 1) apart from the one above (which 0).
      */
-    public ContentSaver(ShapeTokensD viewModel, c1.d1_2 dialog, c1.d1_2 content) {
+    public ContentSaver(EditorRepository viewModel, c1.d1_2 dialog, c1.d1_2 content) {
         which = 1;
         this.viewModel = viewModel;
         this.dialog = dialog;

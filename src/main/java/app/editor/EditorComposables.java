@@ -75,7 +75,7 @@ public abstract class EditorComposables {
     }
 
     public static final void EditorScreen(String path, qe.a_2 onBack, int versionId, boolean readOnly, EditorHost host,
-            EditorViewModel viewModel, c1.t_2 composer, int changed, int defaults) {
+            EditorRepository viewModel, c1.t_2 composer, int changed, int defaults) {
         // Line and column both start at 1. The status bar therefore reads "1:1" until the first
         // cursor report arrives.
         Integer initialPosition = 1;
@@ -113,13 +113,13 @@ public abstract class EditorComposables {
             dirty |= 0x10000;
         }
         boolean currentReadOnly;
-        EditorViewModel currentViewModel;
+        EditorRepository currentViewModel;
         // The body runs unless the masked bits equal 0x12492, meaning every three-bit group reads
         // 0b010 and bit 0 is clear. Any parameter whose group holds 4, or a set bit 0, forces the
         // full body to run.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Z();
-            EditorViewModel model;
+            EditorRepository model;
             int dirtyFlags;
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
@@ -137,7 +137,7 @@ public abstract class EditorComposables {
                 }
                 composer.e0(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
-                // Without a ViewModelStoreOwner in scope, no EditorViewModel can be obtained, so
+                // Without a ViewModelStoreOwner in scope, no EditorRepository can be obtained, so
                 // this fails at once rather than composing without a model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -147,10 +147,10 @@ public abstract class EditorComposables {
                 // Owners that implement androidx.lifecycle.j supply their own extras. Every other
                 // owner gets a5.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).c() : a5.a_2.b;
-                androidx.lifecycle.ViewModel created = gb.a_2.e0(EditorViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = gb.a_2.e0(EditorRepository.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (EditorViewModel) created;
+                model = (EditorRepository) created;
                 dirtyFlags = dirty & ~0x70000;
             }
             composer.q();
@@ -166,7 +166,7 @@ public abstract class EditorComposables {
                 composer.o0(loadEffect);
             }
             c1.v_2.f(composer, path, (qe.e_2) loadEffect);
-            c1.d1_2 uiState = a4.K(model.uiState, composer);
+            c1.d1_2 uiState = a4.K(model.loadState, composer);
             Object editorRefHolder = composer.R();
             if (editorRefHolder == empty) {
                 editorRefHolder = c1.v_2.C(null);
@@ -258,7 +258,7 @@ public abstract class EditorComposables {
             }
             c1.d1_2 pendingInsert = (c1.d1_2) pendingInsertHolder;
             c1.d1_2 settings = a4.K(model.settings, composer);
-            c1.d1_2 saveState = a4.K(model.saveState, composer);
+            c1.d1_2 saveState = a4.K(model.saving, composer);
             // Resets the per-file editor state whenever the path changes.
             Object resetEffect = composer.R();
             if (resetEffect == empty) {
@@ -459,7 +459,7 @@ public abstract class EditorComposables {
      * This does nothing while no editor is attached. The live editor text is copied into content
      * before the filePath check, so content is updated even when no save follows.
      */
-    public static final void saveDocument(c1.d1_2 editorRef, EditorViewModel viewModel, c1.d1_2 content) {
+    public static final void saveDocument(c1.d1_2 editorRef, EditorRepository viewModel, c1.d1_2 content) {
         qd.c_2 editor = (qd.c_2) editorRef.getValue();
         if (editor != null) {
             String text = editor.getText().toString();
@@ -467,7 +467,7 @@ public abstract class EditorComposables {
             // This reads back the value just written, so the save receives exactly the editor
             // text.
             String currentContent = (String) content.getValue();
-            String filePath = viewModel.filePath;
+            String filePath = viewModel.targetPath;
             // With a null filePath there is nothing to write to, so no save coroutine is started.
             if (filePath != null) {
                 c5.a_2 scope = androidx.lifecycle.p0_2.h(viewModel);

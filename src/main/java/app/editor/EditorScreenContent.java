@@ -93,7 +93,7 @@ public final class EditorScreenContent implements qe.e_2 {
             case 0: {
                 String path = (String) targetValue;
                 qe.a_2 action = (qe.a_2) functionValue;
-                ShapeTokensD tokens = (ShapeTokensD) handlerValue;
+                EditorRepository tokens = (EditorRepository) handlerValue;
                 c1.d1_2 repositoryState = (c1.d1_2) repositoryValue;
                 c1.d1_2 callbackState = (c1.d1_2) callbackValue;
                 c1.d1_2 viewModelState = (c1.d1_2) viewModelValue;
@@ -214,9 +214,9 @@ public final class EditorScreenContent implements qe.e_2 {
 
     /**
      * Variant 0 constructor. Most Object fields hold c1.d1_2 states, and handler holds the
-     * ShapeTokensD.
+     * EditorRepository.
      */
-    public EditorScreenContent(String target, qe.a_2 function, c1.d1_2 state, c1.d1_2 extraState, c1.d1_2 secondState, boolean flag, boolean otherFlag, ShapeTokensD handler, c1.d1_2 observed, c1.d1_2 repository, c1.d1_2 callback, c1.d1_2 viewModel, c1.d1_2 session, c1.d1_2 scope, c1.d1_2 store, c1.d1_2 hostState, c1.d1_2 service, c1.d1_2 counter) {
+    public EditorScreenContent(String target, qe.a_2 function, c1.d1_2 state, c1.d1_2 extraState, c1.d1_2 secondState, boolean flag, boolean otherFlag, EditorRepository handler, c1.d1_2 observed, c1.d1_2 repository, c1.d1_2 callback, c1.d1_2 viewModel, c1.d1_2 session, c1.d1_2 scope, c1.d1_2 store, c1.d1_2 hostState, c1.d1_2 service, c1.d1_2 counter) {
         this.variant = 0;
         this.target = target;
         this.function = function;

@@ -10,11 +10,11 @@ public final class ForwardingComposable implements qe.e_2 {
     public final int number;
     public final boolean flag;
     public final ConditionalCallback callback;
-    public final ShapeTokensD tokens;
+    public final EditorRepository tokens;
     public final int changed;
     public final int defaults;
 
-    public ForwardingComposable(String text, qe.a_2 action, int number, boolean flag, ConditionalCallback callback, ShapeTokensD tokens, int changed, int defaults) {
+    public ForwardingComposable(String text, qe.a_2 action, int number, boolean flag, ConditionalCallback callback, EditorRepository tokens, int changed, int defaults) {
         this.text = text;
         this.action = action;
         this.number = number;

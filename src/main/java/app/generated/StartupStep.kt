@@ -51,10 +51,10 @@ class StartupStep(
             }
         }
         5 -> {
-            app.sshConnection().disconnect()
+            app.remoteConnection().disconnect()
         }
         6 -> {
-            val result = re.w_2(0)
+            val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             // collect suspends while the settings flow is active, so this step does not return
             // until that flow completes.
             kf.x0_2.m(app.keepaliveSettings.settingsFlow).collect(
@@ -63,10 +63,10 @@ class StartupStep(
         }
         7 -> {
             val cell = re.s_2(0)
-            app.sshConnection().publicState.collect(SettingToggleLambda(cell, app))
+            app.remoteConnection().publicState.collect(SettingToggleLambda(cell, app))
         }
         8 -> {
-            app.executionModeRepository.flow.collect(ExecutionModeSetter)
+            app.executionModeRepository.flow.collect(ExecutionModeSetter.INSTANCE)
         }
         9 -> {
             app.legacyCredentialMigrator.let { legacyCredentialMigrator ->

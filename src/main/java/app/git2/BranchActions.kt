@@ -5,7 +5,28 @@ package app.git2
  * Contains: lookupBranch, cloneBranch, deleteBranch, deleteRemoteBranch, deleteTag,
  * cleanDir, addPath, stashApply, stashDrop, stashPop, resetPath.
  */
-internal class BranchActions(private val model: GitViewModel, private val branchName: String) {
+internal class BranchActions(private val model: GitViewModel, private val branchName: String) : suspend () -> Any? {
+    private var kind = 0
+
+    // The form the Java screens hand to GitViewModel.runAction (a compiled suspend lambda: no
+    // completion yet, and the action by its place in the list above, 0 lookupBranch .. 10 resetPath).
+    constructor(model: GitViewModel, branchName: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(model, branchName) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> lookupBranch()
+        1 -> cloneBranch()
+        2 -> deleteBranch()
+        3 -> deleteRemoteBranch()
+        4 -> deleteTag()
+        5 -> cleanDir()
+        6 -> addPath()
+        7 -> stashApply()
+        8 -> stashDrop()
+        9 -> stashPop()
+        else -> resetPath()
+    }
 
     suspend fun lookupBranch() = model.repository.lookupBranch(branchName)
 

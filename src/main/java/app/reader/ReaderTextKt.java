@@ -1,11 +1,7 @@
 package app.reader;
 
 import androidx.compose.runtime.Composer;
-import app.git.ui.ComposableInvoker;
-import app.git.ui.DashboardContent;
 import app.git.ui.DiffRow;
-import app.git.ui.IconSection;
-import app.git.ui.PaddedLambda;
 import app.git.ui.RepoUiState;
 import app.logging.DiffType;
 import com.elviria.R;
@@ -13,9 +9,9 @@ import java.util.List;
 
 /**
  * Composables of the Git screen's readers (the status page's states, the diff viewer's lines and
- * the ahead/behind counts), a merged Kotlin file class. Each one sets, as its restart lambda, the
- * merged lambda class of app.git.ui that calls it back (IconSection, ComposableInvoker,
- * PaddedLambda, DashboardContent).
+ * the ahead/behind counts), a merged Kotlin file class. Their restart lambdas are the merged
+ * lambda classes of app.git.ui (IconSection, ComposableInvoker, PaddedLambda, DashboardContent);
+ * the stand-in composer runs every body on each pass, so they are not registered here.
  */
 public final class ReaderTextKt {
     private static d2.f_2 scrollDownIcon;
@@ -31,10 +27,7 @@ public final class ReaderTextKt {
     public static void noRepository(a0.d2_2 padding, Composer composer, int changed) {
         composer.startRestartGroup(-1841290001);
         centeredText(padding, sa.a_2.E(R.string.git_not_a_repo, composer), composer);
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new IconSection(padding, changed, 0);
-        }
+        composer.endRestartGroup();
     }
 
     /** The status is loading: a progress indicator. Restart: IconSection kind 1. */
@@ -43,20 +36,14 @@ public final class ReaderTextKt {
         composer.beginNode(a0.f_2.z(q1.o_2.a, padding));
         y0.e5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         composer.endNode();
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new IconSection(padding, changed, 1);
-        }
+        composer.endRestartGroup();
     }
 
     /** A repository without changes. Restart: IconSection kind 2. */
     public static void emptyContent(a0.d2_2 padding, Composer composer, int changed) {
         composer.startRestartGroup(-1841290003);
         centeredText(padding, sa.a_2.E(R.string.git_status_clean, composer), composer);
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new IconSection(padding, changed, 2);
-        }
+        composer.endRestartGroup();
     }
 
     /** The status could not be read: the error text. Restart: ComposableInvoker kind 0. */
@@ -64,10 +51,7 @@ public final class ReaderTextKt {
         composer.startRestartGroup(-1841290004);
         String message = state.errorMessage;
         centeredText(padding, message != null ? message : sa.a_2.E(R.string.common_error, composer), composer);
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableInvoker(state, padding, changed, 0);
-        }
+        composer.endRestartGroup();
     }
 
     /** The changed files, one text line each. Restart: ComposableInvoker kind 1. */
@@ -82,10 +66,7 @@ public final class ReaderTextKt {
             composer.endGroup();
         }
         composer.endNode();
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new ComposableInvoker(state, padding, changed, 1);
-        }
+        composer.endRestartGroup();
     }
 
     // ----- diff viewer -----
@@ -114,10 +95,7 @@ public final class ReaderTextKt {
             text(sign(row.type) + row.text, null, composer);
         }
         composer.endNode();
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new PaddedLambda(row, padding, changed);
-        }
+        composer.endRestartGroup();
     }
 
     /** The "computing diff" text shown while a diff loads. Restart: PaddedLambda kind 1. */
@@ -126,39 +104,43 @@ public final class ReaderTextKt {
         composer.beginNode(a0.f_2.C(modifier != null ? modifier : q1.o_2.a, padding, 0.0F, 2));
         text(sa.a_2.E(R.string.git_computing_diff, composer), null, composer);
         composer.endNode();
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new PaddedLambda(padding, modifier, changed);
-        }
+        composer.endRestartGroup();
     }
 
     /** "+added -removed" of a diff, as the counts row of DashboardContent kind 0 shows them. */
     public static void DiffStats(int added, int removed, Composer composer, int changed) {
         composer.startRestartGroup(-1841290010);
-        new DashboardContent(added, removed, 0).invoke(composer, Integer.valueOf(changed));
+        signedCounts(added, removed, composer);
         composer.endRestartGroup();
     }
 
     // ----- ahead / behind counts -----
 
-    /** The signed counts row (DashboardContent kind 0). Restart: DashboardContent kind 1. */
+    /** The signed counts row (as DashboardContent kind 0). Restart: DashboardContent kind 1. */
     public static void ReaderSection(int ahead, int behind, Composer composer, int changed) {
         composer.startRestartGroup(-1841290011);
-        new DashboardContent(ahead, behind, 0).invoke(composer, Integer.valueOf(changed));
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new DashboardContent(ahead, behind, 1);
-        }
+        signedCounts(ahead, behind, composer);
+        composer.endRestartGroup();
     }
 
-    /** The localized "N ahead  M behind" text (DashboardContent kind 2). Restart: kind 4. */
+    /**
+     * The localized "N ahead  M behind" text (as DashboardContent kind 2: a count shows only when
+     * positive, two spaces between). Restart: DashboardContent kind 4.
+     */
     public static void ReaderHeader(int ahead, int behind, Composer composer, int changed) {
         composer.startRestartGroup(-1841290012);
-        new DashboardContent(ahead, behind, 2).invoke(composer, Integer.valueOf(changed));
-        c1.a2_2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.d = new DashboardContent(ahead, behind, 4);
+        StringBuilder builder = new StringBuilder();
+        if (ahead > 0) {
+            builder.append(sa.a_2.F(R.string.git_ahead_count, new Object[]{Integer.valueOf(ahead)}, composer));
         }
+        if (behind > 0) {
+            if (builder.length() > 0) {
+                builder.append("  ");
+            }
+            builder.append(sa.a_2.F(R.string.git_behind_count, new Object[]{Integer.valueOf(behind)}, composer));
+        }
+        text(builder.toString(), null, composer);
+        composer.endRestartGroup();
     }
 
     // ----- icons (outline icons, built once, like app.util3.AppUtils.getChevronDownIcon) -----
@@ -222,6 +204,14 @@ public final class ReaderTextKt {
     }
 
     // ----- helpers -----
+
+    /** A row with "+added" and "-removed", both always shown. */
+    private static void signedCounts(int added, int removed, Composer composer) {
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        text("+" + added, null, composer);
+        text("-" + removed, null, composer);
+        composer.endNode();
+    }
 
     private static void centeredText(a0.d2_2 padding, String value, Composer composer) {
         composer.beginNode(a0.f_2.z(a0.s2_2.d(q1.o_2.a, 1.0F), padding));

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.backup3.ActionLambda;
+import app.workspace.ActionLambda;
 import app.browser.compose.UiComponentsKt;
 import app.chat3.DialogContentLambda;
 import app.chat3.ScreenLambda;

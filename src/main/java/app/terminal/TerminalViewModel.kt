@@ -51,6 +51,19 @@ class TerminalViewModel(
         start()
     }
 
+    /** The key bar's CTRL / ALT / SHIFT / FN flags; TerminalInputClient clears them after a typed key. */
+    @JvmField val keyState = app.ui2.KeyModifierState()
+
+    /** Sends [text] to the shown tab as typed, no Enter added (the key bar's keys); false when none is shown. */
+    fun sendText(text: String): Boolean {
+        val tabs = target()
+        val id = tabs.selectedId.value ?: return false
+        return tabs.sendInput(id, text, false)
+    }
+
+    /** Sends the characters of [codePoints] (control characters: 3 is Ctrl+C, 4 Ctrl+D) as [sendText] does. */
+    fun sendCodePoints(codePoints: IntArray): Boolean = sendText(String(codePoints, 0, codePoints.size))
+
     /** True in REMOTE_SSH mode, where the tabs are the remote host's. */
     fun isRemote(): Boolean = executionMode.getMode() == ExecutionMode.REMOTE_SSH
 

@@ -222,4 +222,229 @@ public final class UiHelpers {
         app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
         d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
     }
+
+    // ----- Git screen pieces (restart lambdas app.git.ui.ComposeRenderer kind 0 and
+    // app.editor.ComposableAction are not registered: the stand-in runs every body each pass) -----
+
+    /**
+     * A collapsible section header of the branches list: a row that toggles the section (its title,
+     * then the expand or collapse hint it offers), and, when onAction is given, the section's "new"
+     * action (a new branch or tag). indent (defaults bit 2) is the row's nesting level, 0 at the top.
+     */
+    public static void CollapsibleHeader(String title, boolean expanded, int indent, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) indent = 0;
+        composer.startRestartGroup(-1160394813);
+        composer.beginNode(a0.f_2.C(q1.o_2.a, 16.0F * indent, 0.0F, 2));
+        composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+            onToggle.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null));
+        composer.emitText(title);
+        composer.emitDescription(sa.a_2.E(expanded ? com.elviria.R.string.common_collapse : com.elviria.R.string.common_expand, composer));
+        composer.endNode();
+        if (onAction != null) {
+            composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+                onAction.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null));
+            composer.emitText(sa.a_2.E(com.elviria.R.string.git_new, composer));
+            composer.endNode();
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The head of the branches page: the current branch (when showHead) and the numbers of local
+     * branches, remote branches and tags.
+     */
+    public static void StatusText(String currentBranch, int localCount, int remoteCount, int tagCount, boolean showHead,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394814);
+        if (showHead && currentBranch != null) {
+            composer.emitText(sa.a_2.E(com.elviria.R.string.git_current_branch, composer) + ": " + currentBranch);
+        }
+        composer.emitText(sa.a_2.E(com.elviria.R.string.common_local, composer) + " (" + localCount + ")  "
+                + sa.a_2.E(com.elviria.R.string.git_remote, composer) + " (" + remoteCount + ")  "
+                + sa.a_2.E(com.elviria.R.string.git_tags, composer) + " (" + tagCount + ")");
+        composer.endRestartGroup();
+    }
+
+    /** A settings row: its text, then a switch labelled by it; toggling hands the new state on. */
+    public static void SwitchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394815);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(text);
+        y0.m0_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A group of the branches page (local or remote branches): a header row with the title and
+     * the number of branches that folds the group (its flag in expanded, keyed "remote" or
+     * "local", read as isFlagEnabled does; tapping it writes the opposite), then, while open, one
+     * row per branch: tapping it selects it (onSelect(branch, true)), and its menu actions hand the
+     * branch on: switch to it, rename it, delete it, merge it. level is the rows' indent.
+     * Restart lambda: app.git.ui.BranchListContent (not registered: the stand-in runs every body).
+     */
+    public static void BranchesContent(app.agent.ui.SettingsGroupScope scope, java.util.List branches, int level, Map expanded,
+            boolean remote, String title, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onSwitch,
+            kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onMerge, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394816);
+        String key = remote ? "remote" : "local";
+        boolean open = isFlagEnabled(expanded, key);
+        composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+            expanded.put(key, Boolean.valueOf(!open));
+            return kotlin.Unit.INSTANCE;
+        }, null));
+        composer.emitText(title + " (" + branches.size() + ")");
+        composer.emitDescription(sa.a_2.E(open ? com.elviria.R.string.common_collapse : com.elviria.R.string.common_expand, composer));
+        composer.endNode();
+        if (open) {
+            for (Object branch : branches) {
+                String name = branch instanceof app.git.GitBranch ? ((app.git.GitBranch) branch).name : String.valueOf(branch);
+                composer.startMovableGroup(-1160394817, name);
+                composer.beginNode(a0.f_2.C(q1.o_2.a, 16.0F * level, 0.0F, 2));
+                composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+                    onSelect.invoke(branch, Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, null));
+                composer.emitText(name);
+                if (branch instanceof app.git.GitBranch && ((app.git.GitBranch) branch).current) {
+                    composer.emitText(sa.a_2.E(com.elviria.R.string.git_checked_out, composer));
+                }
+                composer.endNode();
+                branchAction(com.elviria.R.string.git_switch_branch, onSwitch, branch, composer);
+                branchAction(com.elviria.R.string.git_rename_branch, onRename, branch, composer);
+                branchAction(com.elviria.R.string.git_delete_branch, onDelete, branch, composer);
+                branchAction(com.elviria.R.string.git_action_merge, onMerge, branch, composer);
+                composer.endNode();
+                composer.endGroup();
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void branchAction(int labelRes, kotlin.jvm.functions.Function1 action, Object branch,
+            androidx.compose.runtime.Composer composer) {
+        if (action == null) {
+            return;
+        }
+        composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+            action.invoke(branch);
+            return kotlin.Unit.INSTANCE;
+        }, null));
+        composer.emitText(sa.a_2.E(labelRes, composer));
+        composer.endNode();
+    }
+
+    /**
+     * The commits tab of the Git screen: a progress indicator while the first page loads, then one
+     * row per commit of the graph (ComposeUtils.commitRow: its lane, the lanes around it and the
+     * refs pointing at it, from refMarkers); tapping a row opens its details (openCommitDetail with
+     * the hash; tapping the open one again closes them), and "load more" asks for the next page
+     * while the graph has more. The selected file, the file-diff loader and the three commit actions
+     * (GitActionLambda kinds 0 to 2) belong to the commit details sheet, which takes them from here.
+     * Restart lambda: app.git.ui.RepoScreenContent (not registered: the stand-in runs every body).
+     */
+    public static void CommitGraphPanel(app.git.GitGraph graph, Map refMarkers, String selectedCommitHash, boolean loading,
+            c0.c0_2 listState, String selectedFilePath, kotlin.jvm.functions.Function1 openCommitDetail,
+            kotlin.jvm.functions.Function0 closeCommitDetail, kotlin.jvm.functions.Function2 loadCommitFileDiff,
+            kotlin.jvm.functions.Function0 loadMoreCommits, kotlin.jvm.functions.Function2 firstCommitAction,
+            kotlin.jvm.functions.Function2 secondCommitAction, kotlin.jvm.functions.Function2 thirdCommitAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394818);
+        java.util.List commits = graph == null ? java.util.Collections.emptyList() : (java.util.List) graph.commits;
+        if (loading && commits.isEmpty()) {
+            y0.e5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        } else {
+            Map lanes = (Map) graph.lanes;
+            Map top = (Map) graph.activeTopLanes;
+            Map bottom = (Map) graph.activeBottomLanes;
+            java.util.List none = java.util.Collections.emptyList();
+            for (int i = 0; i < commits.size(); i++) {
+                app.git.GraphCommit commit = (app.git.GraphCommit) commits.get(i);
+                composer.startMovableGroup(-1160394819, commit.hash);
+                Integer lane = (Integer) lanes.get(commit.hash);
+                java.util.List refs = refMarkers == null ? null : (java.util.List) refMarkers.get(commit.hash);
+                java.util.List topLanes = (java.util.List) top.get(commit.hash);
+                java.util.List bottomLanes = (java.util.List) bottom.get(commit.hash);
+                boolean open = commit.hash.equals(selectedCommitHash);
+                app.ui.compose.ComposeUtils.commitRow(commit, lane == null ? 0 : lane.intValue(), none,
+                        topLanes == null ? none : topLanes, bottomLanes == null ? none : bottomLanes, none, 0.0F, 0.0F,
+                        16.0F, refs == null ? none : refs, i == 0, () -> open ? closeCommitDetail.invoke()
+                                : openCommitDetail.invoke(commit.hash), composer, 0);
+                composer.endGroup();
+            }
+            if (graph.hasMore) {
+                composer.beginNode(new u.ClickableElement(!loading, null, null, () -> {
+                    loadMoreCommits.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, null));
+                composer.emitText(sa.a_2.E(com.elviria.R.string.git_load_more_commits, composer));
+                composer.endNode();
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The branches tab of the Git screen. It asks for the branches when it first shows
+     * (loadBranches), then shows the current branch and the counts (StatusText) and, when shown,
+     * the local and the remote branches, each with its actions: a local branch can be switched to
+     * (checkoutBranch(name, false)), merged into the current one (mergeBranch(name, false)) and
+     * deleted (deleteBranch); a remote one checked out as a new tracking branch
+     * (checkoutBranch(name, true)) and deleted on the remote (deleteRemoteBranch). Creating,
+     * renaming and tagging take names typed in the page's dialogs, which call createBranch,
+     * renameBranch and createTag / deleteTag. Restart lambda: app.git.ui.PanelContentLambda.
+     */
+    public static void BranchesScreen(java.util.List localBranches, java.util.List remoteBranches, boolean showRemote,
+            boolean showLocal, String currentBranch, c0.c0_2 listState, kotlin.jvm.functions.Function0 loadBranches,
+            kotlin.jvm.functions.Function2 checkoutBranch, kotlin.jvm.functions.Function3 createBranch,
+            kotlin.jvm.functions.Function1 deleteBranch, kotlin.jvm.functions.Function1 deleteRemoteBranch,
+            kotlin.jvm.functions.Function2 renameBranch, kotlin.jvm.functions.Function2 mergeBranch,
+            kotlin.jvm.functions.Function1 createTag, kotlin.jvm.functions.Function1 deleteTag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394820);
+        c1.v_2.f(composer, kotlin.Unit.INSTANCE, (qe.e_2) (scope, continuation) -> {
+            loadBranches.invoke();
+            return ce.b0_2.a;
+        });
+        StatusText(currentBranch, localBranches.size(), remoteBranches.size(), 0, true, composer, 0);
+        if (showLocal) {
+            for (Object item : localBranches) {
+                String name = branchName(item);
+                composer.startMovableGroup(-1160394821, name);
+                composer.emitText(name);
+                boolean current = item instanceof app.git.GitBranch && ((app.git.GitBranch) item).current;
+                if (!current) {
+                    branchAction(com.elviria.R.string.git_switch_branch, b -> checkoutBranch.invoke(name, Boolean.FALSE), item, composer);
+                    branchAction(com.elviria.R.string.git_action_merge, b -> mergeBranch.invoke(name, Boolean.FALSE), item, composer);
+                    branchAction(com.elviria.R.string.git_delete_branch, b -> deleteBranch.invoke(name), item, composer);
+                } else {
+                    composer.emitText(sa.a_2.E(com.elviria.R.string.git_checked_out, composer));
+                }
+                composer.endGroup();
+            }
+        }
+        if (showRemote) {
+            for (Object item : remoteBranches) {
+                String name = branchName(item);
+                composer.startMovableGroup(-1160394822, name);
+                composer.emitText(name);
+                branchAction(com.elviria.R.string.git_create_tracking_branch, b -> checkoutBranch.invoke(name, Boolean.TRUE), item, composer);
+                branchAction(com.elviria.R.string.git_delete_remote_branch, b -> deleteRemoteBranch.invoke(name), item, composer);
+                composer.endGroup();
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    private static String branchName(Object branch) {
+        return branch instanceof app.git.GitBranch ? ((app.git.GitBranch) branch).name : String.valueOf(branch);
+    }
 }

@@ -140,7 +140,7 @@ public final class AppTerminalClient implements TerminalSessionClient {
     @Override
     public final void onColorsChanged(TerminalSession session) {
         re.k_2.f(session, "session");
-        TerminalView terminalView = (TerminalView) this.viewProvider.a();
+        TerminalView terminalView = (TerminalView) this.viewProvider.invoke();
         // viewProvider can return null. In that case the redraw is skipped.
         if (terminalView != null) {
             terminalView.onScreenUpdated();
@@ -202,7 +202,7 @@ public final class AppTerminalClient implements TerminalSessionClient {
     @Override
     public final void onTextChanged(TerminalSession changedSession) {
         re.k_2.f(changedSession, "changedSession");
-        TerminalView terminalView = (TerminalView) this.viewProvider.a();
+        TerminalView terminalView = (TerminalView) this.viewProvider.invoke();
         if (terminalView != null) {
             terminalView.onScreenUpdated();
         }

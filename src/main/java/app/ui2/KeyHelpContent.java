@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeDefaults;
 import node.NodeConstructor;
 
-import terminal.TerminalKeyState;
+import app.terminal.TerminalViewModel;
 
 import ui.Alignment;
 import ui.LayoutModifierKt;
@@ -35,17 +35,17 @@ import ui.ModifierCompanion;
 
 /**
  * Renders the terminal helper key bar. Variant 0 lays out a scrollable row of key buttons that all
- * act on one TerminalKeyState, and variant 1 hands the state to showPlaceholder.
+ * act on one TerminalViewModel (the terminal key state), and variant 1 hands the state to showPlaceholder.
  */
 public final class KeyHelpContent implements Function2 {
     // 0 renders the key row, 1 renders the whole key bar
     public final int variant;
-    public final TerminalKeyState keyState;
+    public final TerminalViewModel keyState;
 
     /**
      * Constructor for variant 0, the key row.
      */
-    public KeyHelpContent(TerminalKeyState terminalKeyState) {
+    public KeyHelpContent(TerminalViewModel terminalKeyState) {
         variant = 0;
         keyState = terminalKeyState;
     }
@@ -89,7 +89,7 @@ public final class KeyHelpContent implements Function2 {
                         ComposerKt.applySetter(composer, ComposeDefaults.setCompositionKey);
                         ComposerKt.set(composer, materialized, ComposeDefaults.setModifier);
                         // Every key action captures this one key state instance.
-                        TerminalKeyState terminalKeyState = keyState;
+                        TerminalViewModel terminalKeyState = keyState;
                         // Each action is rebuilt only when a different key state instance arrives
                         // or its slot is still empty. Otherwise the button keeps the same callback
                         // across recompositions.
@@ -115,7 +115,7 @@ public final class KeyHelpContent implements Function2 {
                         // The modifier state is read during composition, so CTRL shows as active
                         // while it is set. Its click action is remembered the same way as the
                         // other keys.
-                        boolean ctrlPressed = (Boolean) terminalKeyState.modifiers.ctrlPressed.getValue();
+                        boolean ctrlPressed = (Boolean) terminalKeyState.keyState.controlKeyState.getValue();
                         boolean ctrlChanged = composer.changedInstance(terminalKeyState);
                         Object onCtrl = composer.rememberedValue();
                         if (ctrlChanged || onCtrl == empty) {
@@ -124,7 +124,7 @@ public final class KeyHelpContent implements Function2 {
                         }
                         ComposeHelpersKt.showSelectableItem("CTRL", ctrlPressed, false, (Function0) onCtrl, composer, 6, 4);
                         // ALT mirrors CTRL, and its active flag comes from the altPressed value.
-                        boolean altPressed = (Boolean) terminalKeyState.modifiers.altPressed.getValue();
+                        boolean altPressed = (Boolean) terminalKeyState.keyState.altKeyState.getValue();
                         boolean altChanged = composer.changedInstance(terminalKeyState);
                         Object onAlt = composer.rememberedValue();
                         if (altChanged || onAlt == empty) {
@@ -287,7 +287,7 @@ public final class KeyHelpContent implements Function2 {
     /**
      * Constructor for variant 1. The int only selects this overload.
      */
-    public KeyHelpContent(TerminalKeyState terminalKeyState, int marker) {
+    public KeyHelpContent(TerminalViewModel terminalKeyState, int marker) {
         variant = 1;
         keyState = terminalKeyState;
     }

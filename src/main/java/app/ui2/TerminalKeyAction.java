@@ -5,7 +5,7 @@ import androidx.lifecycle.p0_2;
 import app.coroutines.CoroutinesKt;
 
 import app.terminal.TerminalLaunchTask;
-import app.terminal.TerminalSession;
+import app.terminal.TerminalViewModel;
 
 /**
  * Zero-argument action bound to one session. Kind selects the single key, sequence, toggle or task
@@ -13,9 +13,9 @@ import app.terminal.TerminalSession;
  */
 public final class TerminalKeyAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final TerminalSession session;
+    public final TerminalViewModel session;
 
-    public TerminalKeyAction(TerminalSession session, int kind) {
+    public TerminalKeyAction(TerminalViewModel session, int kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -24,7 +24,7 @@ public final class TerminalKeyAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TerminalSession session = this.session;
+                TerminalViewModel session = this.session;
                 // Throws NullPointerException here when session is null, before any task is
                 // launched.
                 session.getClass();

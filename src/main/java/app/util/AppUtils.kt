@@ -89,18 +89,18 @@ public abstract class AppUtils {
 
         // Set by getCopyIcon on its first call; null until then.
         @JvmField
-        public var copyIcon: ImageVector? = null
+        public var copyIcon: d2.BuiltVector? = null
 
         @JvmField
         public var thirdCachedIcon: ImageVector? = null
 
         // Set by getMessageSquareIcon on its first call; null until then.
         @JvmField
-        public var messageSquareIcon: ImageVector? = null
+        public var messageSquareIcon: d2.BuiltVector? = null
 
         // Set by getRefreshIcon on its first call; null until then.
         @JvmField
-        public var refreshIcon: ImageVector? = null
+        public var refreshIcon: d2.BuiltVector? = null
 
         @JvmField
         public var sixthCachedIcon: ImageVector? = null
@@ -147,7 +147,7 @@ public abstract class AppUtils {
         // transparent, so only the 2-unit stroke shows. The viewport equals the 24 dp size, so
         // path units are dp at the default size.
         @JvmStatic
-        public fun getMessageSquareIcon(): ImageVector {
+        public fun getMessageSquareIcon(): d2.BuiltVector {
             messageSquareIcon?.let { return it }
             val icon = ImageVector.Builder(
                 name = "MessageSquare",
@@ -211,7 +211,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun getRefreshIcon(): ImageVector {
+        public fun getRefreshIcon(): d2.BuiltVector {
             refreshIcon?.let { return it }
             val icon = ImageVector.Builder(
                 name = "RefreshCw",
@@ -1730,7 +1730,7 @@ public abstract class AppUtils {
         // Cached in copyIcon like the other icons. The first path is closed; the second is left
         // open.
         @JvmStatic
-        public fun getCopyIcon(): ImageVector {
+        public fun getCopyIcon(): d2.BuiltVector {
             copyIcon?.let { return it }
             val icon = ImageVector.Builder(
                 name = "Copy",

@@ -2,9 +2,9 @@ package app.workspace;
 
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthParams;
+import app.connection.AuthParams;
 import app.connection.GitOperationRequest;
-import auth.SessionToken;
+import app.session.SessionToken;
 import app.chat.BringIntoViewNode;
 import app.browser.BrowserManagerCompanion;
 import app.browser.BrowserSession;
@@ -350,13 +350,13 @@ public final class ActionLambda implements Function0 {
             }
             case 22: {
                 AuthParams authParams = (AuthParams) first;
-                ((MutableState) second).setValue(authParams.clientId);
+                ((MutableState) second).setValue(authParams.id);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 23: {
                 SessionToken sessionToken = (SessionToken) first;
-                ((MutableState) second).setValue(sessionToken.token);
+                ((MutableState) second).setValue(sessionToken.id);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 26: {
                 BranchViewModel branchViewModel = (BranchViewModel) first;
-                String clientId = ((AuthParams) second).clientId;
+                String clientId = ((AuthParams) second).id;
                 // Runs in the view model's scope, so it is cancelled when the view model is
                 // cleared. The state is cleared without waiting for the refresh.
                 CoroutinesKt.launch(ViewModelKt.getViewModelScope(branchViewModel), null, null, new RefreshAfterCreate(branchViewModel, clientId, null, 2), 3);

@@ -305,7 +305,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 if (watched.observer != null) {
                     onReady?.invoke()
                 } else {
-                    val observer = DirectoryObserver(watched, watched.path, WorkspaceManager.LIMIT)
+                    val observer = WatchObserver(watched, watched.absolutePath, WorkspaceManager.STABILITY)
                     observer.startWatching()
                     watched.observer = observer
                     onReady?.invoke()
@@ -338,7 +338,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         val absolutePath = f.absolutePath
                         // Each existing child is reported as CREATED; subdirectories are only
                         // descended into when the watcher is recursive.
-                        watcher.eventChannel.tryEmit(RawEvent(absolutePath, ChangeKind.CREATED))
+                        watcher.eventChannel.trySend(RawEvent(absolutePath, ChangeKind.CREATED))
                         if (watcher.recursive && f.isDirectory) {
                             watcher.watchDirectory(f, true)
                         }

@@ -16,6 +16,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CodeStructure {
+    /** The Kotlin companion object (the highlighter reads it before building a result; no members). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /** The serializers of the eight sets (a set of HighlightLocation each); the boolean has none. */
     public static final Lazy[] $childSerializers = {
             setOfLocations(), setOfLocations(), setOfLocations(), setOfLocations(), setOfLocations(),

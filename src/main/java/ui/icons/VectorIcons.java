@@ -112,7 +112,7 @@ import app.util3.AppUtils;
 import app.ui.util.AppHelpers;
 
 import pooling.PoolingContainerListenerHolder;
-import compat.BundleCompat;
+import androidx.core.os.BundleCompat;
 
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContextHolder;
@@ -129,7 +129,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import storage.DataStore;
+import androidx.datastore.core.DataStore;
 
 import scheduling.TaskQueue;
 
@@ -1460,7 +1460,7 @@ public abstract class VectorIcons {
         // executor must be set before the first call.
         CoroutineContextHolder context = continuation.getContext();
         CancellableContinuationImpl cancellable =
-                new CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation));
+                new CancellableContinuationImpl(ContinuationUtils.intercepted(continuation), 1);
         cancellable.initCancellability();
         try {
             TransactionExecutor executor = database.transactionExecutor;

@@ -349,6 +349,11 @@ class SettingsViewModel(
     }
 
     companion object {
+        /** The installed app's version name, "" when it cannot be read. */
+        @JvmStatic
+        fun readAppVersion(viewModel: SettingsViewModel): String =
+            runCatching { viewModel.context.packageManager.getPackageInfo(viewModel.context.packageName, 0).versionName }.getOrNull() ?: ""
+
         /** Files a skill can be imported from as text. */
         @JvmField
         val textFileExtensions: Set<String> = setOf("md", "markdown", "txt")

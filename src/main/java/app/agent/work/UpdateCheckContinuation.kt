@@ -1,6 +1,7 @@
 package app.agent.work
 
 import android.content.SharedPreferences
+import app.agent.work.SettingsViewModel as AgentService
 
 import java.io.File
 import java.time.LocalDate
@@ -42,7 +43,7 @@ internal suspend fun UpdateCheckContinuation(agentService: AgentService, force: 
                 updateBusyState.value = true
                 updateStatusState.value = Checking
             }
-            val releaseChecker = agentService.updateCheckService
+            val releaseChecker = agentService.releaseChecker
             val currentVersion = AgentService.readAppVersion(agentService)
             val channel: UpdateChannel = preferences.updateChannel()
             val status = withContext(Dispatchers.IO, AgentTask(releaseChecker, channel, currentVersion, null, 5))

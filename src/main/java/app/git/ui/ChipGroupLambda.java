@@ -44,7 +44,7 @@ public final class ChipGroupLambda implements Function2 {
         // Only the force bit (1) is passed, so the restarted row executes and every argument is
         // compared afresh.
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-        ComposeUtils.ScrollableItemsRow(this.items, this.labels, this.values, this.columns, this.enabled, this.colors, this.spacing, this.radius, this.expanded, this.shape, composer, updateChangedFlags);
+        ComposeUtils.graphColumn(this.items, this.labels, this.values, this.columns, this.enabled, this.colors, this.spacing, this.radius, this.expanded, this.shape, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ internal suspend fun applySelectedCommit(
     val hash = state.value.selectedCommitHash ?: return
     repositoryField.selectCommit(hash)
     viewModel.state.update {
-        it.copy(isTrackerActionInProgress = false)
+        it.copy(isActionRunning = false)
     }
 }

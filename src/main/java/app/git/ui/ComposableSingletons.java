@@ -2,7 +2,7 @@ package app.git.ui;
 
 import app.compose.ComposableLambda;
 import app.credential2.DialogButtonLambda;
-import app.editor.ActionLabelLambda;
+import app.editor.ActionComposables;
 
 /**
  * Each label is a static lambda built once at class initialization and never reassigned. Every
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
       createBranchLabel = new ComposableLambda(-2037002206, createBranchContent, false);
       GitButtonContent stageAllContent = new GitButtonContent(1);
       stageAllLabel = new ComposableLambda(-610606368, stageAllContent, false);
-      ActionLabelLambda commitHintContent = new ActionLabelLambda(19);
+      ActionComposables commitHintContent = new ActionComposables(19);
       commitHintLabel = new ComposableLambda(-441887429, commitHintContent, false);
       DialogButtonLambda createTagContent = new DialogButtonLambda(20);
       createTagLabel = new ComposableLambda(-582936463, createTagContent, false);
@@ -52,7 +52,7 @@ public final class ComposableSingletons {
       cleanLabel = new ComposableLambda(-680143936, cleanContent, false);
       DialogButtonLambda overviewContent = new DialogButtonLambda(24);
       overviewLabel = new ComposableLambda(-343902127, overviewContent, false);
-      ActionLabelLambda mergingBannerContent = new ActionLabelLambda(20);
+      ActionComposables mergingBannerContent = new ActionComposables(20);
       mergingBannerLabel = new ComposableLambda(-1979169492, mergingBannerContent, false);
       DialogButtonLambda stagedHeaderContent = new DialogButtonLambda(25);
       stagedHeaderLabel = new ComposableLambda(-2027158719, stagedHeaderContent, false);
@@ -62,7 +62,7 @@ public final class ComposableSingletons {
       untrackedHeaderLabel = new ComposableLambda(907640178, untrackedHeaderContent, false);
       DialogButtonLambda conflictedHeaderContent = new DialogButtonLambda(28);
       conflictedHeaderLabel = new ComposableLambda(-2001010384, conflictedHeaderContent, false);
-      ActionLabelLambda actionsContent = new ActionLabelLambda(21);
+      ActionComposables actionsContent = new ActionComposables(21);
       actionsLabel = new ComposableLambda(658689547, actionsContent, false);
       // InputDialogLambda shows confirmLabel in its first variant and cleanLabel in its second.
       // Changing either label changes those dialog buttons.
@@ -70,9 +70,9 @@ public final class ComposableSingletons {
       confirmLabel = new ComposableLambda(-749468079, confirmContent, false);
       GitButtonContent commitContent = new GitButtonContent(0);
       commitLabel = new ComposableLambda(636848655, commitContent, false);
-      ActionLabelLambda pushContent = new ActionLabelLambda(22);
+      ActionComposables pushContent = new ActionComposables(22);
       pushLabel = new ComposableLambda(-998418710, pushContent, false);
-      ActionLabelLambda pullContent = new ActionLabelLambda(23);
+      ActionComposables pullContent = new ActionComposables(23);
       pullLabel = new ComposableLambda(-633848004, pullContent, false);
    }
 }

@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import shared.SharedComposableLambdas;
+import app.editor.ActionComposables;
 
 /**
  * Composable lambdas for the Git actions, each registered under its own group key.
@@ -17,7 +17,7 @@ public final class GitActions {
      * GitButtonContent (13 to 24) no integer is used twice here. Each key must stay distinct
      * from the others, and every entry passes false as its last argument.
      */
-    public static final k1.g_2 branchSwitch = new k1.g_2(1022954057, new SharedComposableLambdas(29), false);
+    public static final k1.g_2 branchSwitch = new k1.g_2(1022954057, new ActionComposables(29), false);
     public static final k1.g_2 pullAction = new k1.g_2(995733312, new ActionDispatch(0), false);
     public static final k1.g_2 pushAction = new k1.g_2(-1037874716, new GitButtonContent(13), false);
     public static final k1.g_2 commitAction = new k1.g_2(-1727706206, new GitButtonContent(14), false);

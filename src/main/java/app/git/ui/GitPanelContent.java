@@ -48,7 +48,7 @@ public final class GitPanelContent implements qe.e_2 {
         // The flags come from a fixed constant, not from changedObject. The constant 100663297 is
         // 100663296 + 1, so bit 0 is set.
         int updateChangedFlags = c1.v_2.O(100663297);
-        ComposeUtils.DraggableReorderList(this.$model, this.$selectedIndex, this.$items, this.$labels, this.$icons, this.DraggableReorderList, this.$baseItemWidth, this.$baseHeight, this.$baseIconSize, this.$extraActions, this.$enabled, this.$onClick, composer, updateChangedFlags);
+        ComposeUtils.commitRow(this.$model, this.$selectedIndex, this.$items, this.$labels, this.$icons, this.DraggableReorderList, this.$baseItemWidth, this.$baseHeight, this.$baseIconSize, this.$extraActions, this.$enabled, this.$onClick, composer, updateChangedFlags);
         return unit;
     }
 }

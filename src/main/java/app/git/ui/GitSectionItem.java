@@ -5,6 +5,7 @@ import app.git.GitStatus;
 import app.settings4.SettingsScreenHelpers;
 import app.ui.agent.AgentUiUtils;
 import com.elviria.R;
+import app.lazylist.StateAction;
 
 /**
  * Kind 0 renders the conflicted row, kind 1 the staged row, and any other kind the modified row.

@@ -207,7 +207,7 @@ public final class GitSheetContent implements qe.f_2 {
                             stateRef = uiState;
                         } else if (!((GitViewModel.GitViewState) uiState.getValue()).cloning) {
                             composer.d0(-2135636394);
-                            PathTextField pageContent = new PathTextField(lazyListState, gitViewModel, uiState,
+                            RepoPagerPage pageContent = new RepoPagerPage(lazyListState, gitViewModel, uiState,
                                     coroutineScope, repo, context, lazyListState2, lazyListState3, pickerVisible,
                                     selectedState, branchValueState, messageState);
                             stateRef = uiState;

@@ -45,7 +45,7 @@ public final class ListContent implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                ComposeUtils.ScopeBadgeRow(this.items, composer, changedFlags);
+                ComposeUtils.refBadges(this.items, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.compose.foundation.pager.PagerScope;
-import app.branches.ActionIcons;
+import app.ui.UiHelpers;
 import app.core.NoArgMethodReference;
 import app.credential2.BranchActionFunction;
 import app.credential2.DelegatingFunction;
@@ -421,7 +421,7 @@ public final class RepoPagerPage implements Function4 {
             // checkoutBranch, renameBranch and mergeBranch are all Function2, and the delete
             // callbacks are all Function1. Their positions must match what BranchesScreen expects,
             // since a swap compiles.
-            ActionIcons.BranchesScreen(localBranches, remoteBranches, showRemote, showLocal, currentBranch,
+            UiHelpers.BranchesScreen(localBranches, remoteBranches, showRemote, showLocal, currentBranch,
                 scrollState, loadBranches, checkoutBranch, createBranch, deleteBranch,
                 deleteRemoteBranch, renameBranch, mergeBranch, createTag, deleteTag, c, 0);
             c.p(false);

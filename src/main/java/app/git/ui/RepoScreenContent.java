@@ -3,11 +3,11 @@ package app.git.ui;
 import java.util.Map;
 
 import app.git.GitGraph;
-import app.ui.compose.ComposeUtils;
+import app.ui.UiHelpers;
 
 /**
  * Two-argument callback that forwards all thirteen stored values, in the order
- * ComposeUtils.CommitGraphPanel takes them, on every call.
+ * UiHelpers.CommitGraphPanel takes them, on every call.
  */
 public final class RepoScreenContent implements qe.e_2 {
     public final int variant;
@@ -52,14 +52,14 @@ public final class RepoScreenContent implements qe.e_2 {
                 ((Integer) p1).getClass();
                 // c1.v_2.O(1) is evaluated again on each call and passed as the last argument.
                 int RecomposeOnly = c1.v_2.O(1);
-                ComposeUtils.CommitGraphPanel(this.state, this.options, this.path, this.staged, this.theme, this.title, this.onItemSelected, this.onDismiss, this.content, this.onConfirm, this.header, this.footer, this.body, it, RecomposeOnly);
+                UiHelpers.CommitGraphPanel(this.state, this.options, this.path, this.staged, this.theme, this.title, this.onItemSelected, this.onDismiss, this.content, this.onConfirm, this.header, this.footer, this.body, it, RecomposeOnly);
                 return ce.b0_2.a;
             }
             default: {
                 c1.t_2 it2 = (c1.t_2) changed;
                 ((Integer) p1).getClass();
                 int RecomposeOnly2 = c1.v_2.O(1);
-                ComposeUtils.CommitGraphPanel(this.state, this.options, this.path, this.staged, this.theme, this.title, this.onItemSelected, this.onDismiss, this.content, this.onConfirm, this.header, this.footer, this.body, it2, RecomposeOnly2);
+                UiHelpers.CommitGraphPanel(this.state, this.options, this.path, this.staged, this.theme, this.title, this.onItemSelected, this.onDismiss, this.content, this.onConfirm, this.header, this.footer, this.body, it2, RecomposeOnly2);
                 return ce.b0_2.a;
             }
         }

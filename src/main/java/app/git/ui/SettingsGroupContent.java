@@ -108,7 +108,7 @@ public final class SettingsGroupContent implements Function3 {
                     }
                     // Only the scope's own bits (changed & 14) come from the caller. The rest of
                     // the flags are a fixed constant.
-                    UiHelpers.SettingsGroup(settingsGroupScope, this.items, 1, this.state, false, this.title, function2, secondSetter, thirdSetter, fourthSetter, (Function1) rememberedValue, composer, (changed & 14) | 0x36d86d80);
+                    UiHelpers.BranchesContent(settingsGroupScope, this.items, 1, this.state, false, this.title, function2, secondSetter, thirdSetter, fourthSetter, (Function1) rememberedValue, composer, (changed & 14) | 0x36d86d80);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -110,7 +110,7 @@ public final class SettingsItemLambda implements Function3 {
                     Function1 onEnabledChange = (Function1) rememberedEnabled;
                     // (groupChanged & 14) forwards the scope's change bits. The constant supplies
                     // fixed flags for the remaining arguments.
-                    UiHelpers.SettingsChoiceGroup(SettingsGroup, this.items, 1, this.options, true, this.title, labelContent, onCheckedChange, firstMapper, secondMapper, onEnabledChange, groupComposer, (groupChanged & 14) | 920153472);
+                    UiHelpers.BranchesContent(SettingsGroup, this.items, 1, this.options, true, this.title, labelContent, onCheckedChange, firstMapper, secondMapper, onEnabledChange, groupComposer, (groupChanged & 14) | 920153472);
                 } else {
                     groupComposer.skipToGroupEnd();
                 }

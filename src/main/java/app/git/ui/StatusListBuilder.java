@@ -127,7 +127,7 @@ public final class StatusListBuilder implements Function1 {
             Function1 onLongClick = this.onLongClick;
             MutableState itemState = this.itemState;
             // Conflicted files come first. The merging banner appears only when there are no
-            // conflicts and status.merging is set.
+            // conflicts and status.isMerging is set.
             if (!conflicted.isEmpty()) {
                GitSectionItem header = new GitSectionItem(status, amendMode, conflictedState, 0);
                // Every header is added before its rows, and the order of scope calls is the
@@ -139,7 +139,7 @@ public final class StatusListBuilder implements Function1 {
                ContentTypeLambda contentType = new ContentTypeLambda(1, conflicted);
                TagCardList content = new TagCardList(conflicted, status, onSelect, amendMode, onClick, onLongClick, itemState);
                scope.items(size, key, contentType, new ComposableLambda(2039820996, content, true));
-            } else if (status.merging) {
+            } else if (status.isMerging) {
                RepoListItem banner = new RepoListItem(conflictedState, amendMode);
                LazyListScope.item$default(scope, "merging-banner", new ComposableLambda(2008148286, banner, true), 2);
             }
@@ -177,11 +177,11 @@ public final class StatusListBuilder implements Function1 {
                // Directories are listed together with the files they contain
                while(iterator.hasNext()) {
                   String path = (String)iterator.next();
-                  // An entry containing "/" anywhere becomes a GitFileItem, followed by one
+                  // An entry containing "/" anywhere becomes a DirItem, followed by one
                   // ChildItem(child, true) per path stored under that key in fileStatusMap. A
                   // missing key adds no children. Any other entry becomes ChildItem(path, false).
                   if (StringTransforms.contains(path, "/", false)) {
-                     builder.add(new GitFileItem(path));
+                     builder.add(new DirItem(path));
                      Iterable children = (List)fileStatusMap.get(path);
                      if (children != null) {
                         for (String child : (Iterable<String>)children) {

@@ -544,7 +544,7 @@ public final class TextLambda implements qe.f_2 {
                             onAction = new StateResetAction(dialogState, 8);
                             composer.o0(onAction);
                         }
-                        UiHelpers.SectionHeader(title, isExpanded, 0, toggle, (qe.a_2) onAction, composer, 27648, 4);
+                        UiHelpers.CollapsibleHeader(title, isExpanded, 0, toggle, (qe.a_2) onAction, composer, 27648, 4);
                     } else {
                         composer.X();
                     }
@@ -575,7 +575,7 @@ public final class TextLambda implements qe.f_2 {
                             onAction = new StateResetAction(dialogState, 10);
                             composer.o0(onAction);
                         }
-                        UiHelpers.SectionHeader(title, isExpanded, 0, toggle, (qe.a_2) onAction, composer, 27648, 4);
+                        UiHelpers.CollapsibleHeader(title, isExpanded, 0, toggle, (qe.a_2) onAction, composer, 27648, 4);
                     } else {
                         composer.X();
                     }

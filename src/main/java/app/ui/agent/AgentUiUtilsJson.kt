@@ -9,6 +9,13 @@ import com.elviria.feature.agent.domain.tool.ToolCall
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 
 /**
  * The JSON reading members of AgentUiUtils that the Interactions stream code calls as
@@ -88,5 +95,49 @@ object AgentUiUtils {
         val rawOutputs = ArrayList<Any>()
         for (item in outputs) if (item is JsonObject) rawOutputs.add(item)
         return InteractionsOutput(text.toString(), thoughts.toString(), ContentUtils.toModelContentJson(rawOutputs), toolCalls, images)
+    }
+
+    /** The cached X (close) icon; null until [createXIcon] first runs. */
+    private var xIcon: d2.BuiltVector? = null
+
+    /**
+     * The X (close) icon of the action bars, as AgentUiUtils.kt's createXIcon draws it: the two
+     * diagonals of the square (6, 6)-(18, 18) in a 24 dp box, black 2 px round strokes. Built once.
+     */
+    @JvmStatic
+    fun createXIcon(): d2.BuiltVector {
+        xIcon?.let { return it }
+        val icon = ImageVector.Builder(
+            name = "X",
+            defaultWidth = 24.0f.dp,
+            defaultHeight = 24.0f.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+        ).apply {
+            path(
+                fill = SolidColor(Color(0)),
+                stroke = SolidColor(Color(4278190080L)),
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+            ) {
+                moveTo(18.0f, 6.0f)
+                lineTo(6.0f, 18.0f)
+            }
+            path(
+                fill = SolidColor(Color(0)),
+                stroke = SolidColor(Color(4278190080L)),
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+            ) {
+                moveTo(6.0f, 6.0f)
+                lineTo(18.0f, 18.0f)
+            }
+        }.build()
+        xIcon = icon
+        return icon
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.agent;
 
-import app.search.SearchHelpers;
+import java.io.Serializable;
 
-public final class FailureResult extends SearchHelpers {
+public final class FailureResult implements Serializable {
     public final Throwable cause;
     public FailureResult(Throwable th) {
         this.cause = th;

@@ -177,4 +177,31 @@ public final class ComposeHelpersKt {
     public static boolean isLineBreak(Character c) {
         return isLineBreak(c.charValue());
     }
+
+    /**
+     * The code highlighter's spans (highlight.model.HighlightLocation) as int ranges from start to
+     * end, both ends included, as its containment tests read them; kept in the spans' order.
+     */
+    public static java.util.Set toRanges(java.util.Collection locations) {
+        java.util.LinkedHashSet ranges = new java.util.LinkedHashSet();
+        for (Object item : locations) {
+            highlight.model.HighlightLocation location = (highlight.model.HighlightLocation) item;
+            ranges.add(new we.g_2(location.start, location.end, 1));
+        }
+        return ranges;
+    }
+
+    /**
+     * Whether a keyword found at index of code starts its own token although a letter stands
+     * before it: chosen to fit the highlighter's whole-word test, it holds when the character at
+     * index is not a word character (a keyword led by a symbol, such as "#include" or "@Override",
+     * is whole wherever it starts).
+     */
+    public static boolean isBoundaryAt(int index, String code) {
+        if (index < 0 || index >= code.length()) {
+            return true;
+        }
+        char c = code.charAt(index);
+        return !(Character.isLetterOrDigit(c) || c == '_');
+    }
 }

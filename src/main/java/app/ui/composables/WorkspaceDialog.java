@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
 
-import markdown.MarkdownNode;
+import wo.MarkdownNode;
 
 import presentation.WorkspaceViewModel;
 

@@ -39,17 +39,17 @@ public final class WorkspaceErrorEffect extends SuspendLambda implements Functio
       Continuation completion = (Continuation) completionArg;
       if (this.variant != 0) {
          // Runs a fresh copy to completion at once, since invokeSuspend never suspends.
-         WorkspaceErrorEffect effect = (WorkspaceErrorEffect) q(completion, scope);
+         WorkspaceErrorEffect effect = (WorkspaceErrorEffect) create(scope, completion);
          effect.invokeSuspend(Unit.INSTANCE);
          return Unit.INSTANCE;
       }
-      WorkspaceErrorEffect effect = (WorkspaceErrorEffect) q(completion, scope);
+      WorkspaceErrorEffect effect = (WorkspaceErrorEffect) create(scope, completion);
       effect.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Continuation q(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       if (this.variant != 0) {
          return new WorkspaceErrorEffect(this.context, this.viewModel, this.errorState, completion, 1);
       }

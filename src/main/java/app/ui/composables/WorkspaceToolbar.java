@@ -58,7 +58,7 @@ public final class WorkspaceToolbar implements Function2 {
       default: {
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).intValue();
-         AppHelpers.SelectionDialog(RecomposeScopeImplKt.updateChangedFlags(3073), composer, this.name, this.items, this.onCancel, this.onConfirm);
+         AppHelpers.SelectionDialog(this.name, this.items, this.onCancel, this.onConfirm);
          break;
       }
       }

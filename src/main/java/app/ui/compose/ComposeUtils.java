@@ -14,4 +14,145 @@ public final class ComposeUtils {
     public static MediaType parseMediaType(String text) {
         return MediaType.get(text);
     }
+
+    // ----- the Git commit details' file list (padding: the horizontal padding of the sheet) -----
+    // Restart lambdas: app.git.ui.WorkspaceLambda kinds 0/1, DelegatingContent, EffectActionLambda
+    // (not registered: the stand-in composer runs every body on each pass).
+
+    /** Shown while a commit's changed files load: a progress indicator. */
+    public static void LoadingFilesIndicator(float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251201);
+        y0.e5_2.a(a0.f_2.C(q1.o_2.a, padding, 0.0F, 2), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        composer.endRestartGroup();
+    }
+
+    /** A commit without changed files (the clean-status text of the Git screen). */
+    public static void NoFilesChangedMessage(float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251202);
+        gitText(sa.a_2.E(com.elviria.R.string.git_status_clean, composer), a0.f_2.C(q1.o_2.a, padding, 0.0F, 2), composer);
+        composer.endRestartGroup();
+    }
+
+    /** The number of changed files above the list (the changed-files label of the subagent card). */
+    public static void FilesChangedLabel(int count, float padding, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251203);
+        gitText(sa.a_2.F(com.elviria.R.string.subagent_card_changed_files, new Object[]{Integer.valueOf(count)}, composer),
+                a0.f_2.C(q1.o_2.a, padding, 0.0F, 2), composer);
+        composer.endRestartGroup();
+    }
+
+    /** One changed file: its status code and path; tapping it runs onClick (opens its diff). */
+    public static void FileChangeItem(app.git.GitFileChange change, float padding, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251204);
+        String label = change.statusCode + " " + change.path;
+        y0.r_2.p((qe.a_2) () -> onClick.invoke(), a0.f_2.C(a0.s2_2.d(q1.o_2.a, 1.0F), padding, 0.0F, 2), true, null,
+                null, null, (qe.f_2) (scope, c, flags) -> {
+                    gitText(label, null, (androidx.compose.runtime.Composer) c);
+                    return ce.b0_2.a;
+                }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void gitText(String text, Object modifier, androidx.compose.runtime.Composer composer) {
+        y0.x8_2.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    // ----- the Git commit graph's rows (restart lambdas app.git.ui.GitPanelContent,
+    // ChipGroupLambda and ListContent kind 0, not registered) -----
+
+    /**
+     * One commit of the graph: its lane column (graphColumn), then its ref badges, its message and
+     * "shortHash · author · date"; tapping the row runs onClick (opens the commit). The lane lists,
+     * offsets and laneWidth only shape the drawn graph.
+     */
+    public static void commitRow(app.git.GraphCommit commit, int lane, java.util.List segments, java.util.List topLanes,
+            java.util.List bottomLanes, java.util.List extraLanes, float offsetX, float offsetY, float laneWidth,
+            java.util.List refs, boolean isFirst, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251205);
+        composer.beginNode(new u.ClickableElement(true, null, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null));
+        graphColumn(segments, topLanes, bottomLanes, lane, isFirst, extraLanes, laneWidth, offsetX, false,
+                a0.s2_2.d(q1.o_2.a, 1.0F), composer, 0);
+        if (refs != null && !refs.isEmpty()) {
+            refBadges(refs, composer, 0);
+        }
+        gitText(commit.message, null, composer);
+        gitText(commit.shortHash + " \u00b7 " + commit.author + " \u00b7 " + commit.date, null, composer);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The lane column of a commit row (lines of the lanes passing, entering and leaving, and the
+     * commit's dot in its lane). The stand-in toolkit draws nothing: an empty node with the modifier.
+     */
+    public static void graphColumn(java.util.List segments, java.util.List topLanes, java.util.List bottomLanes, int lane,
+            boolean isFirst, java.util.List extraLanes, float laneWidth, float offset, boolean expanded, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251206);
+        composer.beginNode(modifier);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** The branch and tag names pointing at a commit (GitGraphRef), one badge each. */
+    public static void refBadges(java.util.List refs, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251207);
+        composer.beginNode(q1.o_2.a);
+        for (Object ref : refs) {
+            String name = ref instanceof app.git.GitGraphRef ? ((app.git.GitGraphRef) ref).name : String.valueOf(ref);
+            gitText(name, null, composer);
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The details of the opened commit (restart lambda app.git.ui.ActionDialogLambda kind 0): its
+     * message, "shortHash · author · date" and body; its changed files (a progress indicator while
+     * loading, else the clean text, or the count and one row per file, whose tap runs
+     * onFileClick(commit, file)); then its actions, each given the commit's hash: a branch from it,
+     * a tag at it, a reset to it; and close (onDismiss).
+     */
+    public static void GraphCommitRow(app.git.GraphCommit commit, java.util.List files, boolean loading,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onFileClick,
+            kotlin.jvm.functions.Function1 onCreateBranch, kotlin.jvm.functions.Function1 onCreateTag,
+            kotlin.jvm.functions.Function1 onReset, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251208);
+        gitText(commit.message, null, composer);
+        gitText(commit.shortHash + " \u00b7 " + commit.author + " \u00b7 " + commit.date, null, composer);
+        if (commit.body != null && !commit.body.isEmpty()) {
+            gitText(commit.body, null, composer);
+        }
+        if (loading) {
+            LoadingFilesIndicator(0.0F, composer, 0);
+        } else if (files != null && files.isEmpty()) {
+            NoFilesChangedMessage(0.0F, composer, 0);
+        } else if (files != null) {
+            FilesChangedLabel(files.size(), 0.0F, composer, 0);
+            for (Object file : files) {
+                app.git.GitFileChange change = (app.git.GitFileChange) file;
+                composer.startMovableGroup(1470251209, change.path);
+                FileChangeItem(change, 0.0F, () -> onFileClick.invoke(commit, change), composer, 0);
+                composer.endGroup();
+            }
+        }
+        commitAction(com.elviria.R.string.git_create_branch_from_commit, () -> onCreateBranch.invoke(commit.hash), composer);
+        commitAction(com.elviria.R.string.git_create_tag_at_commit, () -> onCreateTag.invoke(commit.hash), composer);
+        commitAction(com.elviria.R.string.git_reset_to_commit, () -> onReset.invoke(commit.hash), composer);
+        commitAction(com.elviria.R.string.common_close, onDismiss, composer);
+        composer.endRestartGroup();
+    }
+
+    private static void commitAction(int labelRes, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer) {
+        String label = sa.a_2.E(labelRes, composer);
+        y0.r_2.p((qe.a_2) () -> action.invoke(), null, true, null, null, null, (qe.f_2) (scope, c, flags) -> {
+            gitText(label, null, (androidx.compose.runtime.Composer) c);
+            return ce.b0_2.a;
+        }, composer, 0, 0);
+    }
 }

@@ -1324,6 +1324,11 @@ public abstract class AppHelpers {
         return "Basic ".concat(new ByteString(bytes).base64());
     }
 
+    // Finishes a set gathered in a builders.ListBuilder (VectorIcons' foreign keys and indices).
+    public static builders.ListBuilder buildSet(builders.ListBuilder builder) {
+        return builder.build();
+    }
+
     // Finishes the builder; an empty result is replaced by the shared empty instance.
     public static SetBuilder buildSet(SetBuilder builder) {
         MapBuilder backing = builder.backing;

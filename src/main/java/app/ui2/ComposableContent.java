@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.chat3.MarkdownTextKt;
+import app.chat3.PanelConfig;
+
+/**
+ * The project's AnimatedVisibility content lambdas (scope, composer, changed) merged by the
+ * shrinker into app.ui2.ComposableContent, each with four captured values and its kind. Written so
+ * far: kind 4, the body of ChatStatusKt.showThinkingBlock when expanded (full text, onToggle, the
+ * text shown, markdown callbacks): the shown thinking text as markdown in the muted colour, across
+ * the width. The other kinds (3 PlanContentLambda's, 10 to 15 and the forms with other captures)
+ * are not written yet.
+ */
+public final class ComposableContent implements qe.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ComposableContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind != 4) {
+            throw new IllegalStateException("app.ui2.ComposableContent kind " + this.kind + " is not written yet");
+        }
+        re.k_2.f(scope, "$this$AnimatedVisibility");
+        String shownText = (String) this.third;
+        PanelConfig callbacks = (PanelConfig) this.fourth;
+        long muted = ((y0.x0_2) composer.j(y0.y0_2.a)).q;
+        MarkdownTextKt.MarkdownText(shownText, muted, a0.s2_2.d(q1.o_2.a, 1.0F), callbacks, false, null, false,
+                composer, 0x180, 112);
+        return ce.b0_2.a;
+    }
+}
