@@ -1,6 +1,7 @@
 package remotes
 
 import app.agent.dispatch.WorkspaceRepository
+import app.connection.AuthParams
 import app.remote.db.ConnectionRepository
 import app.ssh.ConnectionState
 import app.ssh.ContainerInstaller
@@ -10,6 +11,7 @@ import app.ssh.HostKeyVerifier
 import app.ssh.SshClientFactory
 import app.workspace.WorkspaceManager
 import com.elviria.feature.agent.data.local.database.AgentDatabase
+import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SshSettingsStore
 
@@ -37,4 +39,12 @@ open class RemoteConnectionRepository(
      */
     @JvmField
     val connectionStates: MutableStateFlow<Map<String, ConnectionState>> = MutableStateFlow(emptyMap())
+
+    /**
+     * A saved connection row as the remote screens list it: its id, name, host and port (the
+     * stored credentials stay in the row). The flow of the remote_connections table is mapped
+     * through this (SuspendTask kind 10).
+     */
+    fun toConnection(entity: RemoteConnectionEntity): AuthParams =
+        AuthParams(entity.id, entity.name, entity.host, entity.port)
 }

@@ -26,4 +26,10 @@ public abstract class AgentEvent {
         public static final Finished INSTANCE = new Finished();
         private Finished() { super(0); }
     }
+
+    /** The compaction of the session's context ended (after CompactionStarted; a summary may have come between). */
+    public static final class CompactionFinished extends AgentEvent {
+        public static final CompactionFinished INSTANCE = new CompactionFinished();
+        private CompactionFinished() { super(0); }
+    }
 }

@@ -17,7 +17,7 @@ import agent.core.AssistantDelta
 import agent.core.CompactionProgress
 import agent.core.CompactionStarted
 import agent.core.CompactionSummary
-import agent.core.Idle
+import agent.core.AgentEvent.Idle
 import agent.core.MessageCompleted
 import agent.core.ReasoningDelta
 import agent.core.RetryProgress
@@ -104,7 +104,7 @@ class AgentEventHandler(
                 // starts clean.
                 startTime.element = null
                 endTime.element = null
-                vm.setRetryError(sid, RetryErrorInfo(event.attempt, event.maxAttempts, event.error))
+                vm.setRetryError(sid, RetryState(event.attempt, event.maxAttempts, event.error))
                 vm.setStreamingText(sid, null)
                 vm.setStreamingReasoning(sid, null)
                 AgentViewModel.setRetryProgress(vm, sid, null)
@@ -128,7 +128,7 @@ class AgentEventHandler(
                 // only if a summary arrives.
                 compactedSessions.value = compactedSessions.value - sid
             }
-            AgentEvent.CompactionFinished -> {
+            AgentEvent.CompactionFinished.INSTANCE -> {
                 vm.setCompacting(sid, false)
                 // Keep the progress entry only when a summary was produced
                 if (!compactedSessions.value.contains(sid)) {
@@ -247,7 +247,7 @@ class AgentEventHandler(
                 // the latest output.
                 AgentViewModel.updateRunningTool(
                     vm, sid, toolMessageId,
-                    RunningToolInfo(toolMessageId, "", event.toolName, event.arguments),
+                    RunningToolOutput(toolMessageId, "", event.toolName, event.arguments),
                 )
             }
             is ToolOutput -> {
@@ -257,7 +257,7 @@ class AgentEventHandler(
                 val args = toolArgsCache[toolMessageId] ?: ""
                 AgentViewModel.updateRunningTool(
                     vm, sid, toolMessageId,
-                    RunningToolInfo(toolMessageId, output, toolName, args),
+                    RunningToolOutput(toolMessageId, output, toolName, args),
                 )
             }
             is ToolFinished -> {
@@ -324,11 +324,11 @@ class AgentEventHandler(
                     if (parentId != null) {
                         // The parent receives the raw error, not the combined message shown in
                         // this session.
-                        subAgentBus.publish(SubAgentEvent(sid, parentId, SubAgentEventType.FAILED, event.error))
+                        subAgentBus.handleEvent(SubAgentEvent(sid, parentId, SubAgentEventType.FAILED, event.error))
                     }
                 }
             }
-            AgentEvent.Finished -> {
+            AgentEvent.Finished.INSTANCE -> {
                 vm.setRetryError(sid, null)
                 AgentViewModel.setRetryProgress(vm, sid, null)
                 vm.setCompacting(sid, false)
@@ -336,7 +336,7 @@ class AgentEventHandler(
                     val session: ChatSessionEntity? = history.getSession(sid)
                     val parentId = session?.parentId
                     if (parentId != null) {
-                        subAgentBus.publish(SubAgentEvent(sid, parentId, SubAgentEventType.COMPLETED))
+                        subAgentBus.handleEvent(SubAgentEvent(sid, parentId, SubAgentEventType.COMPLETED))
                     }
                 }
                 // Only notify while the app is not in the foreground

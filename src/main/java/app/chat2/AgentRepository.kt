@@ -707,6 +707,123 @@ class AgentRepository(
         _errors.value = if (message == null) _errors.value - sessionId else _errors.value + (sessionId to message)
     }
 
+    /** Same as setError with the error's text. */
+    fun setError(sessionId: String, error: AgentError) = setError(sessionId, error.message)
+
+    // ---- the run state as the agent's event handlers write it (chat3f) ------------------------
+
+    /** Same flow as [currentSessionId], typed: the open chat's id, null while none is open. */
+    @Suppress("UNCHECKED_CAST")
+    val currentChatId: MutableStateFlow<String?> get() = currentSessionId as MutableStateFlow<Any?> as MutableStateFlow<String?>
+
+    /** Same store as [chatSender]: where the event handlers write the session's messages. */
+    val sender: ChatSender get() = chatSender
+
+    /** Sessions whose context is being compacted (the flow behind [compacting]). */
+    val compactingSessions: MutableStateFlow<Set<String>> get() = _compacting
+
+    /** Arguments (JSON text) of the tools running now, by tool message id, until their result is stored. */
+    @JvmField
+    val pendingToolArgs: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    private val _loading = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Sessions waiting for the model's answer (set while a request is out, cleared when the turn's results are stored). */
+    val loadingSessions: StateFlow<Set<String>> = _loading.asStateFlow()
+
+    fun setLoading(sessionId: String, loading: Boolean) {
+        _loading.value = if (loading) _loading.value + sessionId else _loading.value - sessionId
+    }
+
+    /** Whether streamed reasoning has any visible character (reasoning of only blanks and invisible marks is not kept). */
+    fun isMeaningfulReasoning(text: String): Boolean = InvisibleCharacters.hasVisibleChars(text)
+
+    /** Same store as [chatHistory]: the sessions the event handlers look up. */
+    val sessionHistory: ChatHistory get() = chatHistory
+
+    /** Same map as [expandedStates]: whether reasoning panels are expanded (the streaming one under "reasoning:stream:<session>"). */
+    val reasoningExpanded: MutableMap<String, Boolean> get() = expandedStates
+
+    /** The latest compaction progress of each session compacting. */
+    val compactionProgress = MutableStateFlow<Map<String, agent.core.CompactionProgress>>(emptyMap())
+
+    /** Sessions whose last compaction produced a summary (until the compaction ends). */
+    val compactedSessions = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Start and end (null while it streams) of each session's current reasoning, in ms. */
+    val reasoningTimes = MutableStateFlow<Map<String, Pair<Long, Long?>>>(emptyMap())
+
+    /** How long the model reasoned before each message, by message id, in ms. */
+    @JvmField
+    val reasoningDurations: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    private val _retryErrors = MutableStateFlow<Map<String, RetryState>>(emptyMap())
+    private val _retryProgress = MutableStateFlow<Map<String, RetryProgressInfo>>(emptyMap())
+
+    /** The retry each session's stream waits on after an error (attempt, limit, error), until text arrives again. */
+    val retryErrors: StateFlow<Map<String, RetryState>> = _retryErrors.asStateFlow()
+
+    /** The retry attempt each session's stream is making. */
+    val retryProgress: StateFlow<Map<String, RetryProgressInfo>> = _retryProgress.asStateFlow()
+
+    fun setRetryError(sessionId: String, retry: RetryState?) {
+        _retryErrors.value = if (retry == null) _retryErrors.value - sessionId else _retryErrors.value + (sessionId to retry)
+    }
+
+    /** The token usage of each model response as the runs report it (not replayed; a full buffer drops the newest). */
+    val tokenUsageEvents = kotlinx.coroutines.flow.MutableSharedFlow<TokenUsage>(extraBufferCapacity = 64)
+
+    /** The session token totals the runs' responses add to. */
+    @JvmField
+    val usageDao = SessionUsageDao(chatHistory)
+
+    /** Same as [setStreamingText]. */
+    fun setStreamText(sessionId: String, text: String?) = setStreamingText(sessionId, text)
+
+    /** The name of the tool call the model is declaring in each session, until the call starts. */
+    val streamingToolCall: StateFlow<Map<String, String>> = _streamingToolCall.asStateFlow()
+
+    /** Sets (null: clears) the tool call the session's model is declaring. */
+    fun setToolStatus(sessionId: String, toolName: String?) {
+        _streamingToolCall.value =
+            if (toolName == null) _streamingToolCall.value - sessionId else _streamingToolCall.value + (sessionId to toolName)
+    }
+
+    /**
+     * Ends the session's turn once its results are stored: its running tools and their cached
+     * arguments are dropped and the run counts as completed.
+     */
+    fun finishTurn(sessionId: String) {
+        val tools = runningTools.value[sessionId]
+        if (tools != null) for (id in tools.keys) pendingToolArgs.remove(id)
+        runningTools.value = runningTools.value - sessionId
+        setLoading(sessionId, false)
+        _runStates.value = _runStates.value + (sessionId to AgentRunState.COMPLETED)
+    }
+
+    /** Whether any session's run is going on (what keeps the wake lock held). */
+    fun isRunning(): Boolean = jobs.values.any { it.isActive }
+
+    /** The CPU wake lock held while runs go on (partial, not reference counted; created on first use). */
+    val wakeLock: Lazy<android.os.PowerManager.WakeLock> = lazy {
+        val power = context.getSystemService(Context.POWER_SERVICE) as android.os.PowerManager
+        power.newWakeLock(android.os.PowerManager.PARTIAL_WAKE_LOCK, "elviria:agent_run").apply { setReferenceCounted(false) }
+    }
+
+    /** The cards of the sub-agents the sessions started, by sub-agent session id. */
+    val subAgentCards = MutableStateFlow<Map<String, SubAgentCardState>>(emptyMap())
+
+    /**
+     * Metadata of the providers' models (prices, limits) by ThemeSchemesKt.modelKey(providerId,
+     * modelId), the same keys as SettingsViewModel._modelMetadata; the cost estimates read it.
+     */
+    val modelMetadata = MutableStateFlow<Map<String, com.elviria.feature.settings.domain.model.ModelMetadata>>(emptyMap())
+
+    /** Prices LLM calls from [modelMetadata] (the /usage cost summary). */
+    val costCalculator = LlmCostCalculator { providerId, model ->
+        modelMetadata.value[app.generated.ThemeSchemesKt.modelKey(providerId, model)]
+    }
+
     // ---- file actions of the chat's file browser ------------------------------------------------
 
     /**
@@ -823,6 +940,25 @@ class AgentRepository(
 
     companion object {
         private const val PREFS = "agent_chat"
+
+        /** Sets (null: clears) the retry attempt the session's stream is making. */
+        @JvmStatic
+        fun setRetryProgress(repository: AgentRepository, sessionId: String, progress: RetryProgressInfo?) {
+            val all = repository._retryProgress.value
+            repository._retryProgress.value = if (progress == null) all - sessionId else all + (sessionId to progress)
+        }
+
+        /** Same as [setToolStatus]: the tool call the session's model is declaring. */
+        @JvmStatic
+        fun setStreamingToolCall(sessionId: String, toolName: String?, repository: AgentRepository) =
+            repository.setToolStatus(sessionId, toolName)
+
+        /** Puts (replaces) a running tool's output so far under the session and tool message id. */
+        @JvmStatic
+        fun updateRunningTool(repository: AgentRepository, sessionId: String, toolMessageId: String, output: RunningToolOutput) {
+            val all = repository.runningTools.value
+            repository.runningTools.value = all + (sessionId to (all[sessionId].orEmpty() + (toolMessageId to output)))
+        }
         private const val TITLE_LENGTH = 40
 
         /** Matches a finished background task's name in the system notice a run is started with (group 1). */

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun AgentViewModel.compressContext(sessionId: String, compactHandled: Ref.BooleanRef, event: AgentEvent) {
     when (event) {
-        is AgentEvent.CompactionStarted -> setLoading(sessionId, true)
-        AgentEvent.Idle -> {
+        is agent.core.CompactionStarted -> setLoading(sessionId, true)
+        AgentEvent.Idle.INSTANCE -> {
             setLoading(sessionId, false)
             // 未处理过压缩结果时，清掉该会话的压缩标记。
             if (!compactHandled.element) {
@@ -18,7 +18,7 @@ suspend fun AgentViewModel.compressContext(sessionId: String, compactHandled: Re
                 compactingSessions.value = compactingSessions.value - sessionId
             }
         }
-        is AgentEvent.CompactionFailed -> {
+        is agent.core.CompactionFailed -> {
             // 压缩失败：把失败原因发布为工具型消息，内容对用户可见。
             compactHandled.element = true
             setLoading(sessionId, false)

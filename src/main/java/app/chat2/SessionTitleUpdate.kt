@@ -39,7 +39,7 @@ class SessionTitleUpdate(
                 val title = entity?.title ?: ""
                 val startedAt = System.currentTimeMillis()
                 val card =
-                    SubAgentCard(
+                    SubAgentCardState(
                         sessionId,
                         subagentType,
                         title,

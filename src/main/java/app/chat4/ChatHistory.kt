@@ -138,6 +138,11 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
         )
     }
 
+    /** Sets the size of the session's last request (its input tokens). */
+    suspend fun updateInputTokens(inputTokens: Int, sessionId: String) = write {
+        ChatRows.execute(it, "UPDATE chat_sessions SET lastInputTokens = ? WHERE id = ?", inputTokens, sessionId)
+    }
+
     /**
      * Removes the session, its subagent sessions, and every row kept under their ids: messages,
      * checkpoint file snapshots, checkpoints and todo items.

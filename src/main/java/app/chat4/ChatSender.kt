@@ -101,6 +101,25 @@ class ChatSender(@JvmField val database: RoomDatabase) {
         return messageId
     }
 
+    /**
+     * Stores a message the agent's turn produced: [assistantMessageId] is its id (a new one when
+     * null), [parentId] the tool call it answers, [toolSuccess] false marks a failed tool result.
+     */
+    suspend fun sendMessage(
+        sessionId: String,
+        role: app.chat2.MessageRole,
+        text: String,
+        reasoning: String? = null,
+        parentId: String? = null,
+        assistantMessageId: String? = null,
+        toolName: String? = null,
+        toolArgs: String? = null,
+        toolSuccess: Boolean = true,
+    ): String = addMessage(
+        sessionId, role.name, text, assistantMessageId ?: UUID.randomUUID().toString(), null, parentId, toolName,
+        toolArgs, !toolSuccess, reasoning,
+    )
+
     /** Replaces a message's text, with inline image data stripped as for every stored text. */
     suspend fun updateContent(content: String, messageId: String) = write {
         ChatRows.execute(it, "UPDATE agent_messages SET content = ? WHERE id = ?", stripInlineImages(content), messageId)

@@ -74,6 +74,9 @@ public abstract class BrareLorBaseApplication extends Application implements Gen
             app.remoteSshConnection = (RemoteSshConnection) component.remoteConnectionProvider.get();
             // Some dependencies are only resolved here, their instances are not kept.
             ContainerImageRepository containerImageRepository = (ContainerImageRepository) component.containerPathsProvider.get();
+            // The start steps load the image catalog and the model metadata through these two.
+            app.containerImageCatalog = containerImageRepository;
+            app.modelMetadataService = (models.ModelMetadataService) component.modelMetadataServiceProvider.get();
             app.permissionManager = (RequestRegistry) component.permissionManagerProvider.get();
             SkillManager skillManager = (SkillManager) component.skillManagerProvider.get();
             app.agentRunner = (AgentRunner) component.mcpConfigRepositoryProvider.get();

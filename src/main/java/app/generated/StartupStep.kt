@@ -46,7 +46,7 @@ class StartupStep(
         4 -> {
             // first() suspends until the repository emits once and applies only that value; case 8
             // keeps applying every later emission.
-            app.executionModeRepository.flow.first().let { mode ->
+            app.proxyModeKeys.flow.first().let { mode ->
                 app.executionModeHolder.setMode(mode)
             }
         }
@@ -66,7 +66,7 @@ class StartupStep(
             app.remoteConnection().publicState.collect(SettingToggleLambda(cell, app))
         }
         8 -> {
-            app.executionModeRepository.flow.collect(ExecutionModeSetter.INSTANCE)
+            app.proxyModeKeys.flow.collect(ExecutionModeSetter.INSTANCE)
         }
         9 -> {
             app.legacyCredentialMigrator.let { legacyCredentialMigrator ->

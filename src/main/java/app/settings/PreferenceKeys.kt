@@ -36,6 +36,19 @@ class PreferenceKeys(@JvmField val context: Context) {
         )
     }
 
+    /**
+     * The EditorSettings of one version of the store, an unset key giving the value of [defaults]
+     * (LambdaDispatcher kind 7, which names this store app.settings.SettingsRepository).
+     */
+    fun readSettings(prefs: Preferences, defaults: EditorSettings): EditorSettings =
+        EditorSettings(
+            prefs[FONT_SIZE] ?: defaults.textSize,
+            prefs[WORD_WRAP] ?: defaults.wordWrap,
+            prefs[SHOW_LINE_NUMBERS] ?: defaults.blockLines,
+            prefs[AUTO_SAVE] ?: defaults.showWhitespace,
+            prefs[READ_ONLY] ?: defaults.showLineBreaks,
+        )
+
     companion object {
         @JvmField val FONT_SIZE = intPreferencesKey("editor_text_size")
         @JvmField val WORD_WRAP = booleanPreferencesKey("editor_word_wrap")

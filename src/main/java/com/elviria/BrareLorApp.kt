@@ -66,6 +66,10 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
     lateinit var sessionManager: SessionUseCase
     lateinit var appServices: AppServices
     lateinit var proxyModeKeys: ProxyModeKeys
+    /** The container image catalog (the graph's ContainerImageRepository); StartupStep 2 loads it. */
+    lateinit var containerImageCatalog: app.ssh.ContainerImageRepository
+    /** The model metadata (binding 35); StartupStep 0 starts its load once. */
+    lateinit var modelMetadataService: models.ModelMetadataService
 
     /** Lives as long as the process; a failing job does not cancel the others. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

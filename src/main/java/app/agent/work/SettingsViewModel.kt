@@ -292,6 +292,24 @@ class SettingsViewModel(
 
     /** Read-only view of [_modelMetadata] the chat and settings screens read. */
     @JvmField val modelMetadata = kf.s0_2(_modelMetadata)
+
+    /** The models' metadata catalog the metadata lookups read (Step kind 15). */
+    @JvmField val modelRepository = app.models.ModelRepository()
+
+    /** The stored account and service credentials (Step kind 18). */
+    @JvmField val credentialStore = app.service.CredentialStore(context)
+
+    /** The account lookup's result: null before any, then AccountLoaded or AccountMissing (Step kind 16). */
+    @JvmField val accountState = kf.i1_2(null)
+
+    /** The service lookup's result: null before any, then ServiceLoaded or ServiceMissing (Step kind 17). */
+    @JvmField val serviceState = kf.i1_2(null)
+
+    /** Forgets the stored account credentials (after a lookup found no account for them). */
+    fun clearAccount() = credentialStore.clear(app.service.CredentialKind.ACCOUNT)
+
+    /** Forgets the stored service credentials (after a lookup found no service for them). */
+    fun clearService() = credentialStore.clear(app.service.CredentialKind.SERVICE)
     @JvmField val remoteSshState = kf.i1_2(null)
     @JvmField val remoteSshProfileState = kf.i1_2(null)
 
@@ -334,6 +352,7 @@ class SettingsViewModel(
             app.session.tasks.StateActionJob(6, this@SettingsViewModel, provider, dashboard, true).invoke(this)
         }
     }
+
 
     /**
      * Reloads the log viewer: the file named (else the one shown), its lines filtered by
