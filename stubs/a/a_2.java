@@ -24,4 +24,9 @@ public class a_2 {
     public static d2.BuiltVector I() {
         return y0.Icons.get("Edit");
     }
+
+    /** IntOffset(x, y) packed into a long (x in the high 32 bits, y in the low); merged here by the shrinker. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its shrunk name b3.e_2
-// (Compose stand-in): item a over b (start) to c (end), with tag d.
+// (Compose stand-in): item a over b (start) to c (end), with tag d. It is an app.codec.TextSpan
+// (style, start, end: the same values).
 package b3;
 
-public final class e_2 {
+public final class e_2 extends app.codec.TextSpan {
     public final Object a;
     public final int b;
     public final int c;
@@ -13,6 +14,7 @@ public final class e_2 {
     }
 
     public e_2(Object item, int start, int end, String tag) {
+        super(item, start, end);
         this.a = item;
         this.b = start;
         this.c = end;

@@ -1,15 +1,22 @@
 // Stand-in for androidx.compose.ui.text.ParagraphStyle under its shrunk name b3.v_2 (Compose
 // stand-in): a textAlign (m3.k_2 value), b textDirection, c lineHeight (TextUnit), d textIndent;
-// nothing is laid out.
+// nothing is laid out. It is an app.codec.TextKey (that readable name's nine values).
 package b3;
 
-public final class v_2 implements b_2 {
+public final class v_2 extends app.codec.TextKey implements b_2 {
     public final int a;
     public final int b;
     public final long c;
     public final Object d;
 
     public v_2(int textAlign, int textDirection, long lineHeight, Object textIndent) {
+        this(textAlign, textDirection, lineHeight, textIndent, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
+    }
+
+    /** All nine values of ParagraphStyle (app.codec.TextKey names them). */
+    public v_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+        super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;

@@ -26,6 +26,11 @@ public class a2_2 {
         updateBlock = null;
     }
 
+    /** updateScope(block) under its shrunk name (ChatScreenKt, ProviderScreenKt). */
+    public void f(Object block) {
+        updateScope(block);
+    }
+
     /** updateScope(block). */
     public void updateScope(Object block) {
         this.d = block;

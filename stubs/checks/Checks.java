@@ -2,12 +2,8 @@
 // requireParameter = checkNotNullParameter.
 package checks;
 
-public final class Checks {
-    private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public class Checks extends re.Intrinsics {
+    protected Checks() {
     }
 
     public static void requireParameter(Object value, String paramName) {

@@ -3,16 +3,8 @@
 // checkNotNullExpressionValue, throwUninitialized = throwUninitializedPropertyAccessException.
 package checks;
 
-public final class NullChecks {
-    private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+public class NullChecks extends re.Intrinsics {
+    protected NullChecks() {
     }
 
     public static void checkParameterNotNull(Object value, String paramName) {
@@ -21,10 +13,6 @@ public final class NullChecks {
 
     public static void requireParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void requireValue(Object value, String expression) {

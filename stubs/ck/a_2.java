@@ -33,5 +33,10 @@ public class a_2 extends AttributeTypeAndValue {
         public String v() {
             return getId();
         }
+
+        /** equals(other): the same identifier. */
+        public boolean o(Object other) {
+            return equals(other);
+        }
     }
 }

@@ -74,4 +74,24 @@ public class h_2 {
         y0.Material3.slot(content, composer, new is.k_2(state, key), Boolean.FALSE);
         composer.endNode();
     }
+
+    // ---- agentui4: autofill (AgentUiUtils' applyAutofillSemantics) ----
+
+    /**
+     * The autofill hints of a content type (r1.n_2, its value a hint or a collection of hints) or of
+     * a hint set itself; null when it has none.
+     */
+    public static String[] U(Object contentType) {
+        Object value = contentType instanceof r1.n_2 ? ((r1.n_2) contentType).a : contentType;
+        if (value instanceof String) return new String[] {(String) value};
+        if (value instanceof java.util.Collection) {
+            java.util.Collection<?> hints = (java.util.Collection<?>) value;
+            String[] out = new String[hints.size()];
+            int i = 0;
+            for (Object h : hints) out[i++] = String.valueOf(h);
+            return out;
+        }
+        if (value instanceof String[]) return (String[]) value;
+        return null;
+    }
 }

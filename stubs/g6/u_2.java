@@ -20,6 +20,17 @@ public final class u_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
+    /**
+     * kotlin.coroutines.intrinsics.createCoroutineUnintercepted(block, receiver, completion): the
+     * suspend block started on receiver, not yet resumed, finishing into completion.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> r(Object receiver, kotlin.coroutines.Continuation<?> completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                block, receiver, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
     /** value.sp for an Int. */
     public static long E(int value) {
         return n3.TextUnits.sp(value);

@@ -2,20 +2,8 @@
 // with requireNonNullArray = checkNotNull next to the library's names.
 package lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+public class Intrinsics extends re.Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void requireNonNullArray(Object value) {

@@ -66,6 +66,24 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess, ListState<T
         UiComposition.stateWritten(this);
     }
 
+    /**
+     * The list's current state record (SnapshotStateList's readable record): c is an immutable copy of
+     * the items now held. Reading it subscribes the composition like the other reads.
+     */
+    public Record<T> c() {
+        UiComposition.stateRead(this);
+        return new Record<>(new g1.c_2<>(items));
+    }
+
+    /** The state record c() reads: c the contents (PersistentList). */
+    public static final class Record<T> {
+        public final f1.d_2<T> c;
+
+        public Record(f1.d_2<T> c) {
+            this.c = c;
+        }
+    }
+
     /** A copy of the current items. */
     public java.util.List<T> toList() {
         UiComposition.stateRead(this);

@@ -33,4 +33,9 @@ public class e1_2 implements o2.u_2 {
     public boolean s() {
         return e2 != null && e2.Z;
     }
+
+    /** isTransparent: the stand-in draws no layers, so no coordinator is transparent. */
+    public boolean f1() {
+        return false;
+    }
 }

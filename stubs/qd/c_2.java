@@ -2,7 +2,7 @@
 // qd.c_2: a thin subclass of the real editor view. Its readable members (setText, setColorScheme,
 // setEditorLanguage, getCursor ...) are the real ones. The text it holds is always a jd.h_2 (the
 // shrunk name of its Content), so getText() gives it under that name; j0(line, column) is
-// setSelection(line, column).
+// setSelection(line, column). y is its layout (td.e_2).
 package qd;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ import android.os.Bundle;
 import io.github.rosemoe.sora.widget.CodeEditor;
 
 public class c_2 extends CodeEditor {
+    /** The editor's layout (getLayout at each call), under the shrunk type td.e_2. */
+    public final td.e_2 y = new td.e_2(this);
+
     public c_2(Context context) {
         super(context);
     }

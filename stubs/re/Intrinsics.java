@@ -1,17 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name re.Intrinsics, with the shrunk
-// members (areEqual = b, checkNotNull = c, checkNotNullExpressionValue = e,
-// checkNotNullParameter = f) next to the readable ones.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name re.Intrinsics: the readable
+// members next to the shrunk ones it takes from re.k_2 (areEqual = b, checkNotNull = c,
+// checkNotNullExpressionValue = e, checkNotNullParameter = f). The other made-up names of the class
+// (jvm.Intrinsics, re.KotlinChecks, runtime/checks/lang ...) extend this one.
 package re;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
@@ -23,23 +20,11 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 

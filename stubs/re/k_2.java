@@ -5,8 +5,8 @@ package re;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static boolean b(Object first, Object second) {

@@ -41,7 +41,7 @@ public class k9_2 {
             androidx.compose.ui.text.TextStyle bodyMediumEmphasized, androidx.compose.ui.text.TextStyle bodySmallEmphasized,
             androidx.compose.ui.text.TextStyle labelLargeEmphasized, androidx.compose.ui.text.TextStyle labelMediumEmphasized,
             androidx.compose.ui.text.TextStyle labelSmallEmphasized) {
-        androidx.compose.ui.text.TextStyle[] s = {
+        this(new androidx.compose.ui.text.TextStyle[] {
                 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized,
@@ -49,7 +49,11 @@ public class k9_2 {
                 headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized,
                 titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized,
                 labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized
-        };
+        });
+    }
+
+    // The styles in the order of the public constructor; the readable aliases of the class hand them on.
+    protected k9_2(androidx.compose.ui.text.TextStyle[] s) {
         this.a = this.displayLarge = (b3.r0_2) s[0];
         this.b = this.displayMedium = (b3.r0_2) s[1];
         this.c = this.displaySmall = (b3.r0_2) s[2];

@@ -8,10 +8,33 @@ import java.util.LinkedHashMap;
 public final class SemanticsConfiguration implements a0_2, ui.semantics.SemanticsPropertyReceiver,
         ui.semantics.SemanticsReceiver {
     public final LinkedHashMap<z_2, Object> values = new LinkedHashMap<>();
+    /** The same properties as a scatter map (props), for code walking its slots. */
+    public final p.l0_2 c = new p.l0_2();
+    /** isMergingSemanticsOfDescendants. */
+    public boolean h;
+    /** isClearingSemantics. */
+    public boolean n;
 
     @Override
     public void a(z_2 key, Object value) {
         values.put(key, value);
+        c.m(key, value);
+    }
+
+    /** copy(): the same properties and flags in a new configuration. */
+    public SemanticsConfiguration b() {
+        SemanticsConfiguration copy = new SemanticsConfiguration();
+        copy.h = h;
+        copy.n = n;
+        for (java.util.Map.Entry<z_2, Object> e : values.entrySet()) copy.a(e.getKey(), e.getValue());
+        return copy;
+    }
+
+    /** mergeChild(child): the child's properties this configuration does not set yet are added. */
+    public void d(SemanticsConfiguration child) {
+        for (java.util.Map.Entry<z_2, Object> e : child.values.entrySet()) {
+            if (!values.containsKey(e.getKey())) a(e.getKey(), e.getValue());
+        }
     }
 
     public Object get(z_2 key) {

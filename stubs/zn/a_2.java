@@ -42,4 +42,58 @@ public final class a_2 {
     public static d2.BuiltVector O() {
         return y0.Icons.get("Settings");
     }
+
+    /**
+     * The credential request of AgentUiUtils' BridgeStatusCard (a project composable the shrinker
+     * merged here): git asks for a login on host. A user name field and a token field; "Confirm"
+     * hands both texts to onSubmit (a Function2), "Cancel" runs onCancel; dismissing cancels.
+     * chosen: credential_prompt_title (with the host) as the title, common_username and
+     * credential_token as the field labels.
+     */
+    public static void e(String host, Object onSubmit, Object onCancel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(0x7a6e6101);
+        c1.o1_2 user = rememberText(composer);
+        c1.o1_2 token = rememberText(composer);
+        String title = String.format(y0.Material3.string(com.elviria.R.string.credential_prompt_title, composer), host);
+        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
+            y0.Material3.text(composer, null, title);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 fields = (c, ch) -> {
+            y0.Material3.field(composer, null, user.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                user.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, true, y0.Material3.string(com.elviria.R.string.common_username, composer));
+            y0.Material3.field(composer, null, token.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                token.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, true, y0.Material3.string(com.elviria.R.string.credential_token, composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            y0.Material3.clickableNode(composer, null, (kotlin.jvm.functions.Function0) () -> {
+                ((kotlin.jvm.functions.Function2) onSubmit).invoke(user.getValue(), token.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, true, y0.Material3.string(com.elviria.R.string.common_confirm, composer), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+            y0.Material3.clickableNode(composer, null, onCancel, true,
+                    y0.Material3.string(com.elviria.R.string.common_cancel, composer), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.a(onCancel, confirm, null, dismiss, null, titleSlot, fields, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A remembered text state starting empty. */
+    private static c1.o1_2 rememberText(androidx.compose.runtime.Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == androidx.compose.runtime.Composer.EMPTY) {
+            held = c1.v_2.C("");
+            composer.updateRememberedValue(held);
+        }
+        return (c1.o1_2) held;
+    }
 }

@@ -14,6 +14,11 @@ public class ImageResource extends app.codec.AnnotatedString {
         super(annotations, text);
     }
 
+    /** AnnotatedString(text, annotations): the text with its annotation ranges. */
+    public ImageResource(String text, java.util.List annotations) {
+        super(annotations, text);
+    }
+
     public ImageResource(String text, java.util.List spanStyles, java.util.List paragraphStyles) {
         super(text, spanStyles, paragraphStyles);
     }

@@ -15,6 +15,11 @@ public class v1_2 {
         this.a = new c1.l1_2(initial);
     }
 
+    /** value: the position (Kotlin's scrollState.value). */
+    public int getValue() {
+        return a.h();
+    }
+
     /** canScrollBackward: the position is past the start. */
     public boolean d() {
         return a.h() > 0;

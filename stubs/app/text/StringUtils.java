@@ -34,6 +34,11 @@ public final class StringUtils {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
+    /** a.equals(b, ignoreCase) (two nulls are equal). */
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
     /** s.padStart(length, padChar). */
     public static String padStart(String s, int length, char padChar) {
         return StringsKt.padStart(s, length, padChar);

@@ -15,13 +15,13 @@ public class AppTextStyles extends app.compose.material.TypographySet {
             androidx.compose.ui.text.TextStyle titleSmallEmphasized, androidx.compose.ui.text.TextStyle bodyLargeEmphasized, androidx.compose.ui.text.TextStyle bodyMediumEmphasized,
             androidx.compose.ui.text.TextStyle bodySmallEmphasized, androidx.compose.ui.text.TextStyle labelLargeEmphasized,
             androidx.compose.ui.text.TextStyle labelMediumEmphasized, androidx.compose.ui.text.TextStyle labelSmallEmphasized) {
-        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+        super(new androidx.compose.ui.text.TextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
                 bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized,
                 displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized,
                 headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized,
                 titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized,
                 bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized,
-                labelMediumEmphasized, labelSmallEmphasized);
+                labelMediumEmphasized, labelSmallEmphasized});
     }
 }

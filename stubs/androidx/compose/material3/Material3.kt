@@ -147,5 +147,15 @@ fun Icon(
 }
 
 @Composable
+fun Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color? = null,
+) {
+    y0.o2_2.a(painter, contentDescription, modifier, tint.packed(), Composer.require(), 0)
+}
+
+@Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
     atSite(SheetState::class.java) { composer -> y0.v3_2.f(0, if (skipPartiallyExpanded) 2 else 3, composer) }

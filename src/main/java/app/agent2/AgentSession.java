@@ -19,6 +19,12 @@ public enum AgentSession {
     public static final de.e_2 ENTRIES = new de.e_2(values());
 
     /**
+     * The part's id in a sub-agent's list of selected parts (the settings screen's switches).
+     * chosen: the lower-case name ("main_rules"), which fromName reads back.
+     */
+    public final String id = name().toLowerCase(Locale.ROOT);
+
+    /**
      * The part with this name, in any case ("skills", "PROJECT_RULES"); null for any other name,
      * so unknown names can be dropped.
      */

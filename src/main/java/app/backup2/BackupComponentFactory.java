@@ -101,7 +101,7 @@ public final class BackupComponentFactory implements Function0 {
          case 4: {
             // Ids 4 to 11 give list serializers in the BackupSnapshot group, one per element type.
             BackupSnapshot.Companion companion = BackupSnapshot.Companion;
-            ProviderDto.$serializer serializer = ProviderDto.$serializer.INSTANCE;
+            KSerializer serializer = ProviderDto.Companion.serializer();
             return new ElementListSerializer(serializer, 0);
          }
          case 5: {
@@ -121,7 +121,7 @@ public final class BackupComponentFactory implements Function0 {
          }
          case 8: {
             BackupSnapshot.Companion companion = BackupSnapshot.Companion;
-            AgentMessageDto.$serializer serializer = AgentMessageDto.$serializer.INSTANCE;
+            KSerializer serializer = AgentMessageDto.Companion.serializer();
             return new ElementListSerializer(serializer, 0);
          }
          case 9: {

@@ -18,7 +18,7 @@ import app.ui3.AppTopBar;
 import app.ui3.IconKt;
 import app.ui3.LocalAppSettings;
 
-import app.theme2.Spacing;
+import app.theme2.AppSpacing;
 import app.browser.compose.SettingsDivider;
 import app.browser.settings.ActionLambdas;
 
@@ -99,7 +99,7 @@ public final class BackupScreenLambda implements Function2 {
             case 2:
                 final Composer  composer2 = (Composer) obj;
                 int i = (Integer) obj2;
-                ProviderCustomScreenKey  role = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role = PrimaryPrefKeys.INSTANCE;
                 // (i & 3) != 2 is false only when the low two bits are exactly 10. Flags 2 and 6
                 // give false; 0, 1 and 3 give true. The low bit is passed along as well. Whenever
                 // shouldExecute refuses, skipToGroupEnd must run instead so the group is still
@@ -114,7 +114,7 @@ public final class BackupScreenLambda implements Function2 {
             case 3:
                 final Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
-                ProviderCustomScreenKey  role2 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role2 = PrimaryPrefKeys.INSTANCE;
                 if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     IconKt.showIcon(DiagnosticsDialogKt.getArrowLeftIcon(), BackupScreenColumnBuilder.stringResource(R.string.common_back, composer3), null, 0L, composer3, 0, 12);
                 } else {
@@ -124,7 +124,7 @@ public final class BackupScreenLambda implements Function2 {
             case 4:
                 final Composer composer4 = (Composer) obj;
                 int i4 = (Integer) obj2;
-                ProviderCustomScreenKey  role3 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role3 = PrimaryPrefKeys.INSTANCE;
                 if (composer4.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                     IconKt.showIcon(AddIcon.getPlusIcon(), BackupScreenColumnBuilder.stringResource(R.string.backup_net_add_target, composer4), null, 0L, composer4, 0, 12);
                 } else {
@@ -134,7 +134,7 @@ public final class BackupScreenLambda implements Function2 {
             case 5:
                 final Composer composer5 = (Composer) obj;
                 int i5 = (Integer) obj2;
-                ProviderCustomScreenKey  role4 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role4 = PrimaryPrefKeys.INSTANCE;
                 if (composer5.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.common_delete, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -144,7 +144,7 @@ public final class BackupScreenLambda implements Function2 {
             case 6:
                 final Composer composer6 = (Composer) obj;
                 int i6 = (Integer) obj2;
-                ProviderCustomScreenKey  role5 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role5 = PrimaryPrefKeys.INSTANCE;
                 if (composer6.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     // The tint is read from the current LocalAppSettings at composition time, not
                     // fixed.
@@ -156,7 +156,7 @@ public final class BackupScreenLambda implements Function2 {
             case 7:
                 final Composer composer7 = (Composer) obj;
                 int i7 = (Integer) obj2;
-                ProviderCustomScreenKey  role6 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role6 = PrimaryPrefKeys.INSTANCE;
                 if (composer7.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_restore_workspaces_title, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
@@ -166,7 +166,7 @@ public final class BackupScreenLambda implements Function2 {
             case 8:
                 final Composer composer8 = (Composer) obj;
                 int i8 = (Integer) obj2;
-                ProviderCustomScreenKey  role7 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role7 = PrimaryPrefKeys.INSTANCE;
                 if (!composer8.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class BackupScreenLambda implements Function2 {
             case 9:
                 final Composer composer9 = (Composer) obj;
                 int i9 = (Integer) obj2;
-                ProviderCustomScreenKey  role8 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role8 = PrimaryPrefKeys.INSTANCE;
                 if (composer9.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_processing, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
@@ -184,15 +184,15 @@ public final class BackupScreenLambda implements Function2 {
             case 10:
                 final Composer  composer10 = (Composer) obj;
                 int i10 = (Integer) obj2;
-                ProviderCustomScreenKey  role9 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role9 = PrimaryPrefKeys.INSTANCE;
                 if (composer10.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                     // Everything the node needs is gathered before the node is opened. That covers
                     // alignment, measure policy, key hash, locals and the materialized modifier.
                     // The setters after startReusableNode then write these values into that node.
                     final VerticalAlignment verticalAlignment = Alignment.verticalCenter;
                     final ColumnLayoutHolder  columnLayoutHolder = LayoutCoordinator.columnLayout;
-                    Spacing.INSTANCE.getClass();
-                    final MeasurePolicy  measurePolicy = ViewModel.rememberBoxMeasurePolicy(LayoutCoordinator.spacing(Spacing.medium), verticalAlignment, composer10, 54);
+                    AppSpacing.INSTANCE.getClass();
+                    final MeasurePolicy  measurePolicy = ViewModel.rememberBoxMeasurePolicy(LayoutCoordinator.spacing(AppSpacing.medium), verticalAlignment, composer10, 54);
                     // Long.hashCode XORs the high and low 32 bits into an int. A key of
                     // 0x1_0000_0002L gives 1 ^ 2 = 3.
                     final int k = Long.hashCode(composer10.compoundKeyHash);
@@ -230,7 +230,7 @@ public final class BackupScreenLambda implements Function2 {
             case 11:
                 final Composer composer11 = (Composer) obj;
                 int i11 = (Integer) obj2;
-                ProviderCustomScreenKey  role10 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role10 = PrimaryPrefKeys.INSTANCE;
                 if (!composer11.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
                     composer11.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class BackupScreenLambda implements Function2 {
             case 12:
                 final Composer composer12 = (Composer) obj;
                 int i12 = (Integer) obj2;
-                ProviderCustomScreenKey  role11 = ProviderCustomScreenKey.INSTANCE;
+                PrimaryPrefKeys  role11 = PrimaryPrefKeys.INSTANCE;
                 if (composer12.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_processing, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
@@ -248,7 +248,7 @@ public final class BackupScreenLambda implements Function2 {
             case 13:
                 final Composer composer13 = (Composer) obj;
                 int i13 = (Integer) obj2;
-                AgentService  agentService = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService = SecondaryPrefKeys.INSTANCE;
                 if (composer13.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_name, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
@@ -258,7 +258,7 @@ public final class BackupScreenLambda implements Function2 {
             case 14:
                 final Composer composer14 = (Composer) obj;
                 int i14 = (Integer) obj2;
-                AgentService  agentService2 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService2 = SecondaryPrefKeys.INSTANCE;
                 if (composer14.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_region, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
@@ -268,7 +268,7 @@ public final class BackupScreenLambda implements Function2 {
             case 15:
                 final Composer composer15 = (Composer) obj;
                 int i15 = (Integer) obj2;
-                AgentService  agentService3 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService3 = SecondaryPrefKeys.INSTANCE;
                 if (composer15.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_access_key, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
@@ -278,7 +278,7 @@ public final class BackupScreenLambda implements Function2 {
             case 16:
                 final Composer composer16 = (Composer) obj;
                 int i16 = (Integer) obj2;
-                AgentService  agentService4 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService4 = SecondaryPrefKeys.INSTANCE;
                 if (composer16.shouldExecute(i16 & 1, (i16 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_secret_key, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
@@ -288,7 +288,7 @@ public final class BackupScreenLambda implements Function2 {
             case 17:
                 final Composer composer17 = (Composer) obj;
                 int i17 = (Integer) obj2;
-                AgentService  agentService5 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService5 = SecondaryPrefKeys.INSTANCE;
                 if (composer17.shouldExecute(i17 & 1, (i17 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_session_token, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
@@ -298,7 +298,7 @@ public final class BackupScreenLambda implements Function2 {
             case 18:
                 final Composer composer18 = (Composer) obj;
                 int i18 = (Integer) obj2;
-                AgentService  agentService6 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService6 = SecondaryPrefKeys.INSTANCE;
                 if (composer18.shouldExecute(i18 & 1, (i18 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_endpoint, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
@@ -308,7 +308,7 @@ public final class BackupScreenLambda implements Function2 {
             case 19:
                 final Composer composer19 = (Composer) obj;
                 int i19 = (Integer) obj2;
-                AgentService  agentService7 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService7 = SecondaryPrefKeys.INSTANCE;
                 if (composer19.shouldExecute(i19 & 1, (i19 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_endpoint_hint, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
@@ -318,7 +318,7 @@ public final class BackupScreenLambda implements Function2 {
             case 20:
                 final Composer composer20 = (Composer) obj;
                 int i20 = (Integer) obj2;
-                AgentService  agentService8 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService8 = SecondaryPrefKeys.INSTANCE;
                 if (composer20.shouldExecute(i20 & 1, (i20 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_base_path, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
@@ -328,7 +328,7 @@ public final class BackupScreenLambda implements Function2 {
             case 21:
                 final Composer composer21 = (Composer) obj;
                 int i21 = (Integer) obj2;
-                AgentService  agentService9 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService9 = SecondaryPrefKeys.INSTANCE;
                 if (composer21.shouldExecute(i21 & 1, (i21 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_base_path_hint, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
@@ -338,7 +338,7 @@ public final class BackupScreenLambda implements Function2 {
             case 22:
                 final Composer composer22 = (Composer) obj;
                 int i22 = (Integer) obj2;
-                AgentService  agentService10 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService10 = SecondaryPrefKeys.INSTANCE;
                 if (composer22.shouldExecute(i22 & 1, (i22 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_username, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
@@ -348,7 +348,7 @@ public final class BackupScreenLambda implements Function2 {
             case 23:
                 final Composer composer23 = (Composer) obj;
                 int i23 = (Integer) obj2;
-                AgentService  agentService11 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService11 = SecondaryPrefKeys.INSTANCE;
                 if (composer23.shouldExecute(i23 & 1, (i23 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_password, composer23), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
@@ -358,7 +358,7 @@ public final class BackupScreenLambda implements Function2 {
             case 24:
                 final Composer composer24 = (Composer) obj;
                 int i24 = (Integer) obj2;
-                AgentService  agentService12 = AgentService.INSTANCE;
+                SecondaryPrefKeys  agentService12 = SecondaryPrefKeys.INSTANCE;
                 if (composer24.shouldExecute(i24 & 1, (i24 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_bucket, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
@@ -368,7 +368,7 @@ public final class BackupScreenLambda implements Function2 {
             case 25:
                 final Composer composer25 = (Composer) obj;
                 int i25 = (Integer) obj2;
-                ActionIcons  actionIcons = ActionIcons.INSTANCE;
+                TertiaryPrefKeys  actionIcons = TertiaryPrefKeys.INSTANCE;
                 if (composer25.shouldExecute(i25 & 1, (i25 & 3) != 2)) {
                     AlertDialogKt.showText(BackupScreenColumnBuilder.stringResource(R.string.backup_net_remote_delete, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {

@@ -1,7 +1,7 @@
 package app.backup3;
 
 import app.browser.compose.SettingsDivider;
-import app.components.PaddedBox;
+import app.settings5.ProviderScreenKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * 列表分区的重组入口。
  *
  * kind=0: localBackupSection。
- * 其余: netBackupSection。
+ * 其余: ProviderScreenKt.ModelListSheet（模型列表底部弹窗）。
  */
 public final class BackupSectionContent implements Function2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class BackupSectionContent implements Function2 {
             }
             default: {
                 int rawChanged = c1.v_2.O(433);
-                PaddedBox.netBackupSection(items, onEvent, onAction, composer, rawChanged);
+                ProviderScreenKt.ModelListSheet(items, qe.c_2.of(onEvent), qe.a_2.of(onAction), composer, rawChanged);
                 break;
             }
         }

@@ -7,7 +7,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 查询并渲染当日/累计成本使用报告，作为助手消息保存到当前会话 */
-internal class DailyUsageReporter(private val viewModel: AgentViewModel, private val sessionId: String) {
+internal class DailyUsageReporter(private val viewModel: AgentViewModel, private val sessionId: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled shape the Java callers launch as a coroutine body (the completion is not kept). */
+    constructor(viewModel: AgentViewModel, sessionId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, sessionId)
+
+    /** Launched as a coroutine body: reports as [invoke] does. */
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Local midnight of today in the device's default time zone, used as the lower bound for
         // the "today" column.

@@ -3,9 +3,36 @@ package app.chat2
 import app.chat4.ChatSender
 import app.logging.FileLogger
 import app.todo.GoalStatus
+import kotlinx.coroutines.CoroutineScope
 
-/** Small session commands run by [AgentViewModel]. */
-class SessionCommandJob(private val viewModel: AgentViewModel) {
+/**
+ * Small session commands run by [AgentViewModel]. Java callers launch one command as a coroutine
+ * body: (view model, first, second, completion, kind), kind numbering the commands in the order
+ * below (0 updateSession, 2 summarizeTitle, 4 handleGoalCommand, 5 updateMessage; 1 search and
+ * 3 renameSession are not launched that way).
+ */
+class SessionCommandJob(private val viewModel: AgentViewModel) : suspend (CoroutineScope) -> Unit {
+    private var kind = -1
+    private var first: String = ""
+    private var second: String = ""
+
+    /** The compiled shape the Java callers launch: first and second are the command's two texts. */
+    constructor(viewModel: AgentViewModel, first: String, second: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> updateSession(first, second)
+            2 -> summarizeTitle(first, second)
+            4 -> handleGoalCommand(first, second)
+            5 -> updateMessage(first, second)
+            else -> throw IllegalStateException("SessionCommandJob has no launched command of kind $kind")
+        }
+    }
 
     suspend fun updateSession(sessionId: String, value: String) {
         viewModel.sessionRepository.updateSession(sessionId, value)

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat2.AgentRepository
 import com.elviria.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,12 +28,12 @@ internal class AttachmentUploader(
         countState.value = uris.size
         try {
             for (uri in uris) {
-                val fs = uploadRepository.fileStore
+                val fs = uploadRepository.fileAccess
                 // Each uri is caught on its own, so one failed import does not stop the rest.
                 runCatching {
                     withContext(
                         Dispatchers.IO,
-                        ImportAttachmentTask(fs, appContext, uri, replaceExisting, 0),
+                        AttachmentImporter(fs, appContext, uri, replaceExisting, null, 0) as suspend CoroutineScope.() -> UploadedWorkspaceFile,
                     )
                 }
                         .onSuccess {
@@ -42,12 +43,12 @@ internal class AttachmentUploader(
                             itemsHolder.value =
                                 itemsHolder.value +
                                     PendingUploadAttachment(
-                                        originalName = uploaded.fileName,
-                                        containerPath = uploaded.containerPath,
-                                        localPath = uploaded.localPath,
-                                        mimeType = uploaded.mimeType,
-                                        sizeBytes = uploaded.sizeBytes,
-                                        imageData = uploaded.image,
+                                        uploaded.fileName,
+                                        uploaded.containerPath,
+                                        uploaded.localPath,
+                                        uploaded.mimeType,
+                                        uploaded.sizeBytes,
+                                        uploaded.image,
                                     )
                             uploadedCount++
                         }

@@ -11,7 +11,7 @@ public final class ButtonColors {
     public static final ComposableLambda primaryColors;
     public static final ComposableLambda secondaryColors;
     public static final ComposableLambda errorColors;
-    public static final ComposableLambda disabledColors;
+    public static final k1.g_2 disabledColors;
 
     static {
         ActionDispatcher actionDispatcher = new ActionDispatcher(7);

@@ -55,6 +55,13 @@ public abstract class ChatComposables {
     public static final float ActionRowHeight;
     public static final float MaxCollapsedInputHeight;
     public static final float InputPadding;
+    /** Least height of the input bar's field row (dp); chosen: 48, a one-line field with its padding. */
+    public static final float MinHeight;
+    /** Height bounds of the text field inside the input bar (dp); chosen: 40 and 200. */
+    public static final float inputMinHeight;
+    public static final float inputMaxHeight;
+    /** Slide distance (dp) of the fade-and-slide graphics layer (app.editor.GraphicsLayerLambda kind 7); chosen: 16. */
+    public static final float OFFSET = 16;
 
     static {
         // MaxCollapsedInputHeight and InputPadding feed the multi-line threshold in ChatInputBar:
@@ -63,6 +70,9 @@ public abstract class ChatComposables {
         ActionRowHeight = 44;
         MaxCollapsedInputHeight = 140;
         InputPadding = 16;
+        MinHeight = 48;
+        inputMinHeight = 40;
+        inputMaxHeight = 200;
     }
 
     /**

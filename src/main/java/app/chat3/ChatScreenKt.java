@@ -23,7 +23,6 @@ import app.settings3.ExecutionMode;
 import agent.capture.FileSystem;
 import app.state.Channel;
 import app.ssh.ConnectionState;
-import app.project.ProjectTree;
 import prinomex.ActionSource;
 import prinomex.AttachmentList;
 import prinomex.PageSource;
@@ -603,7 +602,8 @@ public abstract class ChatScreenKt {
             c1.d1_2 subagents = c1.v_2.o(repository.getSubagents(), composer);
             c1.d1_2 pendingMessages = c1.v_2.o(repository.getPendingMessages(), composer);
             c1.d1_2 streamingContent = c1.v_2.o(repository.getStreamingContent(), composer);
-            c1.d1_2 streamingReasoning = c1.v_2.o(repository.getStreamingReasoning(), composer);
+            // The repository keeps the streamed reasoning per session id; the screen shows the open session's.
+            c1.d1_2 streamingReasoning = c1.v_2.J(((Map) c1.v_2.o(repository.getStreamingReasoning(), composer).getValue()).get(getSessionIdOf(sessionId)), composer);
             c1.d1_2 plan = c1.v_2.o(repository.getPlan(), composer);
             c1.d1_2 statusKeyState = c1.v_2.o(repository.getStatusKey(), composer);
             RunningToolOutput lastRunning = (RunningToolOutput) de.o_2.Z0(getRunningList(runningTools));
@@ -1136,7 +1136,7 @@ public abstract class ChatScreenKt {
             }
             ModelMetadata metadata;
             if (activeProvider != null) {
-                metadata = (ModelMetadata) metadataByModel.get(s6.b2_2.y(activeProvider.id, activeModel));
+                metadata = (ModelMetadata) metadataByModel.get(app.generated.ThemeSchemesKt.modelKey(activeProvider.id, activeModel));
             } else {
                 metadata = null;
             }
@@ -1613,13 +1613,13 @@ public abstract class ChatScreenKt {
                 composer.o0(fileAccessSlot);
             }
             FileAccessHolder fileAccessHolder = (FileAccessHolder) fileAccessSlot;
-            c1.h3_2 imageLoaderLocal = y6.d0_2.a;
+            c1.h3_2 imageLoaderLocal = app.imageviewer.ImageViewerComposables.viewerLocal;
             Object imageConfigSlot = composer.R();
             if (imageConfigSlot == empty) {
-                imageConfigSlot = new y6.f0_2();
+                imageConfigSlot = new app.imageviewer.ImageViewerStore();
                 composer.o0(imageConfigSlot);
             }
-            y6.f0_2 imageConfig = (y6.f0_2) imageConfigSlot;
+            app.imageviewer.ImageViewerStore imageConfig = (app.imageviewer.ImageViewerStore) imageConfigSlot;
             y6.p_2 imageSettings = s3.n_2.w(composer);
             boolean decoderChanged = composer.f(fileAccess) | composer.f(imageSettings);
             Object decoderSlot = composer.R();
@@ -1637,7 +1637,7 @@ public abstract class ChatScreenKt {
             }
             AttachmentCallback attachmentOpener = (AttachmentCallback) openerSlot;
             c1.y1_2 fileAccessValue = FileAccessLocals.getLocalFileAccess().a(fileAccessHolder);
-            c1.y1_2 imageConfigValue = y6.d0_2.e().a(imageConfig);
+            c1.y1_2 imageConfigValue = app.imageviewer.ImageViewerComposables.getViewerLocal().a(imageConfig);
             c1.y1_2 openerValue = AttachmentOpenerLocals.LocalAttachmentOpener.a(attachmentOpener);
             c1.h3_2 extrasLocal = MessageExtrasLocals.getLocalMessageExtras();
             Map extras = getMap(messageExtras);
@@ -1886,8 +1886,8 @@ public abstract class ChatScreenKt {
         return (List) state.getValue();
     }
 
-    public static final ProjectTree getProjectTree(c1.g3_2 state) {
-        return (ProjectTree) state.getValue();
+    public static final ConnectionState getProjectTree(c1.g3_2 state) {
+        return (ConnectionState) state.getValue();
     }
 
     public static final AgentUiMessage getMessage(c1.d1_2 state) {

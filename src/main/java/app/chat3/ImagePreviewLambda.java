@@ -2,7 +2,7 @@ package app.chat3;
 
 import com.elviria.R;
 
-import app.callbacks.BoundAction;
+import app.runtime.SwitchedAction;
 import app.credential2.ContentLambda2;
 import app.imageviewer.ImageViewerStore;
 import app.imageviewer.ImageViewerComposables;
@@ -67,12 +67,12 @@ public final class ImagePreviewLambda implements qe.e_2 {
                     ImageViewerStore controller = (ImageViewerStore) composer.j(ImageViewerComposables.viewerLocal);
                     String description = sa.a_2.E(R.string.common_image_preview, composer);
                     // The click action is rebuilt only when the controller or the attachment
-                    // changed, or when nothing was stored yet. Otherwise the stored BoundAction is
+                    // changed, or when nothing was stored yet. Otherwise the stored SwitchedAction is
                     // reused across recompositions.
                     boolean changed = composer.f(controller) | composer.f(attachment);
                     Object remembered = composer.R();
                     if (changed || remembered == c1.o_2.a) {
-                        remembered = new BoundAction(26, controller, attachment);
+                        remembered = new SwitchedAction(26, controller, attachment);
                         composer.o0(remembered);
                     }
                     AttachmentPreviews.imagePreview(attachment, u.o_2.m(fillModifier, false, description, (qe.a_2) remembered, 13), composer, 0);

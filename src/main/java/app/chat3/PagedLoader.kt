@@ -3,6 +3,7 @@ package app.chat3
 import app.imageviewer.Item
 import app.sync2.ReconnectContinuation
 import agent.capture.FileSystem
+import app.chat.ChatImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +15,4 @@ suspend fun pagedLoader(
     mode: Int,
     intervalMillis: Long,
     repository: FileSystem
-): Any? = withContext(Dispatchers.IO, ReconnectContinuation(scope, mode, intervalMillis, repository, null))
+): Any? = withContext(Dispatchers.IO) { ReconnectContinuation(scope, mode, intervalMillis, ChatImageLoader(repository)).invoke(this) }

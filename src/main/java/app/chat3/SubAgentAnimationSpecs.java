@@ -10,7 +10,7 @@ import app.git.ui.GitActionButtonContent;
 public final class SubAgentAnimationSpecs {
     public static final SubAgentAnimationSpecs INSTANCE = new SubAgentAnimationSpecs();
     public static final ComposableLambda FadeInSpec;
-    public static final ComposableLambda FadeOutSpec;
+    public static final k1.g_2 FadeOutSpec;
     public static final ComposableLambda SlideSpec;
 
     static {

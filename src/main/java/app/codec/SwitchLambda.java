@@ -17,13 +17,11 @@ import app.containers.LabeledInputField;
 import app.credential2.CredentialComposables;
 import app.credential2.DeviceCredentialComposables;
 import app.decoration.TextDecoration;
-import app.dispatch.ObservableScrollState;
 import app.dispatch2.DispatchScope;
 import app.dispatch2.Saver;
 import app.editor.EditorComposables;
 import app.editor.EditorLambdas;
 import kotlin.jvm.functions.Function2;
-import app.iconpack.IconPack;
 import ui.icons.VectorIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListState;
@@ -48,7 +46,6 @@ import app.runtime.CompositionLocal;
 import app.runtime.CounterState;
 import app.runtime.FloatState;
 import app.savedstate.Bundles;
-import app.session.tasks.MutableState;
 import app.statewriter.BundleWriter;
 import ce.Pair;
 import ce.Unit;
@@ -206,14 +203,14 @@ public final class SwitchLambda implements Function2 {
             DispatchScope scope = (DispatchScope)first;
             return ((IndexedKey)second).index;
          }
-         // This returns [firstIndex, lastIndex] as read from the layout info at the moment of
-         // saving.
+         // This returns [first visible item index, its scroll offset] as read from the list state at
+         // the moment of saving.
          case 7: {
             DispatchScope scope = (DispatchScope)first;
             Integer[] indices = new Integer[2];
             LazyListState state = (LazyListState)second;
-            indices[0] = ((CounterState)state.layoutInfo.firstIndex).get();
-            indices[1] = ((CounterState)state.layoutInfo.lastIndex).get();
+            indices[0] = state.getFirstVisibleItemIndex();
+            indices[1] = state.getFirstVisibleItemScrollOffset();
             return VectorIcons.listOfElements(indices);
          }
          case 8: {
@@ -268,7 +265,7 @@ public final class SwitchLambda implements Function2 {
             int changed = (Integer)second;
             CredentialComposables singleton = CredentialComposables.INSTANCE;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               IconKt.Icon(IconPack.getPlusIcon(), AppHelpers.stringResource(R.string.credential_add, composer), null, 0L, composer, 0, 12);
+               IconKt.Icon(AppHelpers.getPlusIcon(), AppHelpers.stringResource(R.string.credential_add, composer), null, 0L, composer, 0, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -391,7 +388,7 @@ public final class SwitchLambda implements Function2 {
                   56
                );
                String label = AppHelpers.stringResource(R.string.credential_device_requesting, composer);
-               AppTextStyle bodyStyle = ((AppTextStyles)composer.consume(ButtonColorsKey.provider)).bodyStyle;
+               TextStyle bodyStyle = ((AppTextStyles)composer.consume(ButtonColorsKey.provider)).bodyStyle;
                AlertDialogKt.AlertDialog(
                   label,
                   null,
@@ -455,7 +452,7 @@ public final class SwitchLambda implements Function2 {
                CompositionLocal stylesLocal = ButtonColorsKey.provider;
                // The same styles and settings locals serve both step texts, which are consumed
                // separately for each call.
-               AppTextStyle firstStyle = ((AppTextStyles)composer.consume(stylesLocal)).textStyle;
+               TextStyle firstStyle = ((AppTextStyles)composer.consume(stylesLocal)).textStyle;
                CompositionLocal settingsLocal = LocalAppSettings.provider;
                AlertDialogKt.AlertDialog(
                   stepOne,
@@ -479,7 +476,7 @@ public final class SwitchLambda implements Function2 {
                   131066
                );
                String stepTwo = AppHelpers.stringResource(R.string.credential_device_step_2, composer);
-               AppTextStyle secondStyle = ((AppTextStyles)composer.consume(stylesLocal)).textStyle;
+               TextStyle secondStyle = ((AppTextStyles)composer.consume(stylesLocal)).textStyle;
                AlertDialogKt.AlertDialog(
                   stepTwo,
                   null,
@@ -545,7 +542,7 @@ public final class SwitchLambda implements Function2 {
          // so nothing is saved for an empty state.
          case 19: {
             DispatchScope scope = (DispatchScope)first;
-            Map snapshot = ((MutableState)second).snapshot();
+            Map snapshot = MapBuilder.toMutable((o1.t_2)second);
             return !snapshot.isEmpty() ? snapshot : result;
          }
          case 20: {
@@ -656,15 +653,15 @@ public final class SwitchLambda implements Function2 {
 
             return unit;
          }
-         // The three slots are the index, the offset passed through clampValue with bounds -0.5
-         // and 0.5, and maxValue, in that order.
+         // The three slots are the current page, its offset fraction clamped to -0.5..0.5 with
+         // coerceIn, and the page count, in that order.
          case 24: {
             DispatchScope scope = (DispatchScope)first;
             Object[] values = new Object[3];
-            ObservableScrollState state = (ObservableScrollState)second;
-            values[0] = ((CounterState)state.scrollInfo.index).get();
-            values[1] = LabeledInputField.clampValue(((FloatState)state.scrollInfo.offset).get(), -0.5F, 0.5F);
-            values[2] = state.maxValue();
+            e0.f0_2 state = (e0.f0_2)second;
+            values[0] = state.getCurrentPage();
+            values[1] = LabeledInputField.coerceIn(state.d.d.h(), -0.5F, 0.5F);
+            values[2] = state.getPageCount();
             return VectorIcons.listOfElements(values);
          }
          case 25: {
@@ -842,7 +839,7 @@ public final class SwitchLambda implements Function2 {
             // This passes the same condition as the other branches without the constant false
             // fallback.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               EditorComposables.EditorTitle(AppHelpers.stringResource(R.string.editor_binary_unsupported, composer), composer, 0);
+               EditorComposables.CenteredMessage(AppHelpers.stringResource(R.string.editor_binary_unsupported, composer), (c1.t_2)composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

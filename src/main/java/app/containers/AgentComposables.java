@@ -27,8 +27,8 @@ import app.agent.work.SubAgentUiEntry;
 import app.agent2.AgentScope;
 import app.cards.PromptCard;
 import app.settings5.BuiltinPromptsSection;
-import app.providers.ProviderEntry;
-import app.rules.ProjectSource;
+import prinomex.ActionSource;
+import app.prompts.PromptScope;
 import app.prompt.PromptFragment;
 import app.selection.SelectionToolbar;
 import app.theme2.ContentDefaults;
@@ -37,7 +37,7 @@ import app.todo.Priority;
 import app.ui.compose.BinaryOpcodes;
 import app.ui.compose.CenterOnString;
 import app.imageviewer.ExpandedNestedScroll;
-import app.settings5.ProviderDashboardContent;
+import app.imageviewer.ImageSelectionState;
 import app.imageviewer.ToolbarComposables;
 import app.imageviewer.WindowSizeClass;
 
@@ -58,7 +58,7 @@ import com.elviria.feature.agent.domain.model.ReasoningCapability;
 
 import app.ui2.f0_2;
 
-import ek.b1_2;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
 import is.a0_2;
 
@@ -74,7 +74,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.git.ui.p3_2;
+import app.git.ui.DialogButtonLambda;
 import app.git.ui.q0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,9 +88,55 @@ import app.chat3.y_2;
 
 import app.remote.d0_2;
 
-import pk.g0_2;
-import pk.g1_2;
-import pk.h0_2;
+import org.bouncycastle.crypto.params.ElGamalParameters;
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters;
+import org.bouncycastle.crypto.params.ElGamalPrivateKeyParameters;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Null;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.cryptopro.CryptoProObjectIdentifiers;
+import org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves;
+import org.bouncycastle.asn1.cryptopro.GOST3410PublicKeyAlgParameters;
+import org.bouncycastle.asn1.edec.EdECObjectIdentifiers;
+import org.bouncycastle.asn1.oiw.ElGamalParameter;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.DHParameter;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
+import org.bouncycastle.asn1.rosstandart.RosstandartObjectIdentifiers;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DSAParameter;
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
+import org.bouncycastle.asn1.x9.X962Parameters;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+import org.bouncycastle.crypto.ec.CustomNamedCurves;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import org.bouncycastle.crypto.params.DSAPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECGOST3410Parameters;
+import org.bouncycastle.crypto.params.ECNamedDomainParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed448PrivateKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.util.Arrays;
+import org.apache.mina.core.filterchain.IoFilter;
+import org.apache.mina.core.filterchain.IoFilterChain;
+import org.apache.mina.core.session.IdleStatus;
+import org.apache.mina.core.session.IoSession;
+import org.apache.mina.core.write.WriteRequest;
+import org.apache.mina.filter.FilterEvent;
 
 import app.flow.w0;
 
@@ -106,7 +152,7 @@ import app.settings5.q2_2;
 import app.settings5.r7_2;
 import app.settings5.t4_2;
 import app.settings5.v0;
-import app.settings5.y3_2;
+import app.browser.compose.UiComponentsKt;
 import app.settings5.z8_2;
 
 import app.ui3.a6_2;
@@ -352,7 +398,7 @@ public abstract class AgentComposables {
 					dirtyMain &= ~0x380;
 				}
 				y0.u_2 sheetDefaults = y0.u_2.a;
-				currentShape = v5_2.b(c0_2.a, parent);
+				currentShape = (m0_2) v5_2.b(c0_2.a, parent);
 				int masked = dirtyMain & ~0x1c00;
 				if ((defaults & 0x10) != 0) {
 					containerColor = ((x0_2) parent.j(y0_2.a)).p;
@@ -542,7 +588,7 @@ public abstract class AgentComposables {
 		}
 	}
 
-	public static final void fragmentList(List list, ProviderDashboardContent selection, qe.c_2 onOpenFragment,
+	public static final void fragmentList(List list, ImageSelectionState selection, qe.c_2 onOpenFragment,
 			qe.c_2 onDeleteFragment, qe.c_2 onReorder, q1.r_2 modifier, c1.t_2 composer, int changed) {
 		composer.f0(-680512791);
 		int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.f(selection) ? 32 : 16)
@@ -596,7 +642,7 @@ public abstract class AgentComposables {
 		}
 		a2_2 scopeUpdateScope = composer.u();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new da.d0_2(list, selection, onOpenFragment, onDeleteFragment, onReorder, modifier,
+			scopeUpdateScope.d = new app.ui2.ContentLambda(list, selection, onOpenFragment, onDeleteFragment, onReorder, modifier,
 					changed, 8);
 		}
 	}
@@ -624,17 +670,17 @@ public abstract class AgentComposables {
 		}
 		a2_2 scopeUpdateScope = composer.u();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new p3_2(entry, onClick, onLongClick, selectionMode, modifier, selected, enabled,
+			scopeUpdateScope.d = new DialogButtonLambda(entry, onClick, onLongClick, selectionMode, (app.ui.core.Modifier3) modifier, selected, enabled,
 					onAction, changed);
 		}
 	}
 
-	public static final void promptScreen(PromptsUiState state, ProviderDashboardContent selection,
+	public static final void promptScreen(PromptsUiState state, ImageSelectionState selection,
 			qe.c_2 onOpenFragment, qe.c_2 onDeleteFragment, qe.c_2 onReorder, qe.c_2 onToggleBuiltinDisabled,
 			qe.c_2 onBatchDeleteFragments, c1.t_2 composer, int changed) {
 		re.k_2.f(state, "state");
 		List items = state.fragments;
-		o1.q_2 selectedIds = selection.selectedIds;
+		o1.q_2 selectedIds = selection.selectedKeys;
 		re.k_2.f(onOpenFragment, "onOpenFragment");
 		re.k_2.f(onDeleteFragment, "onDeleteFragment");
 		re.k_2.f(onReorder, "onReorder");
@@ -673,7 +719,7 @@ public abstract class AgentComposables {
 				selectable = ids;
 			}
 			List selectableIds = (List) selectable;
-			Boolean selecting = selection.isSelecting();
+			Boolean selecting = selection.isSelectionActive();
 			int selectionBits = dirty & 0x70;
 			boolean pruneChanged = selectionBits == 32 | composer.h(selectableIds);
 			Object pruneEffect = composer.R();
@@ -711,11 +757,11 @@ public abstract class AgentComposables {
 			ContentDefaults.Companion.getClass();
 			float horizontalPadding = ContentDefaults.horizontalPadding;
 			q1.o_2 modifierCompanion = q1.o_2.a;
-			BuiltinPromptsSection.section(
+			UiComponentsKt.surfaceContainer(
 					a0.f_2.E(a0.f_2.C(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F,
 							ContentDefaults.smallSpacing, 0.0F, 0.0F, 13),
-					k1.m_2.c(420534788, new y3_2(state, onToggleBuiltinDisabled, 0), composer), composer, 54, 0);
-			if (selection.isSelecting()) {
+					k1.m_2.c(420534788, new BuiltinPromptsSection(state, onToggleBuiltinDisabled, 0), composer), composer, 54, 0);
+			if (selection.isSelectionActive()) {
 				composer.d0(-1504164568);
 				int selectedCount = selectedIds.size();
 				boolean toggleChanged = composer.g(allSelected) | selectionBits == 32 | composer.h(selectableIds);
@@ -761,7 +807,7 @@ public abstract class AgentComposables {
 			composer.p(true);
 			if ((Boolean) showBatchDelete.getValue()) {
 				composer.d0(817290796);
-				Iterable selectedKeys = selection.selectedKeys();
+				Iterable selectedKeys = selection.getSelectedKeySnapshot();
 				ArrayList deleteIds = new ArrayList<>();
 				for (String key : (Iterable<String>) selectedKeys) {
 					// Keys for which ze.t_2.T returns null are dropped, so the count in the
@@ -802,11 +848,11 @@ public abstract class AgentComposables {
 	}
 
 	/**
-	 * Both switches depend on ProjectSource ordinal order: 0 project, 1 global, 2 local, 3
+	 * Both switches depend on PromptScope ordinal order: 0 project, 1 global, 2 local, 3
 	 * builtin. Reordering the constants changes color and label together, and a fifth constant
 	 * throws.
 	 */
-	public static final void sourceLabel(ProjectSource source, c1.t_2 composer, int changed) {
+	public static final void sourceLabel(PromptScope source, c1.t_2 composer, int changed) {
 		composer.f0(-1389031089);
 		int dirty = changed | (composer.d(source.ordinal()) ? 4 : 2);
 		if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -1039,7 +1085,7 @@ public abstract class AgentComposables {
 			Object levels = composer.R();
 			// The provider is matched by id against providerState. No match, a null capability or
 			// an unknown source falls back to Priority.defaults. For a known source, NONE is added
-			// when supportsNone is set, and an empty level list falls back to the defaults.
+			// when canDisable is set, and an empty level list falls back to the defaults.
 			if (levelsChanged || levels == empty) {
 				Iterator iterator = providers.iterator();
 				Object match;
@@ -1049,8 +1095,8 @@ public abstract class AgentComposables {
 						break;
 					}
 					match = iterator.next();
-				} while (!re.k_2.b(((ProviderEntry) match).id, (String) providerState.getValue()));
-				ProviderEntry provider = (ProviderEntry) match;
+				} while (!re.k_2.b(((ActionSource) match).id, (String) providerState.getValue()));
+				ActionSource provider = (ActionSource) match;
 				ReasoningCapability capability;
 				if (provider != null) {
 					capability = ReasoningUtils.capabilityForModel(provider, (String) modelState.getValue(), modelMetadata);
@@ -1061,7 +1107,7 @@ public abstract class AgentComposables {
 				if (capability != null) {
 					available = capability.levels;
 					if (capability.isSourceKnown()) {
-						if (capability.supportsNone) {
+						if (capability.canDisable) {
 							available = de.o_2.e1(te.a_2.Y(Priority.NONE), available);
 						} else if (available.isEmpty()) {
 							available = Priority.defaults;
@@ -1314,7 +1360,7 @@ public abstract class AgentComposables {
 		}
 		a2_2 scopeUpdateScope = composer.u();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.d = new oa.e0_2(s, changed, 27);
+			scopeUpdateScope.d = new app.remote.SwitchedComposable(s, changed, 27);
 		}
 	}
 
@@ -1351,12 +1397,12 @@ public abstract class AgentComposables {
 	}
 
 	/**
-	 * The outer array is new; each row comes from tn.e_2.j(a[i]).
+	 * The outer array is new; each row comes from Arrays.clone(a[i]).
 	 */
 	public static short[][] copyShortMatrix(short[][] a) {
 		short[][] result = new short[a.length][];
 		for (int i = 0; i < a.length; i++) {
-			result[i] = tn.e_2.j(a[i]);
+			result[i] = Arrays.clone(a[i]);
 		}
 		return result;
 	}
@@ -1372,147 +1418,144 @@ public abstract class AgentComposables {
 		short[][][] sArr = (short[][][]) Array.newInstance(short[].class, new int[]{outer, inner});
 		for (int i = 0; i < a.length; i++) {
 			for (int j = 0; j < a[0].length; j++) {
-				sArr[i][j] = tn.e_2.j(a[i][j]);
+				sArr[i][j] = Arrays.clone(a[i][j]);
 			}
 		}
 		return sArr;
 	}
 
 	// Builds private key parameters from an encoded PrivateKeyInfo structure.
-	public static pk.b_2 parsePrivateKey(byte[] privateKeyInfoData) throws IOException {
+	public static AsymmetricKeyParameter parsePrivateKey(byte[] privateKeyInfoData) throws IOException {
 		// An empty array is rejected before any parsing. The caller then gets an
 		// IllegalArgumentException that names the input, rather than a decoding failure.
 		if (privateKeyInfoData.length == 0) {
 			throw new IllegalArgumentException("privateKeyInfoData array empty");
 		}
-		xj.s_2 keyInfo = xj.s_2.i(pj.t_2.p(privateKeyInfoData));
+		PrivateKeyInfo keyInfo = PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(privateKeyInfoData));
 		if (keyInfo == null) {
 			throw new IllegalArgumentException("keyInfo argument null");
 		}
-		pj.q_2 keyOctets = keyInfo.h;
-		ek.b_2 algParams = keyInfo.d;
-		pj.p_2 algOID = algParams.c;
-		pj.f_2 params = algParams.d;
-		// Three algorithm identifiers share the final branch, which reads the key as an xj.v_2
+		ASN1OctetString keyOctets = keyInfo.getPrivateKey();
+		AlgorithmIdentifier algParams = keyInfo.getPrivateKeyAlgorithm();
+		ASN1ObjectIdentifier algOID = algParams.getAlgorithm();
+		ASN1Encodable params = algParams.getParameters();
+		// Three algorithm identifiers share the final branch, which reads the key as an RSAPrivateKey
 		// structure. Every other identifier is tested in turn below, and one that matches nothing
 		// ends in the "not recognised" RuntimeException.
-		if (!algOID.o(xj.q_2.r0) && !algOID.o(xj.q_2.z0) && !algOID.o(b1_2.g)) {
-			if (algOID.o(xj.q_2.G0)) {
-				xj.g_2 dhParams = xj.g_2.i(params);
-				pj.k_2 privateValue = (pj.k_2) keyInfo.k();
-				BigInteger lengthValue = dhParams.j();
-				// When dhParams.j() returns null, the bit length is passed as 0 rather than
+		if (!algOID.equals(PKCSObjectIdentifiers.rsaEncryption) && !algOID.equals(PKCSObjectIdentifiers.id_RSASSA_PSS) && !algOID.equals(X509ObjectIdentifiers.id_ea_rsa)) {
+			if (algOID.equals(PKCSObjectIdentifiers.dhKeyAgreement)) {
+				DHParameter dhParams = DHParameter.getInstance(params);
+				ASN1Integer privateValue = (ASN1Integer) keyInfo.parsePrivateKey();
+				BigInteger lengthValue = dhParams.getL();
+				// When dhParams.getL() returns null, the bit length is passed as 0 rather than
 				// failing.
 				int bitLength = lengthValue != null ? lengthValue.intValue() : 0;
-				pk.i_2 dhParameters = new pk.i_2(bitLength, dhParams.c.t(), dhParams.d.t());
-				return new pk.j(privateValue.u(), dhParameters);
+				DHParameters dhParameters = new DHParameters(dhParams.getP(), dhParams.getG(), null, bitLength);
+				return new DHPrivateKeyParameters(privateValue.getValue(), dhParameters);
 			}
-			if (algOID.o(jl.b_2.i)) {
-				jl.a_2 elGamalParams = jl.a_2.i(params);
-				pj.k_2 privateValue = (pj.k_2) keyInfo.k();
-				return new h0_2(privateValue.u(), new g0_2(0, elGamalParams.c.t(), elGamalParams.d.t()));
+			if (algOID.equals(OIWObjectIdentifiers.elGamalAlgorithm)) {
+				ElGamalParameter elGamalParams = ElGamalParameter.getInstance(params);
+				ASN1Integer privateValue = (ASN1Integer) keyInfo.parsePrivateKey();
+				return new ElGamalPrivateKeyParameters(privateValue.getValue(), new ElGamalParameters(elGamalParams.getP(), elGamalParams.getG(), 0));
 			}
-			boolean isDsa = algOID.o(fk.m_2.b0);
-			pk.o_2 dsaParameters = null;
-			fk.h_2 namedCurve = null;
-			pk.u_2 gostParameters = null;
+			boolean isDsa = algOID.equals(X9ObjectIdentifiers.id_dsa);
+			DSAParameters dsaParameters = null;
+			X9ECParameters namedCurve = null;
+			ECGOST3410Parameters gostParameters = null;
 			if (isDsa) {
-				pj.k_2 privateValue = (pj.k_2) keyInfo.k();
+				ASN1Integer privateValue = (ASN1Integer) keyInfo.parsePrivateKey();
 				// Absent DSA parameters are allowed; the key is then built with null
 				// dsaParameters.
 				if (params != null) {
-					ek.q_2 dsaParams = ek.q_2.i(params.b());
-					dsaParameters = new pk.o_2(dsaParams.c.t(), dsaParams.d.t(), dsaParams.h.t());
+					DSAParameter dsaParams = DSAParameter.getInstance(params.toASN1Primitive());
+					dsaParameters = new DSAParameters(dsaParams.getP(), dsaParams.getQ(), dsaParams.getG());
 				}
-				return new pk.p_2(privateValue.u(), dsaParameters);
+				return new DSAPrivateKeyParameters(privateValue.getValue(), dsaParameters);
 			}
-			if (algOID.o(fk.m_2.o)) {
-				pj.t_2 curveParams = fk.f_2.i(params).c;
-				pk.t_2 domainParameters;
-				if (curveParams instanceof pj.p_2) {
-					pj.p_2 curveOid = (pj.p_2) curveParams;
-					// A named curve is first looked up in kk.b_2.c. sp.a_2.E resolves the OID only
-					// when that map has no entry.
-					fk.i_2 curveHolder = (fk.i_2) kk.b_2.c.get(curveOid);
-					if (curveHolder != null) {
-						namedCurve = curveHolder.d();
-					}
-					fk.h_2 curve = namedCurve == null ? sp.a_2.E(curveOid) : namedCurve;
-					domainParameters = new pk.x_2(curveOid, curve);
+			if (algOID.equals(X9ObjectIdentifiers.id_ecPublicKey)) {
+				ASN1Primitive curveParams = X962Parameters.getInstance(params).getParameters();
+				ECDomainParameters domainParameters;
+				if (curveParams instanceof ASN1ObjectIdentifier) {
+					ASN1ObjectIdentifier curveOid = (ASN1ObjectIdentifier) curveParams;
+					// A named curve is first looked up in CustomNamedCurves. ECNamedCurveTable
+					// resolves the OID only when that table has no entry.
+					namedCurve = CustomNamedCurves.getByOID(curveOid);
+					X9ECParameters curve = namedCurve == null ? ECNamedCurveTable.getByOID(curveOid) : namedCurve;
+					domainParameters = new ECNamedDomainParameters(curveOid, curve);
 				} else {
-					fk.h_2 curve = fk.h_2.i(curveParams);
-					domainParameters = new pk.t_2(curve.d, curve.h.i(), curve.n, curve.q, tn.e_2.f(curve.r));
+					X9ECParameters curve = X9ECParameters.getInstance(curveParams);
+					domainParameters = new ECDomainParameters(curve.getCurve(), curve.getG(), curve.getN(), curve.getH(), Arrays.clone(curve.getSeed()));
 				}
-				BigInteger privateValue = yj.a_2.i(keyInfo.k()).j();
-				return new pk.y_2(privateValue, domainParameters);
+				BigInteger privateValue = ECPrivateKey.getInstance(keyInfo.parsePrivateKey()).getKey();
+				return new ECPrivateKeyParameters(privateValue, domainParameters);
 			}
-			if (algOID.o(zk.a_2.a)) {
-				// A private key octet string of exactly 32 bytes is taken from keyInfo.j() as it
-				// is. Any other length is unwrapped once more from keyInfo.k() as an octet string.
-				if (32 == keyOctets.c.length) {
-					return new pk.e1_2(keyInfo.j().c);
+			if (algOID.equals(EdECObjectIdentifiers.id_X25519)) {
+				// A private key octet string of exactly 32 bytes is taken from getPrivateKey() as it
+				// is. Any other length is unwrapped once more from parsePrivateKey() as an octet string.
+				if (32 == keyOctets.getOctets().length) {
+					return new X25519PrivateKeyParameters(keyInfo.getPrivateKey().getOctets());
 				}
-				return new pk.e1_2(pj.q_2.s(keyInfo.k()).c);
+				return new X25519PrivateKeyParameters(ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets());
 			}
-			if (algOID.o(zk.a_2.b)) {
+			if (algOID.equals(EdECObjectIdentifiers.id_X448)) {
 				// Same rule as the branch above, with 56 bytes as the length that is used
 				// directly.
-				if (56 == keyOctets.c.length) {
-					return new g1_2(keyInfo.j().c);
+				if (56 == keyOctets.getOctets().length) {
+					return new X448PrivateKeyParameters(keyInfo.getPrivateKey().getOctets());
 				}
-				return new g1_2(pj.q_2.s(keyInfo.k()).c);
+				return new X448PrivateKeyParameters(ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets());
 			}
-			if (algOID.o(zk.a_2.c)) {
-				return new pk.a0_2(pj.q_2.s(keyInfo.k()).c);
+			if (algOID.equals(EdECObjectIdentifiers.id_Ed25519)) {
+				return new Ed25519PrivateKeyParameters(ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets());
 			}
-			if (algOID.o(zk.a_2.d)) {
-				return new pk.c0_2(pj.q_2.s(keyInfo.k()).c);
+			if (algOID.equals(EdECObjectIdentifiers.id_Ed448)) {
+				return new Ed448PrivateKeyParameters(ASN1OctetString.getInstance(keyInfo.parsePrivateKey()).getOctets());
 			}
-			if (!algOID.o(tj.a_2.l) && !algOID.o(kl.a_2.f) && !algOID.o(kl.a_2.e)) {
+			if (!algOID.equals(CryptoProObjectIdentifiers.gostR3410_2001) && !algOID.equals(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_512) && !algOID.equals(RosstandartObjectIdentifiers.id_tc26_gost_3410_12_256)) {
 				throw new RuntimeException("algorithm identifier in private key not recognised");
 			}
-			tj.g_2 gostParams = tj.g_2.i(params);
-			pj.t_2 rawParams = params.b();
+			GOST3410PublicKeyAlgParameters gostParams = GOST3410PublicKeyAlgParameters.getInstance(params);
+			ASN1Primitive rawParams = params.toASN1Primitive();
 			BigInteger privateValue;
 			// A parameter sequence of two or three elements takes the parameter-set path; anything
 			// else is read as curve parameters below.
-			if (rawParams instanceof pj.w_2 && (pj.w_2.u(rawParams).size() == 2 || pj.w_2.u(rawParams).size() == 3)) {
-				pj.p_2 publicKeyParamSet = gostParams.c;
-				fk.h_2 curve = tj.c_2.d(publicKeyParamSet);
-				gostParameters = new pk.u_2(new pk.x_2(publicKeyParamSet, curve), publicKeyParamSet, gostParams.d,
-						gostParams.h);
-				int length = keyOctets.c.length;
-				// Key octets of 32 or 64 bytes go through tn.e_2.O and become a BigInteger with
+			if (rawParams instanceof ASN1Sequence && (ASN1Sequence.getInstance(rawParams).size() == 2 || ASN1Sequence.getInstance(rawParams).size() == 3)) {
+				ASN1ObjectIdentifier publicKeyParamSet = gostParams.getPublicKeyParamSet();
+				X9ECParameters curve = ECGOST3410NamedCurves.getByOIDX9(publicKeyParamSet);
+				gostParameters = new ECGOST3410Parameters(new ECNamedDomainParameters(publicKeyParamSet, curve), publicKeyParamSet, gostParams.getDigestParamSet(),
+						gostParams.getEncryptionParamSet());
+				int length = keyOctets.getOctets().length;
+				// Key octets of 32 or 64 bytes are reversed and become a BigInteger with
 				// signum 1, so the value is never negative. Other lengths are read as an integer
-				// when keyInfo.k() is a pj.k_2, and as an octet string otherwise.
+				// when parsePrivateKey() is an ASN1Integer, and as an octet string otherwise.
 				if (length != 32 && length != 64) {
-					pj.t_2 privateKey = keyInfo.k();
-					if (privateKey instanceof pj.k_2) {
-						privateValue = pj.k_2.s(privateKey).t();
+					ASN1Encodable privateKey = keyInfo.parsePrivateKey();
+					if (privateKey instanceof ASN1Integer) {
+						privateValue = ASN1Integer.getInstance(privateKey).getPositiveValue();
 					} else {
-						byte[] octets = tn.e_2.O(pj.q_2.s(privateKey).c);
+						byte[] octets = Arrays.reverse(ASN1OctetString.getInstance(privateKey).getOctets());
 						privateValue = new BigInteger(1, octets);
 					}
 				} else {
-					privateValue = new BigInteger(1, tn.e_2.O(keyInfo.j().c));
+					privateValue = new BigInteger(1, Arrays.reverse(keyInfo.getPrivateKey().getOctets()));
 				}
 			} else {
-				pj.t_2 curveParams = fk.f_2.i(params).c;
-				if (curveParams instanceof pj.p_2) {
-					pj.p_2 curveOid = pj.p_2.w(curveParams);
-					fk.h_2 curve = sp.a_2.E(curveOid);
-					gostParameters = new pk.u_2(new pk.x_2(curveOid, curve), gostParams.c, gostParams.d, gostParams.h);
-				} else if (!(curveParams instanceof pj.l_2)) {
-					fk.h_2 curve = fk.h_2.i(curveParams);
-					gostParameters = new pk.u_2(new pk.x_2(algOID, curve), gostParams.c, gostParams.d, gostParams.h);
+				ASN1Primitive curveParams = X962Parameters.getInstance(params).getParameters();
+				if (curveParams instanceof ASN1ObjectIdentifier) {
+					ASN1ObjectIdentifier curveOid = ASN1ObjectIdentifier.getInstance(curveParams);
+					X9ECParameters curve = ECNamedCurveTable.getByOID(curveOid);
+					gostParameters = new ECGOST3410Parameters(new ECNamedDomainParameters(curveOid, curve), gostParams.getPublicKeyParamSet(), gostParams.getDigestParamSet(), gostParams.getEncryptionParamSet());
+				} else if (!(curveParams instanceof ASN1Null)) {
+					X9ECParameters curve = X9ECParameters.getInstance(curveParams);
+					gostParameters = new ECGOST3410Parameters(new ECNamedDomainParameters(algOID, curve), gostParams.getPublicKeyParamSet(), gostParams.getDigestParamSet(), gostParams.getEncryptionParamSet());
 				}
-				pj.t_2 privateKey = keyInfo.k();
-				privateValue = privateKey instanceof pj.k_2 ? pj.k_2.s(privateKey).u() : yj.a_2.i(privateKey).j();
+				ASN1Encodable privateKey = keyInfo.parsePrivateKey();
+				privateValue = privateKey instanceof ASN1Integer ? ASN1Integer.getInstance(privateKey).getValue() : ECPrivateKey.getInstance(privateKey).getKey();
 			}
-			return new pk.y_2(privateValue, new pk.u_2(gostParameters, gostParams.c, gostParams.d, gostParams.h));
+			return new ECPrivateKeyParameters(privateValue, new ECGOST3410Parameters(gostParameters, gostParams.getPublicKeyParamSet(), gostParams.getDigestParamSet(), gostParams.getEncryptionParamSet()));
 		}
-		xj.v_2 rsaKey = xj.v_2.i(keyInfo.k());
-		return new pk.c1_2(rsaKey.d, rsaKey.h, rsaKey.n, rsaKey.q, rsaKey.r, rsaKey.s, rsaKey.w, rsaKey.x, false);
+		RSAPrivateKey rsaKey = RSAPrivateKey.getInstance(keyInfo.parsePrivateKey());
+		return new RSAPrivateCrtKeyParameters(rsaKey.getModulus(), rsaKey.getPublicExponent(), rsaKey.getPrivateExponent(), rsaKey.getPrime1(), rsaKey.getPrime2(), rsaKey.getExponent1(), rsaKey.getExponent2(), rsaKey.getCoefficient(), false);
 	}
 
 	public static final x1.g_2 decodeSampledBitmap(int reqWidth, int reqHeight, String path) {
@@ -1552,7 +1595,7 @@ public abstract class AgentComposables {
 	 * With symmetric set, only i <= j entries are filled and the rest stay 0. The byte count
 	 * (rows+1)*rows/2*n assumes cols equals rows.
 	 */
-	public static short[][][] randomShortCube(vm.b_2 secureRandom, int n, int rows, int cols, boolean symmetric) {
+	public static short[][][] randomShortCube(java.security.SecureRandom secureRandom, int n, int rows, int cols, boolean symmetric) {
 		byte[] bs = new byte[symmetric ? (((rows + 1) * rows) / 2) * n : n * rows * cols];
 		secureRandom.nextBytes(bs);
 		short[][][] result = (short[][][]) Array.newInstance(Short.TYPE, new int[]{n, rows, cols});
@@ -1574,7 +1617,7 @@ public abstract class AgentComposables {
 	 * Fills n x rows entries, each 0..255, in readShortMatrix's order: bs[i2*n + i] goes to
 	 * result[i][i2].
 	 */
-	public static short[][] randomShortMatrix(vm.b_2 secureRandom, int n, int rows) {
+	public static short[][] randomShortMatrix(java.security.SecureRandom secureRandom, int n, int rows) {
 		byte[] bs = new byte[n * rows];
 		secureRandom.nextBytes(bs);
 		short[][] result = (short[][]) Array.newInstance(Short.TYPE, new int[]{n, rows});
@@ -1643,58 +1686,54 @@ public abstract class AgentComposables {
 		return byteData;
 	}
 
-	public void serializeValue(z9.d_2 sink, dj.o_2 node, Object value) throws IOException {
-		sink.e(node, value);
+	public void serializeValue(IoFilter.NextFilter sink, IoSession node, Object value) throws IOException {
+		sink.messageReceived(node, value);
 	}
 
-	public void serializeTyped(z9.d_2 sink, dj.o_2 node, ej.b_2 payload) {
-		sink.f(node, payload);
+	public void serializeTyped(IoFilter.NextFilter sink, IoSession node, WriteRequest payload) {
+		sink.messageSent(node, payload);
 	}
 
 	/**
 	 * These two hooks do nothing by default.
 	 */
-	public void onInit(zi.c_2 input) {
+	public void onInit(IoFilterChain input) {
 	}
 
-	public void onEvent(zi.c_2 ev, String eventType, z9.d_2 eventSink) {
+	public void onEvent(IoFilterChain ev, String eventType, IoFilter.NextFilter eventSink) {
 	}
 
-	public void emitStart(z9.d_2 sink, dj.o_2 name) {
-		sink.g(name);
+	public void emitStart(IoFilter.NextFilter sink, IoSession name) {
+		sink.sessionClosed(name);
 	}
 
-	public void emitEnd(z9.d_2 sink, dj.o_2 name) {
-		sink.h(name);
+	public void emitEnd(IoFilter.NextFilter sink, IoSession name) {
+		sink.sessionCreated(name);
 	}
 
-	public void emitField(z9.d_2 receiver, dj.o_2 name, dj.l_2 value) {
-		receiver.i(name, value);
+	public void emitField(IoFilter.NextFilter receiver, IoSession name, IdleStatus value) {
+		receiver.sessionIdle(name, value);
 	}
 
-	public void emitMarker(z9.d_2 sink, dj.o_2 name) {
-		sink.j(name);
+	public void emitMarker(IoFilter.NextFilter sink, IoSession name) {
+		sink.sessionOpened(name);
 	}
 
-	public void dispatchEvent(z9.d_2 sink, dj.o_2 node, fj.a_2 envelope) {
-		// The step taken from the entry in sink.b receives entry.b, not the entry itself.
-		zi.a_2 entry = (zi.a_2) sink.b;
-		zi.a_2 next = entry.b;
-		zi.c_2 step = entry.f;
-		dj.d_2 id = zi.c_2.e;
-		step.b(next, node, envelope);
+	public void dispatchEvent(IoFilter.NextFilter sink, IoSession node, FilterEvent envelope) {
+		// The next entry of the chain (the one after the entry sink belongs to) receives the event.
+		sink.event(node, envelope);
 	}
 
-	public void logError(z9.d_2 sink, dj.o_2 node, Throwable e) {
-		sink.a(node, e);
+	public void logError(IoFilter.NextFilter sink, IoSession node, Throwable e) {
+		sink.exceptionCaught(node, e);
 	}
 
-	public void logComplete(z9.d_2 sink, dj.o_2 node) {
-		sink.b(node);
+	public void logComplete(IoFilter.NextFilter sink, IoSession node) {
+		sink.filterClose(node);
 	}
 
-	public void logEvent(z9.d_2 sink, dj.o_2 node, ej.b_2 payload) {
-		sink.c(node, payload);
+	public void logEvent(IoFilter.NextFilter sink, IoSession node, WriteRequest payload) {
+		sink.filterWrite(node, payload);
 	}
 
 	@Override
@@ -1709,8 +1748,8 @@ public abstract class AgentComposables {
 		}
 	}
 
-	public void logSkip(z9.d_2 sink, dj.o_2 node) {
-		sink.d(node);
+	public void logSkip(IoFilter.NextFilter sink, IoSession node) {
+		sink.inputClosed(node);
 	}
 
 	// Rethrows a checked exception without declaring it.

@@ -104,4 +104,19 @@ public final class ContainerImagesKt {
         }
         return key;
     }
+
+    /** Reads exactly len bytes into buf at off (BouncyCastle Streams.readFully); fewer available throws EOFException. */
+    public static void readFully(java.io.InputStream stream, byte[] buf, int off, int len) throws java.io.IOException {
+        if (org.bouncycastle.util.io.Streams.readFully(stream, buf, off, len) < len) {
+            throw new java.io.EOFException();
+        }
+    }
+
+    /**
+     * The selection key of a sub-agent in the sub-agent list (SaveTextAction toggles it): its scope
+     * and name, as one name may exist in the project and in the global scope.
+     */
+    public static String keyOf(app.agent.work.SubAgentUiEntry entry) {
+        return entry.scope + ":" + entry.name;
+    }
 }

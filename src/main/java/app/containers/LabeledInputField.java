@@ -67,4 +67,9 @@ public final class LabeledInputField {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** value clamped to range (kotlin coerceIn on a closed floating-point range). */
+    public static Comparable coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }

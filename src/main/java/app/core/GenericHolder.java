@@ -156,7 +156,7 @@ public class GenericHolder implements DSAExt {
     }
 
     @Override
-    public boolean verifySignature(BigInteger bigInteger0, BigInteger bigInteger1, byte[] arr_b) {
+    public boolean verifySignature(byte[] arr_b, BigInteger bigInteger0, BigInteger bigInteger1) {
         ColorTokensO elGamalParameters0 = (ColorTokensO)((RefItem)this.value2).parameters;
         BigInteger bigInteger2 = elGamalParameters0.order;
         BigInteger bigInteger3 = this.truncateHash(bigInteger2, arr_b);

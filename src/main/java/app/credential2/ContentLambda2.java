@@ -220,7 +220,7 @@ public final class ContentLambda2 implements qe.e_2 {
                 $composer = (c1.t_2) composer;
                 $changed = (Integer) changed;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    k1.g_2 composableLambda = SubAgentAnimationSpecs.fadeOutSpec;
+                    k1.g_2 composableLambda = SubAgentAnimationSpecs.FadeOutSpec;
                     y0.r_2.p(this.content, null, false, null, null, null, composableLambda, $composer, 805306368, 510);
                 } else {
                     $composer.X();
@@ -375,7 +375,7 @@ public final class ContentLambda2 implements qe.e_2 {
                 $composer = (c1.t_2) composer;
                 $changed = (Integer) changed;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-                    k1.g_2 composableLambda = ActionLambdas.iconLambda13;
+                    k1.ComposableLambda composableLambda = ActionLambdas.contentLambda13;
                     y0.r_2.p(this.content, null, false, null, null, null, composableLambda, $composer, 805306368, 510);
                 } else {
                     $composer.X();

@@ -167,7 +167,7 @@ public final class CredentialScreenContent implements qe.f_2
                         onUserChange = new StateSetter(userState, 1);
                         composer.o0(onUserChange);
                     }
-                    AppHelpers.textField(user, (qe.c_2) onUserChange, sa.a_2.E(R.string.common_username, composer), null, null, null, null,
+                    AppHelpers.labeledTextField(user, (qe.c_2) onUserChange, sa.a_2.E(R.string.common_username, composer), null, null, null, null,
                             null, composer, 0, 248);
                     final String token = (String) tokenState.getValue();
                     final boolean tokenChanged = composer.f(tokenState);
@@ -178,7 +178,7 @@ public final class CredentialScreenContent implements qe.f_2
                         composer.o0(onTokenChange);
                     }
                     // The token is masked unless its visibility state is set
-                    AppHelpers.textField(token, (qe.c_2) onTokenChange, sa.a_2.E(R.string.credential_token, composer), null, null,
+                    AppHelpers.labeledTextField(token, (qe.c_2) onTokenChange, sa.a_2.E(R.string.credential_token, composer), null, null,
                             ((Boolean) tokenVisibleState.getValue()).booleanValue() ? g3.e0_2.c : new g3.q_2(),
                             new i0.z0_2(7, 0, 123), k1.m_2.c(2115709797, new ToggleIconContent(tokenVisibleState, 0), composer), composer, 14155776, 24);
                     final q1.r_2 buttonModifier = s2_2.f(s2_2.d(modifierCompanion, 1.0F), 44);

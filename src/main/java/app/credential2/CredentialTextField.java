@@ -39,7 +39,7 @@ public final class CredentialTextField implements qe.e_2 {
         ((Integer) object2).getClass();
         // Bit 0 is always set on changedBits before c1.v_2.O; for example, 24576 becomes 24577.
         // object2 must be a non-null Integer, though its value is not used.
-        AppHelpers.labeledTextField(this.text, this.onValueChange, this.hint, this.modifier, this.label, this.visualTransformation, this.keyboardOptions, this.trailingIcon, composer, c1.v_2.O(this.changedBits | 1), this.extraFlags);
+        AppHelpers.labeledTextField(this.text, this.onValueChange, this.hint, q1.ModifierBase.of(this.modifier), this.label, this.visualTransformation, this.keyboardOptions, this.trailingIcon, composer, c1.v_2.O(this.changedBits | 1), this.extraFlags);
         return ce.b0_2.a;
     }
 }

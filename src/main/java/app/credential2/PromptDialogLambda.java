@@ -242,7 +242,7 @@ public final class PromptDialogLambda implements qe.e_2 {
                 return unit;
             case 9:
                 c1.t_2 composer10 = (c1.t_2) composerObj;
-                RepoScreens.SectionHeader(str, composer10, c1.v_2.O(1));
+                RepoScreens.SectionLabel(str, composer10, c1.v_2.O(1));
                 return unit;
             case 10:
                 c1.t_2 composer11 = (c1.t_2) composerObj;
@@ -419,7 +419,7 @@ public final class PromptDialogLambda implements qe.e_2 {
                 return unit;
             case 26:
                 c1.t_2 composer27 = (c1.t_2) composerObj;
-                SubagentCards.SubagentLabel(str, composer27, c1.v_2.O(1));
+                SubagentCards.TitleText(str, composer27, c1.v_2.O(1));
                 return unit;
             case 27:
                 c1.t_2 composer28 = (c1.t_2) composerObj;

@@ -133,7 +133,7 @@ public final class SettingsContentSlots implements qe.f_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // The argument is the size of the credentials list in the current UiState,
                         // so with no credentials the header still renders, with 0.
-                        RepoScreens.SectionHeader(SettingsScreenHelpers.stringResourceWithArgs(R.string.git_credentials_count,
+                        RepoScreens.SectionLabel(SettingsScreenHelpers.stringResourceWithArgs(R.string.git_credentials_count,
                                 new Object[]{((CredentialViewModel.UiState) state.getValue()).credentials.size()}, composer), composer, 0);
                     } else {
                         composer.X();

@@ -1,3 +1,6 @@
+@file:JvmName("SourceScreens")
+@file:JvmMultifileClass
+
 package app.credential2
 
 import androidx.compose.foundation.background
@@ -196,7 +199,7 @@ fun SourceScreen(
 
 // Derives a readable provider name from the repository URL's host.
 @Composable
-private fun ProviderLabel(url: String) {
+fun ProviderLabel(url: String) {
     val host = remember(url) {
         val clean = url.removePrefix("https://").removePrefix("http://")
         val hostPort = clean.substringBefore('/')
@@ -237,7 +240,7 @@ private fun ProviderLabel(url: String) {
 }
 
 @Composable
-private fun ProviderIcon(name: String, modifier: Modifier) {
+fun ProviderIcon(name: String, modifier: Modifier) {
     val tint = MaterialTheme.colorScheme.onSurfaceVariant
     // Only GitHub and Gitee have brand icons; every other name falls back to the server icon.
     when {

@@ -52,7 +52,7 @@ import app.runtime.Subscription;
 
 import app.handles.DisposeHandle;
 
-import app.util.AppUtils;
+import re.Intrinsics;
 import app.util.IntBox;
 
 import app.brarelor.coroutines.LayoutConfig;
@@ -74,6 +74,8 @@ import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineScopes;
 import app.coroutines.DispatcherPool;
 
+import io.github.rosemoe.sora.langs.textmate.registry.FileProviderRegistry;
+import io.github.rosemoe.sora.langs.textmate.registry.ThemeRegistry;
 import io.github.rosemoe.sora.langs.textmate.registry.model.GrammarDefinition;
 import io.github.rosemoe.sora.langs.textmate.registry.model.ThemeModel;
 
@@ -98,20 +100,20 @@ import app.flow.MutableStateHolder;
 import app.flow.StateHolder;
 
 import highlight.model.BoldHighlight;
-import highlight.model.GitBranchRef;
+import oc.o_2;
 import highlight.model.HighlightLocation;
-import app.highlight.HighlightSets;
-import app.highlight.HighlightSpan;
-import highlight.model.HighlightTheme;
+import highlight.model.CodeStructure;
+import highlight.MarkHighlight;
+import oc.p_2;
 import app.highlight.cache.CachedHighlight;
 import app.highlight.cache.DeleteDiff;
 import app.highlight.cache.InsertDiff;
 import app.highlight.cache.ReplaceDiff;
 import app.highlight.cache.UnchangedDiff;
-import app.highlighter.Highlighter;
+import app.sync.AppHelpers;
 import app.diff.TextDiff;
 
-import org.eclipse.tm4e.languageconfiguration.internal.model.LanguageConfiguration;
+import org.eclipse.tm4e.languageconfiguration.model.LanguageConfiguration;
 
 import app.buffers.RingBuffer;
 
@@ -166,7 +168,7 @@ public final class EditorState implements ProgressReporter, Callback {
     public Object result;
     public Object indexStateFlow;
 
-    public EditorState(String str, GitBranchRef gitBranchRef, HighlightTheme highlightTheme, List<HighlightLocation> highlights) {
+    public EditorState(String str, o_2 gitBranchRef, p_2 highlightTheme, List<HighlightLocation> highlights) {
         this.agentSessionFactory = str;
         this.agentRunLog = gitBranchRef;
         this.providerRegistryHolder = highlightTheme;
@@ -181,9 +183,9 @@ public final class EditorState implements ProgressReporter, Callback {
     public static synchronized EditorState getInstance() {
         if (instance == null) {
             EditorState state = instance = new EditorState(0);
-            ThemeListeners themeListeners = ThemeListeners.getInstance();
+            ThemeRegistry themeListeners = ThemeRegistry.getInstance();
             ThemeUpdateListener listener = new ThemeUpdateListener(state);
-            if (!((ArrayList) themeListeners.listeners).contains(listener)) {
+            if (!themeListeners.hasListener(listener)) {
                 themeListeners.addListener(listener);
             }
         }
@@ -197,7 +199,7 @@ public final class EditorState implements ProgressReporter, Callback {
     public final synchronized void applyTheme(ThemeModel model) {
         if (!model.isLoaded()) {
             ScopeTable scopes = ((GrammarEngine) ((GrammarRegistry) this.agentSessionFactory).engineHolder.engine).scopes;
-            model.load(new ArrayList(scopes.entries.keySet()));
+            ScopeTable.load(model, new ArrayList(scopes.entries.keySet()));
         }
         ((GrammarRegistry) this.agentSessionFactory).setTheme(model.getTheme());
     }
@@ -206,7 +208,7 @@ public final class EditorState implements ProgressReporter, Callback {
      * A null value removes the entry for that type; a value of another type fails in cls.cast.
      */
     public final void putTyped(Object obj, Class cls) {
-        AppUtils.checkNotNullParameter(cls, "type");
+        Intrinsics.checkNotNullParameter(cls, "type");
         if (obj == null) {
             ((LinkedHashMap) this.agentRunLog).remove(cls);
             return;
@@ -218,22 +220,22 @@ public final class EditorState implements ProgressReporter, Callback {
         }
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.agentRunLog;
         Object cast = cls.cast(obj);
-        AppUtils.checkNotNull(cast);
+        Intrinsics.checkNotNull(cast);
         linkedHashMap.put(cls, cast);
     }
 
     public final void setUrl(String str) {
-        AppUtils.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         if (StringUtils.startsWith(str, "ws:", true)) {
             String substring = str.substring(3);
-            AppUtils.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             str = "http:".concat(substring);
         } else if (StringUtils.startsWith(str, "wss:", true)) {
             String substring2 = str.substring(4);
-            AppUtils.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
             str = "https:".concat(substring2);
         }
-        AppUtils.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.parse(null, str);
         this.agentSessionFactory = requestBuilder.build();
@@ -295,14 +297,14 @@ public final class EditorState implements ProgressReporter, Callback {
                     output.write(buffer, 0, read);
                     digest.update(buffer, 0, read);
                     written += (long) read;
-                    progress.reportProgress(written, contentLength);
+                    progress.invoke(written, contentLength);
                 }
             }
             // A null or blank checksum skips verification; the hex digest is compared ignoring
             // case.
             if (expectedChecksum != null && !StringTransforms.isBlank(expectedChecksum)) {
                 byte[] hash = digest.digest();
-                AppUtils.checkNotNullExpressionValue(hash, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                 if (!StringUtils.equals(ArrayUtils.joinToString(hash, "", HexByteFormatter.INSTANCE, 30), expectedChecksum, true)) {
                     throw new IOException(((UpdateDependencies) this.providerRegistryHolder).context
                             .getString(R.string.container_download_checksum_failed));
@@ -448,13 +450,13 @@ public final class EditorState implements ProgressReporter, Callback {
         RequestBody body = (RequestBody) this.indexStateFlow;
         Map tags = (LinkedHashMap) this.agentRunLog;
         byte[] emptyBytes = ByteArrays.EMPTY;
-        AppUtils.checkNotNullParameter(tags, "<this>");
+        Intrinsics.checkNotNullParameter(tags, "<this>");
         Map immutableTags;
         if (tags.isEmpty()) {
             immutableTags = EmptyMap.INSTANCE;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
-            AppUtils.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
         }
         return new Request(url, method, headers, body, immutableTags);
     }
@@ -479,7 +481,7 @@ public final class EditorState implements ProgressReporter, Callback {
     public final synchronized Grammar loadGrammar(GrammarDefinition definition) {
         String languageConfiguration = definition.getLanguageConfiguration();
         if (languageConfiguration != null) {
-            InputStream stream = AssetRegistry.getInstance().open(languageConfiguration);
+            InputStream stream = FileProviderRegistry.getInstance().tryGetInputStream(languageConfiguration);
             if (stream != null) {
                 LanguageConfiguration configuration = LanguageConfiguration.load(new InputStreamReader(stream));
                 ((LinkedHashMap) this.agentRunLog).put(definition.getScopeName(), configuration);
@@ -567,21 +569,21 @@ public final class EditorState implements ProgressReporter, Callback {
      */
     public final ArrayList computeHighlights() {
         String code = (String) this.agentSessionFactory;
-        GitBranchRef gitBranchRef = (GitBranchRef) this.agentRunLog;
+        o_2 gitBranchRef = (o_2) this.agentRunLog;
         CachedHighlight cached = (CachedHighlight) this.indexStateFlow;
-        AppUtils.checkNotNullParameter(code, "code");
-        AppUtils.checkNotNullParameter(gitBranchRef, "language");
-        HighlightSets sets;
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(gitBranchRef, "language");
+        CodeStructure sets;
         if (cached == null) {
-            sets = Highlighter.compute(code, gitBranchRef);
+            sets = AppHelpers.highlightForLanguage(code, gitBranchRef);
         } else {
             sets = cached.highlights;
             String previous = cached.text;
-            GitBranchRef previousLanguage = cached.language;
+            o_2 previousLanguage = cached.language;
             if (gitBranchRef != previousLanguage) {
-                sets = Highlighter.compute(code, gitBranchRef);
+                sets = AppHelpers.highlightForLanguage(code, gitBranchRef);
             } else if (!code.equals(previous)) {
-                AppUtils.checkNotNullParameter(previous, "current");
+                Intrinsics.checkNotNullParameter(previous, "current");
                 ArrayList previousLines = ComposeHelpers.splitLines(previous);
                 ArrayList trimmedPrevious = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(previousLines, 10));
                 // Lines are compared after trimming, so a change that only alters indentation
@@ -615,61 +617,61 @@ public final class EditorState implements ProgressReporter, Callback {
                 }
                 if (diff instanceof InsertDiff) {
                     // Inserted lines are highlighted on their own and shifted behind the previous text.
-                    HighlightSets added = Highlighter.compute(((InsertDiff) diff).text, previousLanguage).shift(previous.length() + 1);
-                    sets = new HighlightSets(SetOpsKt.plus(sets.keywords, (Iterable) added.keywords),
-                            SetOpsKt.plus(sets.types, (Iterable) added.types),
+                    CodeStructure added = AppHelpers.highlightForLanguage(((InsertDiff) diff).text, previousLanguage).shift(previous.length() + 1);
+                    sets = new CodeStructure(SetOpsKt.plus(sets.marks, (Iterable) added.marks),
+                            SetOpsKt.plus(sets.punctuations, (Iterable) added.punctuations),
+                            SetOpsKt.plus(sets.keywords, (Iterable) added.keywords),
                             SetOpsKt.plus(sets.strings, (Iterable) added.strings),
-                            SetOpsKt.plus(sets.numbers, (Iterable) added.numbers),
+                            SetOpsKt.plus(sets.literals, (Iterable) added.literals),
                             SetOpsKt.plus(sets.comments, (Iterable) added.comments),
-                            SetOpsKt.plus(sets.functions, (Iterable) added.functions),
-                            SetOpsKt.plus(sets.variables, (Iterable) added.variables),
-                            SetOpsKt.plus(sets.operators, (Iterable) added.operators), true);
+                            SetOpsKt.plus(sets.multilineComments, (Iterable) added.multilineComments),
+                            SetOpsKt.plus(sets.annotations, (Iterable) added.annotations), true);
                 } else if (diff instanceof DeleteDiff) {
                     String removedText = ((DeleteDiff) diff).text;
                     // Locations are subtracted by equality, so only a cached location that matches
                     // a shifted one exactly is removed.
-                    HighlightSets removed = Highlighter.compute(removedText, previousLanguage).shift(previous.length() - removedText.length());
-                    sets = new HighlightSets(SetOpsKt.minus(sets.keywords, (Iterable) removed.keywords),
-                            SetOpsKt.minus(sets.types, (Iterable) removed.types),
+                    CodeStructure removed = AppHelpers.highlightForLanguage(removedText, previousLanguage).shift(previous.length() - removedText.length());
+                    sets = new CodeStructure(SetOpsKt.minus(sets.marks, (Iterable) removed.marks),
+                            SetOpsKt.minus(sets.punctuations, (Iterable) removed.punctuations),
+                            SetOpsKt.minus(sets.keywords, (Iterable) removed.keywords),
                             SetOpsKt.minus(sets.strings, (Iterable) removed.strings),
-                            SetOpsKt.minus(sets.numbers, (Iterable) removed.numbers),
+                            SetOpsKt.minus(sets.literals, (Iterable) removed.literals),
                             SetOpsKt.minus(sets.comments, (Iterable) removed.comments),
-                            SetOpsKt.minus(sets.functions, (Iterable) removed.functions),
-                            SetOpsKt.minus(sets.variables, (Iterable) removed.variables),
-                            SetOpsKt.minus(sets.operators, (Iterable) removed.operators), true);
+                            SetOpsKt.minus(sets.multilineComments, (Iterable) removed.multilineComments),
+                            SetOpsKt.minus(sets.annotations, (Iterable) removed.annotations), true);
                 } else if (diff instanceof ReplaceDiff) {
-                    sets = Highlighter.compute(code, previousLanguage);
+                    sets = AppHelpers.highlightForLanguage(code, previousLanguage);
                 } else if (!diff.equals(unchanged)) {
                     throw new NoWhenBranch(0);
                 }
             }
         }
         this.indexStateFlow = new CachedHighlight(code, sets, gitBranchRef);
-        HighlightTheme highlightTheme = (HighlightTheme) this.providerRegistryHolder;
+        p_2 highlightTheme = (p_2) this.providerRegistryHolder;
         ArrayList list = new ArrayList<>();
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.keywords) {
-            list.add(new HighlightSpan(highlightTheme.keywordColor, location));
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.marks) {
+            list.add(new MarkHighlight(location, highlightTheme.mark));
         }
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.types) {
-            list.add(new HighlightSpan(highlightTheme.typeColor, location));
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.punctuations) {
+            list.add(new MarkHighlight(location, highlightTheme.punctuation));
+        }
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.keywords) {
+            list.add(new MarkHighlight(location, highlightTheme.keyword));
         }
         for (HighlightLocation location : (Set<HighlightLocation>) sets.strings) {
-            list.add(new HighlightSpan(highlightTheme.stringColor, location));
+            list.add(new MarkHighlight(location, highlightTheme.string));
         }
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.numbers) {
-            list.add(new HighlightSpan(highlightTheme.numberColor, location));
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.literals) {
+            list.add(new MarkHighlight(location, highlightTheme.literal));
+        }
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.annotations) {
+            list.add(new MarkHighlight(location, highlightTheme.metadata));
         }
         for (HighlightLocation location : (Set<HighlightLocation>) sets.comments) {
-            list.add(new HighlightSpan(highlightTheme.commentColor, location));
+            list.add(new MarkHighlight(location, highlightTheme.comment));
         }
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.operators) {
-            list.add(new HighlightSpan(highlightTheme.operatorColor, location));
-        }
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.functions) {
-            list.add(new HighlightSpan(highlightTheme.functionColor, location));
-        }
-        for (HighlightLocation location : (Set<HighlightLocation>) sets.variables) {
-            list.add(new HighlightSpan(highlightTheme.variableColor, location));
+        for (HighlightLocation location : (Set<HighlightLocation>) sets.multilineComments) {
+            list.add(new MarkHighlight(location, highlightTheme.multilineComment));
         }
         for (HighlightLocation location : (List<HighlightLocation>) this.result) {
             list.add(new BoldHighlight(location));
@@ -842,8 +844,8 @@ public final class EditorState implements ProgressReporter, Callback {
      * one.
      */
     public final void addHeader(String str, String str2) {
-        AppUtils.checkNotNullParameter(str, "name");
-        AppUtils.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
         HeaderBuilder headerBuilder = (HeaderBuilder) this.result;
         HeaderChecks.checkName(str);
         HeaderChecks.checkValue(str2, str);
@@ -885,7 +887,7 @@ public final class EditorState implements ProgressReporter, Callback {
      * which hasRequestBody is false must not have one.
      */
     public final void setMethod(String str, RequestBody requestBody) {
-        AppUtils.checkNotNullParameter(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         if (str.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -893,7 +895,7 @@ public final class EditorState implements ProgressReporter, Callback {
             if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("REPORT")) {
                 throw new IllegalArgumentException(Concat.of("method ", str, " must have a request body.").toString());
             }
-        } else if (!VectorIcons.hasRequestBody(str)) {
+        } else if (!VectorIcons.permitsRequestBody(str)) {
             throw new IllegalArgumentException(Concat.of("method ", str, " must not have a request body.").toString());
         }
         this.providerRegistryHolder = str;
@@ -919,7 +921,7 @@ public final class EditorState implements ProgressReporter, Callback {
      * either holder map.
      */
     public final void put(Object obj, String str) {
-        AppUtils.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         ((LinkedHashMap) this.agentRunLog).put(str, obj);
         StateHolder stateHolder = (StateHolder) ((LinkedHashMap) this.result).get(str);
         if (stateHolder != null) {
@@ -932,7 +934,7 @@ public final class EditorState implements ProgressReporter, Callback {
     }
 
     public EditorState(Map initialState) {
-        AppUtils.checkNotNullParameter(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.agentRunLog = MapBuilder.toMutableMap(initialState);
         this.providerRegistryHolder = new LinkedHashMap();
         this.result = new LinkedHashMap();
@@ -959,7 +961,7 @@ public final class EditorState implements ProgressReporter, Callback {
         this.result = ResultKt.lazy(mode, new SpanLambda(1, this));
         TextKey textKey = initialStyle.key;
         ImageResource emptyResource = LinkUtils.EMPTY;
-        ArrayList paragraphStyles = text.paragraphStyles;
+        List paragraphStyles = text.paragraphStyles;
         String str = text.text;
         EmptyList emptyList = EmptyList.INSTANCE;
         List sorted;
@@ -1051,7 +1053,7 @@ public final class EditorState implements ProgressReporter, Callback {
             String substring;
             if (i16 != i17) {
                 substring = str.substring(i16, i17);
-                AppUtils.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             } else {
                 substring = "";
             }

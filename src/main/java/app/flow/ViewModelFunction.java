@@ -148,13 +148,13 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                     arrayList2.add(PromptFragment.copy((PromptFragment) obj2, ((Number) sortedOrders.get(i5)).intValue()));
                     i5 = i6;
                 }
-                kf.i1_2 mutableStateFlow2 = promptsViewModel2.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = promptsViewModel2.mutableUiState;
                 Object value;
                 // The loop repeats until k accepts a state built from the value just read. Another
                 // writer between the read and k therefore causes a retry instead of a lost update.
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.k(value, PromptsUiState.withFragments((PromptsUiState) value, arrayList2)));
+                } while (!mutableStateFlow2.compareAndSet(value, PromptsUiState.withFragments((PromptsUiState) value, arrayList2)));
                 // The UI state is changed first so the new order shows at once. The coroutine
                 // receives the same reordered list.
                 gf.c0_2.B(androidx.lifecycle.p0_2.h(promptsViewModel2), null, null, new ProviderCoroutine(promptsViewModel2, arrayList2, null, 21), 3);
@@ -248,7 +248,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                 re.k_2.f(usageKey, "p0");
                 StorageViewModel storageViewModel = (StorageViewModel) this.d;
                 storageViewModel.getClass();
-                kf.i1_2 mutableStateFlow3 = storageViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = storageViewModel.state;
                 Object value2;
                 StorageUiState storageUiState;
                 Set set;
@@ -257,14 +257,14 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                     value2 = mutableStateFlow3.getValue();
                     storageUiState = (StorageUiState) value2;
                     set = storageUiState.expanded;
-                } while (!mutableStateFlow3.k(value2, StorageUiState.copy$default(storageUiState, null, false, null, set.contains(usageKey) ? de.i0_2.T(set, usageKey) : de.i0_2.X(set, usageKey), false, null, null, 119)));
+                } while (!mutableStateFlow3.compareAndSet(value2, StorageUiState.copy(storageUiState, null, false, null, set.contains(usageKey) ? de.i0_2.T(set, usageKey) : de.i0_2.X(set, usageKey), false, null, null, 119)));
                 return unit;
             case 15:
                 StorageCategory storageCategory = (StorageCategory) obj;
                 re.k_2.f(storageCategory, "p0");
                 StorageViewModel storageViewModel2 = (StorageViewModel) this.d;
                 storageViewModel2.getClass();
-                kf.i1_2 mutableStateFlow4 = storageViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = storageViewModel2.state;
                 Object value3;
                 StorageUiState storageUiState2;
                 // Toggle the category in the cleanup selection unless a cleanup is running.
@@ -276,9 +276,9 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                     // While a cleanup runs, the unchanged state is written back, so the toggle is
                     // dropped. Mask 95 clears only bit 5, the selection argument.
                     if (!cleaning) {
-                        storageUiState2 = StorageUiState.copy$default(storageUiState2, null, false, null, null, false, set2.contains(storageCategory) ? de.i0_2.T(set2, storageCategory) : de.i0_2.X(set2, storageCategory), null, 95);
+                        storageUiState2 = StorageUiState.copy(storageUiState2, null, false, null, null, false, set2.contains(storageCategory) ? de.i0_2.T(set2, storageCategory) : de.i0_2.X(set2, storageCategory), null, 95);
                     }
-                } while (!mutableStateFlow4.k(value3, storageUiState2));
+                } while (!mutableStateFlow4.compareAndSet(value3, storageUiState2));
                 return unit;
             default:
                 List list3 = (List) obj;

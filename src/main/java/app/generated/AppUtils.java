@@ -106,8 +106,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.backpress.BackActionLambda;
 import app.shape.ContentScale;
 import app.shape.ContentScaleBox;
-import app.collections.ListStateIterator;
-import app.model.Credential;
+import java.util.ListIterator;
 import app.state.ListState;
 import app.geometry.CornerRadii;
 import kotlin.jvm.functions.Function0;
@@ -177,7 +176,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, measurePolicyRowPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, compositionContext, NodeSetters.setLocalMap);
             ComposerKt.setInt(composer, compoundKeyHash, NodeSetters.setKeyHash);
-            ComposerKt.update(composer, NodeSetters.keyHashUpdate);
+            ComposerKt.apply(composer, NodeSetters.keyHashUpdate);
             ComposerKt.set(composer, modifier3Materialize, NodeSetters.setModifier);
             CompositionLocalKey typographyLocal = ButtonColorsKey.compositionLocal;
             TextStyle labelStyle = ((AppTextStyles) composer.consume(typographyLocal)).bodyText;
@@ -322,7 +321,7 @@ public abstract class AppUtils {
             // keys.
             if (!args.isEmpty()) {
                 composer.startReplaceableGroup(-1070192712);
-                ListStateIterator argIterator = (ListStateIterator) args.listIterator();
+                ListIterator argIterator = args.listIterator();
                 int index = 0;
                 while (argIterator.hasNext()) {
                     Object item = argIterator.next();
@@ -337,7 +336,7 @@ public abstract class AppUtils {
                     ContentScaleBox contentScaleBoxRoundedCorners = ContentScale.roundedCorners(14);
                     CardColors cardColors = ActionCard.cardColors(BorderStroke.withAlpha(0.45f, ((AppSettings) composer.consume(LocalAppSettings.compositionLocal)).baseColor), composer);
                     // Each card receives the whole list together with its own position.
-                    ActionCard.card(ButtonDefaults.fillMaxWidth(companion, 1.0f), contentScaleBoxRoundedCorners, cardColors, null, null, ComposableLambdas.composableLambda(-1173755824, new McpArgumentCardContent(arg, args, index), composer), composer, 196614, 24);
+                    ActionCard.card(ButtonDefaults.fillMaxWidth(companion, 1.0f), contentScaleBoxRoundedCorners, cardColors, null, null, ComposableLambdas.composableLambda(-1173755824, new McpArgumentCardContent(arg, (o1.q_2) args, index), composer), composer, 196614, 24);
                     index = nextIndex;
                 }
                 composer.endGroup(false);
@@ -366,14 +365,14 @@ public abstract class AppUtils {
             ComposerKt.set(composer, measurePolicyRowPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, compositionContext, NodeSetters.setLocalMap);
             ComposerKt.setInt(composer, compoundKeyHash, NodeSetters.setKeyHash);
-            ComposerKt.update(composer, NodeSetters.keyHashUpdate);
+            ComposerKt.apply(composer, NodeSetters.keyHashUpdate);
             ComposerKt.set(composer, modifier3Materialize, NodeSetters.setModifier);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
             // This lambda is remembered without a key, so it is created only on the first
             // composition.
             if (objRememberedValue == empty) {
-                objRememberedValue = new ListEditLambda(args, 5);
+                objRememberedValue = new ListEditLambda((o1.q_2) args, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
@@ -389,7 +388,7 @@ public abstract class AppUtils {
                     131066);
             if (!env.isEmpty()) {
                 composer.startReplaceableGroup(-1066920042);
-                ListStateIterator envIterator = (ListStateIterator) env.listIterator();
+                ListIterator envIterator = env.listIterator();
                 int index = 0;
                 while (envIterator.hasNext()) {
                     Object item = envIterator.next();
@@ -398,9 +397,10 @@ public abstract class AppUtils {
                         VectorIcons.throwIndexOverflow();
                         throw null;
                     }
-                    Credential credential = (Credential) item;
-                    String name = (String) credential.name;
-                    String value = (String) credential.value;
+                    // An env entry is a (name, value) pair, as ListEditLambda 6 adds them.
+                    ce.k_2 credential = (ce.k_2) item;
+                    String name = (String) credential.c;
+                    String value = (String) credential.d;
                     ContentScaleBox contentScaleBoxRoundedCorners2 = ContentScale.roundedCorners(14);
                     CardColors cardColors = ActionCard.cardColors(BorderStroke.withAlpha(0.45f, ((AppSettings) composer.consume(LocalAppSettings.compositionLocal)).baseColor), composer);
                     ActionCard.card(ButtonDefaults.fillMaxWidth(companion, 1.0f), contentScaleBoxRoundedCorners2, cardColors, null, null,
@@ -430,11 +430,11 @@ public abstract class AppUtils {
             ComposerKt.set(composer, measurePolicyRowPolicy2, NodeSetters.setMeasurePolicy);
             ComposerKt.set(composer, compositionContext2, NodeSetters.setLocalMap);
             ComposerKt.setInt(composer, compoundKeyHash2, NodeSetters.setKeyHash);
-            ComposerKt.update(composer, NodeSetters.keyHashUpdate);
+            ComposerKt.apply(composer, NodeSetters.keyHashUpdate);
             ComposerKt.set(composer, modifier3Materialize2, NodeSetters.setModifier);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new ListEditLambda(env, 6);
+                objRememberedValue2 = new ListEditLambda((o1.q_2) env, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
@@ -474,7 +474,7 @@ public abstract class AppUtils {
             MutableState mutableState = (MutableState) objRememberedValue;
             ActionCard.showDialog(onDismiss, ComposableLambdas.composableLambda(1988641795, new ContentLambda2(onDismiss, 27, (byte) 0), composer), null, null,
                     ComposableLambdas.composableLambda(1893151359, new SwitchedComposable(targetName, 9), composer),
-                    ComposableLambdas.composableLambda(-1351946722, new RemoteListContent(items, onRestore, mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ComposableLambdas.composableLambda(-1351946722, new RemoteListContent(items, qe.c_2.of(onRestore), mutableState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     iChanged >> 12 & 0xe | 0x1b0030, 0, 16284);
             RemoteBackup remoteBackup = (RemoteBackup) mutableState.getValue();
             // While a backup is picked, a second dialog asks for confirmation. Its dismiss action

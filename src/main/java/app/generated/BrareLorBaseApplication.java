@@ -95,6 +95,8 @@ public abstract class BrareLorBaseApplication extends Application implements Gen
             app.sessionManager = (SessionUseCase) component.sessionUseCaseProvider.get();
             app.appServices = (AppServices) component.appServicesProvider.get();
             app.proxyModeKeys = (ProxyModeKeys) component.proxyModeKeysProvider.get();
+            app.permissionRulesRepository = new com.elviria.feature.agent.domain.permission.PermissionRulesRepository(
+                    (com.elviria.feature.agent.domain.permission.PermissionChecker) component.permissionCheckerProvider.get());
         }
         // Fields are assigned before super.onCreate. An override that calls super first can use
         // them right after that call.

@@ -23,6 +23,18 @@ public final class CrashComposables {
 
   public static final KeyedComposableLambda ToolbarLambda;
 
+  /**
+   * The name CredentialSheetContent kind 2 (the action button of the crash screen's TopAppBar, in its
+   * actions row) reads for the button's icon: MessageLambda, the copy icon labelled crash_copy.
+   */
+  public static final KeyedComposableLambda navigationIcon;
+
+  /**
+   * The name ContentLambda2 kind 22 (the crash screen's TopAppBar navigation button) reads for the
+   * button's icon: TitleLambda, the close X labelled crash_exit.
+   */
+  public static final k1.g_2 titleLambda;
+
   static {
     ToolbarLambda = new k1.g_2(245267680, new EditorLambdaDispatcher(22), false);
     TitleLambda = new k1.g_2(-1689039488, new EditorLambdaDispatcher(23), false);
@@ -31,5 +43,7 @@ public final class CrashComposables {
     ButtonLambda = new k1.g_2(-1147659114, new SyncButtonLambda(25), false);
     FooterLambda = new k1.g_2(1423852692, new SyncButtonLambda(26), false);
     DialogLambda = new k1.g_2(1367123906, new EditorLambdaDispatcher(25), false);
+    navigationIcon = MessageLambda;
+    titleLambda = (k1.g_2) TitleLambda;
   }
 }

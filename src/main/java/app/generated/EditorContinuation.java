@@ -2,7 +2,7 @@ package app.generated;
 
 import com.elviria.BrareLorApp;
 
-import app.workspace.SuspendTask;
+import filewatch.SuspendTask;
 
 public final class EditorContinuation extends ie.c_2 {
     public int resultFlags;

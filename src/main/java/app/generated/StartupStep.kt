@@ -3,12 +3,12 @@ package app.generated
 import app.chat3.LaunchBlock
 import app.runtime.StepContinuation
 import app.migration.LegacyCredentialMigrator
-import app.workspace.SuspendTask
 import agent.stream.BackgroundTaskCoroutine
 import com.elviria.BrareLorApp
 import com.elviria.ExecutionModeSetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -37,11 +37,11 @@ class StartupStep(
         }
         2 -> {
             app.containerImageCatalog.let { containerImageCatalog ->
-                withContext(Dispatchers.IO, SuspendTask(11, null, containerImageCatalog))
+                withContext(Dispatchers.IO) { containerImageCatalog.loadCatalog() }
             }
         }
         3 -> {
-            kf.x0_2.i(app.logSettings.redactLogs, StepContinuation(2, null, 5))
+            kf.x0_2.i(app.logLevelSettings.logLevelFlow, StepContinuation(2, null, 5))
         }
         4 -> {
             // first() suspends until the repository emits once and applies only that value; case 8
@@ -57,20 +57,20 @@ class StartupStep(
             val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             // collect suspends while the settings flow is active, so this step does not return
             // until that flow completes.
-            kf.x0_2.m(app.keepaliveSettings.settingsFlow).collect(
+            kf.x0_2.m(app.keepaliveSettings.terminalKeepaliveEnabled).collect(
                 KeepaliveHandler(app, result),
             )
         }
         7 -> {
-            val cell = re.s_2(0)
-            app.remoteConnection().publicState.collect(SettingToggleLambda(cell, app))
+            val cell = kotlin.jvm.internal.Ref.BooleanRef()
+            app.remoteConnection().workspace.connectionState.collect(SessionStateHandler(cell, app) as FlowCollector<Any?>)
         }
         8 -> {
             app.proxyModeKeys.flow.collect(ExecutionModeSetter.INSTANCE)
         }
         9 -> {
             app.legacyCredentialMigrator.let { legacyCredentialMigrator ->
-                withContext(Dispatchers.IO, LegacyCredentialMigrator(legacyCredentialMigrator, null))
+                withContext(Dispatchers.IO) { legacyCredentialMigrator.migrate() }
             }
         }
         10 -> {

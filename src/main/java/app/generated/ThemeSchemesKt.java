@@ -98,4 +98,39 @@ public final class ThemeSchemesKt {
     private static long contentOf(long accent, boolean dark) {
         return dark ? ColorFactory.lerp(accent, WHITE, 0.6f) : ColorFactory.lerp(accent, BLACK, 0.5f);
     }
+
+    /**
+     * A two-action dialog (the restart body of PreviewContent's default kind): its confirm button
+     * runs onConfirm; the dismiss button and a dismiss request run onDismiss.
+     * chosen: the buttons read common_confirm and common_close; the dialog has no title or text.
+     */
+    public static void ActionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        y0.r_2.a(onDismiss, dialogButton(onConfirm, com.elviria.R.string.common_confirm), null,
+                dialogButton(onDismiss, com.elviria.R.string.common_close), null, null, null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A text button slot (composer, changed) labelled with the string textRes, calling onClick. */
+    private static kotlin.jvm.functions.Function2 dialogButton(kotlin.jvm.functions.Function0 onClick, int textRes) {
+        return (c, ch) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            kotlin.jvm.functions.Function2 label = (lc, lch) -> {
+                androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) lc;
+                y0.x8_2.b(sa.a_2.E(textRes, labelComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelComposer, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
+            y0.r_2.p(onClick, null, true, null, null, null, label, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The selection key of a skill in the skill list (ContainerPermissionBlock looks selection up by
+     * it): its scope and name, as one name may exist in the project and in the global scope.
+     */
+    public static String keyOf(app.agent.work.SkillUiEntry entry) {
+        return entry.scope + ":" + entry.name;
+    }
 }

@@ -74,7 +74,7 @@ public abstract class ImageViewerComposables {
                 }
                 return;
             }
-            LoadingState initial = LoadingState.INSTANCE;
+            RenderState initial = DefaultSource.instance;
             // The non-short-circuit | makes both checks run on every composition; with || the load
             // check would be skipped whenever the request changed.
             boolean producerChanged = composer.f(request) | composer.h(load);

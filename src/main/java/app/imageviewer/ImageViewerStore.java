@@ -20,4 +20,9 @@ public final class ImageViewerStore implements EventHandler {
     public final void setRequest(ImageViewerRequest imageViewerRequest) {
         this.request.setValue(imageViewerRequest);
     }
+
+    /** Closes the viewer: no request is shown any more (the viewer dialog's dismiss reference). */
+    public final void dismiss() {
+        this.setRequest(null);
+    }
 }

@@ -2,10 +2,10 @@ package app.mcp;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.workspace.SuspendTask;
+import filewatch.SuspendTask;
 
 /**
- * Suspension frame for SuspendTask.dispatch. It keeps a collector and an int across suspensions.
+ * Suspension frame for SuspendTask.emit. It keeps a collector and an int across suspensions.
  */
 public final class ServerToolsContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class ServerToolsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resumption, so dispatch continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.task.dispatch(null, this);
+        return this.task.emit(null, this);
     }
 }

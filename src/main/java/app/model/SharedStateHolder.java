@@ -426,8 +426,8 @@ public final class SharedStateHolder implements Renderable, ValueSource, Service
      */
     public MemoryLists getScopedStrings(AgentContext ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        String str = ctx.projectPath;
-        SourceCacheKey sourceCacheKey = new SourceCacheKey(ctx.agentId, str, null, 0L);
+        String str = ctx.projectRoot;
+        SourceCacheKey sourceCacheKey = new SourceCacheKey(ctx.sessionId, str, null, 0L);
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.primary;
         MemoryLists memoryLists = (MemoryLists) concurrentHashMap.get(sourceCacheKey);
         if (memoryLists != null) {

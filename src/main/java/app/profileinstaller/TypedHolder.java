@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.files.FileTransferProgress;
-import app.files.PermissionBit;
+import net.schmizz.sshj.xfer.FilePermission;
 import app.files.ResourceAttributes;
 import app.files.ScopedFile;
 import app.fling.ResultListener;
@@ -18,7 +18,7 @@ import app.shader.KeyParams;
 import app.shader.Match;
 import app.transaction.TransactionState;
 
-import arrays.ArrayUtil;
+import org.bouncycastle.util.Arrays;
 
 import callback.ProfileCallback;
 
@@ -29,16 +29,16 @@ import app.shader.TaggedHolder;
 import config.ConfigProvider;
 import config.ConfigSnapshot;
 
-import control.NoWhenBranch;
+import app.kotlin.NoWhenBranch;
 
 import database.Query;
 import database.Statement;
 
-import datastore.DataStoreError;
-import datastore.DataStoreFailure;
-import datastore.DataStoreSnapshot;
-import datastore.DataStoreUnknown;
-import datastore.RetryResult;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.UnInitialized;
+import androidx.datastore.core.State;
 
 import ed25519.FieldElement;
 
@@ -87,14 +87,14 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKeyFactory;
 
-import keys.X448PrivateParams;
-import keys.X448PublicParams;
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X448PublicKeyParameters;
 
 import lang.Intrinsics;
 
 import layout.PositionCalculator;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import matchers.Matcher;
 
@@ -164,7 +164,7 @@ import vector.VerticalTo;
 
 import velocity.VelocityValues;
 
-import webkit.ReaderTextKt;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import widget.OverflowPresenter;
 import widget.SqlSource;
@@ -200,7 +200,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
                 delegate = new FileTransferProgress();
                 return;
             case 28:
-                delegate = FlowBuilders.mutableStateFlow(DataStoreUnknown.INSTANCE);
+                delegate = FlowBuilders.mutableStateFlow(UnInitialized.INSTANCE);
                 return;
             default:
                 {
@@ -666,27 +666,27 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         return new com.google.gson.internal.d_2(changes, event);
     }
 
-    public void updateState(RetryResult newState) {
+    public void updateState(State newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
         MutableStateFlow stateFlow = (MutableStateFlow) this.delegate;
         Object expected;
-        RetryResult next;
+        State next;
         // Final and newer states are kept; "continue" stores the current value back unchanged
         do {
             Object value;
             expected = value = stateFlow.getValue();
-            next = (RetryResult) value;
-            // Error and Unknown are always replaced. A Snapshot is replaced only by a strictly
-            // higher priority, so equal priority keeps the current value. A Failure is never
+            next = (State) value;
+            // A ReadException and UnInitialized are always replaced. Data is replaced only by a strictly
+            // higher version, so an equal version keeps the current value. A Final is never
             // replaced, and any other subtype throws NoWhenBranch.
-            if (next instanceof DataStoreError ? false : !Intrinsics.areEqual(next, DataStoreUnknown.INSTANCE)) {
-                if (!(next instanceof DataStoreSnapshot)) {
-                    if (!(next instanceof DataStoreFailure)) {
+            if (next instanceof ReadException ? false : !Intrinsics.areEqual(next, UnInitialized.INSTANCE)) {
+                if (!(next instanceof Data)) {
+                    if (!(next instanceof Final)) {
                         throw new NoWhenBranch(0);
                     }
                     continue;
                 }
-                if (newState.priority <= next.priority) {
+                if (newState.getVersion() <= next.getVersion()) {
                     continue;
                 }
             }
@@ -703,11 +703,11 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
     public void calculateAgreement(CipherParameters publicKey, byte[] out, int offset) {
         // Both keys must hold at least 56 bytes. The scalar is read as 14 little-endian 32-bit
         // words.
-        X448PrivateParams privateKey = (X448PrivateParams) this.delegate;
-        X448PublicParams peerKey = (X448PublicParams) publicKey;
+        X448PrivateKeyParameters privateKey = (X448PrivateKeyParameters) this.delegate;
+        X448PublicKeyParameters peerKey = (X448PublicKeyParameters) publicKey;
         byte[] u = new byte[56];
-        System.arraycopy(peerKey.data, 0, u, 0, 56);
-        byte[] scalarBytes = privateKey.data;
+        System.arraycopy(peerKey.getEncoded(), 0, u, 0, 56);
+        byte[] scalarBytes = privateKey.getEncoded();
         int[] scalar = new int[14];
         for (int i = 0; i < 14; i++) {
             int pos = i * 4;
@@ -915,13 +915,13 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
 
     @Override
     public StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) ReaderTextKt.wrapInterface(StaticsBoundaryInterface.class,
+        return (StaticsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) delegate).getStatics());
     }
 
     @Override
     public WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
-        return (WebkitToCompatConverterBoundaryInterface) ReaderTextKt.wrapInterface(WebkitToCompatConverterBoundaryInterface.class,
+        return (WebkitToCompatConverterBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebkitToCompatConverterBoundaryInterface.class,
                 ((WebViewProviderFactoryBoundaryInterface) delegate).getWebkitToCompatConverter());
     }
 
@@ -961,7 +961,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
     @Override
     public void init(CipherParameters key) {
         // Must run before calculateAgreement, which reads the private key back from delegate.
-        delegate = (X448PrivateParams) key;
+        delegate = (X448PrivateKeyParameters) key;
         ((org.bouncycastle.crypto.m_2) org.bouncycastle.crypto.p_2.e.get()).getClass();
     }
 
@@ -1146,10 +1146,10 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
                 // java.io.File distinguishes only owner and everyone. ownerOnly is true when
                 // neither group nor other has the bit; e.g. 0640 makes the file readable by
                 // everyone because group read is set.
-                boolean readable = file.setReadable(PermissionBit.USR_R.matches(mode), !PermissionBit.OTH_R.matches(mode) && !PermissionBit.GRP_R.matches(mode));
-                boolean writable = file.setWritable(PermissionBit.USR_W.matches(mode), !PermissionBit.OTH_W.matches(mode) && !PermissionBit.GRP_W.matches(mode));
-                boolean executable = file.setExecutable(PermissionBit.USR_X.matches(mode),
-                        !PermissionBit.OTH_X.matches(mode) && !PermissionBit.GRP_X.matches(mode) ? true : ownerOnly);
+                boolean readable = file.setReadable(FilePermission.USR_R.isIn(mode), !FilePermission.OTH_R.isIn(mode) && !FilePermission.GRP_R.isIn(mode));
+                boolean writable = file.setWritable(FilePermission.USR_W.isIn(mode), !FilePermission.OTH_W.isIn(mode) && !FilePermission.GRP_W.isIn(mode));
+                boolean executable = file.setExecutable(FilePermission.USR_X.isIn(mode),
+                        !FilePermission.OTH_X.isIn(mode) && !FilePermission.GRP_X.isIn(mode) ? true : ownerOnly);
                 // Permission failures are only logged; the download is not failed.
                 if (!readable || !writable || !executable) {
                     logger.warn("Could not set permissions for {} to {}", file, Integer.toString(mode, 16));
@@ -1170,8 +1170,8 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         }
     }
 
-    public RetryResult currentState() {
-        return (RetryResult) ((MutableStateFlow) delegate).getValue();
+    public State currentState() {
+        return (State) ((MutableStateFlow) delegate).getValue();
     }
 
     public TypedHolder(int type, Object value) {
@@ -1208,7 +1208,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
                 throw new IllegalArgumentException("wrong publicKey format");
             }
         }
-        this.delegate = ArrayUtil.cloneArrays(publicKeys);
+        this.delegate = Arrays.clone(publicKeys);
     }
 
     public TypedHolder(List list) {

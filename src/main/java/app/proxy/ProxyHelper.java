@@ -12,9 +12,7 @@ import app.agent.work.ProxyTestState;
 import app.browser.compose.UiComponentsKt;
 
 import app.codec.ImageResource;
-import app.codec.LinkAnnotation;
 import app.codec.LinkUtils;
-import app.codec.TextSpan;
 
 import app.containers.AgentComposables;
 
@@ -23,7 +21,7 @@ import app.credential2.ComposeDispatch;
 import app.flow.ClickableKt;
 
 import app.git.ui.ContentLambda;
-import app.git.ui.DialogRestartLambda;
+import app.git.ui.MultiStepContent;
 import app.git.ui.RestoreSheetContent;
 import app.git.ui.SettingsSheetContent;
 
@@ -204,14 +202,14 @@ public abstract class ProxyHelper {
         // The body is skipped only when bits 1, 4 and 7 are set and bit 0 is clear. title and
         // onSelect supply bits 1 and 4 when unchanged; bit 7 can only come from $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(1812952175, new RestoreSheetContent(title, onDismiss, onSelect), $composer), $composer, 6, 3072, 8170);
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(1812952175, new RestoreSheetContent(title, onDismiss, onSelect), $composer), (c1.t_2) $composer, 6, 3072, 8170);
         } else {
             $composer.skipToGroupEnd();
         }
         ComposerScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the scope recompose this dialog alone with its original arguments.
-            endRestartGroup.block = new DialogRestartLambda(title, onSelect, onDismiss, $changed, 4);
+            endRestartGroup.block = new MultiStepContent(title, onDismiss, onSelect, $changed, 4);
         }
     }
 
@@ -299,7 +297,7 @@ public abstract class ProxyHelper {
             ComposerKt.applyHash($composer, ComposeDefaults.hashApplier);
             ComposerKt.set($composer, materialized, ComposeDefaults.setModifier);
             pendingSync3 = pendingSync4;
-            UiComponentsKt.section(null, ComposableLambdas.composableLambda(-1544823374, new SettingsSheetContent(pendingSync4, config, onSetEnabled, saveSection, onSetHost, onSetPort, onSetUsername, onSetPassword, onSetNoProxy), $composer), $composer, 48, 1);
+            UiComponentsKt.surfaceContainer(null, ComposableLambdas.composableLambda(-1544823374, new SettingsSheetContent(pendingSync4, config, qe.c_2.of(onSetEnabled), saveSection, qe.c_2.of(onSetHost), qe.c_2.of(onSetPort), qe.c_2.of(onSetUsername), qe.c_2.of(onSetPassword), qe.c_2.of(onSetNoProxy)), $composer), (c1.t_2) $composer, 48, 1);
             if (((Boolean) saveSection.getValue()).booleanValue()) {
                 // Each branch opens exactly one replace group, closed by the single end(false)
                 // below. The empty group in the else branch keeps starts and ends balanced.
@@ -323,8 +321,8 @@ public abstract class ProxyHelper {
             $composer.end(false);
             if (config.isEnabled()) {
                 $composer.startReplaceGroup(-1274070464);
-                UiComponentsKt.sectionTitle(SettingsScreenHelpers.stringResource(R.string.proxy_test_title, $composer), $composer, 0);
-                UiComponentsKt.section(null, ComposableLambdas.composableLambda(2113601540, new SettingsScreenLambda(18, testState, onTestProxy), $composer), $composer, 48, 1);
+                SettingsScreenHelpers.SectionTitle(SettingsScreenHelpers.stringResource(R.string.proxy_test_title, $composer), $composer, 0);
+                UiComponentsKt.surfaceContainer(null, ComposableLambdas.composableLambda(2113601540, new SettingsScreenLambda(18, testState, onTestProxy), $composer), (c1.t_2) $composer, 48, 1);
             } else {
                 $composer.startReplaceGroup(-1282521808);
             }
@@ -363,7 +361,7 @@ public abstract class ProxyHelper {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // function0's slot is bits 7 to 9; shifting by 6 and masking with 14 hands it on as
             // bits 1 to 3, the slot of modalSheet's first argument, which is function0 itself.
-            AgentComposables.modalSheet(function0, null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(-1704485231, new ContentLambda(14, proxyType, function0, function1), $composer), $composer, ($dirty >> 6) & 14, 3072, 8170);
+            AgentComposables.modalSheet(qe.a_2.of(function0), null, Insets.rememberSheetState(0, 3, $composer), null, ((AppSettings) $composer.consume(LocalAppSettings.current)).containerColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f, ComposableLambdas.composableLambda(-1704485231, new ContentLambda(14, proxyType, function0, function1), $composer), (c1.t_2) $composer, ($dirty >> 6) & 14, 3072, 8170);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -675,13 +673,13 @@ public abstract class ProxyHelper {
             // five parts in fixed order, so changing that order or a part's flag changes the
             // stored bytes.
             if (!(pqcKeyParams.mode == 1)) {
-                byte[] i1 = ByteUtils.concat(params20.prefix, AgentComposables.toByteArray(params20.first, false));
-                byte[] i2 = ByteUtils.concat(i1, AgentComposables.toByteArray(params20.second, true));
-                byte[] i3 = ByteUtils.concat(i2, AgentComposables.toByteArray(params20.third, false));
-                byte[] i4 = ByteUtils.concat(i3, AgentComposables.toByteArray(params20.fourth, true));
-                bytes = ByteUtils.concat(i4, AgentComposables.toByteArray(params20.fifth, true));
+                byte[] i1 = ByteUtils.concat(params20.prefix, AgentComposables.packShortCube(params20.first, false));
+                byte[] i2 = ByteUtils.concat(i1, AgentComposables.packShortCube(params20.second, true));
+                byte[] i3 = ByteUtils.concat(i2, AgentComposables.packShortCube(params20.third, false));
+                byte[] i4 = ByteUtils.concat(i3, AgentComposables.packShortCube(params20.fourth, true));
+                bytes = ByteUtils.concat(i4, AgentComposables.packShortCube(params20.fifth, true));
             } else {
-                bytes = AgentComposables.toByteArray(params20.whole, true);
+                bytes = AgentComposables.packShortCube(params20.whole, true);
             }
             AlgorithmIdentifier algorithmIdentifier24 = new AlgorithmIdentifier((AlgorithmOid) KeyRegistry.pqcOids.get(pqcKeyParams));
             OctetStringWrapper unencConObj11 = new OctetStringWrapper(bytes, 0);
@@ -708,15 +706,15 @@ public abstract class ProxyHelper {
 
     public static final boolean hasLinkAnnotation(ImageResource _this) {
         int rangeStart = _this.text.length();
-        List list = _this.spans;
+        List list = _this.a;
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                TextSpan textSpan = (TextSpan) list.get(i);
-                Object obj = textSpan.item;
+                b3.e_2 textSpan = (b3.e_2) list.get(i);
+                Object obj = textSpan.a;
                 // Only LinkAnnotation spans count, and only when they overlap the range from 0 to
                 // the text length. A null span list gives false.
-                if ((obj instanceof LinkAnnotation) && LinkUtils.overlaps(0, rangeStart, textSpan.start, textSpan.end)) {
+                if ((obj instanceof b3.n_2) && LinkUtils.overlaps(0, rangeStart, textSpan.b, textSpan.c)) {
                     return true;
                 }
             }

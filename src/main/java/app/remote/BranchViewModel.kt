@@ -34,6 +34,10 @@ class BranchViewModel(
     @JvmField
     val uiState = kf.i1_2(RemoteServerUiState())
 
+    /** Lists the folders of a saved connection by its id (the remote folder picker, Step kind 0). */
+    @JvmField
+    val client = RemoteDirectoryClient(repository)
+
     /** Serialises the reloads of the state, fetch included. */
     @JvmField
     val lock = Mutex()

@@ -27,4 +27,6 @@ public final class ComposableSingletonsD {
     public static final k1.g_2 lambda15 = new k1.g_2(551716254, new ActionButtonLambda(16), false);
     public static final k1.g_2 lambda16 = new k1.g_2(-791576221, new ContentLambda(14), false);
     public static final k1.g_2 lambda17 = new k1.g_2(1643965227, new ActionButtonLambda(17), false);
+    /** The confirm label of ActionButtonContent kind 2's button; chosen: common_confirm, group key chosen. */
+    public static final k1.g_2 buttonLambda = new k1.g_2(1643965301, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_confirm), false);
 }

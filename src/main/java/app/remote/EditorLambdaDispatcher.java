@@ -197,10 +197,10 @@ public final class EditorLambdaDispatcher implements Function2 {
                 jd.b_2 position8 = (jd.b_2) obj2;
                 Intrinsics.checkNotNullParameter(codeEditor8, "editor");
                 Intrinsics.checkNotNullParameter(position8, "pos");
-                // With I1 set, the first press goes to the column in the high half of jd.m_2.c
+                // With enhancedHomeAndEnd set, the first press goes to the column in the high half of jd.m_2.c
                 // over the whole line. A press made at that column, or when it equals the line
                 // length h, goes to column 0, so repeated presses alternate.
-                if (codeEditor8.getProps().I1) {
+                if (codeEditor8.getProps().enhancedHomeAndEnd) {
                     jd.i_2 lineAt = codeEditor8.getText().o(position8.b);
                     int start2 = (int) (jd.m_2.c(0, lineAt.h, lineAt) >> 32);
                     if (position8.c == start2 || start2 == codeEditor8.getText().o(position8.b).h) {
@@ -216,9 +216,9 @@ public final class EditorLambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(position9, "pos");
                 int length = codeEditor9.getText().o(position9.b).h;
                 // Mirror of case 12 using the low half: the first press goes there, and a press
-                // from that column goes to the line length. Without I1 it always goes to the line
+                // from that column goes to the line length. Without enhancedHomeAndEnd it always goes to the line
                 // length.
-                if (codeEditor9.getProps().I1) {
+                if (codeEditor9.getProps().enhancedHomeAndEnd) {
                     jd.i_2 lineAt2 = codeEditor9.getText().o(position9.b);
                     int start3 = (int) (jd.m_2.c(0, lineAt2.h, lineAt2) & 4294967295L);
                     return position9.c != start3 ? codeEditor9.getText().n().B(position9.b, start3) : codeEditor9.getText().n().B(position9.b, length);
@@ -253,11 +253,11 @@ public final class EditorLambdaDispatcher implements Function2 {
                 int i16 = rowOf + 1;
                 // a wrapped row continued by the next row ends one column earlier
                 int i17 = (i16 == editorLayout5.a() || editorLayout5.o(i16).a != rowInfo5.a) ? rowInfo5.e : rowInfo5.e - 1;
-                // With I1, the high half of jd.m_2.c over the row span from d to i17 is tried
+                // With enhancedHomeAndEnd, the high half of jd.m_2.c over the row span from d to i17 is tried
                 // first. If the caret is already there, or the value equals i17, it falls back to
-                // the row's d. This branch keeps the caret's line b, while the branch without I1
+                // the row's d. This branch keeps the caret's line b, while the branch without enhancedHomeAndEnd
                 // uses the row's line a.
-                if (codeEditor12.getProps().I1) {
+                if (codeEditor12.getProps().enhancedHomeAndEnd) {
                     jd.i_2 lineAt3 = codeEditor12.getText().o(position13.b);
                     int end2 = (int) (jd.m_2.c(rowInfo5.d, i17, lineAt3) >> 32);
                     if (position13.c != end2 && end2 != i17) {
@@ -276,9 +276,9 @@ public final class EditorLambdaDispatcher implements Function2 {
                 td.i_2 rowInfo6 = editorLayout6.o(rowOf2);
                 int i18 = rowOf2 + 1;
                 int i19 = (i18 == editorLayout6.a() || editorLayout6.o(i18).a != rowInfo6.a) ? rowInfo6.e : rowInfo6.e - 1;
-                // Row end: the low half when the caret is not on it yet, otherwise i19. Without I1
+                // Row end: the low half when the caret is not on it yet, otherwise i19. Without enhancedHomeAndEnd
                 // it goes straight to i19 on the row's line a.
-                if (codeEditor13.getProps().I1) {
+                if (codeEditor13.getProps().enhancedHomeAndEnd) {
                     jd.i_2 lineAt4 = codeEditor13.getText().o(position14.b);
                     int end3 = (int) (jd.m_2.c(rowInfo6.d, i19, lineAt4) & 4294967295L);
                     return position14.c != end3 ? codeEditor13.getText().n().B(position14.b, end3) : codeEditor13.getText().n().B(position14.b, i19);
@@ -296,7 +296,7 @@ public final class EditorLambdaDispatcher implements Function2 {
                 jd.b_2 position16 = (jd.b_2) obj2;
                 Intrinsics.checkNotNullParameter(codeEditor15, "editor");
                 Intrinsics.checkNotNullParameter(position16, "pos");
-                jd.l_2 cursor = codeEditor15.getCursor();
+                jd.l_2 cursor = new jd.l_2(codeEditor15.getText());
                 long pack = pd.g_2.f(position16.b, position16.c);
                 cursor.getClass();
                 int i20 = (int) (pack >> 32);
@@ -338,7 +338,7 @@ public final class EditorLambdaDispatcher implements Function2 {
                 jd.b_2 position17 = (jd.b_2) obj2;
                 Intrinsics.checkNotNullParameter(codeEditor16, "editor");
                 Intrinsics.checkNotNullParameter(position17, "pos");
-                jd.l_2 cursor2 = codeEditor16.getCursor();
+                jd.l_2 cursor2 = new jd.l_2(codeEditor16.getText());
                 long pack2 = pd.g_2.f(position17.b, position17.c);
                 int i24 = (int) (pack2 >> 32);
                 int i25 = (int) (pack2 & 4294967295L);

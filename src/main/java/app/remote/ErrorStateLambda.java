@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Both caseIndex values run identical bodies. Each replaces only the error message in
- * owner.refreshState with the caught throwable's message.
+ * owner.uiState with the caught throwable's message.
  */
 public final class ErrorStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
-    public final RemoteServerViewModel owner;
+    public final BranchViewModel owner;
     public final int caseIndex;
 
-    public ErrorStateLambda(RemoteServerViewModel owner, Continuation completion, int caseIndex) {
+    public ErrorStateLambda(BranchViewModel owner, Continuation completion, int caseIndex) {
         super(3, completion);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -29,7 +29,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
                 // A fresh instance per call keeps this instance's error field unchanged. The body
                 // runs at once with Unit and has no suspension point, so invoke always returns
                 // Unit.
-                ErrorStateLambda lambda = new ErrorStateLambda((RemoteServerViewModel) owner,
+                ErrorStateLambda lambda = new ErrorStateLambda((BranchViewModel) owner,
                         (Continuation) continuation, 0);
                 lambda.error = (Throwable) throwable;
                 Unit unit = Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
                 return unit;
             }
             default: {
-                ErrorStateLambda lambda = new ErrorStateLambda((RemoteServerViewModel) owner,
+                ErrorStateLambda lambda = new ErrorStateLambda((BranchViewModel) owner,
                         (Continuation) continuation, 1);
                 lambda.error = (Throwable) throwable;
                 Unit unit = Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
                 Throwable throwable = this.error;
                 // The result is always Unit from invoke, so this never throws there.
                 ResultKt.throwOnFailure(result);
-                i1_2 flow = owner.refreshState;
+                i1_2 flow = owner.uiState;
                 // Only the error message is replaced; the mask keeps every other field.
                 RemoteServerUiState current = (RemoteServerUiState) flow.getValue();
                 // 479 is 0b111011111, with only bit 5 clear, so the sixth value, the message, is
@@ -68,7 +68,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3<O
             default: {
                 Throwable throwable = this.error;
                 ResultKt.throwOnFailure(result);
-                i1_2 flow = owner.refreshState;
+                i1_2 flow = owner.uiState;
                 RemoteServerUiState current = (RemoteServerUiState) flow.getValue();
                 RemoteServerUiState updated = RemoteServerUiState.copy(current, null, null, null, null, false,
                         throwable.getMessage(), null, null, null, 479);

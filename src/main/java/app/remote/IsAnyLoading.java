@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IsAnyLoading implements Function0 {
     public final int kind;
-    public final u.v1_2 first;
-    public final u.v1_2 second;
+    public final app.flow.v1_2 first;
+    public final app.flow.v1_2 second;
 
-    public IsAnyLoading(u.v1_2 v1_2Var, u.v1_2 v1_2Var2, int i) {
+    public IsAnyLoading(app.flow.v1_2 v1_2Var, app.flow.v1_2 v1_2Var2, int i) {
         this.kind = i;
         this.first = v1_2Var;
         this.second = v1_2Var2;

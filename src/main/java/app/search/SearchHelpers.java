@@ -36,9 +36,9 @@ import app.canvas.GraphicsContext;
 import app.canvas.SolidBrush;
 import app.chat3.JsonResponseCodec;
 import app.chat3.ParsedWebSearchUsage;
-import app.chat3.SearchResultsData;
+import app.chat3.ParsedWebSearchResult;
 import app.chat3.SearchResultsLambda;
-import app.chat3.WebSearchResult;
+import app.chat3.ParsedWebSearchItem;
 import app.codec.LinkStyles;
 import app.codec.SpanStyle;
 import app.codec.TextStyle;
@@ -64,9 +64,9 @@ import app.coroutines.ContextProvider;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;
 import app.coroutines.Dispatchers;
-import app.coroutines.context.CoroutineContextElement;
-import app.coroutines.context.CoroutineContextHolder;
-import app.coroutines.context.CoroutineContextKey;
+import ge.f_2;
+import ge.h_2;
+import ge.g_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.internal.ContextFactory;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -90,9 +90,9 @@ import app.crypto.specs.SpecRegistry;
 import app.crypto.util.ByteUtils;
 import app.crypto.util.NameNormalizer;
 import app.datastore.RequestType;
-import app.datastore.RequestWrapper;
-import app.datastore.core.CorruptionHandler;
-import app.datastore.preferences.PreferenceKey;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
 import app.draw.ModifierFactory;
 import app.editor.ActionComposables;
 import app.editor2.EditorState;
@@ -102,6 +102,7 @@ import app.flow.SelectionHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import app.generated.CommonUtils;
 import app.git.GitCommit;
 import app.git.GitGraph;
 import app.git.GraphCommit;
@@ -149,7 +150,7 @@ import app.platform.DensityKeys;
 import app.preconditions.Preconditions;
 import app.protocol.ProtocolParams;
 import app.reactive.ObservableState;
-import app.room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
@@ -173,7 +174,7 @@ import app.shape.RoundedShape;
 import app.shape.RoundedShapes;
 import app.sqlite.ComposeUiHelpers;
 import app.strings.StringUtils;
-import app.tables.ParseError;
+import org.jcodings.exception.InternalException;
 import app.tasks.Animator;
 import app.tasks.ScrollOrientation;
 import app.text.AndroidLayouts1;
@@ -181,7 +182,7 @@ import app.text.pool.CharArrayPool;
 import app.textlayout.TextLayoutCache;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
-import app.tuples.ModelCredentials;
+import ce.ModelCredentials;
 import app.ui2.ContentLambda;
 import app.ui3.AlertDialogKt;
 import app.ui3.AppSettings;
@@ -243,7 +244,7 @@ public abstract class SearchHelpers {
    public static Fill serverIcon;
    public static Fill cachedIcon;
 
-   public static CoroutineContextElement findElement(CoroutineContextElement element, CoroutineContextKey key) {
+   public static f_2 findElement(f_2 element, g_2 key) {
       Intrinsics.checkNotNullParameter(key, "key");
       // A single element acts as a one-entry context: lookup matches only its own key and
       // otherwise returns null.
@@ -779,11 +780,11 @@ public abstract class SearchHelpers {
       return true;
    }
 
-   public static CoroutineContextHolder minusKey(CoroutineContextElement element, CoroutineContextKey key) {
+   public static h_2 minusKey(f_2 element, g_2 key) {
       Intrinsics.checkNotNullParameter(key, "key");
       // Removing its own key leaves the empty context, and any other key leaves the element as it
       // is.
-      return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? h_2.adapt(EmptyCoroutineContext.INSTANCE) : element;
    }
 
    // zz (14 words) = x * y for 7-word operands.
@@ -885,11 +886,11 @@ public abstract class SearchHelpers {
    public static DataInputStream openTable(String name) {
       Class<SearchHelpers> type = SearchHelpers.class;
       // The leading slash resolves the path from the classpath root, not from this package. A
-      // missing entry throws ParseError, and the caller must close the returned stream.
+      // missing entry throws InternalException, and the caller must close the returned stream.
       String path = CommonUtils.concatThree("/tables/", name, ".bin");
       InputStream resourceAsStream = type.getResourceAsStream(path);
       if (resourceAsStream == null) {
-         throw new ParseError(CommonUtils.concatThree("entry: ", path, " not found"));
+         throw new InternalException(CommonUtils.concatThree("entry: ", path, " not found"));
       }
 
       return new DataInputStream(new BufferedInputStream(resourceAsStream));
@@ -899,7 +900,7 @@ public abstract class SearchHelpers {
     * Returns null for non-objects, and for entries whose url and title are both blank after
     * trimming.
     */
-   public static final WebSearchResult parseSearchResult(JsonElement element) {
+   public static final ParsedWebSearchItem parseSearchResult(JsonElement element) {
       boolean isObject = element instanceof JsonObject;
       String publishDate = null;
       JsonObject object;
@@ -984,7 +985,7 @@ public abstract class SearchHelpers {
                }
             }
 
-            return new WebSearchResult(url, title, publishDate, excerpts);
+            return new ParsedWebSearchItem(url, title, publishDate, excerpts);
          }
       }
 
@@ -1044,15 +1045,15 @@ public abstract class SearchHelpers {
       return null;
    }
 
-   public static CoroutineContextHolder combineContext(CoroutineContextElement element, CoroutineContextHolder context) {
+   public static h_2 combineContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
       // Adding the element to the empty context yields the element itself. Otherwise the context
       // is folded onto the element.
       if (context == EmptyCoroutineContext.INSTANCE) {
-         return element;
+         return h_2.adapt(element);
       }
 
-      return (CoroutineContextHolder) context.fold(element, new ActionComposables(12));
+      return h_2.adapt((kotlin.coroutines.CoroutineContext) context.fold(element, new ActionComposables(12)));
    }
 
    /**
@@ -1143,8 +1144,8 @@ public abstract class SearchHelpers {
             LazyItemScope itemScope = new LazyItemScope();
             // The shared item scope starts with unbounded maximum width and height at
             // Integer.MAX_VALUE.
-            itemScope.maxWidthState = new CounterState(Integer.MAX_VALUE);
-            itemScope.maxHeightState = new CounterState(Integer.MAX_VALUE);
+            itemScope.maxWidthState = new c1.l1_2(Integer.MAX_VALUE);
+            itemScope.maxHeightState = new c1.l1_2(Integer.MAX_VALUE);
             Class<State> stateClass = State.class;
             EmptyMarker policy = EmptyMarker.structuralPolicy;
             // Two derived states: the interval content follows the latest content lambda, and the
@@ -1261,14 +1262,14 @@ public abstract class SearchHelpers {
       }
    }
 
-   public static RequestWrapper createPreferencesDelegate(String name, CorruptionHandler corruptionHandler) {
+   public static PreferenceDataStoreSingletonDelegate createPreferencesDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler) {
       DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
       DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
       ContextProvider job = CoroutinesKt.supervisorJob();
       ioDispatcher.getClass();
       // The store's scope combines the IO dispatcher with a new supervisor job.
       ContextFactory scope = CoroutinesKt.coroutineScope(combineContext(ioDispatcher, job));
-      return new RequestWrapper(name, corruptionHandler, RequestType.DEFAULT, scope);
+      return new PreferenceDataStoreSingletonDelegate(name, corruptionHandler, RequestType.DEFAULT, scope);
    }
 
    /**
@@ -1437,14 +1438,14 @@ public abstract class SearchHelpers {
       return scale * contextFontSize;
    }
 
-   public static final void WebSearchResults(SearchResultsData data, Composer composer, int changed) {
+   public static final void WebSearchResults(ParsedWebSearchResult data, Composer composer, int changed) {
       composer.startRestartGroup(-1104954142);
       int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier columnModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
          HorizontalArrangement start = Arrangement.START;
-         AppSpacing.COMPANION.getClass();
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppSpacing.spacing),
+         AppSpacing.INSTANCE.getClass();
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppSpacing.itemSpacing),
                Alignments.start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerRef localMap = composer.currentLocalMap();
@@ -1464,7 +1465,7 @@ public abstract class SearchHelpers {
          ComposerKt.applyNodeAction(composer, NodeSetters.applyKeyHash);
          ComposerKt.updateNode(composer, materialized, NodeSetters.setModifier);
          WebSearchHeader(data, composer, dirty & 0xe);
-         String warning = data.warning;
+         String warning = data.warnings;
          // Separate replace-group keys for the two branches keep the result cards' slots aligned
          // when the warning appears or goes away.
          if (warning == null) {
@@ -1492,7 +1493,7 @@ public abstract class SearchHelpers {
                throw null;
             }
 
-            WebSearchResultCard(position, (WebSearchResult) item, composer, 0);
+            WebSearchResultCard(position, (ParsedWebSearchItem) item, composer, 0);
             index = position;
          }
 
@@ -1508,7 +1509,7 @@ public abstract class SearchHelpers {
       }
    }
 
-   public static final void WebSearchResultCard(int position, WebSearchResult result, Composer composer, int changed) {
+   public static final void WebSearchResultCard(int position, ParsedWebSearchItem result, Composer composer, int changed) {
       composer.startRestartGroup(1450512582);
       int dirty = (composer.changedInt(position) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1541,7 +1542,7 @@ public abstract class SearchHelpers {
       }
    }
 
-   public static final void WebSearchHeader(SearchResultsData data, Composer composer, int changed) {
+   public static final void WebSearchHeader(ParsedWebSearchResult data, Composer composer, int changed) {
       composer.startRestartGroup(1137587333);
       int dirty = changed | (composer.changedInstance(data) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1598,8 +1599,8 @@ public abstract class SearchHelpers {
          long iconTint = ((AppSettings) composer.consume(colorsLocal)).primary;
          IconKt.icon(searchIcon, null, SizeKt.size(emptyModifier, 17), iconTint, composer, 432, 0);
          composer.end(true);
-         AppSpacing.COMPANION.getClass();
-         SpacerKt.spacer(composer, SizeKt.width(emptyModifier, AppSpacing.spacing));
+         AppSpacing.INSTANCE.getClass();
+         SpacerKt.spacer(composer, SizeKt.width(emptyModifier, AppSpacing.itemSpacing));
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
@@ -1865,9 +1866,9 @@ public abstract class SearchHelpers {
       }
    }
 
-   public static final PreferenceKey createName(String name) {
+   public static final Preferences.Key createName(String name) {
       Intrinsics.checkNotNullParameter(name, "name");
-      return new PreferenceKey(name);
+      return new Preferences.Key(name);
    }
 
    // Adds 7 words of x (from xOff) and a carry into z (at zOff), returning the carry out.
@@ -2122,7 +2123,7 @@ public abstract class SearchHelpers {
       }
    }
 
-   public static final RoomDatabase createDatabase(Context context, Class type, String name) {
+   public static final RoomDatabase.Builder createDatabase(Context context, Class type, String name) {
       Intrinsics.checkNotNullParameter(context, "context");
       // Blank names and ":memory:" are both rejected before the database is built.
       if (StringUtils.isBlank(name)) {
@@ -2133,7 +2134,7 @@ public abstract class SearchHelpers {
          throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       }
 
-      return new RoomDatabase(context, type, name);
+      return new RoomDatabase.Builder(context, type, name);
    }
 
    public static EcPointResult decodePoint(EcCurve curve, byte[] encoded) {
@@ -2312,4 +2313,9 @@ public abstract class SearchHelpers {
    public abstract void collectRanges(TextLayout layout, ProtocolParams params, ArrayList ranges, PairOfArrays pairs);
 
    public abstract int findRangeIndex(TextLayout layout, TaggedHolder holder, ArrayList ranges);
+
+   /** The image download icon of the container screen's top bar (settings5.ScreenContent); built once. */
+   public static d2.BuiltVector imageDownloadIcon() {
+      return y0.Icons.get("ImageDownload");
+   }
 }

@@ -193,19 +193,19 @@ public final class SettingsWriteCoroutine extends ie.i_2 implements qe.e_2 {
             case 2: {
                 q4.b_2 editor3 = (q4.b_2) this.target;
                 ce.a_2.f(obj);
-                editor3.e(SettingsRepository.STRING_KEY, this.value);
+                editor3.e(SettingsRepository.TERMINAL_DISTRO, this.value); // chosen: 2 3 4 write the plain string keys of kinds 22 23 25
                 return ce.b0_2.a;
             }
             case 3: {
                 q4.b_2 editor2 = (q4.b_2) this.target;
                 ce.a_2.f(obj);
-                editor2.e(SettingsRepository.TEXT_KEY, this.value);
+                editor2.e(SettingsRepository.AGENT_DISTRO, this.value);
                 return ce.b0_2.a;
             }
             case 4: {
                 q4.b_2 editor4 = (q4.b_2) this.target;
                 ce.a_2.f(obj);
-                editor4.e(SettingsRepository.VALUE_KEY, this.value);
+                editor4.e(SettingsRepository.STORAGE_USAGE, this.value);
                 return ce.b0_2.a;
             }
             case 5: {

@@ -26,7 +26,7 @@ public final class SettingsFlowMapper implements kf.j {
                 {
                     // Forward upstream values through the repository-backed collector
                     SuspendWrapper wrapper = new SuspendWrapper(24, this.repository, collector);
-                    Object obj = this.upstream.a(wrapper, continuation);
+                    Object obj = this.upstream.a(kf.k_2.adapt(wrapper), continuation);
                     // If collection suspends, the suspension marker is passed back unchanged so
                     // the caller suspends too. Otherwise collection has finished and unit is
                     // returned.
@@ -35,7 +35,7 @@ public final class SettingsFlowMapper implements kf.j {
             default:
                 {
                     SuspendWrapper wrapper2 = new SuspendWrapper(26, this.repository, collector);
-                    Object obj2 = this.upstream.a(wrapper2, continuation);
+                    Object obj2 = this.upstream.a(kf.k_2.adapt(wrapper2), continuation);
                     return obj2 == he.a_2.COROUTINE_SUSPENDED ? obj2 : ce.b0_2.a;
                 }
         }

@@ -2,7 +2,6 @@ package app.settings5;
 
 import app.agent.ui.ButtonDefaults;
 import ce.Unit;
-import app.dropdown.DropdownIcons;
 import kotlin.jvm.functions.Function2;
 import app.model.InsertionAdapter;
 import app.modifier.Modifier;
@@ -11,7 +10,7 @@ import app.search.SearchHelpers;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtilsKt;
+import app.ui.agent.AgentUiUtils;
 import app.ui.common.ComposeHelpersKt;
 import ui.icons.VectorIcons;
 import app.ui3.AlertDialogKt;
@@ -322,7 +321,7 @@ public final class AgentService implements Function2 {
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // Case 22 repeats this unlabelled chevron call.
-                    IconKt.Icon(DropdownIcons.getChevronDownIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(app.util3.AppUtils.getChevronDownIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +383,7 @@ public final class AgentService implements Function2 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // This is the only Text branch that sets a font size (13 sp), and its trailing
                     // ints also differ from those of the other Text branches.
-                    AlertDialogKt.Text(SettingsScreenHelpers.stringResource(R.string.settings_token_stats_filter_clear, composer), null, 0L, AppHelpers.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    AlertDialogKt.Text(SettingsScreenHelpers.stringResource(R.string.settings_token_stats_filter_clear, composer), null, 0L, n3.TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +398,7 @@ public final class AgentService implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    IconKt.Icon(AgentUiUtilsKt.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(AgentUiUtils.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +413,7 @@ public final class AgentService implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    IconKt.Icon(DropdownIcons.getChevronDownIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(app.util3.AppUtils.getChevronDownIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,6 +60,25 @@ public final class ComposableCache {
     public static final g_2 lambdaNn = new g_2(-1305611075, new ActionLambda(27), false);
     public static final g_2 lambdaOo = new g_2(500663860, new ActionLambda(28), false);
     public static final g_2 lambdaPp = new g_2(1888504089, new SettingsActionRenderer(26), false);
+    /** The names ServerEditCardContent reads: the header / script parameter remove icons (ActionLambda 23, 27). */
+    public static final g_2 providerHeaderRemoveContent = lambdaJj;
+    public static final g_2 scriptParamRemoveContent = lambdaNn;
+    /** INSTANCE is instance (ProviderModelsScreen reads it under that name). */
+    public static final ComposableCache INSTANCE = instance;
+    /** The names the provider screens read, each one of the lambdas above. */
+    public static final g_2 fetchButtonLabel = lambdaI;
+    public static final g_2 fetchModelsContent = lambdaI;
+    public static final g_2 noMatchesMessage = lambdaO;
+    public static final g_2 runningMessage = lambdaP;
+    public static final g_2 batchActionContent = lambdaF;
+    public static final g_2 deleteContent = lambdaG;
+    public static final g_2 exitSelectionContent = lambdaH;
+    public static final g_2 headersDismissIconContent = lambdaIi;
+    public static final g_2 headersListActionContent = lambdaKk;
+    public static final g_2 headersFooterButtonContent = lambdaLl;
+    public static final g_2 scriptParamsDismissIconContent = lambdaMm;
+    public static final g_2 scriptParamsListActionContent = lambdaOo;
+    public static final g_2 scriptParamsFooterButtonContent = lambdaPp;
 
     /**
      * Returns the same lambdaL instance on every call.

@@ -7,6 +7,8 @@ package app.settings5;
 public final class ComposableLambdas {
 
     public static final ComposableLambdas kt = new ComposableLambdas();
+    /** The name ComposeLambdaDispatcher reads. */
+    public static final ComposableLambdas instance = kt;
     public static final k1.g_2 cardContent;
     public static final k1.g_2 rowTrailingContent;
     public static final k1.g_2 groupContent;

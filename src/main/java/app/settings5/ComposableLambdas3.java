@@ -15,6 +15,10 @@ public final class ComposableLambdas3 {
     public static final k1.g_2 composableLambda1 = new k1.g_2(873872969, new ToolRunResult(1), false);
     public static final k1.g_2 composableLambda2 = new k1.g_2(-109120408, new ToolRunResult(2), false);
     public static final k1.g_2 composableLambda3 = new k1.g_2(-1092113785, new ToolRunResult(3), false);
+    /** The names callers read: an entry's select and remove buttons, a confirm button (ToolRunResult 0, 1, 2). */
+    public static final k1.g_2 selectButtonContent = composableLambda0;
+    public static final k1.g_2 removeButtonContent = composableLambda1;
+    public static final k1.g_2 confirmContent = composableLambda2;
     public static final k1.g_2 composableLambda6 = new k1.g_2(-855023374, new SettingsContentLambda4(6), false);
     public static final k1.g_2 composableLambda7 = new k1.g_2(-1128277011, new SettingsContentLambda4(7), false);
     public static final k1.g_2 composableLambda8 = new k1.g_2(-415608718, new SettingsContentLambda4(8), false);

@@ -105,7 +105,7 @@ public final class ComposableRenderer implements Function2 {
             case 2:
                 int count = ((Integer) obj).intValue();
                 PromptFragment promptEntry = (PromptFragment) obj2;
-                String key = promptEntry.getKey();
+                String key = promptEntry.getName();
                 // Counts the entries with the same key among the first count items, which gives
                 // each duplicate key a distinct suffix. Example: keys a, b, a at indexes 0, 1, 2
                 // yield "a:0", "b:0" and "a:1".
@@ -116,7 +116,7 @@ public final class ComposableRenderer implements Function2 {
                     while (iterator.hasNext()) {
                         // Throws if the counter wraps past Integer.MAX_VALUE instead of producing
                         // a negative count.
-                        if (Intrinsics.areEqual(((PromptFragment) iterator.next()).getKey(), promptEntry.getKey()) && ++occurrences < 0) {
+                        if (Intrinsics.areEqual(((PromptFragment) iterator.next()).getName(), promptEntry.getName()) && ++occurrences < 0) {
                             VectorIcons.throwCountOverflow();
                             throw null;
                         }
@@ -152,7 +152,7 @@ public final class ComposableRenderer implements Function2 {
                     // Shows the hide icon and the hide label while the flag is true. Cases 4 and 5
                     // differ only in size (24 with padding 2 vs 20 without) and in the remembered
                     // click action.
-                    Fill visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? UiHelpers.getHideIcon() : ReaderTextKt.getShowIcon();
+                    Fill visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? (Fill) UiHelpers.getEyeOffIcon() : (Fill) UiHelpers.getEyeIcon();
                     String label4 = SettingsScreenHelpers.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.provider_hide_api_key : R.string.provider_show_api_key, composer4);
                     long j3 = ((AppSettings) composer4.consume(LocalAppSettings.KEY)).onSurfaceVariant;
                     Modifier3 m = ButtonDefaults.size(Modifier2.INSTANCE, 24);
@@ -170,7 +170,7 @@ public final class ComposableRenderer implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    Fill visibilityIcon2 = ((Boolean) mutableState.getValue()).booleanValue() ? UiHelpers.getHideIcon() : ReaderTextKt.getShowIcon();
+                    Fill visibilityIcon2 = ((Boolean) mutableState.getValue()).booleanValue() ? (Fill) UiHelpers.getEyeOffIcon() : (Fill) UiHelpers.getEyeIcon();
                     String label5 = SettingsScreenHelpers.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.provider_hide_api_key : R.string.provider_show_api_key, composer5);
                     long j4 = ((AppSettings) composer5.consume(LocalAppSettings.KEY)).onSurfaceVariant;
                     Modifier3 m2 = ButtonDefaults.size(Modifier2.INSTANCE, 20);
@@ -264,7 +264,7 @@ public final class ComposableRenderer implements Function2 {
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // The mapping is reversed from cases 4 and 5: true shows the show icon. No
                     // content description is passed.
-                    Fill visibilityIcon3 = ((Boolean) mutableState.getValue()).booleanValue() ? ReaderTextKt.getShowIcon() : UiHelpers.getHideIcon();
+                    Fill visibilityIcon3 = ((Boolean) mutableState.getValue()).booleanValue() ? (Fill) UiHelpers.getEyeIcon() : (Fill) UiHelpers.getEyeOffIcon();
                     long j7 = ((AppSettings) composer10.consume(LocalAppSettings.KEY)).onSurfaceVariant;
                     Modifier3 m3 = ButtonDefaults.size(Modifier2.INSTANCE, 20);
                     Object remembered6 = composer10.rememberedValue();

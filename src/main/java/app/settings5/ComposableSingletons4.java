@@ -28,4 +28,7 @@ public final class ComposableSingletons4 {
     public static final k1.g_2 contentSlot16 = new k1.g_2(-1955042113, new ActionLambda(18), false);
     public static final k1.g_2 contentSlot17 = new k1.g_2(-355064182, new ActionLambda(19), false);
     public static final k1.g_2 contentSlot18 = new k1.g_2(870504945, new ActionLambda(20), false);
+    /** The names ServerEditCardContent reads: remove icons of a mount row and of an entry row (ActionLambda 18, 19). */
+    public static final k1.g_2 mountRemoveContent = contentSlot16;
+    public static final k1.g_2 entryRemoveContent = contentSlot17;
 }

@@ -7,7 +7,7 @@ import app.agent.ui2.SuspendCoroutineLambda;
 import app.agent.work.StorageUiState;
 import app.containers.LabeledInputField;
 import app.imageviewer.ImageViewerComposables;
-import app.layoututil.NodeUpdates;
+import app.nodeutil.NodeUpdates;
 import app.model.InsertionAdapter;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements qe.e_2 {
                 return ce.b0_2.a;
             }
             case 1:
-                StorageScreenKt.StorageScreen((StorageUiState) this.owner, (qe.c_2) this.extra, (qe.c_2) this.argument, (qe.c_2) this.state, (c1.t_2) changed, c1.v_2.O(1));
+                StorageScreenKt.drawBreakdownSection((StorageUiState) this.owner, (qe.c_2) this.extra, (qe.c_2) this.argument, (qe.c_2) this.state, (app.runtime.Composer) changed, c1.v_2.O(1));
                 return ce.b0_2.a;
             case 2:
                 y0.v2_2.b((y0.x0_2) this.owner, (y0.u5_2) this.argument, (y0.k9_2) this.state, (k1.g_2) this.extra, (c1.t_2) changed, c1.v_2.O(385));

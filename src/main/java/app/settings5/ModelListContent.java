@@ -1,10 +1,10 @@
 package app.settings5;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import c0.c_2;
 import animation.OnboardingModifiers;
 import app.agent.ui.SettingsGroupScope;
-import app.components.SettingsGroupKt;
-import app.compose.GroupOutlines;
+import app.browser.compose.UiComponentsKt;
+import app.common.GroupOutlines;
 import app.generated.ThemeSchemesKt;
 import app.state.Channel;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
@@ -53,7 +53,7 @@ public final class ModelListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                c_2 lazyItemScope = (c_2) obj;
                 c1.t_2 composer = (c1.t_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -62,7 +62,7 @@ public final class ModelListContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                     // Wraps a copy of this object with variant 1 and the same fields, so the rows
                     // are drawn by the default branch inside the group.
-                    SettingsGroupKt.SettingsGroup(null,
+                    UiComponentsKt.surfaceContainer(null,
                             k1.m_2.c(340899271, new ModelListContent(this.keys, this.isDefaultFirst, this.defaultKey, this.sortedByKey, this.metadataMap, this.prefix, this.onSelect, this.onConfirm, this.onCancel, 1), composer),
                             composer, 48, 1);
                 } else {
@@ -100,7 +100,7 @@ public final class ModelListContent implements Function3 {
                         boolean z2 = this.isDefaultFirst;
                         // Only the first row of the default entry is highlighted for onboarding
                         boolean z3 = z2 && Intrinsics.areEqual(this.defaultKey, this.sortedByKey.firstKey()) && index == 0;
-                        String buildKey = ThemeSchemesKt.buildKey(this.prefix, str4);
+                        String buildKey = ThemeSchemesKt.modelKey(this.prefix, str4);
                         // A key missing from the map gives null metadata, which is passed to the
                         // row unchanged.
                         ModelMetadata metadata = (ModelMetadata) this.metadataMap.get(buildKey);

@@ -47,11 +47,11 @@ public final class ProgressContent implements Function2 {
 		int intValue = ((Number) obj2).intValue();
 		if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 			float f = BarDefaults.defaultHeight;
-			long j = ThemeDefaults.currentColors(composer).containerColor;
+			long j = ThemeDefaults.currentColors(composer).pageBackground;
 			AppSettings appSettings = (AppSettings) composer.consume(LocalAppSettings.current);
-			// The container colour comes from the theme and the content colour from AppSettings.
+			// The container colour is the theme's page background and the content colour AppSettings' onSurface.
 			// The two 0L arguments are left at zero.
-			BarColors barColors = BarDefaults.colors(j, 0L, appSettings.barContentColor, 0L, composer, 54);
+			BarColors barColors = BarDefaults.colors(j, 0L, appSettings.onSurface, 0L, composer, 54);
 			// These fixed integer keys identify each lambda across recompositions. They must stay
 			// distinct and unchanged for the remembered state to line up.
 			ComposableLambda content2 = ComposableLambdas.create(-1921432543, new SubagentEditorContent(this.viewModel, 1), composer);

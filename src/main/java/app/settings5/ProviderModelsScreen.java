@@ -35,7 +35,7 @@ import app.codec.TextStyle;
 import app.containers.ContainerImagesKt;
 import app.git.ui.ContentLambda;
 import app.model.InsertionAdapter;
-import app.outline.ComposeOutlines;
+import outlines.ComposeOutlines;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
@@ -318,10 +318,10 @@ public final class ProviderModelsScreen implements Function3 {
                                 boolean inputsChanged = composer.changedInstance(sortedGroups) | composer.changedInstance(context) | composer.changedInstance(modelFilters) | composer.changed(editorCallback) | composer.changed(dismiss) | composer.changed(editable) | composer.changed(cancel);
                                 Object listContent = composer.rememberedValue();
                                 if (inputsChanged || listContent == emptyMarker) {
-                                    listContent = new GroupedListBuilder(sortedGroups, context, modelFilters, editorCallback, dismiss, editable, cancel);
+                                    listContent = new GroupedListContent(sortedGroups, context, editable, modelFilters, null, editorCallback, dismiss, cancel);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                InsertionAdapter.lazyColumn(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
+                                InsertionAdapter.lazyColumn(24582, 494, (app.agent.ui.VerticalArrangement) listSpacing, null, null, composer, null, (q1.Modifier) listModifier, (Function1) listContent, null, null, false);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-623926288);
@@ -392,7 +392,7 @@ public final class ProviderModelsScreen implements Function3 {
                                     listContent = new GroupedListContent(sortedGroups, context, editable, modelFilters, name, editorCallback, dismiss, cancel);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                InsertionAdapter.lazyColumn(24582, 494, listSpacing, null, null, composer, null, listModifier, (Function1) listContent, null, null, false);
+                                InsertionAdapter.lazyColumn(24582, 494, (app.agent.ui.VerticalArrangement) listSpacing, null, null, composer, null, (q1.Modifier) listModifier, (Function1) listContent, null, null, false);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(AppHelpers.addIcon(), SettingsScreenHelpers.stringResource(R.string.common_add, it), null, ((AppSettings) it.consume(LocalAppSettings.local)).accentColor, it, 0, 4);
+            IconKt.icon(app.sync.AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.common_add, it), null, ((AppSettings) it.consume(LocalAppSettings.local)).accentColor, it, 0, 4);
         }
         return Unit.INSTANCE;
     }
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(AppUtils.refreshIcon(), SettingsScreenHelpers.stringResource(R.string.storage_refresh, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
+            IconKt.icon(AppUtils.getRefreshIcon(), SettingsScreenHelpers.stringResource(R.string.storage_refresh, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
         }
         return Unit.INSTANCE;
     }
@@ -280,7 +280,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(UiHelpers.backIcon(), SettingsScreenHelpers.stringResource(R.string.common_back, it), null, 0L, it, 0, 12);
+            IconKt.icon(UiHelpers.getArrowLeftIcon(), SettingsScreenHelpers.stringResource(R.string.common_back, it), null, 0L, it, 0, 12);
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +329,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(VectorIcons.editIcon(), SettingsScreenHelpers.stringResource(R.string.skills_edit, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 20), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
+            IconKt.icon(VectorIcons.getEdit2(), SettingsScreenHelpers.stringResource(R.string.skills_edit, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 20), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
         }
         return Unit.INSTANCE;
     }
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(UiHelpers.backIcon(), SettingsScreenHelpers.stringResource(R.string.common_back, it), null, 0L, it, 0, 12);
+            IconKt.icon(UiHelpers.getArrowLeftIcon(), SettingsScreenHelpers.stringResource(R.string.common_back, it), null, 0L, it, 0, 12);
         }
         return Unit.INSTANCE;
     }
@@ -441,7 +441,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(AppHelpers.addIcon(), SettingsScreenHelpers.stringResource(R.string.subagent_add, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
+            IconKt.icon(app.sync.AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.subagent_add, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
         }
         return Unit.INSTANCE;
     }
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function2 {
             it.skipToGroupEnd();
         } else {
             // Passes no size and no tint, like addImageIcon, so both use the icon's own defaults.
-            IconKt.icon(AppHelpers.addIcon(), SettingsScreenHelpers.stringResource(R.string.settings_add_provider, it), null, 0L, it, 0, 12);
+            IconKt.icon(app.sync.AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.settings_add_provider, it), null, 0L, it, 0, 12);
         }
         return Unit.INSTANCE;
     }
@@ -509,7 +509,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(AppHelpers.addIcon(), SettingsScreenHelpers.stringResource(R.string.settings_add_mcp_server, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
+            IconKt.icon(app.sync.AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.settings_add_mcp_server, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 22), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
         }
         return Unit.INSTANCE;
     }
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(AppHelpers.addIcon(), SettingsScreenHelpers.stringResource(R.string.container_add_image, it), null, 0L, it, 0, 12);
+            IconKt.icon(app.sync.AppHelpers.getPlusIcon(), SettingsScreenHelpers.stringResource(R.string.container_add_image, it), null, 0L, it, 0, 12);
         }
         return Unit.INSTANCE;
     }
@@ -554,7 +554,7 @@ public final class ScreenContent implements Function2 {
         if (!it.shouldExecute(i & 1, (i & 3) != 2)) {
             it.skipToGroupEnd();
         } else {
-            IconKt.icon(VectorIcons.editIcon(), SettingsScreenHelpers.stringResource(R.string.subagent_edit, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 20), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
+            IconKt.icon(VectorIcons.getEdit2(), SettingsScreenHelpers.stringResource(R.string.subagent_edit, it), ButtonDefaults.size(ModifierCompanion.INSTANCE, 20), ((AppSettings) it.consume(LocalAppSettings.local)).iconTint, it, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,20 @@ public final class ScrollEffect {
         }
     }
 
+    /**
+     * Copies text to the clipboard as a plain-text clip (labelled with the text itself) in a
+     * coroutine of scope, as a row's copy click does (StateUpdater); the click does not wait for it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void scrollTo(kotlinx.coroutines.CoroutineScope scope, androidx.compose.ui.platform.Clipboard clipboard,
+            String text) {
+        androidx.compose.ui.platform.ClipEntry entry =
+                new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText(text, text));
+        kotlin.jvm.functions.Function2 copy = (receiver, continuation) ->
+                clipboard.setClipEntry(entry, (kotlin.coroutines.Continuation) continuation);
+        gf.c0_2.B(scope, null, null, copy, 3);
+    }
+
     /** The level badge: the level's colour at 15% on a rounded surface, around the dot and the name. */
     public static void apply(AgentKind level, Composer composer, int changed) {
         c1.UiComposer c = composer.startRestartGroup(-1474102316);

@@ -4,8 +4,7 @@ import com.elviria.R;
 import app.browser.compose.UiComponentsKt;
 import app.containers.ContainerImagesKt;
 import app.generated.CommonUtils;
-import app.generated.EmptyHintsKt;
-import app.icons.DownloadIconKt;
+import app.model.InsertionAdapter;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
 import app.theme2.AppSpacing;
@@ -50,7 +49,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                     // exact test.
                     if ($composer.U(intValue & 1, (intValue & 0x11) != 16)) {
                         // The icon gets size 18 here. The plus icon in case 2 gets 16.
-                        y0.o2_2.b(DownloadIconKt.getDownloadCloudIcon(), null, a0.s2_2.m(modifier, 18), 0L, $composer, 432, 8);
+                        y0.o2_2.b(InsertionAdapter.getDownloadCloudIcon(), null, a0.s2_2.m(modifier, 18), 0L, $composer, 432, 8);
                         AppSpacing.INSTANCE.getClass();
                         // This call passes null as the style argument and ends with 262142. Calls
                         // that pass a style from y0.l9_2.a pass 131070 instead, as in cases 2, 4,
@@ -419,9 +418,8 @@ public final class SettingsContentLambda implements qe.f_2 {
                     int intValue = (Integer) o3;
                     re.k_2.f($this$SettingsGroup, "$this$SettingsGroup");
                     if ($composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Cases 19 and 21 call EmptyHintsKt.emptyHint. Cases 27 and default call
-                        // ContainerImagesKt.emptyHint, a different function with the same name.
-                        EmptyHintsKt.emptyHint(SettingsScreenHelpers.getString(R.string.skills_no_project_skills, $composer), $composer, 0);
+                        // Cases 19, 21, 27 and default all call ContainerImagesKt.emptyHint.
+                        ContainerImagesKt.emptyHint(SettingsScreenHelpers.getString(R.string.skills_no_project_skills, $composer), $composer, 0);
                     } else {
                         $composer.X();
                     }
@@ -437,7 +435,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         // Cases 20, 22 and 28 pass null first, then content from
                         // SkillsComposableSingletons or SubagentsComposableSingletons, then 48 and
                         // 1. Only the content argument differs.
-                        UiComponentsKt.itemContainer(null, SkillsComposableSingletons.projectItemContent, $composer, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, SkillsComposableSingletons.projectItemContent, $composer, 48, 1);
                     } else {
                         $composer.X();
                     }
@@ -450,7 +448,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                     int intValue = (Integer) o3;
                     re.k_2.f($this$SettingsGroup, "$this$SettingsGroup");
                     if ($composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        EmptyHintsKt.emptyHint(SettingsScreenHelpers.getString(R.string.skills_no_global_skills, $composer), $composer, 0);
+                        ContainerImagesKt.emptyHint(SettingsScreenHelpers.getString(R.string.skills_no_global_skills, $composer), $composer, 0);
                     } else {
                         $composer.X();
                     }
@@ -463,7 +461,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                     int intValue = (Integer) o3;
                     re.k_2.f($this$item, "$this$item");
                     if ($composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiComponentsKt.itemContainer(null, SkillsComposableSingletons.globalItemContent, $composer, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, SkillsComposableSingletons.globalItemContent, $composer, 48, 1);
                     } else {
                         $composer.X();
                     }
@@ -547,7 +545,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                     int intValue = (Integer) o3;
                     re.k_2.f($this$item, "$this$item");
                     if ($composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiComponentsKt.itemContainer(null, SubagentsComposableSingletons.projectItemContent, $composer, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, SubagentsComposableSingletons.projectItemContent, $composer, 48, 1);
                     } else {
                         $composer.X();
                     }

@@ -37,7 +37,7 @@ public final class SettingsContentLambda4 implements Function3 {
                 // while 0, 1 and 17 give true. The content runs only when U returns true;
                 // otherwise only X runs. Every composable case below repeats this pattern.
                 if (composer0.U(intValue0 & 1, (intValue0 & 17) != 16)) {
-                    UiComponentsKt.sectionCard(null, SettingsListComposables.cardContent, composer0, 48, 1);
+                    UiComponentsKt.surfaceContainer(null, SettingsListComposables.cardContent, composer0, 48, 1);
                 } else {
                     composer0.X();
                 }

@@ -68,7 +68,7 @@ public final class SettingsRowsContent implements qe.f_2 {
                 float iconSize = 24;
                 h0.d_2 iconShape = h0.e_2.b(8);
                 long color = this.placeholderColor;
-                SkeletonKt.SkeletonBox(iconSize, iconSize, color, iconShape, null, composer, 54, 16);
+                ProviderScreenKt.PlaceholderBox(iconSize, iconSize, color, iconShape, null, composer, 54, 16);
                 a0.f_2.h(composer, a0.s2_2.q(modifierCompanion, AppSpacing.iconSpacing));
                 // The weight is the constant 1.0, so this check never fires. Any new weight must
                 // stay above zero.
@@ -90,12 +90,12 @@ public final class SettingsRowsContent implements qe.f_2 {
                 c1.v_2.L(composer, columnLocals, setLocals);
                 CommonUtils.writeTwoParts(columnKeyHash, composer, setKeyHash, composer, onAttach);
                 c1.v_2.L(composer, materializedColumn, setModifier);
-                SkeletonKt.SkeletonBox(120, 14, color, null, null, composer, 54, 24);
-                SkeletonKt.SkeletonBox(80, verticalPadding, color, null, null, composer, 54, 24);
+                ProviderScreenKt.PlaceholderBox(120, 14, color, null, null, composer, 54, 24);
+                ProviderScreenKt.PlaceholderBox(80, verticalPadding, color, null, null, composer, 54, 24);
                 // This closes the text column, so the trailing box lands in the row after it. The
                 // last p(true) then closes the row.
                 composer.p(true);
-                SkeletonKt.SkeletonBox(48, iconSize, color, h0.e_2.a(), null, composer, 54, 16);
+                ProviderScreenKt.PlaceholderBox(48, iconSize, color, h0.e_2.a(), null, composer, 54, 16);
                 composer.p(true);
             }
         } else {

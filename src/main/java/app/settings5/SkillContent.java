@@ -191,7 +191,7 @@ public final class SkillContent implements Function2 {
                     a0.f_2.h(composer3, a0.s2_2.q(modifier, AppSpacing.small));
                     // The trailing icon sits after a small spacer, outside the weighted column, so
                     // it is never squeezed.
-                    d2.f_2 trailingIcon = ReaderTextKt.getTrailingIcon();
+                    d2.f_2 trailingIcon = ReaderTextKt.getChevronRightIcon();
                     long j = ThemeDefaults.currentColors(composer3).subtleText;
                     y0.o2_2.b(trailingIcon, null, a0.s2_2.m(modifier, 18), j, composer3, 432, 0);
                     composer3.p(true);

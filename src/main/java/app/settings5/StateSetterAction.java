@@ -5,8 +5,8 @@ import app.agent.work.SubAgentUiEntry;
 import app.skills.ImportOptions;
 import app.mcp.McpScope;
 import androidx.compose.runtime.MutableState;
-import app.ui.layout.LayoutInfo;
-import app.ui.unit.PackedValue;
+import o2.u_2;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +21,8 @@ public final class StateSetterAction implements Function1 {
 
     /**
      * Expected type by kind: 0 to 8 and 13 to 19 take a String, 9 a SkillUiEntry, 10 a
-     * SubAgentUiEntry, 11 ImportOptions, 12 McpScope and 20 LayoutInfo. Any other kind takes a
-     * PackedValue.
+     * SubAgentUiEntry, 11 ImportOptions, 12 McpScope and 20 LayoutCoordinates (o2.u_2). Any other kind
+     * takes an IntSize.
      */
     public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
@@ -157,17 +157,17 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                // There is no null check here, so a null LayoutInfo is stored as is.
-                this.state.setValue((LayoutInfo) obj);
+                // There is no null check here, so a null LayoutCoordinates is stored as is.
+                this.state.setValue((u_2) obj);
                 return Unit.INSTANCE;
             }
             default: {
                 // A null argument throws NullPointerException when packedValue is read, leaving
                 // the state unchanged.
-                PackedValue value = (PackedValue) obj;
-                // A new PackedValue holding the same packed number is stored instead of the
+                IntSize value = (IntSize) obj;
+                // A new IntSize (n3.l_2) holding the same packed number is stored instead of the
                 // argument object itself.
-                this.state.setValue(new PackedValue(value.packedValue));
+                this.state.setValue(new n3.l_2(value.packedValue));
                 return Unit.INSTANCE;
             }
         }

@@ -2,13 +2,13 @@ package app.settings5;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.agent.task.GitRepository;
+import r2.GitRepository;
 import app.runtime.MutableState;
 
 import kotlin.Unit;
 
 /**
- * Click handler. It requests a scroll to the button's label, then stores $query in $passes.
+ * Click handler. It copies the row's label to the clipboard (ScrollEffect.scrollTo), then stores $query in $passes.
  */
 public final class StateUpdater implements Function0 {
     public final ButtonScope $bg;

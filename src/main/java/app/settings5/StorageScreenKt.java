@@ -656,7 +656,7 @@ public abstract class StorageScreenKt {
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new DispatchLambda(state, onToggleExpand, onToggleCleanup, onClean, i);
+            composerScopeEndRestartGroup.block = new DispatchLambda(state, qe.c_2.of(onToggleExpand), qe.c_2.of(onToggleCleanup), qe.c_2.of(onClean));
         }
     }
 

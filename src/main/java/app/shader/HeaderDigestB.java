@@ -17,6 +17,14 @@ public final class HeaderDigestB extends HashAddress {
         this.treeIndex = intTriple.treeIndex;
     }
 
+    /** The address of a HeaderDigestBBuilder's words (copied). */
+    public HeaderDigestB(HeaderDigestBBuilder builder) {
+        super(builder);
+        this.padding = builder.padding;
+        this.treeHeight = builder.treeHeight;
+        this.treeIndex = builder.treeIndex;
+    }
+
     @Override
     public final byte[] digest() {
         byte[] bArrA = super.digest();

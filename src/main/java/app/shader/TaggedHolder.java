@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import io.Measurable;
-import org.bouncycastle.crypto.r0_2;
+import org.bouncycastle.crypto.Xof;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -36,7 +36,7 @@ import editor.EditorView;
 import editor.SelectionController;
 import editor.TouchHandler;
 import gradient.GradientColors;
-import handle.HandleDescriptor;
+import io.github.rosemoe.sora.widget.style.SelectionHandleStyle.HandleDescriptor;
 import lexer.TokenType;
 import markup.MarkupBuilder;
 import app.crypto.asn1.AlgorithmOid;
@@ -450,24 +450,24 @@ public class TaggedHolder implements Measurable {
         }
         int column = (int) (editor.getPointPosition(f2, y) & 0xffffffffL);
         if (this.offset == 2) {
-            currentLine = editor.getCursor().right.line;
+            currentLine = editor.getCursor().right().line;
         } else {
-            currentLine = editor.getCursor().left.line;
+            currentLine = editor.getCursor().left().line;
         }
         if (this.offset == 2) {
-            currentColumn = editor.getCursor().right.column;
+            currentColumn = editor.getCursor().right().column;
         } else {
-            currentColumn = editor.getCursor().left.column;
+            currentColumn = editor.getCursor().left().column;
         }
         if (this.offset != 2) {
-            otherLine = editor.getCursor().right.line;
+            otherLine = editor.getCursor().right().line;
         } else {
-            otherLine = editor.getCursor().left.line;
+            otherLine = editor.getCursor().left().line;
         }
         if (this.offset != 2) {
-            otherColumn = editor.getCursor().right.column;
+            otherColumn = editor.getCursor().right().column;
         } else {
-            otherColumn = editor.getCursor().left.column;
+            otherColumn = editor.getCursor().left().column;
         }
         // No update when the position is unchanged, or when a selection handle lands on the other
         // handle, which would collapse the selection.
@@ -481,12 +481,12 @@ public class TaggedHolder implements Measurable {
             case 0:
                 // The move time is recorded before the cursor moves.
                 editor.lastInsertHandleMoveTime = System.currentTimeMillis();
-                editor.setSelection(line, column, 2, false);
+                editor.setSelection(line, column, false, 2);
                 break;
             case 1:
                 // While the left handle stays at or before the right one, only the region changes.
                 if (otherLine >= line && (otherLine != line || otherColumn >= column)) {
-                    editor.setSelectionRegion(line, column, otherLine, otherColumn, 2, false);
+                    editor.setSelectionRegion(line, column, otherLine, otherColumn, false, 2);
                     return;
                 }
                 // On crossing, roles are swapped only if the two handle rectangles do not overlap;
@@ -501,7 +501,7 @@ public class TaggedHolder implements Measurable {
                     rightHolder.offset = 1;
                     controller.rightHandle = controller.leftHandle;
                     controller.leftHandle = rightHolder;
-                    editor.setSelectionRegion(otherLine, otherColumn, line, column, 2, false);
+                    editor.setSelectionRegion(otherLine, otherColumn, line, column, false, 2);
                     return;
                 }
                 break;
@@ -509,7 +509,7 @@ public class TaggedHolder implements Measurable {
                 // Mirror of case 1: the right handle may move while it stays at or after the left
                 // one.
                 if (otherLine <= line && (otherLine != line || otherColumn <= column)) {
-                    editor.setSelectionRegion(otherLine, otherColumn, line, column, 2, false);
+                    editor.setSelectionRegion(otherLine, otherColumn, line, column, false, 2);
                     return;
                 }
                 if (!RectF.intersects(handleRect, otherHandleDescriptor.position)) {
@@ -522,7 +522,7 @@ public class TaggedHolder implements Measurable {
                     TaggedHolder rightHolder = controller.rightHandle;
                     controller.rightHandle = leftHolder;
                     controller.leftHandle = rightHolder;
-                    editor.setSelectionRegion(line, column, otherLine, otherColumn, 2, false);
+                    editor.setSelectionRegion(line, column, otherLine, otherColumn, false, 2);
                     return;
                 }
                 break;
@@ -555,13 +555,13 @@ public class TaggedHolder implements Measurable {
     public byte[] runCipher(int i, byte[] bArr, byte[] bArr2) {
         int i2 = this.offset;
         byte[] bArrLongToBytes = AppUtils.longToBytes(i2, i);
-        org.bouncycastle.crypto.w_2 digest = (org.bouncycastle.crypto.x_2) this.data;
+        org.bouncycastle.crypto.Digest digest = (org.bouncycastle.crypto.Digest) this.data;
         digest.update(bArrLongToBytes, 0, bArrLongToBytes.length);
         digest.update(bArr, 0, bArr.length);
         digest.update(bArr2, 0, bArr2.length);
         byte[] bArr3 = new byte[i2];
-        if (digest instanceof r0_2) {
-            ((r0_2) digest).doFinal(bArr3, 0, i2);
+        if (digest instanceof Xof) {
+            ((Xof) digest).doFinal(bArr3, 0, i2);
         } else {
             digest.doFinal(bArr3, 0);
         }
@@ -596,7 +596,7 @@ public class TaggedHolder implements Measurable {
     }
 
     public void recycle() {
-        androidx.datastore.preferences.protobuf.j pool = CharArrays.pool;
+        CharArrays pool = CharArrays.pool;
         char[] chars = (char[]) this.data;
         pool.getClass();
         NullChecks.requireParameter(chars, "array");

@@ -28,4 +28,20 @@ object ComposeUiHelpers {
     // The text keeps its line breaks and is padded like the content rows of a card.
     @JvmStatic @Composable fun captionTextBlock(text: String) =
         Text(text, Modifier.fillMaxWidth().padding(horizontal = Dp(AppSpacing.large), vertical = Dp(AppSpacing.medium)), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
+
+    /**
+     * A small status badge, in the form Java screens call it (SkillContent's scope badge): text in
+     * color, padded 8 x 2, on a surface of background with 6 dp corners. Bit 8 of defaults leaves
+     * the modifier out. chosen: the padding and corner size.
+     */
+    @JvmStatic fun StatusBadge(text: String, color: Long, background: Long, modifier: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 8f, 2f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, c as androidx.compose.runtime.Composer, 0, 0, 0)
+            Unit
+        }
+        y0.n7_2.a(if (defaults and 8 != 0) null else modifier, h0.e_2.b(6f), background, 0L, 0f, 0f, null,
+                content, composer, changed, 0)
+    }
 }

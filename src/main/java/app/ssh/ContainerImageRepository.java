@@ -51,6 +51,26 @@ public final class ContainerImageRepository {
   }
 
   /**
+   * Reads the catalog bundled with the app (assets/container_images.json, chosen name) into
+   * catalogState, once (StartupStep 2). A missing or malformed file keeps the empty catalog and
+   * is tried again at the next call.
+   */
+  public final void loadCatalog() {
+    if (catalogLoaded) {
+      return;
+    }
+    try (java.io.InputStream in = context.getAssets().open("container_images.json")) {
+      String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      Object catalog = kotlinx.serialization.json.Json.Default.decodeFromString(
+          ContainerImageCatalogData.Companion.serializer(), text);
+      catalogState.setValue(catalog);
+      catalogLoaded = true;
+    } catch (Exception e) {
+      android.util.Log.w("ContainerImageRepository", "container image catalog not read", e);
+    }
+  }
+
+  /**
    * Builds the image URL from the distro's base URL and the image path, with {abi} replaced by the
    * ABI mapped for {@code arch}; null when anything is missing.
    */

@@ -51,6 +51,30 @@ class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepos
         _credentials.value = updated
     }
 
+    /**
+     * Moves the credentials of the file older versions kept in the shared "aicode" folder (chosen:
+     * files/aicode/credentials.json, the folder the agent's commands can read) into this one: each
+     * one whose name is not stored yet is added, then the old file is deleted. Nothing to do when
+     * that file is gone; one that does not parse is left in place (logged).
+     */
+    suspend fun migrate() {
+        val old = File(File(context.filesDir, "aicode"), FILE_NAME)
+        if (!old.isFile) return
+        val legacy = try {
+            withContext(Dispatchers.IO) { json.decodeFromString(serializer, old.readText(Charsets.UTF_8)) }
+        } catch (e: Exception) {
+            FileLogger.warn(TAG, "old credential file does not parse, left in place: ${e.message}", e)
+            return
+        }
+        for (credential in legacy) {
+            if (_credentials.value.none { it.name == credential.name }) {
+                save(credential.copy(token = Crypto.decrypt(credential.token)))
+            }
+        }
+        old.delete()
+        FileLogger.info(TAG, "moved ${legacy.size} credentials out of the shared folder")
+    }
+
     /** The stored list; a missing file is none, and so is one that does not parse (logged). */
     private fun read(): List<Credential> {
         val f = file

@@ -1852,4 +1852,13 @@ public abstract class AppHelpers {
         return j1_2.b().c(context, resId);
     }
 
+    /** Hilt's check that a component builder was given a required instance: a null one throws IllegalStateException naming its type. */
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /** The start edge of bounds: left in left-to-right layouts, right otherwise. */
+    public static float getStart(android.graphics.RectF bounds, boolean isLtr) {
+        return isLtr ? bounds.left : bounds.right;
+    }
 }

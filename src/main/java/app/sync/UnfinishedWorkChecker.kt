@@ -1,6 +1,6 @@
 package app.sync
 
-import app.work.Logger
+import androidx.work.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

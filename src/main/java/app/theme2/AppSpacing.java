@@ -10,6 +10,22 @@ public final class AppSpacing {
     public static final float medium;
     public static final float small;
     public static final float extraLarge;
+    /**
+     * The names the row and card composables read, each one of the steps above. chosen: rows and
+     * cards are padded by large horizontally and medium vertically, an icon keeps medium from its
+     * text, items of a row or list keep small apart, sections and content are padded by large.
+     */
+    public static final AppSpacing instance;
+    public static final float horizontalPadding;
+    public static final float verticalPadding;
+    public static final float iconSpacing;
+    public static final float itemGap;
+    public static final float sectionPadding;
+    public static final float contentPadding;
+    /** chosen: sections of a settings column keep large apart, list items small, a list ends with large below. */
+    public static final float sectionSpacing;
+    public static final float itemSpacing;
+    public static final float bottomPadding;
 
     static {
         AppSpacing appSpacing = new AppSpacing();
@@ -23,6 +39,16 @@ public final class AppSpacing {
         float f4 = 4;
         extraSmall = f4;
         extraLarge = 24;
+        instance = appSpacing;
+        horizontalPadding = large;
+        verticalPadding = medium;
+        iconSpacing = medium;
+        itemGap = small;
+        sectionPadding = large;
+        contentPadding = large;
+        sectionSpacing = large;
+        itemSpacing = small;
+        bottomPadding = large;
     }
 
     private AppSpacing() {

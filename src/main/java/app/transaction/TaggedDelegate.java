@@ -63,7 +63,7 @@ import lg.PacketException;
 import lg.PacketRequest;
 import lg.PacketResponse;
 import lg.PacketSession;
-import lg.PacketType;
+import net.schmizz.sshj.sftp.PacketType;
 
 import kg.SshChannel;
 
@@ -230,7 +230,7 @@ public final class TaggedDelegate implements SqlConnection, Sink, CallSummary, A
 
    public String buildPromptText(AgentContext ctx) {
       Intrinsics.checkNotNullParameter((Object)ctx, "ctx");
-      ArrayList entries = ((PromptStore)this.value).repository.listPrompts(ctx.projectRoot);
+      ArrayList entries = ((PromptStore)this.value).repository.listFragments(ctx.projectRoot);
       ArrayList texts = new ArrayList();
 
       for (PromptFragment entry : (ArrayList<PromptFragment>)entries) {

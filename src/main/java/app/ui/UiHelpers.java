@@ -12,6 +12,8 @@ public final class UiHelpers {
     private static d2.f_2 eyeIcon;
     private static d2.f_2 arrowLeftIcon;
     private static d2.f_2 infoIcon;
+    /** The chevron-up icon, built and stored here by the first settings row that shows it (ActionLambda 20). */
+    public static vector.VectorImage chevronUpIcon;
 
     private UiHelpers() {
     }
@@ -446,5 +448,35 @@ public final class UiHelpers {
 
     private static String branchName(Object branch) {
         return branch instanceof app.git.GitBranch ? ((app.git.GitBranch) branch).name : String.valueOf(branch);
+    }
+
+    /**
+     * A loading indicator: a box with the progress spinner (the stand-in draws nothing, so the box
+     * is empty). app.codec.SwitchLambda kind 15 recomposes it.
+     */
+    public static void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1717183416);
+        composer.beginNode(q1.o_2.a);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The prompt shown while a device credential is requested: the "requesting" line (beside the
+     * spinner) and the two steps the user follows. app.codec.SwitchLambda kind 16 recomposes it.
+     */
+    public static void DeviceCredentialPrompt(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1391937436);
+        composer.beginNode(q1.o_2.a);
+        composer.emitText(sa.a_2.E(com.elviria.R.string.credential_device_requesting, composer));
+        composer.emitText(sa.a_2.E(com.elviria.R.string.credential_device_step_1, composer));
+        composer.emitText(sa.a_2.E(com.elviria.R.string.credential_device_step_2, composer));
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** The announcement (megaphone) icon of the container screen's notice button (settings5.ScreenContent); built once. */
+    public static d2.BuiltVector announcementIcon() {
+        return y0.Icons.get("Campaign");
     }
 }

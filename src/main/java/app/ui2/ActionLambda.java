@@ -13,7 +13,7 @@ import app.fonts.FontEntry;
 import app.fonts.FontRegistry;
 import app.generated.CommonUtils;
 import app.mcp.McpServerEntry;
-import app.sessions.SessionToken;
+import app.session.SessionToken;
 import app.settings5.CopyToClipboard;
 import app.settings5.SettingsPage;
 import session.TaskScheduler;

@@ -10,6 +10,11 @@ public final class ComposeSingletons {
     public static final ComposeSingletons INSTANCE = new ComposeSingletons();
     public static final k1.g_2 lambda1;
     public static final k1.g_2 lambda2;
+    /**
+     * The icon of the credentials screen's top bar navigation button (SettingsContentSlots kind 2):
+     * the back arrow labelled common_back.
+     */
+    public static final k1.g_2 actionIcon;
 
     public ComposeSingletons() {
         super();
@@ -20,5 +25,17 @@ public final class ComposeSingletons {
         lambda1 = rawChunkB;
         k1.g_2 rawChunkB2 = new k1.g_2(2031367528, new SwitchLambda(21), false);
         lambda2 = rawChunkB2;
+        kotlin.jvm.functions.Function2 backIcon = (c, changed) -> {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            int flags = (Integer) changed;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                y0.o2_2.b(app.icons.back.BackIcon.get(), sa.a_2.E(com.elviria.R.string.common_back, composer), null, 0L,
+                        composer, 0, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        actionIcon = new k1.g_2(-1220468357, backIcon, false);
     }
 }

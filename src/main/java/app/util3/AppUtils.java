@@ -116,6 +116,14 @@ public final class AppUtils {
         return hardDriveIcon = builder.build();
     }
 
+    /**
+     * The alert circle (an error mark beside an error text, PromptDialogLambda kind 25): the same
+     * icon as app.icons.StatusIcons.getAlertCircleIcon.
+     */
+    public static d2.f_2 getAlertCircleIcon() {
+        return app.icons.StatusIcons.getAlertCircleIcon();
+    }
+
     private static d2.f_2 chevronDownIcon;
 
     /**
@@ -149,5 +157,18 @@ public final class AppUtils {
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("No value of the expected type for the key '" + key
                 + "': it is missing, null or of another type.");
+    }
+
+    /**
+     * value as length big-endian bytes (XMSSUtil.toBytesBigEndian): the low bytes of value, the
+     * last byte the lowest, zero-filled in front when length is more than 8.
+     */
+    public static byte[] longToBytes(int length, long value) {
+        byte[] bytes = new byte[length];
+        for (int i = length - 1; i >= 0 && i >= length - 8; i--) {
+            bytes[i] = (byte) value;
+            value >>>= 8;
+        }
+        return bytes;
     }
 }

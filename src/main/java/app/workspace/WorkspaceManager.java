@@ -55,7 +55,7 @@ public final class WorkspaceManager {
         // A separate supervisor job, so cancelling one scope leaves the other running.
         this.defaultScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), DispatcherRegistry.INSTANCE.defaultDispatcher));
         this.sessions = new ConcurrentHashMap<>();
-        this.observerScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), Dispatchers.getIO().limitedParallelism(1)));
+        this.observerScope = CoroutinesKt.scopeOf(ContextUtils.combineContext(CoroutinesKt.supervisorJob(), Dispatchers.getIO().limitedParallelism(1, null)));
     }
 
     /**

@@ -53,14 +53,14 @@ import app.tasks.ScrollScope;
 
 import app.canvas.BorderStroke;
 import app.canvas.ChatSession;
-import app.canvas.Matrix;
+import app.canvas.CanvasRenderer;
 
-import net.OutcomeException;
-import net.OutcomeHolder;
-import net.Reporter;
-import net.ResultSink;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 import app.core.GenericHolder;
 
@@ -85,13 +85,13 @@ import autofill.AutofillHelper;
 
 import layout.NodeChecks;
 
-import keys.AsymmetricKeyParams;
-import keys.CurveParams;
-import keys.PublicKeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
-import streams.StreamUtils;
+import org.bouncycastle.util.io.Streams;
 
-import async.Completer;
+import kotlinx.coroutines.CancellableContinuation;
 
 import ce.ResultKt;
 
@@ -135,12 +135,12 @@ import sink.DataSinkImpl;
 
 import inspect.Inspector;
 
-import visitor.Sink;
+import org.jsoup.select.NodeVisitor;
 
-import html.DataNode;
-import html.Element;
-import html.Node;
-import html.TextNode;
+import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import markup.HtmlEntities;
 
@@ -148,7 +148,7 @@ import markup.HtmlEntities;
  * The tag fixes which type `value` holds, and each method casts `value` to the type its own tag
  * expects. Calling a method meant for another tag throws ClassCastException.
  */
-public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, TextFilter, FloatSpec, IndexedSource, ViewWithFragmentComponentBuilder, DataSink, Inspector, FlingSource, Sink, ResultSink {
+public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, TextFilter, FloatSpec, IndexedSource, ViewWithFragmentComponentBuilder, DataSink, Inspector, FlingSource, NodeVisitor, Callback {
     public final int tag;
     public Object value;
 
@@ -274,8 +274,8 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public void onFailure(Reporter source, Throwable error) {
-        ((Completer) this.value).complete(ResultKt.createFailure(error));
+    public void onFailure(Call source, Throwable error) {
+        ((CancellableContinuation) this.value).resumeWith(ResultKt.createFailure(error));
     }
 
     @Override
@@ -304,8 +304,8 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public AsymmetricKeyParams h(ByteArrayInputStream stream) throws IOException {
-        CurveParams params = (CurveParams) this.value;
+    public AsymmetricKeyParameter h(ByteArrayInputStream stream) throws IOException {
+        ECDomainParameters params = (ECDomainParameters) this.value;
         int encoding = stream.read();
         if (encoding == 0) {
             throw new IOException("Sender's public key invalid.");
@@ -315,14 +315,14 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
             if (encoding != 4 && encoding != 6 && encoding != 7) {
                 throw new IOException("Sender's public key has invalid point encoding 0x" + Integer.toString(encoding, 16));
             }
-            encoded = new byte[(params.curve.getFieldSize() + 7) / 8 * 2 + 1];
+            encoded = new byte[(params.getCurve().getFieldSize() + 7) / 8 * 2 + 1];
         } else {
-            encoded = new byte[(params.curve.getFieldSize() + 7) / 8 + 1];
+            encoded = new byte[(params.getCurve().getFieldSize() + 7) / 8 + 1];
         }
         // The prefix byte is put back at the front so decodePoint receives the whole encoding.
         encoded[0] = (byte) encoding;
-        StreamUtils.readFully(stream, encoded, 1, encoded.length - 1);
-        return new PublicKeyParams(params.curve.decodePoint(encoded), params);
+        Streams.readFully(stream, encoded, 1, encoded.length - 1);
+        return new ECPublicKeyParameters(params.getCurve().decodePoint(encoded), params);
     }
 
     @Override
@@ -346,12 +346,12 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public void onResponse(Reporter source, OutcomeHolder result) {
-        Completer completer = (Completer) this.value;
-        if (result.raw.isSuccessful()) {
-            completer.complete(result.body);
+    public void onResponse(Call source, Response result) {
+        CancellableContinuation completer = (CancellableContinuation) this.value;
+        if (result.isSuccessful()) {
+            completer.resumeWith(result.body());
         } else {
-            completer.complete(ResultKt.createFailure(new OutcomeException(result)));
+            completer.resumeWith(ResultKt.createFailure(new HttpException(result)));
         }
     }
 
@@ -391,7 +391,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
      * the pivot.
      */
     public void rotateAround(float degrees, long pivot) {
-        Matrix matrix = ((GenericHolder) this.value).getCallback();
+        CanvasRenderer matrix = ((GenericHolder) this.value).getCanvas();
         float intBits = Float.intBitsToFloat((int) (pivot >> 32));
         Float pivotY = Float.valueOf(Float.intBitsToFloat((int) (pivot & 4294967295L)));
         matrix.translate(intBits, pivotY.floatValue());
@@ -403,7 +403,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
      * Same pivot packing and step order as rotateAround, so the scale is centred on the pivot.
      */
     public void scaleAround(float scaleX, float scaleY, long pivot) {
-        Matrix matrix = ((GenericHolder) this.value).getCallback();
+        CanvasRenderer matrix = ((GenericHolder) this.value).getCanvas();
         float intBits = Float.intBitsToFloat((int) (pivot >> 32));
         Float pivotY = Float.valueOf(Float.intBitsToFloat((int) (pivot & 4294967295L)));
         matrix.translate(intBits, pivotY.floatValue());
@@ -436,11 +436,11 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
         if (FloatCompare.equal(unit, 0L)) {
             return SizeUtils.UNSPECIFIED;
         }
-        return AppHelpers.pack(parcel.readFloat(), unit);
+        return g6.u_2.K(parcel.readFloat(), unit);
     }
 
     public void translate(float offsetX, float offsetY) {
-        ((GenericHolder) this.value).getCallback().translate(offsetX, offsetY);
+        ((GenericHolder) this.value).getCanvas().translate(offsetX, offsetY);
     }
 
     /**
@@ -591,9 +591,9 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
      */
     public void setRectSize(float left, float top, float right, float bottom) {
         GenericHolder genericHolder = (GenericHolder) this.value;
-        Matrix callback = genericHolder.getCallback();
-        Float width = Float.valueOf(Float.intBitsToFloat((int) (genericHolder.getTimeout() >> 32)) - (right + left));
-        Float height = Float.valueOf(Float.intBitsToFloat((int) (genericHolder.getTimeout() & 4294967295L)) - (bottom + top));
+        CanvasRenderer callback = genericHolder.getCanvas();
+        Float width = Float.valueOf(Float.intBitsToFloat((int) (genericHolder.getSize() >> 32)) - (right + left));
+        Float height = Float.valueOf(Float.intBitsToFloat((int) (genericHolder.getSize() & 4294967295L)) - (bottom + top));
         long size = (((long) Float.floatToRawIntBits(width.floatValue())) << 32) | (Float.floatToRawIntBits(height.floatValue()) & 4294967295L);
         boolean valid = false;
         if (Float.intBitsToFloat((int) (size >> 32)) >= 0.0f) {
@@ -604,7 +604,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
         if (!valid) {
             ChatSession.fail("Width and height must be greater than or equal to zero");
         }
-        genericHolder.setTimeout(size);
+        genericHolder.setSize(size);
         callback.translate(left, top);
     }
 
@@ -681,8 +681,8 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
         if (node instanceof Element) {
             Element element = (Element) node;
             Node next = node.nextSibling();
-            if (element.tag.block && ((next instanceof TextNode) || ((next instanceof Element) && !((Element) next).tag.formatAsBlock))) {
-                if (!TextNode.lastCharIsWhitespace(sb)) {
+            if (element.tag().isBlock() && ((next instanceof TextNode) || ((next instanceof Element) && !((Element) next).tag().formatAsBlock()))) {
+                if (!HtmlEntities.lastCharIsWhitespace(sb)) {
                     sb.append(' ');
                 }
             }
@@ -698,18 +698,18 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
             // Text in a whitespace-preserving parent, and data nodes, are copied verbatim. Other
             // text collapses its whitespace, knowing whether the buffer already ends in
             // whitespace, so no double space appears.
-            if (Element.preserveWhitespace(textNode.parentNode) || (textNode instanceof DataNode)) {
+            if (HtmlEntities.preserveWhitespace(textNode.parent()) || (textNode instanceof DataNode)) {
                 sb.append(text);
                 return;
             } else {
-                HtmlEntities.appendNormalisedWhitespace(text, sb, TextNode.lastCharIsWhitespace(sb));
+                HtmlEntities.appendNormalisedWhitespace(text, sb, HtmlEntities.lastCharIsWhitespace(sb));
                 return;
             }
         }
         if (node instanceof Element) {
             Element element = (Element) node;
             // A block or br start adds a space only when some text already precedes it.
-            if (sb.length() > 0 && (element.tag.block || element.nameIs("br")) && !TextNode.lastCharIsWhitespace(sb)) {
+            if (sb.length() > 0 && (element.tag().isBlock() || element.nameIs("br")) && !HtmlEntities.lastCharIsWhitespace(sb)) {
                 sb.append(' ');
             }
         }

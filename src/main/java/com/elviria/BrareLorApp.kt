@@ -71,6 +71,21 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
     /** The model metadata (binding 35); StartupStep 0 starts its load once. */
     lateinit var modelMetadataService: models.ModelMetadataService
 
+    /** The permission rules, preloaded at the start (ContainerAssetInstaller stage 0). */
+    lateinit var permissionRulesRepository: com.elviria.feature.agent.domain.permission.PermissionRulesRepository
+
+    /** StartupStep 9: the git credentials of the old database table, moved to the credential file. */
+    val legacyCredentialMigrator: app.migration.LegacyCredentialMigrator
+        get() = app.migration.LegacyCredentialMigrator(appServices)
+
+    /** StartupStep 10: stored plain-text tokens encrypted. */
+    val secretEncryptionMigrator: SecretEncryptionMigrator
+        get() = SecretEncryptionMigrator(credentialRepository)
+
+    /** The credential file (StartupStep's last case moves the old shared-folder file into it). */
+    val fileCredentialRepository: CredentialRepositoryImpl
+        get() = credentialRepository
+
     /** Lives as long as the process; a failing job does not cancel the others. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -61,6 +61,25 @@ public final class CodeStructure {
         }
     }
 
+    /**
+     * The same structure with every location moved by offset (both ends), as the incremental
+     * highlighter places the locations of an inserted or removed text behind the previous text.
+     */
+    public CodeStructure shift(int offset) {
+        return new CodeStructure(shifted(marks, offset), shifted(punctuations, offset), shifted(keywords, offset),
+                shifted(strings, offset), shifted(literals, offset), shifted(comments, offset),
+                shifted(multilineComments, offset), shifted(annotations, offset), incremental);
+    }
+
+    private static Set shifted(Set locations, int offset) {
+        java.util.LinkedHashSet moved = new java.util.LinkedHashSet();
+        for (Object o : locations) {
+            HighlightLocation location = (HighlightLocation) o;
+            moved.add(new HighlightLocation(location.start + offset, location.end + offset));
+        }
+        return moved;
+    }
+
     private static Lazy setOfLocations() {
         return LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> (KSerializer) BuiltinSerializersKt.SetSerializer(HighlightLocationSerializer.INSTANCE));

@@ -98,11 +98,11 @@ import app.ssh.SshEnumNames;
 import app.sqlite.SqlCursor;
 import app.sqlite.SqlStatement;
 
-import app.task2.ColumnInfo;
-import app.task2.ForeignKey;
+import app.task2.g_2;
+import app.task2.h_2;
 import app.task2.ForeignKeyRow;
-import app.task2.IndexInfo;
-import app.task2.TableSchema;
+import app.task2.i_2;
+import app.task2.j;
 
 import app.ui.common.AbstractSqlWriter;
 import app.ui.common.Comparisons;
@@ -115,7 +115,6 @@ import pooling.PoolingContainerListenerHolder;
 import androidx.core.os.BundleCompat;
 
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContextHolder;
 import coroutines.Interceptor;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -177,6 +176,11 @@ public abstract class VectorIcons {
         return new IndexRange(0, collection.size() - 1, 1);
     }
 
+    /** createListBuilder: an empty buffer for buildList { } to fill, of Kotlin's default capacity 10. */
+    public static BufferBuilder createListBuilder() {
+        return new BufferBuilder(10);
+    }
+
     /**
      * The buffer is sealed before the length check, so even an empty one ends read-only. An empty
      * buffer is replaced by the shared EMPTY, so callers must use the returned instance.
@@ -209,7 +213,7 @@ public abstract class VectorIcons {
         // with ceil(n/2) nodes. For 5 leaves the counts run 5, 3, 2, 1. The leaf array must hold
         // at least this many entries.
         int treeDepth = ((TreeParams) textLayout.params).height;
-        byte[][] bArr3 = (byte[][]) holder.value;
+        byte[][] bArr3 = (byte[][]) holder.delegate;
         byte[][] bArr4 = AppUtils.deepCopyBytes(bArr3);
 
         MerkleNode[] merkleNodeArr = new MerkleNode[bArr4.length];
@@ -296,7 +300,7 @@ public abstract class VectorIcons {
     }
 
     public static ArrayList toArrayList(Object... objArr) {
-        return ArrayUtils.toMutableList(objArr);
+        return (ArrayList) ArrayUtils.toMutableList(objArr);
     }
 
     // Adds two 256-bit numbers held as eight 32-bit words; returns the carry.
@@ -902,7 +906,7 @@ public abstract class VectorIcons {
     }
 
     public static final void applyItemUpdate(TypedHolder typedHolder, ItemEntry itemEntry, long j) {
-        FileTransferProgress fileTransferProgress = (FileTransferProgress) typedHolder.value;
+        FileTransferProgress fileTransferProgress = (FileTransferProgress) typedHolder.delegate;
         fileTransferProgress.getClass();
         RateWindow progressRateWindow = (RateWindow) fileTransferProgress.averageRate;
         RateWindow rateWindow = (RateWindow) fileTransferProgress.smoothedRate;
@@ -1458,7 +1462,7 @@ public abstract class VectorIcons {
         // Outside a transaction, the block runs as a TransactionRunnable on the database's
         // transaction executor while this coroutine suspends on a cancellable continuation. The
         // executor must be set before the first call.
-        CoroutineContextHolder context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         CancellableContinuationImpl cancellable =
                 new CancellableContinuationImpl(ContinuationUtils.intercepted(continuation), 1);
         cancellable.initCancellability();
@@ -1767,7 +1771,7 @@ public abstract class VectorIcons {
         return list.size() - 1;
     }
 
-    public static TableSchema readTableInfo(SqlStatement sqlStatement, String str) {
+    public static j readTableInfo(SqlStatement sqlStatement, String str) {
         Intrinsics.requireParameter(sqlStatement, "connection");
         SqlCursor sqlCursorQuery = sqlStatement.query("PRAGMA table_info(`" + str + "`)");
         Map emptyMapBuild;
@@ -1793,7 +1797,7 @@ public abstract class VectorIcons {
                                     ? null
                                     : sqlCursorQuery.getString(columnIndex5);
                     mapBuilder.put(
-                            stringValue, new ColumnInfo(stringValue, stringValue2, z, i, stringValue3, 2));
+                            stringValue, new g_2(stringValue, stringValue2, z, i, stringValue3, 2));
                 } while (sqlCursorQuery.moveToNext());
                 emptyMapBuild = mapBuilder.build();
             } else {
@@ -1840,7 +1844,7 @@ public abstract class VectorIcons {
                     columnNames.add(foreignKeyRow.fromColumn);
                     columnNames2.add(foreignKeyRow.toColumn);
                 }
-                listBuilder.add(new ForeignKey(
+                listBuilder.add(new h_2(
                         foreignKeyCursor.getString(columnIndex8),
                         foreignKeyCursor.getString(columnIndex9),
                         foreignKeyCursor.getString(columnIndex10),
@@ -1871,7 +1875,7 @@ public abstract class VectorIcons {
                     if (!"c".equals(indexCursor.getString(columnIndex12))) {
                         continue;
                     }
-                    IndexInfo indexInfo = InsertionAdapter.readIndexInfo(sqlStatement, indexCursor.getString(columnIndex11), indexCursor.getLong(columnIndex13) == 1L);
+                    i_2 indexInfo = InsertionAdapter.readIndexInfo(sqlStatement, indexCursor.getString(columnIndex11), indexCursor.getLong(columnIndex13) == 1L);
                     if (indexInfo == null) {
                         complete = false;
                         break;
@@ -1887,7 +1891,7 @@ public abstract class VectorIcons {
             throw sneakyThrow(th);
         }
         AppUtils.closeResource(indexCursor, null);
-        return new TableSchema(str, emptyMapBuild, foreignKeys, indices);
+        return new j(str, emptyMapBuild, foreignKeys, indices);
     }
 
     public abstract Feature createController(Context context, Object obj);
@@ -1903,5 +1907,15 @@ public abstract class VectorIcons {
         // compiler sees the branch end; it never returns. T is inferred as RuntimeException there,
         // so checked exceptions pass without a throws clause.
         throw (T) thrown;
+    }
+
+    /** The models icon of the provider models list's select button (ComposableRenderer); built once. */
+    public static final Fill getModelsIcon() {
+        return y0.Icons.get("Models");
+    }
+
+    /** The download source icon of the container image list's top bar (settings5.ScreenContent); built once. */
+    public static final Fill sourceDownloadIcon() {
+        return y0.Icons.get("CloudDownload");
     }
 }

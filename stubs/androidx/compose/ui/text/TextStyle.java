@@ -23,11 +23,14 @@ public class TextStyle {
     public final i0_2 a;
     public final v_2 b;
     public final i0_2 base;
+    /** The ParagraphStyle (b) under app.editor2.EditorState's name. */
+    public final app.codec.TextKey key;
 
     public TextStyle(i0_2 spanStyle, v_2 paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.base = spanStyle;
+        this.key = paragraphStyle;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with defaults. */

@@ -7,11 +7,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ProcessLifecycleOwner
-import app.logging.FileLogger
 import app.settings3.ApprovalNotificationPrefs
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -20,11 +15,8 @@ import com.elviria.R
 import flow.StateFlowImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,39 +29,15 @@ import kotlinx.coroutines.withContext
  * removes it.
  */
 class ApprovalNotifier(
-    @JvmField val context: Context,
+    context: Context,
     /** The app.settings3.ApprovalNotificationStore; the setting is read from its DataStore. */
     @JvmField val approvalNotificationSettings: Any?,
-) {
-    @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
+) : ForegroundNotifier(context, 0, TAG, NOTIFICATION_ID) {
     /** The sessions waiting for the user, as last handed over. */
     @JvmField
     val state = StateFlowImpl<List<PendingApproval>>(emptyList())
 
-    /** Whether the app is in the foreground; kept by the process lifecycle. */
-    @Volatile
-    @JvmField
-    var foreground = true
-
-    init {
-        scope.launch(Dispatchers.Main) {
-            runCatching {
-                val lifecycle = ProcessLifecycleOwner.get().lifecycle
-                foreground = lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
-                lifecycle.addObserver(object : DefaultLifecycleObserver {
-                    override fun onStart(owner: LifecycleOwner) {
-                        scope.launch { ApprovalObserver(this@ApprovalNotifier, null, 1).invoke(this) }
-                    }
-
-                    override fun onStop(owner: LifecycleOwner) {
-                        scope.launch { ApprovalObserver(this@ApprovalNotifier, null, 0).invoke(this) }
-                    }
-                })
-            }.onFailure { FileLogger.warn(TAG, "no process lifecycle to follow", it) }
-        }
-    }
+    override fun pending(): List<*> = state.value
 
     /** Takes the current waits and shows, updates or removes the notification for them. */
     suspend fun showApprovalNotification(items: List<*>) {
@@ -78,20 +46,8 @@ class ApprovalNotifier(
         refresh()
     }
 
-    /** Shows the notification for [state] when due, else removes it. */
-    suspend fun refresh() {
-        val pending = state.value
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
-        if (pending.isEmpty() || foreground || !enabled()) {
-            manager.cancel(NOTIFICATION_ID)
-            return
-        }
-        runCatching { manager.notify(NOTIFICATION_ID, build(manager, pending)) }
-            .onFailure { FileLogger.warn(TAG, "approval notification not shown", it) }
-    }
-
     /** The approval notification setting (on unless the user turned it off). */
-    private suspend fun enabled(): Boolean = runCatching {
+    override suspend fun enabled(): Boolean = runCatching {
         @Suppress("UNCHECKED_CAST")
         val store = ApprovalNotificationPrefs.approvalNotificationStore.getValue(
             context, ApprovalNotificationPrefs.approvalNotificationProperties[0],
@@ -99,14 +55,13 @@ class ApprovalNotifier(
         store.data.first()[booleanPreferencesKey("approval_notification_enabled")]
     }.getOrNull() ?: true
 
-    private suspend fun build(manager: NotificationManager, pending: List<PendingApproval>): Notification = withContext(Dispatchers.Default) {
+    override suspend fun build(manager: NotificationManager, items: List<*>): Notification = withContext(Dispatchers.Default) {
+        val pending = items.filterIsInstance<PendingApproval>()
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, context.getString(R.string.settings_approval_notification_title), NotificationManager.IMPORTANCE_HIGH)
             )
         }
-        val open = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            ?.apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
         val lines = pending.map { item ->
             val what = context.getString(labelOf(item.kind))
             val title = item.sessionTitle?.takeIf { it.isNotBlank() } ?: item.sessionId
@@ -120,9 +75,7 @@ class ApprovalNotifier(
             .setStyle(Notification.BigTextStyle().bigText(lines.joinToString("\n")))
             .setAutoCancel(true)
             .setOnlyAlertOnce(true)
-        if (open != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
-        }
+        openAppIntent()?.let { builder.setContentIntent(it) }
         val single = pending.singleOrNull()
         val requestId = single?.requestId
         if (single != null && requestId != null) {

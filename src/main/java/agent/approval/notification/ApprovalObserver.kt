@@ -1,23 +1,10 @@
 package agent.approval.notification
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * What the approval notifier does when the app's state changes, by [variant]: 0 the app went to
- * the background (the pending waits are shown), 1 it came to the foreground (the notification is
- * removed), any other value the waits changed (the notification follows them).
- */
+/** The [NotifierObserver] of the approval notifier, under the name its callers use. */
 class ApprovalObserver(
-    private val notifier: ApprovalNotifier,
+    notifier: ApprovalNotifier,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val variant: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (variant) {
-            0 -> notifier.foreground = false
-            1 -> notifier.foreground = true
-        }
-        notifier.refresh()
-    }
-}
+    variant: Int,
+) : NotifierObserver(notifier, variant)

@@ -51,7 +51,7 @@ import app.chat2.ClipboardEntry;
 import app.chat2.FileTreeNode;
 import screens.GoalControl;
 import screens.SubagentEntry;
-import shared.SharedComposables;
+
 import app.credential2.SourceScreens;
 import terminal.TerminalSettings;
 import app.theme2.AppSpacing;
@@ -405,7 +405,7 @@ public final class DispatchingLambda implements qe.e_2 {
                 return ce.b0_2.a;
             }
             case 7:
-                SharedComposables.CredentialStoreContent((CredentialStore) this.capture, (c1.t_2) first, c1.v_2.O(1));
+                app.ui.agent.AgentUiUtilsKt.BridgeStatusCard((CredentialStore) this.capture, (c1.t_2) first, c1.v_2.O(1));
                 return ce.b0_2.a;
             case 8: {
                 TerminalThemePreset preset = (TerminalThemePreset) this.capture;
@@ -687,7 +687,7 @@ public final class DispatchingLambda implements qe.e_2 {
                             a.a_2.e = icon;
                         }
                     } else {
-                        icon = SharedComposables.playIcon();
+                        icon = app.ui.agent.AgentUiUtilsKt.createPlayIcon();
                     }
                     // This repeats the status test used for the icon, so the pause icon always
                     // comes with the pause label, and every other status gets the play icon and

@@ -473,7 +473,7 @@ public final class UiLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.second;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                AgentUiUtils.FileMenuSheet(menu, onDismiss, composer18, ComposerKt.updateChangedFlags(49));
+                app.ui.agent.AgentUiUtilsKt.ChangeActionsSheet(menu, qe.a_2.of(onDismiss), (c1.t_2) composer18, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 19:
                 AgentRepository agentRepository = (AgentRepository) this.first;

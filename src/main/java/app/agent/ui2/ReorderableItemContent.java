@@ -2,8 +2,8 @@ package app.agent.ui2;
 
 import app.agent.ui.s2_2;
 
-import app.auth.AuthParams;
-import app.auth.SessionToken;
+import app.connection.AuthParams;
+import app.session.SessionToken;
 
 import app.details.ProviderDetails;
 

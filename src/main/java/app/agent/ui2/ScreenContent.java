@@ -1,7 +1,7 @@
 package app.agent.ui2;
 
 import app.agent.work.TokenStatsUiState;
-import app.auth.AuthParams;
+import app.connection.AuthParams;
 import app.auth.ui.ComposeHelpers;
 import app.remote.KeyTable;
 import app.remote.PendingHostKeyConfirmation;

@@ -128,6 +128,9 @@ class SettingsViewModel(
     /** The container image catalog (the images each source offers, downloads). */
     @JvmField val containerImageRepository: app.ssh.ContainerImageRepository = containerImageCatalog
 
+    /** The proxy settings (enabled, type, address, credentials; the network screen edits them). */
+    @JvmField val proxySettingsRepository: ScrollEffect = scrollEffect
+
     /** The agent definitions as the catalog the screens list. */
     @JvmField val agentDefinitionRepository: AgentCatalog = agentCatalog
 
@@ -256,6 +259,15 @@ class SettingsViewModel(
     @JvmField val updateStatus = kf.s0_2(updateStatusState)
     @JvmField val updateBusy = kf.s0_2(updateBusyState)
 
+    /**
+     * Checks for a newer release (UpdateCheckContinuation case 0) in the view-model scope: [force]
+     * is a check the user asked for (it shows Checking and up-to-date or error results); a
+     * background check only reports a found update and stamps the check date.
+     */
+    fun checkForUpdates(force: Boolean) {
+        viewModelScope.launch { UpdateCheckContinuation(this@SettingsViewModel, force, 0) }
+    }
+
     // ---- containers and the remote workspace ----
 
     @JvmField val _containerListState = kf.i1_2(emptyList<Any?>())
@@ -283,6 +295,23 @@ class SettingsViewModel(
      * script runs, then SuccessState or ErrorState (StateActionJob 6 fills it).
      */
     @JvmField val dashboardState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** [dashboardState] read-only: the chat screen's provider status (chat3g, for ChatScreenKt). */
+    @JvmField val providerStatuses = kf.s0_2(dashboardState)
+
+    fun getProviderStatuses(): kf.s0_2 = providerStatuses
+
+    /** The remote workspace's SSH connection state (app.ssh.ConnectionState) the chat screen shows (chat3g). */
+    @JvmField val remoteConnectionState = kf.s0_2(remoteSsh.workspace.connectionState)
+
+    fun getProjectInfo(): kf.s0_2 = remoteConnectionState
+
+    /**
+     * The stored providers (prinomex.ActionSource) as the provider repository observes them, [] until
+     * the first read (chat3g: ChatScreenKt and ModelSelectionTask read it).
+     */
+    @JvmField val providers = kf.s0_2(((providerDataSource as? settings.AiProviderRepositoryImpl)?.observeProviders()
+        ?: kotlinx.coroutines.flow.flowOf(emptyList())).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>()))
 
     /** Runs a provider's dashboard script (StateActionJob 6, PageLoadWorker). */
     @JvmField val providerDashboardRunner = ProviderDashboardRunner(skillRepository.fileSystem)

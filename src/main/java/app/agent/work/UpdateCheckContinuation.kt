@@ -25,41 +25,49 @@ import app.settings3.ScreenOnPreferences
 import app.settings3.ThemeSettings
 import app.settings3.UpdateChannel
 import app.settings3.AppPreferences
-import ui.icons.VectorIcons
+import androidx.datastore.preferences.core.edit
+import app.editor.AgentTask
+import app.settings3.CommitActionLambda
+import app.settings3.ScreenOnDataStoreKt
+import app.update.ArchiveReader as UpdateError
+import app.update.NewVersion
+import app.update.UpToDate
+import app.update.VersionUpdate
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Case 0 runs the update check. Every other case reads one settings store and passes force to a
- * FlagWriteAction, and any index above 9 reads the screen-on store.
+ * Case 0 runs the update check. Every other case opens one settings store and writes force into it
+ * through a FlagWriteAction, and any index above 9 writes the screen-on store.
  */
 internal suspend fun UpdateCheckContinuation(agentService: AgentService, force: Boolean, caseIndex: Int) {
     when (caseIndex) {
         0 -> {
-            val updateStatusState: MutableStateFlow<Any> = agentService.updateStatusState
-            val updateBusyState: MutableStateFlow<Boolean> = agentService.updateBusyState
+            val updateStatusState: MutableStateFlow<Any?> = agentService.updateStatusState
+            val updateBusyState: MutableStateFlow<Any?> = agentService.updateBusyState
             val preferences: AppPreferences = agentService.updateCheckSettingsRepository
             // Only a forced check sets busy and shows Checking; a background check changes neither
             // until a result arrives.
             if (force) {
                 updateBusyState.value = true
-                updateStatusState.value = Checking
+                updateStatusState.value = Checking.INSTANCE
             }
             val releaseChecker = agentService.releaseChecker
             val currentVersion = AgentService.readAppVersion(agentService)
             val channel: UpdateChannel = preferences.updateChannel()
-            val status = withContext(Dispatchers.IO, AgentTask(releaseChecker, channel, currentVersion, null, 5))
+            val status = withContext(Dispatchers.IO, AgentTask(releaseChecker, channel, currentVersion, null, 5) as suspend CoroutineScope.() -> Any?)
             // A background check turns up-to-date and error results into Idle, so only a forced
             // check reports them.
             val outcome: Any = when (status) {
-                is UpToDate -> if (force) AlreadyLatest else Idle
+                is UpToDate -> if (force) AlreadyLatest else Idle.INSTANCE
                 is NewVersion -> {
                     // A found update sets busy whether or not the check was forced.
                     updateBusyState.value = true
                     val info = status.info
                     // The download URL comes from the first listed update and is null when that
                     // list is empty.
-                    ExpandAnimationLambda(info.latestTag, info.changelog, info.updates.firstOrNull()?.downloadUrl)
+                    ExpandAnimationLambda(info.latestTag, info.changelog, (info.updates.firstOrNull() as VersionUpdate?)?.asset?.url)
                 }
-                is UpdateError -> if (force) Error(status.message) else Idle
+                is UpdateError -> if (force) Error(status.message) else Idle.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
             updateStatusState.value = outcome
@@ -69,7 +77,7 @@ internal suspend fun UpdateCheckContinuation(agentService: AgentService, force: 
             // Any failure while writing the info file is swallowed, so the status already
             // published and the date stamp below still apply.
             try {
-                val directory = File(preferences.context.filesDir, "aicode")
+                val directory = File(agentService.context.filesDir, "aicode")
                 directory.mkdirs()
                 val json = JSONObject()
                 json.put("currentVersion", version)
@@ -83,7 +91,7 @@ internal suspend fun UpdateCheckContinuation(agentService: AgentService, force: 
                         json.put("hasUpdate", true)
                         json.put("latestVersion", status.info.latestTag)
                         val array = JSONArray()
-                        for (update in status.info.updates) {
+                        for (update in status.info.updates as List<VersionUpdate>) {
                             val item = JSONObject()
                             item.put("tag", update.tag)
                             item.put("changelog", update.changelog)
@@ -112,34 +120,34 @@ internal suspend fun UpdateCheckContinuation(agentService: AgentService, force: 
             }
         }
         1 -> {
-            VectorIcons.readFirst(AgentSoundPrefs.agentSoundStore.getValue(agentService.agentSoundSettingsRepository.context, AgentSoundPrefs.agentSoundProperties[0]), FlagWriteAction(force, null, 4))
+            AgentSoundPrefs.agentSoundStore.getValue(agentService.context, AgentSoundPrefs.agentSoundProperties[0]).edit(FlagWriteAction(force, null, 4))
         }
         2 -> {
-            VectorIcons.readFirst(ApprovalNotificationPrefs.approvalNotificationStore.getValue(agentService.approvalNotificationSettingsRepository.context, ApprovalNotificationPrefs.approvalNotificationProperties[0]), FlagWriteAction(force, null, 5))
+            ApprovalNotificationPrefs.approvalNotificationStore.getValue(agentService.context, ApprovalNotificationPrefs.approvalNotificationProperties[0]).edit(FlagWriteAction(force, null, 5))
         }
         3 -> {
-            VectorIcons.readFirst(GeneralPrefs.generalStore(agentService.generalSettingsRepository.context), FlagWriteAction(force, null, 6))
+            GeneralPrefs.getGeneralStore(agentService.context).edit(FlagWriteAction(force, null, 6))
         }
         4 -> {
-            VectorIcons.readFirst(GeneralPrefs.generalStore(agentService.generalSettingsRepository.context), FlagWriteAction(force, null, 7))
+            GeneralPrefs.getGeneralStore(agentService.context).edit(FlagWriteAction(force, null, 7))
         }
         5 -> {
-            VectorIcons.readFirst(ProviderSettingsKey.providerStore.getValue(agentService.providerSettingsRepository.context, ProviderSettingsKey.providerProperties[0]), FlagWriteAction(force, null, 13))
+            ProviderSettingsKey.providerStore.getValue(agentService.context, ProviderSettingsKey.providerProperties[0]).edit(FlagWriteAction(force, null, 13))
         }
         6 -> {
-            VectorIcons.readFirst(ThemeSettings.themeStore(agentService.themeSettingsRepository.context), FlagWriteAction(force, null, 12))
+            ProviderSettingsKey.dataStore(agentService.themeSettingsRepository.context).edit(FlagWriteAction(force, null, 12))
         }
         7 -> {
-            VectorIcons.readFirst(GeneralPrefs.generalStore(agentService.generalSettingsRepository.context), FlagWriteAction(force, null, 8))
+            GeneralPrefs.getGeneralStore(agentService.context).edit(FlagWriteAction(force, null, 8))
         }
         8 -> {
-            VectorIcons.readFirst(KeepaliveSettings.keepaliveStore.getValue(agentService.keepaliveSettingsRepository.context, KeepaliveSettings.keepaliveProperties[0]), FlagWriteAction(force, null, 9))
+            KeepaliveSettings.keepaliveStore.getValue(agentService.context, KeepaliveSettings.keepaliveProperties[0]).edit(FlagWriteAction(force, null, 9))
         }
         9 -> {
-            VectorIcons.readFirst(LiveNotificationPreferences.liveNotificationStore.getValue(agentService.liveNotificationSettingsRepository.context, LiveNotificationPreferences.liveNotificationProperties[0]), FlagWriteAction(force, null, 10))
+            CommitActionLambda.liveNotificationDataStore.getValue(agentService.context, CommitActionLambda.delegates[0]).edit(FlagWriteAction(force, null, 10))
         }
         else -> {
-            VectorIcons.readFirst(ScreenOnPreferences.screenOnStore.getValue(agentService.screenOnSettingsRepository.context, ScreenOnPreferences.screenOnProperties[0]), FlagWriteAction(force, null, 11))
+            ScreenOnDataStoreKt.screenOnDataStore.getValue(agentService.context, ScreenOnDataStoreKt.delegates[0]).edit(FlagWriteAction(force, null, 11))
         }
     }
 }

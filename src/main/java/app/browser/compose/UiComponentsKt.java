@@ -30,7 +30,7 @@ import app.generated.CommonUtils;
 import app.generated.ContentSlot;
 import app.imageviewer.FloatingTabItem;
 import app.imageviewer.SwipeDirection;
-import app.outlines.GroupOutlines;
+import app.common.GroupOutlines;
 import app.pager.TabClickLambda;
 import app.search.SearchFieldLambda;
 import app.settings5.AuthSettingsSectionLambda;

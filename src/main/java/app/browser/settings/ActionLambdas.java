@@ -35,6 +35,8 @@ public final class ActionLambdas {
     public static final ComposableLambda contentLambda12 = new ComposableLambda(840511630, new ComposeContentFactory(12), false);
 
     public static final ComposableLambda contentLambda13 = new ComposableLambda(300082124, new ComposeContentFactory(13), false);
+    /** The confirm label of ActionButtonContent's default-kind button; chosen: common_confirm, group key chosen. */
+    public static final ComposableLambda iconLambda = new ComposableLambda(300082201, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_confirm), false);
 
     public static final ComposableLambda customUserAgentTitle = new ComposableLambda(664799079, new ActionLambda(1), false);
 

@@ -92,7 +92,7 @@ public final class BrowserContentLambda implements qe.e_2 {
                 // With changed = 2 the second argument is false; with 0, 1 or 3 it is true.
                 if (composer2.U(intValue & 1, (intValue & 3) != 2)) {
                     float defaultSize = h9_2.a;
-                    long containerColor = ThemeDefaults.currentColors(composer2).content;
+                    long containerColor = ThemeDefaults.currentColors(composer2).pageBackground; // chosen: the bar takes the page background
                     g9_2 colors = h9_2.a(containerColor, 0L, ((x0_2) composer2.j(y0_2.a)).o, 0L, composer2, 54);
 
                     q_2.b(m_2.c(43890689, new ActionBarContent((byte) 0, 13, this.enabled), composer2), null, m_2.c(1589974591, new ComposeLambdaDispatcher(this.onAction, 5, (byte) 0), composer2), m_2.c(721409718, new ToolCardContent(pageContent, position, state, pageState, closeState, navigationState, this.forceReload), composer2), 0.0f, null, colors, composer2, 3462, 178);

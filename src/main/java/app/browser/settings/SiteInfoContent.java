@@ -28,7 +28,7 @@ import g3.w_2;
 import handlers.CallbackAction;
 import handlers.ComposableContent;
 
-import app.agent.ui3.y0_2;
+import i0.y0_2;
 
 import o2.o0_2;
 
@@ -344,7 +344,7 @@ public final class SiteInfoContent implements qe.e_2 {
             k1.g_2 actionContent = k1.m_2.c(-1465468725, new ComposableContent((byte) 0, 10, busy), composer);
             y0.r_2.g(onActionClick, actionModifier, !busy, null, null, actionContent, composer, 1572912, 56);
             composer.p(true);
-            q0_2 enterTransition = l0_2.d(null, 3);
+            r.q0_2 enterTransition = l0_2.d(null, 3);
             r.r0_2 exitTransition = l0_2.e(null, 3);
             BrowserComposables.INSTANCE.getClass();
             y_2.d(busy, null, enterTransition, exitTransition, null, BrowserComposables.loadingContent, composer,

@@ -282,7 +282,7 @@ public final class ActionDispatch implements qe.e_2 {
                 ((Integer) obj).intValue();
                 ChatSession session = (ChatSession) obj2;
                 re.k_2.f(session, "session");
-                return session.chatId;
+                return session.id;
             case 24:
                 ((Integer) obj).intValue();
                 QueuedRequest req = (QueuedRequest) obj2;
@@ -291,7 +291,7 @@ public final class ActionDispatch implements qe.e_2 {
             case 25:
                 c1.t_2 composer17 = (c1.t_2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
-                ChatComposableCache chatComposableCache = ChatComposableCache.INSTANCE;
+                ChatComposableCache chatComposableCache = ChatComposableCache.instance;
                 if (composer17.U(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // Inline layout node holding the scroll-to-bottom icon
                     o2.o0_2 boxAlignment = a0.q_2.d(q1.c_2.q, false);

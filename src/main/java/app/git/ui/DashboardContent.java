@@ -96,7 +96,7 @@ public final class DashboardContent implements Function2 {
                     // give "+3" and "-0", and both texts are always shown.
                     String added = "+" + this.ahead;
                     TextStyle addedStyle = MaterialTheme.getTypography(composer).countStyle;
-                    long addedColor = ThemeDefaults.currentColors(composer).addedColor;
+                    long addedColor = ThemeDefaults.currentColors(composer).diffAdd;
                     FontWeight bold = FontWeight.Bold;
                     FontFamily monospace = FontFamilies.monospace;
                     TextKt.Text(added, null, addedColor, 0L, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, addedStyle, composer, 1572864, 0, 130874);
@@ -104,7 +104,7 @@ public final class DashboardContent implements Function2 {
                     LayoutFns.Spacer(composer, ButtonDefaults.width(modifier, small));
                     String removed = "-" + this.behind;
                     TextStyle removedStyle = MaterialTheme.getTypography(composer).countStyle;
-                    TextKt.Text(removed, null, ThemeDefaults.currentColors(composer).removedColor, 0L, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer, 1572864, 0, 130874);
+                    TextKt.Text(removed, null, ThemeDefaults.currentColors(composer).diffRemove, 0L, bold, monospace, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer, 1572864, 0, 130874);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

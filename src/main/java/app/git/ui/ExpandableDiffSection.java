@@ -30,7 +30,7 @@ import app.runtime.LocalValueMap;
 import app.runtime.NodeUpdater;
 import app.shape.CornerShapes;
 import app.codec.TextStyle;
-import app.theme.AppShapes;
+import app.theme2.AppShapes;
 import app.theme2.AppSpacing;
 import app.theme.AppTheme;
 import app.ui.compose.ComposeUtils;

@@ -877,7 +877,7 @@ public final class GitActionButtonContent implements Function3 {
                 final RowScope rowScope = (RowScope) receiver2;
                 final Composer composer31 = (Composer) composer1;
                 final int n33 = (int) changed2;
-                final OnboardingComposables composables3 = OnboardingComposables.instance;
+                final OnboardingComposables composables3 = OnboardingComposables.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer31.U(n33 & 0x1, (n33 & 0x11) != 16)) {
                     TextKt.b(

@@ -31,17 +31,17 @@ public final class GitItemRow implements qe.e_2 {
     public final c1.d1_2 primaryFocus;
     public final c1.d1_2 secondaryFocus;
 
-    public GitItemRow(GitUiMarker item, Map itemsByKey, String selectedKey, boolean enabled, qe.c_2 onPrimaryClick, Context context, qe.c_2 onStageClick, qe.c_2 onDeleteClick, qe.c_2 onUndoClick, qe.c_2 onCommitClick, c1.d1_2 primaryFocus, c1.d1_2 secondaryFocus) {
+    public GitItemRow(GitUiMarker item, Map itemsByKey, String selectedKey, boolean enabled, kotlin.jvm.functions.Function1 onPrimaryClick, Context context, kotlin.jvm.functions.Function1 onStageClick, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function1 onUndoClick, kotlin.jvm.functions.Function1 onCommitClick, c1.d1_2 primaryFocus, c1.d1_2 secondaryFocus) {
         this.item = item;
         this.itemsByKey = itemsByKey;
         this.selectedKey = selectedKey;
         this.enabled = enabled;
-        this.onPrimaryClick = onPrimaryClick;
+        this.onPrimaryClick = qe.c_2.of(onPrimaryClick);
         this.context = context;
-        this.onStageClick = onStageClick;
-        this.onDeleteClick = onDeleteClick;
-        this.onUndoClick = onUndoClick;
-        this.onCommitClick = onCommitClick;
+        this.onStageClick = qe.c_2.of(onStageClick);
+        this.onDeleteClick = qe.c_2.of(onDeleteClick);
+        this.onUndoClick = qe.c_2.of(onUndoClick);
+        this.onCommitClick = qe.c_2.of(onCommitClick);
         this.primaryFocus = primaryFocus;
         this.secondaryFocus = secondaryFocus;
     }

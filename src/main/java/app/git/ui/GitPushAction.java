@@ -64,7 +64,7 @@ public final class GitPushAction implements Function0 {
                     } while (!mutableStateFlow.compareAndSet(value, GitViewModel.GitViewState.copy((GitViewModel.GitViewState) value, false, false, null, null, null, null, null, false, gitViewModel3.context.getString(R.string.git_toast_no_remote_push), false, false, null, null, null, null, false, null, null, null, false, false, false, null, false, null, null, null, false, false, null, null, -513)));
                     return Unit.INSTANCE;
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(gitViewModel3), null, null, new WorkspaceActionLambda(gitViewModel3, stateFlagAction, null, 21), 3, null);
+                gf.c0_2.B(ViewModelKt.getViewModelScope(gitViewModel3), null, null, new WorkspaceActionLambda(gitViewModel3, stateFlagAction, null, 21), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.git.ui;
 import app.generated.CommonUtils;
 import app.git.GitStatus;
 import app.settings4.SettingsScreenHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import com.elviria.R;
 import app.lazylist.StateAction;
 
@@ -60,7 +60,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 26);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtils.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -80,7 +80,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 27);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtils.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -100,7 +100,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 28);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtils.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
                 } else {
                     composer.X();
                 }

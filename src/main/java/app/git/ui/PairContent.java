@@ -2,7 +2,7 @@ package app.git.ui;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import composables.ComposableLambda;
 import ce.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class PairContent implements Function2 {
         ((Integer) second).intValue();
         // Stored flags are ORed with 1 before being mapped to changed flags.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        AgentUiUtils.PageIndicatorDot(this.kind, this.count, this.content, composer, changedFlags);
+        AgentUiUtilsKt.PageIndicatorDot(this.kind, this.count, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -47,10 +47,10 @@ public final class RepoListItem implements qe.f_2 {
                 if (it2.U(changed2 & 1, (changed2 & 17) != 16)) {
                     // The fill uses the accent with 0.12f and the border uses 0.35f of the same
                     // accent, at width 1.
-                    long containerColor = x1.s_2.b(0.12f, ThemeDefaults.currentColors(it2).accent);
+                    long containerColor = x1.s_2.b(0.12f, app.theme2.BrandColors.accent);
                     DimensKeys.INSTANCE.getClass();
                     h0.d_2 shape = h0.e_2.b(DimensKeys.cardCornerRadius);
-                    u.u_2 borderStroke = u.o_2.a(1, x1.s_2.b(0.35f, ThemeDefaults.currentColors(it2).accent));
+                    u.u_2 borderStroke = u.o_2.a(1, x1.s_2.b(0.35f, app.theme2.BrandColors.accent));
                     q1.r_2 m = a0.s2_2.d(q1.o_2.a, 1.0f);
                     AppSpacing.INSTANCE.getClass();
                     // Of the four spacing values, only the second, AppSpacing.medium, is nonzero.

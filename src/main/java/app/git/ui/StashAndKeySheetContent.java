@@ -42,7 +42,7 @@ import app.remote.ComposableSingletonsC;
 import app.runtime.ComposerDefaults;
 import app.runtime.CompositionLocals;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.RuntimeComposer;
 import app.settings4.SettingsScreenHelpers;

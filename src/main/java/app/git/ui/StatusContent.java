@@ -9,7 +9,7 @@ import ce.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.EmptyModifier;
 import layout.Modifier;
-import vector.Fill;
+import app.graphics.Fill;
 
 /**
  * kind 0 tints the icon with the current textColor and uses the default modifier. Any other kind

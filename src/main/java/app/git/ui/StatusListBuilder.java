@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.git.GitStatus;
 import app.lazylist.LazyListScope;
-import app.list.ItemList;
-import app.list.ListBuilder;
+import builders.BufferBuilder;
+
 import app.runtime.IndexedKeyLambda;
 import app.runtime.ItemContentTypeLambda;
 import app.runtime.MutableState;
@@ -170,7 +170,7 @@ public final class StatusListBuilder implements Function1 {
             }
 
             if (!untracked.isEmpty()) {
-               ListBuilder builder = VectorIcons.createListBuilder();
+               BufferBuilder builder = VectorIcons.createListBuilder();
                Iterator iterator = untracked.iterator();
                Map fileStatusMap = this.fileStatusMap;
 
@@ -193,7 +193,7 @@ public final class StatusListBuilder implements Function1 {
                   }
                }
 
-               ItemList items = VectorIcons.finalizeBuffer(builder);
+               BufferBuilder items = VectorIcons.finalizeBuffer(builder);
                SectionHeaderLambda header = new SectionHeaderLambda(6, status);
                LazyListScope.item$default(scope, "untracked-header", new ComposableLambda(-924033010, header, true), 2);
                FileKeyLambda fileKey = new FileKeyLambda(17);

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import app.git.GitFileChange;
 import app.git.GitStatus;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import java.util.List;
 
 public final class TagCardList implements qe.g_2 {
@@ -54,7 +54,7 @@ public final class TagCardList implements qe.g_2 {
          qe.c_2 onSelect = this.$onSelect;
          boolean enabled = this.$enabled;
          qe.c_2 onClick = this.$onClick;
-         AgentUiUtils.PageIndicatorDot(index, size, k1.m_2.c(1543427493, new StageButtonLambda(item, onSelect, enabled, onClick, onLongClick, selection), composer), composer,
+         AgentUiUtilsKt.PageIndicatorDot(index, size, k1.m_2.c(1543427493, new StageButtonLambda(item, onSelect, enabled, onClick, onLongClick, selection), composer), composer,
                (dirty & 0x7e) >> 3 & 0xe | 0x180);
          composer.p(false);
       } else {

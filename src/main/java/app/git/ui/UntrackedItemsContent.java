@@ -5,10 +5,10 @@ import app.compose.ComposableLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.lazylist.LazyItemScope;
-import app.list.ItemList;
+import builders.BufferBuilder;
 import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import java.util.Map;
 import kotlin.Unit;
 
@@ -17,8 +17,8 @@ import kotlin.Unit;
  * entries.
  */
 public final class UntrackedItemsContent implements Function4 {
-   public final ItemList untrackedFiles;
-   public final ItemList ignoredFiles;
+   public final BufferBuilder untrackedFiles;
+   public final BufferBuilder ignoredFiles;
    public final Map fileStatusMap;
    public final String currentBranch;
    public final boolean expanded;
@@ -31,7 +31,7 @@ public final class UntrackedItemsContent implements Function4 {
    public final MutableState primaryFocus;
    public final MutableState secondaryFocus;
 
-   public UntrackedItemsContent(ItemList untrackedFiles, ItemList ignoredFiles, Map fileStatusMap, String currentBranch, boolean expanded, Function1 onPrimaryClick, Context context, Function1 onStageClick, Function1 onDeleteClick, Function1 onUndoClick, Function1 onCommitClick, MutableState primaryFocus, MutableState secondaryFocus) {
+   public UntrackedItemsContent(BufferBuilder untrackedFiles, BufferBuilder ignoredFiles, Map fileStatusMap, String currentBranch, boolean expanded, Function1 onPrimaryClick, Context context, Function1 onStageClick, Function1 onDeleteClick, Function1 onUndoClick, Function1 onCommitClick, MutableState primaryFocus, MutableState secondaryFocus) {
       this.untrackedFiles = untrackedFiles;
       this.ignoredFiles = ignoredFiles;
       this.fileStatusMap = fileStatusMap;
@@ -80,7 +80,7 @@ public final class UntrackedItemsContent implements Function4 {
          // count is read from ignoredFiles, which StatusListBuilder sets to the same list as
          // untrackedFiles.
          int count = this.ignoredFiles.size();
-         AgentUiUtils.PageIndicatorDot(position, count, ComposableLambdas.composableLambda(-1974102600, new GitItemRow(item, this.fileStatusMap, this.currentBranch, this.expanded, this.onPrimaryClick, this.context, this.onStageClick, this.onDeleteClick, this.onUndoClick, this.onCommitClick, this.primaryFocus, this.secondaryFocus), composer), composer, itemDirty >> 3 & 14 | 384);
+         AgentUiUtilsKt.PageIndicatorDot(position, count, ComposableLambdas.composableLambda(-1974102600, new GitItemRow(item, this.fileStatusMap, this.currentBranch, this.expanded, this.onPrimaryClick, this.context, this.onStageClick, this.onDeleteClick, this.onUndoClick, this.onCommitClick, this.primaryFocus, this.secondaryFocus), composer), composer, itemDirty >> 3 & 14 | 384);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();

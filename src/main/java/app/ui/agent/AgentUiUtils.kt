@@ -1,6 +1,6 @@
 package app.ui.agent
 
-import app.agent.ui.g3_2
+import app.agent.ui.DispatchingLambda as g3_2
 import app.agent.ui.h2_2
 import app.agent.ui.k0_2
 import app.agent.ui.m2
@@ -26,11 +26,11 @@ import c1.d1_2
 import c1.f1_2
 import c1.h3_2
 import c1.u1_2
-import app.credential2.s0_2
+import app.credential2.ComposeBlock as s0_2
 import com.elviria.R
 import com.elviria.feature.agent.domain.model.AgentImage
 import com.elviria.feature.agent.domain.tool.ToolCall
-import app.ssh.x1_2
+import app.ssh.SshLoginKey as x1_2
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -39,24 +39,24 @@ import java.security.spec.ECPoint
 import java.security.spec.EllipticCurve
 import java.util.Arrays
 import java.util.Hashtable
-import app.git.ui.a3_2
-import app.git.ui.b2_2
-import app.git.ui.b3_2
-import app.git.ui.c2_2
-import app.git.ui.c3_2
-import app.git.ui.d3_2
-import app.git.ui.e3_2
-import app.git.ui.i4
-import app.git.ui.p3_2
-import app.git.ui.q3_2
-import app.git.ui.r3_2
-import app.git.ui.s3_2
-import app.git.ui.v0
-import app.chat3.j4_2
+import app.git.ui.RepoScreens as a3_2
+import app.git.ui.ComposeSheetContent as b2_2
+import app.git.ui.RepoItemContent as b3_2
+import app.git.ui.StateFlagAction as c2_2
+import app.git.ui.ChatAttachmentBlock as c3_2
+import app.git.ui.FileListLambda as d3_2
+import app.git.ui.StatusListBuilder as e3_2
+import app.git.ui.RevertTarget as i4
+import app.git.ui.DialogButtonLambda as p3_2
+import app.git.ui.PairContent as q3_2
+import app.git.ui.StatusContent as r3_2
+import app.git.ui.ModelRowLambda as s3_2
+import app.git.ui.GitBranchContent as v0
+import app.chat3.ToggleStateAction as j4_2
 import app.chat3.n4
-import app.chat3.t7_2
-import agent.stream.j0_2
-import agent.stream.l1_2
+import app.chat3.CallbackWrapper as t7_2
+import agent.stream.ContentUtils as j0_2
+import agent.stream.InputContent as l1_2
 import org.bouncycastle.asn1.DERUniversalString as e1_2
 import app.settings3.a4
 import app.flow.v1_2
@@ -365,9 +365,9 @@ fun parseModelOutput(outputs: com.google.gson.JsonArray?): agent.stream.Interact
                     val id = obj.getStringProperty("id")?.takeIf { !it.isBlank() } ?: name
 
                     // Arguments are read only when they are a JSON object. Any other form reaches
-                    // l1_2.a as the empty string.
+                    // InputContent.parseJsonOrEmpty (l1_2) as the empty string.
                     val argsStr = obj.getObjectProperty("arguments")?.toString() ?: ""
-                    val argsMap = l1_2.a(argsStr)
+                    val argsMap = l1_2.parseJsonOrEmpty(argsStr)
 
                     toolCalls.add(ToolCall(id, name, argsMap))
                 }
@@ -415,7 +415,7 @@ fun parseModelOutput(outputs: com.google.gson.JsonArray?): agent.stream.Interact
         if (obj != null) rawOutputs.add(obj)
     }
 
-    val functionCallsJson = j0_2.a(rawOutputs)
+    val functionCallsJson = j0_2.toModelContentJson(rawOutputs)
     return agent.stream.InteractionsOutput(textContent, thoughtContent, functionCallsJson, toolCalls, images)
 }
 
@@ -734,7 +734,7 @@ fun relativePathSegments(
         }
     // Both the platform separator and '/' split the path. Empty pieces are dropped by the length
     // check below.
-    val parts = ze.m_2.x0(relativePath, charArrayOf(separatorChar, '/'))
+    val parts = ze.m_2.x0(relativePath, *charArrayOf(separatorChar, '/'))
     val segments = ArrayList<String>()
     for (part in parts) {
         val segment = part as String
@@ -886,7 +886,7 @@ fun AddLoginKeySheet(
     if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
         sb.o_2.a(
             onDismiss, null, v3_2.f(0, 3, composer), null, (composer.j(y0_2.a) as x0_2).p, 0L, 0.0f, 0L, null,
-            null, null, false, 0.0f, k1.m_2.c(1650628644, c9.f_2(onImportFile, onPasteKey, 3), composer), composer,
+            null, null, false, 0.0f, k1.m_2.c(1650628644, app.credential2.AddOptionsSheetContent(onImportFile, onPasteKey, 3), composer), composer,
             6, 3072, 8170,
         )
     } else {
@@ -894,7 +894,7 @@ fun AddLoginKeySheet(
     }
     val scope: a2_2? = composer.u()
     if (scope != null) {
-        scope.d = c9.g_2(onDismiss, onImportFile, onPasteKey, changed, 1)
+        scope.d = app.credential2.SheetActionDelegate(onDismiss, onImportFile, onPasteKey, changed, 1)
     }
 }
 
@@ -1134,12 +1134,12 @@ fun MonospaceText(
     }
     val scope: a2_2? = composer.u()
     if (scope != null) {
-        scope.d = c9.q_2(text, changed, 29)
+        scope.d = app.credential2.PromptDialogLambda(text, changed, 29)
     }
 }
 
 fun ChangeActionsSheet(
-    change: k9.z_2,
+    change: app.git.ui.FileMenu,
     onDismiss: qe.a_2,
     composer: c1.t_2,
     changed: Int,
@@ -1201,7 +1201,7 @@ fun PageIndicatorDot(
         val color = app.theme2.ThemeDefaults.currentColors(composer).cardSurface
         n7_2.a(
             s2_2.d(q1.o_2.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
-            k1.m_2.c(-1917880879, c0.k_2(index, content), composer), composer, 12582918, 120,
+            k1.m_2.c(-1917880879, app.lazylist.ComposableRenderer(index, content), composer), composer, 12582918, 120,
         )
     } else {
         composer.X()
@@ -1299,7 +1299,7 @@ fun FileStatusItem(
         c1.v_2.H(composer, applyKeyHash)
         val setModifier = q2.g_2.d
         c1.v_2.L(composer, materialized, setModifier)
-        a3_2.i(status.statusCode, composer, 0)
+        a3_2.StatusBadge(status.statusCode, composer, 0)
         a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
         if (!(1.0f > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero")
@@ -1361,7 +1361,7 @@ fun FileStatusItem(
 }
 
 fun BridgeStatusCard(
-    bridge: w8.i_2,
+    bridge: app.migration.CredentialStore,
     composer: c1.t_2,
     changed: Int,
 ) {
@@ -1369,12 +1369,12 @@ fun BridgeStatusCard(
     val dirty = (if (composer.h(bridge)) 4 else 2) or changed
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         // While the status is null, nothing is shown.
-        val status = a4.K(bridge.f, composer).value as w8.d_2?
+        val status = a4.K(bridge.pendingRequest, composer).value as app.migration.CredentialRequest?
         if (status == null) {
             composer.d0(-1325097110)
         } else {
             composer.d0(-1325097109)
-            val message = status.b
+            val message = status.serverUrl
             // Both action callbacks are rebuilt when either bridge or status changes.
             val firstChanged = composer.h(bridge) or composer.f(status)
             var onFirstAction = composer.R()
@@ -1448,7 +1448,7 @@ fun InfoRow(
         )
         val verticalPadding = 4f
         y0.r_2.p(
-            onClick, null, enabled, null, null, h2_2(endPadding, verticalPadding, endPadding, verticalPadding),
+            onClick, null, enabled, null, null, a0.h2_2(endPadding, verticalPadding, endPadding, verticalPadding),
             k1.m_2.c(-1476516155, da.p_2(value, 3), composer), composer, 0x30c00006 or (dirty and 0x380), 378,
         )
         composer.p(true)
@@ -1524,7 +1524,7 @@ fun SshKeysScreen(
         val hostKeysScroll: v1_2 = u.o_2.t(composer)
         var scrolledHolder = composer.R()
         if (scrolledHolder == empty) {
-            scrolledHolder = c1.v_2.t(oa.q_2(loginKeysScroll, hostKeysScroll, 0))
+            scrolledHolder = c1.v_2.t(app.remote.IsAnyLoading(loginKeysScroll, hostKeysScroll, 0))
             composer.o0(scrolledHolder)
         }
         val scrolledState = scrolledHolder as c1.g3_2
@@ -1560,12 +1560,12 @@ fun SshKeysScreen(
                 onDismiss = c9.e0_2(editingKeyState, showPasteDialogState, 4)
                 composer.o0(onDismiss)
             }
-            g6.u_2.c(editingKey, loadPem, save, onDismiss as qe.a_2, composer, 3072)
+            app.sync.AppHelpers.PemEditorScreen(editingKey, loadPem, save, onDismiss as qe.a_2, composer, 3072)
             composer.p(false)
             val scope: a2_2? = composer.u()
             if (scope != null) {
                 scope.d =
-                    oa.j(
+                    app.remote.DelegatingLambda(
                         hostKeys, loginKeys, onAddLoginKey, onAddLoginKeyContent, onUpdateLoginKey, onLoadLoginKeyPem,
                         onRemoveHostKey, onRemoveLoginKey, onNavigateBack, changed, 0,
                     )
@@ -1580,7 +1580,7 @@ fun SshKeysScreen(
             null, 0, containerColor, 0L, null,
             k1.m_2.c(
                 381643006,
-                oa.k_2(
+                app.remote.ScaffoldContent(
                     pagerState, loginKeys, loginKeysScroll, hostKeys, hostKeysScroll, onRemoveLoginKey,
                     editingKeyState, onRemoveHostKey, hostKeyToDeleteState, scrolledState,
                 ),
@@ -1612,8 +1612,8 @@ fun SshKeysScreen(
                 }
                 y0.r_2.a(
                     onDismiss as qe.a_2, k1.m_2.c(1646989374, l8.l1_2(hostKeyToDeleteState, 11), composer), null,
-                    null, k1.m_2.c(-1559928390, c9.q_2(hostKeyToDelete, 28), composer),
-                    k1.m_2.c(-214174183, oa.o_2(0, hostKeys, hostKeyToDelete), composer), null, dialogColor, 0L, 0L,
+                    null, k1.m_2.c(-1559928390, app.credential2.PromptDialogLambda(hostKeyToDelete, 28), composer),
+                    k1.m_2.c(-214174183, app.remote.ComposeSwitchLambda(0, hostKeys, hostKeyToDelete), composer), null, dialogColor, 0L, 0L,
                     0L, 0.0f, null, composer, 1769526, 0, 16028,
                 )
             } else {
@@ -1633,7 +1633,7 @@ fun SshKeysScreen(
             val launcherChanged = composer.h(fileLauncher)
             var onImportFile = composer.R()
             if (launcherChanged || onImportFile == empty) {
-                onImportFile = oa.p_2(fileLauncher, showAddSheetState, 0)
+                onImportFile = app.remote.FilePickerLauncher(fileLauncher, showAddSheetState, 0)
                 composer.o0(onImportFile)
             }
             val importFile = onImportFile as qe.a_2
@@ -1655,7 +1655,7 @@ fun SshKeysScreen(
         return
     }
     scope.d =
-        oa.j(
+        app.remote.DelegatingLambda(
             hostKeys, loginKeys, onAddLoginKey, onAddLoginKeyContent, onUpdateLoginKey, onLoadLoginKeyPem,
             onRemoveHostKey, onRemoveLoginKey, onNavigateBack, changed, 1,
         )
@@ -1676,7 +1676,7 @@ fun LoginKeyDialog(
         s3.a_2.F(composer)
         s6.b2_2.i(
             onDismiss, null, onConfirm, false, false, false, null, false,
-            k1.m_2.c(1143530266, oa.n_2(key, 0), composer), composer,
+            k1.m_2.c(1143530266, app.remote.SshKeyDetailsContent(key, 0), composer), composer,
             ((dirty shr 3) and 0xe) or 0x6000000 or (dirty and 0x380), 250,
         )
     } else {
@@ -1689,7 +1689,7 @@ fun LoginKeyDialog(
 }
 
 fun ClickableRow(
-    entry: l7.c_2,
+    entry: app.todo.ChatSession,
     isActive: Boolean,
     isRunning: Boolean,
     hasIndicator: Boolean,
@@ -1768,7 +1768,7 @@ fun ClickableRow(
         if (showToggle) {
             composer.d0(355109653)
             c1.v_2.a(
-                u2_2.c.a(n3.f_2(0)), k1.m_2.c(222794579, f5.a_2(onToggle, toggleChecked), composer), composer, 56,
+                u2_2.c.a(n3.f_2(0f)), k1.m_2.c(222794579, app.ui.screen.ScreenContent(onToggle, toggleChecked), composer), composer, 56,
             )
             a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.small))
         } else {
@@ -1807,7 +1807,7 @@ fun ClickableRow(
             }
             composer.p(false)
         }
-        val title = entry.b
+        val title = entry.title
         val titleStyle: r0_2 = (composer.j(l9_2.a) as k9_2).k
         val titleColor: Long
         if (isActive) {
@@ -1914,7 +1914,7 @@ fun ChangesListSheet(
             0.0f,
             k1.m_2.c(
                 -364018868,
-                k9.g3_2(
+                app.git.ui.StashAndKeySheetContent(
                     items, isBusy, onItemSelected, onItemRemoved, onRequestInput, onRequestConfirm, hasChanges,
                     onItemAction, queryState, expandedState,
                 ),
@@ -1928,7 +1928,7 @@ fun ChangesListSheet(
     val scope: a2_2? = composer.u()
     if (scope != null) {
         scope.d =
-            k9.h3_2(
+            app.git.ui.ComposableContentLambda(
                 items, isLoading, hasChanges, isBusy, onDismiss, onItemAction, onItemSelected, onItemRemoved,
                 onRequestInput, onRequestConfirm, changed,
             )
@@ -1936,7 +1936,7 @@ fun ChangesListSheet(
 }
 
 fun SelectableItemCard(
-    item: i9.g_2,
+    item: app.git.GitStash,
     isSelected: Boolean,
     onClick: qe.a_2,
     onLongClick: qe.a_2,
@@ -1999,7 +1999,7 @@ fun StatusSummaryCard(
     }
     val scope: a2_2? = composer.u()
     if (scope != null) {
-        scope.d = f5.a_2(status, isLoading, changed, 3)
+        scope.d = app.ui.screen.ScreenContent(status, isLoading, changed, 3)
     }
 }
 
@@ -2204,10 +2204,10 @@ fun GitChangesScreen(
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
-            val confirmButton = k1.m_2.c(1763335947, c9.a0_2(onActionConfirmed, showActionConfirm, 4), composer)
-            val dismissButton = k1.m_2.c(952760393, c9.l_2(showActionConfirm, 27), composer)
+            val confirmButton = k1.m_2.c(1763335947, app.credential2.PlanScreenLambda(onActionConfirmed, showActionConfirm, 4), composer)
+            val dismissButton = k1.m_2.c(952760393, app.credential2.ContentLambda(showActionConfirm, 27), composer)
             y0.r_2.a(
-                dismiss, confirmButton, null, dismissButton, k9.i_2.g, k9.i_2.h, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                dismiss, confirmButton, null, dismissButton, app.git.ui.GitComposables.gitBlock6, app.git.ui.GitComposables.gitBlock7, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276,
             )
             composer.p(false)
@@ -2227,11 +2227,11 @@ fun GitChangesScreen(
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
-            val confirmButton = k1.m_2.c(849735371, k9.d0_2(onInputConfirmed, input, pendingInput, 2), composer)
-            val dismissButton = k1.m_2.c(-619097267, c9.l_2(pendingInput, 28), composer)
+            val confirmButton = k1.m_2.c(849735371, app.git.ui.ActionCallbackLambda(onInputConfirmed, input, pendingInput, 2), composer)
+            val dismissButton = k1.m_2.c(-619097267, app.credential2.ContentLambda(pendingInput, 28), composer)
             y0.r_2.a(
-                dismiss, confirmButton, null, dismissButton, k9.i_2.k,
-                k1.m_2.c(1472621072, c9.q_2(input, 13), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                dismiss, confirmButton, null, dismissButton, app.git.ui.GitComposables.gitBlock10,
+                k1.m_2.c(1472621072, app.credential2.PromptDialogLambda(input, 13), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276,
             )
             composer.p(false)
@@ -2244,10 +2244,10 @@ fun GitChangesScreen(
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
-            val confirmButton = k1.m_2.c(-1446273524, c9.a0_2(onSheetConfirmed, showSheetConfirm, 1), composer)
-            val dismissButton = k1.m_2.c(2038118218, c9.l_2(showSheetConfirm, 22), composer)
+            val confirmButton = k1.m_2.c(-1446273524, app.credential2.PlanScreenLambda(onSheetConfirmed, showSheetConfirm, 1), composer)
+            val dismissButton = k1.m_2.c(2038118218, app.credential2.ContentLambda(showSheetConfirm, 22), composer)
             y0.r_2.a(
-                dismiss, confirmButton, null, dismissButton, k9.i_2.n, k9.i_2.o, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                dismiss, confirmButton, null, dismissButton, app.git.ui.GitComposables.gitBlock13, app.git.ui.GitComposables.gitBlock14, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276,
             )
             composer.p(false)
@@ -2255,7 +2255,7 @@ fun GitChangesScreen(
             composer.d0(-146074879)
             composer.p(false)
         }
-        val change = selectedChange.value as k9.z_2?
+        val change = selectedChange.value as app.git.ui.FileMenu?
         if (change == null) {
             composer.d0(-122096380)
             composer.p(false)
@@ -2277,7 +2277,7 @@ fun GitChangesScreen(
             composer.d0(-121945812)
             // The confirm label depends on revert.c: restore-file wording when it is set, revert
             // wording otherwise.
-            val actionLabel = if (revert.c) R.string.git_action_restore_file else R.string.git_action_revert
+            val actionLabel = if (revert.deleted) R.string.git_action_restore_file else R.string.git_action_revert
             var onDismiss = composer.R()
             if (onDismiss == empty) {
                 onDismiss = c2_2(pendingRevert, 11)
@@ -2285,8 +2285,8 @@ fun GitChangesScreen(
             }
             y0.r_2.a(
                 onDismiss as qe.a_2,
-                k1.m_2.c(-2104121849, c9.j(onRevert, revert, pendingRevert, actionLabel, 6), composer), null,
-                k1.m_2.c(237332617, c9.l_2(pendingRevert, 23), composer),
+                k1.m_2.c(-2104121849, app.credential2.ComposeDispatch(onRevert, revert, pendingRevert, actionLabel, 6), composer), null,
+                k1.m_2.c(237332617, app.credential2.ContentLambda(pendingRevert, 23), composer),
                 k1.m_2.c(-1716180213, c3_2(actionLabel, 0), composer),
                 k1.m_2.c(1602030668, g3_2(18, revert), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276,
@@ -2306,10 +2306,10 @@ fun GitChangesScreen(
             }
             y0.r_2.a(
                 onDismiss as qe.a_2,
-                k1.m_2.c(-2109363516, k9.d0_2(onDeleteUntracked, deletePath, pendingDelete, 1), composer), null,
-                k1.m_2.c(-613288250, c9.l_2(pendingDelete, 24), composer),
-                k1.m_2.c(882787016, c9.q_2(deletePath, 11), composer),
-                k1.m_2.c(-516658999, c9.q_2(deletePath, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                k1.m_2.c(-2109363516, app.git.ui.ActionCallbackLambda(onDeleteUntracked, deletePath, pendingDelete, 1), composer), null,
+                k1.m_2.c(-613288250, app.credential2.ContentLambda(pendingDelete, 24), composer),
+                k1.m_2.c(882787016, app.credential2.PromptDialogLambda(deletePath, 11), composer),
+                k1.m_2.c(-516658999, app.credential2.PromptDialogLambda(deletePath, 12), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276,
             )
             composer.p(false)
@@ -2322,10 +2322,10 @@ fun GitChangesScreen(
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
-            val confirmButton = k1.m_2.c(-360915699, c9.a0_2(onRevertAll, showRevertAllConfirm, 2), composer)
-            val dismissButton = k1.m_2.c(-1171491253, c9.l_2(showRevertAllConfirm, 25), composer)
+            val confirmButton = k1.m_2.c(-360915699, app.credential2.PlanScreenLambda(onRevertAll, showRevertAllConfirm, 2), composer)
+            val dismissButton = k1.m_2.c(-1171491253, app.credential2.ContentLambda(showRevertAllConfirm, 25), composer)
             y0.r_2.a(
-                dismiss, confirmButton, null, dismissButton, k9.i_2.u,
+                dismiss, confirmButton, null, dismissButton, app.git.ui.GitComposables.gitBlock20,
                 k1.m_2.c(1907612712, g3_2(19, status), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1772598, 0, 16276,
             )
@@ -2342,10 +2342,10 @@ fun GitChangesScreen(
                 composer.o0(onDismiss)
             }
             val dismiss = onDismiss as qe.a_2
-            val confirmButton = k1.m_2.c(724442126, c9.a0_2(onUnstageAll, showUnstageAllConfirm, 3), composer)
-            val dismissButton = k1.m_2.c(-86133428, c9.l_2(showUnstageAllConfirm, 26), composer)
+            val confirmButton = k1.m_2.c(724442126, app.credential2.PlanScreenLambda(onUnstageAll, showUnstageAllConfirm, 3), composer)
+            val dismissButton = k1.m_2.c(-86133428, app.credential2.ContentLambda(showUnstageAllConfirm, 26), composer)
             y0.r_2.a(
-                dismiss, confirmButton, null, dismissButton, k9.i_2.x, k9.i_2.y, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                dismiss, confirmButton, null, dismissButton, app.git.ui.GitComposables.gitBlock23, app.git.ui.GitComposables.gitBlock24, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 0, 16276,
             )
         } else {
@@ -2380,14 +2380,14 @@ fun CountBadge(
         val color = app.theme2.ThemeDefaults.currentColors(composer).mutedSurface
         n7_2.a(
             null, h0.e_2.b(app.theme2.DimensKeys.pillRadius), color, 0L, 0.0f, 0.0f, null,
-            k1.m_2.c(1935882319, k9.q_2(ahead, behind, 2), composer), composer, 12582912, 121,
+            k1.m_2.c(1935882319, app.git.ui.DashboardContent(ahead, behind, 2), composer), composer, 12582912, 121,
         )
     } else {
         composer.X()
     }
     val scope: a2_2? = composer.u()
     if (scope != null) {
-        scope.d = k9.q_2(ahead, behind, changed, 3)
+        scope.d = app.git.ui.DashboardContent(ahead, behind, changed, 3)
     }
 }
 
@@ -2431,7 +2431,7 @@ fun UntrackedDirRow(
         c1.v_2.z(composer, compositeKeyHash, q2.g_2.g)
         c1.v_2.H(composer, q2.g_2.h)
         c1.v_2.L(composer, materialized, q2.g_2.d)
-        a3_2.i("?", composer, 6)
+        a3_2.StatusBadge("?", composer, 6)
         a0.f_2.h(composer, s2_2.q(modifierCompanion, app.theme2.AppSpacing.medium))
         val typography: h3_2 = l9_2.a
         val nameStyle: r0_2 = (composer.j(typography) as k9_2).k
@@ -2465,14 +2465,14 @@ fun UntrackedDirRow(
             }
             composer.p(false)
             val arrowColor = (composer.j(colorScheme) as x0_2).s
-            s2.a_2.a(
-                expanded, null, y6.f_2.RIGHT_DOWN, 16f, arrowColor, null, composer,
+            app.ui.compose3.AppUiUtils.ExpandableChevron(
+                expanded, null, app.imageviewer.SwipeDirection.RIGHT_DOWN, 16f, arrowColor, null, composer,
                 ((dirty shr 6) and 0xe) or 0x30d80, 2,
             )
             composer.p(false)
         }
         y0.r_2.g(
-            onAction, null, actionEnabled, null, null, k9.i_2.z, composer,
+            onAction, null, actionEnabled, null, null, app.git.ui.GitComposables.gitBlock25, composer,
             ((dirty shr 21) and 0xe) or 0x180000 or ((dirty shr 6) and 0x380), 58,
         )
         composer.p(true)
@@ -2485,7 +2485,7 @@ fun UntrackedDirRow(
     }
 }
 
-fun parseJsonObjectOrNull(text: String): kotlinx.serialization.json.c_2? {
+fun parseJsonObjectOrNull(text: String): kotlinx.serialization.json.JsonObject? {
     val trimmed = text.trim()
     // Blank or whitespace-only text returns null without parsing.
     if (trimmed.length <= 0) {
@@ -2493,7 +2493,7 @@ fun parseJsonObjectOrNull(text: String): kotlinx.serialization.json.c_2? {
     }
     // Any parse failure is turned into null by runCatching.
     val result = runCatching { wf.k_2.j(wf.c_2.d.d(trimmed)) }
-    return result.getOrNull() as kotlinx.serialization.json.c_2?
+    return result.getOrNull() as kotlinx.serialization.json.JsonObject?
 }
 
 // Runs the migrations, then every collected clean-up; clean-up failures are combined and rethrown.

@@ -140,4 +140,39 @@ object AgentUiUtils {
         xIcon = icon
         return icon
     }
+
+    /** The cached play icon; null until [createPlayIcon] first runs. */
+    private var playIcon: d2.BuiltVector? = null
+
+    /**
+     * The play icon, as AgentUiUtils.kt's createPlayIcon draws it: the right-pointing triangle
+     * (5, 3) (19, 12) (5, 21) in a 24 dp box, black 2 px round strokes. Built once.
+     */
+    @JvmStatic
+    fun createPlayIcon(): d2.BuiltVector {
+        playIcon?.let { return it }
+        val icon = ImageVector.Builder(
+            name = "Play",
+            defaultWidth = 24.0f.dp,
+            defaultHeight = 24.0f.dp,
+            viewportWidth = 24.0f,
+            viewportHeight = 24.0f,
+        ).apply {
+            path(
+                fill = SolidColor(Color(0)),
+                stroke = SolidColor(Color(4278190080L)),
+                strokeLineWidth = 2.0f,
+                strokeLineCap = StrokeCap.Round,
+                strokeLineJoin = StrokeJoin.Round,
+                strokeLineMiter = 4.0f,
+            ) {
+                moveTo(5.0f, 3.0f)
+                lineTo(19.0f, 12.0f)
+                lineTo(5.0f, 21.0f)
+                close()
+            }
+        }.build()
+        playIcon = icon
+        return icon
+    }
 }

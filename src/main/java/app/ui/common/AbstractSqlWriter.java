@@ -91,4 +91,45 @@ public abstract class AbstractSqlWriter {
     public static void IconDisplay(Object icon, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.IconKt.Icon(icon, null, null, 0L, composer, changed & 14, 12);
     }
+
+    /**
+     * The todo list of a todo tool result (app.chat3.ParsedTodoItem each), one line per item in the
+     * given order: a status mark ("[x]" completed, "[~]" in progress, "[ ]" otherwise), the subject,
+     * and the description on its own line when there is one.
+     */
+    public static void TodoList(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1470251301);
+        composer.beginNode(q1.o_2.a);
+        for (Object o : items) {
+            app.chat3.ParsedTodoItem item = (app.chat3.ParsedTodoItem) o;
+            String mark = "completed".equals(item.status) ? "[x]" : "in_progress".equals(item.status) ? "[~]" : "[ ]";
+            y0.x8_2.b(mark + " " + item.subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            if (!item.description.isEmpty()) {
+                y0.x8_2.b(item.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262142);
+            }
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A page that only offers to leave it (ContentLambda2 kind 21 composes it again as its restart
+     * block): a button that calls onCancel.
+     * chosen: the button reads common_close; the page shows nothing else.
+     */
+    public static void PlaceholderScreen(qe.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1185732530);
+        composer.beginNode(q1.o_2.a);
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) c;
+            y0.x8_2.b(sa.a_2.E(com.elviria.R.string.common_close, labelComposer), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.p(onCancel, null, true, null, null, null, label, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

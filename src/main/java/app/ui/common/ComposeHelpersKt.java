@@ -111,6 +111,31 @@ public final class ComposeHelpersKt {
         return rotateCcwIcon = builder.build();
     }
 
+    /** The "Terminal" icon, null until buildTerminalIcon first runs. */
+    private static d2.f_2 terminalIcon;
+
+    /**
+     * The "Terminal" outline icon (24 x 24, 2-unit black stroke, no fill) of the raw output buttons:
+     * a prompt chevron from (4,17) over (10,11) to (4,5) and a cursor line from (12,19) to (20,19).
+     * Built once and cached.
+     */
+    public static d2.f_2 buildTerminalIcon() {
+        if (terminalIcon != null) {
+            return terminalIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder prompt = new androidx.compose.ui.graphics.vector.PathBuilder();
+        prompt.moveTo(4.0F, 17.0F);
+        prompt.lineTo(10.0F, 11.0F);
+        prompt.lineTo(4.0F, 5.0F);
+        addOutline(builder, prompt);
+        androidx.compose.ui.graphics.vector.PathBuilder cursor = new androidx.compose.ui.graphics.vector.PathBuilder();
+        cursor.moveTo(12.0F, 19.0F);
+        cursor.lineTo(20.0F, 19.0F);
+        addOutline(builder, cursor);
+        return terminalIcon = builder.build();
+    }
+
     /**
      * The "GitBranch" outline icon (24 x 24, 2-unit black stroke, no fill) of branch rows and
      * buttons: a trunk at x 6 from y 3 to y 15, a commit circle of radius 3 at its foot (6,18) and
@@ -203,5 +228,13 @@ public final class ComposeHelpersKt {
         }
         char c = code.charAt(index);
         return !(Character.isLetterOrDigit(c) || c == '_');
+    }
+
+    /**
+     * The bits of security of a finite-field key with this modulus (ConstraintUtils.bitsOfSecurityFor),
+     * what a DSA signer reports to the crypto services registrar on init.
+     */
+    public static int estimateRsaSecurityBits(java.math.BigInteger modulus) {
+        return org.bouncycastle.crypto.constraints.ConstraintUtils.bitsOfSecurityFor(modulus);
     }
 }

@@ -155,4 +155,23 @@ public final class ComposeUtils {
             return ce.b0_2.a;
         }, composer, 0, 0);
     }
+
+    /**
+     * Vico's getBitmap(namespace, keys): the offscreen bitmap of the drawing context for key,
+     * series and purpose, cached in the context and remade when the canvas size changed; cleared
+     * before it is handed out.
+     */
+    public static android.graphics.Bitmap getBitmap(ac.ChartContext context, fm.SeriesKey key, int series, String purpose) {
+        int width = Math.max(1, context.canvas.getWidth());
+        int height = Math.max(1, context.canvas.getHeight());
+        String name = System.identityHashCode(key) + ":" + series + ":" + purpose;
+        android.graphics.Bitmap bitmap = context.bitmaps.get(name);
+        if (bitmap == null || bitmap.getWidth() != width || bitmap.getHeight() != height) {
+            bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            context.bitmaps.put(name, bitmap);
+        } else {
+            bitmap.eraseColor(0);
+        }
+        return bitmap;
+    }
 }

@@ -217,7 +217,7 @@ public final class ScreenContent implements e_2 {
             case 3: {
                 t_2 $composer = (t_2) composer;
                 $dirty = v_2.O(1);
-                AgentUiUtils.GitStatusSummary((GitStatus) payload, expanded, $composer, $dirty);
+                app.ui.agent.AgentUiUtilsKt.StatusSummaryCard((GitStatus) payload, expanded, $composer, $dirty);
                 return b0_2.a;
             }
 

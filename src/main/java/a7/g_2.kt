@@ -1,0 +1,52 @@
+package a7
+
+import app.agent.work.SettingsViewModel
+import app.generated.ThemeSchemesKt
+import app.models.MetadataLookupTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import prinomex.ActionSource
+import kotlin.coroutines.Continuation
+
+/**
+ * The project's merged LaunchedEffect bodies the shrinker put in a7, chosen by kind. Kind 22 is
+ * ChatScreenKt's provider effect, run when the enabled providers change: for each of them the
+ * metadata of its models that the view model does not hold yet is looked up (the catalog entry or
+ * the fallback, as Step kind 15 does) and kept under the provider:model keys the model picker
+ * reads. Kinds 7, 8, 9 (app.editor.EditorComposables) and 21 (androidx.lifecycle.i0_2) are not
+ * written here yet.
+ */
+class g_2(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : qe.e_2 {
+
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        if (kind != 22) throw IllegalStateException("a7.g_2 kind $kind is not written")
+        val providers = first as List<*>
+        val viewModel = second as SettingsViewModel? ?: return
+        val metadata = viewModel._modelMetadata as MutableStateFlow<Map<String, Any?>>
+        for (item in providers) {
+            val provider = item as ActionSource
+            val missing = provider.models.filter { !metadata.value.containsKey(ThemeSchemesKt.modelKey(provider.id, it)) }
+            if (missing.isEmpty()) continue
+            val lookup = MetadataLookupTask(viewModel.modelRepository, missing, provider, provider.id, null)
+            val fetched = withContext(Dispatchers.IO) { lookup(this) } as Map<*, *>
+            while (true) {
+                val current = metadata.value
+                val added = fetched.entries.associate { ThemeSchemesKt.modelKey(provider.id, it.key as String) to it.value }
+                if (metadata.compareAndSet(current, current + added)) break
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings5;
+
+/** Dismisses the subagent editor's color sheet (kind 29): sets its shown flag to false. */
+public final class r7_2 implements qe.a_2 {
+    public final androidx.compose.runtime.MutableState shown;
+    public final int kind;
+
+    public r7_2(androidx.compose.runtime.MutableState shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        shown.setValue(Boolean.FALSE);
+        return ce.b0_2.a;
+    }
+}

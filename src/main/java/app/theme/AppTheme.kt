@@ -1,0 +1,13 @@
+package app.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+
+/**
+ * The app theme's values as the screens written in Kotlin read them: [colors] is the color scheme
+ * the composition provides (MaterialTheme's, which the app's theme sets from its preset).
+ */
+object AppTheme {
+    val colors: ColorScheme
+        get() = MaterialTheme.colorScheme
+}

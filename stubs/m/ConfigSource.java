@@ -1,0 +1,6 @@
+// Stand-in for a role name a shrunk merged class carries (no members are called through it) under the
+// readable name m.ConfigSource that files use.
+package m;
+
+public interface ConfigSource {
+}
