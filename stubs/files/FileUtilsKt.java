@@ -1,5 +1,5 @@
 // Stand-in for kotlin.io.FilesKt (the file-tree utilities of kotlin-stdlib) under the made-up name
-// files.FileUtilsKt: deleteRecursively hands on to the library's.
+// files.FileUtilsKt: deleteRecursively and writeText hand on to the library's.
 package files;
 
 import java.io.File;
@@ -11,5 +11,10 @@ public final class FileUtilsKt {
     /** Deletes the file or the whole folder tree; true when everything was deleted. */
     public static boolean deleteRecursively(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** Writes text to the file in UTF-8, replacing what it held. */
+    public static void writeText(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -130,4 +130,25 @@ public class ActionCard {
             androidx.compose.runtime.Composer composer) {
         return y0.r_2.r(containerColor, composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content); colors typed so a TextButton call can't match. */
+    public static void card(Object modifier, Object shape, app.ui3.ActionCardColors colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): the form without an icon.
+     */
+    public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        y0.r_2.a(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -80,6 +80,32 @@ class SkillManager(
     }
 
     /**
+     * Disables [name] (adds it to the "disabled" list of [scope]'s skills.json: GLOBAL
+     * ~/.aicode/skills.json, PROJECT the workspace's .aicode/skills.json) or enables it (removes every
+     * entry equal to it ignoring case), as AgentCatalog.setAgentDisabled does for agents. The file's
+     * other keys stay; without a workspace a PROJECT change is dropped.
+     */
+    fun setSkillDisabled(name: String, disabled: Boolean, scope: ImportOptions) {
+        val projectFile = workspaceSkillSource.aicodeDir()?.let { File(it, "skills.json") }
+        val oldText: String? = when (scope) {
+            ImportOptions.GLOBAL -> if (fileSystem.isFile2(GLOBAL_CONFIG)) fileSystem.readText(GLOBAL_CONFIG) else null
+            ImportOptions.PROJECT -> projectFile?.takeIf { it.isFile }?.readText()
+        }
+        val names = LinkedHashSet<String>(oldText?.let { parseDisabled(it) }.orEmpty())
+        if (disabled) names.add(name) else names.removeAll { it.equals(name, ignoreCase = true) }
+        val old = oldText?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
+        val text = JsonObject(old.orEmpty() + ("disabled" to JsonArray(names.map { JsonPrimitive(it) }))).toString()
+        when (scope) {
+            ImportOptions.GLOBAL -> FileSystem.writeTextWithDefaults(fileSystem, GLOBAL_CONFIG, text, false, 12)
+            ImportOptions.PROJECT -> {
+                val file = projectFile ?: return
+                file.parentFile?.mkdirs()
+                file.writeText(text)
+            }
+        }
+    }
+
+    /**
      * The skills index of the system prompt: one line "- name: description" per enabled skill;
      * null when there is none.
      */

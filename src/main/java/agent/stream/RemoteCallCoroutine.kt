@@ -3,7 +3,7 @@ package agent.stream
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import app.browser.BrowserController
-import app.browser.BrowserTab
+import app.browser.TabSession
 import app.product.ProductService
 import com.elviria.feature.agent.data.remote.anthropic.AnthropicMessageRequest
 import com.elviria.feature.agent.data.remote.openai.ChatCompletionRequest
@@ -47,7 +47,7 @@ suspend fun runRemoteCall(caseIndex: Int, owner: Any?, input: Any?, payload: Any
         }
         3 -> {
             val controller = owner as BrowserController
-            val url = (input as BrowserTab).url
+            val url = (input as TabSession).pendingUrl
             // openUrl runs on the Main dispatcher. The flag below is cleared only after it
             // returns, so if it throws, the flag keeps its value.
             withContext(Dispatchers.Main) {

@@ -21,9 +21,9 @@ class BackupArchiveWriter(private val backupManager: BackupManager, private val 
                     sh.d_2(bw).use { archive ->
                         archive.r = 2
                         backupManager.writeMetadata(archive, BackupMetadata(majorVersion = 63, appVersion = backupManager.appVersion(), exportedAt = System.currentTimeMillis()))
-                        backupManager.writeSection(archive, "chatSessions.jsonl", ChatSessionExportLambda(backupManager, entity))
-                        backupManager.writeSection(archive, "messages.jsonl", AgentMessageBackupPager(backupManager, sessionId))
-                        backupManager.writeSection(archive, "todoItems.jsonl", TodoItemBackupPager(backupManager, sessionId))
+                        backupManager.writeSection(archive, "chatSessions.jsonl", ChatSessionExportLambda(backupManager, entity, null) as suspend (BufferedLineWriter) -> Unit)
+                        backupManager.writeSection(archive, "messages.jsonl", AgentMessageBackupPager(backupManager, sessionId)::emitAll)
+                        backupManager.writeSection(archive, "todoItems.jsonl", TodoItemBackupPager(backupManager, sessionId)::emitAll)
                     }
                 }
             }

@@ -215,6 +215,7 @@ class BackupManager(
      * [preview], the workspaces to bring back ([selectedWorkspaces]). The archives this manager
      * writes hold no workspace files yet, so the choice does not narrow what is restored.
      */
+    @JvmName("restore")
     suspend fun restore(input: InputStream, selectedWorkspaces: Set<*>): Result<Unit> = importAll(input).map { }
 
     // One section's lines, inserted in batches; the reader is not closed (it reads the archive).

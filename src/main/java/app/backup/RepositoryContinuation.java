@@ -3,7 +3,7 @@ package app.backup;
 import app.workspace.SuspendWrapper;
 
 /**
- * Saved frame for SuspendWrapper.execute. Setting the sign bit makes execute resume from label.
+ * Saved frame for SuspendWrapper.emit. Setting the sign bit makes emit resume from label.
  */
 public final class RepositoryContinuation extends ie.c_2 {
    public Object result;
@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends ie.c_2 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.execute(null, this);
+      return this.this$0.emit(null, this);
    }
 }

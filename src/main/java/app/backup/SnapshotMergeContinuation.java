@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Saved frame for BackupManager.mergeSnapshots. It holds the open archive, metadata and three
+ * Saved frame for BackupManager.restore. It holds the open archive, metadata and three
  * RestoreStats between suspension points.
  */
 public final class SnapshotMergeContinuation extends ie.c_2 {
@@ -32,6 +32,6 @@ public final class SnapshotMergeContinuation extends ie.c_2 {
    public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return BackupManager.mergeSnapshots(this.this$0, null, null, this);
+      return this.this$0.restore(null, null, this);
    }
 }

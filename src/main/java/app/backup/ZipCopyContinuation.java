@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * Saved frame for BackupManager.copyZipEntries. The three Closeable fields keep their resources
+ * Saved frame for BackupManager.exportAll. The three Closeable fields keep their resources
  * open until the copy resumes and finishes.
  */
 public final class ZipCopyContinuation extends ie.c_2 {
@@ -30,9 +30,9 @@ public final class ZipCopyContinuation extends ie.c_2 {
    }
 
    @Override
-   public final Object t(Object result) throws IOException {
+   public final Object t(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return BackupManager.copyZipEntries(this.this$0, null, null, this);
+      return this.this$0.exportAll(null, null, this);
    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.p0_2;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.agent.work.PromptsViewModel;
-import app.browser.BrowserManager;
+import app.browser.BrowserSession;
 import app.chat2.AgentUiMessage;
 import app.chat3.EditDiff;
 import app.chat3.ItemMapper;
@@ -57,7 +57,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import lambdas.SuspendLambda;
 import runtime.Callback;
 import runtime.Intrinsics;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import text.StringTransforms;
 import text.StringUtils;
 import ui.icons.VectorIcons;
@@ -345,7 +345,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                             if (jsonElement6 != null) {
                                                 JsonArray itemsArray = JsonElements.jsonArray(jsonElement6);
                                                 ArrayList arrayList = new ArrayList<>();
-                                                for (JsonElement jsonElement7 : (List<JsonElement>) itemsArray.content) {
+                                                for (JsonElement jsonElement7 : (List<JsonElement>) itemsArray) {
                                                     ParsedTodoItem todoItem;
                                                     if (jsonElement7 != null) {
                                                         JsonObject itemObject = JsonElements.jsonObject(jsonElement7);
@@ -434,7 +434,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                             Intrinsics.checkNotNullParameter(content, "content");
                             Object parsed;
                             try {
-                                JsonObject searchObject = SearchHelpers.parseObject(content);
+                                JsonObject searchObject = SearchHelpers.parseResponseData(content);
                                 // Content with no parseable object gives no web-search result.
                                 if (searchObject == null) {
                                     parsedWebSearch = null;
@@ -445,8 +445,8 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 if (jsonElement15 != null) {
                                     JsonArray resultsArray = JsonElements.jsonArray(jsonElement15);
                                     arrayList2 = new ArrayList<>();
-                                    for (JsonElement jsonElement16 : (List<JsonElement>) resultsArray.content) {
-                                        ParsedWebSearchItem parsedWebSearchItem = SearchHelpers.parseResult(jsonElement16);
+                                    for (JsonElement jsonElement16 : (List<JsonElement>) resultsArray) {
+                                        ParsedWebSearchItem parsedWebSearchItem = SearchHelpers.parseSearchResult(jsonElement16);
                                         if (parsedWebSearchItem != null) {
                                             arrayList2.add(parsedWebSearchItem);
                                         }
@@ -478,8 +478,8 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 if (jsonElement19 != null) {
                                     JsonArray usageArray = JsonElements.jsonArray(jsonElement19);
                                     arrayList4 = new ArrayList<>();
-                                    for (JsonElement jsonElement20 : (List<JsonElement>) usageArray.content) {
-                                        ParsedWebSearchUsage parsedWebSearchUsage = SearchHelpers.parseUsage(jsonElement20);
+                                    for (JsonElement jsonElement20 : (List<JsonElement>) usageArray) {
+                                        ParsedWebSearchUsage parsedWebSearchUsage = SearchHelpers.parseUsageCount(jsonElement20);
                                         if (parsedWebSearchUsage != null) {
                                             arrayList4.add(parsedWebSearchUsage);
                                         }
@@ -504,7 +504,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                     // Runs whatever the flag is. Only an error message skips it.
                     if (Intrinsics.areEqual(currentTool, "task") && !isError) {
                         String toolArgs = agentUiMessage.toolArgs;
-                        StringFormat cardsJson = SubagentCards.json;
+                        StringFormat cardsJson = StringFormat.Default;
                         JsonObject args;
                         if (toolArgs != null) {
                             Object parsed;
@@ -580,7 +580,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 ArrayList subagents;
                                 if (subagentsArray != null) {
                                     subagents = new ArrayList<>();
-                                    for (JsonElement jsonElement26 : (List<JsonElement>) subagentsArray.content) {
+                                    for (JsonElement jsonElement26 : (List<JsonElement>) subagentsArray) {
                                         JsonObject entry = jsonElement26 instanceof JsonObject
                                                 ? (JsonObject) jsonElement26 : null;
                                         ParsedSubAgentDispatchItem parsedItem;
@@ -646,7 +646,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 if (tasksArray != null) {
                                     ArrayList taskItems = new ArrayList<>();
                                     items = taskItems;
-                                    for (JsonElement jsonElement28 : (List<JsonElement>) tasksArray.content) {
+                                    for (JsonElement jsonElement28 : (List<JsonElement>) tasksArray) {
                                         JsonObject entry = jsonElement28 instanceof JsonObject
                                                 ? (JsonObject) jsonElement28 : null;
                                         ParsedSubAgentDispatchItem parsedItem;
@@ -677,7 +677,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                                 // For example, prompt "Fix build\nthen run tests"
                                                 // gives "Fix build". With no prompt the description
                                                 // is "".
-                                                if (prompt != null && (firstLine = (String) SequenceUtils.firstOrNull(StringUtils.lineSequence(prompt))) != null) {
+                                                if (prompt != null && (firstLine = (String) SequencesKt.firstOrNull(StringUtils.lineSequence(prompt))) != null) {
                                                     description = StringUtils.trim(firstLine).toString();
                                                 } else {
                                                     description = null;
@@ -788,7 +788,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                         String firstLine;
                                         if (promptPrimitive != null && (promptText = JsonElements.contentOrNull(promptPrimitive)) != null
                                                 && (prompt = StringUtils.trim(promptText).toString()) != null
-                                                && (firstLine = (String) SequenceUtils.firstOrNull(StringUtils.lineSequence(prompt))) != null) {
+                                                && (firstLine = (String) SequencesKt.firstOrNull(StringUtils.lineSequence(prompt))) != null) {
                                             description = StringUtils.trim(firstLine).toString();
                                         } else {
                                             description = null;
@@ -823,7 +823,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     if (warningPrimitive == null || (warning = JsonElements.contentOrNull(warningPrimitive)) == null || StringUtils.isBlank(warning)) {
                                         warning = null;
                                     }
-                                    items = VectorIcons.listOf(new ParsedSubAgentDispatchItem(subSessionId, agentName, description, tier, model, warning));
+                                    items = VectorIcons.singletonListOf(new ParsedSubAgentDispatchItem(subSessionId, agentName, description, tier, model, warning));
                                 }
                                 // The dispatch warning is read again from the top-level data,
                                 // separately from the per-item warnings.
@@ -862,7 +862,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                         if (notificationsArray != null) {
                             ArrayList arrayList9 = new ArrayList<>();
                             notifications = arrayList9;
-                            for (JsonElement jsonElement39 : (List<JsonElement>) notificationsArray.content) {
+                            for (JsonElement jsonElement39 : (List<JsonElement>) notificationsArray) {
                                 JsonObject entry = jsonElement39 instanceof JsonObject
                                         ? (JsonObject) jsonElement39 : null;
                                 ToolNotificationInfo notificationInfo;
@@ -914,13 +914,13 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                 if (this.value) {
                     ChatSessionState chatSessionState = (ChatSessionState) target;
                     chatSessionState.getClass();
-                    BuildersKt.launch(p0_2.h(chatSessionState), null, null, new DataFetcher(chatSessionState, null, 2), 3);
+                    BuildersKt.launch(p0_2.h(chatSessionState), null, null, (Function2) (scope, cont) -> new DataFetcher(chatSessionState, 2).invoke((CoroutineScope) scope, (Continuation) cont), 3);
                 }
                 return unit;
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    BrowserManager browserManager = ((MainActivity) target).browserManager;
+                    BrowserSession browserManager = ((MainActivity) target).browserManager;
                     // browserManager must be initialised before this runs. Otherwise this throws
                     // UninitializedPropertyAccessException.
                     if (browserManager == null) {
@@ -929,9 +929,9 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                     }
                     boolean value = this.value;
                     // Refreshes only on a real change, so repeating the same flag does no work.
-                    if (browserManager.enabled != value) {
-                        browserManager.enabled = value;
-                        browserManager.refresh();
+                    if (browserManager.systemNightMode != value) {
+                        browserManager.systemNightMode = value;
+                        browserManager.applyNightMode();
                     }
                     return unit;
                 }

@@ -92,7 +92,8 @@ public class BrowserSession {
     public String customUserAgent = "";
     private boolean debugEnabled;
     private boolean initialized;
-    private final Lazy preferences;
+    /** The browser's SharedPreferences, opened on first use. */
+    public final Lazy prefs;
 
     public BrowserSession(Context context, FileSystem fileAccess) {
         Context app = context.getApplicationContext();
@@ -100,14 +101,14 @@ public class BrowserSession {
         this.handler = new Handler(Looper.getMainLooper());
         this.pathMapper = fileAccess;
         this.fileResolver = fileAccess;
-        this.preferences = LazyKt.lazy(new BrowserSettingsSupplier(this, 0));
+        this.prefs = LazyKt.lazy(new BrowserSettingsSupplier(this, 0));
         int uiMode = this.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         this.systemNightMode = uiMode == Configuration.UI_MODE_NIGHT_YES;
         this.state = StateFlowKt.MutableStateFlow(new BrowserState());
     }
 
     private SharedPreferences prefs() {
-        return (SharedPreferences) this.preferences.getValue();
+        return (SharedPreferences) this.prefs.getValue();
     }
 
     // ---- settings ----
@@ -201,6 +202,12 @@ public class BrowserSession {
             return custom == null || custom.trim().isEmpty() ? null : custom.trim();
         }
         return preset.userAgent;
+    }
+
+    /** The agent string a tab is set to: the chosen one, or WebView's own default where none is chosen. */
+    public final String resolveUserAgent() {
+        String chosen = userAgentString();
+        return chosen != null ? chosen : android.webkit.WebSettings.getDefaultUserAgent(this.context);
     }
 
     private void applySettings(TabSession tab) {

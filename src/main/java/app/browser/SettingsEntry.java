@@ -32,9 +32,12 @@ public enum SettingsEntry {
     public final int h;
     /** The agent string this preset sends; null for DEFAULT and CUSTOM. */
     public final String userAgent;
+    /** The name the preset is saved under ("ua_preset"). */
+    public final String key;
 
     SettingsEntry(int label, String userAgent) {
         this.h = label;
+        this.key = name();
         this.userAgent = userAgent;
     }
 }

@@ -221,7 +221,8 @@ class AgentRepository(
 
     // ---- runs -------------------------------------------------------------------------------
 
-    private val jobs = LinkedHashMap<String, Job>()
+    /** Each session's running job (CompressCommand reads it to start at most one at a time). */
+    @JvmField val jobs = LinkedHashMap<String, Job>()
     private val _runStates = MutableStateFlow<Map<String, AgentRunState>>(emptyMap())
     private val _streamingText = MutableStateFlow<Map<String, String>>(emptyMap())
     private val _streamingReasoning = MutableStateFlow<Map<String, String>>(emptyMap())
@@ -329,6 +330,10 @@ class AgentRepository(
     val sessionModel: StateFlow<ce.k_2> =
         currentSession.map { session -> ce.k_2(session?.providerId, session?.model) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ce.k_2(null, null))
+
+    /** The open session's own model (null: it follows the global choice); InitCommand sends with it. */
+    @JvmField val modelName: StateFlow<String?> =
+        currentSession.map { session -> session?.model }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ---- what the chat screen shows beside the messages (ChatScreenKt.ChatContent collects each) ----
 
@@ -1083,6 +1088,22 @@ class AgentRepository(
         ) {
             @Suppress("UNCHECKED_CAST")
             repository.sendMessage(text, message, modelId, images as List<AgentImage>, attachments as List<AgentAttachment>)
+        }
+
+        /**
+         * A slash command's prompt (InitCommand's /init): [prompt] is sent as the user's input to the
+         * session [sessionId] with the model [modelName], as [sendMessage] sends typed input. The
+         * session is the open one (InitCommand reads it from selectedSessionId, which is
+         * currentSessionId); the other arguments are defaults.
+         */
+        @JvmStatic
+        @JvmName("sendPrompt\$default")
+        fun sendPromptDefault(
+            repository: AgentRepository, prompt: String, images: Any?, attachments: Any?, display: Any?,
+            modelName: String?, unused1: Any?, unused2: Any?, sessionId: String, fromCommand: Boolean,
+            hidden: Boolean, unused3: Any?, defaults: Int,
+        ) {
+            repository.sendMessage(prompt, prompt, modelName, emptyList(), emptyList())
         }
 
         /** The child path [name] inside the directory [parent]. */

@@ -152,7 +152,7 @@ public final class ItemListContent implements Function3 {
                 selectValue = new InvokeWrapper(onSelect, item, 1);
                 $composer.updateRememberedValue(selectValue);
             }
-            AgentUiUtils.ClickableRow(item, isCurrent, isInitialOrEmpty, isSelected, false, toggleAction, removeAction, null, readOnly, isPinned, (Function1) selectValue, $composer, 24576, 128);
+            app.ui.agent.AgentUiUtilsKt.ClickableRow(item, isCurrent, isInitialOrEmpty, isSelected, false, qe.a_2.of(toggleAction), qe.a_2.of(removeAction), null, readOnly, isPinned, qe.c_2.of((Function1) selectValue), (c1.t_2) $composer, 24576, 128);
             $composer.endGroup(true);
         }
         // Closes the replace group around the loop. The next call closes the column node.

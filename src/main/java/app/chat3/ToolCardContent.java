@@ -183,7 +183,7 @@ public final class ToolCardContent implements Function3 {
                 } else if (parsedWebSearchResult != null) {
                     $composer.startReplaceGroup(-1191195657);
                     LayoutFns.Spacer($composer, ButtonDefaults.padding(modifier, AppSpacing.extraSmall));
-                    SearchHelpers.SearchResults(parsedWebSearchResult, $composer, 0);
+                    SearchHelpers.WebSearchResults(parsedWebSearchResult, $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     if (editDiff != null) {

@@ -353,7 +353,7 @@ public final class ComposeBlock implements Function2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = c1.v_2.O(3073);
-                    AgentUiUtils.InfoRow(label, value, flag, onClick, composer, changedFlags);
+                    app.ui.agent.AgentUiUtilsKt.InfoRow(label, value, flag, qe.a_2.of(onClick), composer, changedFlags);
                     return unit;
                 }
             case 5:

@@ -180,7 +180,7 @@ public final class CredentialScreenContent implements qe.f_2
                     // The token is masked unless its visibility state is set
                     AppHelpers.labeledTextField(token, (qe.c_2) onTokenChange, sa.a_2.E(R.string.credential_token, composer), null, null,
                             ((Boolean) tokenVisibleState.getValue()).booleanValue() ? g3.e0_2.c : new g3.q_2(),
-                            new i0.z0_2(7, 0, 123), k1.m_2.c(2115709797, new ToggleIconContent(tokenVisibleState, 0), composer), composer, 14155776, 24);
+                            new textfield.ToolRunOptions(7, 0, 123), k1.m_2.c(2115709797, new ToggleIconContent(tokenVisibleState, 0), composer), composer, 14155776, 24);
                     final q1.r_2 buttonModifier = s2_2.f(s2_2.d(modifierCompanion, 1.0F), 44);
                     final h0.d_2 buttonShape = h0.e_2.b(12);
                     final boolean enabled = this.flag;

@@ -15,11 +15,11 @@ public final class CredentialTextField implements qe.e_2 {
     public final String text;
     public final qe.c_2 onValueChange;
     public final String label;
-    public final z0_2 keyboardOptions;
+    public final textfield.ToolRunOptions keyboardOptions;
     public final g3.f0_2 visualTransformation;
     public final qe.e_2 trailingIcon;
 
-    public CredentialTextField(String text, qe.c_2 onValueChange, String hint, q1.r_2 modifier, String label, g3.f0_2 visualTransformation, z0_2 keyboardOptions, qe.e_2 trailingIcon, int changedBits, int extraFlags) {
+    public CredentialTextField(String text, qe.c_2 onValueChange, String hint, q1.r_2 modifier, String label, g3.f0_2 visualTransformation, textfield.ToolRunOptions keyboardOptions, qe.e_2 trailingIcon, int changedBits, int extraFlags) {
         super();
         this.text = text;
         this.onValueChange = onValueChange;

@@ -440,7 +440,7 @@ public final class PromptDialogLambda implements qe.e_2 {
             default:
                 c1.t_2 composer30 = (c1.t_2) composerObj;
                 // Kind 29 and any other unmatched kind, negative ones included, end up here.
-                AgentUiUtils.AgentLabel(str, composer30, c1.v_2.O(1));
+                app.ui.agent.AgentUiUtilsKt.MonospaceText(str, composer30, c1.v_2.O(1));
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import app.util3.AppUtils;
 
 /**
  * Forwards its three actions, in order, to a dialog chosen by $id. Case 0 shows QuickLoginDialog
- * and every other id shows ConfirmDialog.
+ * and every other id shows AgentUiUtilsKt.AddLoginKeySheet.
  */
 public final class SheetActionDelegate implements qe.e_2 {
     public final int $id;
@@ -32,7 +32,7 @@ public final class SheetActionDelegate implements qe.e_2 {
             }
             default: {
                 int changed = c1.v_2.O(391);
-                AgentUiUtils.ConfirmDialog(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, changed);
+                app.ui.agent.AgentUiUtilsKt.AddLoginKeySheet(this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, changed);
                 break;
             }
         }

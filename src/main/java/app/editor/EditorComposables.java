@@ -74,7 +74,7 @@ public abstract class EditorComposables {
         }
     }
 
-    public static final void EditorScreen(String path, qe.a_2 onBack, int versionId, boolean readOnly, EditorHost host,
+    public static final void EditorScreen(String path, qe.a_2 onBack, int versionId, boolean readOnly, ConditionalCallback host,
             EditorRepository viewModel, c1.t_2 composer, int changed, int defaults) {
         // Line and column both start at 1. The status bar therefore reads "1:1" until the first
         // cursor report arrives.
@@ -99,7 +99,7 @@ public abstract class EditorComposables {
             dirty |= composer.g(readOnly) ? 2048 : 1024;
         }
         int hostDefault = defaults & 0x10;
-        EditorHost currentHost;
+        ConditionalCallback currentHost;
         if (hostDefault != 0) {
             dirty |= 0x6000;
             currentHost = host;
@@ -378,7 +378,7 @@ public abstract class EditorComposables {
                 composer.d0(639542818);
                 Object dismiss = composer.R();
                 if (dismiss == empty) {
-                    dismiss = new c9.e0_2(showConfirmDialog, pendingAction, 2);
+                    dismiss = new app.credential2.StateResetAction(showConfirmDialog, pendingAction, 2);
                     composer.o0(dismiss);
                 }
                 qe.a_2 onDismiss = (qe.a_2) dismiss;

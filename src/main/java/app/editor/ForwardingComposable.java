@@ -32,7 +32,7 @@ public final class ForwardingComposable implements qe.e_2 {
         // Bit 0 of changed is forced on before forwarding, and defaults passes through as is. For
         // example, a changed of 6 becomes 7.
         int i = c1.v_2.O(this.changed | 1);
-        EditorScreenKt.EditorScreen(this.text, this.action, this.number, this.flag, this.callback, this.tokens, composer, i, this.defaults);
+        EditorComposables.EditorScreen(this.text, this.action, this.number, this.flag, this.callback, this.tokens, composer, i, this.defaults);
         return ce.b0_2.a;
     }
 }

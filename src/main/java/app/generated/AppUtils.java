@@ -139,7 +139,7 @@ public abstract class AppUtils {
     public static final void drawDivider(int changedFlags, Composer composer) {
         composer.startRestartGroup(-1833042416);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ActionCard.divider((float) 0.5d, 54, 0, ThemeDefaults.currentColors(composer).subtleBorder, composer, LayoutFns.width(Modifier2.Companion, AppSpacing.large, 0.0f, 2));
+            ActionCard.render((float) 0.5d, 54, 0, ThemeDefaults.currentColors(composer).subtleBorder, composer, LayoutFns.width(Modifier2.Companion, AppSpacing.large, 0.0f, 2));
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class AppUtils {
             String commandLabel = SettingsScreenHelpers.stringResource(R.string.mcp_command, composer);
             String commandHint = SettingsScreenHelpers.stringResource(R.string.mcp_command_hint, composer);
             Modifier2 companion = Modifier2.Companion;
-            LabeledInputField.show(command, onCommandChange, ButtonDefaults.fillMaxWidth(companion, 1.0f), commandLabel, commandHint, null, null, null, null, null, false, null, null, null, true, 0, 0,
+            LabeledInputField.field(command, onCommandChange, ButtonDefaults.fillMaxWidth(companion, 1.0f), commandLabel, commandHint, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     false, false, null, null, null, null, composer, iChanged & 0xe | 0x1b0, 24576, 8372192);
             float sectionSpacing = 4;
             String strApplyFloatStyleAlt = CommonUtils.applyFloatStyleAlt(companion, sectionSpacing, composer, R.string.mcp_args, composer);
@@ -404,7 +404,7 @@ public abstract class AppUtils {
                     ContentScaleBox contentScaleBoxRoundedCorners2 = ContentScale.roundedCorners(14);
                     CardColors cardColors = ActionCard.cardColors(BorderStroke.withAlpha(0.45f, ((AppSettings) composer.consume(LocalAppSettings.compositionLocal)).baseColor), composer);
                     ActionCard.card(ButtonDefaults.fillMaxWidth(companion, 1.0f), contentScaleBoxRoundedCorners2, cardColors, null, null,
-                            ComposableLambdas.composableLambda(-2045227710, new ServerEditCardContent(name, env, index, value, 3), composer), composer, 196614, 24);
+                            ComposableLambdas.composableLambda(-2045227710, new ServerEditCardContent(name, (o1.q_2) env, index, value, 3), composer), composer, 196614, 24);
                     index = nextIndex;
                 }
                 composer.endGroup(false);
@@ -492,7 +492,7 @@ public abstract class AppUtils {
                 Function0 onConfirmDismiss = (Function0) objRememberedValue2;
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda(542160556, new MultiLambda(26, onDelete, remoteBackup, mutableState), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1220665170, new DialogContentLambda(mutableState, 24), composer);
-                ActionCard.showDialog(onConfirmDismiss, confirmButton, null, dismissButton, TertiaryPrefKeys.titleContent, ComposableLambdas.composableLambda(-1717420111, new ScreenLambda(20, remoteBackup), composer), null, 0L, 0L, 0L,
+                ActionCard.showDialog(onConfirmDismiss, confirmButton, null, dismissButton, TertiaryPrefKeys.tertiarySetting6, ComposableLambdas.composableLambda(-1717420111, new ScreenLambda(20, remoteBackup), composer), null, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endGroup(false);
             }

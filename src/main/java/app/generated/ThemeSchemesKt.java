@@ -133,4 +133,43 @@ public final class ThemeSchemesKt {
     public static String keyOf(app.agent.work.SkillUiEntry entry) {
         return entry.scope + ":" + entry.name;
     }
+
+    /**
+     * A new empty file in the app's cache directory for copying a font resource into, named after
+     * the process and thread so parallel loads don't collide; null when none can be created.
+     */
+    public static java.io.File cacheFile(android.content.Context context) {
+        java.io.File dir = context.getCacheDir();
+        if (dir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        // chosen: up to 100 tries with a counter suffix
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(dir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    /** Copies the raw resource resId into file; false when it can't be read or written. */
+    public static boolean writeResource(java.io.File file, android.content.res.Resources resources, int resId) {
+        try (java.io.InputStream in = resources.openRawResource(resId);
+             java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.lazylist;
 import app.agent.ui.ArrangementKt;
 import app.agent.ui.ColorFilter2;
 import app.agent.ui.ColumnLayoutFactory;
-import app.chat3.SearchResult;
+import app.chat3.ParsedWebSearchItem;
 import app.composable.ComposableLambda;
 import app.containers.LabeledInputField;
 import app.dispatch.DispatchEntry;
@@ -63,7 +63,7 @@ public final class ComposableRenderer implements Function2 {
     /**
      * Always kind 3; the int i2 is not stored.
      */
-    public ComposableRenderer(int i, SearchResult searchResult, int i2) {
+    public ComposableRenderer(int i, ParsedWebSearchItem searchResult, int i2) {
         this.kind = 3;
         this.changedFlags = i;
         this.first = searchResult;
@@ -169,7 +169,7 @@ public final class ComposableRenderer implements Function2 {
             case 3:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                SearchHelpers.SearchResultItem(this.changedFlags, (SearchResult) this.first, (Composer) obj, updateChangedFlags);
+                SearchHelpers.WebSearchResultCard(this.changedFlags, (ParsedWebSearchItem) this.first, (Composer) obj, updateChangedFlags);
                 break;
             case 4:
                 ((Integer) obj2).intValue();

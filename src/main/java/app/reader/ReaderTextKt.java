@@ -237,4 +237,15 @@ public final class ReaderTextKt {
     private static String lineNumber(Integer number) {
         return number == null ? "" : number.toString();
     }
+
+    /**
+     * BackHandler(enabled, onBack) as its compiled callers pass it: bit 1 of defaults set means
+     * enabled was left out and is true.
+     */
+    public static void render(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        a.BackHandlers.backHandler(enabled, onBack, composer);
+    }
 }

@@ -46,7 +46,7 @@ public final class DelegatingLambda implements qe.e_2 {
                 // The changed flags are derived from a fixed constant, not from p2, so the screen
                 // gets the same flags on every call.
                 int changed = c1.v_2.O(100663297);
-                app.ui.agent.AgentUiUtils.SshKeysScreen(
+                app.ui.agent.AgentUiUtilsKt.SshKeysScreen(
                         values, keys, onChange, onClick, onTap,
                         first, second, onSelect, onAction,
                         composer, changed
@@ -57,7 +57,7 @@ public final class DelegatingLambda implements qe.e_2 {
                 c1.t_2 composer = (c1.t_2) p1;
                 ((Integer) p2).getClass();
                 int changed = c1.v_2.O(100663297);
-                app.ui.agent.AgentUiUtils.SshKeysScreen(
+                app.ui.agent.AgentUiUtilsKt.SshKeysScreen(
                         values, keys, onChange, onClick, onTap,
                         first, second, onSelect, onAction,
                         composer, changed

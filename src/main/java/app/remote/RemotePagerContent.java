@@ -71,7 +71,7 @@ public final class RemotePagerContent implements qe.g_2 {
                     // This action is built once, when nothing is stored, and then reused with no
                     // change check.
                     if (cached == empty) {
-                        cached = new c9.e0_2(hostList, key, 8);
+                        cached = new app.credential2.StateResetAction(hostList, key, 8);
                         composer.o0(cached);
                     }
                     jh.d_2.a(title, description, (qe.a_2) cached, composer, 384);
@@ -106,7 +106,7 @@ public final class RemotePagerContent implements qe.g_2 {
                 String description = sa.a_2.E(R.string.remote_no_connections_desc, composer);
                 Object cached = composer.R();
                 if (cached == empty) {
-                    cached = new c9.e0_2(workspaces, mounts, 7);
+                    cached = new app.credential2.StateResetAction(workspaces, mounts, 7);
                     composer.o0(cached);
                 }
                 jh.d_2.a(title, description, (qe.a_2) cached, composer, 384);

@@ -379,7 +379,7 @@ public final class SelectorContent implements qe.f_2 {
                             String optLabel = AgentComposables.reasoningEffortLabel(opt, c);
                             // A row shows as on when the selected value equals that option's value
                             // string.
-                            boolean equals = re.k_2.b((String) selected.getValue(), opt.value);
+                            boolean equals = re.k_2.b((String) selected.getValue(), opt.apiName);
                             // The option is tracked by its ordinal, so reordering the Priority
                             // constants changes this key.
                             boolean optChanged = c.f(selected) | c.d(opt.ordinal());

@@ -97,7 +97,7 @@ public final class SwitchedAction implements qe.a_2 {
          case 18:{ b3.e_2 range=(b3.e_2)receiver; r2.n2_2 uriHandler=(r2.n2_2)arg; b3.n_2 link=(b3.n_2)range.a; if(link instanceof b3.m_2){ o8.a_2 listener=((b3.m_2)link).c; if(listener!=null) listener.a(link); else { try{ uriHandler.a(((b3.m_2)link).a);}catch(IllegalArgumentException ignored){} } } else if(link instanceof b3.l_2){ o8.a_2 listener=((b3.l_2)link).c; if(listener!=null) listener.a(link); } break;}
          // The receiver runs before the entry's own click action.
          case 19: ((qe.a_2)receiver).a(); ((GitMenuAction)arg).onClick.a(); break;
-         case 20: ((qe.a_2)receiver).a(); ((MenuEntryBase)arg).action.a(); break;
+         case 20: ((qe.a_2)receiver).a(); ((MenuEntryBase)arg).action.invoke(); break;
          case 21: ((Map)receiver).putAll((Map)arg); break;
          // resource may be null, but next always runs.
          case 22:{ r2.l2_2 resource=(r2.l2_2)receiver; qe.a_2 next=(qe.a_2)arg; if(resource!=null) ((r2.l1_2)resource).a(); next.a(); break;}
@@ -107,7 +107,7 @@ public final class SwitchedAction implements qe.a_2 {
          // most 3.
          case 25:{ ValueHolder state=(c1.d1_2)receiver; c0.c0_2 listState=(c0.c0_2)arg; ChatMessagesState s=(ChatMessagesState)state.getValue(); return new ce.q_2(((c1.l1_2)listState.e.h).h()<=3&&s.hasMore,s.sessionId,s.limit);}
          // A blank path or blank image data counts as absent.
-         case 26:{ EventHandler h=(EventHandler)receiver; PendingUploadAttachment attachment=(PendingUploadAttachment)arg; String localPath=attachment.localPath; if(ze.m_2.j0(localPath)) localPath=null; LocalFile lf=localPath!=null?new LocalFile(localPath):null; Base64Data bd=null; AgentImage image=attachment.image; if(image!=null){ String data=image.data; if(data!=null){ if(ze.m_2.j0(data)) data=null; if(data!=null) bd=new Base64Data(data); } } ArrayList items=de.m_2.H0(new Item[]{lf,bd}); h.onEvent(new ImageViewerRequest(items,attachment.fileName)); break;}
+         case 26:{ EventHandler h=(EventHandler)receiver; PendingUploadAttachment attachment=(PendingUploadAttachment)arg; String localPath=attachment.localPath; if(ze.m_2.j0(localPath)) localPath=null; LocalFile lf=localPath!=null?new LocalFile(localPath):null; Base64Data bd=null; AgentImage image=attachment.image; if(image!=null){ String data=image.base64Data; if(data!=null){ if(ze.m_2.j0(data)) data=null; if(data!=null) bd=new Base64Data(data); } } ArrayList items=de.m_2.H0(new Item[]{lf,bd}); h.onEvent(new ImageViewerRequest(items,attachment.fileName)); break;}
          // Ordinal 0 yields PLAN, 1 yields AUTO and 2 yields BUILD. Any other ordinal throws.
          case 27:{ BuildMode mode=(BuildMode)receiver; qe.c_2 callback=(qe.c_2)arg; int ordinal=mode.ordinal(); BuildMode next; if(ordinal!=0){ if(ordinal!=1){ if(ordinal!=2) throw new ce.f_2(0); next=BuildMode.BUILD; } else next=BuildMode.AUTO; } else next=BuildMode.PLAN; callback.invoke(next); break;}
          // For name "help", this passes "/help " with a trailing space when arguments are

@@ -1976,11 +1976,11 @@ public abstract class SearchHelpers {
       Intrinsics.checkNotNullParameter(codeSpanStyle, "codeSpanStyle");
       Intrinsics.checkNotNullParameter(annotator, "annotator");
       EditorState editorState = new EditorState();
-      editorState.linkStyles = linkStyles;
-      editorState.codeSpanStyle = codeSpanStyle;
-      editorState.annotator = annotator;
-      editorState.referenceLinks = referenceLinks;
-      editorState.linkHandler = linkHandler;
+      editorState.agentSessionFactory = linkStyles;
+      editorState.agentRunLog = codeSpanStyle;
+      editorState.providerRegistryHolder = annotator;
+      editorState.result = referenceLinks;
+      editorState.indexStateFlow = linkHandler;
       return editorState;
    }
 

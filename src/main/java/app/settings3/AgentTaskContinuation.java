@@ -26,14 +26,14 @@ import app.agent.RenameDialogState;
 import app.agent.RenameDialogSubmitted;
 import app.agent2.ModelTier;
 import app.agent2.SubagentTierSelection;
-import app.browser.BrowserManager;
-import app.browser.BrowserTab;
-import app.browser.UserAgentPreset;
+import app.browser.BrowserSession;
+import app.browser.TabSession;
+import app.browser.SettingsEntry;
 import app.migration.CredentialRequest;
 import app.credentials.CredentialRequestBridge;
 import app.debug.DebugAction;
 import app.logging.AgentKind;
-import app.logging.AppLog;
+import app.logging.FileLogger;
 import app.prompt.PromptFragment;
 import app.prompt.PromptFragmentCatalog;
 import app.settings5.ProviderScreenKt;
@@ -117,7 +117,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
         switch (this.$switch_field) {
             case 0:
                 AgentTaskContinuation r0 = new AgentTaskContinuation((LogLevelSettings) this.L$0, (AgentKind) this.L$1, completion, 0);
-                textinput.L$2 = obj;
+                r0.L$2 = obj;
                 return r0;
             case 1:
                 AgentTaskContinuation r02 = new AgentTaskContinuation((SubagentSettings) this.L$0, (ModelTier) this.L$1, completion, 1);
@@ -126,7 +126,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
             case 2:
                 // The five-argument constructor stores its first argument in L$2, so L$2 has to be
                 // passed first for every field to stay in place.
-                return new AgentTaskContinuation((BrowserManager) this.L$2, (UserAgentPreset) this.L$0, (String) this.L$1, completion, 2);
+                return new AgentTaskContinuation((BrowserSession) this.L$2, (SettingsEntry) this.L$0, (String) this.L$1, completion, 2);
             case 3:
                 return new AgentTaskContinuation((c1.d1_2) this.L$2, (SelectionItem) this.L$0, (qe.c_2) this.L$1, completion, 3);
             case 4:
@@ -192,8 +192,8 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
             case 2:
                 {
                     ce.a_2.f($result);
-                    BrowserManager manager = (BrowserManager) this.L$2;
-                    UserAgentPreset preset = manager.userAgentPreset = (UserAgentPreset) extra;
+                    BrowserSession manager = (BrowserSession) this.L$2;
+                    SettingsEntry preset = manager.userAgentPreset = (SettingsEntry) extra;
                     String customUserAgent = (String) obj;
                     // A null custom string keeps the manager's previous custom value, and that
                     // value is saved again below.
@@ -205,25 +205,25 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                     // The resolved agent is applied to every open tab, not only the active one. A
                     // resolved value rejected by the check below leaves that tab's existing string
                     // in place.
-                    for (BrowserTab tab : (ArrayList<BrowserTab>) manager.tabs) {
+                    for (TabSession tab : (ArrayList<TabSession>) manager.tabs) {
                         WebView webView = tab.webView;
                         String userAgent = manager.resolveUserAgent();
                         if (!ze.m_2.j0(userAgent)) {
                             webView.getSettings().setUserAgentString(userAgent);
                         }
                     }
-                    manager.refreshState();
+                    manager.publishState();
                     // Reload the active page so the new User-Agent takes effect
-                    BrowserTab activeTab = manager.findTab(manager.activeTabId);
+                    TabSession activeTab = manager.findTab(manager.activeTabId);
                     // Only the active tab with a URL is reloaded. Other tabs use the new string on
                     // their next load.
-                    if (activeTab != null && !ze.m_2.j0(activeTab.url)) {
+                    if (activeTab != null && !ze.m_2.j0(activeTab.pendingUrl)) {
                         try {
                             // A failed reload is only logged, and the saved settings and tab
                             // agents stay as already applied.
                             activeTab.webView.reload();
                         } catch (Throwable e) {
-                            AppLog.warn("BrowserManager", "Failed to reload after User-Agent change", e);
+                            FileLogger.warn("BrowserManager", "Failed to reload after User-Agent change", e);
                         }
                     }
                     return unit;
@@ -250,7 +250,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                         pendingRequest.l(null);
                     }
                     String message = "\u7528\u6237\u53d6\u6d88\u51ed\u636e\u5f39\u7a97 id=".concat(requestId);
-                    AppLog.info("CredentialRequestBridge", message);
+                    FileLogger.info("CredentialRequestBridge", message);
                     return unit;
                 }
             case 5:
@@ -343,7 +343,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                                 index = next;
                             }
                         } catch (Exception e) {
-                            AppLog.error("PromptFragmentCatalog", "\u91cd\u6392\u63d0\u793a\u8bcd\u5931\u8d25", e);
+                            FileLogger.error("PromptFragmentCatalog", "\u91cd\u6392\u63d0\u793a\u8bcd\u5931\u8d25", e);
                             return result;
                         }
                         // On success, the returned list is read back from disk rather than built
@@ -490,7 +490,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                     // Only the fetch-dialog simulation acts here: it raises the counter by one and
                     // sets the flag to true. Every other action is ignored.
                     if ((DebugAction) this.L$2 == DebugAction.SIMULATE_FETCH_DIALOG) {
-                        List items = ProviderScreenKt.defaultItems;
+                        List items = ProviderScreenKt.REASONING_LEVELS;
                         counter.i(counter.h() + 1);
                         ((c1.d1_2) obj).setValue(Boolean.TRUE);
                     }

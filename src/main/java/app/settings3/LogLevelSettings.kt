@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class LogLevelSettings(val context: Context) {
+    @JvmField
     val logMinLevelKey = stringPreferencesKey("log_min_level")
     /**
      * Debuggable builds default to VERBOSE and other builds to INFO.

@@ -17,9 +17,11 @@ class SubagentSettings(val context: Context) {
 
     companion object {
         /** Preference key for the model override for a given tier. */
+        @JvmStatic
         fun subagentModelKey(tier: ModelTier) = stringPreferencesKey("subagent_${tier.id}_model")
 
         /** Preference key for the provider id override for a given tier. */
+        @JvmStatic
         fun subagentProviderIdKey(tier: ModelTier) = stringPreferencesKey("subagent_${tier.id}_provider_id")
 
         /** Reads the subagent config for a tier from an already-fetched preferences snapshot. */

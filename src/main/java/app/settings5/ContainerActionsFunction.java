@@ -120,7 +120,7 @@ public final class ContainerActionsFunction implements qe.e_2 {
             }
             qe.a_2 onHam = (qe.a_2) hamObj;
 
-            AgentComposables.promptEntryRow(
+            AgentComposables.sortablePromptList(
                     settings, onStopCb, onDeleteCb, enabled,
                     modifier3, selectionActive, associationPending, onHam,
                     composer, 0);

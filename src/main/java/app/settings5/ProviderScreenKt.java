@@ -436,7 +436,7 @@ public abstract class ProviderScreenKt {
             // fields are not checked.
             boolean canSave = trimmedId.length() > 0 && !duplicate && !invalidContext && !invalidMaxOutput
                     && !invalidMaxThinking;
-            AgentComposables.BottomSheet(onDismiss, null, sheetState, null,
+            AgentComposables.modalSheet(onDismiss, null, sheetState, null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, new ToolRunResult(11), null, false, 0.0F,
                     k1.m_2.c(-1682466583,
                             new SheetContentLambda(screenHeight, nestedScroll, title, duplicate, invalidContext,
@@ -818,7 +818,7 @@ public abstract class ProviderScreenKt {
                 dismissSlot = new CompoundAction(reasoningConfig, showNavButton, leadingAction);
                 composer.o0(dismissSlot);
             }
-            AgentComposables.BottomSheet((qe.a_2) dismissSlot, null, sheetState, null,
+            AgentComposables.modalSheet((qe.a_2) dismissSlot, null, sheetState, null,
                     ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(778465320,
                             new ProviderModelsScreen(fetchState, showNavButton, context, knownModelMetadata, onSelect,
@@ -2191,7 +2191,7 @@ public abstract class ProviderScreenKt {
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            AgentComposables.BottomSheet(onFragmentAction, null, sheetState, null,
+            AgentComposables.modalSheet(onFragmentAction, null, sheetState, null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, new ToolRunResult(10), null, false, 0.0F,
                     k1.m_2.c(-544492379, new SheetLambda(screenHeight, onFragmentAction, headers, 0), composer),
                     composer, 6, 3072, 7658);
@@ -2433,7 +2433,7 @@ public abstract class ProviderScreenKt {
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
-            AgentComposables.BottomSheet(onSelect, null, sheetState, null, ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L,
+            AgentComposables.modalSheet(onSelect, null, sheetState, null, ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L,
                     0.0F, 0L, null, new ToolRunResult(12), null, false, 0.0F,
                     k1.m_2.c(-568505466, new SheetLambda(screenHeight, onSelect, allModels, 1), composer), composer, 6,
                     3072, 7658);
@@ -2612,7 +2612,7 @@ public abstract class ProviderScreenKt {
         // The type is compared by ordinal, so passing the same constant again gives the same flag.
         int dirty = changed | (composer.d(selectedType.ordinal()) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AgentComposables.BottomSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null,
+            AgentComposables.modalSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(-1241390044, new ContentLambdaPage(12, selectedType, onDismiss, onSelect), composer),
                     composer, 6, 3072, 8170);
@@ -2648,7 +2648,7 @@ public abstract class ProviderScreenKt {
                 composer.o0(copiedSlot);
             }
             c1.d1_2 copiedState = (c1.d1_2) copiedSlot;
-            AgentComposables.BottomSheet(onDismiss, null, y0.v3_2.f(6, 2, composer), null,
+            AgentComposables.modalSheet(onDismiss, null, y0.v3_2.f(6, 2, composer), null,
                     ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(-1843086760,
                             new ComposeSheetContent(coroutineScope, clipboard, repoPath, context, copiedState, 9),
@@ -2723,7 +2723,7 @@ public abstract class ProviderScreenKt {
         composer.f0(-1952449178);
         int dirty = changed | (composer.h(list) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AgentComposables.BottomSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null,
+            AgentComposables.modalSheet(onDismiss, null, y0.v3_2.f(0, 3, composer), null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(-1427747110, new ListSelectLambda(2, list, onSelect), composer), composer, 6, 3072, 8170);
         } else {

@@ -35,6 +35,11 @@ public final class AppSemanticColors {
     public final long mutedSurface;
     public final long capsuleSurface;
     public final long buttonMutedBg;
+    /** Derived roles read by the crash, segmented-control and skill screens (set from the fields above, so equals/hashCode need not list them). */
+    public final long containerColor;
+    public final long contentColor;
+    public final long backgroundColor;
+    public final long darkContentColor;
 
     /**
      * Every parameter is a long, so arguments are matched only by position. Swapping two of them
@@ -64,6 +69,12 @@ public final class AppSemanticColors {
         this.mutedSurface = mutedSurface;
         this.capsuleSurface = capsuleSurface;
         this.buttonMutedBg = buttonMutedBg;
+        // chosen: a screen's container is the page background, a control's track the muted surface,
+        // and content text the scheme's on-container text color (light in the dark scheme).
+        this.containerColor = pageBackground;
+        this.backgroundColor = mutedSurface;
+        this.contentColor = onInfoContainer;
+        this.darkContentColor = onInfoContainer;
     }
 
     /**

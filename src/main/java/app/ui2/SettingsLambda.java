@@ -135,7 +135,7 @@ public final class SettingsLambda implements Function3 {
                 }
                 // The nested content is this class again, kind 2, with the same text. It is
                 // wrapped under a fixed lambda key so it keeps its state across recompositions.
-                UiComponentsKt.surfaceContainer(null, ComposableLambdas.composableLambda(-18197310, new SettingsLambda(this.text, 2), composer), composer, 48, 1);
+                UiComponentsKt.surfaceContainer(null, ComposableLambdas.composableLambda(-18197310, new SettingsLambda(this.text, 2), composer), (c1.t_2) composer, 48, 1);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class SettingsLambda implements Function3 {
                     composer.startReplaceGroup(-1675345197);
                 } else {
                     composer.startReplaceGroup(-1675345196);
-                    ChatComposables.ComposerLabel(line, composer, 0);
+                    ChatComposables.ComposerLabel(line, (c1.t_2) composer, 0);
                 }
                 // This closes whichever group was opened above; both branches need it.
                 composer.end(false);
@@ -333,7 +333,7 @@ public final class SettingsLambda implements Function3 {
                 }
                 composer.end(false);
                 TextStyle textStyle = AppTheme.currentTypography(composer).body;
-                long color = ThemeDefaults.currentColors(composer).textColor;
+                long color = ThemeDefaults.currentColors(composer).subtleText;
                 // The width is capped at 170 with no minimum, so long labels are limited by the
                 // following Text arguments rather than widening the row.
                 Modifier modifierWidthIn = SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0f, 170, 1);
@@ -523,7 +523,7 @@ public final class SettingsLambda implements Function3 {
                 // Typography and colour come from the theme here. The text is drawn at its natural
                 // width with no line limits passed.
                 TextStyle textStyle = AppTheme.currentTypography(composer).body;
-                long color = ThemeDefaults.currentColors(composer).textColor;
+                long color = ThemeDefaults.currentColors(composer).subtleText;
                 String label = this.text;
                 TextKt.Text(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;

@@ -219,7 +219,7 @@ public final class ActionLambda implements Function0 {
                 ToolCounter toolCounter = (ToolCounter) this.third;
                 // Disposal happens before the counter is touched.
                 disposable.dispose();
-                AtomicInteger counter = (CounterRef) editorState.counter;
+                AtomicInteger counter = (CounterRef) editorState.providerRegistryHolder;
                 int id = toolCounter.value;
                 int current;
                 // Decrements only while bits 27..30 of the counter still hold this id

@@ -8,7 +8,6 @@ import grammars.GrammarResult;
 import handlers.DispatcherHolder;
 import io.github.rosemoe.sora.langs.textmate.registry.model.GrammarDefinition;
 import app.generated.IntLimit;
-import reducers.FlowReducer;
 import registry.GrammarRegistry;
 import symbols.SymbolCache;
 import symbols.SymbolLimits;
@@ -68,7 +67,7 @@ public final class MappingFunction implements Function {
                 return ((TokenLookup) this.source).find((String) input);
             case 5: {
                 int size = SymbolCache.size;
-                return (Map) ((FlowReducer) this.source).invoke(input);
+                return (Map) ((kotlin.jvm.functions.Function1) this.source).invoke(input);
             }
             case 6: {
                 int limit = SymbolLimits.limit;

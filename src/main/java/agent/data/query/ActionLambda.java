@@ -171,8 +171,8 @@ public final class ActionLambda implements qe.c_2 {
                d1_2 dialogState = (d1_2) this.arg3;
                String name = (String) input;
                re.k_2.f(name, "name");
-               FileEntryType type = target.type;
-               String path = target.path;
+               FileEntryType type = target.kind;
+               String path = target.parent;
                // Every type other than FILE is created as a folder.
                if (type == FileEntryType.FILE) {
                   onCreateFile.m(path, name);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import app.codec.q0_2;
+import b3.q0_2;
 
 import c1.d1_2;
 import c1.g3_2;
@@ -1059,7 +1059,7 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                                 for (QueuedRequest queuedRequest : (Iterable<QueuedRequest>) requests) {
                                     if (queuedRequest.id.equals(requestId)) {
                                         String modelRequest = queuedRequest.modelRequest;
-                                        String content = queuedRequest.content;
+                                        String content = queuedRequest.request;
                                         String newModelRequest;
                                         // Keep any prefix that was added in front of the original content.
                                         if (!modelRequest.equals(content)) {
@@ -1074,16 +1074,16 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                                             newModelRequest = trimmedContent;
                                         }
                                         String id = queuedRequest.id;
-                                        String sessionRef = queuedRequest.sessionId;
-                                        String providerId = queuedRequest.providerId;
-                                        String model = queuedRequest.model;
-                                        List attachments = queuedRequest.attachments;
-                                        List imagePaths = queuedRequest.imagePaths;
-                                        boolean webSearch = queuedRequest.webSearch;
-                                        boolean thinking = queuedRequest.thinking;
-                                        // The edited request keeps its id, session, provider,
-                                        // model, attachments, image paths and flags. Only content
-                                        // and modelRequest change.
+                                        String sessionRef = queuedRequest.currentFile;
+                                        String providerId = queuedRequest.selectedCode;
+                                        String model = queuedRequest.projectRoot;
+                                        List attachments = queuedRequest.inputImages;
+                                        List imagePaths = queuedRequest.inputAttachments;
+                                        boolean webSearch = queuedRequest.isAutoTrigger;
+                                        boolean thinking = queuedRequest.persistUserMessage;
+                                        // The edited request keeps its id, current file, selected
+                                        // code, project root, images, attachments and flags. Only
+                                        // request and modelRequest change.
                                         queuedRequest = new QueuedRequest(id, trimmedContent, newModelRequest, sessionRef, providerId, model, attachments, imagePaths, webSearch, thinking);
                                     }
                                     updatedRequests.add(queuedRequest);

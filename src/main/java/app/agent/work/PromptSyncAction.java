@@ -65,7 +65,7 @@ public final class PromptSyncAction extends SuspendLambda implements Function2<O
                 while (it.hasNext()) {
                     ModelCredentials modelCredentials = (ModelCredentials) it.next();
                     // The second argument is the inverse of replace, so replace true passes false.
-                    this.viewModel.skillRepository.importSkill((String) modelCredentials.first, !this.replace, (ImportOptions) modelCredentials.second);
+                    this.viewModel.skillRepository.setSkillDisabled((String) modelCredentials.first, !this.replace, (ImportOptions) modelCredentials.second);
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class PromptSyncAction extends SuspendLambda implements Function2<O
                 while (it2.hasNext()) {
                     ModelCredentials modelCredentials2 = (ModelCredentials) it2.next();
                     // Passes the same inverted replace flag, with the entry's AgentScope.
-                    this.viewModel.agentDefinitionRepository.importAgent((String) modelCredentials2.first, !this.replace, (AgentScope) modelCredentials2.second);
+                    this.viewModel.agentDefinitionRepository.setAgentDisabled((String) modelCredentials2.first, !this.replace, (AgentScope) modelCredentials2.second);
                 }
                 return Unit.INSTANCE;
         }

@@ -116,7 +116,7 @@ public final class SkillScanner extends SuspendLambda implements Function2<Objec
             SkillEntry entry = (SkillEntry) found;
             deleteCheck: {
               if (entry != null) {
-                String localPath = entry.skill.localPath;
+                String localPath = entry.skill.dirPath;
                 if (localPath != null) {
                   FileSystem fileSystem = skillRepository.fileSystem;
                   Intrinsics.checkNotNullParameter(fileSystem, "provider");
@@ -192,7 +192,7 @@ public final class SkillScanner extends SuspendLambda implements Function2<Objec
             } while (!candidate.definition.name.equalsIgnoreCase(name) || candidate.scope != scope);
             AgentDefinitionEntry entry = (AgentDefinitionEntry) found;
             if (entry != null) {
-              String localPath = entry.definition.localPath;
+              String localPath = entry.definition.filePath;
               if (localPath != null) {
                 FileSystem fileAccess = catalog.fileAccess;
                 // Agent definitions are single files; only an existing regular file is deleted.

@@ -132,7 +132,7 @@ public final class BranchActionLambda implements Function2 {
                     AlertDialogKt.text(branchName, borderStroke, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131000);
                     if (remote) {
                         composer.startReplaceableGroup(533969701);
-                        IconKt.icon(SearchHelpers.checkIcon(), null, null, ((AppSettings) composer.consume(LocalAppSettings.Local)).remoteColor, composer, 48, 4);
+                        IconKt.icon(SearchHelpers.getCheckIcon(), null, null, ((AppSettings) composer.consume(LocalAppSettings.Local)).remoteColor, composer, 48, 4);
                     } else {
                         // The empty group keeps both paths at one group to close below.
                         composer.startReplaceableGroup(530639526);

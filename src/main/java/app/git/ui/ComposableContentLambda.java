@@ -2,10 +2,10 @@ package app.git.ui;
 
 import java.util.List;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 
 /**
- * All captured fields go to FileListSection in constructor order, so reordering either side
+ * All captured fields go to ChangesListSheet in constructor order, so reordering either side
  * changes which argument each value lands in.
  */
 public final class ComposableContentLambda implements qe.e_2 {
@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements qe.e_2 {
         ((Integer) arg).intValue();
         // The low bit is forced on, for example 4 becomes 5.
         int changed = c1.v_2.O(changedFlags | 1);
-        AgentUiUtils.FileListSection(
+        AgentUiUtilsKt.ChangesListSheet(
                 owner, enabled, visible, selected, onAction, content, leadingContent, trailingContent,
                 actionContent, onClickAction, composer, changed
         );

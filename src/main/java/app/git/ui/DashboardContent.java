@@ -18,7 +18,7 @@ import app.runtime.CompositionContext;
 import app.settings4.SettingsScreenHelpers;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui3.AppSettings;
 import app.ui3.AppTextStyles;
 import app.ui3.ButtonColorsKey;
@@ -169,7 +169,7 @@ public final class DashboardContent implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                AgentUiUtils.LoadingIndicator(this.ahead, this.behind, composer, changedFlags);
+                AgentUiUtilsKt.CountBadge(this.ahead, this.behind, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

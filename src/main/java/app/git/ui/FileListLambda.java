@@ -7,7 +7,7 @@ import app.git.GitStatus;
 import app.lazylist.LazyListState;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 // Composable lambda that renders the git status screen
 public final class FileListLambda implements Function2 {
    /**
-    * Every value below is stored once by the constructor and handed unchanged to GitStatusScreen
+    * Every value below is stored once by the constructor and handed unchanged to GitChangesScreen
     * on each invoke. Nothing in this class changes them afterwards.
     */
    public final GitStatus status;
@@ -97,7 +97,7 @@ public final class FileListLambda implements Function2 {
       int updatedChanged = ComposerKt.currentKeyHash(1);
       // Arguments are matched by position, and many share a type (Function0, Function1). Swapping
       // two callbacks of the same type still compiles but wires the wrong button.
-      AgentUiUtils.GitStatusScreen(this.status, this.amend, this.isMerging, this.isRebasing, this.stagedFiles, this.showHistory, this.fileStatuses, this.commitMessage, this.repoState, this.onFileClick, this.onStageToggle, this.onStashClick, this.onPullClick, this.onPushClick, this.onFetchClick, this.onBranchClick, this.onFileAction, this.onDiscardClick, this.onResetClick, this.onHistoryAction, this.onAmendToggle, this.onCleanClick, this.onCreateBranch, this.onCreateTag, this.onUndoClick, this.onRefAction, this.onCommitChange, this.onStatusClick, this.onDeleteBranch, this.onMergeAbort, this.onRebaseAbort, this.onHistoryToggle, composer, updatedChanged);
+      AgentUiUtilsKt.GitChangesScreen(this.status, this.amend, this.isMerging, this.isRebasing, this.stagedFiles, this.showHistory, this.fileStatuses, this.commitMessage, (c0.c0_2) this.repoState, qe.c_2.of(this.onFileClick), qe.c_2.of(this.onStageToggle), qe.a_2.of(this.onStashClick), qe.a_2.of(this.onPullClick), qe.a_2.of(this.onPushClick), qe.a_2.of(this.onFetchClick), qe.a_2.of(this.onBranchClick), qe.c_2.of(this.onFileAction), qe.c_2.of(this.onDiscardClick), qe.c_2.of(this.onResetClick), qe.e_2.of(this.onHistoryAction), qe.a_2.of(this.onAmendToggle), qe.c_2.of(this.onCleanClick), qe.c_2.of(this.onCreateBranch), qe.c_2.of(this.onCreateTag), qe.a_2.of(this.onUndoClick), qe.e_2.of(this.onRefAction), qe.c_2.of(this.onCommitChange), qe.c_2.of(this.onStatusClick), qe.c_2.of(this.onDeleteBranch), qe.a_2.of(this.onMergeAbort), qe.a_2.of(this.onRebaseAbort), qe.c_2.of(this.onHistoryToggle), composer, updatedChanged);
       // Function2 must return an Object, so Unit.INSTANCE is returned as the empty result.
       return Unit.INSTANCE;
    }

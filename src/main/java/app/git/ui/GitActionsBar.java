@@ -20,7 +20,7 @@ import app.runtime.LocalValueMap;
 import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.theme2.AppSpacing;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.layout.Alignments;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.Modifier;
@@ -99,7 +99,7 @@ public final class GitActionsBar implements Function3 {
             WeightScope weightScope = WeightScope.INSTANCE;
             // weight(1, true) on each chip splits the row width into four equal shares.
             Modifier weighted = weightScope.weight(1.0F, true);
-            AgentUiUtils.LabeledIconChip(label, stageIcon, enabled, this.onStageAll, weighted, $composer, 0);
+            AgentUiUtilsKt.SectionActionButton(label, (d2.f_2) stageIcon, enabled, qe.a_2.of(this.onStageAll), weighted, $composer, 0);
             String label2 = StringResources.stringResource(R.string.git_tab_stash, $composer);
             ImageVector stashIcon = StashIcon.get();
             boolean enabled2 = !hasChanges;
@@ -113,18 +113,18 @@ public final class GitActionsBar implements Function3 {
                 rememberedValue = new CallbackStateAction(onStash, this.stashState, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AgentUiUtils.LabeledIconChip(label2, stashIcon, enabled2, (Function0) rememberedValue, weightScope.weight(1.0F, true), $composer, 0);
+            AgentUiUtilsKt.SectionActionButton(label2, (d2.f_2) stashIcon, enabled2, qe.a_2.of((Function0) rememberedValue), weightScope.weight(1.0F, true), $composer, 0);
             String label3 = StringResources.stringResource(R.string.git_pull, $composer);
             ImageVector pullIcon = PullIcon.get();
             boolean canPull = this.canPull;
             boolean enabled3 = !hasChanges && canPull;
             Modifier weighted3 = weightScope.weight(1.0F, true);
-            AgentUiUtils.LabeledIconChip(label3, pullIcon, enabled3, this.onPull, weighted3, $composer, 0);
+            AgentUiUtilsKt.SectionActionButton(label3, (d2.f_2) pullIcon, enabled3, qe.a_2.of(this.onPull), weighted3, $composer, 0);
             String label4 = StringResources.stringResource(R.string.git_push, $composer);
             ImageVector pushIcon = PushIcon.get();
             boolean enabled4 = !hasChanges && canPull;
             Modifier weighted4 = weightScope.weight(1.0F, true);
-            AgentUiUtils.LabeledIconChip(label4, pushIcon, enabled4, this.onPush, weighted4, $composer, 0);
+            AgentUiUtilsKt.SectionActionButton(label4, (d2.f_2) pushIcon, enabled4, qe.a_2.of(this.onPush), weighted4, $composer, 0);
             // Closes the row node opened above.
             $composer.end(true);
         } else {

@@ -37,7 +37,7 @@ import app.settings4.SettingsScreenHelpers;
 import app.theme2.AppColors;
 import app.theme2.AppSpacing;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.common.ComposeHelpersKt;
 import app.ui3.IconKt;
 import app.ui3.MaterialTheme;
@@ -365,7 +365,7 @@ public final class GitBranchContent implements Function2 {
                             if (ahead > 0 || behind > 0) {
                                 composer.startReplaceGroup(1081276191);
                                 LayoutFns.Spacer(composer, ButtonDefaults.width(modifier2, smallSpacing));
-                                AgentUiUtils.AheadBehindIndicator(ahead, behind, composer, 0);
+                                AgentUiUtilsKt.CountBadge(ahead, behind, composer, 0);
                             } else {
                                 composer.startReplaceGroup(1050584052);
                             }

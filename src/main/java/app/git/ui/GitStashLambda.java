@@ -196,7 +196,7 @@ public final class GitStashLambda implements qe.e_2 {
                             onUntracked = new StateSetterLambda(untrackedState, 2);
                             composer.o0(onUntracked);
                         }
-                        ContainerImagesKt.render(untracked, (qe.c_2) onUntracked, null, false, null, composer, 48, 28);
+                        y0.m0_2.a(untracked, (qe.c_2) onUntracked, null, false, null, composer, 48, 28);
                         // Pairs with the composer.h0() that opened the row. The later
                         // composer.p(true) pairs with the outer h0.
                         composer.p(true);

@@ -11,7 +11,7 @@ import app.lazylist.LazyItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 
 /**
  * Row body for a lazy list of stashes. Each position draws one stash, with apply, pop and drop
@@ -60,7 +60,7 @@ public final class ItemListContent implements FiveArgLambda {
             Function1 applyCallback = this.onApply;
             boolean applyChanged = composer.changed(applyCallback) | composer.changed(stash);
             // Each action is remembered and rebuilt only when its callback or the stash changes,
-            // so an unchanged row passes the same instances to HighlightedSurface. The three
+            // so an unchanged row passes the same instances to SelectableItemCard. The three
             // remembered slots are read in a fixed order; reordering them would mix up the
             // actions.
             Object applyAction = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ItemListContent implements FiveArgLambda {
                 composer.updateRememberedValue(dropAction);
             }
             Function0 function03 = (Function0) dropAction;
-            AgentUiUtils.HighlightedSurface(stash, this.enabled, function0, function02, function03, composer, 0);
+            AgentUiUtilsKt.SelectableItemCard(stash, this.enabled, qe.a_2.of(function0), qe.a_2.of(function02), qe.a_2.of(function03), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -3,14 +3,14 @@ package app.git.ui;
 import app.generated.LayoutNodes;
 import app.git.GitStash;
 import app.theme2.AppSpacing;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one stash entry. Kind 0 lays it out here; kind 1 delegates to
- * AgentUiUtils.HighlightedSurface with the same values.
+ * AgentUiUtilsKt.SelectableItemCard with the same values.
  */
 public final class RepoItemContent implements Function2 {
     public final int kind;
@@ -158,7 +158,7 @@ public final class RepoItemContent implements Function2 {
                 c1.t_2 composer2 = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int iChangedBit = c1.v_2.O(1);
-                AgentUiUtils.HighlightedSurface(this.group, this.disabled, this.firstAction, this.secondAction, this.thirdAction, composer2, iChangedBit);
+                AgentUiUtilsKt.SelectableItemCard(this.group, this.disabled, qe.a_2.of(this.firstAction), qe.a_2.of(this.secondAction), qe.a_2.of(this.thirdAction), composer2, iChangedBit);
                 return Unit.INSTANCE;
         }
     }

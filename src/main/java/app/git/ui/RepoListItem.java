@@ -4,7 +4,7 @@ import app.git.GitStatus;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.theme2.ThemeDefaults;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui3.n7_2;
 
 /**
@@ -33,7 +33,7 @@ public final class RepoListItem implements qe.f_2 {
                 re.k_2.f(receiver, "$this$item");
                 // Goes to it.X() instead when it.U declines this bit and mask test.
                 if (it.U(changed & 1, (changed & 17) != 16)) {
-                    AgentUiUtils.GitStatusSummary((GitStatus) this.target, this.enabled, it, 0);
+                    AgentUiUtilsKt.StatusSummaryCard((GitStatus) this.target, this.enabled, it, 0);
                 } else {
                     it.X();
                 }

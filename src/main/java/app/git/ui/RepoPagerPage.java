@@ -15,7 +15,7 @@ import app.git.GitStatus;
 import app.git.TabKind;
 import app.git2.GitViewModel;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.workspace.ActionLambda;
 import app.lazylist.c0_2;
 import c1.d1_2;
@@ -92,8 +92,8 @@ public final class RepoPagerPage implements Function4 {
             boolean merging = gitStatus != null && gitStatus.isMerging;
             boolean detached = gitStatus != null && gitStatus.isDetached;
             boolean hasUpstream = gitStatus != null && gitStatus.upstream != null;
-            List fileStatusList = ((GitViewModel.GitViewState) state.getValue()).fileStatusList;
-            boolean loading = ((GitViewModel.GitViewState) state.getValue()).isLoading;
+            List fileStatusList = ((GitViewModel.GitViewState) state.getValue()).stashes;
+            boolean loading = ((GitViewModel.GitViewState) state.getValue()).loadingStashes;
             Map fileDiffs = ((GitViewModel.GitViewState) state.getValue()).fileDiffs;
             String expandedDiffPath = ((GitViewModel.GitViewState) state.getValue()).expandedDiffPath;
             // stage callback
@@ -321,12 +321,12 @@ public final class RepoPagerPage implements Function4 {
             Function1 addToGitignore = (Function1) cached23;
             // Arguments are positional and many share a type: stage, unstage, loadWorktreeDiff,
             // deleteUntracked and others are all Function1. A swapped pair would still compile, so
-            // the order must follow GitStatusScreen's parameter list.
-            AgentUiUtils.GitStatusScreen(gitStatus, merging, detached, hasUpstream, fileStatusList, loading, fileDiffs, expandedDiffPath, listState, stage, unstage,
-                stageAll, unstageAll, dirtyProvider, loadAction, refreshAction,
-                loadWorktreeDiff, loadStagedDiff, loadUntrackedDiff, revertFile, revertAllUnstaged,
-                deleteUntracked, toggleUntrackedDir, loadStatusAction, loadStashes, stashSave,
-                stashPop, stashApply, stashDrop, stashClear, abortMerge, addToGitignore, c, 0);
+            // the order must follow GitChangesScreen's parameter list.
+            AgentUiUtilsKt.GitChangesScreen(gitStatus, merging, detached, hasUpstream, fileStatusList, loading, fileDiffs, expandedDiffPath, (c0.c0_2) listState, qe.c_2.of(stage), qe.c_2.of(unstage),
+                qe.a_2.of(stageAll), qe.a_2.of(unstageAll), qe.a_2.of(dirtyProvider), qe.a_2.of(loadAction), qe.a_2.of(refreshAction),
+                qe.c_2.of(loadWorktreeDiff), qe.c_2.of(loadStagedDiff), qe.c_2.of(loadUntrackedDiff), qe.e_2.of(revertFile), qe.a_2.of(revertAllUnstaged),
+                qe.c_2.of(deleteUntracked), qe.c_2.of(toggleUntrackedDir), qe.c_2.of(loadStatusAction), qe.a_2.of(loadStashes), qe.e_2.of(stashSave),
+                qe.c_2.of(stashPop), qe.c_2.of(stashApply), qe.c_2.of(stashDrop), qe.a_2.of(stashClear), qe.a_2.of(abortMerge), qe.c_2.of(addToGitignore), c, 0);
             c.p(false);
         } else if (tabOrd == 1) {
             c.d0(-51398388);
@@ -422,7 +422,7 @@ public final class RepoPagerPage implements Function4 {
             // callbacks are all Function1. Their positions must match what BranchesScreen expects,
             // since a swap compiles.
             UiHelpers.BranchesScreen(localBranches, remoteBranches, showRemote, showLocal, currentBranch,
-                scrollState, loadBranches, checkoutBranch, createBranch, deleteBranch,
+                (c0.c0_2) scrollState, loadBranches, checkoutBranch, createBranch, deleteBranch,
                 deleteRemoteBranch, renameBranch, mergeBranch, createTag, deleteTag, c, 0);
             c.p(false);
         } else if (tabOrd == 2) {
@@ -497,7 +497,7 @@ public final class RepoPagerPage implements Function4 {
                 cached39 = rv;
             }
             UiHelpers.CommitGraphPanel(graphData, refMarkers, selectedCommitHash, graphLoading,
-                tabState, selectedFilePath, openCommitDetail, closeCommitDetail,
+                (c0.c0_2) tabState, selectedFilePath, openCommitDetail, closeCommitDetail,
                 loadCommitFileDiff, loadMoreCommits, (Function2) cached37,
                 (Function2) cached38, (Function2) cached39, c, 0);
             c.p(false);

@@ -206,7 +206,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // end(false) always has a group to close.
                         if (!empty) {
                             composer.startReplaceGroup(660621366);
-                            ActionCard.iconButton(onCreate, null, !readOnly2, null, null, null, GitComposables.gitBlock25, composer, 805306368, 506);
+                            y0.r_2.p(onCreate, null, !readOnly2, null, null, null, GitComposables.gitBlock25, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(615193904);
                         }
@@ -219,7 +219,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // The creation card is shown whether or not stashes exist. It receives
                         // readOnly, editable, the create-confirm callback and the name and
                         // passphrase states.
-                        Surface.surface(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1445681381, new GitStashLambda(readOnly2, this.editable, onCreateConfirm, this.keyName, this.passphrase), composer), composer, 12582918, 120);
+                        Surface.surface(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(-1445681381, new GitStashLambda(readOnly2, this.editable, onCreateConfirm, (c1.d1_2) this.keyName, (c1.d1_2) this.passphrase), composer), composer, 12582918, 120);
                         // The count is formatted from stashes.size(), so an empty list still shows
                         // a count of 0 above the empty hint.
                         String countText = SettingsScreenHelpers.stringResourceWithArgs(R.string.git_stash_count, new Object[]{stashes.size()}, composer);
@@ -280,11 +280,11 @@ public final class StashAndKeySheetContent implements Function3 {
             default:
                 {
                     SshLoginKey key = (SshLoginKey) this.state;
-                    MutableState content = (MutableState) this.onSelect;
+                    app.runtime.MutableState content = (app.runtime.MutableState) this.onSelect;
                     Function3 onEditContent = (Function3) this.onCheck;
-                    MutableState showPassword = (MutableState) this.onAction;
-                    MutableState showPasteDialog = (MutableState) this.onDismiss;
-                    MutableState sshKeys = (MutableState) this.extra;
+                    app.runtime.MutableState showPassword = (app.runtime.MutableState) this.onAction;
+                    app.runtime.MutableState showPasteDialog = (app.runtime.MutableState) this.onDismiss;
+                    app.runtime.MutableState sshKeys = (app.runtime.MutableState) this.extra;
                     SettingsListScope paddingValues = (SettingsListScope) obj;
                     RuntimeComposer composer2 = (RuntimeComposer) obj2;
                     int intValue5 = (Integer) obj3;
@@ -335,7 +335,7 @@ public final class StashAndKeySheetContent implements Function3 {
                             composer2.startReplaceGroup(-742615266);
                         }
                         composer2.end(false);
-                        MutableState keyName = this.keyName;
+                        app.runtime.MutableState keyName = (app.runtime.MutableState) this.keyName;
                         String nameValue = (String) keyName.getValue();
                         // The setter is recreated only when the keyName state instance changes.
                         // Typing therefore does not allocate a new callback on each recomposition.
@@ -359,7 +359,7 @@ public final class StashAndKeySheetContent implements Function3 {
                             namePlaceholder = null;
                         }
                         LabeledInputField.field(nameValue, onNameChange, null, nameLabel, namePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, null, null, null, null, composer2, 0, 0, 8388580);
-                        MutableState passphrase = this.passphrase;
+                        app.runtime.MutableState passphrase = (app.runtime.MutableState) this.passphrase;
                         String passphraseValue = (String) passphrase.getValue();
                         String passphraseLabel = SettingsScreenHelpers.stringResource(R.string.remote_key_passphrase, composer2);
                         String passphrasePlaceholder = SettingsScreenHelpers.stringResource(R.string.ssh_login_key_passphrase_placeholder, composer2);

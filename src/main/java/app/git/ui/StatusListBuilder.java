@@ -11,7 +11,7 @@ import builders.BufferBuilder;
 
 import app.runtime.IndexedKeyLambda;
 import app.runtime.ItemContentTypeLambda;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.StringTransforms;
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class StatusListBuilder implements Function1 {
 
       IdentityWarningItem commitItem = new IdentityWarningItem(this.onIdentityClick, canCommit, showUntracked);
       LazyListScope.item$default(scope, "commit", new ComposableLambda(77731597, commitItem, true), 2);
-      GitActionsBar actionsBar = new GitActionsBar(amendMode, this.canStage, this.onStageAll, this.onStash, this.canPull, this.onPull, this.onPush, this.stashState);
+      GitActionsBar actionsBar = new GitActionsBar(amendMode, this.canStage, this.onStageAll, this.onStash, this.canPull, this.onPull, this.onPush, (app.runtime.MutableState) this.stashState);
       LazyListScope.item$default(scope, "actions", new ComposableLambda(-1540594994, actionsBar, true), 2);
       // A null status yields only overview, commit, actions and the clean item.
       if (status != null) {
@@ -129,7 +129,7 @@ public final class StatusListBuilder implements Function1 {
             // Conflicted files come first. The merging banner appears only when there are no
             // conflicts and status.isMerging is set.
             if (!conflicted.isEmpty()) {
-               GitSectionItem header = new GitSectionItem(status, amendMode, conflictedState, 0);
+               GitSectionItem header = new GitSectionItem(status, amendMode, (c1.d1_2) conflictedState, 0);
                // Every header is added before its rows, and the order of scope calls is the
                // on-screen order.
                LazyListScope.item$default(scope, "conflicted-header", new ComposableLambda(609692373, header, true), 2);
@@ -137,16 +137,16 @@ public final class StatusListBuilder implements Function1 {
                int size = conflicted.size();
                IndexedKeyLambda key = new IndexedKeyLambda(7, fileKey, conflicted);
                ContentTypeLambda contentType = new ContentTypeLambda(1, conflicted);
-               TagCardList content = new TagCardList(conflicted, status, onSelect, amendMode, onClick, onLongClick, itemState);
+               TagCardList content = new TagCardList(conflicted, status, onSelect, amendMode, onClick, onLongClick, (c1.d1_2) itemState);
                scope.items(size, key, contentType, new ComposableLambda(2039820996, content, true));
             } else if (status.isMerging) {
-               RepoListItem banner = new RepoListItem(conflictedState, amendMode);
+               RepoListItem banner = new RepoListItem((c1.d1_2) conflictedState, amendMode);
                LazyListScope.item$default(scope, "merging-banner", new ComposableLambda(2008148286, banner, true), 2);
             }
 
             MutableState stagedItemState = this.stagedItemState;
             if (!staged.isEmpty()) {
-               GitSectionItem header = new GitSectionItem(status, amendMode, this.stagedHeaderState, 1);
+               GitSectionItem header = new GitSectionItem(status, amendMode, (c1.d1_2) this.stagedHeaderState, 1);
                LazyListScope.item$default(scope, "staged-header", new ComposableLambda(899574412, header, true), 2);
                FileKeyLambda fileKey = new FileKeyLambda(19);
                int size = staged.size();
@@ -154,18 +154,18 @@ public final class StatusListBuilder implements Function1 {
                ContentTypeLambda contentType = new ContentTypeLambda(2, staged);
                // Staged rows use onToggle and onFocus, whereas unstaged rows use onSelect and
                // onClick. Both sections share stagedItemState.
-               ListItemsContent content = new ListItemsContent(staged, status, this.onToggle, amendMode, this.onFocus, onLongClick, stagedItemState, itemState, 0);
+               ListItemsContent content = new ListItemsContent(staged, status, this.onToggle, amendMode, this.onFocus, onLongClick, (app.runtime.MutableState) stagedItemState, (app.runtime.MutableState) itemState, 0);
                scope.items(size, key, contentType, new ComposableLambda(2039820996, content, true));
             }
 
             if (!unstaged.isEmpty()) {
-               GitSectionItem header = new GitSectionItem(status, amendMode, this.unstagedHeaderState, 2);
+               GitSectionItem header = new GitSectionItem(status, amendMode, (c1.d1_2) this.unstagedHeaderState, 2);
                LazyListScope.item$default(scope, "unstaged-header", new ComposableLambda(2135254349, header, true), 2);
                FileKeyLambda fileKey = new FileKeyLambda(20);
                int size = unstaged.size();
                IndexedKeyLambda key = new IndexedKeyLambda(9, fileKey, unstaged);
                ContentTypeLambda contentType = new ContentTypeLambda(3, unstaged);
-               ListItemsContent content = new ListItemsContent(unstaged, status, onSelect, amendMode, onClick, onLongClick, stagedItemState, itemState, 1);
+               ListItemsContent content = new ListItemsContent(unstaged, status, onSelect, amendMode, onClick, onLongClick, (app.runtime.MutableState) stagedItemState, (app.runtime.MutableState) itemState, 1);
                scope.items(size, key, contentType, new ComposableLambda(2039820996, content, true));
             }
 
@@ -205,7 +205,7 @@ public final class StatusListBuilder implements Function1 {
                ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, items);
                // items is passed twice. UntrackedItemsContent reads rows from the first and the
                // count from the second, so both must be the same list.
-               UntrackedItemsContent content = new UntrackedItemsContent(items, items, fileStatusMap, this.currentBranch, amendMode, this.onPrimaryClick, this.context, this.onStageClick, onLongClick, onSelect, this.onDeleteClick, this.secondaryFocusState, itemState);
+               UntrackedItemsContent content = new UntrackedItemsContent(items, items, fileStatusMap, this.currentBranch, amendMode, this.onPrimaryClick, this.context, this.onStageClick, onLongClick, onSelect, this.onDeleteClick, (app.runtime.MutableState) this.secondaryFocusState, (app.runtime.MutableState) itemState);
                scope.items(count, key, contentType, new ComposableLambda(2039820996, content, true));
             }
          } else {

@@ -24,7 +24,11 @@ public final class HttpJsonClient {
 
     public static final String fetchJson(HttpJsonClient httpJsonClient, String url) throws AuthException {
         String text;
-        HttpRequest request = new EditorState(2).url(url).get2().addHeader("Accept", "application/json").build();
+        EditorState requestBuilder = new EditorState(2);
+        requestBuilder.setUrl(url);
+        requestBuilder.get();
+        requestBuilder.addHeader("Accept", "application/json");
+        HttpRequest request = requestBuilder.build();
         HttpClient okHttpClient = httpJsonClient.client;
         ArchiveReader response = new HttpCall(okHttpClient, request).execute();
         try {

@@ -1557,7 +1557,7 @@ fun SshKeysScreen(
             val save = onSave as qe.f_2
             var onDismiss = composer.R()
             if (onDismiss == empty) {
-                onDismiss = c9.e0_2(editingKeyState, showPasteDialogState, 4)
+                onDismiss = app.credential2.StateResetAction(editingKeyState, showPasteDialogState, 4)
                 composer.o0(onDismiss)
             }
             app.sync.AppHelpers.PemEditorScreen(editingKey, loadPem, save, onDismiss as qe.a_2, composer, 3072)
@@ -1639,7 +1639,7 @@ fun SshKeysScreen(
             val importFile = onImportFile as qe.a_2
             var onPasteKey = composer.R()
             if (onPasteKey == empty) {
-                onPasteKey = c9.e0_2(showAddSheetState, showPasteDialogState, 5)
+                onPasteKey = app.credential2.StateResetAction(showAddSheetState, showPasteDialogState, 5)
                 composer.o0(onPasteKey)
             }
             AddLoginKeySheet(dismiss, importFile, onPasteKey as qe.a_2, composer, 390)

@@ -15,6 +15,41 @@ public abstract class AbstractSqlWriter {
     // The "Minimize" icon of the chat input's collapse button, built once by its first composition.
     public static vector.Fill minimizeIcon;
 
+    // The "GitCommit" icon of the checked-out commit row, null until getGitCommitIcon first runs.
+    private static d2.f_2 gitCommitIcon;
+
+    /**
+     * The "GitCommit" outline icon (24 x 24, 2-unit black stroke, no fill), drawn the way
+     * ComposeHelpersKt.buildGitBranchIcon draws its branch: a commit circle of radius 3 at the centre
+     * (12,12) on a horizontal line from x 3 to x 21 that it breaks. Built once and cached.
+     */
+    public static d2.f_2 getGitCommitIcon() {
+        if (gitCommitIcon != null) {
+            return gitCommitIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("GitCommit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder circle = new androidx.compose.ui.graphics.vector.PathBuilder();
+        // Two half arcs: one arc whose start and end are the same point draws nothing.
+        circle.moveTo(9.0F, 12.0F);
+        circle.arcToRelative(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
+        circle.arcToRelative(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
+        addIconOutline(builder, circle);
+        androidx.compose.ui.graphics.vector.PathBuilder line = new androidx.compose.ui.graphics.vector.PathBuilder();
+        line.moveTo(3.0F, 12.0F);
+        line.lineTo(9.0F, 12.0F);
+        line.moveTo(15.0F, 12.0F);
+        line.lineTo(21.0F, 12.0F);
+        addIconOutline(builder, line);
+        return gitCommitIcon = builder.build();
+    }
+
+    // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.
+    private static void addIconOutline(d2.VectorBuilder builder, androidx.compose.ui.graphics.vector.PathBuilder path) {
+        app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
+        app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
+        d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
+    }
+
     /** The DELETE or UPDATE statement, with a ? for each value bindValue binds. */
     public abstract String getStatementSql();
 

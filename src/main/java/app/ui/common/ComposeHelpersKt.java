@@ -67,6 +67,29 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * The terminal's status line: message (preparing the environment, no open tabs, start failed)
+     * and, when both are given, a button labelled actionLabel that calls onAction ("new tab",
+     * "retry"). busy marks a state still in progress (the environment being prepared), which the
+     * screen shows with a progress indicator before the message. defaults bit 4 drops actionLabel,
+     * bit 8 onAction.
+     */
+    public static void showStatusRow(boolean busy, String message, String actionLabel, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) actionLabel = null;
+        if ((defaults & 8) != 0) onAction = null;
+        // chosen: restart group key; the progress indicator has no text, so a busy row emits only
+        // its message.
+        composer.startRestartGroup(-1893206522);
+        composer.emitText(message);
+        if (actionLabel != null && onAction != null) {
+            composer.beginNode(new u.ClickableElement(true, null, null, onAction, null));
+            composer.emitText(actionLabel);
+            composer.endNode();
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
      * One choice of an options sheet (the checkpoint restore sheet's "code and conversation",
      * "conversation only", "code only"): a row with the option's icon, its title and a line of
      * description under it, that calls onClick when tapped.

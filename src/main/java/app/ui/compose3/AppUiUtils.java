@@ -293,7 +293,7 @@ public abstract class AppUiUtils {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The sheet offers GLOBAL first, then PROJECT.
             List scopes = CollectionsKt__CollectionsKt.listOf(new McpScope[]{McpScope.GLOBAL, McpScope.PROJECT});
-            AgentComposables.BottomSheet(onDismiss, null, v3_2.f(0, 3, composer), null,
+            AgentComposables.modalSheet(onDismiss, null, v3_2.f(0, 3, composer), null,
                     ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     ComposableLambdaKt.c(144502313, new ComposeSheetContent(scopes, scope, onScopeChange, onManual, onImportJson, 6),
                             composer),

@@ -888,7 +888,7 @@ public abstract class AppHelpers {
             boolean canSave = !StringUtils.isBlank(StringUtils.trim((String) titleState.getValue()).toString())
                     && !StringUtils.isBlank(StringUtils.trim((String) baseUrl.getValue()).toString())
                     && !StringUtils.isBlank((String) valueState2.getValue());
-            AgentComposables.dialog(onDismiss, null, actionHolderF, null, ((AppSettings) composer.consume(LocalAppSettings.local)).surfaceColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
+            AgentComposables.modalSheet(onDismiss, null, actionHolderF, null, ((AppSettings) composer.consume(LocalAppSettings.local)).surfaceColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
                     ComposableLambdas.composableLambda(1277691716, new CredentialScreenContent(credential, titleState, baseUrl, valueState2, canSave, onSave, onDismiss, passwordVisible), composer),
                     composer, 6, 3072, 8170);
         } else {

@@ -2,25 +2,25 @@ package app.work.tracking;
 
 import android.os.Handler;
 
-import app.trust.ActionIcons;
-import app.trust.ArchiveReader;
-import app.trust.SyncSkipException;
+import app.trust.ResponseBody;
+import app.trust.Response;
+import app.trust.Callback;
 
-import app.remote.ComposeSwitchLambda;
+import progress.ProgressListener;
 
 import app.update.HexByteMapper;
 
-import app.sync.WorkToken;
+import androidx.work.impl.StartStopToken;
 
 import app.util3.AppUtils;
 
-import app.runnables.CallSummary;
+import androidx.work.impl.WorkLauncher;
 
-import app.arrays.ArrayUtils;
+import app.collections.ArrayUtils;
 
-import app.http.IconHolder;
+import app.net.Call;
 
-import app.coroutine.LogEvent;
+import gf.l_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,14 +39,14 @@ import app.text.StringUtils;
 
 import ce.ResultKt;
 
-public final class ApkDownloadTask implements SyncSkipException {
+public final class ApkDownloadTask implements Callback {
    public final Object callback;
    public final Object progressListener;
    public final long delayMillis;
    public final Object expectedDigest;
    public final Serializable outputFile;
 
-   public ApkDownloadTask(app.scheduler.SyncSkipException callback, app.model.SyncSkipException progressListener) {
+   public ApkDownloadTask(androidx.work.impl.DefaultRunnableScheduler callback, WorkLauncher progressListener) {
       Intrinsics.checkNotNullParameter(callback, "runnableScheduler");
       long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
       this.callback = callback;
@@ -55,7 +55,7 @@ public final class ApkDownloadTask implements SyncSkipException {
       this.expectedDigest = new Object();
       this.outputFile = new LinkedHashMap();
    }
-   public void cancel(WorkToken taskId) {
+   public void cancel(StartStopToken taskId) {
       Intrinsics.checkNotNullParameter(taskId, "token");
       Runnable runnable = null;
       synchronized (this.expectedDigest) {
@@ -63,33 +63,33 @@ public final class ApkDownloadTask implements SyncSkipException {
       }
 
       if (runnable != null) {
-         ((Handler)((app.scheduler.SyncSkipException)this.callback).handler).removeCallbacks(runnable);
+         ((androidx.work.impl.DefaultRunnableScheduler)this.callback).getHandler().removeCallbacks(runnable);
       }
    }
 
 @Override
-   public void onFailure(IconHolder call, IOException e) {
-      LogEvent logEvent = (LogEvent) callback;
+   public void onFailure(Call call, IOException e) {
+      l_2 logEvent = (l_2) callback;
       if (logEvent.isCancelled()) return;
-      logEvent.complete(ResultKt.createFailure(e));
+      logEvent.f(ResultKt.createFailure(e));
    }
 
-   public void schedule(WorkToken taskId) {
+   public void schedule(StartStopToken taskId) {
       Intrinsics.checkNotNullParameter(taskId, "token");
-      CallSummary runnable = new CallSummary(2, this, taskId);
+      Runnable runnable = () -> ((WorkLauncher) this.progressListener).stopWork(taskId);
       synchronized (this.expectedDigest) {
          ((LinkedHashMap)this.outputFile).put(taskId, runnable);
       }
-      ((Handler)((app.scheduler.SyncSkipException)this.callback).handler).postDelayed(runnable, this.delayMillis);
+      ((androidx.work.impl.DefaultRunnableScheduler)this.callback).getHandler().postDelayed(runnable, this.delayMillis);
    }
 
 @Override
-   public void onResponse(IconHolder call, ArchiveReader response) {
+   public void onResponse(Call call, Response response) {
       File file = (File) outputFile;
-      LogEvent logEvent = (LogEvent) callback;
+      l_2 logEvent = (l_2) callback;
       try {
          if (!response.isSuccessful()) throw new IOException("HTTP " + response.code);
-         ActionIcons body = response.body;
+         ResponseBody body = response.body;
          if (body == null) throw new IOException("响应体为空");
          Long total = body.contentLength();
          if (total <= 0) total = null;
@@ -113,7 +113,7 @@ public final class ApkDownloadTask implements SyncSkipException {
                   long now = System.currentTimeMillis();
                   if (now - last >= 100) {
                      last = now;
-                     ComposeSwitchLambda listener = (ComposeSwitchLambda) this.progressListener;
+                     ProgressListener listener = (ProgressListener) this.progressListener;
                      listener.onProgress(read,  expectedBytes);
                   }
                }
@@ -124,13 +124,13 @@ public final class ApkDownloadTask implements SyncSkipException {
          }
          input.close();
 
-         ComposeSwitchLambda listener = (ComposeSwitchLambda) this.progressListener;
+         ProgressListener listener = (ProgressListener) this.progressListener;
          listener.onProgress(read, expectedBytes);
          if (expected > 0 && read != expected) throw new IOException("安装包大小不符（" + read + "/" + expected + "）");
 
          byte[] hashBytes = digest.digest();
          Intrinsics.checkNotNullExpressionValue(hashBytes, "digest(...)");
-         String hexDigest = ArrayUtils.joinToStringWithDefaults(hashBytes, "", HexByteMapper.INSTANCE, 30);
+         String hexDigest = ArrayUtils.joinToString(hashBytes, "", HexByteMapper.INSTANCE, 30);
 
          String expectedDigest = (String) this.expectedDigest;
          boolean hasDigest = expectedDigest != null ? !StringUtils.isBlank((CharSequence) expectedDigest) : false;
@@ -139,15 +139,15 @@ public final class ApkDownloadTask implements SyncSkipException {
             if (!ok) throw new IOException("安装包摘要校验未通过");
          }
 
-         logEvent.complete((Object) hexDigest);
+         logEvent.f((Object) hexDigest);
       } catch (Exception e) {
          file.delete();
          if (logEvent.isCancelled()) return;
-         logEvent.complete(ResultKt.createFailure(e));
+         logEvent.f(ResultKt.createFailure(e));
       }
    }
 
-   public ApkDownloadTask(LogEvent callback, long delayMillis, ComposeSwitchLambda progressListener, String expectedDigest, File outputFile) {
+   public ApkDownloadTask(l_2 callback, long delayMillis, ProgressListener progressListener, String expectedDigest, File outputFile) {
       this.callback = callback;
       this.delayMillis = delayMillis;
       this.progressListener = progressListener;
