@@ -14,6 +14,17 @@ public final class n_2 {
     private n_2() {
     }
 
+    /**
+     * The image size of the composition's display (y6.p_2; chosen: the longer side of the display
+     * in px, from LocalContext's display metrics), which ChatScreenKt's image decoder scales to.
+     */
+    public static y6.p_2 w(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new y6.p_2(Math.max(metrics.widthPixels, metrics.heightPixels));
+    }
+
     public static <T> Resolved<T> p(CallbackToFutureAdapter.Resolver<T> resolver) {
         return new Resolved<>(CallbackToFutureAdapter.getFuture(resolver));
     }

@@ -2,9 +2,9 @@ package androidx.lifecycle
 
 import app.agent.ui.g3_2
 import actions.ActionDispatcher
-import agent.AIAgentViewModel
+import app.chat2.AgentRepository as AIAgentViewModel
 import agent.DirectoryListing
-import agent.FileItem
+import app.chat2.FileTreeNode as FileItem
 import agent.ListDirectoryTask
 import agent.SnapshotOptions
 import android.content.Context
@@ -12,9 +12,10 @@ import android.net.Uri
 import android.widget.Toast
 import app.backup2.BackupOptions
 import backupimpl.SessionExporterImpl
-import backupui.BackupState
-import backupui.BackupViewModel
-import backupui.WriteBackupTask
+import app.backup3.ExportState as BackupState
+import app.backup.ui.BackupViewModel
+import app.backup3.ExportBackupJob
+import kotlinx.coroutines.launch
 import app.runtime.c2_2
 import app.runtime.c3_2
 import c1.d1_2
@@ -30,7 +31,7 @@ import com.elviria.feature.agent.domain.tool.ToolCall
 import com.elviria.feature.agent.domain.tool.ToolResult
 import com.elviria.feature.settings.domain.model.ModelMetadata
 import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
-import com.elviria.feature.workspace.data.repository.WorkspaceRepository.ExternalWorkspaceRecord
+import com.elviria.feature.workspace.data.repository.`WorkspaceRepository$ExternalWorkspaceRecord` as ExternalWorkspaceRecord
 import config.PathChecks
 import credentials.CredentialStore
 import events.EventHandler
@@ -44,32 +45,32 @@ import java.io.OutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kf.i1_2
-import logging.Logger
-import model.WorkspaceEntry
-import model.WorkspaceType
+import app.logging.FileLogger as Logger
+import com.elviria.feature.workspace.domain.model.Workspace as WorkspaceEntry
+import com.elviria.feature.workspace.domain.model.WorkspaceType
 import network.CancelCallTask
 import network.FetchMetadataTask
 import network.RootfsDownloader
 import progress.ProgressListener
 import prinomex.ActionSource as ProviderConfig
-import remote.RemoteConnectionManager
-import remotedb.RemoteConnectionDaoImpl
+import remotes.RemoteConnectionRepository as RemoteConnectionManager
+import app.remote.db.RemoteWorkspaceDaoImpl as RemoteConnectionDaoImpl
 import remotefs.RemoteFileClient
 import remotefs.RemoteFileEntry
 import remotefsalt.AlternateFileClient
 import remotefsdefault.DefaultFileClient
 import s.q1_2
-import settingsui.ModelSettingsViewModel
+import app.agent.work.SettingsViewModel as ModelSettingsViewModel
 import storage.OpenStreamTask
 import toolcontext.ToolContext
 import toolevents.ToolResultEvent
 import toolexec.ToolExecutor
 import tools.ProcessTool
-import ui.ModelKeys
-import ui.UiHelpers
+import app.generated.ThemeSchemesKt as ModelKeys
+import app.generated.CommonUtils as UiHelpers
 import app.tasks.j2_2
 import workspace.ExecuteToolCallTask
-import workspace.WorkspaceManager
+import app.agent.dispatch.WorkspaceRepository as WorkspaceManager
 import workspace.WorkspaceStores
 
 /**
@@ -209,7 +210,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                 }
                 onDone.invoke(true)
             } catch (e: Exception) {
-                Logger.e("AIAgentViewModel", "exportSession failed", e)
+                Logger.error("AIAgentViewModel", "exportSession failed", e)
                 onDone.invoke(false)
             }
         } catch (e: Throwable) {
@@ -249,7 +250,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             lateinit var client: RemoteFileClient
             if (stage == 0) {
                 r = 1
-                value = (manager.connectionDao as RemoteConnectionDaoImpl).getById(y as String, this)
+                value = (manager.connections as RemoteConnectionDaoImpl).withTransaction(y as String, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -672,13 +673,13 @@ class i0_2 : ie.i_2, qe.e_2 {
         if (stream != null) {
             val password = w_3 as String
             val options = x as BackupOptions
-            viewModel.state.l(BackupState.Running)
-            // The stream is handed to WriteBackupTask. This body never closes it.
-            gf.c0_2.B(p0_2.h(viewModel), null, null, WriteBackupTask(password, viewModel, options, stream as OutputStream, null), 3)
+            viewModel.exportState.l(BackupState.ExportWorking.INSTANCE)
+            // The stream is handed to ExportBackupJob, which closes it. This body never closes it.
+            p0_2.h(viewModel).launch { ExportBackupJob(password, viewModel, options, stream as OutputStream) }
         } else {
             Toast.makeText(context, context.getString(R.string.backup_write_failed, uri.toString()), 1).show()
             // A failed open resets the view model state after the toast.
-            viewModel.resetState()
+            viewModel.onExportDone()
         }
         return ce.b0_2.a
     }
@@ -802,7 +803,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             for (entry in (result as Map<*, *>).entries) {
                 val key = entry.key as String
                 val value = entry.value as ModelMetadata
-                merged.put(ModelKeys.build(provider.id, key), value)
+                merged.put(ModelKeys.modelKey(provider.id, key), value)
             }
         } else {
             ce.a_2.f(result)
@@ -826,7 +827,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             }
             val modelIds = de.o_2.L0(nonEmpty)
             if (!modelIds.isEmpty()) {
-                val fetcher = viewModel.metadataFetcher
+                val fetcher = viewModel.modelFetcher
                 val providerId = provider.id
                 val type = provider.type
                 // merged, providers and provider go into slots before the fetch suspends, so the
@@ -845,18 +846,18 @@ class i0_2 : ie.i_2, qe.e_2 {
                     val value = entry.value as ModelMetadata
                     // Keys combine provider id and model id, so the same model name under two
                     // providers stays separate.
-                    merged.put(ModelKeys.build(provider.id, key), value)
+                    merged.put(ModelKeys.modelKey(provider.id, key), value)
                 }
             }
         }
         // Nothing fetched leaves the state untouched.
         if (!merged.isEmpty()) {
-            val metadataState = viewModel.modelMetadata
+            val metadataState = viewModel._modelMetadata
             // The merge is recomputed from the latest value on each attempt. The loop ends only
             // when the update call reports success.
             while (true) {
                 val value = metadataState.value
-                if (metadataState.k(value, de.c0_2.S(value as Map<*, *>, merged))) {
+                if (metadataState.m(value, de.c0_2.S(value as Map<*, *>, merged))) {
                     break
                 }
             }
@@ -1335,13 +1336,13 @@ class i0_2 : ie.i_2, qe.e_2 {
                     stage = 3
                 }
                 if (stage == 3) {
-                    Logger.i("WorkspaceRepository", "\u79fb\u9664\u5916\u90e8\u5de5\u4f5c\u533a\u5173\u8054: " + workspaceId)
+                    Logger.info("WorkspaceRepository", "\u79fb\u9664\u5916\u90e8\u5de5\u4f5c\u533a\u5173\u8054: " + workspaceId)
                     stage = 6
                 }
                 if (stage == 4) {
                     val failure = ce.n_2.a(remoteOutcome)
                     if (failure != null) {
-                        Logger.e("WorkspaceRepository", "\u8fdc\u7a0b\u5220\u9664\u5de5\u4f5c\u533a\u5931\u8d25: " + remotePath, failure)
+                        Logger.error("WorkspaceRepository", "\u8fdc\u7a0b\u5220\u9664\u5de5\u4f5c\u533a\u5931\u8d25: " + remotePath, failure)
                     }
                     stage = 5
                 }
@@ -1364,7 +1365,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                         return suspended
                     }
                 }
-                Logger.i("WorkspaceRepository", "\u5220\u9664\u5de5\u4f5c\u533a: " + workspaceId)
+                Logger.info("WorkspaceRepository", "\u5220\u9664\u5de5\u4f5c\u533a: " + workspaceId)
                 return unit
             }
             4 -> {
@@ -1723,7 +1724,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                         onResult.invoke(false)
                         return unit
                     }
-                    val name = item.name
+                    val name = item.entry.name
                     if (!FileNames.isValidName(name)) {
                         onResult.invoke(false)
                         return unit

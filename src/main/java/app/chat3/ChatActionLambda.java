@@ -393,18 +393,18 @@ public final class ChatActionLambda implements Callback0 {
                 break;
             }
             default: {
-                Callback2 onSubmit = (Callback2) this.first;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.first;
                 SkillUiEntry skillUiEntry = (SkillUiEntry) this.second;
                 ImportOptions importOptions = (ImportOptions) this.third;
-                ReadableValue nameField = (MutableValue) this.fifth;
-                ReadableValue descriptionField = (MutableValue) this.fourth;
-                ReadableValue bodyField = (MutableValue) this.sixth;
+                androidx.compose.runtime.State nameField = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.State descriptionField = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.State bodyField = (androidx.compose.runtime.MutableState) this.sixth;
                 // Name, description and body are all trimmed. Tools come from the skill entry, or
                 // an empty list when there is none.
                 String skillName = StringUtils.trim((String) nameField.getValue()).toString();
                 String skillDescription = StringUtils.trim((String) descriptionField.getValue()).toString();
                 String skillBody = StringUtils.trim((String) bodyField.getValue()).toString();
-                onSubmit.invoke(new SkillForm(skillName, skillDescription, skillBody, skillUiEntry != null ? skillUiEntry.tools : EmptyLists.LIST), importOptions);
+                onSubmit.invoke(new SkillForm(skillName, skillDescription, skillBody, skillUiEntry != null ? skillUiEntry.requiredTools : EmptyLists.LIST), importOptions);
                 break;
             }
         }
@@ -451,7 +451,7 @@ public final class ChatActionLambda implements Callback0 {
     /**
      * Selector 7 has no case of its own and reaches the default branch.
      */
-    public ChatActionLambda(Callback2 onSubmit, SkillUiEntry skillUiEntry, ImportOptions importOptions, MutableValue nameField, MutableValue descriptionField, MutableValue bodyField) {
+    public ChatActionLambda(kotlin.jvm.functions.Function2 onSubmit, SkillUiEntry skillUiEntry, ImportOptions importOptions, androidx.compose.runtime.MutableState nameField, androidx.compose.runtime.MutableState descriptionField, androidx.compose.runtime.MutableState bodyField) {
         this.selector = 7;
         this.first = onSubmit;
         this.second = skillUiEntry;

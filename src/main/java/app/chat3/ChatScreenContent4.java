@@ -198,7 +198,7 @@ public final class ChatScreenContent4 implements Function2 {
                     // The weight here is the constant 1.0, so this check always passes. A weight
                     // of zero or less would throw IllegalArgumentException.
                     if (!(1.0f > 0.0f)) {
-                        Require.illegalArgument("invalid weight; must be greater than zero");
+                        Require.require("invalid weight; must be greater than zero");
                     }
                     // This modifier carries the weight 1.0 checked above. The title column takes
                     // the remaining row width and pushes the back, git and terminal actions to the

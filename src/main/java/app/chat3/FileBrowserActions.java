@@ -105,7 +105,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     y0.x8_2.b(title, a0.f_2.E(a0.f_2.C(modifier2, AppSpacing.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.medium, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 48, 24960, 110584);
                     // Paste appears only when a clipboard entry exists and the node is a
                     // directory.
-                    if (clipboardEntry == null || !fileTreeNode.file.isDirectory) {
+                    if (clipboardEntry == null || !fileTreeNode.entry.isDirectory) {
                         // Every branch opens one group, and the shared p(false) closes it. Both
                         // branches must keep exactly one d0 so the group structure stays balanced.
                         composer.d0(-281129212);
@@ -114,7 +114,7 @@ public final class FileBrowserActions implements qe.f_2 {
                         FileBrowserSheetKt.FileActionRow(eq.h_2.T(), sa.a_2.E(R.string.file_browser_paste_here, composer), y0.m1_2.a(composer).a, onPaste, composer, 0);
                     }
                     composer.p(false);
-                    if (fileTreeNode.file.isDirectory) {
+                    if (fileTreeNode.entry.isDirectory) {
                         composer.d0(-232459553);
                         // Icons are built once and cached
                         d2.f_2 filePlusIcon = f6.e0_2.d;
@@ -194,7 +194,7 @@ public final class FileBrowserActions implements qe.f_2 {
                     composer.p(false);
                     // Copy, cut, rename and delete are offered only when the node has no
                     // restriction. A restricted node shows only the title and the directory rows.
-                    if (fileTreeNode.restriction == null) {
+                    if (fileTreeNode.root == null) {
                         composer.d0(-231832082);
                         FileBrowserSheetKt.FileActionRow(hi.a_2.w(), sa.a_2.E(R.string.common_copy, composer), y0.m1_2.a(composer).q, onCopy, composer, 0);
                         FileBrowserSheetKt.FileActionRow(sb.q_2.u(), sa.a_2.E(R.string.common_cut, composer), y0.m1_2.a(composer).q, onCut, composer, 0);

@@ -31,14 +31,14 @@ public final class FileItemLoader implements qe.a_2 {
                 // Loading is cleared first. The path goes to onAdd only when the item has no
                 // details and is not in excludedNames. The selection is set either way.
                 this.loadingState.setValue(null);
-                if (this.item.details == null && !this.excludedNames.contains(this.item.path)) {
+                if (this.item.root == null && !this.excludedNames.contains(this.item.path)) {
                     this.onAdd.invoke(this.item.path);
                 }
                 this.resultState.setValue(new FileSelection(this.item.path, FileEntryType.FILE));
                 return ce.b0_2.a;
             default:
                 this.loadingState.setValue(null);
-                if (this.item.details == null && !this.excludedNames.contains(this.item.path)) {
+                if (this.item.root == null && !this.excludedNames.contains(this.item.path)) {
                     this.onAdd.invoke(this.item.path);
                 }
                 this.resultState.setValue(new FileSelection(this.item.path, FileEntryType.FOLDER));

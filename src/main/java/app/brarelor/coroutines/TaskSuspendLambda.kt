@@ -8,7 +8,7 @@ import app.browser.SettingsEntry
 import app.browser.TabActionRunner
 import c1.d1_2
 import com.elviria.BrareLorApp
-import com.elviria.feature.agent.domain.shizuku.DispatchRunnable
+import com.elviria.feature.agent.domain.shizuku.ShizukuDispatchRunnable as DispatchRunnable
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity
 import app.settings.db.AIProviderDaoImpl
 import domain.ActionCoroutine
@@ -16,6 +16,7 @@ import app.settings3.ExecutionMode
 import settings.AiProviderRepositoryImpl as ProviderRepository
 import effects.ScrollEffect
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -23,8 +24,8 @@ import app.agent.ui3.DispatchLambda
 import app.logging.FileLogger
 import prinomex.ActionSource as ProviderEntity
 import prinomex.ProviderUpdateMapper
-import queries.KeyedTask
-import statements.IndexedTask
+import app.remote.db.RemoteStoreQuery as KeyedTask
+import app.rules.SwitchFunction as IndexedTask
 import app.tasks.y2_2
 
 internal suspend fun stepIconHolder(
@@ -180,18 +181,18 @@ internal suspend fun stepSaveProvider(d: ProviderRepository, a: ProviderEntity) 
 }
 
 internal suspend fun stepBrowserSave(s: BrowserSession, q0: SettingsEntry) {
-    withContext(Dispatchers.Main, ActionCoroutine(s, q0, null, null, 2))
+    withContext(Dispatchers.Main, ActionCoroutine(s, q0, null, null, 2) as suspend CoroutineScope.() -> Any?)
 }
 
 internal suspend fun stepBrowserLoad(s: BrowserSession, flag: d1_2) {
-    withContext(Dispatchers.Main, BrowserActionCoroutine(s, null, null))
+    withContext(Dispatchers.Main, BrowserActionCoroutine(s, null, null) as suspend CoroutineScope.() -> Any?)
     // Reset only after the Main-thread load returns; an exception leaves the flag unchanged.
     flag.value = false
 }
 
 internal suspend fun stepBrowserClose(s: BrowserSession, tab: BrowserTabState) {
     val a2 = tab.id
-    withContext(Dispatchers.Main, TabActionRunner(0, null, a2, s))
+    withContext(Dispatchers.Main, TabActionRunner(0, null, a2, s) as suspend CoroutineScope.() -> Any?)
 }
 
 internal suspend fun stepScroll(s: w.t_2, block: Function2<Any?, Any?, Any?>) {
