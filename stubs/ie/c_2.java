@@ -1,13 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name ie.c_2.
-// It is the library's ContinuationImpl, so the library resumes it; invokeSuspend hands on to t and
-// create to q. Field h caches the intercepted continuation for the project's own intercepted().
+// It is the library's ContinuationImpl, so the library resumes it; invokeSuspend hands on to t (in
+// the Kotlin base ie.ContinuationImplBase, so that Kotlin subclasses see invokeSuspend(Result)
+// implemented) and create to q. Field h caches the intercepted continuation for the project's own
+// intercepted().
 package ie;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements a_2 {
+public abstract class c_2 extends ContinuationImplBase implements a_2 {
     public ge.c_2 h;
 
     public c_2(ge.c_2 completion) {
@@ -41,10 +42,5 @@ public abstract class c_2 extends ContinuationImpl implements a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) q((Continuation) completion, value);
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return t(result);
     }
 }

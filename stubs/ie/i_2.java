@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name ie.i_2:
 // a ContinuationImpl (ie.c_2) that is also a function of the given arity and a suspend function.
+// Kotlin subclasses compile since ie.c_2's Kotlin base implements invokeSuspend(Result) (calls t).
 package ie;
 
 import kotlin.coroutines.jvm.internal.SuspendFunction;

@@ -566,12 +566,12 @@ public abstract class ChatComposables {
                         composer.p(false);
                     } else {
                         composer.d0(587491843);
-                        accentColor = BrandColors.current(composer).accent;
+                        accentColor = BrandColors.accent;
                         composer.p(false);
                     }
                 } else {
                     composer.d0(587496646);
-                    accentColor = BrandColors.current(composer).warning;
+                    accentColor = ThemeDefaults.currentColors(composer).warning;
                     composer.p(false);
                 }
             } else {
@@ -678,7 +678,7 @@ public abstract class ChatComposables {
                 buttonColor = ThemeDefaults.queueColor;
             } else if (canSend) {
                 composer.d0(-2104609364);
-                buttonColor = BrandColors.current(composer).accent;
+                buttonColor = BrandColors.accent;
                 composer.p(false);
             } else {
                 composer.d0(-2104607757);

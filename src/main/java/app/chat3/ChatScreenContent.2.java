@@ -371,7 +371,7 @@ public final class ChatScreenContent implements qe.f_2 {
                     StatusViews.ConnectionStatus(status, composer, 0);
                     composer.s();
                 } else {
-                    if (ChatScreenKt.isLoading(loadingState)) {
+                    if (ChatScreenKt.getFlag(loadingState)) {
                         composer.d0(1169699057);
                         q1.r_2 loadingModifier = a0.s2_2.c(modifier);
                         o2.o0_2 loadingPolicy = a0.q_2.d(q1.c_2.q, false);
@@ -512,7 +512,7 @@ public final class ChatScreenContent implements qe.f_2 {
             // still handed whatever rememberLastNonNull returns for null.
             int queuedCount = ((Number) queuedCountState.getValue()).intValue();
             Integer queuedValue = queuedCount;
-            Integer shownQueued = (Integer) ChatScreenKt.rememberLastNonNull(queuedCount <= 0 ? null : queuedValue,
+            Integer shownQueued = (Integer) ChatScreenKt.rememberLatestValue(queuedCount <= 0 ? null : queuedValue,
                     composer);
             boolean hasQueued = ((Number) queuedCountState.getValue()).intValue() > 0;
             boolean queuedAlphaChanged = composer.f(panelAlpha);
@@ -529,7 +529,7 @@ public final class ChatScreenContent implements qe.f_2 {
             // Same split as the queued badge: the panel content gets the remembered request, while
             // visibility follows the live value. Content therefore still has a request to draw
             // while the panel animates out after the request is cleared.
-            PermissionRequest permission = (PermissionRequest) ChatScreenKt.rememberLastNonNull(
+            PermissionRequest permission = (PermissionRequest) ChatScreenKt.rememberLatestValue(
                     (PermissionRequest) permissionRequestState.getValue(), composer);
             boolean hasPermission = (PermissionRequest) permissionRequestState.getValue() != null;
             if (!(1.0F > 0.0)) {
@@ -549,7 +549,7 @@ public final class ChatScreenContent implements qe.f_2 {
             // Input requests are collected from repository.inputRequests here instead of being
             // passed in. The same collected state also feeds overlayVisible below.
             c1.g3_2 inputRequestState = ComposeHelpers.collectAsState(repository.inputRequests, composer);
-            InputRequest inputRequest = (InputRequest) ChatScreenKt.rememberLastNonNull(
+            InputRequest inputRequest = (InputRequest) ChatScreenKt.rememberLatestValue(
                     (InputRequest) inputRequestState.getValue(), composer);
             boolean hasInputRequest = (InputRequest) inputRequestState.getValue() != null;
             boolean requestAlphaChanged = composer.f(panelAlpha);
@@ -598,7 +598,7 @@ public final class ChatScreenContent implements qe.f_2 {
             InputMode inputMode = (InputMode) inputModeState.getValue();
             ReasoningLevel reasoningLevel = (ReasoningLevel) reasoningLevelState.getValue();
             List pendingAttachments = (List) pendingAttachmentsState.getValue();
-            List suggestions = ChatScreenKt.readSuggestions(suggestionsState);
+            List suggestions = ChatScreenKt.getDerivedList(suggestionsState);
             DictationState dictation = ChatScreenKt.readDictation(dictationState);
             boolean startDictationInvalid = composer.h(repository);
             Object startDictationRef = composer.R();
@@ -621,9 +621,9 @@ public final class ChatScreenContent implements qe.f_2 {
                 composer.o0(suggestionRef);
             }
             re.i_2 suggestionSelected = (re.i_2) suggestionRef;
-            List mentions = ChatScreenKt.readMentions(mentionsState);
+            List mentions = ChatScreenKt.getDerivedList(mentionsState);
             List recentFiles = (List) recentFilesState.getValue();
-            String selectedModel = ChatScreenKt.readSelectedModel(selectedModelState);
+            String selectedModel = ChatScreenKt.getStatusKey(selectedModelState);
             // The input bar always receives a non-null model name; no selection becomes the empty
             // string.
             if (selectedModel == null) {
@@ -641,12 +641,12 @@ public final class ChatScreenContent implements qe.f_2 {
             }
             // Usage is looked up by the selected model name. A null name is used as the key as is.
             ContextUsage usage = (ContextUsage) ((Map) contextUsageState.getValue())
-                    .get(ChatScreenKt.readSelectedModel(selectedModelState));
+                    .get(ChatScreenKt.getStatusKey(selectedModelState));
             int tokens = this.usedTokens;
             // Without a usage entry the figure is treated as an estimate only when usedTokens is 0
-            // or below and a model is selected. With an entry, that entry's isEstimate decides.
-            boolean usageEstimated = usage != null ? usage.isEstimate()
-                    : tokens <= 0 && ChatScreenKt.readSelectedModel(selectedModelState) != null;
+            // or below and a model is selected. With an entry, that entry's isEstimated decides.
+            boolean usageEstimated = usage != null ? usage.isEstimated()
+                    : tokens <= 0 && ChatScreenKt.getStatusKey(selectedModelState) != null;
             // With no model metadata the context window is 0, which forces usageFraction to 0
             // below instead of dividing by zero.
             int contextWindow;
@@ -657,7 +657,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 contextWindow = 0;
             }
             ContextUsage currentUsage = (ContextUsage) ((Map) contextUsageState.getValue())
-                    .get(ChatScreenKt.readSelectedModel(selectedModelState));
+                    .get(ChatScreenKt.getStatusKey(selectedModelState));
             // Parsed as currentUsage == null || (tokens <= 0 && !generating). A stored entry is
             // dropped only when usedTokens is 0 or below and nothing is generating, and the
             // fraction then falls back to usedTokens.
@@ -668,7 +668,7 @@ public final class ChatScreenContent implements qe.f_2 {
             // 0. Examples: 32000 of 128000 gives 0.25, and 5000 of 200000 gives 0.025. The result
             // is not clamped, so 150000 of 128000 gives about 1.17.
             float usageFraction = contextWindow > 0
-                    ? (float) (currentUsage != null ? currentUsage.getTokens() : tokens) / contextWindow
+                    ? (float) (currentUsage != null ? currentUsage.getInputTokens() : tokens) / contextWindow
                     : 0.0F;
             boolean scrolling = listState.a();
             TutorialStep chooseModelStep = TutorialStep.SIMULATE_CHOOSE_MODEL;
@@ -867,7 +867,7 @@ public final class ChatScreenContent implements qe.f_2 {
                     onInputExtraAction, onInputSecondaryAction, enabledCollector, sendModifier, composer, 0);
             composer.r();
             // Context panel sits above the input area
-            ContextPanel panel = (ContextPanel) ChatScreenKt.rememberLastNonNull(
+            ContextPanel panel = (ContextPanel) ChatScreenKt.rememberLatestValue(
                     (ContextPanel) contextPanelState.getValue(), composer);
             // panelHeight starts at 0 and is created once. The panel's placement callback
             // (OffsetUpdater) writes into it, and it is read back for panelOffset.
@@ -933,7 +933,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 panelOffset = 0.0F;
             }
             // Scroll-to-bottom button above the input and the panel
-            boolean showScrollButton = ChatScreenKt.readShowScrollButton(showScrollButtonState);
+            boolean showScrollButton = ChatScreenKt.getDerivedFlag(showScrollButtonState);
             q1.r_2 scrollButtonBase = a0.f_2.E(boxScope.a(modifier, q1.c_2.x), 0.0F, 0.0F,
                     AppSpacing.screenPadding(), 0.0F, 11);
             n3.c_2 buttonDensity = (n3.c_2) composer.j(r2.k1_2.c());
@@ -957,7 +957,7 @@ public final class ChatScreenContent implements qe.f_2 {
                     k1.m_2.c(-1737784841, new ListItemLambda(scrollButtonState, coroutineScope, onScrollToItem),
                             composer),
                     composer, 200064, 16);
-            String pendingMessageId = ChatScreenKt.readPendingMessageId(pendingMessageIdState);
+            String pendingMessageId = ChatScreenKt.getDerivedString(pendingMessageIdState);
             if (pendingMessageId != null) {
                 composer.d0(1099809078);
                 // Linear search by id over the message list; the first match wins.
@@ -994,7 +994,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 composer.d0(1099809077);
             }
             composer.s();
-            AgentUiMessage detailMessage = ChatScreenKt.readDetailMessage(detailMessageState);
+            AgentUiMessage detailMessage = ChatScreenKt.getMessage(detailMessageState);
             if (detailMessage == null) {
                 composer.d0(1100481250);
             } else {
@@ -1049,7 +1049,7 @@ public final class ChatScreenContent implements qe.f_2 {
             composer.s();
             // At most one of each dialog is shown at a time. Each one follows a single state
             // holder, and its dismiss callback is created once around that holder.
-            AgentUiMessage editingMessage = ChatScreenKt.readEditMessage(editMessageState);
+            AgentUiMessage editingMessage = ChatScreenKt.getMessageValue(editMessageState);
             if (editingMessage == null) {
                 composer.d0(1101252437);
                 composer.s();
@@ -1074,12 +1074,12 @@ public final class ChatScreenContent implements qe.f_2 {
             // The queued-edit dialog is fed from queuedEditState, which the input bar sets through
             // onQueuedEdit. Saving passes the repository, the request and the state holder to
             // DialogCallbacks.
-            QueuedRequest queuedEdit = ChatScreenKt.readEditQueued(queuedEditState);
+            QueuedRequest queuedEdit = ChatScreenKt.getQueuedRequest(queuedEditState);
             if (queuedEdit == null) {
                 composer.d0(1101665636);
             } else {
                 composer.d0(1101665637);
-                String queuedText = queuedEdit.getText();
+                String queuedText = queuedEdit.request;
                 Object queuedDismissRef = composer.R();
                 if (queuedDismissRef == emptyMarker) {
                     queuedDismissRef = new StateResetAction(queuedEditState, 3);

@@ -8,7 +8,7 @@ import composable.ComposableBlocks;
 import draw.Clipping;
 import errors.Errors;
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import gestures.Clickables;
 import app.compose.ComposeOutlines; import app.generated.CommonUtils;
@@ -34,10 +34,10 @@ import node.UiNode;
 import resources.ResourceStrings;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 import runtime.RememberSentinel;
-import runtime.StateHandle;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import theme.AppCorners;
@@ -58,19 +58,19 @@ import java.util.List;
  * weighted spacer, expand icon) followed by the animated list of queue items.
  */
 public final class QueueHeaderContent implements Callback2 {
-    public final MutableValue pageState;
+    public final MutableState pageState;
     public final boolean expanded;
     public final List queue;
-    public final MutableValue spec;
+    public final MutableState spec;
     public final float weight;
-    public final MutableValue header;
-    public final Callback1 onToggle;
-    public final Callback1 onRemove;
-    public final Callback1 onMove;
-    public final MutableValue onClick;
-    public final StateHandle modifier;
+    public final MutableState header;
+    public final Function1 onToggle;
+    public final Function1 onRemove;
+    public final Function1 onMove;
+    public final MutableState onClick;
+    public final MutableFloatState modifier;
 
-    public QueueHeaderContent(MutableValue pageState, boolean expanded, List queue, MutableValue spec, float weight, MutableValue header, Callback1 onToggle, Callback1 onRemove, Callback1 onMove, MutableValue onClick, StateHandle modifier) {
+    public QueueHeaderContent(MutableState pageState, boolean expanded, List queue, MutableState spec, float weight, MutableState header, Function1 onToggle, Function1 onRemove, Function1 onMove, MutableState onClick, MutableFloatState modifier) {
         this.pageState = pageState;
         this.expanded = expanded;
         this.queue = queue;
@@ -127,7 +127,7 @@ public final class QueueHeaderContent implements Callback2 {
             UiModifier rowWidth = Sizing.fillWidth(baseModifier, 1.0F);
             AppCorners.INSTANCE.getClass();
             UiModifier clipped = Clipping.clip(rowWidth, CornerShapes.rounded(AppCorners.radius));
-            MutableValue pageStateValue = this.pageState;
+            MutableState pageStateValue = this.pageState;
             // The click callback is rebuilt only when pageState changed or nothing was remembered
             // yet. Otherwise the clickable keeps the same instance across recompositions.
             boolean pageChanged = composer.changed(pageStateValue);

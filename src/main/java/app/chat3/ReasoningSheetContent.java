@@ -222,12 +222,12 @@ public final class ReasoningSheetContent implements qe.f_2 {
                         float iconSize = 20;
                         q1.r_2 iconModifier = a0.s2_2.m(modifier, iconSize);
                         // labelArgs[0] is the localized effort name and labelArgs[1] is
-                        // effort.label. Both feed common_label_with_api.
+                        // effort.apiName. Both feed common_label_with_api.
                         Object[] labelArgs = new Object[2];
                         y0.o2_2.b(effortIcon, null, iconModifier, iconTint, composer, 432, 0);
                         a0.f_2.h(composer, a0.s2_2.q(modifier, itemPadding));
                         labelArgs[0] = sa.a_2.E(ComposeUtils.getReasoningEffortLabelRes(effort), composer);
-                        labelArgs[1] = effort.label;
+                        labelArgs[1] = effort.apiName;
                         String effortLabel = sa.a_2.F(R.string.common_label_with_api, labelArgs, composer);
                         b3.r0_2 labelStyle = y0.m1_2.b(composer).j;
                         long labelColor;

@@ -144,8 +144,8 @@ public final class SettingsItemContent implements Function4 {
                     // when the list shifts.
                     composer.startMovableGroup(-810233997, node);
                     MarkdownHost host = (MarkdownHost) this.state;
-                    boolean isStreaming = ((SuccessState) this.callback).isStreaming;
-                    InsertionAdapter.renderMarkdownNode(node, host, isStreaming, false, composer, 0, 8);
+                    String content = ((SuccessState) this.callback).content;
+                    InsertionAdapter.renderMarkdownNode(node, host, content, false, composer, 0, 8);
                     // Two ends are needed: the first closes the movable group and the second the
                     // replace group.
                     composer.end(false);

@@ -151,7 +151,7 @@ public final class ToolCallItemContent implements qe.g_2 {
                     // Group members share the mobile padding. Standalone rows get zero padding on
                     // every side.
                     if (item.groupMember) {
-                        mobile = ChatScreenKt.paddingValuesMobile;
+                        mobile = ChatScreenKt.cardShape;
                     } else {
                         float zero = 0;
                         mobile = new a0.h2_2(zero, zero, zero, zero);

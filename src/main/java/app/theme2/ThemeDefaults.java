@@ -105,6 +105,11 @@ public abstract class ThemeDefaults {
     public static final AppSettings darkMaterialColors;
     public static final AppSettings lightMaterialColors;
     public static final AppTextStyles typography;
+    /**
+     * Tint of the send button while a run goes on in queue mode (a send then queues the message).
+     * chosen: amber 0xFFF59E0B, set apart from the brand accent that tints an idle send button.
+     */
+    public static final long queueColor = ColorFactory.fromArgb(4294286859L);
 
     static {
         // The default comes from DefaultValueLambda(14) until MaterialTheme provides colors.

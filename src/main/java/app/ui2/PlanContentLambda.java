@@ -56,7 +56,6 @@ import app.ui.compose.ComposeUtils;
 import app.runtime.Composer;
 import runtime.ComposerOps;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RememberSentinel;
 import app.browser.compose.SettingsDivider;
@@ -102,7 +101,7 @@ public final class PlanContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                MutableState expandedState = (MutableState) this.subject;
+                c1.d1_2 expandedState = (c1.d1_2) this.subject;
                 String title = (String) this.detail;
                 PlanApprovalRequest request = (PlanApprovalRequest) this.handler;
                 Function0 firstAction = (Function0) this.action;
@@ -252,7 +251,7 @@ public final class PlanContentLambda implements Function2 {
                 List items = (List) this.subject;
                 Function0 action = (Function0) this.action;
                 Function0 detail = (Function0) this.detail;
-                MutableState state = (MutableState) this.extra;
+                c1.d1_2 state = (c1.d1_2) this.extra;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -266,7 +265,7 @@ public final class PlanContentLambda implements Function2 {
                     // The submit action is rebuilt when handler, items, action, enabled or detail
                     // changes. A new state alone keeps the old instance.
                     if (anyChanged || rememberedValue == RememberSentinel.EMPTY) {
-                        FormSubmitAction submitAction = new FormSubmitAction(handler, items, action, enabled, detail, state);
+                        FormSubmitAction submitAction = new FormSubmitAction(qe.c_2.of(handler), items, qe.a_2.of(action), enabled, qe.a_2.of(detail), state);
                         composer.updateRememberedValue(submitAction);
                         rememberedValue = submitAction;
                     }
@@ -343,7 +342,7 @@ public final class PlanContentLambda implements Function2 {
      * Variant 1. handler holds the PlanApprovalRequest, action is the first button action and
      * extra is the second.
      */
-    public PlanContentLambda(boolean flag, MutableState subject, String detail, PlanApprovalRequest handler, Function0 action, Function0 extra) {
+    public PlanContentLambda(boolean flag, c1.d1_2 subject, String detail, PlanApprovalRequest handler, Function0 action, Function0 extra) {
         this.variant = 1;
         this.flag = flag;
         this.subject = subject;
@@ -353,7 +352,7 @@ public final class PlanContentLambda implements Function2 {
         this.extra = extra;
     }
 
-    public PlanContentLambda(Function1 handler, List subject, Function0 action, boolean flag, Function0 detail, MutableState extra) {
+    public PlanContentLambda(Function1 handler, List subject, Function0 action, boolean flag, Function0 detail, c1.d1_2 extra) {
         this.variant = 5;
         this.handler = handler;
         this.subject = subject;

@@ -3,12 +3,12 @@ package app.workspace;
 import app.agent.ui.DispatchingContinuation;
 import app.editor2.EditorState;
 import ftp.listing.FtpListReader;
-import grammar.GrammarHandle;
-import grammars.GrammarResult;
+import app.textmate.grammar.ScopedGrammar;
+import app.textmate.api.Grammar;
 import handlers.DispatcherHolder;
 import io.github.rosemoe.sora.langs.textmate.registry.model.GrammarDefinition;
 import app.generated.IntLimit;
-import registry.GrammarRegistry;
+import app.textmate.GrammarRegistry;
 import symbols.SymbolCache;
 import symbols.SymbolLimits;
 import tokens.TokenLookup;
@@ -36,26 +36,26 @@ public final class MappingFunction implements Function {
 
         switch (this.kind) {
             case 0: return ((DispatchingContinuation) this.source).invoke(input);
-            case 1: return ((FtpListReader) this.source).parser.parse((String) input);
+            case 1: return ((FtpListReader) this.source).parser.parseEntry((String) input);
             case 2: {
                 EditorState editorState = (EditorState) this.source;
                 GrammarDefinition grammarDefinition = (GrammarDefinition) input;
-                GrammarResult grammarResult;
+                Grammar grammarResult;
                 // Locking editorState keeps the check, the load and both map updates together for
                 // callers that lock the same object.
                 synchronized (editorState) {
                     String name = grammarDefinition.getName();
                     // A name already recorded with a scope is loaded by scope from the registry
                     // instead of loading the definition again.
-                    if (((LinkedHashMap) editorState.extra).containsKey(name) && grammarDefinition.getScopeName() != null) {
-                        grammarResult = ((GrammarRegistry) editorState.target).loadByScope(grammarDefinition.getScopeName(), null, null);
+                    if (((LinkedHashMap) editorState.result).containsKey(name) && grammarDefinition.getScopeName() != null) {
+                        grammarResult = ((GrammarRegistry) editorState.agentSessionFactory).loadByScope(grammarDefinition.getScopeName(), null, null);
                     } else {
                         grammarResult = editorState.loadGrammar(grammarDefinition);
                         // Definitions without a scope name are loaded on every call and never
                         // recorded.
                         if (grammarDefinition.getScopeName() != null) {
-                            ((LinkedHashMap) editorState.extra).put(name, grammarDefinition.getScopeName());
-                            ((LinkedHashMap) editorState.definitions).put(((GrammarHandle) grammarResult).scope, grammarDefinition);
+                            ((LinkedHashMap) editorState.result).put(name, grammarDefinition.getScopeName());
+                            ((LinkedHashMap) editorState.indexStateFlow).put(((ScopedGrammar) grammarResult).scopeName, grammarDefinition);
                         }
                     }
                 }

@@ -48,14 +48,14 @@ internal suspend fun stepFlow(
 
 internal suspend fun stepDataStore(
     x: m4.x_2
-): Pair<m4.f0_2, Boolean> {
-    val f0: m4.f0_2
+): Pair<m4.f0_2<*>, Boolean> {
+    val f0: m4.f0_2<*>
     try {
         f0 = m4.x_2.e(x, true)
     } catch (e1: Throwable) {
         val e0 = x.f()
         val intValue = e0.a()
-        return Pair(m4.a0_2(intValue, e1), true)
+        return Pair(m4.a0_2<Any?>(intValue, e1), true)
     }
     return Pair(f0, true)
 }

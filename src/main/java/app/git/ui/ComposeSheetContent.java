@@ -23,8 +23,8 @@ import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.runtime.Updater;
-import asking.AskRequest;
-import asking.Question;
+import questions.QuestionData;
+import questions.RepoStatus;
 import app.browser.BrowserSession;
 import app.browser.BrowserTabState;
 import buttons.ToneButtons;
@@ -41,7 +41,7 @@ import dashboard.AdvancedContent;
 import dashboard.CopyOutputAction;
 import dashboard.RepoListContent;
 import dispatch.PairedLambda;
-import draw.Clips;
+import draw.ClipKt;
 import app.brarelor.coroutines.FontWeight;
 import foundation.FoundationModifiers;
 import functions.Func0;
@@ -54,7 +54,7 @@ import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import helpers.SegmentedControls;
 import icons.ReconnectIcon;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxScopeInstance;
@@ -74,7 +74,7 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import links.LinkPreviews;
 import lists.ListUtils;
-import markdown.MarkdownNode;
+import wo.MarkdownNode;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -114,7 +114,7 @@ import settingsui.ScopeSelect;
 import settingsui.StateToggle;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
-import shared.GroupHelpers;
+import app.common.GroupOutlines;
 import shared.SshKey;
 import sheets.SheetFooters;
 import snapshots.StateList;
@@ -316,7 +316,7 @@ public final class ComposeSheetContent implements Func3 {
                 return unit;
             }
             case 1: {
-                AskRequest askRequest = (AskRequest) primary;
+                QuestionData askRequest = (QuestionData) primary;
                 StateList selections = (StateList) secondary;
                 StateList notes = (StateList) title;
                 Func0 onSupplement = (Func0) subtitle;
@@ -357,7 +357,7 @@ public final class ComposeSheetContent implements Func3 {
                         SharedUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Question question = (Question) item;
+                    RepoStatus question = (RepoStatus) item;
                     // A MEDIUM spacer goes only between questions, never above the first. Both
                     // arms open a group with distinct keys so the slot layout stays aligned either
                     // way.
@@ -503,7 +503,7 @@ public final class ComposeSheetContent implements Func3 {
                         // empty group of its own, so the group count per row matches whether or
                         // not a divider is drawn.
                         if (index > 0) {
-                            GroupHelpers.dividerGroup(-589246117, 0, composer, composer, false);
+                            GroupOutlines.dividerGroup(-589246117, 0, composer, composer, false);
                         } else {
                             composer.startReplaceGroup(-601863148);
                             composer.end(false);
@@ -1057,7 +1057,7 @@ public final class ComposeSheetContent implements Func3 {
             CornerRadii.INSTANCE.getClass();
             // The header is clipped to the card corners before it is made clickable, so the touch
             // feedback stays inside the rounded shape.
-            Modifier clippedHeader = Clips.clip(headerWidth, RoundedCorners.rounded(CornerRadii.CARD));
+            Modifier clippedHeader = ClipKt.clip(headerWidth, RoundedCorners.rounded(CornerRadii.CARD));
             Object toggle = composer.rememberedValue();
             // The toggle is remembered with no keys. It stays bound to the first expanded state
             // holder given to this slot.
