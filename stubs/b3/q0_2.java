@@ -4,6 +4,9 @@
 package b3;
 
 public final class q0_2 {
+    /** TextRange.Companion (read by the files as an int; the statics below are its members). */
+    public static final int c = 0;
+
     public final long a;
 
     public q0_2(long packed) {

@@ -22,4 +22,14 @@ public final class ListOps {
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** A new list of the elements followed by element (plus of one element). */
+    public static List plus(Collection elements, Object element) {
+        return kotlin.collections.CollectionsKt.plus(elements, element);
+    }
+
+    /** A new list without the first occurrence of element. */
+    public static List minus(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.minus(elements, element);
+    }
 }

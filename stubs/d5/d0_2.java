@@ -7,6 +7,8 @@ public class d0_2 {
     public final b0_2 a = new b0_2();
     public int d;
     public boolean f;
+    /** restoreState: kept as set (the stand-in saves no popped back stack states to restore). */
+    public boolean c;
     public String popUpToRoute;
 
     public final void setLaunchSingleTop(boolean singleTop) {

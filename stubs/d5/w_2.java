@@ -12,6 +12,12 @@ public class w_2 extends u_2 {
 
     public final List<u_2> nodes = new ArrayList<>();
     public String startDestinationRoute;
+    /** The graph's start: b is the start destination's id (0 until the start route is set). */
+    public final Start r = new Start();
+
+    public static final class Start {
+        public int b;
+    }
 
     public w_2(l0_2 navigator) {
         super(navigator);

@@ -27,6 +27,8 @@ public class x_2 {
         w_2 graph = new w_2(provider.graphNavigator);
         graph.setRoute(route);
         graph.startDestinationRoute = startDestination;
+        // The start destination's id, derived from its route as u_2.setRoute derives ids.
+        graph.r.b = startDestination == null ? 0 : ("android-app://androidx.navigation/" + startDestination).hashCode();
         for (u_2 d : destinations) graph.addDestination(d);
         return graph;
     }

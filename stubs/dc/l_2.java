@@ -1,8 +1,23 @@
 // Stand-in for Vico's CartesianLayerDimensions under its shrunk name dc.l_2 (Vico is served, but its charts go through Compose, here the stand-in; to be handed on to vico-core): the
-// measured dimensions of a chart layer, handed to components that measure against them.
+// measured dimensions of a chart layer, handed to components that measure against them: a the x
+// spacing, b and c the scalable start and end paddings, d and e the unscalable start and end paddings.
 package dc;
 
 public class l_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public float e;
+
     public l_2() {
+    }
+
+    public l_2(float a, float b, float c, float d, float e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 }

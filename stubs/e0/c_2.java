@@ -4,6 +4,9 @@
 package e0;
 
 public class c_2 extends f0_2 {
+    /** DefaultPagerState.Companion (read by the files as an int). */
+    public static final int J = 0;
+
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
     public c_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {

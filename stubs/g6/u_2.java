@@ -16,6 +16,12 @@ public final class u_2 {
      * dagger.internal.Preconditions.checkNotNullFromProvides: the graph's @Provides results (the
      * DAOs a database hands out) must not be null.
      */
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation as its dispatcher runs it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static <T> T o(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

@@ -33,7 +33,7 @@ public final class d_2 implements ShapeNames {
         float w = w1.d_2.e(size);
         float h = w1.d_2.c(size);
         float min = Math.min(w, h);
-        return new x1.g0_2(new w1.c_2(0f, 0f, w, h, radius(px(topStart, min, density)), radius(px(topEnd, min, density)),
+        return new x1.h0_2(new w1.c_2(0f, 0f, w, h, radius(px(topStart, min, density)), radius(px(topEnd, min, density)),
                 radius(px(bottomEnd, min, density)), radius(px(bottomStart, min, density))));
     }
 

@@ -24,4 +24,13 @@ public class d_2 {
     public static d2.BuiltVector H() {
         return y0.Icons.get("Terminal");
     }
+
+    /**
+     * EmptyState(title, message, onAction) as merged here (the remote screens' empty lists, kind 0
+     * of app.remote.EmptyStateContent): the same composable as s3.p_2.j.
+     */
+    public static void a(String title, String message, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        s3.p_2.j(title, message, onAction, composer, changed);
+    }
 }

@@ -8,11 +8,13 @@ package n1;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements e_2 {
+public final class f_2 implements e_2, saveable.DispatchHost {
     /** Saved states by key. */
     public final java.util.Map c;
     /** Registries of the keys composed now. */
     public final p.l0_2 d = new p.l0_2();
+    /** The parent registry (LocalSaveableStateRegistry's), or null: the stand-in provides none. */
+    public h_2 h;
 
     public f_2(java.util.Map savedStates) {
         this.c = savedStates != null ? savedStates : new java.util.LinkedHashMap();

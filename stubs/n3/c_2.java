@@ -77,4 +77,14 @@ public interface c_2 {
     default long toSp(float px) {
         return TextUnits.sp(px / (a() * v0()));
     }
+
+    /**
+     * Size.toDpSize: a Size packed as two float bits (width high, height low) in px, as a DpSize
+     * packed the same way in dp.
+     */
+    default long o(long size) {
+        float w = S(Float.intBitsToFloat((int) (size >> 32)));
+        float h = S(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

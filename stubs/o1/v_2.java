@@ -21,4 +21,25 @@ public class v_2 {
     /** start(). */
     public void e() {
     }
+
+    /** The lock every access to the observed-scope maps holds (observedScopeMapsLock). */
+    public final Object g = new Object();
+    /** The scope map of the block being observed now (currentMap); null outside observeReads. */
+    public ScopeMap i;
+
+    /**
+     * ObservedScopeMap: b the current scope, d the current token, c the current scope's reads (value
+     * to the token it was read in), f the reads by scope; b(value, token, scope, reads) records a
+     * read (recordRead). The stand-in observes no reads, so none are recorded elsewhere.
+     */
+    public static final class ScopeMap {
+        public Object b;
+        public int d;
+        public p.f0_2 c;
+        public final p.l0_2 f = new p.l0_2();
+
+        public void b(Object value, int token, Object scope, p.f0_2 reads) {
+            reads.m(value, token);
+        }
+    }
 }

@@ -1,30 +1,11 @@
 // Stand-in for kotlin.ranges.IntRange under the made-up readable name ranges.IndexRange that
-// ui.icons.VectorIcons.indicesOf returns (a collection's indices, 0 to size - 1): it is the IntProgression
-// stand-in we.e_2 (and so the library's IntProgression), iterable from first to last, both included.
+// ui.icons.VectorIcons.indicesOf returns (a collection's indices, 0 to size - 1): it is the IntRange
+// stand-in we.g_2 (and so the IntProgression stand-in we.e_2), iterable from first to last, both
+// included; the range members are we.g_2's.
 package ranges;
 
-public final class IndexRange extends we.e_2 implements kotlin.ranges.ClosedRange<Integer> {
+public final class IndexRange extends we.g_2 {
     public IndexRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
-    }
-
-    @Override
-    public Integer getStart() {
-        return c;
-    }
-
-    @Override
-    public Integer getEndInclusive() {
-        return d;
-    }
-
-    @Override
-    public boolean contains(Integer value) {
-        return c <= value && value <= d;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return c > d;
     }
 }

@@ -21,6 +21,11 @@ public class b_2 {
         this.size = size;
     }
 
+    /** setSize (the same as g). */
+    public void m(long size) {
+        this.size = size;
+    }
+
     public x1.q_2 d() {
         return canvas;
     }

@@ -7,9 +7,11 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private final ClassSerialDescriptorBuilder builder;
-    public List<? extends Annotation> b;
+    /** The annotations (raw: Kotlin code assigns kotlin's EmptyList, de.w_2, here). */
+    public List b;
 
     public a_2(String serialName) {
         this.builder = new ClassSerialDescriptorBuilder(serialName);

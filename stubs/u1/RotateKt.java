@@ -14,4 +14,9 @@ public final class RotateKt {
     public static <M extends q1.r_2> M a(Object modifier, float degrees) {
         return (M) modifier;
     }
+
+    /** rotate(degrees) under its shrunk name h. */
+    public static <M extends q1.r_2> M h(Object modifier, float degrees) {
+        return (M) modifier;
+    }
 }

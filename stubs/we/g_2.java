@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ranges.IntRange under its shrunk name we.g_2 (EMPTY = n); made with a step of 1.
+// Its readable name ranges.IndexRange extends it.
 package we;
 
-public final class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer> {
+public class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer> {
     public static final g_2 n = new g_2(1, 0, 1);
 
     public g_2(int start, int endInclusive, int step) {

@@ -2,10 +2,10 @@
 // x1.j0_2 (Compose stand-in): the values a graphicsLayer block sets (c alpha, g scaleX, h scaleY,
 // u translationX, v translationY, w shadowElevation, i rotationZ, s transformOrigin, t shape,
 // f clip); B1 is the layer's size and C1 its density. Nothing is drawn. It is the readable
-// GraphicsLayerScope names too (setAlpha, setScaleX, setScaleY).
+// GraphicsLayerScope names too (setAlpha, setScaleX, setScaleY) and app.canvas.GraphicsLayer (translation, origin, size).
 package x1;
 
-public class j0_2 implements app.canvas.GraphicsLayerScope {
+public class j0_2 implements app.canvas.GraphicsLayerScope, app.canvas.GraphicsLayer {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -72,5 +72,25 @@ public class j0_2 implements app.canvas.GraphicsLayerScope {
     @Override
     public void setScaleY(float scaleY) {
         h(scaleY);
+    }
+
+    @Override
+    public void setTranslationX(float translationX) {
+        u(translationX);
+    }
+
+    @Override
+    public void setTranslationY(float translationY) {
+        v(translationY);
+    }
+
+    @Override
+    public void setTransformOrigin(long transformOrigin) {
+        s(transformOrigin);
+    }
+
+    @Override
+    public long getSize() {
+        return B1;
     }
 }

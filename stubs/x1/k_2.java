@@ -9,4 +9,9 @@ public final class k_2 {
     public static i_2 a() {
         return new i_2();
     }
+
+    /** throwIllegalArgumentException(message) (a rectangle with a NaN edge). */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -31,6 +31,21 @@ public class z_2 {
     }
 
     /** Color(red, green, blue, alpha) from 0..1 floats. */
+    /** ImageBitmap(width, height, config): a bitmap of that size (config as x1.g_2.a() tells it). */
+    public static g_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16
+                : android.graphics.Bitmap.Config.ARGB_8888;
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+
+    /** Canvas(image): a canvas drawing into image (the stand-in's canvases draw nothing). */
+    public static q_2 a(g_2 image) {
+        return new q_2() {
+        };
+    }
+
     public static long a(float red, float green, float blue, float alpha) {
         return s_2.of((ch(alpha) << 24) | (ch(red) << 16) | (ch(green) << 8) | ch(blue));
     }

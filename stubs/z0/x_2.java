@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under its shrunk name
 // z0.x_2: the value of a sheet or drawer. g holds the current value, d the target (the same: the
-// stand-in does not animate, a change jumps to its value), e() the anchors. A change that
+// stand-in does not animate, a change jumps to its value), e() the anchors, e the offset state. A change that
 // confirmValueChange refuses is not made. Compose stand-in, see y0.Material3.
 package z0;
 
@@ -10,6 +10,8 @@ public class x_2 {
     public final c1.o1_2 d;
     public final kotlin.jvm.functions.Function1 b;
     private final h0_2 anchors = new h0_2();
+    /** The offset (the position of the current value; NaN until measured: the stand-in never measures). */
+    public final c1.k1_2 e = new c1.k1_2(Float.NaN);
 
     public x_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.g = c1.v_2.C(initialValue);

@@ -13,6 +13,15 @@ public final class a_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /**
+     * sh.calvin.reorderable's draggableHandle(scope, onDragStarted, onDragStopped) for an item of a
+     * reorderable list (a Compose library merged here). Compose stand-in: nothing is dragged, so the
+     * handle adds nothing to the modifier and the callbacks are never called.
+     */
+    public static q1.r_2 W(is.k_2 scope, qe.c_2 onDragStarted, qe.a_2 onDragStopped) {
+        return q1.o_2.a;
+    }
+
     // ---- Compose members (added by the Compose stand-in's material/navigation part) ----
 
     /** BackHandler(enabled, onBack) (activity-compose), with its changed and default bits. */

@@ -1,6 +1,7 @@
 // Stand-in for the Runnables the shrinker merged into androidx.lifecycle.c0_2 (kind selects the
-// body): 5 cancels a coroutine job (the cancellation listener of a work future), 20 counts a latch
-// down (a marker queued behind pending work). Other kinds are not provided here.
+// body): 5 cancels a coroutine job (the cancellation listener of a work future), 8 finishes the
+// action mode a text toolbar (n0.g_2) shows, 20 counts a latch down (a marker queued behind pending
+// work). Other kinds are not provided here.
 package androidx.lifecycle;
 
 import java.util.concurrent.CountDownLatch;
@@ -22,6 +23,12 @@ public final class c0_2 implements Runnable {
             case 5:
                 ((Job) target).cancel(null);
                 break;
+            case 8: {
+                // The action-mode text toolbar's posted finish: ends the mode it shows, if any.
+                android.view.ActionMode mode = ((n0.g_2) target).h;
+                if (mode != null) mode.finish();
+                break;
+            }
             case 20:
                 ((CountDownLatch) target).countDown();
                 break;

@@ -1,16 +1,17 @@
-// Stand-in: androidx.compose.ui.graphics.Outline.Rounded under the name app.canvas.g0_2 that files
-// use (Compose stand-in): f is the rounded rectangle; x1.g0_2, the shrunk name, extends it.
+// Stand-in: androidx.compose.ui.graphics.Outline.Rectangle under the name app.canvas.g0_2 that files
+// use (Compose stand-in): f is the rectangle; x1.g0_2, the shrunk name, extends it. (Outline's kinds
+// are shrunk in the order of their names: Generic f0_2, Rectangle g0_2, Rounded h0_2.)
 package app.canvas;
 
 public class g0_2 extends x1.Outline {
-    public final w1.c_2 f;
+    public final w1.b_2 f;
 
-    public g0_2(w1.c_2 roundRect) {
-        this.f = roundRect;
+    public g0_2(w1.b_2 rect) {
+        this.f = rect;
     }
 
     @Override
     public w1.b_2 a() {
-        return new w1.b_2(f.a, f.b, f.c, f.d);
+        return f;
     }
 }

@@ -10,6 +10,8 @@ public class v1_2 {
     public final c1.l1_2 e = new c1.l1_2(Integer.MAX_VALUE);
     public final y.k_2 d = new y.k_2();
     public final Scrollable g = new Scrollable();
+    /** The fraction of a pixel carried over from the last scroll delta (accumulator). */
+    public float f;
 
     public v1_2(int initial) {
         this.a = new c1.l1_2(initial);

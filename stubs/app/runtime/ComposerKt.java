@@ -373,4 +373,8 @@ public class ComposerKt {
 
     public static void applyInit(Composer composer, Object setter) {
     }
+
+    /** update(composer, setter): the two-argument node step SlotContent calls (nothing to do). */
+    public static void update(Composer composer, Object setter) {
+    }
 }

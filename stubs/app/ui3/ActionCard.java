@@ -76,6 +76,22 @@ public class ActionCard {
                 defaults);
     }
 
+    /** TextButton. */
+    public static void actionCardContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Button (with elevation and border). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     /** IconButton. */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,

@@ -15,4 +15,19 @@ public class AlertDialogs {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
                 changed, changed1, defaults);
     }
+
+    /** TextButton (shape, colors, elevation, border given; no content padding). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Button (shape, colors, elevation, border given; no content padding). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
 }

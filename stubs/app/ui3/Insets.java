@@ -16,4 +16,17 @@ public class Insets {
             androidx.compose.runtime.Composer composer) {
         return y0.v3_2.f(changed, defaults, composer);
     }
+
+    /**
+     * The horizontal scale a pull indicator's graphicsLayer takes from its press animation's value
+     * (chosen: the value itself, so 1 is the indicator's own size).
+     */
+    public static float scaleX(app.canvas.GraphicsLayerScope layer, float animatedScale) {
+        return animatedScale;
+    }
+
+    /** The vertical scale; the same value as scaleX, so the indicator keeps its proportions. */
+    public static float scaleY(app.canvas.GraphicsLayerScope layer, float animatedScale) {
+        return animatedScale;
+    }
 }

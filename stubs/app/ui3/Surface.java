@@ -27,4 +27,20 @@ public class Surface {
         y0.n7_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** Surface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.n7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    /** Surface. */
+    public static void Container(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.n7_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import fileaccess.TargetResolver;
  * MainActivity and the agent's browser tool share it. targetResolver tells whether the agent's
  * paths are on this device or on the remote host.
  */
-public final class BrowserController extends BrowserSession {
+public final class BrowserController extends app.browser.BrowserController {
     public final TargetResolver targetResolver;
 
     public BrowserController(Context context, FileSystem fileAccess, TargetResolver targetResolver) {

@@ -1,17 +1,20 @@
 package flow
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.ChannelFlowBuilder
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
+// callbackFlow's flow: the library's ChannelFlowBuilder is private to its file, so the block is run
+// here on a ChannelFlow directly, as that builder runs it.
+@OptIn(InternalCoroutinesApi::class)
 class CallbackProducer(
     e: suspend ProducerScope<Any?>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
     bufferOverflow: BufferOverflow) :
-    ChannelFlowBuilder<Any?>(e, context, capacity, bufferOverflow) {
+    ChannelFlow<Any?>(context, capacity, bufferOverflow) {
 
     val upstream = e
 
@@ -26,7 +29,7 @@ class CallbackProducer(
     ): ChannelFlow<Any?> = CallbackProducer(upstream, context, capacity, bufferOverflow)
 
     override suspend fun collectTo(scope: ProducerScope<Any?>) {
-        super.collectTo(scope)
+        upstream(scope)
         // The block has to end in awaitClose, which leaves the channel closed for sending
         if (!scope.isClosedForSend) {
             // Reached only when the block returned normally while the channel was still open for

@@ -9,4 +9,19 @@ object AppLog {
     fun e(tag: String, message: String, error: Throwable?) {
         FileLogger.error(tag, message, error)
     }
+
+    /** Logs an error of [tag] with its cause (the same as [e]). */
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable?) {
+        FileLogger.error(tag, message, error)
+    }
+
+    /**
+     * Logs a timed stage [stage] of [tag]'s work with the heap in use: [elapsedMs] (null when the
+     * stage has none) and [details] follow it on the line.
+     */
+    @JvmStatic
+    fun event(tag: String, stage: String, elapsedMs: Long?, details: String) {
+        FileLogger.logMemory(tag, stage, elapsedMs, details)
+    }
 }

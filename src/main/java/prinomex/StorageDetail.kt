@@ -10,4 +10,6 @@ data class StorageDetail(
     @JvmField val bytes: Long,
     @JvmField val key: String? = null,
     @JvmField val description: String? = null,
+    /** A detail listed under another detail: the storage screen indents it once more. */
+    @JvmField val nested: Boolean = false,
 )

@@ -8,25 +8,32 @@ import java.util.List;
  */
 public enum UsageKey {
     /** The chat database files. */
-    Database,
+    Database(com.elviria.R.string.storage_category_database),
     /** cacheDir and codeCacheDir. */
-    Caches,
+    Caches(com.elviria.R.string.storage_category_caches),
     /** The app log and the AI log files. */
-    Logs,
+    Logs(com.elviria.R.string.storage_category_logs),
     /** The installed APK and its splits. */
-    Apk,
+    Apk(com.elviria.R.string.storage_category_apk),
     /** files/checkpoints. */
-    Checkpoints,
+    Checkpoints(com.elviria.R.string.storage_category_checkpoints),
     /** The downloaded root file system images in files/rootfs_images. */
-    ContainerImages,
+    ContainerImages(com.elviria.R.string.storage_category_container_images),
     /** Everything else in filesDir, plus shared_prefs. */
-    OtherData,
+    OtherData(com.elviria.R.string.storage_category_other_data),
     /** The ~/.aicode folder (files/aicode): tool output, vision sessions, configuration. */
-    AiConfig,
+    AiConfig(com.elviria.R.string.storage_category_ai_config),
     /** The projects in files/projects. */
-    Workspaces,
+    Workspaces(com.elviria.R.string.storage_category_workspaces),
     /** The installed container root file system, files/rootfs. */
-    Container;
+    Container(com.elviria.R.string.storage_category_container);
 
     public static final List<UsageKey> entries = List.of(values());
+
+    /** The name the storage screen shows for this part. */
+    public final int labelRes;
+
+    UsageKey(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

@@ -3,12 +3,14 @@ package prompt
 import android.content.Context
 import app.agent2.AgentCatalog
 import app.agent2.AgentDefinition
+import app.rules.PromptFragmentLoader
 import app.rules.SystemPromptProvider
 import app.settings3.ExecutionMode
 import app.settings3.ExecutionModeHolder
 import app.ssh.ContainerInstaller
 import app.todo.AgentContext
 import app.todo.BuildMode
+import java.io.File
 
 /**
  * Builds the system prompt of an agent turn: the built-in instructions (or a subagent's own role),
@@ -73,6 +75,121 @@ class PromptProvider(
         return runCatching { agentCatalog.getEnabledAgents() }.getOrNull().orEmpty()
             .filterIsInstance<AgentDefinition>()
             .firstOrNull { it.name.equals(name, ignoreCase = true) }
+    }
+
+    // ---- The sections the system prompt is assembled from, one object each, as the prompt body
+    // ---- of a turn (MultiStateSuspendLambda case 18) reads them.
+
+    /** One section of the prompt rendered for a turn; null when it has nothing to say. */
+    class Section(private val body: (AgentContext) -> String?) {
+        fun render(agentContext: AgentContext): String? = body(agentContext)
+    }
+
+    /** Something read for a turn's context. */
+    class Loader<T>(private val body: (AgentContext) -> T) {
+        fun load(agentContext: AgentContext): T = body(agentContext)
+    }
+
+    /** The agent's notes of a turn: the session's and the project's. */
+    class MemoryTexts(@JvmField val sessionMemory: String?, @JvmField val projectMemory: String?)
+
+    /** The user's rules of a turn: the global rule file's text and the project's. */
+    class RuleTexts(@JvmField val globalRules: String?, @JvmField val projectRules: String?)
+
+    /** Reads the prompt templates by path (the user's copy, the app's asset, the built-in text). */
+    class AssetLoader(private val provider: SystemPromptProvider) {
+        fun readText(path: String): String = provider.readAsset(path)
+    }
+
+    class Assets(@JvmField val loader: AssetLoader)
+
+    @JvmField val assets = Assets(AssetLoader(this))
+
+    /** The built-in instructions. */
+    @JvmField val builtinRules = Section { load("agent/system.md") }
+
+    /** The subagents the task tool can start. */
+    @JvmField val subagentPrompt = Section { subagentSection() }
+
+    /**
+     * The skill index; none yet, as the skill manager's classes are not written (see the class
+     * comment).
+     */
+    @JvmField val skillsIndex = Section { null }
+
+    /** The rules of the session's mode: plan mode's template, or auto mode's goal. */
+    @JvmField val traceReporter = Section { agentContext ->
+        when (agentContext.mode) {
+            BuildMode.PLAN -> load("agent/plan-mode.md")
+            BuildMode.AUTO -> agentContext.goal?.takeIf { it.isNotBlank() }
+                ?.let { "# Auto mode\nWork on your own towards this goal until it is reached, then call completeGoal:\n$it" }
+                ?: "# Auto mode\nWork on your own without waiting for the user; tool runs are approved."
+            else -> null
+        }
+    }
+
+    /** Where the agent keeps its notes (chosen: the two memory files [projectRules] reads). */
+    @JvmField val sessionMemory = Section { agentContext ->
+        val session = agentContext.sessionId?.let { File(File(agentHome, "memory"), "$it.md").path }
+        "# Memory\nKeep notes worth remembering in .aicode/memory.md of the workspace" +
+            (session?.let { " and notes of this session in $it" } ?: "") + "."
+    }
+
+    /**
+     * The agent's notes (chosen files: memory/<session id>.md in the agent's home folder, and
+     * .aicode/memory.md in the workspace); a missing file gives null.
+     */
+    @JvmField val projectRules = Loader { agentContext ->
+        val session = agentContext.sessionId?.let { File(File(agentHome, "memory"), "$it.md") }
+        val project = agentContext.projectRoot?.takeIf { it.isNotBlank() }
+            ?.let { runCatching { File(File(projectRulesLoader.workspacePathResolver.resolve(it), ".aicode"), "memory.md") }.getOrNull() }
+        MemoryTexts(session?.let(::readNote), project?.let(::readNote))
+    }
+
+    /** The user's global and project rule files; null when neither exists. */
+    @JvmField val planMode = Loader { agentContext ->
+        runCatching { projectRulesLoader.load(agentContext) }.getOrNull()?.let { RuleTexts(it.global, it.project) }
+    }
+
+    /** The numbered prompt fragments of the prompt folder and the project. */
+    @JvmField val fragments = PromptFragmentLoader(promptDir()) { projectRulesLoader.workspacePathResolver.resolve(it) }
+
+    private fun readNote(file: File): String? =
+        if (file.isFile) runCatching { file.readText(Charsets.UTF_8).trim() }.getOrNull()?.takeIf { it.isNotEmpty() } else null
+
+    /**
+     * Joins the parts of a system prompt, blank ones left out: [base] (where `{{name}}` becomes
+     * [name], chosen placeholder), the workspace, the user's rules, the notes, the skill index, the
+     * subagents, the mode's rules, the memory section and the runtime facts.
+     */
+    fun buildPrompt(
+        base: String?,
+        skills: String?,
+        sessionNotes: String?,
+        projectNotes: String?,
+        subagents: String?,
+        globalRules: String?,
+        projectRules: String?,
+        modeRules: String?,
+        memory: String?,
+        runtime: String?,
+        name: String? = null,
+        extraSection: String? = null,
+    ): String {
+        val parts = listOf(
+            if (name != null) base?.replace("{{name}}", name) else base,
+            extraSection,
+            globalRules?.takeIf { it.isNotBlank() }?.let { "# User rules (global)\n$it" },
+            projectRules?.takeIf { it.isNotBlank() }?.let { "# Project rules\n$it" },
+            projectNotes?.takeIf { it.isNotBlank() }?.let { "# Project memory\n$it" },
+            sessionNotes?.takeIf { it.isNotBlank() }?.let { "# Session memory\n$it" },
+            skills,
+            subagents,
+            modeRules,
+            memory,
+            runtime,
+        )
+        return parts.filterNotNull().filter { it.isNotBlank() }.joinToString("\n\n")
     }
 
     /** The enabled subagents, for the task tool; null when there are none. */

@@ -7,7 +7,6 @@ import de.EmptyList;
 import java.util.List;
 import re.Intrinsics;
 import thinking.ThinkingMeta;
-import thinking.ThinkingMetaSource;
 
 /** Assistant message received from LLM. */
 public final class AssistantText extends AgentEvent {
@@ -37,7 +36,7 @@ public final class AssistantText extends AgentEvent {
      * Only content, toolCalls and attachments are checked for null. reasoning, signature,
      * thinkingBlocksJson, messageId and persisted are stored as given and may be null.
      */
-    public AssistantText(String content, List toolCalls, String reasoning, String signature, int inputTokens, int outputTokens, int cachedInputTokens, String thinkingBlocksJson, List attachments, String messageId, ThinkingMetaSource persisted) {
+    public AssistantText(String content, List toolCalls, String reasoning, String signature, int inputTokens, int outputTokens, int cachedInputTokens, String thinkingBlocksJson, List attachments, String messageId, ThinkingMeta persisted) {
         super(0);
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(toolCalls, "toolCalls");

@@ -1,12 +1,11 @@
 package agent.core;
 
 import prinomex.ProviderUpdateMapper;
-import prinomex.RenderSpec;
+import prinomex.ActionSource;
 import agent.stream.ErrorMatcher;
 import agent.stream.StreamResult;
 import app.agent.ui.StringBuilderHelper;
 import app.mcp.oauth.AuthException;
-import app.settings3.ActionLambda;
 import ce.ResultKt;
 import ce.Unit;
 import collections.CollectionsKt;
@@ -26,12 +25,12 @@ public final class ToolRunErrorHandler extends SuspendLambda implements FiveArgL
     public Throwable error;
     public String location;
     public Set isError;
-    public final RenderSpec $config;
+    public final ActionSource $config;
     public final ToolExecutor this$0;
     public final String $key;
     public final ArrayList $keys;
 
-    public ToolRunErrorHandler(RenderSpec renderSpec, ToolExecutor toolExecutor, String str, ArrayList arrayList, Continuation continuation) {
+    public ToolRunErrorHandler(ActionSource renderSpec, ToolExecutor toolExecutor, String str, ArrayList arrayList, Continuation continuation) {
         super(4, continuation);
         this.$config = renderSpec;
         this.this$0 = toolExecutor;
@@ -58,8 +57,8 @@ public final class ToolRunErrorHandler extends SuspendLambda implements FiveArgL
             String str = this.location;
             Set set = this.isError;
             ResultKt.throwOnFailure(obj);
-            RenderSpec renderSpec = this.$config;
-            Iterable statusCodes = renderSpec.statusCodes;
+            ActionSource renderSpec = this.$config;
+            Iterable statusCodes = renderSpec.keySwitchStatusCodes;
             // keep only codes in the valid HTTP status range
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : statusCodes) {
@@ -76,9 +75,9 @@ public final class ToolRunErrorHandler extends SuspendLambda implements FiveArgL
                 return null;
             }
             // A null result means no further key is available for this provider.
-            ActionLambda actionLambdaResolve = this.this$0.keyResolver.resolve(renderSpec.providerId, this.$key, str, set);
+            StreamResult actionLambdaResolve = this.this$0.keyRotator.resolve(renderSpec.id, this.$key, str, set);
             if (actionLambdaResolve == null) {
-                String str2 = renderSpec.providerName;
+                String str2 = renderSpec.name;
                 int size = this.$keys.size();
                 String message = th.getMessage();
                 // getMessage may be null, so the simple class name is used and the text is never

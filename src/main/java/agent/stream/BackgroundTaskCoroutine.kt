@@ -1,7 +1,7 @@
 package agent.stream
 
 import app.browser.BrowserController
-import app.logging.AppLog
+import logging.AppLog
 import app.repo.CachedContent
 import app.repo.FetchedContent
 import app.update.ModelMetadataService

@@ -16,8 +16,8 @@ import app.backup3.ExportState as BackupState
 import app.backup.ui.BackupViewModel
 import app.backup3.ExportBackupJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.runtime.c2_2
-import app.runtime.c3_2
 import c1.d1_2
 import app.runtime.f2_2
 import app.runtime.g2_2
@@ -48,7 +48,7 @@ import kf.i1_2
 import app.logging.FileLogger as Logger
 import com.elviria.feature.workspace.domain.model.Workspace as WorkspaceEntry
 import com.elviria.feature.workspace.domain.model.WorkspaceType
-import network.CancelCallTask
+import app.update.SyncClient as CancelCallTask
 import network.FetchMetadataTask
 import network.RootfsDownloader
 import progress.ProgressListener
@@ -387,7 +387,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             if (q0.d_2.a) {
                 gf.c0_2.B(scope, null, null, l8.n6_2(holder, manager, null, 22), 3)
             }
-            val onRequest = x as qe.c_2?
+            val onRequest = x as Function1<Any?, Any?>?
             if (onRequest != null) {
                 onRequest.invoke(request)
             }
@@ -870,6 +870,12 @@ class i0_2 : ie.i_2, qe.e_2 {
      * two runs. For kinds 15 and 20 the caller always gets the suspended marker, whatever the
      * first step returned.
      */
+    /**
+     * Calls a Kotlin suspend function with this body as its continuation: gives its value, or
+     * COROUTINE_SUSPENDED, after which this body is resumed with the value (at the r set before).
+     */
+    private fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
+
     override fun m(receiver: Any?, continuation: Any?): Any? {
         val created = q(continuation as ge.c_2, receiver) as i0_2
         if (q == 15 || q == 20) {
@@ -954,7 +960,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                 try {
                     if (firstRun) {
                         val scope = y as gf.z_2
-                        val block = N as c3_2
+                        val block = N as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                         // Both refs go into slots before suspending. After resume they are read
                         // back so release() can still cancel the job and remove the observer.
                         s_3 = jobRef
@@ -1555,7 +1561,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     0 -> {
                         ce.a_2.f(result)
                         r = 1
-                        value = sessions.getSession(sessionId, this)
+                        value = callSuspend { sessions.getSession(sessionId) }
                         if (value === suspended) {
                             return suspended
                         }
@@ -1662,7 +1668,8 @@ class i0_2 : ie.i_2, qe.e_2 {
                         // suspends and is read back on resume.
                         x = currentSession
                         r = 5
-                        value = viewModel.createSession(workspacePath, this)
+                        // createSession makes the session in the current workspace (workspacePath).
+                        value = callSuspend { viewModel.createSession() }
                         if (value === suspended) {
                             return suspended
                         }
@@ -1689,7 +1696,9 @@ class i0_2 : ie.i_2, qe.e_2 {
                 )
                 // The parent gets a stopped card for the removed subagent and is then resumed.
                 viewModel.subagentCards.post(parentId, card)
-                viewModel.resumeSession(parentId)
+                if (callSuspend { viewModel.resumeSession(parentId) } === suspended) {
+                    return suspended
+                }
                 return unit
             }
             10 -> return w(result)

@@ -52,7 +52,14 @@ import java.util.concurrent.Callable
 class q0_2(
     val caseId: Int,
     val payload: Any?,
-) : () -> Any? {
+) : () -> Any?, qe.a_2 {
+    /** The payload, under the name Java callers read it by. */
+    @JvmField
+    val d: Any? = payload
+
+    /** invoke, under the shrunk name Java callers use. */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (caseId) {
         0 -> p0_2.g(payload as c1_2)
         1 -> {

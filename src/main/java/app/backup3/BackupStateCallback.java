@@ -37,7 +37,7 @@ public final class BackupStateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(target, "it");
                 BackupContext viewModel = this.viewModel;
                 gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new BackupTargetSyncJob(viewModel, target, null, 1), 3);
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> BackupTargetSyncJobKt.BackupTargetSyncJob(viewModel, target, 1, (kotlin.coroutines.Continuation) continuation), 3);
                 // The flag is cleared right after launching, without waiting for the sync job to
                 // finish.
                 stateHolder.setValue(Boolean.FALSE);

@@ -39,6 +39,11 @@ public final class TabSession {
     public final ConcurrentHashMap pendingCalls;
     public r_2 pendingContinuation;
 
+    /** Whether the tab's page is still loading (the loading flag). */
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
     public TabSession(String id, WebView webView, ContextThemeWrapper contextThemeWrapper, MutableContextWrapper mutableContextWrapper) {
         // Both containers are created before the id check and are owned by this tab alone.
         ArrayDeque callQueue = new ArrayDeque();

@@ -99,6 +99,16 @@ class AgentRepository(
     @JvmField
     val appContext: Context = context
 
+    /** The sub-agent definitions (the graph's AgentCatalog), looked up by a sub-agent session's type. */
+    @JvmField
+    val subagentRegistry = SubagentRegistry(agentCatalog as? app.agent2.AgentCatalog)
+
+    class SubagentRegistry(private val catalog: app.agent2.AgentCatalog?) {
+        /** Every definition with its scope, project ones winning; none without a catalog. */
+        fun all(): List<app.agent2.AgentDefinitionEntry> =
+            catalog?.loadAgents().orEmpty().filterIsInstance<app.agent2.AgentDefinitionEntry>()
+    }
+
     /** Same store as [chatHistory]: the chat_sessions rows. */
     @JvmField
     val sessionRepository: ChatHistory = chatHistory

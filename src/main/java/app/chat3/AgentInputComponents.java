@@ -233,7 +233,7 @@ public abstract class AgentInputComponents {
          );
          y0.n7_2.a(
             modifier, h0.e_2.b(DimensKeys.cornerSmall), ((y0.x0_2) $composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0.0F, null,
-            k1.m_2.c(-666684912, new a0.w_2(21, attachment, bitmapState), $composer), $composer,
+            k1.m_2.c(-666684912, new app.agent.ui.UiLambda(21, attachment, bitmapState), $composer), $composer,
             $dirty >> 3 & 0xe | 0xc00000, 120
          );
       } else {
@@ -242,7 +242,7 @@ public abstract class AgentInputComponents {
 
       c1.a2_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new a0.w_2(attachment, modifier, $changed, 22);
+         scope.d = new app.agent.ui.UiLambda(attachment, modifier, $changed, 22);
       }
    }
 

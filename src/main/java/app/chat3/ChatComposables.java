@@ -25,7 +25,7 @@ import app.editor.GraphicsLayerLambda;
 import app.fetch.ChatSessionState;
 import app.files.load.AttachmentSource;
 import app.files.load.ReadyState;
-import app.permission.PermissionRequest;
+import agent.PendingToolPermission;
 import app.plan.PlanApprovalRequest;
 import app.semantics.SemanticsDescriptionLambda;
 import app.theme2.DimensKeys;
@@ -860,7 +860,7 @@ public abstract class ChatComposables {
     /**
      * Card asking for a permission choice; fades while dimmed.
      */
-    public static final void PermissionPanel(PermissionRequest request, Function1 onChoice, q1.r_2 modifier,
+    public static final void PermissionPanel(PendingToolPermission request, Function1 onChoice, q1.r_2 modifier,
             String label, boolean forceCollapsed, boolean dimmed, c1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(onChoice, "onChoice");

@@ -1,31 +1,31 @@
 package app.chat3;
 
 import prinomex.ActionSource;
-import prinomex.ModelSettings;
+import prinomex.AttachmentList;
 import agent.stream.ProviderType;
 import agent.stream.ReasoningUtils;
 import animation.OnboardingModifiers;
 import app.chat2.SessionGoalUi;
-import app.context.ContextUsage;
+import app.fetch.ChatSessionState;
 import app.credential2.MultiLambda;
 import app.editor.GraphicsLayerLambda;
 import app.git.ui.FocusChangeHandler;
 import app.git.ui.ValueChangeHandler;
 import app.input.PlaceholderLambda;
 import app.keyboard.KeyboardActionLambda;
-import app.mode.ChatMode;
-import app.mode.ReasoningLevel;
+import app.todo.BuildMode;
+import app.todo.Priority;
 import app.model.InsertionAdapter;
 import app.picker.ModelControls;
 import app.theme2.AppColors;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
-import app.toolbar.ToolbarState;
+import app.files.load.AttachmentSource;
 import app.usage.ContextUsageViews;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;
-import onboarding.OnboardingStep;
+import app.state.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,13 @@ public final class ChatScreenContent3 implements qe.f_2 {
     public final List pendingFiles;
     public final qe.c_2 onFileRemove;
     public final ActionSource selectedModel;
-    public final ModelSettings modelSettings;
+    public final AttachmentList modelSettings;
     public final qe.a_2 onModelSettingsClick;
     public final qe.a_2 onModelCardClick;
     public final qe.c_2 onModelCardChange;
     public final SessionGoalUi sessionGoal;
     public final qe.c_2 onInputChange;
-    public final ToolbarState toolbarState;
+    public final AttachmentSource toolbarState;
     public final List suggestions;
     public final qe.c_2 onSuggestionClick;
     public final qe.c_2 onSessionGoalClick;
@@ -78,7 +78,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
     public final float sendProgress;
     public final boolean showProgress;
     public final qe.a_2 onCancel;
-    public final ChatMode chatMode;
+    public final BuildMode chatMode;
     public final qe.c_2 onChatModeChange;
     public final ArrayList modelList;
     public final Map modelOptions;
@@ -87,26 +87,26 @@ public final class ChatScreenContent3 implements qe.f_2 {
     public final qe.a_2 onModelPickerOpen;
     public final qe.a_2 onModelPickerDismiss;
     public final qe.f_2 onProviderModelSelect;
-    public final ContextUsage contextUsage;
+    public final ChatSessionState contextUsage;
     public final qe.a_2 onContextUsageClick;
     public final qe.a_2 onContextUsageDismiss;
-    public final ReasoningLevel reasoningLevel;
+    public final Priority reasoningLevel;
     public final qe.c_2 onReasoningLevelChange;
     public final c1.d1_2 menuState;
 
     public ChatScreenContent3(float edgePadding, float fadeHeight, c1.g3_2 panelState, List promptChips, String title,
             List messages, String conversationId, boolean isLoading, qe.c_2 onPrimaryAction,
             qe.e_2 onSecondaryAction, qe.c_2 onRetry, qe.c_2 onStop, List pendingFiles, qe.c_2 onFileRemove,
-            ActionSource selectedModel, ModelSettings modelSettings, qe.a_2 onModelSettingsClick,
+            ActionSource selectedModel, AttachmentList modelSettings, qe.a_2 onModelSettingsClick,
             qe.a_2 onModelCardClick, qe.c_2 onModelCardChange, SessionGoalUi sessionGoal, qe.c_2 onInputChange,
-            ToolbarState toolbarState, List suggestions, qe.c_2 onSuggestionClick, qe.c_2 onSessionGoalClick,
+            AttachmentSource toolbarState, List suggestions, qe.c_2 onSuggestionClick, qe.c_2 onSessionGoalClick,
             qe.a_2 onSessionGoalDismiss, List attachments, qe.c_2 onAttachmentRemove, boolean isEnterToSend,
             qe.a_2 onSend, boolean showExpandButton, c1.d1_2 inputState, c1.d1_2 focusState, boolean isGenerating,
             c1.d1_2 expandedState, boolean canSend, boolean showCancel, float sendProgress, boolean showProgress,
-            qe.a_2 onCancel, ChatMode chatMode, qe.c_2 onChatModeChange, ArrayList modelList, Map modelOptions,
+            qe.a_2 onCancel, BuildMode chatMode, qe.c_2 onChatModeChange, ArrayList modelList, Map modelOptions,
             qe.e_2 onModelSelect, boolean isModelPickerOpen, qe.a_2 onModelPickerOpen,
-            qe.a_2 onModelPickerDismiss, qe.f_2 onProviderModelSelect, ContextUsage contextUsage,
-            qe.a_2 onContextUsageClick, qe.a_2 onContextUsageDismiss, ReasoningLevel reasoningLevel,
+            qe.a_2 onModelPickerDismiss, qe.f_2 onProviderModelSelect, ChatSessionState contextUsage,
+            qe.a_2 onContextUsageClick, qe.a_2 onContextUsageDismiss, Priority reasoningLevel,
             qe.c_2 onReasoningLevelChange, c1.d1_2 menuState) {
         this.edgePadding = edgePadding;
         this.fadeHeight = fadeHeight;
@@ -195,10 +195,10 @@ public final class ChatScreenContent3 implements qe.f_2 {
             q1.j fadeAlignment = q1.c_2.w;
             a0.v_2 boxScope = a0.v_2.a;
             q1.o_2 modifier = q1.o_2.a;
-            // The fade area's height is fadeAreaHeight plus edgePadding, so it also spans the
+            // The fade area's height is InputAreaHeight plus edgePadding, so it also spans the
             // bottom padding of the column.
             q1.r_2 fadeModifier = a0.s2_2.f(a0.s2_2.d(boxScope.a(modifier, fadeAlignment), 1.0F),
-                    ChatComposables.fadeAreaHeight + edgePadding);
+                    ChatComposables.InputAreaHeight + edgePadding);
             // Gradient fading the content behind the input panel
             x1.s_2[] fadeColors = new x1.s_2[2];
             // Both gradient stops come from the same color entry p, differing only in the 0.0
@@ -482,9 +482,9 @@ public final class ChatScreenContent3 implements qe.f_2 {
             c1.v_2.L(composer, leadingLocals, setLocals);
             s6.b_2.r(leadingKeyHash, composer, setKeyHash, composer, setInitNode);
             c1.v_2.L(composer, leadingMaterialized, setModifier);
-            ChatMode chatMode = this.chatMode;
+            BuildMode chatMode = this.chatMode;
             // Only ordinals 0, 1 and 2 are handled; any other value throws. Colors follow
-            // ChatMode's declaration order, so adding or reordering constants needs matching
+            // BuildMode's declaration order, so adding or reordering constants needs matching
             // branches in both this switch and the next.
             int ordinal = chatMode.ordinal();
             long modeBackground;
@@ -547,13 +547,13 @@ public final class ChatScreenContent3 implements qe.f_2 {
             y0.n7_2.a(modeModifier, modeShape, modeBackground, 0L, 0.0F, 0.0F, null, modeContent, composer, 12582912,
                     120);
             a0.f_2.h(composer, a0.s2_2.q(modifier, smallSpacing));
-            q1.r_2 pickerModifier = OnboardingModifiers.target(modifier, OnboardingStep.OPEN_MODEL_PICKER);
+            q1.r_2 pickerModifier = OnboardingModifiers.composedStepModifier(modifier, Channel.OPEN_MODEL_PICKER);
             ArrayList modelList = this.modelList;
             Map modelOptions = this.modelOptions;
             ModelControls.ModelPicker(selectedModel, modelList, modelOptions, this.onModelSelect, pickerModifier,
                     this.isModelPickerOpen, this.onModelPickerOpen, this.onModelPickerDismiss, onProviderModelSelect,
                     composer, 0);
-            ContextUsage contextUsage = this.contextUsage;
+            ChatSessionState contextUsage = this.contextUsage;
             if (contextUsage != null) {
                 composer.d0(192319335);
                 q1.r_2 usageSize = a0.s2_2.m(modifier, 36);
@@ -571,16 +571,16 @@ public final class ChatScreenContent3 implements qe.f_2 {
             }
             // A missing model or model id is passed on as an empty string, and selectedModel
             // itself may be null here.
-            ReasoningCapability capability = ReasoningUtils.resolveCapability(selectedModel,
+            ReasoningCapability capability = ReasoningUtils.capabilityForModel(selectedModel,
                     modelId == null ? "" : modelId, modelOptions);
             // Reasoning controls are hidden when the model offers nothing to adjust
-            if (capability.isNone() && capability.levels.isEmpty() && !capability.toggleable) {
+            if (capability.budgetMax == null && capability.levels.isEmpty() && !capability.canDisable) {
                 // The hidden branch reuses the key of the empty context-usage branch.
                 composer.d0(163237212);
             } else {
                 composer.d0(193212662);
                 // OPENAI_CHAT is used only when a capability is resolved without a selected model.
-                ProviderType providerType = selectedModel != null ? ReasoningUtils.providerOf(selectedModel)
+                ProviderType providerType = selectedModel != null ? ReasoningUtils.providerTypeOf(selectedModel)
                         : ProviderType.OPENAI_CHAT;
                 if (selectedModel != null) {
                     reasoningModelId = selectedModel.selectedModel;
@@ -605,8 +605,8 @@ public final class ChatScreenContent3 implements qe.f_2 {
                 attachClick = new StateAction(this.menuState, 20);
                 composer.o0(attachClick);
             }
-            ChatComposables.AttachButton(3072, composer, attachIcon, attachLabel, (qe.a_2) attachClick, attachEnabled);
-            ChatComposables.SendControls(canSend, showCancel, generating, sendProgress, showProgress, onSend, onCancel,
+            ChatComposables.ToolbarIconButton(3072, composer, attachIcon, attachLabel, (qe.a_2) attachClick, attachEnabled);
+            ChatComposables.SendStopButton(canSend, showCancel, generating, sendProgress, showProgress, onSend, onCancel,
                     composer, 0);
             // The three true arguments close the controls row, the input column and the outer
             // column, in that order.

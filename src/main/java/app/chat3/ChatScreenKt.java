@@ -78,7 +78,7 @@ public abstract class ChatScreenKt {
         }
         c1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.w_2(onClick, resultModifier, changed, 20);
+            scope.d = new app.agent.ui.UiLambda(onClick, resultModifier, changed, 20);
         }
     }
 

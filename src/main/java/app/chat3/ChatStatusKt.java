@@ -833,7 +833,7 @@ public abstract class ChatStatusKt {
         }
         c1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.w_2(text, callbacks, changed, 25);
+            scope.d = new app.agent.ui.UiLambda(text, callbacks, changed, 25);
         }
     }
 

@@ -7,7 +7,7 @@ import prinomex.TextBlockElement;
 import prinomex.Tone;
 import app.git.ui.StateSetterLambda;
 import app.lazylist.ComposableDispatcher;
-import app.permission.PermissionRequest;
+import agent.PendingToolPermission;
 import app.permission.ui.PermissionState;
 import app.permission.ui.PermissionUiKt;
 import java.util.List;
@@ -152,7 +152,7 @@ public final class ContentBlock implements qe.e_2 {
                 }
             default:
                 {
-                    PermissionRequest request = (PermissionRequest) this.$match;
+                    PendingToolPermission request = (PendingToolPermission) this.$match;
                     PermissionState state = (PermissionState) $onSlotClick;
                     c1.t_2 composer = (c1.t_2) arg1;
                     ((Integer) arg2).getClass();
@@ -176,7 +176,7 @@ public final class ContentBlock implements qe.e_2 {
         $surfaceContainerHigh = changed;
     }
 
-    public ContentBlock(boolean enabled, PermissionRequest request, PermissionState state, int changed) {
+    public ContentBlock(boolean enabled, PendingToolPermission request, PermissionState state, int changed) {
         kind = 4;
         this.$surfaceContainerHighest = enabled;
         this.$match = request;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
 
 // Composable bodies selected by kind: a text label, its wrapper, the mirror settings column and a text field.
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0 {
     /**
      * Which composable body invoke draws: 0 is a text label, 1 wraps the kind 0 label, 2 is the
      * mirror settings column, and anything else is a text field.
@@ -59,6 +59,11 @@ public final class ContentLambda implements Function2 {
     public final boolean useStateValue;
     public final MutableState state;
     public final String text;
+    /** The click forms' captures (kind CLICK_BASE + the click kind): see the three-argument constructor. */
+    public final Object clickFirst;
+    public final Object clickSecond;
+
+    private static final int CLICK_BASE = 1000;
 
     /**
      * This overload takes the state before the text. The one further down takes the text first, so
@@ -69,6 +74,37 @@ public final class ContentLambda implements Function2 {
         this.useStateValue = useStateValue2;
         this.state = state2;
         this.text = str;
+        this.clickFirst = null;
+        this.clickSecond = null;
+    }
+
+    /**
+     * The click forms (Function0, invoke()): 0, an image preview's click, opens the image viewer
+     * (first, an app.imageviewer.EventHandler) on the link (second: a local path when it starts
+     * with "/", else a path in the workspace container); 3, a subagent card's click, hands the
+     * card's item (second) to its content callback (first, a Function1).
+     */
+    public ContentLambda(int clickKind, Object first, Object second) {
+        this.kind = CLICK_BASE + clickKind;
+        this.useStateValue = false;
+        this.state = null;
+        this.text = null;
+        this.clickFirst = first;
+        this.clickSecond = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == CLICK_BASE) {
+            String link = (String) this.clickSecond;
+            app.imageviewer.Item item = link.startsWith("/") ? new app.imageviewer.LocalFile(link)
+                    : new app.imageviewer.ContainerPath(link);
+            ((app.imageviewer.EventHandler) this.clickFirst).onEvent(
+                    new app.imageviewer.ImageViewerRequest(java.util.Collections.singletonList(item), null));
+        } else if (this.kind == CLICK_BASE + 3) {
+            ((Function1) this.clickFirst).invoke(this.clickSecond);
+        }
+        return Unit.a;
     }
 
     @Override
@@ -213,5 +249,7 @@ public final class ContentLambda implements Function2 {
         this.useStateValue = useStateValue2;
         this.text = str;
         this.state = state2;
+        this.clickFirst = null;
+        this.clickSecond = null;
     }
 }

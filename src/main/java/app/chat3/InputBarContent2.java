@@ -76,35 +76,35 @@ public final class InputBarContent2 implements qe.e_2 {
      * All 53 arguments are positional, and many neighbours share a type (qe.c_2, qe.a_2, c1.d1_2,
      * boolean). Swapping two of them still compiles, so the order must match every call site.
      */
-    public InputBarContent2(boolean dimmed, List attachments, String placeholder, List suggestions, String text, boolean enabled, qe.c_2 onSend, qe.e_2 content, qe.c_2 onTextChange, qe.c_2 onFocus, List chips, qe.c_2 onChipClick, ActionSource actionSource, AttachmentList attachmentList, qe.a_2 onAttachClick, qe.a_2 onStopClick, qe.c_2 onModelChange, SessionGoalUi goalStatus, qe.c_2 onGoalClick, AttachmentSource attachmentSource, List pinnedItems, qe.c_2 onPinToggle, qe.c_2 onPinRemove, qe.a_2 onApprove, List permissionItems, qe.c_2 onPermissionAction, boolean isPermissionPending, qe.a_2 onDenyClick, boolean showGoal, c1.d1_2 expandedState, c1.d1_2 focusState, boolean isCompact, c1.d1_2 searchState, boolean isSearchVisible, boolean isSendEnabled, float bottomPadding, boolean isSticky, qe.a_2 onClearInput, BuildMode buildMode, qe.c_2 onModeChange, ArrayList tags, Map tagColors, qe.e_2 itemRenderer, boolean showHints, qe.a_2 onHintClick, qe.a_2 onCancelClick, qe.f_2 trailingContent, ChatSessionState sessionState, qe.a_2 onEnterPress, qe.a_2 onLongPress, Priority priority, qe.c_2 onPriorityChange, c1.d1_2 focusRequester) {
+    public InputBarContent2(boolean dimmed, List attachments, String placeholder, List suggestions, String text, boolean enabled, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onFocus, List chips, kotlin.jvm.functions.Function1 onChipClick, ActionSource actionSource, AttachmentList attachmentList, kotlin.jvm.functions.Function0 onAttachClick, kotlin.jvm.functions.Function0 onStopClick, kotlin.jvm.functions.Function1 onModelChange, SessionGoalUi goalStatus, kotlin.jvm.functions.Function1 onGoalClick, AttachmentSource attachmentSource, List pinnedItems, kotlin.jvm.functions.Function1 onPinToggle, kotlin.jvm.functions.Function1 onPinRemove, kotlin.jvm.functions.Function0 onApprove, List permissionItems, kotlin.jvm.functions.Function1 onPermissionAction, boolean isPermissionPending, kotlin.jvm.functions.Function0 onDenyClick, boolean showGoal, c1.d1_2 expandedState, c1.d1_2 focusState, boolean isCompact, c1.d1_2 searchState, boolean isSearchVisible, boolean isSendEnabled, float bottomPadding, boolean isSticky, kotlin.jvm.functions.Function0 onClearInput, BuildMode buildMode, kotlin.jvm.functions.Function1 onModeChange, ArrayList tags, Map tagColors, kotlin.jvm.functions.Function2 itemRenderer, boolean showHints, kotlin.jvm.functions.Function0 onHintClick, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function3 trailingContent, ChatSessionState sessionState, kotlin.jvm.functions.Function0 onEnterPress, kotlin.jvm.functions.Function0 onLongPress, Priority priority, kotlin.jvm.functions.Function1 onPriorityChange, c1.d1_2 focusRequester) {
         this.dimmed = dimmed;
         this.attachments = attachments;
         this.placeholder = placeholder;
         this.suggestions = suggestions;
         this.text = text;
         this.enabled = enabled;
-        this.onSend = onSend;
-        this.content = content;
-        this.onTextChange = onTextChange;
-        this.onFocus = onFocus;
+        this.onSend = qe.c_2.of(onSend);
+        this.content = qe.e_2.of(content);
+        this.onTextChange = qe.c_2.of(onTextChange);
+        this.onFocus = qe.c_2.of(onFocus);
         this.chips = chips;
-        this.onChipClick = onChipClick;
+        this.onChipClick = qe.c_2.of(onChipClick);
         this.actionSource = actionSource;
         this.attachmentList = attachmentList;
-        this.onAttachClick = onAttachClick;
-        this.onStopClick = onStopClick;
-        this.onModelChange = onModelChange;
+        this.onAttachClick = qe.a_2.of(onAttachClick);
+        this.onStopClick = qe.a_2.of(onStopClick);
+        this.onModelChange = qe.c_2.of(onModelChange);
         this.goalStatus = goalStatus;
-        this.onGoalClick = onGoalClick;
+        this.onGoalClick = qe.c_2.of(onGoalClick);
         this.attachmentSource = attachmentSource;
         this.pinnedItems = pinnedItems;
-        this.onPinToggle = onPinToggle;
-        this.onPinRemove = onPinRemove;
-        this.onApprove = onApprove;
+        this.onPinToggle = qe.c_2.of(onPinToggle);
+        this.onPinRemove = qe.c_2.of(onPinRemove);
+        this.onApprove = qe.a_2.of(onApprove);
         this.permissionItems = permissionItems;
-        this.onPermissionAction = onPermissionAction;
+        this.onPermissionAction = qe.c_2.of(onPermissionAction);
         this.isPermissionPending = isPermissionPending;
-        this.onDenyClick = onDenyClick;
+        this.onDenyClick = qe.a_2.of(onDenyClick);
         this.showGoal = showGoal;
         this.expandedState = expandedState;
         this.focusState = focusState;
@@ -114,21 +114,21 @@ public final class InputBarContent2 implements qe.e_2 {
         this.isSendEnabled = isSendEnabled;
         this.bottomPadding = bottomPadding;
         this.isSticky = isSticky;
-        this.onClearInput = onClearInput;
+        this.onClearInput = qe.a_2.of(onClearInput);
         this.buildMode = buildMode;
-        this.onModeChange = onModeChange;
+        this.onModeChange = qe.c_2.of(onModeChange);
         this.tags = tags;
         this.tagColors = tagColors;
-        this.itemRenderer = itemRenderer;
+        this.itemRenderer = qe.e_2.of(itemRenderer);
         this.showHints = showHints;
-        this.onHintClick = onHintClick;
-        this.onCancelClick = onCancelClick;
-        this.trailingContent = trailingContent;
+        this.onHintClick = qe.a_2.of(onHintClick);
+        this.onCancelClick = qe.a_2.of(onCancelClick);
+        this.trailingContent = qe.f_2.of(trailingContent);
         this.sessionState = sessionState;
-        this.onEnterPress = onEnterPress;
-        this.onLongPress = onLongPress;
+        this.onEnterPress = qe.a_2.of(onEnterPress);
+        this.onLongPress = qe.a_2.of(onLongPress);
         this.priority = priority;
-        this.onPriorityChange = onPriorityChange;
+        this.onPriorityChange = qe.c_2.of(onPriorityChange);
         this.focusRequester = focusRequester;
     }
 

@@ -521,7 +521,7 @@ public abstract class MarkdownTextKt {
             long background = ((sb.d_2) $composer.j(ob.c_2.d)).b;
             h0.d_2 shape = h0.e_2.b(((sb.e_2) $composer.j(ob.c_2.g)).b);
             qb.b_2.g(background, a0.f_2.C(a0.s2_2.d(q1.o_2.a, 1.0F), 0.0F, 8, 1), shape, 0.0F, true, url, alt,
-                    k1.m_2.c(1274901030, new a0.w_2(24, captionStyle, highlighted), $composer), $composer,
+                    k1.m_2.c(1274901030, new app.agent.ui.UiLambda(24, captionStyle, highlighted), $composer), $composer,
                     shifted & 0x70000 | 0x6000030 | dirtyAll << 15 & 0x380000 | dirtyAll << 21 & 0x1c00000);
         } else {
             $composer.X();

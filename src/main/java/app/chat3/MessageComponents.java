@@ -12,16 +12,16 @@ import app.agent.ui.LayoutWeightElement;
 import app.agent.ui.RowKt;
 import app.agent.ui.RowMeasurePolicy;
 import app.agent.ui.SizeModifiers;
-import app.checks.LayoutPreconditions;
+import app.checks.Preconditions;
 import app.chat2.ChatInputCommandPopup;
 import app.credential2.ResetFlagJob;
 import app.codec.TextStyle;
 import app.core.ComposeOption;
-import app.draw.ClipModifiers;
+import app.draw.ModifierExt;
 import app.flow.ClickableKt;
 import app.font.FontWeight;
 import app.graphics.ColorUtils;
-import app.graphics.Shapes;
+import app.graphics.BasicShapes;
 import app.compose.ComposeOutlines; import app.generated.CommonUtils;
 import app.lambda.ComposableLambda;
 import app.agent.ui.MeasurePolicy;
@@ -29,7 +29,7 @@ import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.platform.Clipboard;
+import androidx.compose.ui.platform.Clipboard;
 import app.platform.PlatformLocals;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -40,8 +40,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.search.SearchHelpers;
-import app.settings.AppSettingsScreenHelpers;
-import app.settings3.AppHelpers;
 import app.shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
 import app.theme2.AppSpacing;
@@ -91,11 +89,11 @@ public abstract class MessageComponents {
             // corners of the clipped background.
             RoundedCornerShape cardShape = RoundedCorners.shape(MessageDimens.cardCornerRadius);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), cardShape);
+            Modifier clipped = ModifierExt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), cardShape);
             CompositionLocal colorsLocal = LocalAppSettings.key;
             // The background is applied before the border, so the border is drawn over the card
             // color.
-            Modifier cardModifier = ClickableKt.border(ClickableKt.background(clipped, ((AppSettings) composer.consume(colorsLocal)).cardColor, Shapes.rectangle), MessageDimens.borderWidth, ((AppSettings) composer.consume(colorsLocal)).borderColor, cardShape);
+            Modifier cardModifier = ClickableKt.border(ClickableKt.background(clipped, ((AppSettings) composer.consume(colorsLocal)).cardColor, BasicShapes.RECTANGLE), MessageDimens.borderWidth, ((AppSettings) composer.consume(colorsLocal)).borderColor, cardShape);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -150,7 +148,7 @@ public abstract class MessageComponents {
                 long titleColor = ((AppSettings) composer.consume(colorsLocal)).contentColor;
                 // A layout weight must be positive. The constant 1.0 always passes this check.
                 if (!(1.0F > 0.0)) {
-                    LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 gives the title all the row width left over, so the copy button
                 // keeps its natural size at the end.
@@ -242,7 +240,7 @@ public abstract class MessageComponents {
                 resultLabel = label;
                 resultModifier = modifier;
             } else {
-                resultLabel = AppSettingsScreenHelpers.stringResource(R.string.chat_copy, composer);
+                resultLabel = sa.a_2.E(R.string.chat_copy, composer);
                 dirtyAfterDefaults = dirtyWithDefaults & ~0x380;
                 resultModifier = base;
             }
@@ -267,7 +265,7 @@ public abstract class MessageComponents {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Modifier clipped = ClipModifiers.clip(resultModifier, RoundedCorners.shape(MessageDimens.smallCornerRadius));
+            Modifier clipped = ModifierExt.clip(resultModifier, RoundedCorners.shape(MessageDimens.smallCornerRadius));
             // The cached click action is rebuilt when text, scope, clipboard or the copied state
             // changes. This stops it from copying an old string.
             boolean invalid = textDirty == 4 | (composer.changedInstance(coroutineScope) | composer.changedInstance(clipboard)) | composer.changed(copied);
@@ -330,7 +328,7 @@ public abstract class MessageComponents {
                 // The job is rebuilt when the state object changes, so it always holds the current
                 // flag.
                 if (stateChanged || cachedEffect == empty) {
-                    cachedEffect = new ResetFlagJob(copiedState, null, 1);
+                    cachedEffect = (Function2) (scope, continuation) -> new ResetFlagJob(copiedState).run((kotlin.coroutines.Continuation) continuation);
                     composer.updateRememberedValue(cachedEffect);
                 }
                 ComposerKt.launchedEffect(composer, value, (Function2) cachedEffect);
@@ -361,7 +359,7 @@ public abstract class MessageComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxKt.spacer(ClickableKt.background(SizeModifiers.height(fullWidth, MessageDimens.borderWidth), ((AppSettings) composer.consume(LocalAppSettings.key)).borderColor, Shapes.rectangle), composer, 0);
+            BoxKt.spacer(ClickableKt.background(SizeModifiers.height(fullWidth, MessageDimens.borderWidth), ((AppSettings) composer.consume(LocalAppSettings.key)).borderColor, BasicShapes.RECTANGLE), composer, 0);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +413,7 @@ public abstract class MessageComponents {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Clipping comes before the background, so the dimmed fill takes on the small rounded
             // corners. Padding is applied after, inside the fill.
-            Modifier background = ClickableKt.background(ClipModifiers.clip(fullWidth, RoundedCorners.shape(MessageDimens.smallCornerRadius)), dimmedTextColor(composer), Shapes.rectangle);
+            Modifier background = ClickableKt.background(ModifierExt.clip(fullWidth, RoundedCorners.shape(MessageDimens.smallCornerRadius)), dimmedTextColor(composer), BasicShapes.RECTANGLE);
             float small = AppSpacing.small;
             Modifier padded = LayoutFns.paddingSymmetric(background, small, small);
             // Content is placed at the top start and is not forced to the box's minimum size.
@@ -462,7 +460,7 @@ public abstract class MessageComponents {
                 resultModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            IconKt.iconPainter(AppHelpers.loadVectorResource(R.drawable.ic_thinking, composer), null, SizeModifiers.size(resultModifier, size), tint, composer, 3128);
+            IconKt.iconPainter(androidx.compose.ui.res.ResourcesKt.painterResource(R.drawable.ic_thinking), null, SizeModifiers.size(resultModifier, size), tint, composer, 3128);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;

@@ -4,15 +4,14 @@ import com.elviria.R;
 
 import animation.AnimationUtils;
 import base.UnitValue;
-import composable.ComposableBlocks;
-import draw.Clipping;
-import errors.Errors;
+import app.draw.ModifierExt;
+import app.checks.Preconditions;
 import functions.Callback0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import gestures.Clickables;
 import app.compose.ComposeOutlines; import app.generated.CommonUtils;
-import icons.ExpandIcon;
+import app.ui.compose3.AppUiUtils;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
@@ -31,7 +30,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import resources.ResourceStrings;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
@@ -40,16 +38,15 @@ import runtime.RememberSentinel;
 import androidx.compose.runtime.MutableFloatState;
 import runtime.UiComposer;
 import shapes.CornerShapes;
-import theme.AppCorners;
+import app.theme.AppCorners;
 import app.theme2.AppSpacing;
 import transitions.Transitions;
 import transitions.VisibilityAnimation;
-import typography.TextAppearance;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -126,7 +123,7 @@ public final class QueueHeaderContent implements Callback2 {
             NodeUpdates.set(composer, columnModifier, setModifier);
             UiModifier rowWidth = Sizing.fillWidth(baseModifier, 1.0F);
             AppCorners.INSTANCE.getClass();
-            UiModifier clipped = Clipping.clip(rowWidth, CornerShapes.rounded(AppCorners.radius));
+            UiModifier clipped = ModifierExt.clip(rowWidth, CornerShapes.rounded(AppCorners.radius));
             MutableState pageStateValue = this.pageState;
             // The click callback is rebuilt only when pageState changed or nothing was remembered
             // yet. Otherwise the clickable keeps the same instance across recompositions.
@@ -138,7 +135,7 @@ public final class QueueHeaderContent implements Callback2 {
             }
             // The row uses compact horizontal padding but the same vertical padding as the column.
             UiModifier rowModifier = LayoutUtils.padding(Clickables.clickable(clipped, false, null, (Callback0) remembered, 15), AppSpacing.compact, vertical);
-            VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
+            VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap rowLocals = composer.currentLocals();
@@ -158,12 +155,12 @@ public final class QueueHeaderContent implements Callback2 {
             // The title gets the current queue size as its only format argument, e.g. 3 queued
             // items give a title formatted with 3.
             formatArgs[0] = list.size();
-            String title = ResourceStrings.format(R.string.chat_queue_title, formatArgs, composer);
-            TextAppearance headerStyle = ((AppTextStyles) composer.current(TextStyleLocal.KEY)).header;
+            String title = sa.a_2.F(R.string.chat_queue_title, formatArgs, composer);
+            b3.r0_2 headerStyle = ((AppTextStyles) composer.current(TextStyleLocal.KEY)).titleSmall;
             LocalKey colorKey = ColorLocal.KEY;
             TextComposables.text(title, null, ((AppColors) composer.current(colorKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the remaining row width, which pushes the expand icon to
             // the row's end.
@@ -181,12 +178,12 @@ public final class QueueHeaderContent implements Callback2 {
                 labelRes = R.string.common_expand;
             }
             String label = CommonUtils.writeAndFormat(labelKey, labelRes, composer, composer, false);
-            ExpandIcon.draw(isExpanded, null, null, 16, ((AppColors) composer.current(colorKey)).textColor, label, composer, 3072, 6);
+            AppUiUtils.ExpandableChevron(isExpanded, null, null, 16, ((AppColors) composer.current(colorKey)).textColor, label, composer, 3072, 6);
             // Closes the row. The animated item section then goes into the column below it.
             composer.endNode(true);
             // Enter combines fade-in and expand with tween lengths 180 and 220. Exit is shorter,
             // with fade-out 140 and shrink 180. The items content is remembered under a fixed key.
-            VisibilityAnimation.animate(isExpanded, null, Transitions.fadeIn(AnimationUtils.tween(180, 0, null, 6), 2).plus(Transitions.expand(AnimationUtils.tween(220, 0, null, 6), 14)), Transitions.fadeOut(AnimationUtils.tween(140, 0, null, 6), 2).plus(Transitions.shrink(AnimationUtils.tween(180, 0, null, 6), 14)), null, ComposableBlocks.remember(917999445, new QueueItemsContent(this.weight, this.spec, this.header, this.onClick, this.modifier, list, this.onToggle, this.onRemove, this.onMove), composer), composer, 1600518, 18);
+            VisibilityAnimation.animate(isExpanded, null, r.l0_2.d(AnimationUtils.tween(180, 0, null, 6), 2).a(r.l0_2.c(AnimationUtils.tween(220, 0, null, 6), 14)), r.l0_2.e(AnimationUtils.tween(140, 0, null, 6), 2).a(r.l0_2.k(AnimationUtils.tween(180, 0, null, 6), 14)), null, k1.m_2.c(917999445, new QueueItemsContent(this.weight, this.spec, this.header, this.onClick, this.modifier, list, this.onToggle, this.onRemove, this.onMove), composer), composer, 1600518, 18);
             // Closes the outer column opened before the row.
             composer.endNode(true);
         } else {

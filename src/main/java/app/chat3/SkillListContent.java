@@ -9,11 +9,11 @@ import app.agent.ui.RowPolicy;
 import app.agent.ui.SizeModifiers;
 import app.agent.ui.WeightModifier;
 import app.brarelor.coroutines.FontWeight;
-import app.checks.InlineChecks;
+import app.checks.Preconditions;
 import app.codec.TextStyle;
 import app.command.CommandKind;
 import app.command.SlashCommandInfo;
-import app.draw.ClipKt;
+import app.draw.ModifierExt;
 import app.foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,8 @@ import com.elviria.R;
 import java.util.List;
 
 /**
- * Variants 0 and 1 re-run commandList with the captured list and callback. Any other variant draws
+ * Variants 0 and 1 re-run AgentInputComponents.AttachmentList with the captured list and callback
+ * (its restart lambdas: the empty-list return and the end). Any other variant draws
  * the scrollable list of commands.
  */
 public final class SkillListContent implements Function2 {
@@ -73,14 +74,14 @@ public final class SkillListContent implements Function2 {
                 // Only the null check on the incoming Integer is kept. The restarted call always
                 // gets flag 1 passed through updateChangedFlags.
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                CommandListKt.commandList(this.$skillFiles, this.$onSkillSelect, composer2, changedFlags);
+                AgentInputComponents.AttachmentList(this.$skillFiles, qe.c_2.of(this.$onSkillSelect), composer2, changedFlags);
                 break;
             }
             case 1: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
-                CommandListKt.commandList(this.$skillFiles, this.$onSkillSelect, composer3, changedFlags);
+                AgentInputComponents.AttachmentList(this.$skillFiles, qe.c_2.of(this.$onSkillSelect), composer3, changedFlags);
                 break;
             }
             default: {
@@ -122,7 +123,7 @@ public final class SkillListContent implements Function2 {
                     for (SlashCommandInfo slashCommandInfo : (List<SlashCommandInfo>) this.$skillFiles) {
                         UiModifier rowWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         AppCorners.INSTANCE.getClass();
-                        UiModifier clipped = ClipKt.clip(rowWidth, RoundedShapes.rounded(AppCorners.SMALL));
+                        UiModifier clipped = ModifierExt.clip(rowWidth, RoundedShapes.rounded(AppCorners.SMALL));
                         Function1 onSelect = this.$onSkillSelect;
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the composer sees the same calls each time.
@@ -171,7 +172,7 @@ public final class SkillListContent implements Function2 {
                         long descriptionColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
                         // A weight must be above zero. With the constant 1.0 this never throws.
                         if (!(1.0f > 0.0)) {
-                            InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill lets the description take the leftover row width, so
                         // the name and the badge keep their size.

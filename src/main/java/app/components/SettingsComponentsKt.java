@@ -38,6 +38,16 @@ public final class SettingsComponentsKt {
         composer.endNode();
     }
 
+    /**
+     * SettingsCard(modifier = Modifier, content): a full-width card of the theme's container colour
+     * with rounded corners (chosen: 12 dp) holding a column of settings rows (content gets the
+     * column scope). defaults bit 1: modifier left out.
+     */
+    public static void SettingsCard(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        q1.r_2 base = (defaults & 1) != 0 || modifier == null ? q1.o_2.a : (q1.r_2) modifier;
+        y0.Material3.scoped(composer, a0.s2_2.d(base, 1.0F), content, y0.Material3.columnScope());
+    }
+
     /** A horizontal divider between settings items, of the default thickness and color. */
     public static void SettingsDivider(int changed, Composer composer) {
         y0.r_2.f(0.0f, changed, 7, 0L, composer, null);

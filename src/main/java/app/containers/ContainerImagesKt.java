@@ -119,4 +119,78 @@ public final class ContainerImagesKt {
     public static String keyOf(app.agent.work.SubAgentUiEntry entry) {
         return entry.scope + ":" + entry.name;
     }
+
+    /** text at size sp (FormContent's content lambda composes it). */
+    public static void sizedText(String text, q1.r_2 modifier, float size, Composer composer, int changed) {
+        y0.x8_2.b(text, modifier, 0L, n3.TextUnits.sp(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262132);
+    }
+
+    /**
+     * A container image's end-of-life notice (ContainerImageRow): nothing while status is NONE;
+     * otherwise one line in the label style. The full end of life shows once support has ended
+     * (EXTENDED), once life has ended (ENDED, in the error colour) and while it is under 30 days
+     * away; while only the support end is near (SOON with the end of life further off), the support
+     * end shows instead.
+     */
+    public static void eolBanner(com.elviria.feature.agent.domain.container.ContainerImageEntry entry,
+            app.ssh.ExpiryStatus status, Composer composer, int changed) {
+        if (status == null || status == app.ssh.ExpiryStatus.NONE) {
+            return;
+        }
+        String text = expiryText(entry, status, composer);
+        material.AppColors colors = y0.m1_2.a(composer);
+        long color = status == app.ssh.ExpiryStatus.ENDED ? colors.error : colors.onSurfaceVariant;
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y0.m1_2.b(composer).l, composer, 0, 0, 245752);
+    }
+
+    /**
+     * A size in bytes as the container screens show it: binary units, one decimal from KB up (two
+     * from GB), Locale.US ("1.5 KB", "1023 B").
+     */
+    public static String formatSize(long bytes) {
+        if (bytes >= 1024L * 1024L * 1024L) {
+            return String.format(Locale.US, "%.2f GB", bytes / (1024.0 * 1024.0 * 1024.0));
+        }
+        if (bytes >= 1024L * 1024L) {
+            return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+        }
+        if (bytes >= 1024L) {
+            return String.format(Locale.US, "%.1f KB", bytes / 1024.0);
+        }
+        return bytes + " B";
+    }
+
+    /**
+     * The expiry line of a container image's download card: (text, colour as an x1.s_2), or null
+     * while status is NONE. The text is the one eolBanner shows; the colour is the error colour once
+     * life has ended, else the secondary text colour.
+     */
+    public static ce.k_2 expiryLabel(com.elviria.feature.agent.domain.container.ContainerImageEntry entry,
+            app.ssh.ExpiryStatus status, Composer composer) {
+        if (status == null || status == app.ssh.ExpiryStatus.NONE) {
+            return null;
+        }
+        material.AppColors colors = y0.m1_2.a(composer);
+        long color = status == app.ssh.ExpiryStatus.ENDED ? colors.error : colors.onSurfaceVariant;
+        return new ce.k_2(expiryText(entry, status, composer), new x1.s_2(color));
+    }
+
+    /** The end-of-life or support-end line of an image for a status other than NONE. */
+    static String expiryText(com.elviria.feature.agent.domain.container.ContainerImageEntry entry,
+            app.ssh.ExpiryStatus status, Composer composer) {
+        boolean supportLine = false;
+        if (status == app.ssh.ExpiryStatus.SOON) {
+            try {
+                long daysLeft = java.time.LocalDate.parse(entry.eol).toEpochDay() - java.time.LocalDate.now().toEpochDay();
+                supportLine = daysLeft >= 30L;
+            } catch (RuntimeException e) {
+                supportLine = true;
+            }
+        }
+        return supportLine
+                ? sa.a_2.F(R.string.container_download_eol_support_ends, new Object[]{entry.supportEnds}, composer)
+                : sa.a_2.F(R.string.container_download_eol_fully_ends, new Object[]{entry.eol}, composer);
+    }
 }

@@ -99,7 +99,7 @@ public final class AddOptionsSheetContent implements qe.f_2 {
                     // The rows come from a nested instance with id 1 that shares this object's
                     // handlers. The primary handler drives the GitHub row and the secondary
                     // handler drives the manual row.
-                    UiComponentsKt.SettingsGroup(null,
+                    UiComponentsKt.surfaceContainer(null,
                             k1.m_2.c(-1323437647, new AddOptionsSheetContent(onPrimary, onSecondary, 1), composer),
                             composer, 48, 1);
                     composer.p(true);
@@ -198,7 +198,7 @@ public final class AddOptionsSheetContent implements qe.f_2 {
                     long titleColor = ((y0.x0_2) composer.j(y0_2.a)).q;
                     x8_2.b(title, a0.f_2.E(baseModifier, 0.0F, 0.0F, 0.0F, AppSpacing.small, 7), titleColor, 0L,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
-                    UiComponentsKt.SettingsGroup(null,
+                    UiComponentsKt.surfaceContainer(null,
                             k1.m_2.c(1298420526, new AddOptionsSheetContent(onPrimary, onSecondary, 4), composer),
                             composer, 48, 1);
                     composer.p(true);

@@ -5,7 +5,7 @@ import app.agent.ui.s1_2;
 import app.agent.ui.s2_2;
 import app.agent.ui.z0_2;
 
-import app.theme2.AppCorners;
+import app.theme.AppCorners;
 import app.theme2.AppSpacing;
 import app.ui.UiHelpers;
 import app.util3.AppUtils;

@@ -119,7 +119,7 @@ public final class CredentialPagerContent implements qe.g_2 {
             // bottom padding of 70.
             if (((CredentialViewModel.UiState) mutableState.getValue()).credentials.isEmpty()) {
                 composer.d0(792508398);
-                d2.f_2 keyIcon = ComposeUtils.getKeyIcon();
+                d2.BuiltVector keyIcon = ComposeUtils.getKeyIcon();
                 String emptyTitle = sa.a_2.E(R.string.credential_empty_title, composer);
                 String emptyDesc = sa.a_2.E(R.string.credential_empty_desc, composer);
                 a0.k0_2 fillMaxSize = s2_2.c;

@@ -60,15 +60,15 @@ public final class PlanScreenLambda implements Function2 {
                     // Bar colours take the page background from the theme. Two of the colour arguments
                     // are passed as 0L.
                     g9_2 colors = h9_2.a(ThemeDefaults.currentColors(key).pageBackground, 0L, ((x0_2) key.j(y0_2.a)).o, 0L, key, 54);
-                    q_2.b(PlanScreenSingletons.titleContent, null, m_2.c(-339378118, new ContentLambda2(callback, 1, (byte) 0), key),
+                    q_2.b(CredentialComposables.addSheetLambda$1, null, m_2.c(-339378118, new ContentLambda2(callback, 1, (byte) 0), key),
                             m_2.c(502556515, new SettingsContentSlots(state, 0), key), 0.0F, null, colors, key, 3462, 178);
                 } else {
                     key.X();
                 }
                 return Unit.INSTANCE;
             }
-            // Cases 1 to 3 and the default differ only in the flag given to FlagSetterAction and
-            // the icon: 4, 2, 1 and 3, with the matching mode icons.
+            // Cases 1 to 3 and the default (the confirm buttons of AgentUiUtils' git dialogs) differ only in the flag given to FlagSetterAction and
+            // the label: 4, 2, 1 and 3, with GitComposables' delete, revert all, unstage all and abort merge texts.
             case 1: {
                 t_2 key = (t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -82,7 +82,7 @@ public final class PlanScreenLambda implements Function2 {
                         action = new FlagSetterAction(callback, state, 4);
                         key.o0(action);
                     }
-                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.modeFourIcon, key, 805306368, 510);
+                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.gitBlock11, key, 805306368, 510);
                 } else {
                     key.X();
                 }
@@ -98,7 +98,7 @@ public final class PlanScreenLambda implements Function2 {
                         action = new FlagSetterAction(callback, state, 2);
                         key.o0(action);
                     }
-                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.modeTwoIcon, key, 805306368, 510);
+                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.gitBlock18, key, 805306368, 510);
                 } else {
                     key.X();
                 }
@@ -114,7 +114,7 @@ public final class PlanScreenLambda implements Function2 {
                         action = new FlagSetterAction(callback, state, 1);
                         key.o0(action);
                     }
-                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.modeOneIcon, key, 805306368, 510);
+                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.gitBlock21, key, 805306368, 510);
                 } else {
                     key.X();
                 }
@@ -130,7 +130,7 @@ public final class PlanScreenLambda implements Function2 {
                         action = new FlagSetterAction(callback, state, 3);
                         key.o0(action);
                     }
-                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.modeThreeIcon, key, 805306368, 510);
+                    r_2.p((Function0) action, null, false, null, null, null, GitComposables.gitBlock4, key, 805306368, 510);
                 } else {
                     key.X();
                 }

@@ -4,8 +4,6 @@ import app.credential.CredentialViewModel;
 
 import app.credential.Credential;
 
-import app.workspace.CredentialSuspendLambda;
-
 import c1.d1_2;
 
 /**
@@ -31,16 +29,14 @@ public final class SaveActionHandler implements qe.c_2 {
             case 0:
                 re.k_2.f(credential, "it");
                 // Save the credential in the view model's scope
-                gf.c0_2.B(androidx.lifecycle.p0_2.h(this.viewModel), null, null,
-                        new CredentialSuspendLambda(this.viewModel, credential, null, 3), 3);
+                this.viewModel.saveCredential(credential);
                 // Case 0 stores null and the default case stores Boolean.FALSE, so the two callers
                 // hand in states that hold different value types.
                 this.dialogState.setValue(null);
                 return ce.b0_2.a;
             default:
                 re.k_2.f(credential, "it");
-                gf.c0_2.B(androidx.lifecycle.p0_2.h(this.viewModel), null, null,
-                        new CredentialSuspendLambda(this.viewModel, credential, null, 3), 3);
+                this.viewModel.saveCredential(credential);
                 this.dialogState.setValue(Boolean.FALSE);
                 return ce.b0_2.a;
         }

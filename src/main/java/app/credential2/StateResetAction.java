@@ -17,10 +17,10 @@ import c1.d1_2;
  */
 public final class StateResetAction implements qe.a_2 {
     public final int $id;
-    public final d1_2 inputState;
-    public final d1_2 visibilityState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState visibilityState;
 
-    public StateResetAction(d1_2 mutableState, d1_2 mutableState2, int id) {
+    public StateResetAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int id) {
         this.$id = id;
         this.inputState = mutableState;
         this.visibilityState = mutableState2;

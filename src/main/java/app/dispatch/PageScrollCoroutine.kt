@@ -75,7 +75,7 @@ class PageScrollCoroutine(
                 // The target is clamped between h and g, and pageOffset is added after the clamp.
                 val scrollTarget = (sb.q_2.p(jh.l_2.G(this.pagerState) + calculateDistanceTo, this.pagerState.h, this.pagerState.g) - jh.l_2.G(this.pagerState)).toInt() + this.pageOffset
                 val previousValue = re.t_2()
-                val e = s.c_2.e(0.0f, scrollTarget, this.animationSpec, a0.w_2(10, previousValue, scrollScope), this, 4)
+                val e = s.c_2.e(0.0f, scrollTarget, this.animationSpec, app.agent.ui.UiLambda(10, previousValue, scrollScope), this, 4)
                 if (e === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Resumed after the animation. A failed result is rethrown here.

@@ -263,7 +263,7 @@ class RoutedInvoker(@JvmField val caseId: Int) : Function1<Any?, Any?> {
             }
             // abc becomes 'abc'.
             21 -> "'" + (value as String) + "'"
-            22 -> (value as Skill).id
+            22 -> (value as Skill).name
             // Yields null when the value is not a gf.v_2.
             23 -> (value as ge.f_2) as? gf.v_2
             25 -> { val builder = value as wf.g_2

@@ -4,11 +4,11 @@ import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.p0_2
-import app.agent.AgentMode
-import app.agent.AgentSession
-import app.agent.tool.ToolEntry
-import app.agent.tool.ToolSpec
-import app.backup.BackupTargetType
+import app.todo.BuildMode as AgentMode
+import app.rules.SourceCacheKey as AgentSession
+import app.agent2.AgentDefinitionEntry as ToolEntry
+import app.agent2.AgentDefinition as ToolSpec
+import backup.BackupType as BackupTargetType
 import app.data.NamedEntry
 import app.items.ItemsLaunchBlock
 import app.items.ItemsViewModel
@@ -25,8 +25,8 @@ import app.ui.agent.e0_2
 import gf.c0_2
 import k2.w_2
 import app.git.ui.p1_2
-import app.dispatch2.f_2
-import app.dispatch2.m_2
+import n1.f_2
+import n1.m_2
 import o1.o_2
 import o1.v_2
 import p.f0_2
@@ -35,8 +35,8 @@ import q2.a2_2
 import textinput.t_2
 import app.generated.e1_2
 import app.generated.w1_2
-import app.settings3.v2_2
-import prinomex.a1_2
+import app.settings3.ProxyConfig as v2_2
+import prinomex.ProxyType as a1_2
 import app.flow.q_2
 import app.flow.r_2
 import app.flow.s_2
@@ -47,9 +47,9 @@ import app.canvas.h0_2
 import app.canvas.z_2
 import app.ui3.i3_2
 import app.ui3.r1_2
-import app.ui3.r2_2
+import y0.r2_2
 import app.ui3.t1_2
-import app.ui3.u5_2
+import y0.u5_2
 import app.ui3.v5_2
 import kotlin.math.ceil
 import kotlin.math.min
@@ -77,7 +77,7 @@ class DispatchLambda(val selector: Int, val captured: Any?) : (Any?) -> Any? {
                 require(state is o_2)
                 // saver.b is called only for a non-null value; a null value is stored as null.
                 val saved = if (state.value != null) saver.b.invoke(state.value!!) else null
-                o1_2(saved, state.c() as y2_2<Any?>)
+                o1_2<Any?>(saved, state.c() as y2_2<Any?>)
             }
             1 -> {
                 val registry = (captured as f_2).h
@@ -140,7 +140,7 @@ class DispatchLambda(val selector: Int, val captured: Any?) : (Any?) -> Any? {
             8 -> {
                 val session = captured as AgentSession
                 val entry = arg as ToolEntry
-                val tool = entry.tool
+                val tool = entry.definition
                 val name = tool.name
                 var description = tool.description
                 // A blank description is replaced with a fixed placeholder, so the line never
@@ -173,9 +173,9 @@ class DispatchLambda(val selector: Int, val captured: Any?) : (Any?) -> Any? {
                 val planMode = mode == AgentMode.PLAN
                 // Only PLAN sets the plan flag. The read label passes false as its last argument,
                 // while write and command pass true.
-                val readAccess = ToolSpec.accessLabel(planMode, tool, ToolSpec.FILE_READ, false)
-                val writeAccess = ToolSpec.accessLabel(planMode, tool, ToolSpec.FILE_WRITE, true)
-                val commandAccess = ToolSpec.accessLabel(planMode, tool, ToolSpec.COMMAND_RUN, true)
+                val readAccess = ToolSpec.describeInjected(planMode, tool, ToolSpec.readOnlyTools, false)
+                val writeAccess = ToolSpec.describeInjected(planMode, tool, ToolSpec.writeTools, true)
+                val commandAccess = ToolSpec.describeInjected(planMode, tool, ToolSpec.shellTools, true)
                 val access = "\u6587\u4ef6\u8bfb\u53d6 $readAccess \u00b7 \u6587\u4ef6\u4fee\u6539 $writeAccess \u00b7 \u6267\u884c\u547d\u4ee4 $commandAccess"
                 "- $name: $description\uff5c$access"
             }
@@ -498,7 +498,7 @@ class DispatchLambda(val selector: Int, val captured: Any?) : (Any?) -> Any? {
                 // Includes the fractional remainder carried over from earlier deltas.
                 val target = position.h() + delta + scrollState.f
                 // Clamps the target to the range 0 to e.h().
-                val clamped = sb.q_2.n(target, 0.0f, scrollState.e.h())
+                val clamped = sb.q_2.n(target, 0.0f, scrollState.e.h().toFloat())
                 val wasClamped = target != clamped
                 val consumed = clamped - position.h()
                 // The position moves in whole steps. For example, position 10 with delta 2.7 and

@@ -100,8 +100,8 @@ public final class AboutSettingsSection implements qe.f_2 {
                 // Masking with 0x11 keeps bits 1 and 16, and only the result 16 makes the second
                 // argument false. Unlike ResultPane, the flag word is used exactly as passed.
                 if (composer.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
-                    // Every action below is enabled only when the current state is a TextState.
-                    boolean hasText = (UiState) uiStateHolder.getValue() instanceof TextState;
+                    // Every action below is enabled only when the current state is a LoadedText (a text file was read).
+                    boolean hasText = (UiState) uiStateHolder.getValue() instanceof LoadedText;
                     // The toggle appears only when expanded and text is present; otherwise only
                     // the bare d0 call runs before the shared p(false).
                     if (expanded && hasText) {

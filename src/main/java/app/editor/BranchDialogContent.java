@@ -75,7 +75,7 @@ public final class BranchDialogContent implements qe.e_2 {
                         DiffCalculator diffCalculator = DiffCalculator.INSTANCE;
                         String edited = (String) contentState.getValue();
                         diffCalculator.getClass();
-                        cached = DiffCalculator.diff(this.text, edited);
+                        cached = DiffCalculator.diffToString(this.text, edited);
                         composer.o0(cached);
                     }
                     // Here cached is the diff String. It fills the single format argument of the
@@ -117,7 +117,7 @@ public final class BranchDialogContent implements qe.e_2 {
                     String newName = (String) nameState.getValue();
                     String label = SettingsScreenHelpers.stringResource(R.string.git_new_branch_name, composer2);
                     q1.r_2 fillWidth = s2_2.d(modifier2, 1.0f);
-                    g8_2 colors = LabeledInputField.defaultColors(composer2);
+                    g8_2 colors = LabeledInputField.colors(composer2);
                     // The setter is rebuilt only when nameState itself is replaced, so typing does
                     // not create a new one.
                     boolean invalid2 = composer2.f(nameState);
@@ -126,7 +126,7 @@ public final class BranchDialogContent implements qe.e_2 {
                         cached2 = new StateSetterFunction(nameState, 14);
                         composer2.o0(cached2);
                     }
-                    LabeledInputField.InputField(newName, (qe.c_2) cached2, fillWidth, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer2, 384, 24576, 6275056);
+                    LabeledInputField.field(newName, (qe.c_2) cached2, fillWidth, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, false, false, null, null, colors, null, composer2, 384, 24576, 6275056);
                     composer2.p(true);
                 } else {
                     composer2.X();
@@ -164,7 +164,7 @@ public final class BranchDialogContent implements qe.e_2 {
                     q1.r_2 fieldModifier = s2_2.g(s2_2.d(modifier3, 1.0f), 160, 280);
                     h3_2 typographyLocal = l9_2.a;
                     b3.r0_2 textStyle3 = ((k9_2) composer3.j(typographyLocal)).l;
-                    g8_2 colors3 = LabeledInputField.defaultColors(composer3);
+                    g8_2 colors3 = LabeledInputField.colors(composer3);
                     Object cached3 = composer3.R();
                     // This setter has no key and is created only once, so it stays bound to the
                     // jsonState seen on first composition.
@@ -172,7 +172,7 @@ public final class BranchDialogContent implements qe.e_2 {
                         cached3 = new StateValueSetter(jsonState, 1);
                         composer3.o0(cached3);
                     }
-                    LabeledInputField.InputField(json, (qe.c_2) cached3, fieldModifier, null, hint, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle3, null, colors3, null, composer3, 432, 24576, 5750760);
+                    LabeledInputField.field(json, (qe.c_2) cached3, fieldModifier, null, hint, null, null, null, null, null, false, null, null, null, false, 0, 0, false, false, textStyle3, null, colors3, null, composer3, 432, 24576, 5750760);
                     // A null text means no error to show. In that case only the spacer and error
                     // line are left out.
                     String error = this.text;

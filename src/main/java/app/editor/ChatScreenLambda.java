@@ -277,7 +277,7 @@ public final class ChatScreenLambda implements qe.e_2 {
                     }
                     // The button content also captures goal, through a0.g3_2 variant 26.
                     y0.r_2.g((qe.a_2) remembered, s2_2.m(modifierCompanion, 30), false, null, null,
-                            k1.m_2.c(-928303046, new a0.g3_2(26, goal), composer), composer, 1572912, 60);
+                            k1.m_2.c(-928303046, new app.agent.ui.DispatchingLambda(26, goal), composer), composer, 1572912, 60);
                 }
                 composer.p(false);
                 q1.r_2 secondButtonModifier = s2_2.m(modifierCompanion, 30);

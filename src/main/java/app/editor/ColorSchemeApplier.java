@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import io.github.rosemoe.sora.langs.textmate.registry.model.ThemeModel;
 import java.util.List;
-import qd.CodeEditor;
+import io.github.rosemoe.sora.widget.CodeEditor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import re.Intrinsics;

@@ -70,7 +70,7 @@ public abstract class EditorComposables {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.w_2(modifier, content, changed, 13);
+            scope.d = new app.agent.ui.UiLambda(modifier, content, changed, 13);
         }
     }
 
@@ -716,6 +716,14 @@ public abstract class EditorComposables {
         }
     }
 
+    /**
+     * The name the editor's load-state panes and a dialog body call this composable by (a text
+     * centred in the pane); the same as CenteredMessage.
+     */
+    public static final void EditorTitle(String text, c1.t_2 composer, int changed) {
+        CenteredMessage(text, composer, changed);
+    }
+
     public static final void CenteredMessage(String text, c1.t_2 composer, int changed) {
         composer.f0(-1566653570);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -768,7 +776,7 @@ public abstract class EditorComposables {
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0.w_2(onClick, content, changed, 14);
+            scope.d = new app.agent.ui.UiLambda(onClick, content, changed, 14);
         }
     }
 

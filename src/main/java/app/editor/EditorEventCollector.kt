@@ -3,6 +3,7 @@ package app.editor
 import android.content.Context
 import android.widget.Toast
 import c1.d1_2
+import editor.LoadErrorState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -39,7 +40,7 @@ class EditorEventCollector(
             }
             // Nothing was written: the dialog shows the disk's text against the edited one.
             is ConflictState -> conflictMessage.setValue(value.diskContent)
-            is LoadError -> {
+            is LoadErrorState -> {
                 // The leave waiting for the save is dropped, so unsaved text is not lost.
                 pendingAction.setValue(null)
                 val reason = value.message

@@ -25,14 +25,14 @@ public final class EditorFactory implements qe.c_2 {
     public final boolean darkMode;
     public final EditorSettings settings;
     public final long accentColor;
-    public final TypographyTokens document;
+    public final LoadedText document;
     public final c1.d1_2 editorHolder;
     public final c1.d1_2 onSelection;
     public final qe.f_2 onAction;
     public final qe.e_2 onChange;
     public final c1.d1_2 editorRef;
 
-    public EditorFactory(boolean darkMode, EditorSettings editorSettings, long accentColor, TypographyTokens typographyTokens, c1.d1_2 mutableState, c1.d1_2 mutableState2, qe.f_2 function3, qe.e_2 function2, c1.d1_2 mutableState3) {
+    public EditorFactory(boolean darkMode, EditorSettings editorSettings, long accentColor, LoadedText typographyTokens, c1.d1_2 mutableState, c1.d1_2 mutableState2, qe.f_2 function3, qe.e_2 function2, c1.d1_2 mutableState3) {
         this.darkMode = darkMode;
         this.settings = editorSettings;
         this.accentColor = accentColor;
@@ -86,7 +86,7 @@ public final class EditorFactory implements qe.c_2 {
         // applyThemeColors runs after this line.
         colorScheme.g(4, x1.z_2.z(x1.z_2.s(x1.z_2.c(colorScheme.e(4)), this.accentColor, 0.9F)));
         EditorComposables.applyThemeColors(editor, darkMode);
-        TypographyTokens typographyTokens = this.document;
+        LoadedText typographyTokens = this.document;
         String language = typographyTokens.language;
         // With no language the editor keeps its default, and the text is still set.
         if (language != null) {

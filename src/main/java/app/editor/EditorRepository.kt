@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import editor.FileTooLargeState
+import editor.LoadErrorState
 
 /**
  * The code editor's view model (the graph's view model f9.d0; its log tag is
@@ -41,11 +43,11 @@ class EditorRepository(
         preferenceKeys.settingsFlow.stateIn(viewModelScope, SharingStarted.Eagerly, EditorSettings())
 
     /**
-     * The open file as the screen shows it: null while it loads, then [LoadedText], BinaryState,
-     * [FileTooLarge] or [LoadError].
+     * The open file as the screen shows it: LoadingState while it loads, then LoadedText,
+     * BinaryState, FileTooLargeState or LoadErrorState.
      */
     @JvmField
-    val loadState = MutableStateFlow<Any?>(null)
+    val loadState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
 
     /** True while a save runs. */
     @JvmField
@@ -53,7 +55,7 @@ class EditorRepository(
 
     /**
      * The outcome of each save: SuccessState, ConflictState with the text now on disk when the
-     * file changed since it was opened (nothing is written then), or [LoadError] with the reason.
+     * file changed since it was opened (nothing is written then), or LoadErrorState with the reason.
      */
     @JvmField
     val events = Channel<Any>(Channel.BUFFERED)
@@ -68,10 +70,10 @@ class EditorRepository(
     @Volatile
     var fingerprint: String? = null
 
-    /** Opens [path] (again): the screen shows null until the file is read. */
+    /** Opens [path] (again): the screen shows LoadingState until the file is read. */
     fun openFile(path: String) {
         targetPath = path
-        loadState.value = null
+        loadState.value = LoadingState.INSTANCE
         viewModelScope.launch {
             loadState.value = withContext(Dispatchers.IO) { load(path) }
         }
@@ -80,24 +82,26 @@ class EditorRepository(
     private fun load(path: String): Any = try {
         if (!fileSystem.exists2(path) || !fileSystem.isFile2(path)) {
             // A missing path or a directory is no error worth logging.
-            LoadError(null)
+            LoadErrorState(null)
         } else {
             val size = fileSystem.length2(path)
             if (size > MAX_SIZE) {
-                FileTooLarge(size)
+                FileTooLargeState(size)
             } else {
                 val bytes = fileSystem.readBytes(path)
                 if (isBinary(bytes)) {
                     BinaryState.INSTANCE
                 } else {
                     remember(path)
-                    LoadedText(String(bytes, Charsets.UTF_8))
+                    // chosen: no language is detected here (null), so the editor keeps its default
+                    // highlighting.
+                    LoadedText(String(bytes, Charsets.UTF_8), null)
                 }
             }
         }
     } catch (e: Throwable) {
         FileLogger.warn(TAG, "打开文件失败: $path", e)
-        LoadError(e.message)
+        LoadErrorState(e.message)
     }
 
     /**
@@ -128,7 +132,7 @@ class EditorRepository(
             SuccessState.INSTANCE
         } catch (e: Throwable) {
             FileLogger.warn(TAG, "保存文件失败: $path", e)
-            LoadError(e.message)
+            LoadErrorState(e.message)
         }
     }
 
@@ -155,11 +159,3 @@ class EditorRepository(
     }
 }
 
-/** A text file as it was read. */
-data class LoadedText(@JvmField val text: String)
-
-/** A file of [size] bytes, more than the editor opens. */
-data class FileTooLarge(@JvmField val size: Long)
-
-/** A file that could not be read or written; [message] is null for a missing file. */
-data class LoadError(@JvmField val message: String?)

@@ -132,7 +132,7 @@ public final class EditorScreenContent implements qe.e_2 {
                     y0.q_2.b(EditorActions.createTagAtCommit, null, k1.m_2.c(602378842, new ComposeContentLambda(action, currentState, this.extraState, this.secondState, this.flag), composer), k1.m_2.c(1029888273, new AboutSettingsSection(this.otherFlag, tokens, this.observed, repositoryState, callbackState, viewModelState, sessionState, scopeState, currentState, storeState, hostStateValue), composer), 0.0f, null, barColors, composer, 3462, 178);
                     y0.r_2.f((float) 0.5, 48, 5, 0L, composer, null);
                     // currentState must hold a Boolean or null. Any other value fails the cast.
-                    EditorScreenKt.EditorStatusBar(ze.m_2.D0('/', path, path), (Boolean) currentState.getValue(), ((Number) serviceState.getValue()).intValue(), ((Number) counterValue.getValue()).intValue(), composer, 0);
+                    EditorComposables.EditorStatusBar(ze.m_2.D0('/', path, path), (Boolean) currentState.getValue(), ((Number) serviceState.getValue()).intValue(), ((Number) counterValue.getValue()).intValue(), composer, 0);
                     y0.r_2.f(0.0f, 0, 7, 0L, composer, null);
                     composer.p(true);
                 } else {

@@ -58,7 +58,7 @@ public final class FileLoader extends ie.i_2 implements qe.e_2 {
                 if (exists && fileStore.isFile(path)) {
                     long size = fileStore.length(path);
                     // 2097152 = 2 × 1024 × 1024 bytes. Any file larger than that yields
-                    // FileTooLarge(size) and is never read.
+                    // FileTooLargeState(size) and is never read.
                     if (size <= 2097152L) {
                         byte[] bytes = fileStore.readBytes(path);
                         ShapeTokensD.getCompanion().getClass();
@@ -67,7 +67,7 @@ public final class FileLoader extends ie.i_2 implements qe.e_2 {
                         int min = Math.min(bytes.length, 8000);
                         for (int i = 0; i < min; i++) {
                             if (bytes[i] == 0) {
-                                outcome = BinaryFile.INSTANCE;
+                                outcome = BinaryState.INSTANCE;
                                 break check;
                             }
                         }
@@ -98,18 +98,18 @@ public final class FileLoader extends ie.i_2 implements qe.e_2 {
                         }
                         outcome = loaded;
                     } else {
-                        outcome = new FileTooLarge(size);
+                        outcome = new editor.FileTooLargeState(size);
                     }
                 } else {
-                    // A missing path or a non-regular file yields LoadError(null) and is not
+                    // A missing path or a non-regular file yields LoadErrorState(null) and is not
                     // logged.
-                    outcome = new LoadError(null);
+                    outcome = new editor.LoadErrorState(null);
                 }
             } catch (Throwable e) {
                 outcome = ce.a_2.b(e);
             }
         }
-        // Any throwable from above is logged and turned into LoadError with the throwable's
+        // Any throwable from above is logged and turned into LoadErrorState with the throwable's
         // message.
         Throwable error = ce.n_2.a(outcome);
         if (error != null) {
@@ -117,7 +117,7 @@ public final class FileLoader extends ie.i_2 implements qe.e_2 {
             String message = "\u6253\u5f00\u6587\u4ef6\u5931\u8d25: " + path;
             logger.getClass();
             AppLogger.warn("CodeEditorViewModel", message, error);
-            outcome = new LoadError(error.getMessage());
+            outcome = new editor.LoadErrorState(error.getMessage());
         }
         loadState.l(outcome);
         return ce.b0_2.a;

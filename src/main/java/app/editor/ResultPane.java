@@ -103,12 +103,12 @@ public final class ResultPane implements qe.f_2 {
                     // Any UiState that is none of the five types tested below ends in the throw at
                     // the end of this chain.
                     UiState uiState = (UiState) valueHolder.getValue();
-                    if (uiState instanceof TypographyTokens) {
+                    if (uiState instanceof LoadingState) {
                         composer.d0(-2042699353);
                         EditorActions.INSTANCE.getClass();
                         EditorComposables.centeredMessage(modifier, EditorActions.resetToCommit, composer, 48);
                         composer.p(false);
-                    } else if (uiState instanceof TextState) {
+                    } else if (uiState instanceof LoadedText) {
                         composer.d0(-2042694596);
                         o2.o0_2 measurePolicy = a0.q_2.d(q1.c_2.c, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -127,13 +127,13 @@ public final class ResultPane implements qe.f_2 {
                         c1.v_2.z(composer, hashCode, q2.g_2.g);
                         c1.v_2.H(composer, q2.g_2.h);
                         c1.v_2.L(composer, materialized, q2.g_2.d);
-                        TextState textState = (TextState) uiState;
+                        LoadedText textState = (LoadedText) uiState;
                         // text starts as the state's text and may be replaced below by the
                         // editor's text; the group key uses the value from before that
                         // replacement.
                         String text = textState.text;
-                        // Group keyed by the state's text and key
-                        composer.b0(1033996393, composer.I(text, textState.key));
+                        // Group keyed by the state's text and language
+                        composer.b0(1033996393, composer.I(text, textState.language));
                         DisplayOptions options = (DisplayOptions) valueHolder1.getValue();
                         // Each callback is created only when the read-back value is the empty
                         // marker; otherwise the object returned is used unchanged, so the holders
@@ -202,10 +202,10 @@ public final class ResultPane implements qe.f_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (uiState instanceof ProgressState) {
+                    } else if (uiState instanceof editor.FileTooLargeState) {
                         composer.d0(-2042634265);
                         EditorComposables.centeredMessage(modifier,
-                                k1.m_2.c(542755915, new a0.g3_2(12, (ProgressState) uiState), composer), composer, 48);
+                                k1.m_2.c(542755915, new app.agent.ui.DispatchingLambda(12, (editor.FileTooLargeState) uiState), composer), composer, 48);
                         composer.p(false);
                     } else if (uiState instanceof BinaryState) {
                         composer.d0(-2042625372);
@@ -213,14 +213,14 @@ public final class ResultPane implements qe.f_2 {
                         EditorComposables.centeredMessage(modifier, EditorActions.binaryNotice, composer, 48);
                         composer.p(false);
                     } else {
-                        // Only ErrorState passes this check; every other unmatched UiState throws
-                        // here.
-                        if (!(uiState instanceof ErrorState)) {
+                        // Only LoadErrorState passes this check; every other unmatched UiState
+                        // throws here.
+                        if (!(uiState instanceof editor.LoadErrorState)) {
                             throw y0.d_2.a(-2042698770, composer, false);
                         }
                         composer.d0(-2042620567);
                         EditorComposables.centeredMessage(modifier,
-                                k1.m_2.c(-479268403, new a0.g3_2(13, (ErrorState) uiState), composer), composer, 48);
+                                k1.m_2.c(-479268403, new app.agent.ui.DispatchingLambda(13, (editor.LoadErrorState) uiState), composer), composer, 48);
                         composer.p(false);
                     }
                 } else {

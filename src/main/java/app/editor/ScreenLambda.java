@@ -53,7 +53,7 @@ public final class ScreenLambda implements qe.e_2 {
                 ((Integer) obj).getClass();
                 // sixth and seventh are stored as ce.e_2 but cast here to qe.e_2 and qe.f_2. The
                 // constructor must supply those types.
-                EditorComposables.EditorContent((TypographyTokens) first, (q1.r_2) second, (c1.d1_2) third, (EditorSettings) fourth, (c1.d1_2) fifth, flags, callback, (qe.e_2) sixth, (qe.f_2) seventh, composer, c1.v_2.O(114844081));
+                EditorComposables.EditorContent((LoadedText) first, (q1.r_2) second, (c1.d1_2) third, (EditorSettings) fourth, (c1.d1_2) fifth, flags, callback, (qe.e_2) sixth, (qe.f_2) seventh, composer, c1.v_2.O(114844081));
                 break;
             default:
                 c1.t_2 providerComposer = (c1.t_2) output;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements qe.e_2 {
         return ce.b0_2.a;
     }
 
-    public ScreenLambda(TypographyTokens state, q1.r_2 modifier, c1.d1_2 extra, EditorSettings options, c1.d1_2 provider, int flags, qe.c_2 onEvent, qe.e_2 onSave, qe.f_2 onCancel, int i) {
+    public ScreenLambda(LoadedText state, q1.r_2 modifier, c1.d1_2 extra, EditorSettings options, c1.d1_2 provider, int flags, qe.c_2 onEvent, qe.e_2 onSave, qe.f_2 onCancel, int i) {
         this.variant = 0;
         this.first = state;
         this.second = modifier;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import qd.CodeEditor;
+import io.github.rosemoe.sora.widget.CodeEditor;
 import kotlin.jvm.functions.Function2;
 
 /** Applies one editor setting, chosen by {@code mode}, to the editor. */

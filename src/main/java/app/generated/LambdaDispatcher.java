@@ -9,8 +9,8 @@ import app.agent.work.ContainerResetUiState;
 import app.agent.work.ProfileResetter;
 import app.agent.work.RemoteSshConnected;
 import app.agent.work.SettingsViewModel;
-import app.agent2.SubagentTier;
-import app.animation.Animatable;
+import app.agent2.ModelTier;
+import androidx.compose.animation.core.Animatable;
 import app.bridge.ArchiveLauncher;
 import app.bridge.BridgeCall;
 import app.canvas.BorderStroke;
@@ -44,7 +44,7 @@ import app.permission.ui.TextSelectionHelper;
 import app.remote.ContainerDownloadJob;
 import app.runtime.CounterState;
 import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ValueHolder;
 import app.runtime.ViewEvent;
 import app.rx.CompletionObserver;
@@ -87,8 +87,8 @@ import app.ui3.IndicatorState;
 import app.ui3.Insets;
 import app.ui3.RemoteActionHandler;
 import app.ui3.ViewAction;
-import app.util.IterableOps;
-import app.util.ListOps;
+import de.IterableOps;
+import collections.ListOps;
 import app.util.MapBuilder;
 import agent.data.query.DayCallStats;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
@@ -105,7 +105,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import gf.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     String path = (String) arg;
                     // A null path throws here, before any file operation starts.
                     Intrinsics.checkNotNullParameter(path, "path");
-                    this$0.runFileOperation(AppHelpers.singletonSet(path), new UiEventHandler(context, 3), new FileOperationTask(this$0, path));
+                    this$0.runFileAction(AppHelpers.setOf(path), new UiEventHandler(context, 3), new FileOperationTask(this$0, path));
                     return Unit.INSTANCE;
                 }
             case 1: {
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     ChatSession sess = (ChatSession) arg;
                     Intrinsics.checkNotNullParameter(sess, "session");
                     // The current chat is switched to this session before the export starts.
-                    currentChatId$delegate.setValue(sess.chatId);
+                    currentChatId$delegate.setValue(sess.id);
                     String title = sess.title;
                     // Every character that is not a word character, a CJK ideograph in the given
                     // range, or a hyphen becomes an underscore. For example, "my chat: v2" becomes
@@ -178,13 +178,13 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     float d = (Float) arg;
                     // A width of zero would divide by zero, so the drag is dropped until a width
                     // is known.
-                    if (totalWidth$delegate.getValue() > 0) {
-                        float f = chatFraction$delegate.getValue();
-                        int $this$coerceIn = totalWidth$delegate.getValue();
+                    if (totalWidth$delegate.getIntValue() > 0) {
+                        float f = chatFraction$delegate.getFloatValue();
+                        int $this$coerceIn = totalWidth$delegate.getIntValue();
                         // The drag in pixels becomes a fraction of the width. For example, width
                         // 1000, fraction 0.5 and drag 100 give 0.6. A drag of 300 gives 0.8, which
                         // is clamped to 0.7.
-                        chatFraction$delegate.setValue(LabeledInputField.clamp(d / $this$coerceIn + f, 0.3F, 0.7F));
+                        chatFraction$delegate.setValue(LabeledInputField.coerceIn(d / $this$coerceIn + f, 0.3F, 0.7F));
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // Throws NullPointerException if the flag is null, before the map is touched.
                     chatSwitchShow.getClass();
                     Map map = (Map) configs$delegate.getValue();
-                    String str = viewModel.id;
+                    String str = viewModel.name;
                     // Builds a new map with this id's entry replaced and assigns it. The old map
                     // is not changed.
                     configs$delegate.setValue(MapBuilder.plus(map, new Pair(str, chatSwitchShow)));
@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             case 14: { 
                     ScrollStateHolder consumer = (ScrollStateHolder) a;
-                    ScrollableState input = (ScrollableState) b;
+                    ScrollController input = (ScrollController) b;
                     DragDelta drag2 = (DragDelta) arg;
                     long delta2 = drag2.delta;
                     // Same extraction as case 12: flip both components when reversed, then take y
@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // id and the progress.
                     ContainerResetUiState update = new ContainerResetUiState(profile.id, progress);
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, update);
+                    mutableStateFlow2.setValue(update);
                     return Unit.INSTANCE;
                 }
             case 18: { 
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // Maps 0..100 onto 0..0.2. For example, 50 gives 0.5 * 0.2 = 0.1, and 150
                     // clamps to 1 and gives 0.2.
                     float pct = newPos / 100.0f;
-                    onApply.invoke(LabeledInputField.clamp(pct, 0.0F, 1.0F) * 0.2F);
+                    onApply.invoke(LabeledInputField.coerceIn(pct, 0.0F, 1.0F) * 0.2F);
                     return Unit.INSTANCE;
                 }
             case 19: { 
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // a state from case 17 is present does nothing.
                     if (sshState == null) {
                         CoroutineScope $this$launch = ViewModelKt.getViewModelScope(this$07);
-                        BuildersKt.launch$default($this$launch, null, null, new ProfileResetter(profile2, this$07, null), 3);
+                        BuildersKt.launch$default($this$launch, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ProfileResetter(profile2, this$07).reset((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -471,7 +471,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     String os = ContainerImageRepository.ARCH;
                     registry.getClass();
                     Intrinsics.checkNotNullParameter(os, "abi");
-                    String imageUrl = registry.resolveImageUrl(source, entry.imageName, entry.imageTag, os, entry.variant);
+                    String imageUrl = registry.resolveImageUrl(source, entry.distro, entry.path, os, entry.abiNames);
                     // No download starts when no URL resolves for this source, image, tag,
                     // architecture and variant.
                     if (imageUrl == null) {
@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     String selectedTag = (String) tagMap.get(entryId);
                     // The tag chosen for this entry wins. Without one, the entry's default tag is
                     // used.
-                    String version = selectedTag == null ? entry.defaultTag : selectedTag;
+                    String version = selectedTag == null ? entry.version : selectedTag;
                     long timestamp = System.currentTimeMillis();
                     // Gives names like download_<entryId>_<version>_<millis>.<ext>. The timestamp
                     // keeps repeated downloads of one entry apart.
@@ -517,7 +517,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 }
             case 22: { 
-                    String tier = ((SubagentTier) a).key;
+                    String tier = ((ModelTier) a).id;
                     MutableState enabledTiers$delegate = (MutableState) b;
                     boolean enabled = ((Boolean) arg).booleanValue();
                     // A new list is assigned in both directions, so the state sees a change.
@@ -533,7 +533,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     // 10 is only the capacity used when the size of the summaries is unknown.
                     ArrayList items = new ArrayList(IterableOps.collectionSizeOrDefault($this$forEach, 10));
                     for (DayCallStats it : $this$forEach) {
-                        items.add(Long.valueOf(it.callCount));
+                        items.add(Long.valueOf(it.calls));
                     }
                     // Three series are recorded against the same models, in this order: call
                     // counts, input tokens, output tokens. Each has one value per summary, in
@@ -589,7 +589,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     Animatable pressAnim = (Animatable) b;
                     GraphicsLayer graphicsLayer = (GraphicsLayer) arg;
                     float scale = this$09.state.offset.getValue();
-                    long size = graphicsLayer.size;
+                    long size = graphicsLayer.getSize();
                     // The low 32 bits of the packed size are the height as float bits.
                     float newScale = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     // Skips the frame when the offset or the layer height is NaN, or the height is
@@ -617,16 +617,16 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                 }
             default: { 
                     FloatState cornerRadius$delegate = (FloatState) a;
-                    ValueHolder borderStrokeWidth$delegate = (MutableState) b;
+                    MutableState borderStrokeWidth$delegate = (MutableState) b;
                     GraphicsLayer areaLimit = (GraphicsLayer) arg;
                     Intrinsics.checkNotNullParameter(areaLimit, "$this$graphicsLayer");
                     // Both axes get the same scale, read from the float state.
-                    areaLimit.setScaleX(cornerRadius$delegate.getValue());
-                    areaLimit.setScaleY(cornerRadius$delegate.getValue());
-                    // Translation x comes from the high 32 bits of the packed vector, and y from
+                    areaLimit.setScaleX(cornerRadius$delegate.getFloatValue());
+                    areaLimit.setScaleY(cornerRadius$delegate.getFloatValue());
+                    // Translation x comes from the high 32 bits of the packed offset, and y from
                     // the low 32 bits.
-                    areaLimit.setTranslationX(Float.intBitsToFloat((int) (((PackedVector) borderStrokeWidth$delegate.getValue()).packed >> 32)));
-                    areaLimit.setTranslationY(Float.intBitsToFloat((int) (((PackedVector) borderStrokeWidth$delegate.getValue()).packed & 0xffffffffL)));
+                    areaLimit.setTranslationX(Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) borderStrokeWidth$delegate.getValue()).packedValue >> 32)));
+                    areaLimit.setTranslationY(Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Offset) borderStrokeWidth$delegate.getValue()).packedValue & 0xffffffffL)));
                     return Unit.INSTANCE;
                 }
         }

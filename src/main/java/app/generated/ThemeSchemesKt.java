@@ -172,4 +172,44 @@ public final class ThemeSchemesKt {
             return false;
         }
     }
+
+    /**
+     * A hint line of a settings list (the permission rules' "no rules" line): the text in the
+     * secondary text colour, inset like a list row (chosen: 16 x 8).
+     */
+    public static void SettingsHintText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        long color = y0.m1_2.a(composer).onSurfaceVariant;
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 8f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262136);
+    }
+
+    /**
+     * One permission rule of a rules list: the rule in its compact form ("tool(pattern)", or the
+     * tool alone for "*") and what it decides, the row opening the rule's editor when onEdit is
+     * given, and a delete button when onDelete is given.
+     */
+    public static void PermissionRuleRow(com.elviria.feature.agent.domain.permission.PermissionRule rule, qe.a_2 onEdit,
+            qe.a_2 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        q1.r_2 modifier = a0.f_2.B(q1.o_2.a, 16f, 8f);
+        if (onEdit != null) {
+            modifier = u.o_2.m(modifier, true, null, onEdit, 0);
+        }
+        composer.beginNode(modifier);
+        y0.x8_2.b(rule.toCompact(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        String decision = sa.a_2.E(rule.decision == policy.PermissionDecision.DENY ? com.elviria.R.string.perm_deny
+                : com.elviria.R.string.perm_allow, composer);
+        y0.x8_2.b(decision, null, y0.m1_2.a(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262138);
+        if (onDelete != null) {
+            kotlin.jvm.functions.Function2 label = (c, ch) -> {
+                androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                y0.x8_2.b(sa.a_2.F(com.elviria.R.string.common_delete, new Object[]{rule.toCompact()}, inner), null, 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
+            y0.r_2.p(onDelete, null, false, null, null, null, label, composer, 0, 62);
+        }
+        composer.endNode();
+    }
 }

@@ -2,16 +2,16 @@ package app.lazylist;
 
 import app.runtime.ValueHolder;
 
-import reflect.ReadableProperty;
-import reflect.ReflectedCallable;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KCallable;
 
-import support.BasePropertyReference;
+import kotlin.jvm.internal.PropertyReference0;
 
 /**
- * A property reference whose id chooses how get reads the receiver; invoke and reflect both route
+ * A property reference whose id chooses how get reads the receiver; invoke and computeReflected (reflect) both route
  * back to this object.
  */
-public final class PropertyReference extends BasePropertyReference implements ReadableProperty {
+public final class PropertyReference extends PropertyReference0 implements KProperty0 {
     public final int id;
 
     public PropertyReference(int arity, int id, Class owner, Object receiver, String name, String signature) {
@@ -25,7 +25,7 @@ public final class PropertyReference extends BasePropertyReference implements Re
     }
 
     @Override
-    public final ReflectedCallable reflect() {
+    public final KCallable computeReflected() {
         return this;
     }
 

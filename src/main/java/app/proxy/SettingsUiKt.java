@@ -98,4 +98,13 @@ public final class SettingsUiKt {
         return rest == 0 ? String.format(Locale.ROOT, "%dm", minutes)
                 : String.format(Locale.ROOT, "%dm %ds", minutes, rest);
     }
+
+    /**
+     * A settings label: the text in the default text style, inset like a section title on the start
+     * side (chosen: 16 horizontally, 4 vertically). SettingsContentLambda2 kind 4 composes it.
+     */
+    public static void SettingsLabel(String text, Composer composer, int changed) {
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
+    }
 }

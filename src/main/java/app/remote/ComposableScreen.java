@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier3;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
-import app.widgets.ComposeHelpers;
+import app.components.ComposeHelpers;
 
 /**
- * Captures every argument of StepList at construction, so each invocation repeats the same call
+ * Captures every argument of SegmentedSelector at construction, so each invocation repeats the same call
  * with the stored values.
  */
 public final class ComposableScreen implements Function2 {
@@ -40,7 +40,7 @@ public final class ComposableScreen implements Function2 {
         int defaultFlags = this.extraFlags;
         // changedObject is never read. The flags come only from the values stored in the
         // constructor.
-        ComposeHelpers.StepList(this.index, this.onAction, this.items, this.modifier, composer, changedUpdatedFlags, defaultFlags);
+        ComposeHelpers.SegmentedSelector(this.index, this.onAction, this.items, this.modifier, composer, changedUpdatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.ui.ComposeHelpers;
+import app.components.ComposeHelpers;
 import c1.t_2;
 import c1.v_2;
 import g3.f0_2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one DirectoryField call with arguments captured at construction. Every invocation passes
+ * Replays one LabeledTextField call with arguments captured at construction. Every invocation passes
  * the same values, apart from the adjusted size bits.
  */
 public final class ContentLambda2 implements Function2 {
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) p2).getClass();
         // Forces the restarted group to recompose.
         int updated = v_2.O(this.sizeBits | 1);
-        ComposeHelpers.DirectoryField(this.label, this.scope, this.content, this.modifier,
+        ComposeHelpers.LabeledTextField(this.label, this.scope, this.content, this.modifier,
                 this.enabled, this.selected, this.visible, this.trailing,
                 this.style, composer, updated, this.changedBits);
         return Unit.INSTANCE;

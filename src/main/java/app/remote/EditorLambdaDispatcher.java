@@ -12,7 +12,7 @@ import app.icons.StatusIcons;
 import app.settings4.SettingsScreenHelpers;
 import app.settings5.VersionComparator;
 import app.theme2.AppSpacing;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.update.ReleaseInfo;
 import app.util.AppUtils;
 import c1.h3_2;
@@ -391,7 +391,7 @@ public final class EditorLambdaDispatcher implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 CrashComposables crashComposables2 = CrashComposables.INSTANCE;
                 if (composer6.U(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    o2_2.b(AgentUiUtils.createXIcon(), SettingsScreenHelpers.stringResource(R.string.crash_exit, composer6), null, ((y0.x0_2) composer6.j(y0.y0_2.a)).q, composer6, 0, 4);
+                    o2_2.b(AgentUiUtilsKt.createXIcon(), SettingsScreenHelpers.stringResource(R.string.crash_exit, composer6), null, ((y0.x0_2) composer6.j(y0.y0_2.a)).q, composer6, 0, 4);
                 } else {
                     composer6.X();
                 }

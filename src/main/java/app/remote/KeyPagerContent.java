@@ -6,7 +6,7 @@ import app.agent.ui.ColorFilter2;
 import app.agent.ui.ColumnLayoutFactory;
 import app.agent.ui.LayoutFns;
 import app.browser.compose.UiComponentsKt;
-import app.dispatch.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.flow.ClickableKt;
 import app.flow.TextFieldUpdateLambda;
 import app.functions.FiveArgLambda;
@@ -29,7 +29,7 @@ import app.ui.Alignment;
 import app.ui.ColumnAlignmentKey;
 import app.ui.LayoutModifierKt;
 import app.ui.Modifier3;
-import app.widgets.KeyPagerContentKt;
+import app.ui.agent.AgentUiUtilsKt;
 
 import com.elviria.R;
 
@@ -47,13 +47,13 @@ public final class KeyPagerContent implements FiveArgLambda {
      * Page 0 scrolls with this state and other pages with hostScrollState, so each page keeps its
      * own scroll position.
      */
-    public final TextFieldUpdateLambda scrollState;
+    public final app.flow.v1_2 scrollState;
     public final Map hostKeys;
-    public final TextFieldUpdateLambda hostScrollState;
+    public final app.flow.v1_2 hostScrollState;
     public final Function1 onKeySelected;
-    public final MutableState onKeyAction;
+    public final c1.d1_2 onKeyAction;
     public final Function2 hostItemContent;
-    public final MutableState hostContent;
+    public final c1.d1_2 hostContent;
 
     /**
      * Parameters are stored in order. The two MutableState values are only handed on to the item
@@ -61,13 +61,13 @@ public final class KeyPagerContent implements FiveArgLambda {
      */
     public KeyPagerContent(
             List list,
-            TextFieldUpdateLambda textFieldUpdateLambda,
+            app.flow.v1_2 textFieldUpdateLambda,
             Map map,
-            TextFieldUpdateLambda textFieldUpdateLambda2,
+            app.flow.v1_2 textFieldUpdateLambda2,
             Function1 function1,
-            MutableState function3,
+            c1.d1_2 function3,
             Function2 function2,
-            MutableState function22) {
+            c1.d1_2 function22) {
         this.keys = list;
         this.scrollState = textFieldUpdateLambda;
         this.hostKeys = map;
@@ -95,7 +95,7 @@ public final class KeyPagerContent implements FiveArgLambda {
             // close it with end(false) before the outer end(false).
             if (listKeys.isEmpty()) {
                 composer.startReplaceGroup(-1223704688);
-                KeyPagerContentKt.MonospaceText(SettingsScreenHelpers.stringResource(R.string.ssh_login_key_empty, composer), composer, 0);
+                AgentUiUtilsKt.MonospaceText(SettingsScreenHelpers.stringResource(R.string.ssh_login_key_empty, composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1223561840);
@@ -136,7 +136,7 @@ public final class KeyPagerContent implements FiveArgLambda {
             Map mapKeys = hostKeys;
             if (mapKeys.isEmpty()) {
                 composer.startReplaceGroup(-1222492495);
-                KeyPagerContentKt.MonospaceText(SettingsScreenHelpers.stringResource(R.string.ssh_host_key_empty, composer), composer, 0);
+                AgentUiUtilsKt.MonospaceText(SettingsScreenHelpers.stringResource(R.string.ssh_host_key_empty, composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1222273883);

@@ -23,21 +23,21 @@ public final class ListStateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                kf.i1_2 stateFlow = this.owner.state;
-                // Mask 510 has only bit 0 clear, so copy$default takes the list from this call and
+                kf.i1_2 stateFlow = this.owner.uiState;
+                // Mask 510 has only bit 0 clear, so copy takes the list from this call and
                 // keeps every other field from the current state. 509 clears only bit 1 (second
                 // list) and 507 only bit 2 (third list).
-                stateFlow.m(null, RemoteServerUiState.copy$default((RemoteServerUiState) stateFlow.getValue(), list, null, null, null, false, null, null, null, null, 510));
+                stateFlow.m(null, RemoteServerUiState.copy((RemoteServerUiState) stateFlow.getValue(), list, null, null, null, false, null, null, null, null, 510));
                 return Unit.INSTANCE;
             case 1:
                 List list2 = (List) obj;
-                kf.i1_2 stateFlow2 = this.owner.state;
-                stateFlow2.m(null, RemoteServerUiState.copy$default((RemoteServerUiState) stateFlow2.getValue(), null, list2, null, null, false, null, null, null, null, 509));
+                kf.i1_2 stateFlow2 = this.owner.uiState;
+                stateFlow2.m(null, RemoteServerUiState.copy((RemoteServerUiState) stateFlow2.getValue(), null, list2, null, null, false, null, null, null, null, 509));
                 return Unit.INSTANCE;
             default:
                 List list3 = (List) obj;
-                kf.i1_2 stateFlow3 = this.owner.state;
-                stateFlow3.m(null, RemoteServerUiState.copy$default((RemoteServerUiState) stateFlow3.getValue(), null, null, list3, null, false, null, null, null, null, 507));
+                kf.i1_2 stateFlow3 = this.owner.uiState;
+                stateFlow3.m(null, RemoteServerUiState.copy((RemoteServerUiState) stateFlow3.getValue(), null, null, list3, null, false, null, null, null, null, 507));
                 return Unit.INSTANCE;
         }
     }

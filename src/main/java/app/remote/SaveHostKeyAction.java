@@ -27,7 +27,7 @@ public final class SaveHostKeyAction implements Function0 {
                 PendingHostKeyConfirmation pendingHostKeyConfirmation = ((RemoteServerUiState) mutableStateFlow.getValue()).pendingHostKey;
                 // With no pending confirmation, nothing is stored and uiState is left untouched.
                 if (pendingHostKeyConfirmation != null) {
-                    GitTaskStore gitTaskStore = branchViewModel.gitTaskStore;
+                    GitTaskStore gitTaskStore = branchViewModel.repository;
                     String host = pendingHostKeyConfirmation.host;
                     int port = pendingHostKeyConfirmation.port;
                     String fingerprint = pendingHostKeyConfirmation.fingerprint;
@@ -38,10 +38,10 @@ public final class SaveHostKeyAction implements Function0 {
                     // entry.
                     hostKeyStore.preferences.edit().putString(HostKeyStore.formatKeyId(port, host), fingerprint).apply();
                     // The copy reads uiState again after the store and fills in a fresh
-                    // knownHosts.list() result.
+                    // hostKeyStore.list() result.
                     mutableStateFlow.m(null,
                             RemoteServerUiState.copy((RemoteServerUiState) mutableStateFlow.getValue(), null, null, null, null, false, null,
-                                    branchViewModel.knownHosts.list(), null, null, 191));
+                                    hostKeyStore.list(), null, null, 191));
                 }
                 return Unit.INSTANCE;
             }

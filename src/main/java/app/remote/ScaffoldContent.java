@@ -89,9 +89,9 @@ public final class ScaffoldContent implements qe.f_2 {
             c1.v_2.L($composer, modifierL, q2.g_2.d);
             // Page content captures the tab list, both state sources and the tab callbacks, and
             // builds the keys and fingerprints pages.
-            k1.g_2 pageContent = k1.m_2.c(423241925, new LayoutContent(tabs, scrollState, hostKeys, fingerprintState, onTabChange, selectedTab, this.content, loading), $composer);
+            k1.g_2 pageContent = k1.m_2.c(423241925, new KeyPagerContent(tabs, scrollState, hostKeys, fingerprintState, onTabChange, selectedTab, this.content, loading), $composer);
             e0.f0_2 pagerState = this.pagerState;
-            ComposeHelpers.Pager(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, $composer, 48);
+            gb.a_2.g(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, $composer, 48);
             // Tab order is keys first, fingerprints second.
             List floatingTabs = te.a_2.Z(new FloatingTabItem[]{new FloatingTabItem(eq.h_2.W(), sa.a_2.E(R.string.ssh_host_key_tab_keys, $composer)),
                     new FloatingTabItem(xp.g_2.v(), sa.a_2.E(R.string.ssh_host_key_tab_fingerprints, $composer))});

@@ -15,7 +15,7 @@ import app.selection.SelectOptionAction;
 import app.settings4.SettingsScreenHelpers;
 import app.ssh.SshLoginKey;
 import app.todo.Priority;
-import app.ui3.PathTextField;
+import app.components.ComposeHelpers;
 import com.elviria.R;
 import java.util.Iterator;
 import java.util.List;
@@ -104,7 +104,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         qe.c_2 onValueChange = (qe.c_2) rem;
                         c1.d1_2 expanded;
-                        PathTextField.DirectoryField(text, onValueChange, SelectorSingletons.keyLabel, menu, false, false, true,
+                        ComposeHelpers.LabeledTextField(text, onValueChange, SelectorSingletons.keyLabel, menu, false, false, true,
                                 k1.m_2.c(1515560679, new DialogContentLambda(expanded = this.$expanded, 15), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
                         Object onDismissRequest = c.R();
@@ -173,7 +173,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         qe.c_2 onValueChange = (qe.c_2) rem;
                         c1.d1_2 expanded;
-                        PathTextField.DirectoryField(label, onValueChange, SelectorSingletons.channelLabel, menuMod, false, false, true,
+                        ComposeHelpers.LabeledTextField(label, onValueChange, SelectorSingletons.channelLabel, menuMod, false, false, true,
                                 k1.m_2.c(-323623423, new DialogContentLambda(expanded = this.$expanded, 16), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
                         Object onDismissRequest = c.R();
@@ -236,7 +236,7 @@ public final class SelectorContent implements qe.f_2 {
                         }
                         qe.c_2 onValueChange = (qe.c_2) rem;
                         c1.d1_2 expanded;
-                        PathTextField.DirectoryField(label, onValueChange, SelectorSingletons.workspaceLabel, menuMod, false, false, true,
+                        ComposeHelpers.LabeledTextField(label, onValueChange, SelectorSingletons.workspaceLabel, menuMod, false, false, true,
                                 k1.m_2.c(421145962, new DialogContentLambda(expanded = this.$expanded, 17), c), null, c, 102236592, 688);
                         boolean expandedVal = (Boolean) expanded.getValue();
                         Object onDismissRequest = c.R();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import app.generated.AppUtils;
 import app.generated.CommonUtils;
 import app.graphics.ImageVector;
-import app.icons.common.ReaderTextKt;
+import app.reader.ReaderTextKt;
 import kotlin.jvm.internal.Intrinsics;
 import ce.Unit;
 import app.node.ApplierFactory;
@@ -66,7 +66,7 @@ public final class SettingsSectionContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         Object obj = $composer;
         // tag is fixed at construction, so one instance always renders the same branch.
         switch (switching_field) {
@@ -129,7 +129,7 @@ public final class SettingsSectionContent implements Function2 {
                     // Closes the text column; the last end(true) below closes the row.
                     composer.end(true);
                     LayoutFns.spacer(composer, ButtonDefaults.width(modifier2, AppSpacing.extraSmall));
-                    ImageVector trailingIcon = ReaderTextKt.trailingIcon();
+                    ImageVector trailingIcon = ReaderTextKt.getChevronRightIcon();
                     long jB = ThemeDefaults.currentColors(composer).subtleText;
                     IconKt.icon(trailingIcon, null, ButtonDefaults.width(modifier2, 18), jB, composer, 432, 0);
                     composer.end(true);
@@ -147,7 +147,7 @@ public final class SettingsSectionContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) $changed).getClass();
                 int iO2 = ComposerKt.updateChangedFlags(1);
-                AppHelpers.ContentRow(title, detail, composer3, iO2);
+                AppHelpers.ContentRow(title, detail);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -16,7 +16,7 @@ import app.flow.ClickableKt;
 import kotlin.jvm.functions.Function2;
 import app.generated.CommonUtils;
 import app.graphics.ImageVector;
-import app.icons.common.ReaderTextKt;
+import app.reader.ReaderTextKt;
 import app.icons.ssh.KeyIconKt;
 import ce.Unit;
 import app.measure.NodeMeasurePolicy;
@@ -55,7 +55,7 @@ public final class SshKeyDetailsContent implements Function2 {
     }
 
     @Override
-    public final Object render(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         int iIntValue = (Integer) $changed;
         switch (switching_field) {
@@ -153,7 +153,7 @@ public final class SshKeyDetailsContent implements Function2 {
                     // Closes the text column; the last end(true) below closes the row.
                     composer.end(true);
                     LayoutFns.spacer(composer, ButtonDefaults.width(modifier2, AppSpacing.extraSmall));
-                    ImageVector trailingIcon = ReaderTextKt.trailingIcon();
+                    ImageVector trailingIcon = ReaderTextKt.getChevronRightIcon();
                     long trailingIconTint = ThemeDefaults.currentColors(composer).subtleText;
                     IconKt.icon(trailingIcon, null, ButtonDefaults.size(modifier2, 18), trailingIconTint, composer, 432, 0);
                     composer.end(true);

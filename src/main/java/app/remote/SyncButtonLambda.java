@@ -6,7 +6,7 @@ import app.backup3.PrimaryPrefKeys;
 import app.generated.CommonUtils;
 import app.generated.CrashComposables;
 import app.theme2.AppSpacing;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.util.AppUtils;
 import app.codec.r0_2;
 import c1.t_2;
@@ -104,7 +104,7 @@ public final class SyncButtonLambda implements f_2 {
                 if (composer4.U(intValue25 & 1, (intValue25 & 17) != 16 ? true : i2 != 0)) {
                     // Cases 3, 25 and 26 draw a size 16 icon before the label, each with the same
                     // 432 and 8.
-                    o2_2.b(AgentUiUtils.createPlayIcon(), null, s2_2.m(modifier, 16), 0L, composer4, 432, 8);
+                    o2_2.b(AgentUiUtilsKt.createPlayIcon(), null, s2_2.m(modifier, 16), 0L, composer4, 432, 8);
                     // The label text is resolved inside CommonUtils.applyFloatStyle together with
                     // the modifier. Case 3 passes a fixed 6, while cases 25 and 26 pass
                     // AppSpacing.extraSmall.

@@ -7,16 +7,16 @@ import app.agent.ui.s2_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.backup3.SelectOptionAction;
-import app.model.ReasoningEffort;
-import app.model.SubagentOption;
-import app.provider.BooleanStateSetter;
+import app.selection.SelectOptionAction;
+import app.todo.Priority;
+import app.agent2.ModelTier;
+import app.credential2.StateResetAction;
 import app.provider.EffortToggleAction;
 import app.provider.ProviderModelSettings;
-import app.ui.actions.ClearStateAction;
-import app.ui.components.RadioOptionKt;
+import app.ui.UiHelpers;
+import app.containers.AgentComposables;
 import app.ui.components.SettingsTextFieldKt;
-import app.ui.components.ToggleKt;
+import app.containers.ContainerImagesKt;
 import app.ui.theme.Dimens;
 
 import c1.u1_2;
@@ -135,7 +135,7 @@ public final class SyncSettingsContent implements Function3 {
                         onFollowGitignoreChange = new StateSetter(followGitignore, 10);
                         composer.o0(onFollowGitignoreChange);
                     }
-                    ToggleKt.Toggle(followGitignoreValue, (Function1) onFollowGitignoreChange, null, false, null, composer, 0, 28);
+                    ContainerImagesKt.toggleSwitch(followGitignoreValue, (Function1) onFollowGitignoreChange, null, false, null, composer, 0, 28);
                     // Closes the row. The batch section that follows is a sibling of the row, not
                     // part of it.
                     composer.p(true);
@@ -214,21 +214,21 @@ public final class SyncSettingsContent implements Function3 {
                     c1.h_2 empty = c1.o_2.a;
                     // This setter is cached on the empty check alone, with no key on canDisable.
                     if (onCanDisableChange == empty) {
-                        onCanDisableChange = new BooleanStateSetter(canDisable, 8);
+                        onCanDisableChange = new StateSetter(canDisable, 8);
                         composer.o0(onCanDisableChange);
                     }
-                    ProviderModelSettings.SwitchRow(canDisableLabel, canDisableValue, (Function1) onCanDisableChange, composer, 384);
+                    UiHelpers.SwitchRow(canDisableLabel, canDisableValue, (Function1) onCanDisableChange, composer, 384);
                     // The group opened here wraps the loop, whose item count varies, and is closed
                     // by p(false) right after it.
                     composer.d0(-165835202);
                     // One checkbox per reasoning effort, labelled with its API value
-                    for (ReasoningEffort effort : (List<ReasoningEffort>) ProviderModelSettings.reasoningEfforts) {
+                    for (Priority effort : (List<Priority>) Priority.entryList) {
                         s3.a_2.f(0, composer);
                         int ordinal = effort.ordinal();
-                        String apiValue = effort.apiValue;
+                        String apiValue = effort.apiName;
                         int labelRes;
                         // Labels follow ordinal position, so reordering or inserting
-                        // ReasoningEffort constants changes which string each one gets. An ordinal
+                        // Priority constants changes which string each one gets. An ordinal
                         // above 6 throws ce.f_2.
                         switch (ordinal) {
                             case 0:
@@ -294,11 +294,11 @@ public final class SyncSettingsContent implements Function3 {
                     MutableState otherState = secondState;
                     c1.h_2 empty = c1.o_2.a;
                     if (selectionChanged || onInheritClick == empty) {
-                        onInheritClick = new ClearStateAction(selection, otherState, 19);
+                        onInheritClick = new StateResetAction(selection, otherState, 19);
                         composer.o0(onInheritClick);
                     }
-                    RadioOptionKt.RadioOption(inheritLabel, inheritsParent, (Function0) onInheritClick, composer, 0);
-                    for (SubagentOption option : (Iterable<SubagentOption>) SubagentOption.ENTRIES) {
+                    AgentComposables.toggleRow(inheritLabel, inheritsParent, (qe.a_2) onInheritClick, composer, 0);
+                    for (ModelTier option : (Iterable<ModelTier>) ModelTier.ENTRIES) {
                         s3.a_2.f(0, composer);
                         // The label and the stored selection both use the constant's name().
                         // Renaming a constant makes an existing non-blank value match no option,
@@ -313,7 +313,7 @@ public final class SyncSettingsContent implements Function3 {
                             onOptionClick = new SelectOptionAction(option, selection, otherState, 22);
                             composer.o0(onOptionClick);
                         }
-                        RadioOptionKt.RadioOption(optionLabel, isSelected, (Function0) onOptionClick, composer, 0);
+                        AgentComposables.toggleRow(optionLabel, isSelected, (qe.a_2) onOptionClick, composer, 0);
                     }
                 } else {
                     composer.X();

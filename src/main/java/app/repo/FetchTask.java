@@ -15,9 +15,10 @@ import okhttp3.ResponseBody;
 
 /**
  * RepoCache.fetch's body, run on the IO dispatcher: the text of one file of the data repository.
- * A cached copy younger than maxAgeMillis is returned as it is; otherwise the file is downloaded
- * from the repository's branch (owner/name/flavor), saved to the cache and returned. When the
- * download fails, the cached copy (however old) is returned, or null when there is none.
+ * A cached copy younger than maxAgeMillis is returned as it is (CachedContent); otherwise the file
+ * is downloaded from the repository's branch (owner/name/flavor), saved to the cache and returned
+ * (FetchedContent). When the download fails, the cached copy (however old) is returned
+ * (CachedContent), or null when there is none.
  */
 public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
@@ -50,7 +51,7 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
         if (file.isFile() && System.currentTimeMillis() - file.lastModified() < this.maxAgeMillis) {
             String fresh = this.cache.readCache(this.path);
             if (fresh != null) {
-                return fresh;
+                return new CachedContent(fresh);
             }
         }
         String url = "https://raw.githubusercontent.com/" + this.cache.repoOwner + "/" + this.cache.repoName + "/"
@@ -65,10 +66,11 @@ public final class FetchTask extends SuspendLambda implements Function2<Object, 
                 String text = body.string();
                 file.getParentFile().mkdirs();
                 FilesKt.writeText(file, text, Charsets.UTF_8);
-                return text;
+                return new FetchedContent(text);
             }
         } catch (Exception e) {
-            return this.cache.readCache(this.path);
+            String stale = this.cache.readCache(this.path);
+            return stale == null ? null : new CachedContent(stale);
         }
     }
 }

@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 import prefs.AgentEventSink;
-import storage.DataStoreFailure;
-import storage.RetryResult;
+import m4.a0_2;
+import m4.f0_2;
 
 /**
  * One class serves eight coroutine bodies, chosen by stage 0 to 7. The stage is fixed at
@@ -59,7 +59,7 @@ public final class StepContinuation
         return step.invokeSuspend(Unit.INSTANCE);
       }
       case 3: {
-        RetryResult result = (RetryResult)input;
+        f0_2 result = (f0_2)input;
         StepContinuation step = (StepContinuation)create(result, (Continuation)completion);
         return step.invokeSuspend(Unit.INSTANCE);
       }
@@ -160,8 +160,8 @@ public final class StepContinuation
         return (SharingCommand)input != SharingCommand.START;
       case 3:
         ResultKt.throwOnFailure(result);
-        // Any result that is not a DataStoreFailure yields true.
-        return !((RetryResult)input instanceof DataStoreFailure);
+        // Any data store state that is not a read failure (a0_2) yields true.
+        return !((f0_2)input instanceof a0_2);
       case 4: {
         AgentEventSink prefs = (AgentEventSink)input;
         ResultKt.throwOnFailure(result);

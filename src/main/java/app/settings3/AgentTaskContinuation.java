@@ -21,7 +21,7 @@ import app.agent.InputDialogState;
 import app.agent.InputDialogSubmitted;
 import app.agent.PermissionScanState;
 import app.agent.PromptFragmentRepository;
-import app.agent.work.PromptsViewModel;
+import app.agent.work.SettingsViewModel;
 import app.agent.RenameDialogState;
 import app.agent.RenameDialogSubmitted;
 import app.agent2.ModelTier;
@@ -136,7 +136,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
             case 6:
                 return new AgentTaskContinuation((PromptFragmentRepository) this.L$2, (ArrayList) this.L$0, (String) this.L$1, completion, 6);
             case 7:
-                AgentTaskContinuation r03 = new AgentTaskContinuation((PromptsViewModel) this.L$0, (ModelTier) this.L$1, completion, 7);
+                AgentTaskContinuation r03 = new AgentTaskContinuation((SettingsViewModel) this.L$0, (ModelTier) this.L$1, completion, 7);
                 r03.L$2 = obj;
                 return r03;
             case 8:
@@ -148,7 +148,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
             case 11:
                 return new AgentTaskContinuation((e0.c_2) this.L$2, (o1.q_2) this.L$0, (c1.d1_2) this.L$1, completion, 11);
             case 12:
-                return new AgentTaskContinuation((PromptsViewModel) this.L$2, (c1.g3_2) this.L$0, (c1.d1_2) this.L$1, completion, 12);
+                return new AgentTaskContinuation((SettingsViewModel) this.L$2, (c1.g3_2) this.L$0, (c1.d1_2) this.L$1, completion, 12);
             case 13:
                 return new AgentTaskContinuation((InputDialogState) this.L$2, (qe.c_2) this.L$0, (c1.d1_2) this.L$1, completion, 13);
             default:
@@ -356,7 +356,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                 {
                     SubagentTierSelection selection = (SubagentTierSelection) this.L$2;
                     ce.a_2.f($result);
-                    kf.i1_2 tierSelections = ((PromptsViewModel) extra).tierSelections;
+                    kf.i1_2 tierSelections = ((SettingsViewModel) extra).tierSelections;
                     Map current = (Map) tierSelections.getValue();
                     ModelTier modelTier = (ModelTier) obj;
                     // Only the entry for this tier changes, and the other tiers keep their
@@ -517,7 +517,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                     // is replaced with a fresh one.
                     if (((PermissionScanState) scanState.getValue()).installedAndroid != null) {
                         ((c1.d1_2) obj).setValue(Boolean.FALSE);
-                        kf.i1_2 stateFlow = ((PromptsViewModel) this.L$2).permissionScanState;
+                        kf.i1_2 stateFlow = ((SettingsViewModel) this.L$2).permissionScanState;
                         PermissionScanState cleared = new PermissionScanState(null, null, 7);
                         stateFlow.m(null, cleared);
                     }

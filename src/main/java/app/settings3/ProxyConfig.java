@@ -38,6 +38,12 @@ public final class ProxyConfig {
         return enabled;
     }
 
+    /** copy$default under the shrunk name the merged lambdas call (DispatchLambda kind 15). */
+    public static ProxyConfig a(ProxyConfig config, boolean enabled, ProxyType type, String host, int port,
+            String username, String password, String noProxy, int mask) {
+        return copy$default(config, enabled, type, host, port, username, password, noProxy, mask);
+    }
+
     /**
      * A copy of config in which each field whose bit (1 enabled, 2 type, 4 host, 8 port, 16
      * username, 32 password, 64 noProxy) is set in mask keeps config's value and every other field

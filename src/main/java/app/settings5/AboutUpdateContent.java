@@ -9,7 +9,7 @@ import data.UpdateNotice;
 import data.UpdateReady;
 import data.UpdateState;
 import progress.ProgressLambdas;
-import theme.Spacing;
+import app.theme2.AppSpacing;
 import util.ByteFormat;
 
 /**
@@ -52,7 +52,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(Spacing.medium), q1.c_2.Y, composer, 6);
+                        a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.medium), q1.c_2.Y, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         c1.u1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, modifier);
@@ -129,7 +129,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                         // The failure layout repeats the download column sequence with small
                         // spacing. It shows the state's message first, then the fixed hint in the
                         // l text style with the s colour.
-                        a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(Spacing.small), q1.c_2.Y, composer, 6);
+                        a0.b0_2 columnPolicy = a0.z_2.a(a0.l_2.g(AppSpacing.small), q1.c_2.Y, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         c1.u1_2 locals = composer.l();
                         q1.r_2 materialized = q1.a_2.c(composer, modifier);

@@ -2,7 +2,7 @@ package app.settings5;
 
 import app.model.InsertionAdapter;
 import app.sync.AppHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.util3.AppUtils;
 import com.elviria.R;
 import app.generated.CommonUtils;
@@ -354,7 +354,7 @@ public final class ActionLambda implements Lambda2 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    AppIconKt.icon(AgentUiUtils.createXIcon(), SettingsScreenHelpers.stringResource(R.string.provider_dashboard_clear_script, composer19), SizeModifiers.size(EmptyModifier.instance, 16), ((AppSettings) composer19.consume(LocalAppSettings.instance)).colorTint, composer19, 384, 0);
+                    AppIconKt.icon(AgentUiUtilsKt.createXIcon(), SettingsScreenHelpers.stringResource(R.string.provider_dashboard_clear_script, composer19), SizeModifiers.size(EmptyModifier.instance, 16), ((AppSettings) composer19.consume(LocalAppSettings.instance)).colorTint, composer19, 384, 0);
                     break;
                 }
 
@@ -429,7 +429,7 @@ public final class ActionLambda implements Lambda2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    AppIconKt.icon(AgentUiUtils.createXIcon(), SettingsScreenHelpers.stringResource(R.string.common_close, composer23), null, ((AppSettings) composer23.consume(LocalAppSettings.instance)).colorTint, composer23, 0, 4);
+                    AppIconKt.icon(AgentUiUtilsKt.createXIcon(), SettingsScreenHelpers.stringResource(R.string.common_close, composer23), null, ((AppSettings) composer23.consume(LocalAppSettings.instance)).colorTint, composer23, 0, 4);
                     break;
                 }
 
@@ -515,7 +515,7 @@ public final class ActionLambda implements Lambda2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    AppIconKt.icon(AgentUiUtils.createXIcon(), SettingsScreenHelpers.stringResource(R.string.common_close, composer27), null, ((AppSettings) composer27.consume(LocalAppSettings.instance)).colorTint, composer27, 0, 4);
+                    AppIconKt.icon(AgentUiUtilsKt.createXIcon(), SettingsScreenHelpers.stringResource(R.string.common_close, composer27), null, ((AppSettings) composer27.consume(LocalAppSettings.instance)).colorTint, composer27, 0, 4);
                     break;
                 }
 

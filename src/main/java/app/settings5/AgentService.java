@@ -10,7 +10,7 @@ import app.search.SearchHelpers;
 import app.settings4.SettingsScreenHelpers;
 import app.sync.AppHelpers;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.common.ComposeHelpersKt;
 import ui.icons.VectorIcons;
 import app.ui3.AlertDialogKt;
@@ -398,7 +398,7 @@ public final class AgentService implements Function2 {
                     z = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    IconKt.Icon(AgentUiUtils.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(AgentUiUtilsKt.createXIcon(), null, ButtonDefaults.size(baseModifier, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -63,8 +63,8 @@ public final class ContainerDownloadContent implements qe.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         ContainerImageEntry entry = this.containerImage;
-        String eolDate = entry.eolDate;
-        String supportEndDate = entry.supportEndDate;
+        String eolDate = entry.eol;
+        String supportEndDate = entry.supportEnds;
         long sizeBytes = entry.sizeBytes;
         c1.t_2 composer = (c1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -333,17 +333,17 @@ public final class ContainerEditorContent implements Function3 {
                     rememberedValue = new StateUpdater2(nameStateLocal, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ContainerScreenKt.labeledTextField(str, (Function1) rememberedValue, SettingsScreenHelpers.stringResource(R.string.common_name, composer), null, null, false, false, null, composer, 48, 248);
+                ContainerScreenKt.ContainerTextField(str, (Function1) rememberedValue, SettingsScreenHelpers.stringResource(R.string.common_name, composer), null, null, false, false, null, composer, 48, 248);
                 String str3 = (String) shellPathStateLocal.getValue();
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == valueHolder) {
                     rememberedValue4 = new StateUpdater2(shellPathStateLocal, 13);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ContainerScreenKt.labeledTextField(str3, (Function1) rememberedValue4, SettingsScreenHelpers.stringResource(R.string.container_shell_path, composer), null, null, false, false, null, composer, 48, 248);
-                ContainerScreenKt.bindingsEditor(SettingsScreenHelpers.stringResource(R.string.container_extra_bindings, composer), listState, SettingsScreenHelpers.stringResource(R.string.container_no_bindings, composer), SettingsScreenHelpers.stringResource(R.string.container_add_binding, composer), composer, 48);
-                ContainerScreenKt.argumentsEditor(SettingsScreenHelpers.stringResource(R.string.container_extra_proot_args, composer), listState2, SettingsScreenHelpers.stringResource(R.string.container_arg_value, composer), SettingsScreenHelpers.stringResource(R.string.container_no_args, composer), SettingsScreenHelpers.stringResource(R.string.container_add_arg, composer), composer, 3120);
-                ContainerScreenKt.envVarsEditor(SettingsScreenHelpers.stringResource(R.string.container_env_vars, composer), listState3, SettingsScreenHelpers.stringResource(R.string.container_env_name, composer), SettingsScreenHelpers.stringResource(R.string.container_env_value, composer), SettingsScreenHelpers.stringResource(R.string.container_no_env_vars, composer), SettingsScreenHelpers.stringResource(R.string.container_add_env_var, composer), composer, 199728);
+                ContainerScreenKt.ContainerTextField(str3, (Function1) rememberedValue4, SettingsScreenHelpers.stringResource(R.string.container_shell_path, composer), null, null, false, false, null, composer, 48, 248);
+                ContainerScreenKt.PairListSection(SettingsScreenHelpers.stringResource(R.string.container_extra_bindings, composer), (app.compose.snapshots.StateList) listState, SettingsScreenHelpers.stringResource(R.string.container_no_bindings, composer), SettingsScreenHelpers.stringResource(R.string.container_add_binding, composer), (app.compose.runtime.RuntimeComposer) composer, 48);
+                ContainerScreenKt.StringListSection(SettingsScreenHelpers.stringResource(R.string.container_extra_proot_args, composer), (app.compose.snapshots.StateList) listState2, SettingsScreenHelpers.stringResource(R.string.container_arg_value, composer), SettingsScreenHelpers.stringResource(R.string.container_no_args, composer), SettingsScreenHelpers.stringResource(R.string.container_add_arg, composer), (app.compose.runtime.RuntimeComposer) composer, 3120);
+                ContainerScreenKt.LabeledPairListSection(SettingsScreenHelpers.stringResource(R.string.container_env_vars, composer), (app.compose.snapshots.StateList) listState3, SettingsScreenHelpers.stringResource(R.string.container_env_name, composer), SettingsScreenHelpers.stringResource(R.string.container_env_value, composer), SettingsScreenHelpers.stringResource(R.string.container_no_env_vars, composer), SettingsScreenHelpers.stringResource(R.string.container_add_env_var, composer), (app.compose.runtime.RuntimeComposer) composer, 199728);
                 // Bundled images cannot be swapped for another rootfs
                 if (!((currentProfile != null ? currentProfile.rootfsSource : null) instanceof RootfsSource$Asset)) {
                     composer.startReplaceGroup(1104965699);
@@ -445,7 +445,7 @@ public final class ContainerEditorContent implements Function3 {
                     rememberedValue = new StateUpdater2(nameStateLocal, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ContainerScreenKt.labeledTextField(str, (Function1) rememberedValue, SettingsScreenHelpers.stringResource(R.string.common_name, composer), null, null, false, false, null, composer, 48, 248);
+                ContainerScreenKt.ContainerTextField(str, (Function1) rememberedValue, SettingsScreenHelpers.stringResource(R.string.common_name, composer), null, null, false, false, null, composer, 48, 248);
                 MutableState mutableState3 = this.useDefaultState;
                 // useDefaultState holds a Boolean that is passed to the dropdown box as its first
                 // argument, and its remembered updater writes back to the same holder.
@@ -465,7 +465,7 @@ public final class ContainerEditorContent implements Function3 {
                 }
                 Function1 onWorkspaceChange = (Function1) rememberedValue3;
                 String strE = SettingsScreenHelpers.stringResource(R.string.container_remote_workspace_path, composer);
-                ContainerScreenKt.labeledTextField(str2, onWorkspaceChange, strE, null, "~/.aicode/workspaces", false, false, null, composer, 24624, 232);
+                ContainerScreenKt.ContainerTextField(str2, onWorkspaceChange, strE, null, "~/.aicode/workspaces", false, false, null, composer, 24624, 232);
                 // Ends the remote column node, then the remote replace group.
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);

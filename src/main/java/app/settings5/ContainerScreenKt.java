@@ -98,15 +98,15 @@ import app.inputs.BottomSheets;
 import app.inputs.InputFields;
 import app.launch.ResultLauncher;
 import app.lists.LazyColumns;
-import app.notices.ContainerNotice;
+import app.agent.work.ContainerResetUiState;
 import app.profiles.LabeledPairListRestart;
 import app.profiles.ProfileCardContent;
 import app.reorder.Reordering;
 import app.reorder.state.ReorderState;
 import app.resources.ResourceStrings;
-import app.rootfs.RootfsSourceType;
-import app.servers.ServerConfig;
-import app.servers.ServerType;
+import app.ssh.RootfsSourceDefaults;
+import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity;
+import remote.RemoteProtocol;
 import app.sheetcontrol.SheetController;
 import app.sheets.ContainerEditorSheetRestart;
 import app.state.LauncherResultHandler;
@@ -117,7 +117,7 @@ import app.surfaces.CardSurfaces;
 import app.texts.AddButtonLabel;
 import app.texts.ProfileDetailsText;
 import app.theme.Corners;
-import app.theme.Spacing;
+import app.theme2.AppSpacing;
 
 /** Composables of the container profile screen and its editor sheet. */
 public abstract class ContainerScreenKt {
@@ -270,7 +270,7 @@ public abstract class ContainerScreenKt {
     public static final void ContainerScreen(List profiles, String activeProfileId, String defaultProfileId,
             Map profileStatuses, boolean showCreateDialog, Function0 onDismissCreate, Function1 onSelect,
             Function1 onSetDefault, Function1 onSaveCustom, Function1 onEditCustom, Function1 onDeleteProfile,
-            Function0 onAfterSelect, Function1 onResetProfile, ContainerNotice notice, Function0 onAddProfile,
+            Function0 onAfterSelect, Function1 onResetProfile, ContainerResetUiState notice, Function0 onAddProfile,
             List servers, Function2 onReorder, RuntimeComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(activeProfileId, "activeProfileId");
@@ -343,8 +343,8 @@ public abstract class ContainerScreenKt {
             if (profiles.isEmpty()) {
                 composer.startReplaceGroup(925880432);
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                Spacing.INSTANCE.getClass();
-                UiModifier emptyModifier = PaddingModifiers.padding(fillMaxSize, Spacing.large);
+                AppSpacing.INSTANCE.getClass();
+                UiModifier emptyModifier = PaddingModifiers.padding(fillMaxSize, AppSpacing.large);
                 HorizontalAlign centerHorizontally = Alignments.columnHorizontalAlignment;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally,
                         composer, 54);
@@ -373,8 +373,8 @@ public abstract class ContainerScreenKt {
                 String emptyDescription = ResourceStrings.string(R.string.container_empty_desc, composer);
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
                 long secondaryColor = ((ColorSet) composer.consume(colorLocal)).textSecondary;
-                float smallSpacing = Spacing.small;
-                float mediumSpacing = Spacing.medium;
+                float smallSpacing = AppSpacing.small;
+                float mediumSpacing = AppSpacing.medium;
                 MaterialText.text(emptyDescription,
                         PaddingModifiers.paddingEdges(EmptyModifier.INSTANCE, 0.0F, smallSpacing, 0.0F, mediumSpacing,
                                 5),
@@ -402,11 +402,11 @@ public abstract class ContainerScreenKt {
                 ReorderState reorderState = Reordering.rememberReorderState(listState, (Function3) reorderValue,
                         composer);
                 FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                Spacing.INSTANCE.getClass();
+                AppSpacing.INSTANCE.getClass();
                 UiModifier listModifier = PaddingModifiers.paddingEdges(
-                        PaddingModifiers.paddingSymmetric(fillMaxSize, Spacing.medium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                        Spacing.large, 7);
-                float itemSpacing = Spacing.itemSpacing;
+                        PaddingModifiers.paddingSymmetric(fillMaxSize, AppSpacing.medium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        AppSpacing.large, 7);
+                float itemSpacing = AppSpacing.itemSpacing;
                 InsetValues contentPadding = PaddingModifiers.paddingValues(0.0F, itemSpacing, 0.0F, 0.0F, 13);
                 SpacedArrangement arrangement = Arrangements.spacedBy(itemSpacing);
                 // The list content lambda captures all of these values, so it is rebuilt whenever
@@ -603,7 +603,7 @@ public abstract class ContainerScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerScreenRestart(profiles, activeProfileId, defaultProfileId, profileStatuses,
+            scope.block = new SettingsScreenLambda(profiles, activeProfileId, defaultProfileId, profileStatuses,
                     showCreateDialog, onDismissCreate, onSelect, onSetDefault, onSaveCustom, onEditCustom,
                     onDeleteProfile, onAfterSelect, onResetProfile, notice, onAddProfile, servers, onReorder, changed);
         }
@@ -863,11 +863,11 @@ public abstract class ContainerScreenKt {
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
                 Object server = iterator.next();
-                if (((ServerConfig) server).type == ServerType.SFTP) {
+                if (((RemoteConnectionEntity) server).getProtocol() == RemoteProtocol.SFTP) {
                     sftpServers.add(server);
                 }
             }
-            RootfsSourceType assetSource;
+            RootfsSourceDefaults assetSource;
             if (profile != null) {
                 assetSource = profile.rootfsSource;
             } else {
@@ -989,7 +989,7 @@ public abstract class ContainerScreenKt {
                 composer.updateRememberedValue(environmentValue);
             }
             StateList environmentList = (StateList) environmentValue;
-            RootfsSourceType fileSource;
+            RootfsSourceDefaults fileSource;
             if (profile != null) {
                 fileSource = profile.rootfsSource;
             } else {
@@ -1003,7 +1003,7 @@ public abstract class ContainerScreenKt {
             }
             // The path is only seeded from a LocalFile rootfs source and is null for any other
             // source or in create mode.
-            String localPath = file != null ? file.path : null;
+            String localPath = file != null ? file.uri : null;
             Object localPathValue = composer.rememberedValue();
             if (localPathValue == empty) {
                 localPathValue = RuntimeFunctions.mutableStateOf(localPath);
@@ -1035,7 +1035,7 @@ public abstract class ContainerScreenKt {
             }
             // The launcher's result handler is given localPathState.
             ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) resultValue, composer, 48);
-            RootfsSourceType sshSource;
+            RootfsSourceDefaults sshSource;
             if (profile != null) {
                 sshSource = profile.rootfsSource;
             } else {
@@ -1049,10 +1049,10 @@ public abstract class ContainerScreenKt {
                 // The server id comes from the profile's RemoteSsh source if there is one.
                 // Otherwise it is the first SFTP server's id, or "" when no SFTP server is
                 // configured.
-                if (remoteSsh == null || (serverId = remoteSsh.serverId) == null) {
-                    ServerConfig firstServer = (ServerConfig) CollectionsKt.firstOrNull(sftpServers);
+                if (remoteSsh == null || (serverId = remoteSsh.connectionId) == null) {
+                    RemoteConnectionEntity firstServer = (RemoteConnectionEntity) CollectionsKt.firstOrNull(sftpServers);
                     if (firstServer != null) {
-                        serverId = firstServer.id;
+                        serverId = firstServer.getId();
                     } else {
                         serverId = "";
                     }
@@ -1065,7 +1065,7 @@ public abstract class ContainerScreenKt {
             // The remote path starts as the profile's RemoteSsh path, or "" when there is none.
             if (remotePathValue == empty) {
                 if (remoteSsh != null) {
-                    String sshPath = remoteSsh.remotePath;
+                    String sshPath = remoteSsh.remoteWorkspacePath;
                     if (sshPath != null) {
                         remotePath = sshPath;
                     }

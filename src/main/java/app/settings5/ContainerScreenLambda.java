@@ -145,9 +145,9 @@ public final class ContainerScreenLambda implements qe.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         q1.o_2 base = q1.o_2.a;
                         q1.r_2 fillWidth = a0.s2_2.d(base, 1.0F);
-                        app.theme.Spacing.INSTANCE.getClass();
-                        float startPadding = app.theme.Spacing.spaceLarge;
-                        float endPadding = app.theme.Spacing.spaceSmall;
+                        app.theme2.AppSpacing.INSTANCE.getClass();
+                        float startPadding = app.theme2.AppSpacing.large;
+                        float endPadding = app.theme2.AppSpacing.small;
                         // Horizontal padding is uneven: spaceLarge at the start and spaceSmall at
                         // the end. Vertical padding is a fixed 12 on top and bottom.
                         float verticalPadding = 12;
@@ -238,7 +238,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         // column. The one at 242 follows the inner row, and the one at 249 follows
                         // the outer row. Keep this order if nodes are added or removed.
                         composer.p(true);
-                        a0.f_2.h(composer, a0.s2_2.q(base, app.theme.Spacing.spaceMedium));
+                        a0.f_2.h(composer, a0.s2_2.q(base, app.theme2.AppSpacing.medium));
                         if (!(1.0F > 0.0)) {
                             b0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -282,7 +282,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(true);
-                        a0.f_2.h(composer, a0.s2_2.q(base, app.theme.Spacing.spaceExtraSmall));
+                        a0.f_2.h(composer, a0.s2_2.q(base, app.theme2.AppSpacing.extraSmall));
                         // The status badge and trailing icon sit in the outer row after the
                         // weighted inner row, so they keep their size and the text column shrinks
                         // instead.
@@ -345,8 +345,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) p1;
                     int changed = (Integer) p2;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        app.theme.Spacing.INSTANCE.getClass();
-                        float horizontalPadding = app.theme.Spacing.spaceMedium;
+                        app.theme2.AppSpacing.INSTANCE.getClass();
+                        float horizontalPadding = app.theme2.AppSpacing.medium;
                         q1.o_2 base = q1.o_2.a;
                         // Horizontal padding is spaceMedium and vertical padding is a fixed 12.
                         q1.r_2 padded = a0.f_2.B(base, horizontalPadding, 12);
@@ -488,8 +488,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                                 onDismiss = dismissRef;
                             }
                             q1.r_2 clickable = u.o_2.m(centered, false, null, (qe.a_2) onDismiss, 15);
-                            app.theme.Spacing.INSTANCE.getClass();
-                            app.preview.PreviewViews.ErrorContent(a0.f_2.A(clickable, app.theme.Spacing.spaceLarge), composer, 0);
+                            app.theme2.AppSpacing.INSTANCE.getClass();
+                            app.preview.PreviewViews.ErrorContent(a0.f_2.A(clickable, app.theme2.AppSpacing.large), composer, 0);
                             composer.p(false);
                         } else {
                             if (!(state instanceof app.preview.PreviewLoaded)) {
@@ -526,8 +526,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         }
                         qe.a_2 closeAction = (qe.a_2) onClose;
                         q1.r_2 topEnd = a0.f_2.K(boxScope.a(base, q1.c_2.h), new a0.f3_2(3));
-                        app.theme.Spacing.INSTANCE.getClass();
-                        q1.r_2 closeModifier = a0.f_2.A(topEnd, app.theme.Spacing.spaceExtraSmall);
+                        app.theme2.AppSpacing.INSTANCE.getClass();
+                        q1.r_2 closeModifier = a0.f_2.A(topEnd, app.theme2.AppSpacing.extraSmall);
                         app.preview.PreviewCloseContent.INSTANCE.getClass();
                         y0.r_2.g(closeAction, closeModifier, false, null, null, app.preview.PreviewCloseContent.closeIcon, composer, 1572864, 60);
                         composer.p(true);

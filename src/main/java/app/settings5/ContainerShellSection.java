@@ -11,7 +11,7 @@ import app.remote.PressHandler;
 import app.settings3.ExecutionMode;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
-import com.elviria.feature.agent.domain.container.RootfsSource.RemoteSsh;
+import com.elviria.feature.agent.domain.container.RootfsSource$RemoteSsh;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ContainerShellSection implements qe.e_2 {
             // The subtitle falls back to the channel-deleted string in three cases: rootfs is not
             // RemoteSsh, connectionId is null, or no credential passes the id check.
             if (profile.executionMode == ExecutionMode.REMOTE_SSH) {
-                RemoteSsh remoteSsh = profile.rootfsSource instanceof RemoteSsh ? (RemoteSsh) profile.rootfsSource : null;
+                RootfsSource$RemoteSsh remoteSsh = profile.rootfsSource instanceof RootfsSource$RemoteSsh ? (RootfsSource$RemoteSsh) profile.rootfsSource : null;
                 if (remoteSsh != null) {
                     String connectionId = remoteSsh.connectionId;
                     if (connectionId != null) {
@@ -149,7 +149,7 @@ public final class ContainerShellSection implements qe.e_2 {
             }
             qe.a_2 onPress = (qe.a_2) rememberedPress;
             q1.r_2 modifier = ReaderTextKt.readerTextModifier(this.repository, onFocusReset, onPress);
-            ContainerScreenKt.ProfileSortHint(profile, isDefault, this.label, alias, shellSubtitle, onOpenClick, onEditClick, onDeleteClick, modifier, composer, 0);
+            ContainerScreenKt.ContainerProfileCard(profile, isDefault, this.label, alias, shellSubtitle, onOpenClick, onEditClick, onDeleteClick, (app.compose.ui.UiModifier) modifier, (app.compose.runtime.RuntimeComposer) composer, 0);
         } else {
             composer.X();
         }

@@ -3,7 +3,7 @@ package app.settings5;
 import java.util.List;
 import java.util.Map;
 
-import app.agent.work.ProviderSettingsState;
+import app.agent.work.CleanupState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class ContentPanel implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ProviderSettingsState settingsState = (ProviderSettingsState) this.target;
+                    CleanupState settingsState = (CleanupState) this.target;
                     Map entries = (Map) this.style;
                     List list = (List) this.content;
                     Function0 action = (Function0) this.transform;
@@ -69,7 +69,7 @@ public final class ContentPanel implements Function2 {
                     // example, 4 becomes 5 and 5 stays 5.
                     int flags = c1.v_2.O(number | 1);
                     int flags1 = c1.v_2.O(otherNumber);
-                    ProviderSettingsKt.ProviderSettingsPanel(settingsState, text, entries, list, action, onValueChange, callback, optionsAction, enabled, actionsAction, shapeAction, composerImpl, flags, flags1);
+                    ProviderScreenKt.ModelPicker(settingsState, text, entries, list, qe.a_2.of(action), qe.c_2.of(onValueChange), qe.c_2.of(callback), qe.a_2.of(optionsAction), enabled, qe.a_2.of(actionsAction), qe.a_2.of(shapeAction), composerImpl, flags, flags1);
                     break;
                 }
             default:
@@ -93,7 +93,7 @@ public final class ContentPanel implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentPanel(ProviderSettingsState target, String text, Map style, List content, Function0 transform, Function1 onValueChange, Function1 colors, Function0 options, boolean enabled, Function0 actions,
+    public ContentPanel(CleanupState target, String text, Map style, List content, Function0 transform, Function1 onValueChange, Function1 colors, Function0 options, boolean enabled, Function0 actions,
             Function0 shape, int number, int otherNumber) {
         // This constructor always sets kind to 0, the provider panel.
         kind = 0;

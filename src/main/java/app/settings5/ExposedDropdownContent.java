@@ -5,7 +5,7 @@ import com.elviria.R;
 import app.chat3.DialogContentLambda;
 import app.remote.ConnectionDialogLambda;
 import app.editor.StepAction;
-import app.agent.AuthParams;
+import app.connection.AuthParams;
 import app.runtime.ComposableLambdas;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
@@ -92,7 +92,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composer.o0(rememberedValue);
                     }
                     c1.d1_2 mutableState2 = this.valueState;
-                    ApprovalCardKt.TextField(writeAndFormat, (Function1) rememberedValue, stringResource, anchor, null, false, true, ComposableLambdas.composableLambda(1412622333, new DialogContentLambda(mutableState2, 29), composer), composer, 14155824, 48);
+                    ContainerScreenKt.ContainerTextField(writeAndFormat, (Function1) rememberedValue, stringResource, anchor, null, false, true, ComposableLambdas.composableLambda(1412622333, new DialogContentLambda(mutableState2, 29), composer), composer, 14155824, 48);
                     // valueState holds the Boolean expanded flag. Its FlagSetter variant 1 is
                     // remembered once and passed as the menu's Function0 callback.
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();

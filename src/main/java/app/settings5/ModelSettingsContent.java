@@ -97,9 +97,9 @@ public final class ModelSettingsContent implements Function2 {
         // false, the group is skipped and its earlier output is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 			List entries = PaddedBox.entries;
-            // Both maps are looked up with the same metadataKey(modelName, modelId). Either lookup
+            // Both maps are looked up with the same modelKey(modelName, modelId). Either lookup
             // may be null, and resolveMetadata receives both results.
-            ModelMetadata modelMetadataW = ThemeSchemesKt.resolveMetadata(this.modelId, (ModelMetadata) ((Map) this.modelMetadataState.getValue()).get(ThemeSchemesKt.metadataKey(this.modelName, this.modelId)), (ModelMetadata) ((Map) this.fallbackMetadataState.getValue()).get(ThemeSchemesKt.metadataKey(this.modelName, this.modelId)));
+            ModelMetadata modelMetadataW = ThemeSchemesKt.resolveMetadata(this.modelId, (ModelMetadata) ((Map) this.modelMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)), (ModelMetadata) ((Map) this.fallbackMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)));
 			boolean zEnabled = ((Set) this.enabledModelIdsState.getValue()).contains(this.modelId);
 			// This is null when there is no test result yet for modelId.
 			ModelTestResult modelTestResult = (ModelTestResult) ((Map) this.testResultsState.getValue()).get(this.modelId);

@@ -1,12 +1,12 @@
 package app.settings5;
 
-import app.agent.work.TransferProgress;
+import app.agent.work.DownloadSizes;
 import app.containers.LabeledInputField;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressProvider implements Function0 {
 
-	public final TransferProgress progress;
+	public final DownloadSizes progress;
 
 	public final int kind;
 
@@ -14,20 +14,20 @@ public final class ProgressProvider implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0:
-				TransferProgress transfer = this.progress;
-				long j = transfer.total;
+				DownloadSizes transfer = this.progress;
+				long j = transfer.totalBytes;
 				// A total of zero or less gives 0, which avoids division by zero. Otherwise the
-				// ratio done/total is clamped to 0..1: done 30 of total 120 gives 0.25, and done
+				// ratio downloaded/total is clamped to 0..1: done 30 of total 120 gives 0.25, and done
 				// 150 of total 120 gives 1.0. kind has no effect on the result.
-				return j > 0 ? LabeledInputField.clamp(((float) transfer.done) / ((float) j), 0.0f, 1.0f) : 0.0f;
+				return j > 0 ? LabeledInputField.coerceIn(((float) transfer.downloadedBytes) / ((float) j), 0.0f, 1.0f) : 0.0f;
 			default:
-				TransferProgress transfer2 = this.progress;
-				long j2 = transfer2.total;
-				return j2 > 0 ? LabeledInputField.clamp(((float) transfer2.done) / ((float) j2), 0.0f, 1.0f) : 0.0f;
+				DownloadSizes transfer2 = this.progress;
+				long j2 = transfer2.totalBytes;
+				return j2 > 0 ? LabeledInputField.coerceIn(((float) transfer2.downloadedBytes) / ((float) j2), 0.0f, 1.0f) : 0.0f;
 		}
     }
 
-    public ProgressProvider(TransferProgress transferProgress, int i) {
+    public ProgressProvider(DownloadSizes transferProgress, int i) {
 		this.kind = i;
         this.progress = transferProgress;
     }

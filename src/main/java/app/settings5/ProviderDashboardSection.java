@@ -12,7 +12,7 @@ import dashboard.DashboardState;
 import dashboard.ProviderSettings;
 import data.ProviderRepository;
 import lambdas.ContentLambdas;
-import theme.Spacing;
+import app.theme2.AppSpacing;
 
 import java.util.ListIterator;
 
@@ -128,7 +128,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             // Row with the description column and the test button
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 fillWidth = a0.s2_2.d(modifier, 1.0F);
-            q1.r_2 rowModifier = a0.f_2.B(fillWidth, Spacing.large, 11);
+            q1.r_2 rowModifier = a0.f_2.B(fillWidth, AppSpacing.large, 11);
             q1.i_2 centerVertically = q1.c_2.N;
             a0.o2_2 rowPolicy = a0.m2.a(a0.l_2.f, centerVertically, composer, 54);
             // The key hash is taken from composer.T before the node starts. It is then applied
@@ -189,7 +189,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             y0.x8_2.b(description, null, ((y0.x0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             composer.p(true);
-            a0.f_2.h(composer, a0.s2_2.q(modifier, Spacing.medium));
+            a0.f_2.h(composer, a0.s2_2.q(modifier, AppSpacing.medium));
             boolean scriptBlank = ze.m_2.j0((String) scriptState.getValue());
             c1.g3_2 dashboardState = this.dashboardState;
             // The test button is enabled only when the script fails the j0 check and the dashboard

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import prinomex.ActionSource;
 import prinomex.PrinoMexRoot;
-import prinomex.DashboardState;
+import prinomex.AttachmentList;
 import prinomex.KeyStrategy;
 import prinomex.LoadingState;
 import prinomex.PageSource;
@@ -16,7 +16,7 @@ import prinomex.ProviderKey;
 import prinomex.ProviderUpdateMapper;
 import prinomex.ProxyType;
 import app.agent.work.ErrorState;
-import app.agent.work.ModelFetchState;
+import app.agent.work.CleanupState;
 import app.agent.work.ProviderRepositoryViewModel;
 import app.agent.work.ProxyTestState;
 import app.agent.work.SuccessState;
@@ -505,7 +505,7 @@ public abstract class ProviderScreenKt {
      * loading row. While a reload runs, the card is drawn at 0.6 alpha instead of being replaced.
      * The loading row appears only when there is neither a result nor an error.
      */
-    public static final void StatusCard(DashboardState dashboardState, String title, c1.t_2 composer, int changed) {
+    public static final void StatusCard(AttachmentList dashboardState, String title, c1.t_2 composer, int changed) {
         composer.f0(-1934221957);
         int dirty = changed | (composer.f(dashboardState) ? 4 : 2) | (composer.f(title) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -674,7 +674,7 @@ public abstract class ProviderScreenKt {
      * actions. reasoningConfig receives the dismiss action and showNavButton the simulate-fetch
      * flag. The body uses each parameter in that passed role.
      */
-    public static final void ModelPicker(ModelFetchState fetchState, String title, Map knownModelMetadata,
+    public static final void ModelPicker(CleanupState fetchState, String title, Map knownModelMetadata,
             List allModels, qe.a_2 selectedModel, qe.c_2 onSelect, qe.c_2 onSaveCustomModel, qe.a_2 reasoningConfig,
             boolean showNavButton, qe.a_2 onNavigate, qe.a_2 leadingAction, c1.t_2 composer, int changed,
             int changed1) {
@@ -795,8 +795,8 @@ public abstract class ProviderScreenKt {
             List newModels = (List) availableSlot;
             // Only success and error states carry a test result. While loading it is null, and the
             // result dialog below stays hidden even if its flag is set.
-            ModelTestResult testResult = fetchState instanceof SuccessState ? ((SuccessState) fetchState).testResult
-                    : fetchState instanceof ErrorState ? ((ErrorState) fetchState).testResult : null;
+            ModelTestResult testResult = fetchState instanceof SuccessState ? ((SuccessState) fetchState).debugInfo
+                    : fetchState instanceof ErrorState ? ((ErrorState) fetchState).debugInfo : null;
             boolean selectedChanged = (dirty & 0xe000) == 16384;
             Object loadEffect = composer.R();
             if (selectedChanged || loadEffect == emptyMarker) {
@@ -1477,7 +1477,7 @@ public abstract class ProviderScreenKt {
                 lastSavedSlot = savedHolder;
             }
             c1.d1_2 lastSavedState = (c1.d1_2) lastSavedSlot;
-            ModelFetchState currentFetch = (ModelFetchState) fetchState.getValue();
+            CleanupState currentFetch = (CleanupState) fetchState.getValue();
             Boolean dialogShown = (Boolean) fetchDialogVisible.getValue();
             // getClass() throws a NullPointerException at once if a collected value is null,
             // before the values are used as effect keys.
@@ -1878,7 +1878,7 @@ public abstract class ProviderScreenKt {
                 // That counter is handed, together with the dialog flag, to the block keyed on
                 // debugAction.
                 composer.b0(-660739803, counterValue(fetchDialogKey));
-                ModelFetchState currentFetchState = (ModelFetchState) fetchState.getValue();
+                CleanupState currentFetchState = (CleanupState) fetchState.getValue();
                 Map knownMetadataValue = (Map) knownMetadata.getValue();
                 // The simulate flag becomes ModelPicker's showNavButton. When it is on, a failed
                 // fetch offers the built-in fallback model instead of nothing.

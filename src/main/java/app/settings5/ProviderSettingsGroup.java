@@ -80,7 +80,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 onCacheChange = new StateValueSetter(cacheEnabled, 14);
                 composer.o0(onCacheChange);
             }
-            ProviderScreenKt.DetailRow(enabledTitle, enabled, (qe.c_2) onCacheChange, null, composer, 384, 8);
+            ProviderScreenKt.SwitchRow(enabledTitle, enabled, (qe.c_2) onCacheChange, null, composer, 384, 8);
 
             UiComponentsKt.verticalSpacer(0, composer);
             String fullUrlTitle = SettingsScreenHelpers.stringResource(R.string.provider_full_url, composer);
@@ -92,7 +92,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 onFullUrlChange = new StateValueSetter(fullUrlEnabled, 15);
                 composer.o0(onFullUrlChange);
             }
-            ProviderScreenKt.DetailRow(fullUrlTitle, fullUrlValue, (qe.c_2) onFullUrlChange, fullUrlDesc, composer, 384, 0);
+            ProviderScreenKt.SwitchRow(fullUrlTitle, fullUrlValue, (qe.c_2) onFullUrlChange, fullUrlDesc, composer, 384, 0);
 
             c1.g3_2 providerState = this.provider;
             PageSource currentProvider = (PageSource) providerState.getValue();
@@ -116,7 +116,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                     onResponseApiChange = new StateValueSetter(responseApiEnabled, 16);
                     composer.o0(onResponseApiChange);
                 }
-                ProviderScreenKt.DetailRow(responseApiTitle, responseApiValue, (qe.c_2) onResponseApiChange, null, composer, 384, 8);
+                ProviderScreenKt.SwitchRow(responseApiTitle, responseApiValue, (qe.c_2) onResponseApiChange, null, composer, 384, 8);
                 composer.p(false);
             } else {
                 composer.d0(346579045);
@@ -137,7 +137,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                     onOpenAiChange = new StateValueSetter(openAiChatCacheEnabled, 17);
                     composer.o0(onOpenAiChange);
                 }
-                ProviderScreenKt.DetailRow(openAiTitle, openAiValue, (qe.c_2) onOpenAiChange, openAiSubtitle, composer, 384, 0);
+                ProviderScreenKt.SwitchRow(openAiTitle, openAiValue, (qe.c_2) onOpenAiChange, openAiSubtitle, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.d0(346579045);
@@ -156,7 +156,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                     onAnthropicChange = new StateValueSetter(anthropicCacheEnabled, 18);
                     composer.o0(onAnthropicChange);
                 }
-                ProviderScreenKt.DetailRow(anthropicTitle, anthropicValue, (qe.c_2) onAnthropicChange, anthropicSubtitle, composer, 384, 0);
+                ProviderScreenKt.SwitchRow(anthropicTitle, anthropicValue, (qe.c_2) onAnthropicChange, anthropicSubtitle, composer, 384, 0);
                 composer.p(false);
             } else {
                 composer.d0(346579045);
@@ -176,7 +176,7 @@ public final class ProviderSettingsGroup implements qe.f_2 {
                 onMultiKeyChange = new ActionCallback(29, navigator, multiKeyEnabled, this.keyCount);
                 composer.o0(onMultiKeyChange);
             }
-            ProviderScreenKt.DetailRow(multiKeyTitle, multiKeyValue, (qe.c_2) onMultiKeyChange, multiKeySubtitle, composer, 384, 0);
+            ProviderScreenKt.SwitchRow(multiKeyTitle, multiKeyValue, (qe.c_2) onMultiKeyChange, multiKeySubtitle, composer, 384, 0);
             // The flag is read again after its own row is drawn. The manage-keys row appears only
             // while the flag is true.
             if ((Boolean) multiKeyEnabled.getValue()) {

@@ -47,7 +47,7 @@ public final class RulesPanelLambda implements qe.f_2 {
                         // Each d0 here is paired with a p(false) before its branch ends; removing
                         // either half leaves the two out of step.
                         composer.d0(-153999559);
-                        ThemeSchemesKt.c(SettingsScreenHelpers.stringResource(R.string.perm_no_global_rules, composer), composer, 0);
+                        ThemeSchemesKt.SettingsHintText(SettingsScreenHelpers.stringResource(R.string.perm_no_global_rules, composer), composer, 0);
                         composer.p(false);
                     } else {
                         composer.d0(-153885975);
@@ -81,7 +81,7 @@ public final class RulesPanelLambda implements qe.f_2 {
                                 onClick = new PermissionRuleAction(handler, permissionRule, 0);
                                 composer.o0(onClick);
                             }
-                            ThemeSchemesKt.d(permissionRule, (qe.a_2) onClick, null, composer, 384);
+                            ThemeSchemesKt.PermissionRuleRow(permissionRule, (qe.a_2) onClick, null, composer, 384);
                             index = nextIndex;
                         }
                         composer.p(false);

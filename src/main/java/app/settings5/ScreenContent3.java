@@ -8,8 +8,8 @@ import app.runtime.ComposerKt;
 import app.snapshots.ListState;
 
 /**
- * Sheet content for a list state. Mode 0 shows the editable sheet and every other mode shows the
- * selectable one.
+ * Sheet content for a list state. Mode 0 shows the provider's headers sheet and every other mode
+ * shows its query parameters sheet (ProviderScreenKt.HeadersSheet / QueryParamsSheet).
  */
 public final class ScreenContent3 implements Function2 {
     public final int mode;
@@ -30,10 +30,10 @@ public final class ScreenContent3 implements Function2 {
             case 0:
                 // Both branches pass the same state, callback and flag value; only the kind of
                 // sheet differs.
-                ProviderScreenKt.editableListSheet(this.state, this.onAction, composer, ComposerKt.intKey(55));
+                ProviderScreenKt.HeadersSheet((o1.q_2) this.state, qe.a_2.of(this.onAction), composer, ComposerKt.intKey(55));
                 break;
             default:
-                ProviderScreenKt.selectableListSheet(this.state, this.onAction, composer, ComposerKt.intKey(55));
+                ProviderScreenKt.QueryParamsSheet((o1.q_2) this.state, qe.a_2.of(this.onAction), composer, ComposerKt.intKey(55));
                 break;
         }
         return Unit.INSTANCE;

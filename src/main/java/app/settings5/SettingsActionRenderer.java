@@ -7,7 +7,7 @@ import app.search.SearchHelpers;
 import app.settings4.SettingsScreenHelpers;
 import app.theme2.AppSpacing;
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import com.elviria.R;
 
 /**
@@ -271,7 +271,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 if ($composer16.U(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The flags 432 and 8 go with the 0L color argument. Keep them together if a
                     // tint is ever passed.
-                    y0.o2_2.b(AgentUiUtils.createXIcon(), null, a0.s2_2.m(modifier, 16), 0L, $composer16, 432, 8);
+                    y0.o2_2.b(AgentUiUtilsKt.createXIcon(), null, a0.s2_2.m(modifier, 16), 0L, $composer16, 432, 8);
                     // 16777211 is 0xFFFFFF minus 4. Of the 24 flag bits, only the one for the
                     // weight argument is cleared, so every other field is taken from the base
                     // style.
@@ -504,7 +504,7 @@ public final class SettingsActionRenderer implements qe.f_2 {
                 ComposableCache providerSettings6 = ComposableCache.instance;
                 re.k_2.f($this$TextButton14, "$this$TextButton");
                 if ($composer29.U(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    d2.f_2 playIcon = AgentUiUtils.createPlayIcon();
+                    d2.f_2 playIcon = AgentUiUtilsKt.createPlayIcon();
                     y0.o2_2.b(playIcon, null, a0.s2_2.m(modifier, 16), 0L, $composer29, 432, 8);
                     AppSpacing.INSTANCE.getClass();
                     // The spacing argument here is AppSpacing.extraSmall, while ids 14 and 16 pass

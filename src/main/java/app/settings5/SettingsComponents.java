@@ -95,4 +95,17 @@ public final class SettingsComponents {
         };
         y0.r_2.p(click, null, false, null, null, null, content, composer, 0, 62);
     }
+
+    /**
+     * A label line: title in color at fontSize sp and fontWeight. A set bit of defaults leaves that
+     * argument at the text's default (2 color, 4 size, 8 weight); LabeledContent recomposes it.
+     */
+    public static void LabeledContent(String title, long color, float fontSize, f3.c0_2 fontWeight, Composer composer,
+            int changed, int defaults) {
+        long shownColor = (defaults & 2) != 0 ? 0L : color;
+        long size = (defaults & 4) != 0 ? 0L : n3.TextUnits.sp(fontSize);
+        f3.c0_2 weight = (defaults & 8) != 0 ? null : fontWeight;
+        y0.x8_2.b(title, null, shownColor, size, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262098);
+    }
 }

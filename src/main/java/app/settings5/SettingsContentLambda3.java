@@ -9,8 +9,8 @@ import app.settings3.ProxyConfig;
 import app.agent.work.ProxyTestState;
 
 /**
- * Compose content lambda that hands the captured provider screen state and callbacks to
- * ModelListSection.
+ * Compose content lambda that hands the captured proxy settings state and callbacks to
+ * ProviderScreenKt.ProxySettingsScreen.
  */
 public final class SettingsContentLambda3 implements Function2 {
     public final ProxyConfig settingsState;
@@ -43,8 +43,8 @@ public final class SettingsContentLambda3 implements Function2 {
         // changedArg is never read; the flags passed on come only from this fixed value.
         int updatedFlags = c1.v_2.O(115043713);
         // Every callback is a Function1, so swapping two arguments still compiles. Keep this order
-        // matched to ModelListSection's parameters.
-        ProviderScreenKt.ModelListSection(this.settingsState, this.providerStore, this.onBack, this.onAddProvider, this.onEditProvider, this.onDeleteProvider, this.onSelectModel, this.onToggleEnabled, this.onRefresh, this.onOpenDetail, composer, updatedFlags);
+        // matched to ProxySettingsScreen's parameters.
+        ProviderScreenKt.ProxySettingsScreen(this.settingsState, this.providerStore, qe.a_2.of(this.onBack), qe.c_2.of(this.onAddProvider), qe.c_2.of(this.onEditProvider), qe.c_2.of(this.onDeleteProvider), qe.c_2.of(this.onSelectModel), qe.c_2.of(this.onToggleEnabled), qe.c_2.of(this.onRefresh), qe.c_2.of(this.onOpenDetail), composer, updatedFlags);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Captures every argument of PathTextField.Content so the call can be passed around as a
+ * Captures every argument of ContainerScreenKt.ContainerScreen so the call can be passed around as a
  * Function2. invoke forwards them unchanged, in constructor order.
  */
 public final class SettingsScreenLambda implements Function2 {
@@ -60,9 +60,9 @@ public final class SettingsScreenLambda implements Function2 {
         c1.t_2 composer = (c1.t_2) obj;
         ((Integer) obj2).getClass();
         int changed = c1.v_2.O(196609);
-        // Argument order must match Content's parameter list exactly. Neighbours share types, such
+        // Argument order must match ContainerScreen's parameter list exactly. Neighbours share types, such
         // as a run of five Function1 values and two Lists, so a swap still compiles.
-        PathTextField.Content(this.action, this.lineNumber, this.message, this.metadata, this.isLoading, this.onAction, this.onCancel, this.onRetry, this.onError, this.onDuplicate, this.onRefresh, this.onDismiss, this.onFilterChange, this.selectable, this.onRemove, this.filter, this.sign, composer, changed);
+        ContainerScreenKt.ContainerScreen(this.action, this.lineNumber, this.message, this.metadata, this.isLoading, this.onAction, this.onCancel, this.onRetry, this.onError, this.onDuplicate, this.onRefresh, this.onDismiss, this.onFilterChange, this.selectable, this.onRemove, this.filter, this.sign, (app.compose.runtime.RuntimeComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.CounterState;
 import app.runtime.Updater;
 import app.settings3.ProxyConfig;
-import app.settings3.SizeFormat;
+import app.settings3.AppHelpers;
 import app.settings4.SettingsScreenHelpers;
 import app.shape.ContentScale;
 import app.shape.CornerShape;
@@ -46,7 +46,7 @@ import terminal.TerminalSettings;
 import app.text.StringUtils;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
-import app.typography.TextAppearance;
+import app.codec.TextAppearance;
 import app.ui3.AlertDialogKt;
 import app.ui3.AppSettings;
 import app.ui3.AppTextStyles;
@@ -305,7 +305,7 @@ public final class SlotContent implements Function3 {
                             composer8.endGroup(false);
                         } else {
                             composer8.startReplaceableGroup(-1621511521);
-                            AlertDialogKt.Text(SettingsScreenHelpers.stringResource(R.string.storage_clean_selected, new Object[]{SizeFormat.formatBytes(state.getSelectedBytes())}, composer8),
+                            AlertDialogKt.Text(SettingsScreenHelpers.stringResource(R.string.storage_clean_selected, new Object[]{AppHelpers.formatFileSize(state.getSelectedBytes())}, composer8),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0,
                                     262142);
                             composer8.endGroup(false);

@@ -24,17 +24,15 @@ import app.browser.compose.UiComponentsKt;
 import app.callbacks.ArgDroppingLambda;
 import app.chat3.ScreenLambda;
 import app.codec.TextStyle;
-import app.core.IndexedIterator;
 import app.core.NoWhenBranch;
-import app.draw.ClipModifier;
-import app.enums.EnumEntryList;
+import app.ui.modifier.ClipModifier;
 import app.flow.FoundationModifiers;
 import app.flow.ViewModelFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.BasicShapes;
 import app.graphics.Shape;
-import app.icons.ExpandIcons;
+import app.ui.compose3.AppUiUtils;
 import app.imageviewer.SwipeDirection;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
@@ -45,9 +43,9 @@ import app.layoutnode.LayoutCallback;
 import app.layoutnode.NodeSetterInt;
 import app.layoutnode.TagKeys;
 import app.agent.ui.MeasurePolicy;
-import app.nullcheck.NullChecks;
+import checks.NullChecks;
 import app.remote.StringRestartLambda;
-import app.remote.SwitchedComposable;
+import app.remote.ComposeSwitchLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerScope;
@@ -194,7 +192,7 @@ public abstract class StorageScreenKt {
                 // i2 >> 6 moves expanded's slot (bits 7 to 9) down to bits 1 to 3, and 0xe keeps
                 // only that slot. The chevron thus receives expanded's change state for its first
                 // argument.
-                ExpandIcons.chevron(expanded, null, SwipeDirection.RIGHT_DOWN, 18, chevronColor, null, composer, i2 >> 6 & 0xe | 0xd80, 34);
+                AppUiUtils.ExpandableChevron(expanded, null, SwipeDirection.RIGHT_DOWN, 18, chevronColor, null, (app.runtime.ComposerImpl) composer, i2 >> 6 & 0xe | 0xd80, 34);
             } else {
                 composer.startReplaceableGroup(509244762);
             }
@@ -210,7 +208,7 @@ public abstract class StorageScreenKt {
             String sizeText;
             // A missing entry, or a size that formatFileSize turns into null, shows a dash instead
             // of a number.
-            if (entry == null || (sizeText = AppHelpers.formatFileSize(entry.sizeBytes)) == null) {
+            if (entry == null || (sizeText = AppHelpers.formatFileSize(entry.bytes)) == null) {
                 sizeText = "\u2014";
             }
             TextStyle bodyStyle = ThemeValues.typography(composer).bodyStyle;
@@ -220,7 +218,7 @@ public abstract class StorageScreenKt {
                 composer.startReplaceableGroup(-247062117);
                 // A category with no entry or zero bytes never shows as checked, even when checked
                 // is true. Its checkbox is also disabled, as is every checkbox while cleaning.
-                boolean isChecked = checked && (entry != null ? entry.sizeBytes : 0L) > 0L;
+                boolean isChecked = checked && (entry != null ? entry.bytes : 0L) > 0L;
                 // True only when onToggleCleanup's slot holds its "changed" value. The remembered
                 // wrapper is therefore rebuilt only for a new callback or on first composition,
                 // and an unchanged callback keeps the same wrapper instance.
@@ -232,7 +230,7 @@ public abstract class StorageScreenKt {
                     objRememberedValue = new ArgDroppingLambda(8, onToggleCleanup);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Checkboxes.checkbox(isChecked, (Function1) objRememberedValue, null, (entry != null ? entry.sizeBytes : 0L) > 0L && !cleaning, null, composer, 0, 52);
+                Checkboxes.checkbox(isChecked, (Function1) objRememberedValue, null, (entry != null ? entry.bytes : 0L) > 0L && !cleaning, null, composer, 0, 52);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-246836096);
@@ -269,7 +267,7 @@ public abstract class StorageScreenKt {
             float large = AppSpacing.large;
             float indent = StorageScreenKt.indentWidth + large;
             boolean nested = detail.nested;
-            long sizeBytes = detail.sizeBytes;
+            long sizeBytes = detail.bytes;
             // Nested details move in by one more large step. With large = L and medium = M, a
             // top-level detail starts at 10 + M + L and a nested one at 10 + M + 2L.
             float startPadding = indent + (nested ? large : 0);
@@ -438,7 +436,7 @@ public abstract class StorageScreenKt {
             // Sums every value in the map, including ones that end up with no segment. An empty
             // map gives 0.
             for (StorageEntry storageEntry : (Collection<StorageEntry>) map.values()) {
-                totalBytes += storageEntry.sizeBytes;
+                totalBytes += storageEntry.bytes;
             }
             Modifier modifierClip = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 10), Shapes.fullyRounded());
             long trackColor = ThemeDefaults.currentColors(composer).barTrack;
@@ -490,17 +488,17 @@ public abstract class StorageScreenKt {
                 Updater.set(composer, modifier3C2, layoutCallback4);
                 composer.startReplaceableGroup(-287693467);
                 // one weighted segment per category with a non-zero size
-                EnumEntryList entries = UsageKey.ENTRIES;
+                java.util.List entries = UsageKey.entries;
                 entries.getClass();
                 // Categories are walked in enum order, so segments follow declaration order, not
                 // map order.
-                IndexedIterator iterator = new IndexedIterator(4, entries);
+                ce.s_2 iterator = new ce.s_2(4, entries);
                 while (iterator.hasNext()) {
                     UsageKey category = (UsageKey) iterator.next();
                     StorageEntry storageEntry = (StorageEntry) map.get(category);
                     long j;
                     if (storageEntry != null) {
-                        j = storageEntry.sizeBytes;
+                        j = storageEntry.bytes;
                     } else {
                         j = 0L;
                     }
@@ -628,7 +626,7 @@ public abstract class StorageScreenKt {
             composer.endReplaceableGroup(true);
             // The panel receives the same state holder as the dialog.
             Panels.surface(null, null, ThemeDefaults.currentColors(composer).sectionSurface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1484596366, new SwitchedComposable(22, state, mutableState), composer), composer, 12582912, 123);
+                    ComposableLambdas.composableLambda(1484596366, new ComposeSwitchLambda(22, state, mutableState), composer), composer, 12582912, 123);
             // Closes the outer column; the dialog below is not part of the layout column.
             composer.endReplaceableGroup(true);
             // confirmation dialog, shown while a cleanup list is pending
@@ -644,10 +642,10 @@ public abstract class StorageScreenKt {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
-                ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(958409416, new RemoteListContent(onClean, list, mutableState), composer);
+                ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(958409416, new RemoteListContent(qe.c_2.of(onClean), list, mutableState), composer);
                 ComposableLambda composableLambdaComposableLambda2 = ComposableLambdas.composableLambda(901544070, new ComposableRenderer(mutableState, 13), composer);
                 StorageScreenSingletons.INSTANCE.getClass();
-                Dialogs.alertDialog(function0, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, StorageScreenSingletons.dialogIcon, ComposableLambdas.composableLambda(-1331237597, new SwitchedComposable(23, list, state), composer), null, 0L,
+                Dialogs.alertDialog(function0, composableLambdaComposableLambda, null, composableLambdaComposableLambda2, StorageScreenSingletons.dialogIcon, ComposableLambdas.composableLambda(-1331237597, new ComposeSwitchLambda(23, list, state), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup(false);

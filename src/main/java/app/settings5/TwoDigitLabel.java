@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
+/**
+ * The initial value of a remembered label state: a state holding the label (see invoke).
+ */
 public final class TwoDigitLabel implements Function0 {
     public final boolean visible;
     public final int index;
@@ -26,6 +29,6 @@ public final class TwoDigitLabel implements Function0 {
             // Zero-padded to two digits
             strFormat = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index)}, 1));
         }
-        return ComposerKt.toLabel(strFormat);
+        return ComposerKt.mutableStateOf(strFormat);
     }
 }

@@ -44,4 +44,27 @@ object ComposeUiHelpers {
         y0.n7_2.a(if (defaults and 8 != 0) null else modifier, h0.e_2.b(6f), background, 0L, 0f, 0f, null,
                 content, composer, changed, 0)
     }
+
+    /**
+     * A confirmation shown inside a list instead of a dialog (ActionRowLambda's other kind; its kind 0
+     * shows the same as SettingsScreenHelpers.ConfirmDialog): the title, the message, then Cancel and
+     * Confirm text buttons. chosen: padded 16 x 12, like a card's rows.
+     */
+    @JvmStatic fun ActionRow(title: String, message: String, onConfirm: kotlin.jvm.functions.Function0<*>,
+            onDismiss: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.beginNode(a0.f_2.B(q1.o_2.a, 16f, 12f))
+        y0.x8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        y0.x8_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        composer.beginNode(null)
+        y0.r_2.p(onDismiss, null, false, null, null, null, buttonLabel(com.elviria.R.string.common_cancel), composer, 0, 62)
+        y0.r_2.p(onConfirm, null, false, null, null, null, buttonLabel(com.elviria.R.string.common_confirm), composer, 0, 62)
+        composer.endNode()
+        composer.endNode()
+    }
+
+    private fun buttonLabel(res: Int): (Any?, Any?) -> Any? = { c, _ ->
+        val inner = c as androidx.compose.runtime.Composer
+        y0.x8_2.b(sa.a_2.E(res, inner), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142)
+        Unit
+    }
 }

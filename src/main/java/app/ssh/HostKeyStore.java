@@ -20,4 +20,15 @@ public final class HostKeyStore {
     // Port 22 with host "h" gives "h:22".
     return host + ":" + port;
   }
+
+  /** The stored host keys: "host:port" to the accepted fingerprint, as the remote screen lists them. */
+  public java.util.Map<String, String> list() {
+    java.util.LinkedHashMap<String, String> keys = new java.util.LinkedHashMap<>();
+    for (java.util.Map.Entry<String, ?> entry : this.preferences.getAll().entrySet()) {
+      if (entry.getValue() instanceof String) {
+        keys.put(entry.getKey(), (String) entry.getValue());
+      }
+    }
+    return keys;
+  }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntSize
 import app.animation.SizeAnimation
 import app.animation.SizeAnimationNode
-import app.bitmaps.decodeImageBytes
+import app.browser.compose.BrowserComposablesKt.decodeBitmap as decodeImageBytes
 import app.chat.ChatImageLoader
 import app.gestures.DragNode
 import app.imageviewer.Base64Data

@@ -40,6 +40,24 @@ public final class AppSemanticColors {
     public final long contentColor;
     public final long backgroundColor;
     public final long darkContentColor;
+    /** The color of a section's title text (the merge-pending card). */
+    public final long titleColor;
+    /** The background of a bordered panel inside a sheet (the SSH key text panel). */
+    public final long panelBackground;
+    /** The track behind the storage usage bar, and the surface of a settings section (the storage screen). */
+    public final long barTrack;
+    public final long sectionSurface;
+    /** A two-state pill (the credential copy button): its colors once done (accent) and before (default). */
+    public final long accentColor;
+    public final long accentContentColor;
+    public final long defaultColor;
+    public final long defaultContentColor;
+    /** An error mark and its text (the prompt dialog's failure line). */
+    public final long error;
+    public final long errorContent;
+    /** A highlighted section's surface and its text (the backup settings' selected section). */
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
 
     /**
      * Every parameter is a long, so arguments are matched only by position. Swapping two of them
@@ -75,6 +93,25 @@ public final class AppSemanticColors {
         this.backgroundColor = mutedSurface;
         this.contentColor = onInfoContainer;
         this.darkContentColor = onInfoContainer;
+        // chosen: a bordered panel sits on the muted surface, like a control's track.
+        this.panelBackground = mutedSurface;
+        // chosen: titles take the scheme's content text color.
+        this.titleColor = onInfoContainer;
+        // chosen: the usage bar's track is the muted surface, like a control's track; a section sits on the
+        // card surface.
+        this.barTrack = mutedSurface;
+        this.sectionSurface = cardSurface;
+        // chosen: a pill that is done takes the success container and its text, one not yet done the
+        // muted surface and the subtle text; an error is the diff removal red (mark and text); a
+        // highlighted section the info container and its text.
+        this.accentColor = successContainer;
+        this.accentContentColor = onSuccessContainer;
+        this.defaultColor = mutedSurface;
+        this.defaultContentColor = subtleText;
+        this.error = diffRemove;
+        this.errorContent = diffRemove;
+        this.primaryContainer = infoContainer;
+        this.onPrimaryContainer = onInfoContainer;
     }
 
     /**

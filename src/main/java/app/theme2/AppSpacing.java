@@ -26,6 +26,20 @@ public final class AppSpacing {
     public static final float sectionSpacing;
     public static final float itemSpacing;
     public static final float bottomPadding;
+    /**
+     * chosen: the chat screen's side margin is large; a card's content (the permission card) is
+     * padded by large horizontally and medium vertically.
+     */
+    public static final float screenHorizontal;
+    public static final float paddingHorizontal;
+    public static final float paddingVertical;
+    /** chosen: the queue card pads its column by medium horizontally and small vertically, its header row by small. */
+    public static final float horizontal;
+    public static final float vertical;
+    public static final float compact;
+    /** chosen: a bottom sheet's content keeps large from the screen's sides and extraLarge below it. */
+    public static final float screenPadding;
+    public static final float sheetBottomPadding;
 
     static {
         AppSpacing appSpacing = new AppSpacing();
@@ -49,6 +63,14 @@ public final class AppSpacing {
         sectionSpacing = large;
         itemSpacing = small;
         bottomPadding = large;
+        screenHorizontal = large;
+        screenPadding = large;
+        sheetBottomPadding = extraLarge;
+        paddingHorizontal = large;
+        paddingVertical = medium;
+        horizontal = medium;
+        vertical = small;
+        compact = small;
     }
 
     private AppSpacing() {

@@ -24,6 +24,9 @@ public final class DimensKeys {
     public static final float cornerSmall = S;
     public static final float shapeSmall = S;
     public static final float badgeCornerRadius = S;
+    /** The git screen's names (RepoScreens): a chip and a status badge round like small controls, a row like a card. */
+    public static final float chipCorner = S;
+    public static final float badgeCorner = S;
 
     public static final float medium = M;
     public static final float cornerMedium = M;
@@ -33,6 +36,7 @@ public final class DimensKeys {
     public static final float cardCorner = M;
     public static final float cardCornerRadius = M;
     public static final float cardRadius = M;
+    public static final float rowCorner = M;
     public static final float panelCornerRadius = M;
     public static final float border = M;
     public static final float accent = M;

@@ -42,7 +42,7 @@ import app.sync.AppHelpers;
 import app.theme2.AppSpacing;
 
 import app.ui.UiHelpers;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.compose3.AppUiUtils;
 
 import app.ui3.AlertDialogKt;
@@ -86,7 +86,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                     boolean isEnabled = this.enabled;
                     // Enabled shows an X icon labelled common_close, otherwise a left arrow
                     // labelled common_back. Variants 2 and 5 repeat this body exactly.
-                    Fill icon = isEnabled ? AgentUiUtils.createXIcon() : UiHelpers.getArrowLeftIcon();
+                    Fill icon = isEnabled ? AgentUiUtilsKt.createXIcon() : UiHelpers.getArrowLeftIcon();
                     int resId = isEnabled ? R.string.common_close : R.string.common_back;
                     String desc = SettingsScreenHelpers.stringResource(resId, composer2);
                     IconKt.icon(icon, desc, null, 0L, composer2, 0, 12);
@@ -131,7 +131,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean isEnabled = this.enabled;
                     // Same body as variant 0.
-                    Fill icon = isEnabled ? AgentUiUtils.createXIcon() : UiHelpers.getArrowLeftIcon();
+                    Fill icon = isEnabled ? AgentUiUtilsKt.createXIcon() : UiHelpers.getArrowLeftIcon();
                     int resId = isEnabled ? R.string.common_close : R.string.common_back;
                     String desc = SettingsScreenHelpers.stringResource(resId, composer2);
                     IconKt.icon(icon, desc, null, 0L, composer2, 0, 12);
@@ -225,7 +225,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) changed2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean isEnabled = this.enabled;
-                    Fill icon = isEnabled ? AgentUiUtils.createXIcon() : UiHelpers.getArrowLeftIcon();
+                    Fill icon = isEnabled ? AgentUiUtilsKt.createXIcon() : UiHelpers.getArrowLeftIcon();
                     int resId = isEnabled ? R.string.common_close : R.string.common_back;
                     String desc = SettingsScreenHelpers.stringResource(resId, composer2);
                     IconKt.icon(icon, desc, null, 0L, composer2, 0, 12);

@@ -38,7 +38,7 @@ import re.Intrinsics;
  * A Function0 whose variant selects one action. The constructors place their arguments in
  * different slot orders, and each case reads them back in the order its constructor used.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements qe.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

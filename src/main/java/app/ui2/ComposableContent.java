@@ -8,8 +8,11 @@ import app.chat3.PanelConfig;
  * shrinker into app.ui2.ComposableContent, each with four captured values and its kind. Written so
  * far: kind 4, the body of ChatStatusKt.showThinkingBlock when expanded (full text, onToggle, the
  * text shown, markdown callbacks): the shown thinking text as markdown in the muted colour, across
- * the width. The other kinds (3 PlanContentLambda's, 10 to 15 and the forms with other captures)
- * are not written yet.
+ * the width. Kind 13 (constructor with the kind first), the skill editor's basic card
+ * (SettingsContentLambda kind 5): the name and description fields (first, second: text states) and,
+ * for a new skill (fourth, the SkillUiEntry, is null), the scope choice (third: true for global).
+ * The other kinds (3 PlanContentLambda's, 10 to 12, 14, 15 and the forms with other captures) are
+ * not written yet.
  */
 public final class ComposableContent implements qe.f_2 {
     public final Object first;
@@ -26,9 +29,18 @@ public final class ComposableContent implements qe.f_2 {
         this.kind = kind;
     }
 
+    /** The form whose kind comes first (kind 13: name state, description state, global-scope state, skill). */
+    public ComposableContent(int kind, Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, kind);
+    }
+
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 13) {
+            skillBasics(composer);
+            return ce.b0_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("app.ui2.ComposableContent kind " + this.kind + " is not written yet");
         }
@@ -39,5 +51,22 @@ public final class ComposableContent implements qe.f_2 {
         MarkdownTextKt.MarkdownText(shownText, muted, a0.s2_2.d(q1.o_2.a, 1.0F), callbacks, false, null, false,
                 composer, 0x180, 112);
         return ce.b0_2.a;
+    }
+
+    private void skillBasics(c1.t_2 composer) {
+        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) this.first;
+        androidx.compose.runtime.MutableState description = (androidx.compose.runtime.MutableState) this.second;
+        app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.skills_name_hint, composer), name);
+        app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.skills_description, composer),
+                description);
+        if (this.fourth == null && this.third != null) {
+            androidx.compose.runtime.MutableState global = (androidx.compose.runtime.MutableState) this.third;
+            boolean isGlobal = Boolean.TRUE.equals(global.getValue());
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(com.elviria.R.string.skills_scope_global, composer),
+                    isGlobal, () -> {
+                        global.setValue(!isGlobal);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 }

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
  * that call's arguments, and each constructor fills them in the slot order its case reads back.
  * Any variant outside 0 to 10 goes to the default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements qe.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

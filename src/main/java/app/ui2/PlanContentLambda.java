@@ -6,7 +6,7 @@ import animspec.AnimationSpecKt;
 import backup.BackupTarget;
 import app.backup2.BackupOptions;
 import app.ui.compose3.AppUiUtils;
-import clip.Clipping;
+import app.draw.ModifierExt;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;
 import app.ui.common.ComposeHelpersKt;
@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.flow.ClickableKt;
-import gestures.TextFieldUpdateLambda;
 import app.canvas.ColorKt;
 import java.util.List;
 import lambda.ComposableLambdas;
@@ -38,7 +37,7 @@ import layout.LayoutWeight;
 import layout.RowLayoutFactory;
 import layout.RowPolicy;
 import layout.SizeFns;
-import models.ModelDescriptor;
+import app.todo.Priority;
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -64,7 +63,7 @@ import app.chat3.StateResetAction;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.codec.TextStyle;
-import update.UpdateInfo;
+import app.update.UpdateInfo;
 import app.generated.CommonUtils;
 
 /** Composable body shared by several screens; {@code variant} selects which one runs. */
@@ -145,7 +144,7 @@ public final class PlanContentLambda implements Function2 {
                     ComposerOps.set(composer, materialized, setModifier);
                     Modifier fullWidth = SizeFns.fillMaxWidth(modifier, 1.0F);
                     DimensKeys.INSTANCE.getClass();
-                    Modifier rounded = Clipping.clip(fullWidth, Shapes.rounded(DimensKeys.cornerRadius));
+                    Modifier rounded = ModifierExt.clip(fullWidth, Shapes.rounded(DimensKeys.cornerRadius));
                     // The toggle is built only when the slot is empty. Later passes reuse that
                     // first instance even if a different expandedState is passed in.
                     Object toggle = composer.rememberedValue();
@@ -174,7 +173,7 @@ public final class PlanContentLambda implements Function2 {
                     CommonUtils.writeTwoParts(rowKeyHash, composer, setKeyHash, composer, nodeCallback);
                     ComposerOps.set(composer, rowMaterialized, setModifier);
                     // The dot is an 8-unit circle filled with the accent colour.
-                    Modifier dot = Clipping.clip(SizeFns.size(modifier, 8), Shapes.CIRCLE);
+                    Modifier dot = ModifierExt.clip(SizeFns.size(modifier, 8), Shapes.CIRCLE);
                     ProvidableLocal colorsLocal = LocalAppSettings.key;
                     BoxAlignment.Box(ClickableKt.background(dot, ((AppSettings) composer.consume(colorsLocal)).accent, ColorKt.transparent), composer, 0);
                     String completedText = CommonUtils.applyFloatStyle(modifier, AppSpacing.small, composer, R.string.chat_plan_completed, composer);
@@ -211,7 +210,7 @@ public final class PlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModelDescriptor model = (ModelDescriptor) this.subject;
+                Priority model = (Priority) this.subject;
                 ReasoningCapability capability = (ReasoningCapability) this.extra;
                 ProviderType provider = (ProviderType) this.action;
                 String text = (String) this.detail;
@@ -219,11 +218,11 @@ public final class PlanContentLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags = ComposerOps.updateChangedFlags(1);
-                ComposeUtils.ReasoningEffortRow(model, capability, provider, text, handler, this.flag, composer, changedFlags);
+                app.picker.ModelControls.ReasoningPicker(model, capability, provider, text, handler, this.flag, composer, changedFlags);
                 break;
             }
             case 3: {
-                TextFieldUpdateLambda fieldUpdate = (TextFieldUpdateLambda) this.subject;
+                app.flow.v1_2 fieldUpdate = (app.flow.v1_2) this.subject;
                 BackupOptions backupOptions = (BackupOptions) this.detail;
                 Function1 handler = (Function1) this.handler;
                 Function0 action = (Function0) this.action;
@@ -308,7 +307,7 @@ public final class PlanContentLambda implements Function2 {
         this.action = action;
     }
 
-    public PlanContentLambda(ModelDescriptor subject, ReasoningCapability extra, ProviderType action, String detail, Function1 handler, boolean flag, int defaultsMask) {
+    public PlanContentLambda(Priority subject, ReasoningCapability extra, ProviderType action, String detail, Function1 handler, boolean flag, int defaultsMask) {
         this.variant = 2;
         this.subject = subject;
         this.extra = extra;
@@ -318,7 +317,7 @@ public final class PlanContentLambda implements Function2 {
         this.flag = flag;
     }
 
-    public PlanContentLambda(TextFieldUpdateLambda subject, BackupOptions detail, Function1 handler, boolean flag, Function0 action, Function0 extra, int defaultsMask) {
+    public PlanContentLambda(app.flow.v1_2 subject, BackupOptions detail, Function1 handler, boolean flag, Function0 action, Function0 extra, int defaultsMask) {
         this.variant = 3;
         this.subject = subject;
         this.detail = detail;

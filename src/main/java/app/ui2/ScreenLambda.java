@@ -58,7 +58,7 @@ import graphics.ColorUtils;
 
 import java.util.List;
 
-import labels.ComposeHelpers;
+import app.components.ComposeHelpers;
 
 import wo.MarkdownNode;
 
@@ -91,7 +91,7 @@ import vector.Fill;
 import visibility.AnimatedVisibilityKt;
 import visibility.Transitions;
 
-import widgets.ActionIcons;
+import app.ui.compose3.AppUiUtils;
 
 public final class ScreenLambda implements Function2 {
     // selects which composable this lambda renders
@@ -292,7 +292,7 @@ public final class ScreenLambda implements Function2 {
                             labelRes = R.string.common_expand;
                         }
                         String chevronLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
-                        ActionIcons.ExpandableChevron(expanded, null, null, 16, MaterialTheme.colors(composer).secondary, chevronLabel, composer, 3072, 6);
+                        AppUiUtils.ExpandableChevron(expanded, null, null, 16, MaterialTheme.colors(composer).secondary, chevronLabel, composer, 3072, 6);
                         // Closes the header row node. The column stays open for the expandable
                         // body.
                         composer.end(true);

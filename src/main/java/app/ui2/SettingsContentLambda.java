@@ -23,12 +23,12 @@ import app.components.ComposeHelpers;
 import app.credential2.PromptDialogLambda;
 import app.credential2.SettingsContentSlots;
 import app.generated.CommonUtils;
-import app.generated.SegmentedSelectorKt;
 import app.git.ui.ContentLambda;
 import app.model.InsertionAdapter;
 import app.remote.SyncLambdas;
 import app.remote.SyncSettingsContent;
 import app.settings4.SettingsScreenHelpers;
+import app.components.SettingsComponentsKt;
 import app.settings5.ComposableCache;
 import app.settings5.ComposableRenderer;
 import app.settings5.ContainerFlagAction;
@@ -498,7 +498,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         x8_2.b(title, null, ((x0_2) composer.j(y0_2.a)).q, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 0, 0, 131066);
                         a0.f_2.h(composer, s2_2.f(modifier, 16));
-                        SettingsScreenHelpers.SettingsCard(null,
+                        SettingsComponentsKt.SettingsCard(null,
                                 k1.m_2.c(1031002254, new SyncSettingsContent(firstFieldState, secondFieldState, 0), composer),
                                 composer, 48, 1);
                         AppSpacing.INSTANCE.getClass();
@@ -662,13 +662,13 @@ public final class SettingsContentLambda implements qe.f_2 {
                             rememberedSelect = new IndexedListAction(1, list, onScopeSelect);
                             composer.o0(rememberedSelect);
                         }
-                        SegmentedSelectorKt.showSelectionList(selectedIndex, scopeLabels, (qe.c_2) rememberedSelect, null,
+                        app.generated.AppUtils.showSelectionList(selectedIndex, scopeLabels, (qe.c_2) rememberedSelect, null,
                                 false, composer, 0, 24);
                         // Pairs with the h0 of the scope column, so the card below is placed in
                         // the outer column. The second p(true) after it pairs with the outer
                         // column.
                         composer.p(true);
-                        SettingsScreenHelpers.SettingsCard(null,
+                        SettingsComponentsKt.SettingsCard(null,
                                 k1.m_2.c(-559264474, new ContentLambda(16, onAddGlobal, onAddProject, onClose), composer),
                                 composer, 48, 1);
                         composer.p(true);
@@ -770,13 +770,13 @@ public final class SettingsContentLambda implements qe.f_2 {
                             composer.p(false);
                         }
                         SettingsScreenHelpers.SectionTitle(sa.a_2.E(R.string.skills_editor_basic, composer), composer, 0);
-                        SettingsScreenHelpers.SettingsCard(null,
+                        SettingsComponentsKt.SettingsCard(null,
                                 k1.m_2.c(-1038802309,
                                         new ComposableContent(13, firstState, secondState, thirdState, skillUiEntry),
                                         composer),
                                 composer, 48, 1);
                         SettingsScreenHelpers.SectionTitle(sa.a_2.E(R.string.skills_instructions, composer), composer, 0);
-                        SettingsScreenHelpers.SettingsCard(null,
+                        SettingsComponentsKt.SettingsCard(null,
                                 k1.m_2.c(1580468594, new SettingsContentSlots(instructionsState, 17), composer), composer,
                                 48, 1);
                         composer.p(true);
@@ -807,27 +807,27 @@ public final class SettingsContentLambda implements qe.f_2 {
                             modelClick = new ContainerFlagAction(modelDialogState, 2);
                             composer.o0(modelClick);
                         }
-                        SettingsScreenHelpers.SettingsRow(null, modelTitle, (qe.a_2) modelClick,
+                        SettingsComponentsKt.SettingsItem(null, modelTitle, (qe.a_2) modelClick,
                                 k1.m_2.c(-1471293148, new SettingsContentSlots(modelState, 21), composer), null, false,
                                 null, composer, 3456, 113);
-                        SettingsScreenHelpers.SettingsDivider(0, composer);
+                        SettingsComponentsKt.SettingsDivider(0, composer);
                         String effortTitle = sa.a_2.E(R.string.subagent_editor_effort, composer);
                         Object effortClick = composer.R();
                         if (effortClick == empty) {
                             effortClick = new ContainerFlagAction(effortDialogState, 3);
                             composer.o0(effortClick);
                         }
-                        SettingsScreenHelpers.SettingsRow(null, effortTitle, (qe.a_2) effortClick,
+                        SettingsComponentsKt.SettingsItem(null, effortTitle, (qe.a_2) effortClick,
                                 k1.m_2.c(-784541541, new SettingsContentSlots(effortState, 22), composer), null, false,
                                 null, composer, 3456, 113);
-                        SettingsScreenHelpers.SettingsDivider(0, composer);
+                        SettingsComponentsKt.SettingsDivider(0, composer);
                         String modeTitle = sa.a_2.E(R.string.subagent_editor_mode, composer);
                         Object modeClick = composer.R();
                         if (modeClick == empty) {
                             modeClick = new ContainerFlagAction(modeDialogState, 4);
                             composer.o0(modeClick);
                         }
-                        SettingsScreenHelpers.SettingsRow(null, modeTitle, (qe.a_2) modeClick,
+                        SettingsComponentsKt.SettingsItem(null, modeTitle, (qe.a_2) modeClick,
                                 k1.m_2.c(-1795207588, new SettingsContentSlots(modeState, 23), composer), null, false,
                                 null, composer, 3456, 113);
                     } else {

@@ -23,7 +23,7 @@ public final class AssetDownloader {
     }
 
     // Enqueues the request and suspends until the download callback resumes the continuation.
-    public static final Object download(AssetDownloader assetDownloader, String url, File file, long expectedSize, String expectedSha256, ProgressListener progressListener, UpdateFetcher continuation) {
+    public static final Object download(AssetDownloader assetDownloader, String url, File file, long expectedSize, String expectedSha256, ProgressListener progressListener, ge.c_2 continuation) {
         gf.l_2 cancellableContinuation = new gf.l_2(1, AppHelpers.intercepted(continuation));
         cancellableContinuation.t();
         bh.b0_2 httpClient = (bh.b0_2) assetDownloader.client.getValue();

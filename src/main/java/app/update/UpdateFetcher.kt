@@ -3,10 +3,13 @@ package app.update
 import android.webkit.WebView
 import app.browser.BrowserSession
 import java.io.File
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import util.isUsableUrl
+import app.settings3.AppHelpers.Companion.isBlankOrUrl as isUsableUrl
+import app.remote.DownloadFailure as DownloadFailed
+import app.remote.DownloadSuccess as NotificationSink
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import progress.ProgressListener
 
 class UpdateFetcher(
     private val context: AssetDownloader,
@@ -15,7 +18,7 @@ class UpdateFetcher(
     private val fileName: String,
     private val timeoutMs: Long,
     private val label: String,
-    private val callback: (String) -> Unit
+    private val callback: ProgressListener
 ) {
     suspend fun fetch(): Any {
         val cacheDir = File(context.context.cacheDir, "update")
@@ -44,13 +47,11 @@ class UpdateFetcher(
         var lastError = ""
         for (target in candidates) {
             val result = runCatching {
-                context.downloadAsset(
-                    url = target,
-                    file = file,
-                    timeoutMs = timeoutMs,
-                    modelId = label,
-                    cancelKey = callback
-                )
+                // AssetDownloader.download(url, file, expected size, expected SHA-256, progress)
+                // gives the file's SHA-256 once it is written and checked.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    AssetDownloader.download(context, target, file, timeoutMs, label, callback, ge.c_2.adapt(c) as ge.c_2)
+                } as String
             }
             val downloaded = result.getOrNull()
             if (downloaded != null) return NotificationSink(file, downloaded)
@@ -69,12 +70,12 @@ class UpdateFetcher(
         shouldNavigate: (WebView) -> Boolean,
         navigate: (WebView) -> Unit
     ): Boolean {
-        val tab = BrowserSession.tabFor(session, tabId)
+        val tab = BrowserSession.ensureTab(session, tabId)
         val view = tab.webView
         if (!shouldNavigate(view)) return false
         var activeUrl = view.url ?: ""
-        val deferred = CompletableDeferred<Unit>()
-        tab.deferred = deferred
+        val deferred = gf.r_2(null)
+        tab.pendingContinuation = deferred
         navigate(view)
         // Poll briefly for the URL to leave the starting page before asking the session
         val timeoutAt = System.currentTimeMillis() + 3_000
@@ -85,12 +86,13 @@ class UpdateFetcher(
             activeUrl = view.url ?: ""
         }
         if (activeUrl == startUrl) {
-            val scannerResult = BrowserSession.awaitResult(session, tab)
+            // The page's own location, as JSON text (a quoted string).
+            val scannerResult = (session.evaluate(tab.id, "location.href") as String).trim('"')
             if (scannerResult.isNotEmpty() && scannerResult != startUrl) activeUrl = scannerResult
         }
         if (activeUrl == startUrl) {
             // Cleared only if still ours, so a deferred registered later by another wait is kept.
-            if (tab.deferred === deferred) tab.deferred = null
+            if (tab.pendingContinuation === deferred) tab.pendingContinuation = null
             return false
         }
         // Page changed; if it is still loading, wait a bounded time for it to settle
@@ -103,8 +105,9 @@ class UpdateFetcher(
                 // a failed wait does not stop the tab from being finished
             }
         }
-        if (tab.deferred === deferred) tab.deferred = null
-        BrowserSession.finish(session, tab)
+        if (tab.pendingContinuation === deferred) tab.pendingContinuation = null
+        // The settled tab's URL and title are published.
+        session.publishState()
         return true
     }
 

@@ -144,6 +144,31 @@ public final class AppUtils {
     }
 
     // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.
+    private static d2.f_2 editIcon;
+
+    /**
+     * A pencil outline (the manual-entry rows of the add sheets, AddOptionsSheetContent): a slanted
+     * body from the tip at (4,20) up to (20.5,7.5) and (16.5,3.5), with a line across near the top
+     * where the eraser starts; built once and kept.
+     */
+    public static d2.f_2 getEditIcon() {
+        if (editIcon != null) {
+            return editIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder body = new androidx.compose.ui.graphics.vector.PathBuilder();
+        body.moveTo(16.5F, 3.5F);
+        body.lineTo(20.5F, 7.5F);
+        body.lineTo(8.0F, 20.0F);
+        body.lineTo(4.0F, 20.0F);
+        body.lineTo(4.0F, 16.0F);
+        body.close();
+        body.moveTo(14.0F, 6.0F);
+        body.lineTo(18.0F, 10.0F);
+        addOutline(builder, body);
+        return editIcon = builder.build();
+    }
+
     private static void addOutline(d2.VectorBuilder builder, androidx.compose.ui.graphics.vector.PathBuilder path) {
         app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
         app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));

@@ -2,25 +2,25 @@
 
 package app.workspace
 
-import agent.core.AiCommitMessageSource
+import agent.core.ToolExecutor
 import android.os.FileObserver
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.room.coroutines.RawConnectionAccessor
-import app.agent.dispatch.RowActions
+import androidx.datastore.preferences.core.Preferences
 import app.agent.work.SettingsViewModel
-import app.browser.compose.decodeBounds
-import app.browser.compose.decodeSampled
+import app.browser.compose.BrowserComposablesKt.readImageSize as decodeBounds
+import app.browser.compose.BrowserComposablesKt.decodeSampled
 import app.chat2.AgentRepository
 import app.chat3.SubAgentImageLoader
 import app.editor.ConditionalCallback
-import app.editor.EnabledStateHolder
-import app.editor.TrustUnit
+import app.editor.ConditionalCallback as EnabledStateHolder
+import androidx.compose.runtime.State
 import app.json.JsonBuilderLambdas
 import app.logging.FileLogger
-import app.markdown.ImageDecodeLambdas
+import app.settings5.TextActionHandler as ImageDecodeLambdas
 import app.mcp.oauth.AuthException
 import app.mcp.oauth.BearerChallengeParser
 import app.mcp.oauth.CallbackServer
@@ -31,7 +31,6 @@ import app.rules.ProjectRulesKind
 import app.rules.PromptFragmentLoader
 import app.rules.SystemPromptProvider
 import app.runner.AgentRunnerType
-import app.settings.AppSettings
 import app.settings5.TextActionHandler
 import app.ssh.CompressionFormat
 import app.ssh.ContainerInstaller
@@ -43,7 +42,7 @@ import app.todo.AgentContext
 import app.workspace.mount.GitTaskStore
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 import com.elviria.feature.agent.domain.mcp.McpServerConfig
-import com.elviria.feature.agent.domain.permission.PermissionStore
+import com.elviria.feature.agent.domain.permission.PermissionChecker as PermissionStore
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File
@@ -52,6 +51,7 @@ import java.net.SocketException
 import java.net.SocketTimeoutException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -361,15 +361,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                (captured as c1.l1_2).i((receiver as AppSettings).value)
+                (captured as c1.l1_2).i((receiver as Number).toInt())
                 return Unit
             }
             6 -> {
-                (captured as c1.k1_2).i((receiver as AppSettings).value)
+                (captured as c1.k1_2).i((receiver as Number).toFloat())
                 return Unit
             }
             7 -> {
-                (receiver as ConditionalCallback).invokeIfEnabled(captured as String)
+                (receiver as ConditionalCallback).invokeIfEnabled(qe.a_2.of(captured as () -> Any?))
                 return Unit
             }
             8 -> {
@@ -383,12 +383,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                (receiver as MutableState<Any?>).value = (captured as TrustUnit).value
+                (receiver as MutableState<Any?>).value = (captured as State<*>).value
                 return Unit
             }
             10 -> {
                 val preferences = receiver as MutablePreferences
-                preferences[(captured as RowActions).flagKey] = true
+                preferences[captured as Preferences.Key<Boolean>] = true
                 return Unit
             }
             11 -> {
@@ -440,7 +440,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             13 -> {
-                return (receiver as RemoteSshConnection).connect(captured as RemoteConnectionConfig)
+                // connect suspends: it runs as a coroutine of its own that hands its result to this lambda's completion
+                val connection = receiver as RemoteSshConnection
+                return (suspend { connection.connect(captured as RemoteConnectionConfig) }).startCoroutineUninterceptedOrReturn(completion!!)
             }
             14 -> {
                 val runner = receiver as AgentRunnerType
@@ -474,7 +476,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // AuthException.
                     return server.accept().use { socket ->
                         val requestLine = BufferedReader(InputStreamReader(socket.getInputStream(), Charsets.US_ASCII)).readLine()
-                        val params = callbackServer.parseCallbackParams(requestLine ?: "")
+                        val params = CallbackServer.parseCallbackParams(callbackServer, requestLine ?: "") as Map<String, String?>
                         val errorCode = params["error"]
                         val bodyHtml = if (errorCode != null && !errorCode.isBlank()) {
                             // The error value comes from the request, so it is escaped before being put into the page
@@ -530,7 +532,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             .header("Accept", "application/json, text/event-stream")
                             .method("POST", json.toRequestBody(McpOAuthManager.jsonMediaType))
                             .build()
-                        val client = (captured as McpOAuthManager).httpClient
+                        val client = (captured as McpOAuthManager).client
                         return client.newCall(request).execute().use { response ->
                             val code = response.code
                             // 401 and 403 are treated as an auth challenge and the
@@ -553,7 +555,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 throw AuthException("server 未配置 url", null)
             }
             18 -> {
-                val provider = (receiver as AiCommitMessageSource).promptProvider
+                val provider = (receiver as ToolExecutor).promptProvider
                 val agentContext = (captured as Ref.ObjectRef<*>).element as AgentContext
                 val subagentPrompt = provider.subagentPrompt
                 val builtinRules = provider.builtinRules
@@ -562,13 +564,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val skillsIndex = provider.skillsIndex
                 val traceReporter = provider.traceReporter
                 val sessionMemory = provider.sessionMemory
-                val subAgent = agentContext.subagent
+                val subAgent = agentContext.agentDefinition
                 // Three ways to build the prompt: a sub-agent prompt chosen by its sections, a
                 // fragments-only prompt when a ".no-builtin" file exists in the prompt directory,
                 // and otherwise the built-in prompt.
                 return if (subAgent != null) {
                     val sb = StringBuilder()
-                    val sections = subAgent.sections
+                    val sections = subAgent.inject
                     // MAIN_RULES and BASE are placed before the assembled sub-agent prompt, while
                     // SKILLS, MEMORY and PROJECT_RULES are appended after it, each part separated
                     // by a blank line.
@@ -614,7 +616,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     sb.append("\n\n").append(provider.buildPrompt(subagentFrame, null, null, null, null, null, null, traceReporter.render(agentContext), sessionMemory.render(agentContext), SystemPromptProvider.runtimeInfo(), subAgent.name)).toString()
                 } else if (File(provider.promptDir(), ".no-builtin").isFile) {
                     // Only project and global fragments make up the prompt when the built-in one is switched off
-                    val defaultPrompt = provider.fragments.load(agentContext.projectDir)
+                    val defaultPrompt = provider.fragments.load(agentContext.projectRoot)
                         .filter { fragment -> fragment.kind == ProjectRulesKind.PROJECT || fragment.kind == ProjectRulesKind.GLOBAL }
                         .mapNotNull { fragment ->
                             PromptFragmentLoader.stripRegex.replace(fragment.content, "").trim().takeIf { it.isNotEmpty() }
@@ -682,12 +684,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return registry.all().firstOrNull { it.definition.name.equals(subagentType, ignoreCase = true) }?.definition
             }
             21 -> {
-                return (receiver as AgentRepository).sessionCache.get(captured as String)
+                return (receiver as AgentRepository).turnKeyCache.get(captured as String)
             }
             22 -> {
                 // Refresh only when the list is non-empty; a null view model is skipped.
                 if (!(receiver as ArrayList<*>).isEmpty()) {
-                    (captured as SettingsViewModel?)?.refresh()
+                    (captured as SettingsViewModel?)?.refreshStats()
                 }
                 return Unit
             }
@@ -695,7 +697,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val loader = receiver as SubAgentImageLoader
                 val imagePath = captured as String
                 try {
-                    val file = loader.pathResolver.resolve(imagePath)
+                    val file = loader.fileAccess.toFile(imagePath)
                     // Missing, non-regular or empty files are not decoded and yield null.
                     if (file.isFile && file.length() > 0L) {
                         val absolutePath = file.absolutePath
@@ -714,7 +716,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             24 -> {
                 val preferences = receiver as MutablePreferences
-                preferences[OnboardingStatusStore.statusKey] = (captured as ProviderAction).status
+                preferences[OnboardingStatusStore.ONBOARDING_STATUS_KEY] = (captured as ProviderAction).status
                 return Unit
             }
             25 -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.chart.ContentSize
+import ac.i_2 as ContentSize
 import app.chart.ZoomChange
 import app.chart.ZoomFactor
 import app.dimensions.Insets

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import app.agent.tool.ToolCallFormat
 import app.git.GitFileChange
-import app.util.GitPaths
+import app.ui.agent.unquoteCStyle
 import com.elviria.feature.agent.domain.tool.ToolCall
 import java.net.URLEncoder
 
@@ -18,7 +18,7 @@ class FunctionDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 val tab = line.indexOf('\t')
                 if (!line.isBlank() && tab >= 0) {
                     val status = line.substring(0, tab).trim()
-                    val path = GitPaths.unquote(line.substring(tab + 1).trim())
+                    val path = unquoteCStyle(line.substring(tab + 1).trim())
                     GitFileChange(path, status, false)
                 } else {
                     null

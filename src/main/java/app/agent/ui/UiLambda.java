@@ -50,8 +50,8 @@ import app.graphics.CanvasBitmap;
 import app.ui.util.AppHelpers;
 import app.icons.ReaderTextKt;
 import app.logging.ImageCompressor;
-import app.io.FileUtilsKt;
-import app.iterables.CollectionsKt2;
+import kotlin.io.FilesKt;
+import collections.CollectionsKt2;
 import app.jvm.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ImageDefaults;
@@ -119,7 +119,7 @@ import app.ui.compose.ComposeUtils;
  * any other caseId, including a negative one, runs the default branch. A mismatched id surfaces as
  * a ClassCastException when the captured values do not fit.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements Function2, qe.e_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -138,6 +138,12 @@ public final class UiLambda implements Function2 {
         this.caseId = 1;
         this.second = measurePolicy;
         this.first = composableLambda;
+    }
+
+    /** The same call under the shrunk name callers that keep it as a qe.e_2 use. */
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     /**
@@ -335,14 +341,14 @@ public final class UiLambda implements Function2 {
                 Function2 function2 = (Function2) this.second;
                 Composer composer13 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EditorComposables.EditorContainer(modifier3, function2, composer13, ComposerKt.updateChangedFlags(49));
+                EditorComposables.ContentBox(modifier3, qe.e_2.of(function2), composer13, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 14:
                 Function0 function0 = (Function0) this.first;
                 Function2 function22 = (Function2) this.second;
                 Composer composer14 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                EditorComposables.EditorHeader(function0, function22, composer14, ComposerKt.updateChangedFlags(49));
+                EditorComposables.ToolbarButton(qe.a_2.of(function0), qe.e_2.of(function22), composer14, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 15:
                 Function0 onBackPressed = (Function0) this.first;
@@ -500,7 +506,7 @@ public final class UiLambda implements Function2 {
                         if (file.exists() && file.isFile() && file.length() > 0) {
                             try {
                                 ImageCompressor imageCompressor = ImageCompressor.INSTANCE;
-                                byte[] bytesZ = FileUtilsKt.readBytes(file);
+                                byte[] bytesZ = FilesKt.readBytes(file);
                                 String mimeType = it.mimeType;
                                 if (StringUtils.isBlank(mimeType)) {
                                     // A blank MIME type is treated as JPEG only for compression.
@@ -528,7 +534,7 @@ public final class UiLambda implements Function2 {
                 Modifier3 modifier5 = (Modifier3) this.second;
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ChatScreenKt.ChatToolbar(function02, modifier5, composer20, ComposerKt.updateChangedFlags(1));
+                ChatScreenKt.ShowLabel(qe.a_2.of(function02), modifier5, composer20, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 final PendingUploadAttachment attachment = (PendingUploadAttachment) this.first;
@@ -596,7 +602,7 @@ public final class UiLambda implements Function2 {
                 Modifier3 modifier7 = (Modifier3) this.second;
                 Composer composer23 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                AgentInputComponents.AttachmentPreview(pendingUploadAttachment, modifier7, composer23, ComposerKt.updateChangedFlags(1));
+                AgentInputComponents.AttachmentImagePreview(pendingUploadAttachment, modifier7, composer23, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 ReasoningPlan reasoningPlan = (ReasoningPlan) this.first;
@@ -622,7 +628,7 @@ public final class UiLambda implements Function2 {
                 PanelConfig config = (PanelConfig) this.second;
                 Composer composer26 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ChatStatusKt.ChatStatus(status, config, composer26, ComposerKt.updateChangedFlags(1));
+                ChatStatusKt.streamingMessage(status, config, composer26, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 ToolbarAction actionCallback = (ToolbarAction) this.first;

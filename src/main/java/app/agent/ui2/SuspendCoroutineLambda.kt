@@ -1,11 +1,9 @@
 package app.agent.ui2
 
 import app.git.ui.PageLambda
-import app.motion.AnimatableHolder
-import app.screens.SuspendCoroutineLambdaArg
+import app.session.tasks.AnimatedIndicator as AnimatableHolder
 import c1.v_2
-import app.dispatch.e0_2
-import app.dispatch.f0_2
+import e0.f0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +15,6 @@ import s.n0_2
 import s.q1_2
 import s.s0_2
 import s.y0_2
-import app.flow.g1_2
 
 // Suspend block whose work is chosen by [kind]; [value] is the target, offset or page position it works with.
 class SuspendCoroutineLambda(
@@ -31,6 +28,13 @@ class SuspendCoroutineLambda(
      * Kind 2 animates the holder's animatable to value using spec.
      */
     constructor(holder: AnimatableHolder, value: Float, spec: i_2<Float>) : this(value, holder, spec, 2)
+
+    /**
+     * The form Java callers use (settings5's DispatchLambda, kind 3), with the completion they
+     * pass; it is not kept, as the block is started by the launch it is handed to.
+     */
+    constructor(value: Float, subject: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(value, subject, extra, kind)
 
     /**
      * Kind 1 ignores value and needs only the transition.
@@ -49,7 +53,7 @@ class SuspendCoroutineLambda(
                 if (value != 0f) {
                     return
                 }
-                val target = extra as SuspendCoroutineLambdaArg
+                val target = extra
                 val transition = state.f
                 // Nothing to do when there is no transition or both states already match the target.
                 if (transition == null || state.d.value == target && state.c.value == target) {
@@ -83,9 +87,8 @@ class SuspendCoroutineLambda(
                 // to offset 0.5, not 3.2.
                 val offset = (value - page).coerceIn(-0.5f, 0.5f)
                 val pagerState = extra as f0_2
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    pagerState.b(g1_2.Default, e0_2(pagerState, offset, page, null, 0), cont)
-                }
+                // The pager's scroll with the snap block (PageOffsetCoroutine case 0) is scrollToPage
+                pagerState.scrollToPage(page, offset)
             }
         }
     }

@@ -5,6 +5,8 @@ import prinomex.ErrorState
 import prinomex.LoadingState
 import prinomex.SuccessState
 import com.elviria.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,18 +18,26 @@ class PageLoadWorker(
     val request: ActionSource,
     val apiKey: String,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Built as (viewModel, request, apiKey, completion, caseIndex) by the screens that launch it;
+    // launch supplies its own completion.
+    constructor(viewModel: SettingsViewModel, request: ActionSource, apiKey: String, completion: Continuation<*>?, caseIndex: Int) :
+        this(viewModel, request, apiKey, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (caseIndex) {
             0 -> {
-                viewModel.containerStatusState.value = LoadingState
-                val result = viewModel.providerDashboardRunner.load(request, apiKey, null)
+                viewModel.containerStatusState.value = LoadingState.INSTANCE
+                val result = viewModel.providerDashboardRunner.execute(request, apiKey, null)
                 // A failure replaces LoadingState with ErrorState, using the string resource when
                 // the exception has no message.
                 result.exceptionOrNull()?.let { e ->
                     viewModel.containerStatusState.value = ErrorState(
-                        message = e.message ?: viewModel.context.getString(R.string.dashboard_exec_failed),
-                        detail = e.localizedMessage.orEmpty(),
+                        e.message ?: viewModel.context.getString(R.string.dashboard_exec_failed),
+                        e.localizedMessage.orEmpty(),
                     )
                 }
                 if (result.isSuccess) {

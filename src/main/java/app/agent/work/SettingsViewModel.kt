@@ -238,6 +238,10 @@ class SettingsViewModel(
     @JvmField val themeState = kf.i1_2(IdleState.INSTANCE)
     @JvmField val statusFlow = kf.i1_2(IdleState.INSTANCE)
     @JvmField val permissionState = kf.i1_2(SaveIdle.INSTANCE)
+    /** The subagent model picked for each tier (AgentTaskContinuation kind 7 replaces one tier's entry). */
+    @JvmField val tierSelections = kf.i1_2(emptyMap<app.agent2.ModelTier, app.agent2.SubagentTierSelection>())
+    /** The permission scan's state (AgentTaskContinuation kind 12 puts a fresh one back once it is done). */
+    @JvmField val permissionScanState = kf.i1_2(app.agent.PermissionScanState(null, null))
     @JvmField val cleanupStateFlow = kf.i1_2(null)
     @JvmField val agentUiState = kf.i1_2(null)
     @JvmField val skillFormState = kf.i1_2(null)

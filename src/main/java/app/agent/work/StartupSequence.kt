@@ -1,5 +1,6 @@
 package app.agent.work
 
+import app.agent.work.SettingsViewModel as AgentService
 import app.flows.TripleCombiner
 import app.generated.FlagUpdateContinuation
 import app.settings3.ContainerPrefs
@@ -7,6 +8,7 @@ import app.settings.PreferenceFlowCollector
 import app.settings.SettingsInitTask
 import app.tasks.RepositoryTask
 import flow.DispatchSuspendLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
@@ -18,6 +20,10 @@ import kotlinx.coroutines.withContext
  * Startup work launched by [AgentService]; [id] selects which collector or call runs.
  */
 class StartupSequence(private val owner: AgentService, private val id: Int) : suspend (CoroutineScope) -> Unit {
+
+    // Built as (owner, completion, id) by SessionLauncher; launch supplies its own completion.
+    constructor(owner: AgentService, completion: Continuation<*>?, id: Int) : this(owner, id)
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // Each id runs exactly one branch. Collecting branches suspend until their flow completes,

@@ -28,6 +28,11 @@ public final class StorageUiState {
     public final Long freedBytes;
     public final Set<StorageCategory> selectedCleanup;
     public final boolean scanning;
+    /**
+     * True while a scan or a cleanup runs; the clean buttons show a spinner or stay disabled then
+     * (chosen: either operation counts, since both rewrite the entries).
+     */
+    public final boolean busy;
 
     public StorageUiState() {
         this(0);
@@ -232,6 +237,7 @@ public final class StorageUiState {
         this.cleaning = z2;
         this.selectedCleanup = set2;
         this.freedBytes = l;
+        this.busy = z || z2;
     }
 
     /**

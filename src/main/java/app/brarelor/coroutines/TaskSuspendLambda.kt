@@ -26,7 +26,7 @@ import prinomex.ActionSource as ProviderEntity
 import prinomex.ProviderUpdateMapper
 import app.remote.db.RemoteStoreQuery as KeyedTask
 import app.rules.SwitchFunction as IndexedTask
-import app.tasks.y2_2
+import w.y2_2
 
 internal suspend fun stepIconHolder(
     s: IconHolder,
@@ -195,7 +195,7 @@ internal suspend fun stepBrowserClose(s: BrowserSession, tab: BrowserTabState) {
     withContext(Dispatchers.Main, TabActionRunner(0, null, a2, s) as suspend CoroutineScope.() -> Any?)
 }
 
-internal suspend fun stepScroll(s: w.t_2, block: Function2<Any?, Any?, Any?>) {
+internal suspend fun stepScroll(s: w.t_2<Any?>, block: Function2<Any?, Any?, Any?>) {
     val q = w.q_2(s, 2)
     w.l_2.e(q, ScrollEffect(null, block, s))
     // Settle on the closest anchor when the offset rests on it.
@@ -213,7 +213,7 @@ internal suspend fun stepScroll(s: w.t_2, block: Function2<Any?, Any?, Any?>) {
     }
 }
 
-internal suspend fun stepLauncher(s: w.t_2, block: Function2<Any?, Any?, Any?>) {
+internal suspend fun stepLauncher(s: w.t_2<Any?>, block: Function2<Any?, Any?, Any?>) {
     val j1 = z0.j(s, 3)
     val y2 = y2_2(block, s, null, 12)
     z0.i_2.g(j1, y2)

@@ -4,7 +4,7 @@ import ce.b0_2;
 
 import com.elviria.R;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 
 import app.ui3.o2_2;
 
@@ -29,7 +29,7 @@ public final class BackIconContent implements qe.e_2 {
             boolean isEditing = this.isEditing;
             boolean showCloseIcon = this.showCloseIcon;
             // Back arrow normally, close icon while editing or when requested
-            o2_2.b(!isEditing && !showCloseIcon ? a.a_2.F() : AgentUiUtils.createXIcon(),
+            o2_2.b(!isEditing && !showCloseIcon ? a.a_2.F() : AgentUiUtilsKt.createXIcon(),
                     sa.a_2.E(!isEditing && !showCloseIcon ? R.string.common_back : R.string.common_close, composer),
                     null, 0L, composer, 0, 12);
         } else {

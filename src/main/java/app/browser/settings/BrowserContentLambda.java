@@ -95,7 +95,7 @@ public final class BrowserContentLambda implements qe.e_2 {
                     long containerColor = ThemeDefaults.currentColors(composer2).pageBackground; // chosen: the bar takes the page background
                     g9_2 colors = h9_2.a(containerColor, 0L, ((x0_2) composer2.j(y0_2.a)).o, 0L, composer2, 54);
 
-                    q_2.b(m_2.c(43890689, new ActionBarContent((byte) 0, 13, this.enabled), composer2), null, m_2.c(1589974591, new ComposeLambdaDispatcher(this.onAction, 5, (byte) 0), composer2), m_2.c(721409718, new ToolCardContent(pageContent, position, state, pageState, closeState, navigationState, this.forceReload), composer2), 0.0f, null, colors, composer2, 3462, 178);
+                    q_2.b(m_2.c(43890689, new ActionBarContent((byte) 0, 13, this.enabled), composer2), null, m_2.c(1589974591, new ComposeLambdaDispatcher(this.onAction, 5, (byte) 0), composer2), m_2.c(721409718, new ToolCardContent((app.functions.FiveArgLambda) pageContent, position, (app.runtime.MutableState) state, (app.runtime.MutableState) pageState, (app.runtime.MutableState) closeState, (app.runtime.MutableState) navigationState, this.forceReload), composer2), 0.0f, null, colors, composer2, 3462, 178);
                 } else {
                     // Reached only when U returns false, so nothing is built on this call.
                     composer2.X();

@@ -15,7 +15,7 @@ import app.git.GraphCommit;
 import app.model.InsertionAdapter;
 import app.sync.AppHelpers;
 import app.todo.ChatSession;
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.util.AppUtils;
 import app.reader.ReaderTextKt;
 
@@ -342,7 +342,7 @@ public final class ActionDispatch implements qe.e_2 {
                 int intValue19 = ((Integer) obj2).intValue();
                 LocalProviders localProviders = LocalProviders.INSTANCE;
                 if (composer19.U(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    y0.o2_2.b(AgentUiUtils.createXIcon(), sa.a_2.E(R.string.common_cancel, composer19), a0.s2_2.m(element, 18), ((y0.x0_2) composer19.j(y0.y0_2.a)).q, composer19, 384, 0);
+                    y0.o2_2.b(AgentUiUtilsKt.createXIcon(), sa.a_2.E(R.string.common_cancel, composer19), a0.s2_2.m(element, 18), ((y0.x0_2) composer19.j(y0.y0_2.a)).q, composer19, 384, 0);
                     return unit;
                 }
                 composer19.X();

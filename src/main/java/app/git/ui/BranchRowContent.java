@@ -35,7 +35,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import app.runtime.ValueStateFactory;
-import setters.ComposeSetters;
+import outlines.ComposeOutlines;
 import app.codec.TextStyle;
 import app.theme2.AppSpacing;
 
@@ -76,7 +76,7 @@ public final class BranchRowContent implements Function2 {
             // The row is at least 48 tall.
             Modifier3 alpha = ButtonDefaults.minHeight(LayoutFns.padding(fullWidth, large + this.depth * 16, 0.0f, large, 0.0f, 10), 48);
             VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = CommonUtils.rowMeasurePolicy(ArrangementKt.START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(ArrangementKt.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier3 m2 = LayoutModifierKt.materialize(composer, alpha);
@@ -146,7 +146,7 @@ public final class BranchRowContent implements Function2 {
             }
             ComposerKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             ComposerKt.setNodeValue(composer, locals2, setLocals);
-            ComposeSetters.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyOnAttach);
+            ComposeOutlines.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyOnAttach);
             ComposerKt.setNodeValue(composer, left, setModifier);
             c1.h3_2 valueStateFactory = ButtonColorsKey.LOCAL;
             TextStyle textStyle = ((AppTextStyles) composer.consume(valueStateFactory)).titleStyle;

@@ -32,6 +32,10 @@ public final class ComposableSingletons {
    public static final ComposableLambda commitLabel;
    public static final ComposableLambda pushLabel;
    public static final ComposableLambda pullLabel;
+   /** The stash row buttons of RepoItemContent: apply, pop and the delete icon that drops (StashButtonLabels). */
+   public static final k1.g_2 firstButtonContent;
+   public static final k1.g_2 secondButtonContent;
+   public static final k1.g_2 iconButtonContent;
 
    static {
       // Each label pairs a content object with its own integer for ComposableLambda. Every integer
@@ -74,5 +78,9 @@ public final class ComposableSingletons {
       pushLabel = new ComposableLambda(-998418710, pushContent, false);
       ActionComposables pullContent = new ActionComposables(23);
       pullLabel = new ComposableLambda(-633848004, pullContent, false);
+      // chosen keys: any integers not used above.
+      firstButtonContent = new k1.g_2(1101934601, new StashButtonLabels(0), false);
+      secondButtonContent = new k1.g_2(1101934602, new StashButtonLabels(1), false);
+      iconButtonContent = new k1.g_2(1101934603, new StashButtonLabels(2), false);
    }
 }

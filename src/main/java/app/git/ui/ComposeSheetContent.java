@@ -120,8 +120,8 @@ import sheets.SheetFooters;
 import snapshots.StateList;
 import store.ContainerStore;
 import app.codec.TextStyle;
-import theme.AppColors;
-import theme.CornerRadii;
+import app.theme2.AppColors;
+import app.theme2.DimensKeys;
 import theme.Spacing;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -1054,10 +1054,10 @@ public final class ComposeSheetContent implements Func3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, materialized, setModifier);
             Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            CornerRadii.INSTANCE.getClass();
+            DimensKeys.INSTANCE.getClass();
             // The header is clipped to the card corners before it is made clickable, so the touch
             // feedback stays inside the rounded shape.
-            Modifier clippedHeader = ClipKt.clip(headerWidth, RoundedCorners.rounded(CornerRadii.CARD));
+            Modifier clippedHeader = ClipKt.clip(headerWidth, RoundedCorners.rounded(DimensKeys.cardCorner));
             Object toggle = composer.rememberedValue();
             // The toggle is remembered with no keys. It stays bound to the first expanded state
             // holder given to this slot.

@@ -56,7 +56,7 @@ public final class DialogButtonLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The argument order differs from kind 0: the first two actions come before
                 // isEnabled and the modifier.
-                AgentComposables.sortablePromptList(promptEntry, onConfirm, onCancel, isEnabled, modifier3, isDestructive, isLoading, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+                AgentComposables.sortablePromptList(promptEntry, qe.a_2.of(onConfirm), qe.a_2.of(onCancel), isEnabled, modifier3, isDestructive, isLoading, qe.a_2.of(onDismiss), composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.git.ui;
 
 import prinomex.ActionSource;
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.containers.ContainerImagesKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutinesKt;

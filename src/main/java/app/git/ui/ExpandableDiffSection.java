@@ -19,10 +19,10 @@ import app.git.GraphCommit;
 import app.graphics.Colors;
 import app.icons.expand.ExpandIcon;
 import app.lambdas.ComposableLambdas;
-import app.material.IconWidget;
+import material.IconViews;
 import app.ui3.MaterialTheme;
 import app.material.MaterialWidgets;
-import app.material.Surfaces;
+import material.Surfaces;
 import app.material.Texts;
 import app.res.StringResources;
 import app.runtime.Composer;
@@ -32,7 +32,7 @@ import app.shape.CornerShapes;
 import app.codec.TextStyle;
 import app.theme2.AppShapes;
 import app.theme2.AppSpacing;
-import app.theme.AppTheme;
+import app.ui3.AppTheme;
 import app.ui.compose.ComposeUtils;
 import app.ui.layout.Alignments;
 import app.ui.layout.EmptyModifier;
@@ -186,7 +186,7 @@ public final class ExpandableDiffSection implements Function2 {
             CommonUtils.writeTwoParts(hash2, $composer, setCompositeKeyHash, $composer, applyDefaults);
             NodeUpdater.set($composer, modifier2, setModifier);
             // 16-unit expand icon, with common_expand as its description.
-            IconWidget.icon(ExpandIcon.get(), StringResources.stringResource(R.string.common_expand, $composer), SizeModifiers.size(emptyModifier, 16),
+            IconViews.icon(ExpandIcon.get(), StringResources.stringResource(R.string.common_expand, $composer), SizeModifiers.size(emptyModifier, 16),
                     MaterialTheme.colorScheme($composer).onSurfaceVariant, $composer, 384, 0);
             LayoutFns.spacer($composer, SizeModifiers.width(emptyModifier, AppSpacing.extraSmall));
             Modifier weighted1 = weightScope.weight(1.0F, true);
@@ -252,7 +252,7 @@ public final class ExpandableDiffSection implements Function2 {
             // Emitted after the outer row closes, so it sits below the row rather than inside it.
             // Its start inset is graphWidth + medium: with graphWidth 24 and medium 12, it starts
             // at 36.
-            MaterialWidgets.divider((float) 0.5, 48, 0, AppTheme.colors($composer).border, $composer,
+            MaterialWidgets.divider((float) 0.5, 48, 0, AppTheme.colors($composer).outlineVariant, $composer,
                     LayoutFns.padding(emptyModifier, graphWidth + AppSpacing.medium, 0.0F, 0.0F, 0.0F, 14));
         } else {
             $composer.skipToGroupEnd();

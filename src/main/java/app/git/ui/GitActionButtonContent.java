@@ -8,7 +8,7 @@ import app.chat3.ComposableSingletons;
 import app.chat3.LocalProviders;
 import app.chat3.SubAgentAnimationSpecs;
 import app.theme2.AppSpacing;
-import app.ui.layout.LayoutHelpers;
+import app.generated.CrashScreenHelpers;
 import app.ui.util.AppHelpers;
 import app.runtime.Composer;
 import ce.Unit;
@@ -91,7 +91,7 @@ public final class GitActionButtonContent implements Function3 {
                     // The label gets the same base modifier, not the one sized for the icon,
                     // together with AppSpacing.extraSmall as the gap.
                     TextKt.b(
-                            LayoutHelpers.spacedStringResource(modifier, AppSpacing.extraSmall, composer2, n4, composer2),
+                            CrashScreenHelpers.spacedStringResource(modifier, AppSpacing.extraSmall, composer2, n4, composer2),
                             null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0,
                             null,

@@ -14,7 +14,6 @@ import app.agent.ui.LayoutFns;
 import app.agent.ui.MeasurePolicy;
 import app.agent.ui.WeightScope;
 import app.brarelor.coroutines.TextDecoration;
-import app.branch.BranchCards;
 import app.codec.TextStyle;
 import app.compose.layout.Alignment;
 import app.compose.layout.ColumnAlignmentKey;
@@ -214,7 +213,7 @@ public final class GitBranchContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposerKt.updateChangedFlags(1);
-                    BranchCards.BranchOverview(branchName, this.firstCount, this.secondCount, this.thirdCount, this.flag, composer, flags);
+                    UiHelpers.StatusText(branchName, this.firstCount, this.secondCount, this.thirdCount, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -326,7 +325,7 @@ public final class GitBranchContent implements Function2 {
                         // At most one line appears under the name, in this priority: the detached
                         // label, then the tracking text with status.upstream filled in, then
                         // git_no_upstream. With no status, none of them is shown.
-                        if (status != null && status.detached) {
+                        if (status != null && status.isDetached) {
                             composer.startReplaceGroup(-735741923);
                             String detachedLabel = SettingsScreenHelpers.stringResource(R.string.git_detached_head_label, composer);
                             TextStyle detachedStyle = MaterialTheme.typography(composer).labelSmall;

@@ -101,7 +101,7 @@ public final class GitStashLambda implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) o1;
                     ((Integer) o2).getClass();
                     int key = c1.v_2.O(1);
-                    ExpandAnimationLambda.render(s, s1, flagA, flagB, callback, composer, key);
+                    RepoScreens.RepoRow(s, s1, flagA, flagB, callback, composer, key);
                     return unit;
                 }
             case 1:
@@ -255,7 +255,7 @@ public final class GitStashLambda implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) o1;
                     ((Integer) o2).getClass();
                     int key = c1.v_2.O(1);
-                    StorageScreenKt.render(detail, category, flagA, flagB, callback, composer, key);
+                    StorageScreenKt.drawDetailRow(detail, category, flagA, flagB, callback, (app.runtime.Composer) composer, key);
                     return unit;
                 }
         }

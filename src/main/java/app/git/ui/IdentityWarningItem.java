@@ -9,14 +9,14 @@ import app.agent.ui.SizeModifiers;
 import app.graphics.Colors;
 import app.lambdas.ComposableLambda;
 import app.lazylist.LazyItemScope;
-import app.material.ButtonColors;
+import material.ButtonColors;
 import app.agent.ui.ButtonDefaults;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
+import material.ColorScheme;
+import material.ColorSchemeLocals;
 import app.material.MaterialWidgets;
 import app.material.Texts;
-import app.material.Typography;
-import app.material.TypographyLocals;
+import material.Typography;
+import material.TypographyLocals;
 import app.res.StringResources;
 import app.runtime.Composer;
 import app.runtime.LocalValueMap;
@@ -24,7 +24,7 @@ import app.runtime.NodeUpdater;
 import app.runtime.ProvidableLocal;
 import app.shape.CornerShapes;
 import app.shape.RoundedShape;
-import app.style.TextAlignment;
+import m3.TextAlign;
 import app.codec.TextStyle;
 import app.theme2.AppSpacing;
 import app.ui.layout.Alignments;
@@ -95,12 +95,12 @@ public final class IdentityWarningItem implements Function3 {
             ProvidableLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             // The scheme is read once per color. primary and onPrimary are used at full alpha,
             // surfaceVariant at 50% and onSurfaceVariant at 45%.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) $composer.consume(colorSchemeLocal)).primary,
+            ButtonColors buttonColors = y0.x_2.b(((ColorScheme) $composer.consume(colorSchemeLocal)).primary,
                     ((ColorScheme) $composer.consume(colorSchemeLocal)).onPrimary,
                     Colors.withAlpha(0.5F, ((ColorScheme) $composer.consume(colorSchemeLocal)).surfaceVariant),
                     Colors.withAlpha(0.45F, ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant), $composer);
             GitComposables.INSTANCE.getClass();
-            ComposableLambda buttonContent = GitComposables.buttonContent;
+            ComposableLambda buttonContent = GitComposables.gitBlock1;
             MaterialWidgets.button(this.onClick, buttonModifier, this.enabled, buttonShape, buttonColors, null, null, buttonContent, $composer, 805306416, 480);
             if (!this.hasIdentity) {
                 // The two branches open replace groups with different keys, and end(false) below
@@ -110,7 +110,7 @@ public final class IdentityWarningItem implements Function3 {
                 String warningText = StringResources.stringResource(R.string.git_commit_needs_identity, $composer);
                 TextStyle warningStyle = ((Typography) $composer.consume(TypographyLocals.localTypography)).bodySmall;
                 long color = ((ColorScheme) $composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                Texts.text(warningText, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, warningStyle, $composer,
+                Texts.text(warningText, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), color, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, warningStyle, $composer,
                         48, 0, 130040);
             } else {
                 $composer.startReplaceGroup(-2004872641);

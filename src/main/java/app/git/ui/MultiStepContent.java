@@ -12,7 +12,7 @@ import app.ui.common.ComposeHelpersKt;
 import app.ui3.AppSettings;
 import app.ui3.LocalAppSettings;
 import app.ui3.SurfaceKt;
-import app.ui3.TextStyle;
+import material.TopAppBarColors;
 import app.ui3.TextStyleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,10 +54,10 @@ public final class MultiStepContent implements Function2 {
                     float defaultFontSize = TextStyleKt.defaultFontSize;
                     // Colour and font size are read from LocalAppSettings on each composition, so
                     // a settings change restyles the dialog.
-                    TextStyle textStyle = TextStyleKt.resolveTextStyle(((AppSettings) surfaceComposer.consume(LocalAppSettings.value)).color, 0L, ((AppSettings) surfaceComposer.consume(LocalAppSettings.value)).fontSize, 0L, surfaceComposer, 54);
+                    TopAppBarColors textStyle = TextStyleKt.resolveTextStyle(((AppSettings) surfaceComposer.consume(LocalAppSettings.value)).color, 0L, ((AppSettings) surfaceComposer.consume(LocalAppSettings.value)).fontSize, 0L, surfaceComposer, 54);
                     // The title, button and body slots are all built from the same title, onClick
                     // and content.
-                    SurfaceKt.Surface(ComposableLambdas.composableLambda(-1711449560, new PromptDialogLambda(this.title, 6), surfaceComposer), null,
+                    SurfaceKt.topBar(ComposableLambdas.composableLambda(-1711449560, new PromptDialogLambda(this.title, 6), surfaceComposer), null,
                             ComposableLambdas.composableLambda(-1588167894, new ContentLambda2(this.onClick, 4, (byte) 0), surfaceComposer),
                             ComposableLambdas.composableLambda(-273704109, new RestoreSheetContent(0, this.title, this.onClick, this.content), surfaceComposer), 0.0f, null, textStyle, surfaceComposer, 3462, 178);
                 } else {

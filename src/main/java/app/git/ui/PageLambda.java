@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.DragState;
 import app.canvas.GraphicsLayerScope;
 import app.files.load.ValueMapper;

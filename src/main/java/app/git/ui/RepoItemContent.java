@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import app.generated.LayoutNodes;
+import outlines.ComposeOutlines;
 import app.git.GitStash;
 import app.theme2.AppSpacing;
 import app.ui.agent.AgentUiUtilsKt;
@@ -88,7 +88,7 @@ public final class RepoItemContent implements Function2 {
                     }
                     c1.v_2.L(composer, measurePolicyRow, setMeasurePolicy);
                     c1.v_2.L(composer, compositionContextCompositionContext2, setLocals);
-                    LayoutNodes.updateKeyHash(m2, composer, setKeyHash, composer, applyNode);
+                    ComposeOutlines.updateKeyHash(m2, composer, setKeyHash, composer, applyNode);
                     c1.v_2.L(composer, modifierApplyLayout2, setModifier);
                     GitStash gitStash = this.group;
                     String str = gitStash.message;
@@ -122,7 +122,7 @@ public final class RepoItemContent implements Function2 {
                     }
                     c1.v_2.L(composer, measurePolicyRow2, setMeasurePolicy);
                     c1.v_2.L(composer, compositionContextCompositionContext3, setLocals);
-                    LayoutNodes.updateKeyHash(m3, composer, setKeyHash, composer, applyNode);
+                    ComposeOutlines.updateKeyHash(m3, composer, setKeyHash, composer, applyNode);
                     c1.v_2.L(composer, modifierApplyLayout3, setModifier);
                     String str4 = gitStash.index;
                     b3.r0_2 textStyle3 = ((y0.k9_2) composer.j(typographyLocal)).o;

@@ -40,7 +40,7 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.theme2.AppColors;
-import app.theme2.AppRadii;
+import app.theme2.DimensKeys;
 import app.theme2.AppSpacing;
 import app.theme2.StatusColors;
 import app.ui3.AlertDialogKt;
@@ -678,9 +678,9 @@ public abstract class RepoScreens {
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier3 fillWidth = ButtonDefaults.fillMaxWidth(modifier, 1.0f);
-            AppRadii.INSTANCE.getClass();
+            DimensKeys.INSTANCE.getClass();
             // Non-repo rows get the bare modifier, so tapping them does nothing.
-            Modifier3 rowModifier = Clipping.clip(fillWidth, Shapes.rounded(AppRadii.rowCorner))
+            Modifier3 rowModifier = Clipping.clip(fillWidth, Shapes.rounded(DimensKeys.rowCorner))
                     .then(isRepo ? ClickableKt.clickable(modifier, false, null, onClick, 15) : modifier);
             AppSpacing.INSTANCE.getClass();
             float large = AppSpacing.large;
@@ -897,8 +897,8 @@ public abstract class RepoScreens {
             long contentColor = ColorKt.luminance(background) > 0.45F ? ColorKt.Color(4279179050L) : Colors.White;
             int defaultMode = Colors.defaultMode;
             int secondDefaultMode = Colors.defaultMode;
-            AppRadii.INSTANCE.getClass();
-            RoundedShape shape = Shapes.rounded(AppRadii.badgeCorner);
+            DimensKeys.INSTANCE.getClass();
+            RoundedShape shape = Shapes.rounded(DimensKeys.badgeCorner);
             // The badge is always 32 by 20, whatever the length of text.
             Surface.Container(ButtonDefaults.size(ModifierCompanion.INSTANCE, 32, 20), shape, background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(-1326045671, new TextLabelLambda(text, contentColor, 0), composer), composer, 12582918, 120);
@@ -922,8 +922,8 @@ public abstract class RepoScreens {
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
             long surfaceColor = AppColors.current(composer).surfaceVariant;
-            AppRadii.INSTANCE.getClass();
-            Surface.Container(modifier, Shapes.rounded(AppRadii.chipCorner), surfaceColor, 0L, 0.0f, 0.0f, null,
+            DimensKeys.INSTANCE.getClass();
+            Surface.Container(modifier, Shapes.rounded(DimensKeys.chipCorner), surfaceColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.composableLambda(842568316, new CountRowContent(color, label, count), composer),
                     composer, changed >> 9 & 0xe | 0xc00000, 120);
         } else {

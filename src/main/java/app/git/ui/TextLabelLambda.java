@@ -11,11 +11,11 @@ import app.brarelor.coroutines.TextDecoration;
 import app.chat3.SubagentCards;
 import app.codec.TextStyle;
 import app.containers.ContainerImagesKt;
-import app.draw.ModifierFns;
+import app.draw.ModifierExt;
 import app.flow.ClickableKt;
 import kotlin.jvm.functions.Function2;
 import app.canvas.ColorKt;
-import app.graphics.ColorSource;
+import x1.ShapeBase;
 import ce.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -111,11 +111,11 @@ public final class TextLabelLambda implements Function2 {
                     ComposerKt.setCompositeKeyHash(composer, compositeKey, ComposeDefaults.setHashCode);
                     ComposerKt.setInteger(composer, ComposeDefaults.setCompositeKeyHash);
                     ComposerKt.set(composer, materializedModifier, ComposeDefaults.setMeasurePolicy);
-                    // A size-5 dot filled with the same color as the text that follows it.
-                    Modifier3 circleModifier = ModifierFns.fill(ButtonDefaults.sized(companion, 5), ContentScale.Crop);
-                    ColorSource backgroundSource = ColorKt.Transparent;
+                    // A size-5 dot (clipped to a circle) filled with the same color as the text that follows it.
+                    Modifier3 circleModifier = ModifierExt.clip(ButtonDefaults.sized(companion, 5), h0.e_2.a);
+                    ShapeBase backgroundSource = ColorKt.RectangleShape;
                     long dotColor = color;
-                    BoxAlignment.emptyBox(ClickableKt.clickable(circleModifier, dotColor, backgroundSource), composer, 0);
+                    BoxAlignment.emptyBox(ClickableKt.background(circleModifier, dotColor, backgroundSource), composer, 0);
                     TextStyle monoStyle = ((AppTextStyles) composer.consume(ButtonColorsKey.Local)).monoStyle;
                     FontWeight medium = FontWeight.Medium;
                     AlertDialogKt.text(text, null, dotColor, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 1572864, 0, 131002);

@@ -178,7 +178,7 @@ public final class WorkspaceScreenLambda implements Function2 {
                     String nameValue = (String) nameState.getValue();
                     String label = SettingsScreenHelpers.stringResource(R.string.common_name, composer);
                     String placeholder = SettingsScreenHelpers.stringResource(R.string.workspace_name_hint, composer);
-                    TextFieldColors fieldColors = LabeledInputField.textFieldColors(composer);
+                    TextFieldColors fieldColors = LabeledInputField.colors(composer);
                     Object it = composer.rememberedValue();
                     if (it == ComposerDefaults.Empty) {
                         it = new StateSetterLambda(nameState, 19);

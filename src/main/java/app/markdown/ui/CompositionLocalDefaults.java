@@ -170,7 +170,7 @@ public final class CompositionLocalDefaults implements Function0 {
             // use flag 1.
             case 28: {
                 BackupMetadata.Companion companion = BackupMetadata.Companion;
-                return new c_2(ProviderDto.$serializer.INSTANCE, 0);
+                return new c_2(ProviderDto.Companion.serializer(), 0);
             }
             default: {
                 BackupMetadata.Companion companion = BackupMetadata.Companion;

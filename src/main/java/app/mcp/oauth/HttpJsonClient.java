@@ -1,14 +1,14 @@
 package app.mcp.oauth;
 
 import app.editor2.EditorState;
-import app.trust.ActionIcons;
-import app.trust.ArchiveReader;
+import app.trust.ResponseBody;
+import app.trust.Response;
 import app.trust.HttpClient;
-import app.trust.HttpRequest;
+import app.trust.Request;
 import app.ui.compose3.AppUiUtils;
 import app.agent.task.FunctionDispatcher;
 import app.util3.AppUtils;
-import fh.HttpCall;
+import fh.RealCall;
 import json.serializers.JsonFormat;
 
 public final class HttpJsonClient {
@@ -28,14 +28,14 @@ public final class HttpJsonClient {
         requestBuilder.setUrl(url);
         requestBuilder.get();
         requestBuilder.addHeader("Accept", "application/json");
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         HttpClient okHttpClient = httpJsonClient.client;
-        ArchiveReader response = new HttpCall(okHttpClient, request).execute();
+        Response response = new RealCall(okHttpClient, request).execute();
         try {
             if (!response.isSuccessful()) {
                 throw new AuthException("HTTP " + response.code + "" + url + "", null);
             }
-            ActionIcons body = response.body;
+            ResponseBody body = response.body;
             if (body == null) {
                 throw new AuthException(url.concat(""), null);
             }

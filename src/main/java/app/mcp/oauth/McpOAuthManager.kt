@@ -238,5 +238,9 @@ class McpOAuthManager(
             }
         }
         private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+
+        /** The manager's Json and JSON media type, for request bodies built outside the class. */
+        val json: Json get() = instance
+        val jsonMediaType: okhttp3.MediaType get() = JSON_MEDIA_TYPE
     }
 }

@@ -16,6 +16,11 @@ public final class SelectionStateUpdater implements qe.a_2 {
         this.state = permissionState;
     }
 
+    /** The same action on a selection state held under its readable name (it is an x0_2). */
+    public SelectionStateUpdater(TextFieldState selectionState, int i) {
+        this((x0_2) (Object) selectionState, i);
+    }
+
     @Override
     public final Object a() {
         ce.b0_2 unit = ce.b0_2.a;

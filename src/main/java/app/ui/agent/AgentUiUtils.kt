@@ -88,7 +88,7 @@ var appContext: Context? = null
 /**
  * This stays null until createPlayIcon first runs, and then holds the built icon.
  */
-var playIcon: d2.f_2? = null
+var playIcon: d2.BuiltVector? = null
 
 /**
  * This stays null until createSunIcon first runs, and then holds the built icon.
@@ -98,7 +98,7 @@ var sunIcon: d2.f_2? = null
 /**
  * This stays null until createXIcon first runs, and then holds the built icon.
  */
-var xIcon: d2.f_2? = null
+var xIcon: d2.BuiltVector? = null
 
 // Euclid's algorithm on doubles: stops once the divisor is below the tolerance.
 fun remainderOf(
@@ -200,7 +200,7 @@ fun encodePublicKey(publicKey: org.bouncycastle.crypto.params.AsymmetricKeyParam
     }
 }
 
-fun createPlayIcon(): d2.f_2 {
+fun createPlayIcon(): d2.BuiltVector {
     // The icon is built once and kept in playIcon; later calls return that same instance.
     playIcon?.let { return it }
     val builder = d2.e_2("Play", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
@@ -317,7 +317,7 @@ fun takeLastTextRange(
     return text.subSequence(max(0, safeStart), q0_2.f(value.b))
 }
 
-fun createXIcon(): d2.f_2 {
+fun createXIcon(): d2.BuiltVector {
     xIcon?.let { return it }
     val builder = d2.e_2("X", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
 
@@ -1157,7 +1157,7 @@ fun ChangeActionsSheet(
     }
     val scope: a2_2? = composer.u()
     if (scope != null) {
-        scope.d = a0.w_2(change, onDismiss, changed, 18)
+        scope.d = app.agent.ui.UiLambda(change, onDismiss, changed, 18)
     }
 }
 
@@ -1380,7 +1380,7 @@ fun BridgeStatusCard(
             var onFirstAction = composer.R()
             val empty: c1.h_2 = c1.o_2.a
             if (firstChanged || onFirstAction == empty) {
-                onFirstAction = a0.w_2(5, bridge, status)
+                onFirstAction = app.agent.ui.UiLambda(5, bridge, status)
                 composer.o0(onFirstAction)
             }
             val firstAction = onFirstAction as qe.e_2

@@ -9,13 +9,6 @@ import com.elviria.feature.agent.domain.tool.ToolCall
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.unit.dp
 
 /**
  * The JSON reading members of AgentUiUtils that the Interactions stream code calls as
@@ -97,82 +90,15 @@ object AgentUiUtils {
         return InteractionsOutput(text.toString(), thoughts.toString(), ContentUtils.toModelContentJson(rawOutputs), toolCalls, images)
     }
 
-    /** The cached X (close) icon; null until [createXIcon] first runs. */
-    private var xIcon: d2.BuiltVector? = null
-
     /**
-     * The X (close) icon of the action bars, as AgentUiUtils.kt's createXIcon draws it: the two
-     * diagonals of the square (6, 6)-(18, 18) in a 24 dp box, black 2 px round strokes. Built once.
+     * IntSize.toSize(): the whole-pixel width and height packed in intSize (width in the high 32
+     * bits, height in the low) as a Size packed the same way with float bits.
      */
     @JvmStatic
-    fun createXIcon(): d2.BuiltVector {
-        xIcon?.let { return it }
-        val icon = ImageVector.Builder(
-            name = "X",
-            defaultWidth = 24.0f.dp,
-            defaultHeight = 24.0f.dp,
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
-        ).apply {
-            path(
-                fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
-                strokeLineWidth = 2.0f,
-                strokeLineCap = StrokeCap.Round,
-                strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiter = 4.0f,
-            ) {
-                moveTo(18.0f, 6.0f)
-                lineTo(6.0f, 18.0f)
-            }
-            path(
-                fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
-                strokeLineWidth = 2.0f,
-                strokeLineCap = StrokeCap.Round,
-                strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiter = 4.0f,
-            ) {
-                moveTo(6.0f, 6.0f)
-                lineTo(18.0f, 18.0f)
-            }
-        }.build()
-        xIcon = icon
-        return icon
-    }
-
-    /** The cached play icon; null until [createPlayIcon] first runs. */
-    private var playIcon: d2.BuiltVector? = null
-
-    /**
-     * The play icon, as AgentUiUtils.kt's createPlayIcon draws it: the right-pointing triangle
-     * (5, 3) (19, 12) (5, 21) in a 24 dp box, black 2 px round strokes. Built once.
-     */
-    @JvmStatic
-    fun createPlayIcon(): d2.BuiltVector {
-        playIcon?.let { return it }
-        val icon = ImageVector.Builder(
-            name = "Play",
-            defaultWidth = 24.0f.dp,
-            defaultHeight = 24.0f.dp,
-            viewportWidth = 24.0f,
-            viewportHeight = 24.0f,
-        ).apply {
-            path(
-                fill = SolidColor(Color(0)),
-                stroke = SolidColor(Color(4278190080L)),
-                strokeLineWidth = 2.0f,
-                strokeLineCap = StrokeCap.Round,
-                strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiter = 4.0f,
-            ) {
-                moveTo(5.0f, 3.0f)
-                lineTo(19.0f, 12.0f)
-                lineTo(5.0f, 21.0f)
-                close()
-            }
-        }.build()
-        playIcon = icon
-        return icon
+    fun toSize(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = (intSize and 0xffffffffL).toInt().toFloat()
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     }
 }

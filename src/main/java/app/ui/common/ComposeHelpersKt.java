@@ -260,4 +260,74 @@ public final class ComposeHelpersKt {
     public static int estimateRsaSecurityBits(java.math.BigInteger modulus) {
         return org.bouncycastle.crypto.constraints.ConstraintUtils.bitsOfSecurityFor(modulus);
     }
+
+    /**
+     * The terminal's tab strip (app.ui2.TerminalScreen; app.ui2.PlanContentLambda kind 0 is its
+     * restart lambda): one row per tab (app.terminal2.SessionEntry) named by its title, checked when
+     * it is the selected one; tapping a row hands its id to onSelect, its close action hands the id
+     * to onClose; a last row opens a new tab (onAdd). Without tabs the no-open-tabs text shows.
+     * showHint only tells the real strip to show its key-help hint (not shown by the stand-in).
+     */
+    public static void showSection(java.util.List tabs, String selectedId, boolean showHint, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClose, Function0 onAdd, androidx.compose.runtime.Composer composer, int changed) {
+        if (tabs == null || tabs.isEmpty()) {
+            composer.emitText(sa.a_2.E(com.elviria.R.string.terminal_no_open_tabs, (c1.t_2) composer));
+        } else {
+            for (Object item : tabs) {
+                app.terminal2.SessionEntry tab = (app.terminal2.SessionEntry) item;
+                app.containers.SheetRows.toggle(composer, tab.getTitle(), tab.id.equals(selectedId), () -> {
+                    onSelect.invoke(tab.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_close, (c1.t_2) composer),
+                        true, () -> {
+                            onClose.invoke(tab.id);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_new_tab, (c1.t_2) composer),
+                true, onAdd);
+    }
+
+    private static d2.f_2 cpuIcon;
+
+    /**
+     * The "Cpu" outline icon (24 x 24, 2-unit black stroke, no fill) of the subagent dispatch
+     * header: a chip square from (6,6) to (18,18), an inner square from (9,9) to (15,15) and two
+     * pins on each side. Built once and cached.
+     */
+    public static d2.f_2 buildCpuIcon() {
+        if (cpuIcon != null) {
+            return cpuIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Cpu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder chip = new androidx.compose.ui.graphics.vector.PathBuilder();
+        chip.moveTo(6.0F, 6.0F);
+        chip.lineTo(18.0F, 6.0F);
+        chip.lineTo(18.0F, 18.0F);
+        chip.lineTo(6.0F, 18.0F);
+        chip.close();
+        addOutline(builder, chip);
+        androidx.compose.ui.graphics.vector.PathBuilder core = new androidx.compose.ui.graphics.vector.PathBuilder();
+        core.moveTo(9.0F, 9.0F);
+        core.lineTo(15.0F, 9.0F);
+        core.lineTo(15.0F, 15.0F);
+        core.lineTo(9.0F, 15.0F);
+        core.close();
+        addOutline(builder, core);
+        androidx.compose.ui.graphics.vector.PathBuilder pins = new androidx.compose.ui.graphics.vector.PathBuilder();
+        for (float at : new float[]{10.0F, 14.0F}) {
+            pins.moveTo(at, 2.0F);
+            pins.lineTo(at, 6.0F);
+            pins.moveTo(at, 18.0F);
+            pins.lineTo(at, 22.0F);
+            pins.moveTo(2.0F, at);
+            pins.lineTo(6.0F, at);
+            pins.moveTo(18.0F, at);
+            pins.lineTo(22.0F, at);
+        }
+        addOutline(builder, pins);
+        return cpuIcon = builder.build();
+    }
 }

@@ -10,6 +10,59 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The chat input's model chip (app.chat3.ContainerLambda kind 0; app.picker.ModelControls.ModelPicker
+     * hands on here): the selected model's name (the no-model text without one); tapping it runs
+     * onOpen. While open, the providers' models are listed below it (as the subagent editor's model
+     * sheet lists them); a pick hands (provider id, model) to onSelect and closes the list through
+     * onDismiss, the clear row runs onDismiss. trailing,
+     * when given, is the chip row's extra content slot (scope, composer, changed) composed after the
+     * chip.
+     */
+    public static void ModelSelectorPanel(prinomex.ActionSource selected, java.util.List providers,
+            java.util.Map modelMetadata, kotlin.jvm.functions.Function2 onSelect, q1.r_2 modifier, boolean open,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed) {
+        String model = selected != null ? selected.selectedModel : null;
+        String label = model == null || model.isBlank()
+                ? sa.a_2.E(com.elviria.R.string.chat_no_model_selected, (c1.t_2) composer) : model;
+        composer.beginNode(u.o_2.m(modifier == null ? q1.o_2.a : modifier, true, null, onOpen, 2));
+        composer.emitText(label);
+        composer.endNode();
+        if (trailing != null) {
+            trailing.invoke(y0.Material3.rowScope(), composer, 0);
+        }
+        if (open) {
+            // The picker: a clear row (back to no choice: onDismiss), then each enabled provider's
+            // name and its models, the selected one checked; or the no-models text.
+            androidx.compose.runtime.Composer c = composer;
+            app.containers.SheetRows.text(c, label);
+            app.containers.SheetRows.button(c, sa.a_2.E(com.elviria.R.string.subagent_editor_clear, (c1.t_2) composer),
+                    true, onDismiss);
+            boolean any = false;
+            for (Object item : providers == null ? java.util.Collections.emptyList() : providers) {
+                prinomex.ActionSource provider = (prinomex.ActionSource) item;
+                if (!provider.isEnabled || provider.models.isEmpty()) {
+                    continue;
+                }
+                any = true;
+                app.containers.SheetRows.text(c, provider.name);
+                for (String providerModel : provider.models) {
+                    boolean checked = selected != null && provider.id.equals(selected.id)
+                            && providerModel.equals(model);
+                    app.containers.SheetRows.toggle(c, providerModel, checked, () -> {
+                        onSelect.invoke(provider.id, providerModel);
+                        onDismiss.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            if (!any) {
+                app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.subagent_no_models, (c1.t_2) composer));
+            }
+        }
+    }
+
     /** okhttp's String.toMediaType(): the media type written in text, which must be well formed. */
     public static MediaType parseMediaType(String text) {
         return MediaType.get(text);
@@ -173,5 +226,85 @@ public final class ComposeUtils {
             bitmap.eraseColor(0);
         }
         return bitmap;
+    }
+
+    // Multi-word unsigned arithmetic on little-endian int arrays (32-bit words), as the 192-bit
+    // field squaring in AppHelpers uses it.
+
+    /**
+     * Adds the word x into z at zPos and carries upward through z[0..len); returns the carry out
+     * of z[len - 1] (0 or 1).
+     */
+    public static int addWordAt(int len, int x, int zPos, int[] z) {
+        long c = (x & 0xffffffffL) + (z[zPos] & 0xffffffffL);
+        z[zPos] = (int) c;
+        if ((c >>> 32) == 0) {
+            return 0;
+        }
+        for (int i = zPos + 1; i < len; i++) {
+            if (++z[i] != 0) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    /** z[zOff..zOff+len) -= x[0..len); returns the borrow (0 or -1). */
+    public static int subtractFrom(int len, int zOff, int[] x, int[] z) {
+        long c = 0;
+        for (int i = 0; i < len; i++) {
+            c += (z[zOff + i] & 0xffffffffL) - (x[i] & 0xffffffffL);
+            z[zOff + i] = (int) c;
+            c >>= 32;
+        }
+        return (int) c;
+    }
+
+    /** z[zOff..zOff+len) += x[0..len); returns the carry (0 or 1). */
+    public static int addFrom(int len, int zOff, int[] x, int[] z) {
+        long c = 0;
+        for (int i = 0; i < len; i++) {
+            c += (x[i] & 0xffffffffL) + (z[zOff + i] & 0xffffffffL);
+            z[zOff + i] = (int) c;
+            c >>>= 32;
+        }
+        return (int) c;
+    }
+
+    private static d2.f_2 clipboardIcon;
+
+    /**
+     * A clipboard outline (the paste rows of the add sheets, AddOptionsSheetContent): a board from
+     * (5,4) to (19,22) under a clip from (9,2) to (15,6); built once and kept.
+     */
+    public static d2.f_2 getClipboardIcon() {
+        if (clipboardIcon != null) {
+            return clipboardIcon;
+        }
+        d2.VectorBuilder builder = new d2.VectorBuilder("Clipboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(8.0F, 4.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.lineTo(5.0F, 22.0F);
+        path.lineTo(19.0F, 22.0F);
+        path.lineTo(19.0F, 4.0F);
+        path.lineTo(16.0F, 4.0F);
+        path.moveTo(9.0F, 2.0F);
+        path.lineTo(15.0F, 2.0F);
+        path.lineTo(15.0F, 6.0F);
+        path.lineTo(9.0F, 6.0F);
+        path.close();
+        app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
+        app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));
+        d2.VectorBuilder.addPath(builder, path.getNodes(), fill, stroke, 2.0F, 1, 1, 4.0F);
+        return clipboardIcon = builder.build();
+    }
+
+    /**
+     * The key icon of the credentials screen (its empty state and the auto-inject row): the same
+     * outlined key as app.icons.ssh.KeyIconKt.keyIcon.
+     */
+    public static d2.BuiltVector getKeyIcon() {
+        return app.icons.ssh.KeyIconKt.keyIcon();
     }
 }

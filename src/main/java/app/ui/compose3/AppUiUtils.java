@@ -29,7 +29,7 @@ import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.util3.AppUtils;
 
-import aq.HtmlTreeBuilder;
+import org.jsoup.parser.HtmlTreeBuilder;
 
 import app.codec.TextStyle;
 
@@ -68,7 +68,7 @@ import m3.TextAlign;
 
 import o2.MeasurePolicy;
 
-import app.model.Parser;
+import org.jsoup.parser.Parser;
 
 import p3.a_2;
 
@@ -118,16 +118,16 @@ import app.ui3.v3_2;
 
 import ui.semantics.CollectionInfo;
 import ui.semantics.CollectionItemInfo;
-import ui.semantics.SemanticsConfiguration;
+import y2.SemanticsConfiguration;
 import ui.semantics.SemanticsNode;
 import ui.semantics.SemanticsProperties;
 import ui.semantics.SemanticsPropertyKey;
 
 import zc.Span;
 
-import zp.Document;
-import zp.Node;
-import zp.NodeIterator;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.NodeIterator;
 
 public abstract class AppUiUtils {
     public static ImageVector cachedIcon;
@@ -199,7 +199,7 @@ public abstract class AppUiUtils {
             State rotationState = AnimateAsStateKt.b(rotation, AnimationSpecKt.r(200, 0, EasingKt.a, 2), "chevron_rotation",
                     composer, 3072, 20);
             int iconOrdinal = restartDirection.ordinal();
-            ImageVector icon;
+            d2.f_2 icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     throw new ce.f_2(0);
@@ -293,11 +293,11 @@ public abstract class AppUiUtils {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The sheet offers GLOBAL first, then PROJECT.
             List scopes = CollectionsKt__CollectionsKt.listOf(new McpScope[]{McpScope.GLOBAL, McpScope.PROJECT});
-            AgentComposables.modalSheet(onDismiss, null, v3_2.f(0, 3, composer), null,
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, v3_2.f(0, 3, composer), null,
                     ((ColorScheme) composer.j(ColorSchemeKt.a)).p, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     ComposableLambdaKt.c(144502313, new ComposeSheetContent(scopes, scope, onScopeChange, onManual, onImportJson, 6),
                             composer),
-                    composer, 6, 3072, 8170);
+                    (c1.t_2) composer, 6, 3072, 8170);
         } else {
             composer.X();
         }
@@ -545,7 +545,7 @@ public abstract class AppUiUtils {
     public static Parser resolveSettings(Node node) {
         final Document document = node.ownerDocument();
         if (document != null) {
-            final Parser parser = document.parser;
+            final Parser parser = document.parser();
             if (parser != null) {
                 return parser;
             }
@@ -579,7 +579,7 @@ public abstract class AppUiUtils {
                 SemanticsNode child = (SemanticsNode) children.get(index);
                 SemanticsConfiguration childConfig = child.k();
                 SemanticsPropertyKey selectedKey = SemanticsProperties.I;
-                if (childConfig.c.c(selectedKey)) {
+                if (childConfig.c.b(selectedKey)) {
                     items.add(child);
                 }
             }
@@ -627,7 +627,7 @@ public abstract class AppUiUtils {
                     SemanticsPropertyKey nodeSelectedKey = SemanticsProperties.I;
                     // The node itself must carry SemanticsProperties.I. Otherwise it gets no
                     // group-derived position.
-                    if (nodeConfig.c.c(nodeSelectedKey)) {
+                    if (nodeConfig.c.b(nodeSelectedKey)) {
                         ArrayList items = new ArrayList<>();
                         List siblings = SemanticsNode.j(4, parent);
                         int size = siblings.size();
@@ -636,7 +636,7 @@ public abstract class AppUiUtils {
                             SemanticsNode sibling = (SemanticsNode) siblings.get(index);
                             SemanticsConfiguration siblingConfig = sibling.k();
                             SemanticsPropertyKey siblingSelectedKey = SemanticsProperties.I;
-                            if (siblingConfig.c.c(siblingSelectedKey)) {
+                            if (siblingConfig.c.b(siblingSelectedKey)) {
                                 items.add(sibling);
                                 // The index is the number of matching siblings whose w() is
                                 // smaller than this node's. Example: matching siblings with w() of

@@ -1,7 +1,7 @@
 package app.ui.util;
 
-import activity.ActivityResultRegistry;
-import activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 
 import agent.AgentScreenViewModel;
 import app.agent.ui2.ComposeLambda;
@@ -23,7 +23,7 @@ import app.ui.compose.ComposeUtils;
 import builders.MapBuilder;
 import builders.SetBuilder;
 
-import bytes.ByteString;
+import okio.ByteString;
 
 import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
@@ -48,16 +48,18 @@ import context.Dispatchers;
 
 import coroutines.CoroutinesKt;
 
-import credentials.Credential;
+import app.credential.Credential;
 
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 
 import app.dispatch.RoutedInvoker;
 
-import draw.ModifierHelpers;
+import draw.ClipKt;
 
 import app.editor.PathCallback;
+
+import app.git.ui.DeferredAction;
 
 import elements.HeaderIcons;
 
@@ -84,8 +86,8 @@ import helpers.ComposeHelpers;
 
 import ui.icons.VectorIcons;
 
-import input.DataStoreResult;
-import input.FontStyleDefaults;
+import g3.f0_2;
+import g3.e0_2;
 
 import jvm.ClassNames;
 import jvm.Intrinsics;
@@ -130,7 +132,7 @@ import node.NodeSetterInt;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import owners.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import parsing.MatchResult;
 import parsing.NodeEntry;
@@ -153,7 +155,7 @@ import results.ResultKeys;
 import results.ResultLauncherHolder;
 import results.ResultRegistryLocal;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerScope;
@@ -161,7 +163,7 @@ import app.runtime.CompositionContext;
 import app.runtime.EmptyMarker;
 import app.runtime.LazyDisposable;
 import runtime.MutableState;
-import runtime.ProvidedValue;
+import app.runtime.ProvidedValue;
 import app.runtime.ValueStateFactory;
 
 import saveable.DispatchHost;
@@ -183,7 +185,7 @@ import shapes.ContentScale;
 import app.ssh.SshEnumNames;
 
 import state.IndexedStateMap;
-import state.ListState;
+import app.ui.state.ListState;
 
 import strings.StringUtils;
 
@@ -193,14 +195,14 @@ import app.codec.TextStyle;
 
 import textfield.ToolRunOptions;
 
-import app.ui3.ActionHolder;
+import app.ui3.a6_2;
 import app.ui3.AlertDialogKt;
-import theme.AppSettings;
+import app.ui3.AppSettings;
 import app.ui3.AppTextStyles;
 import app.ui3.ButtonColorsKey;
 import app.ui3.Insets;
 import app.ui3.LocalAppSettings;
-import theme.PathHelpers;
+import app.ui3.PathHelpers;
 import theme.RadioControl;
 import theme.SelectionControls;
 import app.ui3.Surface;
@@ -324,12 +326,12 @@ public abstract class AppHelpers {
                 Object companion = TokenRange.companion;
                 TokenRange range = new TokenRange(startIndex, index + 1, 1);
                 HeaderIcons resultType = TokenTypes.simpleGroupType;
-                List nodes = VectorIcons.listOf(new NodeEntry(range, resultType));
+                List nodes = VectorIcons.listOfElements(new NodeEntry(range, resultType));
                 // The last run is closed only here, since no gap follows it.
                 if (rangeStart != -239) {
                     ranges.add(new TokenRange(rangeStart, lastIndex, 1));
                 }
-                List delimiters = VectorIcons.listOf(ranges);
+                List delimiters = VectorIcons.listOfElements(ranges);
                 return new MatchResult(current, nodes, delimiters);
             }
             return null;
@@ -378,12 +380,12 @@ public abstract class AppHelpers {
                 Object companion = TokenRange.companion;
                 TokenRange range = new TokenRange(startIndex, index + 1, 1);
                 HeaderIcons resultType = TokenTypes.nestedGroupType;
-                List nodes = VectorIcons.listOf(new NodeEntry(range, resultType));
+                List nodes = VectorIcons.listOfElements(new NodeEntry(range, resultType));
                 // The final run has no gap after it, so it is only added here.
                 if (rangeStart != -239) {
                     ranges.add(new TokenRange(rangeStart, lastIndex, 1));
                 }
-                List delimiters = VectorIcons.listOf(ranges);
+                List delimiters = VectorIcons.listOfElements(ranges);
                 return new MatchResult(current, nodes, delimiters);
             }
             return null;
@@ -470,7 +472,7 @@ public abstract class AppHelpers {
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ActivityResultRegistry registry = ((ComponentActivity) owner).activityResultRegistry;
+        ActivityResultRegistry registry = ((ComponentActivity) owner).getActivityResultRegistry();
         // Remembered values are read from the composer's slots in call order. The sequence of
         // rememberedValue calls below must therefore stay the same on every composition.
         Object holderValue = composer.rememberedValue();
@@ -621,8 +623,8 @@ public abstract class AppHelpers {
                 zz[23] = zz[23] + (int) (sum22a >>> 32) << 1 | word22 >>> 31;
                 // Recombination: the two half squares are added into the middle of zz, and the
                 // carries out are collected in topCarry.
-                int halvesCarry = InsertionAdapter.addToEachOther(zz, zz);
-                int topCarry = InsertionAdapter.addToOffset(18, zz, 12, zz, InsertionAdapter.addToOffset(0, zz, 6, zz, 0) + halvesCarry) + halvesCarry;
+                int halvesCarry = InsertionAdapter.addUpperHalves(zz, zz);
+                int topCarry = InsertionAdapter.addWithCarry(18, zz, 12, zz, InsertionAdapter.addWithCarry(0, zz, 6, zz, 0) + halvesCarry) + halvesCarry;
                 // For a square the middle term is a0^2 + a1^2 - (a0-a1)^2. Since (a0-a1)^2 is
                 // never negative, it is always subtracted and no sign has to be tracked, unlike
                 // multiplyField.
@@ -775,7 +777,7 @@ public abstract class AppHelpers {
                         VectorIcons.throwIndexOverflow();
                         throw null;
                     }
-                    newStates.put(index, new ListState());
+                    newStates.put(index, new o1.q_2());
                     index = next;
                 }
                 composer.updateRememberedValue(statesValue);
@@ -819,7 +821,7 @@ public abstract class AppHelpers {
             DimensKeys.instance.getClass();
             Surface.surface(modifierF, ContentScale.rounded(DimensKeys.large), surfaceColor, 0L, 0.0f, 0.0f,
                     ClickableKt.border(1, ((AppSettings) composer.consume(valueStateFactory)).outlineColor),
-                    ComposableLambdas.composableLambda(1585080810, new AskUserQuestionLambda(mutableState, active, question, listStates, answers, onSkip, onConfirm), composer),
+                    ComposableLambdas.composableLambda(1585080810, new AskUserQuestionLambda(mutableState, active, question, listStates, answers, qe.a_2.of(onSkip), qe.c_2.of(onConfirm)), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +840,7 @@ public abstract class AppHelpers {
         // instead of asking the composer.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(credential) ? 4 : 2) : changed) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ActionHolder actionHolderF = Insets.rememberState(6, 2, composer);
+            a6_2 actionHolderF = Insets.rememberState(6, 2, composer);
             int credentialBits = dirty & 0xe;
             // credentialBits == 4 means credential changed. The title, URL and secret states are
             // then rebuilt from the new credential, and unsaved edits are dropped.
@@ -848,7 +850,7 @@ public abstract class AppHelpers {
             EmptyMarker empty = ComposerDefaults.empty;
             if (titleChanged != 0 || titleValue == empty) {
                 // A null credential starts every field empty.
-                titleValue = ComposerKt.mutableStateOf(credential != null ? credential.title : "");
+                titleValue = ComposerKt.mutableStateOf(credential != null ? credential.host : "");
                 composer.updateRememberedValue(titleValue);
             }
             MutableState titleState = (MutableState) titleValue;
@@ -856,7 +858,7 @@ public abstract class AppHelpers {
             Object urlValue = composer.rememberedValue();
             if (urlChanged != 0 || urlValue == empty) {
                 String url;
-                if (credential == null || (url = credential.baseUrl) == null) {
+                if (credential == null || (url = credential.username) == null) {
                     url = "";
                 }
                 urlValue = ComposerKt.mutableStateOf(url);
@@ -867,7 +869,7 @@ public abstract class AppHelpers {
             Object secretValue = composer.rememberedValue();
             if (secretChanged != 0 || secretValue == empty) {
                 if (credential != null) {
-                    String storedSecret = credential.secret;
+                    String storedSecret = credential.token;
                     if (storedSecret != null) {
                         secret = storedSecret;
                     }
@@ -888,9 +890,9 @@ public abstract class AppHelpers {
             boolean canSave = !StringUtils.isBlank(StringUtils.trim((String) titleState.getValue()).toString())
                     && !StringUtils.isBlank(StringUtils.trim((String) baseUrl.getValue()).toString())
                     && !StringUtils.isBlank((String) valueState2.getValue());
-            AgentComposables.modalSheet(onDismiss, null, actionHolderF, null, ((AppSettings) composer.consume(LocalAppSettings.local)).surfaceColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
-                    ComposableLambdas.composableLambda(1277691716, new CredentialScreenContent(credential, titleState, baseUrl, valueState2, canSave, onSave, onDismiss, passwordVisible), composer),
-                    composer, 6, 3072, 8170);
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, actionHolderF, null, ((AppSettings) composer.consume(LocalAppSettings.local)).surfaceColor, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
+                    ComposableLambdas.composableLambda(1277691716, new CredentialScreenContent(credential, titleState, baseUrl, valueState2, canSave, qe.c_2.of(onSave), qe.a_2.of(onDismiss), passwordVisible), composer),
+                    (c1.t_2) composer, 6, 3072, 8170);
         } else {
             composer.skipToGroupEnd();
         }
@@ -900,7 +902,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier3 modifier, String placeholder, DataStoreResult visualTransformation,
+    public static final void labeledTextField(String value, Function1 onValueChange, String label, Modifier3 modifier, String placeholder, f0_2 visualTransformation,
             ToolRunOptions keyboardOptions, Function2 trailingIcon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(680946274);
         int dirtyBase = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
@@ -921,7 +923,7 @@ public abstract class AppHelpers {
         }
         int transformationDefault = defaults & 0x20;
         int dirty2;
-        DataStoreResult transformationValue;
+        f0_2 transformationValue;
         if (transformationDefault != 0) {
             dirty2 = dirty | 0x30000;
             transformationValue = visualTransformation;
@@ -961,7 +963,7 @@ public abstract class AppHelpers {
                 placeholderValue = null;
             }
             if (transformationDefault != 0) {
-                transformationValue = FontStyleDefaults.none;
+                transformationValue = e0_2.c;
             }
             if (optionsDefault != 0) {
                 optionsValue = ToolRunOptions.defaults;
@@ -975,7 +977,7 @@ public abstract class AppHelpers {
             // position in render's parameter list.
             int shiftedUp = dirty2 << 3;
             int shiftedDown = dirty2 >> 12;
-            LabeledInputField.render(value, onValueChange, fieldModifier, label, placeholderValue, null, null, null, trailingValue, null, false, transformationValue, optionsValue, null, true, 0, 0, false, false,
+            LabeledInputField.field(value, onValueChange, fieldModifier, label, placeholderValue, null, null, null, trailingValue, null, false, transformationValue, optionsValue, null, true, 0, 0, false, false,
                     null, null, null, null, composer, dirty2 & 0x7e | shiftedUp & 0x1c00 | 0xe000 & dirty2 | shiftedUp & 0xe000000,
                     shiftedDown & 0x70 | 0x6000 | shiftedDown & 0x380, 8365792);
             modifierValue = modifierInstance;
@@ -985,7 +987,7 @@ public abstract class AppHelpers {
         }
         ComposerScope composerScopeU = composer.endRestartGroup();
         if (composerScopeU != null) {
-            composerScopeU.block = new CredentialTextField(value, onValueChange, label, modifierValue, placeholderValue, transformationValue, optionsValue, trailingValue, changed, defaults);
+            composerScopeU.block = new CredentialTextField(value, qe.c_2.of(onValueChange), label, modifierValue, placeholderValue, transformationValue, optionsValue, qe.e_2.of(trailingValue), changed, defaults);
         }
     }
 
@@ -1000,7 +1002,7 @@ public abstract class AppHelpers {
         } else {
             // hostOwner is provided as the view-model store, lifecycle and saved-state owner at
             // once, so content below resolves all three to the same object.
-            ComposerKt.provideLocals(new ProvidedValue[]{LocalViewModelStoreOwner.local.provides(hostOwner), LifecycleOwnerLocal.local.provides(hostOwner), SavedStateOwnerLocal.local.provides(hostOwner)},
+            ComposerKt.providedValues(new c1.y1_2[]{LocalViewModelStoreOwner.local.provides(hostOwner), LifecycleOwnerLocal.LocalLifecycleOwner.provides(hostOwner), SavedStateOwnerLocal.local.provides(hostOwner)},
                     ComposableLambdas.composableLambda(1808964477, new ComposeLambda(1, dispatchHost, composableLambda), composer), composer, 56);
         }
         ComposerScope composerScopeU = composer.endRestartGroup();
@@ -1110,7 +1112,7 @@ public abstract class AppHelpers {
                 }
                 Modifier3 modifier3C3 = ButtonDefaults.fillMaxWidth(modifier2, 1.0f);
                 DimensKeys.instance.getClass();
-                Modifier3 modifier3B = ModifierHelpers.clip(modifier3C3, ContentScale.rounded(DimensKeys.medium));
+                Modifier3 modifier3B = ClipKt.clip(modifier3C3, ContentScale.rounded(DimensKeys.medium));
                 // The click action is rebuilt when item, this row's selection state, selected, the
                 // label, or onSelect (slot value 2048) changes.
                 boolean changedAny = composer.changedInstance(item) | composer.changedBoolean(contains) | composer.changedInstance(selected) | composer.changed(optionLabel);
@@ -1177,7 +1179,7 @@ public abstract class AppHelpers {
                 }
                 LayoutFns.spacer(composer, ButtonDefaults.width(modifier2, AppSpacing.small));
                 if (!(1.0F > 0.0)) {
-                    Require.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Require.fail("invalid weight; must be greater than zero");
                 }
                 BorderStroke borderStroke = new BorderStroke(1.0f, true);
                 ColumnMeasurePolicy measurePolicyA4 = ColumnLayoutFactory.measurePolicy(ArrangementKt.top, horizontalStart, composer, 0);
@@ -1226,7 +1228,7 @@ public abstract class AppHelpers {
                     String hint = ErrorFactory.stringResource(R.string.ask_input_hint, composer);
                     Modifier3 modifier3H = LayoutFns.paddingEdges(ButtonDefaults.fillMaxWidth(modifier2, 1.0f), 28, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle textStyle2 = ((AppTextStyles) composer.consume(valueStateFactory)).captionStyle;
-                    LabeledInputField.render(otherText, onOtherChange, modifier3H, null, hint, null, null, null, null, null, false, null, new ToolRunOptions(0, 7, 119),
+                    LabeledInputField.field(otherText, onOtherChange, modifier3H, null, hint, null, null, null, null, null, false, null, new ToolRunOptions(0, 7, 119),
                             null, true, 0, 0, false, false, textStyle2, null, null, null, composer,
                             dirty >> 6 & 0xe | 0x180 | dirty >> 9 & 0x70, 24960, 7843816);
                 } else {
@@ -1242,7 +1244,7 @@ public abstract class AppHelpers {
         }
         ComposerScope composerScopeU = composer.endRestartGroup();
         if (composerScopeU != null) {
-            composerScopeU.block = new ComposeLambda2(item, selected, otherText, onSelect, onOtherChange, changed);
+            composerScopeU.block = new ComposeLambda2(item, selected, otherText, qe.c_2.of(onSelect), qe.c_2.of(onOtherChange), changed);
         }
     }
 
@@ -1270,7 +1272,7 @@ public abstract class AppHelpers {
             // The owner's default creation extras are used when it has them; otherwise the empty
             // extras are used.
             AgentScreenViewModel viewModel = (AgentScreenViewModel) ComposeHelpers.createViewModel(owner, modelClass, builder.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : CreationExtrasEmpty.instance);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.instance);
             // dispatcher is replaced on every run of this body, so the view model always holds a
             // callback for the current dispatchHost.
             viewModel.dispatcher = new DispatchCallback(dispatchHost);
@@ -1282,7 +1284,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static String normalizeAlgorithmName(org.bouncycastle.crypto.w_2 digest) {
+    public static String normalizeAlgorithmName(org.bouncycastle.crypto.Digest digest) {
         String algorithmName = digest.getAlgorithmName();
         // Removes the first '-' unless it is at index 0 or the name starts with SHA3. SHA-256
         // becomes SHA256 and SHA3-256 is unchanged; any later dashes stay.
@@ -1317,11 +1319,11 @@ public abstract class AppHelpers {
         // Credentials are encoded as ISO-8859-1, and characters outside it are replaced during
         // getBytes. Example: user and pass give "user:pass" and then "Basic dXNlcjpwYXNz".
         String credentials = username + ":" + password;
-        ByteString companion = ByteString.companion;
+        ByteString.Companion companion = ByteString.Companion;
         Intrinsics.checkNotNullParameter(credentials, "<this>");
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        return "Basic ".concat(new ByteString(bytes).base64());
+        return "Basic ".concat(ByteString.of(bytes).base64());
     }
 
     // Finishes a set gathered in a builders.ListBuilder (VectorIcons' foreign keys and indices).
@@ -1597,8 +1599,8 @@ public abstract class AppHelpers {
             row++;
             pos = idx1;
         }
-        int halvesCarry = InsertionAdapter.addToEachOther(zz, zz);
-        int topCarry = InsertionAdapter.addToOffset(18, zz, 12, zz, InsertionAdapter.addToOffset(0, zz, 6, zz, 0) + halvesCarry) + halvesCarry;
+        int halvesCarry = InsertionAdapter.addUpperHalves(zz, zz);
+        int topCarry = InsertionAdapter.addWithCarry(18, zz, 12, zz, InsertionAdapter.addWithCarry(0, zz, 6, zz, 0) + halvesCarry) + halvesCarry;
         int[] iArr = new int[6];
         int[] iArr2 = new int[6];
         // The middle Karatsuba term uses x0*y1 + x1*y0 = x0*y0 + x1*y1 - (x0-x1)(y0-y1). Each

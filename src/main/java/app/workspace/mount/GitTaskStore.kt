@@ -32,4 +32,12 @@ open class GitTaskStore(
 ) : RemoteConnectionRepository(
     connections, sshSettingsStore, workspaceRepository, hostKeyStore, hostKeyVerifier,
     sshClientFactory, sshKeyManager, workspaceManager, containerInstaller, database,
-)
+) {
+    /** The files kept per remote mount, removed with the mount (MultiStateSuspendLambda case 25). */
+    val mountStore: MountStore get() = MountStore(java.io.File(containerInstaller.rootDir(), "mounts"))
+
+    /** One file per mount id in [dir] (chosen: ~/.aicode/mounts/<mount id>.json). */
+    class MountStore(private val dir: java.io.File) {
+        fun mountFile(mountId: String): java.io.File = java.io.File(dir, "$mountId.json")
+    }
+}

@@ -82,6 +82,16 @@ class PermissionChecker(
         }
     }
 
+    /** The global rules file. */
+    fun rulesFile(): File = globalFile
+
+    /** Saves [rules] to [file] in the permissions file form; the global list is updated when it is that file. */
+    fun writeRules(file: File, rules: List<*>) {
+        val list = rules.filterIsInstance<PermissionRule>()
+        writeFile(file, list)
+        if (file == globalFile) rulesState.value = list
+    }
+
     suspend fun addRule(rule: PermissionRule) = runWith(dispatcher.io()) { it + rule }
 
     suspend fun removeRule(rule: PermissionRule) = runWith(dispatcher.io()) { list -> list.filter { it != rule } }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import outlined.RefItem;
+import outlined.HashUtils;
 
 import re.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class FileFingerprint {
     @Override
     public final int hashCode() {
         // A null hash contributes 0, so hashing never dereferences a missing sha256.
-        int result = RefItem.combineHashLong(Long.hashCode(size) * 31, 31, mtimeMs);
+        int result = HashUtils.mixLong(Long.hashCode(size) * 31, 31, mtimeMs);
         String sha256Value = sha256;
         return result + (sha256Value == null ? 0 : sha256Value.hashCode());
     }

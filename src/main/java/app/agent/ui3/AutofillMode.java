@@ -1,0 +1,7 @@
+package app.agent.ui3;
+
+/** Whether a text field's context menu offers autofill entries. */
+public enum AutofillMode {
+    None,
+    Autofill
+}

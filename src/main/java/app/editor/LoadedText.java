@@ -1,0 +1,39 @@
+package app.editor;
+
+import java.util.Objects;
+
+/**
+ * A text file as it was read (FileLoader, EditorRepository): its text and the language detected
+ * from its path (null when none is known; the editor then keeps its default highlighting).
+ */
+public final class LoadedText implements UiState {
+    public final String text;
+    public final String language;
+
+    public LoadedText(String text, String language) {
+        this.text = text;
+        this.language = language;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadedText)) {
+            return false;
+        }
+        LoadedText that = (LoadedText) other;
+        return Objects.equals(text, that.text) && Objects.equals(language, that.language);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, language);
+    }
+
+    @Override
+    public String toString() {
+        return "LoadedText(text=" + text + ", language=" + language + ")";
+    }
+}

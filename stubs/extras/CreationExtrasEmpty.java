@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under the readable name
+// extras.CreationExtrasEmpty; instance is the real empty extras.
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class CreationExtrasEmpty {
+    public static final CreationExtras instance = CreationExtras.Empty.INSTANCE;
+
+    private CreationExtrasEmpty() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the merged text helpers of androidx.compose.foundation.text (StringHelpers and the
+// EmojiCompat access) under their shrunk name i0.w_2. v() is the loaded EmojiCompat, which this
+// stand-in never has (null, so callers step by code points); r(offset, text) is the following
+// character break (BreakIterator), -1 at the end.
+package i0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** What EmojiCompat offers the text field's delete commands: where the emoji at an offset starts. */
+    public interface EmojiStarts {
+        int b(CharSequence text, int offset);
+    }
+
+    public static EmojiStarts v() {
+        return null;
+    }
+
+    public static int r(int offset, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(offset);
+    }
+}
