@@ -15,4 +15,16 @@ public class h_2 extends app.runtime.EmptyMarker {
     public h_2(int kind) {
         super(kind);
     }
+
+    /**
+     * Recomposer.Companion.removeRunning(info) (the shrinker merged it here): info leaves the set of
+     * running recomposers (app.runtime.g2_2.z).
+     */
+    public static void b(Object info) {
+        while (true) {
+            Object current = app.runtime.g2_2.z.getValue();
+            Object updated = ((i1.b_2) current).remove(info);
+            if (current == updated || app.runtime.g2_2.z.compareAndSet(current, updated)) return;
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class Preconditions {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same check as the velocity tracker's require: throws with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

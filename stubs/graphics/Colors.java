@@ -4,6 +4,9 @@
 package graphics;
 
 public final class Colors extends x1.z_2 {
+    /** BlendMode.SrcIn (5), the default blend mode of a tint color filter (RepoScreens' status badge reads it). */
+    public static final int defaultMode = 5;
+
     private Colors() {
     }
 }

@@ -22,6 +22,9 @@ class i1_2 private constructor(private val flow: MutableStateFlow<Any?>) : q0_2,
         return flow.compareAndSet(expected, new)
     }
 
+    /** compareAndSet(expect, update). */
+    fun k(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
+
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 
     override fun a(collector: k_2, continuation: ge.c_2): Any? = j.collectTo(flow, collector, continuation)

@@ -27,4 +27,30 @@ public class SampleTracker extends rates.RateWindow {
             count++;
         }
     }
+
+    /**
+     * The velocity in units per second, at most maximumVelocity either way: the change between the
+     * oldest and the newest point held within the last 100 ms over the time between them (chosen: a
+     * two-point estimate in place of the library's polynomial fit); 0 with fewer than two points.
+     */
+    public float calculate(float maximumVelocity) {
+        if (count < 2) {
+            return 0.0f;
+        }
+        long newestTime = times[index];
+        int oldest = index;
+        for (int step = 1; step < count; step++) {
+            int candidate = (index - step + HISTORY_SIZE) % HISTORY_SIZE;
+            if (newestTime - times[candidate] > 100L) {
+                break;
+            }
+            oldest = candidate;
+        }
+        long elapsed = newestTime - times[oldest];
+        if (oldest == index || elapsed <= 0L) {
+            return 0.0f;
+        }
+        float velocity = (values[index] - values[oldest]) / elapsed * 1000.0f;
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+    }
 }

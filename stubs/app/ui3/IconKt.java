@@ -33,4 +33,10 @@ public class IconKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y0.o2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) (the painter form, no defaults mask). */
+    public static void iconPainter(Object painter, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed) {
+        y0.o2_2.b(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

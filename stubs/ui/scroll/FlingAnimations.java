@@ -20,4 +20,13 @@ public final class FlingAnimations {
         block.invoke(consumed);
         return new FlingResult(targetOffset - consumed, state);
     }
+
+    /**
+     * A decay fling's approach (DecayApproachAnimation): moves targetOffset (the distance with the
+     * velocity's sign) from state, the same way as animateDecayPosition.
+     */
+    public static Object fling(AnimationScope scope, float targetOffset, float distance, AnimationState state,
+            s.DecaySpec decaySpec, Function1 block, FlingContinuation continuation) {
+        return animateDecayPosition(scope, targetOffset, decaySpec, state, block, continuation);
+    }
 }

@@ -11,6 +11,16 @@ class SessionUseCase(
 ) {
     suspend fun getSession(sessionId: String): ChatSessionEntity? = sessionDao.findSessionById(sessionId)
 
+    /**
+     * Removes the sessions of the workspace at [workspacePath] with their messages, checkpoints,
+     * todos and subagent sessions, as the chat history's delete does (a deleted workspace's
+     * chats, i0_2 kind 3). The history runs on the DAO's database.
+     */
+    suspend fun deleteSessionsForWorkspace(workspacePath: String) {
+        val history = app.chat4.ChatHistory((sessionDao as agent.data.query.ChatSessionDaoImpl).__db)
+        history.deleteSessions(history.listSessions(workspacePath).map { it.id })
+    }
+
     /** Stores the session, replacing the stored row with the same id. */
     suspend fun saveSession(session: ChatSessionEntity) = sessionDao.insertChatSession(session)
 

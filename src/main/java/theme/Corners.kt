@@ -12,4 +12,7 @@ object Corners {
 
     /** A bottom panel's corners: a card's. */
     @JvmField val panel: n3.f_2 = medium
+
+    /** A small tag chip's corners (chosen: 6 dp; ContainerScreenKt.TagChip). */
+    @JvmField val tag: n3.f_2 = n3.f_2(6f)
 }

@@ -11,15 +11,14 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import app.backup2.BackupOptions
-import backupimpl.SessionExporterImpl
 import app.backup3.ExportState as BackupState
-import app.backup.ui.BackupViewModel
+import app.backup3.BackupContext as BackupViewModel
 import app.backup3.ExportBackupJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.runtime.c2_2
 import c1.d1_2
-import app.runtime.f2_2
+import qe.f_2 as f2_2
 import app.runtime.g2_2
 import c1.k1_2
 import card.AgentCard
@@ -49,16 +48,13 @@ import app.logging.FileLogger as Logger
 import com.elviria.feature.workspace.domain.model.Workspace as WorkspaceEntry
 import com.elviria.feature.workspace.domain.model.WorkspaceType
 import app.update.SyncClient as CancelCallTask
-import network.FetchMetadataTask
-import network.RootfsDownloader
+import app.models.MetadataLookupTask
+import app.update.AssetDownloader as RootfsDownloader
 import progress.ProgressListener
 import prinomex.ActionSource as ProviderConfig
 import remotes.RemoteConnectionRepository as RemoteConnectionManager
 import app.remote.db.RemoteWorkspaceDaoImpl as RemoteConnectionDaoImpl
-import remotefs.RemoteFileClient
-import remotefs.RemoteFileEntry
-import remotefsalt.AlternateFileClient
-import remotefsdefault.DefaultFileClient
+import app.remote.RemoteDirectoryClient
 import s.q1_2
 import app.agent.work.SettingsViewModel as ModelSettingsViewModel
 import storage.OpenStreamTask
@@ -71,7 +67,6 @@ import app.generated.CommonUtils as UiHelpers
 import app.tasks.j2_2
 import workspace.ExecuteToolCallTask
 import app.agent.dispatch.WorkspaceRepository as WorkspaceManager
-import workspace.WorkspaceStores
 
 /**
  * One suspend lambda class holding many bodies. q picks the body t() runs, and r holds its resume
@@ -198,10 +193,11 @@ class i0_2 : ie.i_2, qe.e_2 {
                 if (state != 0) {
                     ce.a_2.f(result)
                 } else {
-                    val exporter = (w_3 as AIAgentViewModel).sessionExporter
+                    // The session store (ChatHistory) writes the session in its export form.
+                    val exporter = (w_3 as AIAgentViewModel).sessionRepository
                     val sessionId = x as String
                     r = 1
-                    val exported = (exporter as SessionExporterImpl).exportSession(sessionId, stream, this)
+                    val exported = callSuspend { exporter.exportSession(sessionId, stream) }
                     // Returning here leaves the stream open. It is closed only when this body
                     // resumes and finishes, so the suspended path must not close it.
                     if (exported === he.a_2.COROUTINE_SUSPENDED) {
@@ -231,101 +227,31 @@ class i0_2 : ie.i_2, qe.e_2 {
         return ce.b0_2.a
     }
 
-    // Lists the directories below a remote path of a stored connection.
+    // Lists the directories below a remote path of a stored connection. The connection lookup,
+    // the client of its protocol (SFTP or FTP) with the stored credentials and host key verifier,
+    // the listing and the disconnect are RemoteDirectoryClient's (the remote screens' browser);
+    // every Exception becomes a failure result instead of propagating, a missing connection
+    // included ("Connection not found").
     private fun x(result: Any?): Any? {
         val manager = x as RemoteConnectionManager
-        val suspended = he.a_2.COROUTINE_SUSPENDED
-        val state = r
-        if (state == 0) {
+        val listed: Any?
+        if (r == 0) {
             ce.a_2.f(result)
-        } else if (state < 1 || state > 4) {
+            r = 1
+            listed = callSuspend { RemoteDirectoryClient(manager).listEntries(y as String, N as String) }
+            if (listed === he.a_2.COROUTINE_SUSPENDED) {
+                return listed
+            }
+        } else if (r == 1) {
+            ce.a_2.f(result)
+            listed = result
+        } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val outcome: Any? = try {
-            if (state != 0) {
-                ce.a_2.f(result)
-            }
-            var stage = state
-            var value: Any? = result
-            lateinit var client: RemoteFileClient
-            if (stage == 0) {
-                r = 1
-                value = (manager.connections as RemoteConnectionDaoImpl).withTransaction(y as String, this)
-                if (value === suspended) {
-                    return suspended
-                }
-                stage = 1
-            }
-            if (stage == 1) {
-                val entity = value as RemoteConnectionEntity?
-                if (entity == null) {
-                    // A missing connection is reported as a failure result without opening any
-                    // client.
-                    return ce.n_2(ce.a_2.b(Exception("Connection not found")))
-                }
-                val connection = RemoteConnectionManager.toConfig(manager, entity)
-                val ordinal = connection.protocol.ordinal
-                // Protocol ordinal 0 uses DefaultFileClient with the credential store and host key
-                // verifier, and ordinal 1 uses AlternateFileClient. Any other ordinal throws.
-                client = if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw ce.f_2(0)
-                    }
-                    AlternateFileClient()
-                } else {
-                    DefaultFileClient(manager.credentialStore, manager.hostKeyVerifier)
-                }
-                val auth = RemoteConnectionManager.toAuth(manager, entity)
-                // The client goes into s_3 before each suspension so later stages can reach it
-                // after resume.
-                s_3 = client
-                r = 2
-                if (client.connect(connection.host, connection.port, connection.username, auth, this) === suspended) {
-                    return suspended
-                }
-                stage = 2
-            } else if (stage == 2 || stage == 3) {
-                client = s_3 as RemoteFileClient
-            }
-            if (stage == 2) {
-                s_3 = client
-                r = 3
-                value = client.listFiles(N as String, this)
-                if (value === suspended) {
-                    return suspended
-                }
-                stage = 3
-            }
-            if (stage == 3) {
-                // Only directories are kept, and only their names are returned.
-                val directories = ArrayList<Any?>()
-                for (entry in value as Iterable<*>) {
-                    if ((entry as RemoteFileEntry).isDirectory) {
-                        directories.add(entry)
-                    }
-                }
-                val names = ArrayList<Any?>(de.p_2.y0(directories, 10))
-                for (entry in directories) {
-                    names.add((entry as RemoteFileEntry).name)
-                }
-                s_3 = null
-                // names go into w_3 before disconnect suspends, because resume at r 4 returns w_3
-                // instead of recomputing.
-                w_3 = names
-                r = 4
-                if (client.disconnect(this) === suspended) {
-                    return suspended
-                }
-                names
-            } else {
-                w_3
-            }
-        } catch (e: Exception) {
-            // Every Exception, from lookup, connect, listing or disconnect, becomes a failure
-            // result instead of propagating.
-            ce.a_2.b(e)
-        }
-        return ce.n_2(outcome)
+        // Only the directories' names come back; a failure is kept as the failure marker.
+        val names = listed as Result<*>
+        val failure = names.exceptionOrNull()
+        return ce.n_2(if (failure != null) ce.a_2.b(failure) else names.getOrNull())
     }
 
     private fun y(result: Any?): Any? {
@@ -414,7 +340,11 @@ class i0_2 : ie.i_2, qe.e_2 {
         }
     }
 
-    // Downloads a rootfs image into the app's files directory.
+    // Downloads a rootfs image into the app's files directory. The download is the update
+    // downloader's (AssetDownloader, the same OkHttp call and callback): the body is written to
+    // the file while its SHA-256 is computed and compared with the checksum y, progress goes to N,
+    // and a cancelled coroutine cancels the call. Whatever the callback resumes with is returned
+    // as is, both here and on resume.
     private fun B(result: Any?): Any? {
         val downloader = s_3 as RootfsDownloader
         if (r != 0) {
@@ -430,32 +360,9 @@ class i0_2 : ie.i_2, qe.e_2 {
         val imagesDir = File(downloader.context.filesDir, "rootfs_images")
         imagesDir.mkdirs()
         val target = File(imagesDir, w_3 as String)
-        val client = downloader.httpClient.value as bh.b0_2
-        val builder = gd.c_2(2)
-        builder.C(x as String)
-        val request = builder.h()
-        val call = fh.i_2(client, request)
-        val checksum = y as String
-        val progress = N as ProgressListener
         r = 1
-        val continuation = gf.l_2(1, g6.u_2.J(this))
-        continuation.t()
-        continuation.w(CancelCallTask(call, 1))
-        val callback = gd.c_2()
-        callback.c = continuation
-        callback.d = checksum
-        callback.h = downloader
-        callback.n = target
-        callback.q = progress
-        call.d(callback)
-        // This body does no checking of its own. Whatever the callback resumes with is returned as
-        // is, both here and on resume.
-        val outcome = continuation.r()
-        val suspended = he.a_2.COROUTINE_SUSPENDED
-        if (outcome === suspended) {
-            return suspended
-        }
-        return outcome
+        // chosen: expected size 0 (not known for an image), so only the checksum is checked.
+        return RootfsDownloader.download(downloader, x as String, target, 0L, y as String, N as ProgressListener, this)
     }
 
     private fun C(result: Any?): Any? {
@@ -827,16 +734,18 @@ class i0_2 : ie.i_2, qe.e_2 {
             }
             val modelIds = de.o_2.L0(nonEmpty)
             if (!modelIds.isEmpty()) {
-                val fetcher = viewModel.modelFetcher
+                // The metadata lookup is MetadataLookupTask (catalog entry, else fallback), the IO
+                // body Step kind 15 and a7.g_2 use for the same job; it reads the view model's
+                // model repository.
+                val repository = viewModel.modelRepository
                 val providerId = provider.id
-                val type = provider.type
                 // merged, providers and provider go into slots before the fetch suspends, so the
                 // loop can continue after resume.
                 s_3 = merged
                 w_3 = providers
                 x = provider
                 r = 1
-                val fetched = gf.c0_2.K(of.d_2.h, FetchMetadataTask(fetcher, modelIds, type, providerId, null), this)
+                val fetched = gf.c0_2.K(of.d_2.h, MetadataLookupTask(repository, modelIds, provider, providerId, null) as Any as Function2<Any?, Any?, Any?>, this)
                 val suspended = he.a_2.COROUTINE_SUSPENDED
                 if (fetched === suspended) {
                     return suspended
@@ -875,6 +784,54 @@ class i0_2 : ie.i_2, qe.e_2 {
      * COROUTINE_SUSPENDED, after which this body is resumed with the value (at the r set before).
      */
     private fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
+
+    /**
+     * Kind 3: deletes the workspace [workspaceId]. An external folder (local mode) is only
+     * forgotten, with the permission on its document tree released (the repository's
+     * deleteWorkspace), and its sessions are deleted only when the user setting says so. A folder
+     * of the app's own is deleted with its files and its sessions. In remote mode the folder below
+     * the connection's workspace root is removed with rm -rf (without a configured connection no
+     * command runs; a failed command is only logged) and the sessions are deleted. The list is read
+     * again at the end.
+     */
+    private suspend fun deleteWorkspace(repository: WorkspaceManager, workspaceId: String) {
+        val entry = repository.workspaces.value.firstOrNull { it.id == workspaceId }
+        if (repository.isLocalMode() && entry?.type == WorkspaceType.EXTERNAL_LOCAL) {
+            repository.deleteWorkspace(workspaceId)
+            if (repository.generalSettings.readDeleteExternalWorkspaceSessions() == true) {
+                repository.sessionRepository.deleteSessionsForWorkspace(entry.path)
+            }
+            Logger.info("WorkspaceRepository", "\u79fb\u9664\u5916\u90e8\u5de5\u4f5c\u533a\u5173\u8054: " + workspaceId)
+        } else if (repository.isLocalMode()) {
+            // A plain local workspace's folder (projects/<id>) goes with its files. Its sessions
+            // are deleted whatever the user setting says.
+            repository.deleteWorkspace(workspaceId)
+            if (entry != null) {
+                repository.sessionRepository.deleteSessionsForWorkspace(entry.path)
+            }
+        } else {
+            val config = repository.remoteConnection.config
+            if (config != null) {
+                val remotePath = config.remoteWorkspacePath.trimEnd('/') + "/" + workspaceId
+                try {
+                    // The path is shell-quoted because it is spliced into an rm -rf command string.
+                    // chosen: 60 s for the command, as for other one-off remote commands.
+                    val outcome = repository.remoteConnection.execute("rm -rf " + app.settings3.quoteShellArg(remotePath), 60L)
+                    if (outcome.exitCode != null && outcome.exitCode != 0) {
+                        throw IllegalStateException("exit " + outcome.exitCode + ": " + outcome.output)
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    Logger.error("WorkspaceRepository", "\u8fdc\u7a0b\u5220\u9664\u5de5\u4f5c\u533a\u5931\u8d25: " + remotePath, e)
+                }
+            }
+            if (entry != null) {
+                repository.sessionRepository.deleteSessionsForWorkspace(entry.path)
+            }
+        }
+        repository.reload()
+        Logger.info("WorkspaceRepository", "\u5220\u9664\u5de5\u4f5c\u533a: " + workspaceId)
+    }
 
     override fun m(receiver: Any?, continuation: Any?): Any? {
         val created = q(continuation as ge.c_2, receiver) as i0_2
@@ -1155,224 +1112,21 @@ class i0_2 : ie.i_2, qe.e_2 {
                 return ce.b0_2.a
             }
             3 -> {
-                val unit = ce.b0_2.a
-                val repository = y as WorkspaceManager
-                val workspaceId = N as String
-                val suspended = he.a_2.COROUTINE_SUSPENDED
-                var entry: WorkspaceEntry? = null
-                var record: ExternalWorkspaceRecord? = null
-                var records: Any? = null
-                var remotePath = ""
-                var remoteOutcome: Any? = null
-                var deleteSessions = false
-                // 0: external records loaded, 1: records saved, 2: setting read, 3: external link removed,
-                // 4: remote delete finished, 5: delete sessions, 6: refresh, 7: done
-                var stage: Int
-                // Each resume point maps to the stage after the call it waited on. r 5 and r 7
-                // continue at the refresh, and r 6 continues at the log of the remote result.
-                when (r) {
-                    0 -> {
-                        ce.a_2.f(result)
-                        var found: Any? = null
-                        for (item in repository.workspaces.value as Iterable<*>) {
-                            if ((item as WorkspaceEntry).id == workspaceId) {
-                                found = item
-                                break
-                            }
-                        }
-                        entry = found as WorkspaceEntry?
-                        if (repository.isLocalMode() && entry?.type == WorkspaceType.EXTERNAL_LOCAL) {
-                            s_3 = entry
-                            r = 1
-                            records = repository.loadExternalRecords(this)
-                            if (records === suspended) {
-                                return suspended
-                            }
-                            stage = 0
-                        } else if (repository.isLocalMode()) {
-                            // A plain local workspace has its directory under workspacesDir handed
-                            // to ne.l_2.V. Its sessions are deleted whatever the user setting
-                            // says.
-                            ne.l_2.V(File(repository.workspacesDir(), workspaceId))
-                            if (entry != null) {
-                                s_3 = null
-                                r = 5
-                                if (repository.sessionRepository.deleteSessionsForWorkspace(entry.path, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                            // Stage 6 skips straight to the refresh.
-                            stage = 6
-                        } else {
-                            // Remote mode needs an active connection. Without one no remote
-                            // command runs, but sessions are still deleted.
-                            val connection = repository.settings.activeConnection
-                            if (connection != null) {
-                                remotePath = outlined.a_2.l(
-                                    ze.m_2.O0(repository.pathMapper.toRemotePath(connection.rootPath), '/'),
-                                    "/",
-                                    workspaceId,
-                                )
-                                // A thrown failure of the remote command becomes a failure result
-                                // that the log stage only records. Session deletion and the
-                                // refresh still follow.
-                                remoteOutcome = try {
-                                    // The path is shell-quoted because it is spliced into an rm
-                                    // -rf command string.
-                                    val command = "rm -rf " + WorkspaceManager.shellQuote(remotePath)
-                                    s_3 = entry
-                                    w_3 = remotePath
-                                    r = 6
-                                    val exitCode = repository.runCommand(command, this)
-                                    if (exitCode === suspended) {
-                                        return suspended
-                                    }
-                                    (exitCode as Number).toInt()
-                                } catch (e: Throwable) {
-                                    ce.a_2.b(e)
-                                }
-                                stage = 4
-                            } else {
-                                stage = 5
-                            }
-                        }
+                // The deletion is written as a plain suspend body (deleteWorkspace below); r 1 is
+                // its resume point.
+                if (r == 0) {
+                    ce.a_2.f(result)
+                    r = 1
+                    val done = callSuspend { deleteWorkspace(y as WorkspaceManager, N as String) }
+                    if (done === he.a_2.COROUTINE_SUSPENDED) {
+                        return done
                     }
-                    1 -> {
-                        entry = s_3 as WorkspaceEntry?
-                        ce.a_2.f(result)
-                        records = result
-                        stage = 0
-                    }
-                    2 -> {
-                        record = w_3 as ExternalWorkspaceRecord?
-                        entry = s_3 as WorkspaceEntry?
-                        ce.a_2.f(result)
-                        stage = 1
-                    }
-                    3 -> {
-                        entry = s_3 as WorkspaceEntry?
-                        ce.a_2.f(result)
-                        deleteSessions = result as Boolean
-                        stage = 2
-                    }
-                    4 -> {
-                        ce.a_2.f(result)
-                        stage = 3
-                    }
-                    5 -> {
-                        ce.a_2.f(result)
-                        stage = 6
-                    }
-                    6 -> {
-                        remotePath = w_3 as String
-                        entry = s_3 as WorkspaceEntry?
-                        remoteOutcome = try {
-                            ce.a_2.f(result)
-                            (result as Number).toInt()
-                        } catch (e: Throwable) {
-                            ce.a_2.b(e)
-                        }
-                        stage = 4
-                    }
-                    7 -> {
-                        ce.a_2.f(result)
-                        stage = 6
-                    }
-                    8 -> {
-                        ce.a_2.f(result)
-                        stage = 7
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                } else if (r == 1) {
+                    ce.a_2.f(result)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (stage == 0) {
-                    val all = records as List<*>
-                    var found: Any? = null
-                    for (item in all) {
-                        if ((item as ExternalWorkspaceRecord).id == workspaceId) {
-                            found = item
-                            break
-                        }
-                    }
-                    record = found as ExternalWorkspaceRecord?
-                    val remaining = ArrayList<Any?>()
-                    for (item in all) {
-                        if ((item as ExternalWorkspaceRecord).id != workspaceId) {
-                            remaining.add(item)
-                        }
-                    }
-                    s_3 = entry
-                    w_3 = record
-                    r = 2
-                    val saved = te.a_2.w(WorkspaceStores.dataStore(repository.context), e5.o_2(repository, remaining, null, 2), this)
-                    if (saved === suspended) {
-                        return suspended
-                    }
-                    stage = 1
-                }
-                if (stage == 1) {
-                    if (record != null) {
-                        try {
-                            // Flag 3 is read plus write URI permission. A failed release is caught
-                            // so the rest of the deletion still runs.
-                            repository.context.contentResolver.releasePersistableUriPermission(Uri.parse(record.treeUri), 3)
-                        } catch (e: Throwable) {
-                            ce.a_2.b(e)
-                        }
-                    }
-                    s_3 = entry
-                    w_3 = null
-                    r = 3
-                    // Sessions of an external workspace are deleted only when this setting is on.
-                    val enabled = kf.x0_2.q(repository.generalSettings.deleteSessionsWithWorkspace, this)
-                    if (enabled === suspended) {
-                        return suspended
-                    }
-                    deleteSessions = enabled as Boolean
-                    stage = 2
-                }
-                if (stage == 2) {
-                    if (deleteSessions) {
-                        s_3 = null
-                        w_3 = null
-                        r = 4
-                        if (repository.sessionRepository.deleteSessionsForWorkspace((entry as WorkspaceEntry).path, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    stage = 3
-                }
-                if (stage == 3) {
-                    Logger.info("WorkspaceRepository", "\u79fb\u9664\u5916\u90e8\u5de5\u4f5c\u533a\u5173\u8054: " + workspaceId)
-                    stage = 6
-                }
-                if (stage == 4) {
-                    val failure = ce.n_2.a(remoteOutcome)
-                    if (failure != null) {
-                        Logger.error("WorkspaceRepository", "\u8fdc\u7a0b\u5220\u9664\u5de5\u4f5c\u533a\u5931\u8d25: " + remotePath, failure)
-                    }
-                    stage = 5
-                }
-                if (stage == 5) {
-                    if (entry != null) {
-                        s_3 = null
-                        w_3 = null
-                        r = 7
-                        if (repository.sessionRepository.deleteSessionsForWorkspace(entry.path, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    stage = 6
-                }
-                if (stage == 6) {
-                    s_3 = null
-                    w_3 = null
-                    r = 8
-                    if (WorkspaceManager.refreshWorkspaces(repository, this) === suspended) {
-                        return suspended
-                    }
-                }
-                Logger.info("WorkspaceRepository", "\u5220\u9664\u5de5\u4f5c\u533a: " + workspaceId)
-                return unit
+                return ce.b0_2.a
             }
             4 -> {
                 val textState = s_3 as i0.a1_2

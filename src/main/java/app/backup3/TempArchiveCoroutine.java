@@ -32,16 +32,16 @@ public final class TempArchiveCoroutine extends SuspendLambda implements Functio
             case 0: {
                 // Both kinds build a fresh instance bound to the given continuation and run it at
                 // once. The scope argument is not used.
-                return ((TempArchiveCoroutine) q(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((TempArchiveCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((TempArchiveCoroutine) q(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((TempArchiveCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 return new TempArchiveCoroutine(viewModel, continuation, 0);

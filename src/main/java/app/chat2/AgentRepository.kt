@@ -899,6 +899,22 @@ class AgentRepository(
         database.updateGoalStatus(sessionId, to.name)
     }
 
+    // ---- restoring a session to one of its messages (SessionCleanup) ----------------------------
+
+    /** The checkpoints of the sessions' turns, kept by the agent loop the graph hands in as the session manager. */
+    val checkpointManager: app.agent.tasks.CheckpointManager by lazy { (sessionManager as agent.core.ToolExecutor).checkpointManager }
+
+    /** The files the last checkpoint restore put back or removed. */
+    val restoreResults = MutableStateFlow<List<app.agent.tasks.CheckpointRestoreResult.RestoredFile>>(emptyList())
+
+    /** The texts sent in each session that are not stored as messages yet (the store behind [pendingMessages]). */
+    val liveMessages: MutableStateFlow<Map<String, List<String>>> get() = _pendingMessages
+
+    /** Forgets the session's run state: it counts as idle. */
+    fun clearRunState(sessionId: String) {
+        _runStates.value = _runStates.value - sessionId
+    }
+
     override fun onCleared() {
         for (id in jobs.keys.toList()) jobs.remove(id)?.cancel()
     }

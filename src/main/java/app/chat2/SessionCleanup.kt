@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Resets all in-memory state of the current session, then rolls back to messageId according to
@@ -19,46 +20,50 @@ class SessionCleanup(
     private val messageId: String,
     private val mode: RestoreMode,
     private val callback: UiLambda,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers use: the block is launched as it is, the continuation is unused. */
+    constructor(repository: AgentRepository, messageId: String, mode: RestoreMode, callback: UiLambda, completion: Continuation<*>?) :
+        this(repository, messageId, mode, callback)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run(coroutineScope)
+
     suspend fun run(coroutineScope: CoroutineScope) {
-        val sid = repository.currentSessionFlow.value
+        val sid = repository.activeSessionId.value
         // With no current session, nothing is reset or restored.
         sid ?: return
-        repository.pendingInput.set(null)
+        repository.setPendingQuestion(null)
         // The session keeps an empty live list rather than losing its key.
         repository.liveMessages.value = repository.liveMessages.value + (sid to emptyList())
-        val queue = repository.messageQueue
-        synchronized(queue.lock) {
-            queue.queued.remove(sid)
-        }
-        val job = repository.activeJobs[sid]
+        @Suppress("UNCHECKED_CAST")
+        repository.messageQueue.value = (repository.messageQueue.value as Map<String, List<QueuedRequest>>) - sid
+        val job = repository.jobs[sid]
         // Waits for the job to end before the state below is reset, so it cannot write into that
         // state afterwards.
         if (job != null && job.isActive) job.cancelAndJoin()
-        repository.activeJobs.remove(sid)
-        repository.finishSession(sid, SessionState.Idle)
-        repository.runStates.value = repository.runStates.value - sid
-        repository.setActiveToolCall(sid, null)
+        repository.jobs.remove(sid)
+        repository.setLoading(sid, false)
+        repository.clearRunState(sid)
+        repository.setToolStatus(sid, null)
         repository.setStreamingText(sid, null)
-        repository.setGenerating(sid, false)
-        repository.pendingStates.value = repository.pendingStates.value - sid
-        repository.selectedStates.value = repository.selectedStates.value - sid
-        repository.setLastError(sid, null)
-        repository.checkpointManager.sessionCache.remove(sid)
+        repository.setStreamingReasoning(sid, null)
+        repository.runningTools.value = repository.runningTools.value - sid
+        repository.compactionProgress.value = repository.compactionProgress.value - sid
+        repository.setError(sid, null)
+        repository.checkpointManager.endTurn(sid)
 
         // These lookups run after the reset, so the early returns below still leave the session
         // cleared.
-        val checkpoint: CheckpointEntity? = repository.checkpointDao.findForMessage(sid, messageId)
-        val message: AgentMessageEntity? = repository.messageDao.getMessage(messageId)
+        val checkpoint: CheckpointEntity? = repository.checkpointManager.findForMessage(sid, messageId)
+        val message: AgentMessageEntity? = repository.messageRepository.getMessage(messageId)
 
         // Compaction markers and context summaries are never used as restore points.
-        if (message == null || (message.isCompactionMarker() || message.isContextSummary())) {
+        if (message == null || (message.isCompactionMarker || message.isContextSummary)) {
             return
         }
-        val parts = message.toUIMessage().parts
+        val parts = message.toUIMessage().attachments
         when (mode) {
-            RestoreMode.FULL -> {
-                // Without a checkpoint, FULL still deletes the later messages and reports no file
+            RestoreMode.RESTORE_CODE_AND_CONVERSATION -> {
+                // Without a checkpoint, RESTORE_CODE_AND_CONVERSATION still deletes the later messages and reports no file
                 // changes.
                 if (checkpoint != null) {
                     val result =
@@ -73,15 +78,15 @@ class SessionCleanup(
                 }
             }
 
-            RestoreMode.TRUNCATE -> {
+            RestoreMode.RESTORE_CONVERSATION -> {
                 repository.messageRepository.deleteMessagesAfter(sid, message.timestamp)
                 withContext(Dispatchers.Main) {
                     RestoredMessageBlock(callback, message, parts, 1).invoke(this)
                 }
             }
 
-            RestoreMode.FILES_ONLY -> {
-                // FILES_ONLY keeps every message. Without a checkpoint it does nothing beyond the
+            RestoreMode.RESTORE_CODE -> {
+                // RESTORE_CODE keeps every message. Without a checkpoint it does nothing beyond the
                 // reset.
                 checkpoint ?: return
                 val result =

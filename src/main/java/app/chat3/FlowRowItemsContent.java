@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.ui2.StepInvoker;
 import prinomex.TabElement;
-import draw.Clips;
+import app.draw.ModifierExt;
 import foundation.Interactions;
 import graphics.Color;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class FlowRowItemsContent implements Function3 {
                 }
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 float spacing = this.$verticalItemSpacing;
-                Modifier clipped = Clips.clip(modifier, RoundedShapes.rounded(spacing));
+                Modifier clipped = ModifierExt.clip(modifier, RoundedShapes.rounded(spacing));
                 Function1 onSelect = this.$onSelect;
                 // Non-short-circuit | makes both changed checks run on every pass, so the slot
                 // sequence stays the same. The click handler is rebuilt only when onSelect or this

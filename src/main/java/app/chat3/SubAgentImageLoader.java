@@ -5,11 +5,11 @@ import androidx.lifecycle.CoroutineTask;
 import app.agent.ui.ButtonDefaults;
 import app.containers.ImageLoader;
 import app.containers.ImageResult;
-import app.draw.ClipKt;
+import app.draw.ModifierExt;
 import app.flow.ClickableKt;
 import app.imageviewer.EventHandler;
 import app.imageviewer.ImageViewerComposables;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
@@ -81,10 +81,10 @@ public final class SubAgentImageLoader implements ImageLoader {
             // Builds a full-width preview with 8-unit rounded corners. A click hands link to the
             // viewer handler, with the localized preview label. It is rebuilt only when link,
             // handler or label changes.
-            objRememberedValue = ClickableKt.clickable(ClipKt.clip(ButtonDefaults.animateSize(ButtonDefaults.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, previewWidth, 1), ContentScale.cornerShape(8)), false, strStringResource, new ContentLambda(0, eventHandler, link), 13);
+            objRememberedValue = ClickableKt.clickable(ModifierExt.clip(ButtonDefaults.animateSize(ButtonDefaults.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, previewWidth, 1), ContentScale.cornerShape(8)), false, strStringResource, new ContentLambda(0, eventHandler, link), 13);
             composer.updateRememberedValue(objRememberedValue);
         }
-        ImageResult imageResult = new ImageResult(painter, (Modifier) objRememberedValue);
+        ImageResult imageResult = new ImageResult(painter, (androidx.compose.ui.Modifier) objRememberedValue);
         composer.endReplaceableGroup(false);
         return imageResult;
     }

@@ -192,6 +192,26 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
     }
 
     /**
+     * Writes the session [sessionId] with its messages to [out] in the form of [exportSessions]
+     * (a file [importSessions] reads back, holding this one session). The caller owns [out] and
+     * closes it. A session that is not stored throws.
+     */
+    suspend fun exportSession(sessionId: String, out: java.io.OutputStream) {
+        val session = getSession(sessionId) ?: throw IllegalArgumentException("no session $sessionId")
+        val messages = read {
+            ChatRows.queryMessages(it, "SELECT * FROM agent_messages WHERE sessionId = ? ORDER BY timestamp ASC", session.id)
+        }
+        val text = Json.encodeToString(JsonObject.serializer(), buildJsonObject {
+            put("version", 1)
+            put("sessions", buildJsonArray { add(sessionJson(session, messages)) })
+        })
+        withContext(Dispatchers.IO) {
+            out.write(text.toByteArray(Charsets.UTF_8))
+            out.flush()
+        }
+    }
+
+    /**
      * Reads sessions written by [exportSessions] from [path] and stores them with their messages,
      * under [workspacePath] when given, else under the workspace they were exported from. A
      * session whose id is already stored is skipped. Returns how many sessions were added.

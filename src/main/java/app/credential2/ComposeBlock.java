@@ -153,6 +153,19 @@ public final class ComposeBlock implements Function2 {
         first = otherAction;
     }
 
+    /**
+     * RepoScreens' restart blocks: kind 2 (InitRepoPanel: onInit, onClone, onSecondaryAction) and
+     * kind 3 (CommitTypeSheet: onDismiss, onMessageChange, onGenerate); cases 2 and 3 read action
+     * from second, onChange from third and the last callback from first.
+     */
+    public ComposeBlock(boolean enabled, Function0 action, Function1 onChange, Object lastCallback, int changed, int kind) {
+        this.kind = kind;
+        flag = enabled;
+        second = action;
+        third = onChange;
+        first = lastCallback;
+    }
+
     public ComposeBlock(List items, String selected, boolean enabled, Function1 onSelect, int changed) {
         kind = 7;
         first = items;

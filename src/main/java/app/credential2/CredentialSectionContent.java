@@ -19,9 +19,9 @@ public final class CredentialSectionContent implements qe.e_2 {
     /**
      * The two constructors differ only in argument order, which is what picks the kind.
      */
-    public CredentialSectionContent(qe.e_2 content, boolean z, d1_2 parseErrorState, d1_2 errorState) {
+    public CredentialSectionContent(kotlin.jvm.functions.Function2 content, boolean z, d1_2 parseErrorState, d1_2 errorState) {
         this.kind = 1;
-        this.$content = content;
+        this.$content = qe.e_2.of(content);
         this.$enabled = z;
         this.$parseErrorState = parseErrorState;
         this.$errorState = errorState;

@@ -9,7 +9,7 @@ import app.rules.SourceCacheKey as AgentSession
 import app.agent2.AgentDefinitionEntry as ToolEntry
 import app.agent2.AgentDefinition as ToolSpec
 import backup.BackupType as BackupTargetType
-import app.data.NamedEntry
+import catalog.Entry as NamedEntry
 import app.items.ItemsLaunchBlock
 import app.items.ItemsViewModel
 import app.jobs.RepositoryJob

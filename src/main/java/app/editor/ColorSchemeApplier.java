@@ -70,7 +70,7 @@ public final class ColorSchemeApplier extends SuspendLambda implements Function2
         e_2 currentRegistry = e_2.f();
         ThemeModel themeModel = (ThemeModel) registry.h;
         codeEditor.setColorScheme(new c_2(currentRegistry, themeModel));
-        List list = EditorComposables.symbols;
+        List list = EditorComposables.SYMBOLS;
         EditorColorScheme colorScheme = codeEditor.getColorScheme();
         Intrinsics.e(colorScheme, "getColorScheme(...)");
         // blend color slot 4 towards the background color

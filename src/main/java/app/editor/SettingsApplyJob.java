@@ -95,7 +95,7 @@ public final class SettingsApplyJob extends SuspendLambda implements Function2<O
                 if (codeEditor != null) {
                     boolean z = editorSettings.showWhitespace;
                     boolean z2 = editorSettings.showLineBreaks;
-                    List list = EditorComposables.symbols;
+                    List list = EditorComposables.SYMBOLS;
                     int i2;
                     // Whitespace on gives flags 31, and line breaks add 128. For example, both on
                     // gives 159, only line breaks gives 128, and both off gives 0.

@@ -1,6 +1,5 @@
 package app.generated;
 
-import app.agent.task.GitRepository;
 import app.codec.ImageResource;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -14,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import app.agent.task.GitRepository;
 
 /**
  * Saves an image the user tapped (its text is the image's URL) into the repository's workspace,

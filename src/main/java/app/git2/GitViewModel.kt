@@ -18,6 +18,7 @@ import app.git.GitStatus
 import app.git.GitTag
 import app.git.GraphCommit
 import app.git.ui.DiffData
+import app.git.ui.OverlayKind
 import app.logging.FileLogger
 import app.settings3.ProviderRule
 import app.settings3.ThemeSettings
@@ -59,7 +60,7 @@ class GitViewModel(
 
     /** Reloads the repository list and the chosen repository's status, graph and remote. */
     fun refresh() {
-        state.update { it.copy(isLoading = true) }
+        state.update { it.copy(isLoading = true, workspacePath = repository.workspacePath()) }
         viewModelScope.launch { refreshRepoState() }
     }
 
@@ -457,6 +458,13 @@ class GitViewModel(
         @JvmField val generatingCommitMessage: Boolean = false,
         @JvmField val cloning: Boolean = false,
         @JvmField val initializing: Boolean = false,
+        /** A full-screen prompt over the screen (RepoScreen composes only the prompt while it shows). */
+        @JvmField val overlayVisible: Boolean = false,
+        @JvmField val overlay: OverlayKind? = null,
+        /** The prompt's text; for [OverlayKind.OPEN_FILE] the path the prompt offers to open. */
+        @JvmField val overlayText: String? = null,
+        /** The workspace folder, offered first in the repository picker. */
+        @JvmField val workspacePath: String? = null,
     ) {
         companion object {
             /**
@@ -464,7 +472,7 @@ class GitViewModel(
              * that form, a position's argument taken where bit (position + 1) of [mask] is clear.
              * The positions the screens set: 8 message, 15 repoPickerVisible, 16 selectedCommitHash,
              * 18 loadingCommit, 24 pendingCheckout, 25 untrackedDirFiles, 26 loadingUntrackedDir,
-             * 27 generatingCommitMessage; the others are kept.
+             * 27 generatingCommitMessage, 28 overlayVisible, 29 overlay, 30 overlayText; the others are kept.
              */
             @JvmStatic
             @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -485,6 +493,9 @@ class GitViewModel(
                     untrackedDirFiles = if (set(25)) a25 as Map<String, List<String>> else s.untrackedDirFiles,
                     loadingUntrackedDir = if (set(26)) a26 as String? else s.loadingUntrackedDir,
                     generatingCommitMessage = if (set(27)) a27 else s.generatingCommitMessage,
+                    overlayVisible = if (set(28)) a28 else s.overlayVisible,
+                    overlay = if (set(29)) a29 as OverlayKind? else s.overlay,
+                    overlayText = if (set(30)) a30 as String? else s.overlayText,
                 )
             }
         }

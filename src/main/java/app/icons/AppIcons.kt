@@ -4,9 +4,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Icons the screens written in Kotlin use by role: [server] stands for a git host without a brand
- * icon (material Dns icon, built once).
+ * icon (material Dns icon, built once); [repoIcon] a git repository.
  */
 object AppIcons {
     val server: ImageVector
         get() = y0.Icons.get("Dns")
+
+    /** A repository's icon in the git repository picker (RepoScreens); chosen: the material Folder icon. */
+    @JvmStatic
+    fun repoIcon(): d2.BuiltVector = y0.Icons.get("Folder")
 }

@@ -71,6 +71,12 @@ open class ChatAgent(
         return reloadServer(this, config)
     }
 
+    /** Disconnects the server named [name] after it was removed from the configuration; it is no longer listed. */
+    suspend fun disconnect(name: String) {
+        stop(name)
+        _statuses.update { list -> list.filter { it.name != name } }
+    }
+
     /** Disconnects a server and shows it as disabled. */
     suspend fun stopServer(config: McpServerConfig) {
         stop(config.name)

@@ -8,6 +8,9 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.signers.HMacDSAKCalculator;
+import s.HeaderIcons;
+import s.IndexedHeaders;
+import s.PointSource;
 
 /**
  * Several classes merged into one by the shrinker; kind tells which role an instance plays, and
@@ -23,6 +26,8 @@ import org.bouncycastle.crypto.signers.HMacDSAKCalculator;
  * progressBar and completionWindow (the window rows are picked in).</li>
  * <li>kind 3, a deterministic nonce source for DSA signing (RFC 6979, HMAC over the given
  * digest), what app.core.GenericHolder signs with when made with one.</li>
+ * <li>kind 4, a vectorized float animation (Compose's VectorizedFloatAnimationSpec): anims gives one
+ * float spec per vector dimension; what app.wrapper.TaggedValue's spring (tag 15) hands on to.</li>
  * </ul>
  */
 public class TextLayout implements NonceSource {
@@ -46,6 +51,9 @@ public class TextLayout implements NonceSource {
 
     // kind 3
     private final HMacDSAKCalculator calculator;
+
+    // kind 4
+    public Object anims;
 
     /** kind 0: the parameters of a tree, its public seed and its keyed hash functions. */
     public TextLayout(Object params, byte[] key, Object holder) {
@@ -82,6 +90,71 @@ public class TextLayout implements NonceSource {
         this.kind = 3;
         this.calculator = new HMacDSAKCalculator(digest);
         this.text = null;
+    }
+
+    /** kind 4: one float animation spec per dimension. */
+    public TextLayout(IndexedHeaders anims) {
+        this.kind = 4;
+        this.anims = anims;
+        this.text = null;
+        this.calculator = null;
+    }
+
+    /** kind 4: the longest of the dimensions' durations. */
+    public long getDurationNanos(PointSource initialValue, PointSource targetValue, PointSource initialVelocity) {
+        IndexedHeaders specs = (IndexedHeaders) anims;
+        long longest = 0L;
+        for (int i = 0; i < initialValue.size(); i++) {
+            longest = Math.max(longest, specs.get(i).getDurationNanos(initialValue.get(i), targetValue.get(i),
+                    initialVelocity.get(i)));
+        }
+        return longest;
+    }
+
+    /** kind 4: each dimension's value at playTimeNanos. */
+    public PointSource getVectorValue(long playTimeNanos, PointSource initialValue, PointSource targetValue,
+            PointSource initialVelocity) {
+        IndexedHeaders specs = (IndexedHeaders) anims;
+        float[] values = new float[initialValue.size()];
+        for (int i = 0; i < values.length; i++) {
+            HeaderIcons spec = specs.get(i);
+            values[i] = spec.getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i),
+                    initialVelocity.get(i));
+        }
+        return new FloatVector(values);
+    }
+
+    /**
+     * kind 4: each dimension's velocity at playTimeNanos. The float specs of this build reach their
+     * target at once, so the velocity is zero (chosen: the stand-in specs give no velocity).
+     */
+    public PointSource getVectorVelocity(long playTimeNanos, PointSource initialValue, PointSource targetValue,
+            PointSource initialVelocity) {
+        return new FloatVector(new float[initialValue.size()]);
+    }
+
+    /** kind 4: the velocity at the end, zero in every dimension (the animation has come to rest). */
+    public PointSource getEndVelocity(PointSource initialValue, PointSource targetValue, PointSource initialVelocity) {
+        return new FloatVector(new float[initialValue.size()]);
+    }
+
+    /** A vector of floats as kind 4 returns it. */
+    public static final class FloatVector implements PointSource {
+        private final float[] values;
+
+        public FloatVector(float[] values) {
+            this.values = values;
+        }
+
+        @Override
+        public int size() {
+            return values.length;
+        }
+
+        @Override
+        public float get(int index) {
+            return values[index];
+        }
     }
 
     /** kind 1: the character at index of the text. */

@@ -92,7 +92,7 @@ import org.bouncycastle.crypto.params.X448PublicKeyParameters;
 
 import lang.Intrinsics;
 
-import layout.PositionCalculator;
+import pointer.PositionCalculator;
 
 import org.slf4j.Logger;
 
@@ -121,12 +121,12 @@ import pointer.PointerChange;
 import pointer.PointerData;
 import pointer.PreviousPointerData;
 
-import regions.Region2;
+import regex.Region2;
 
 import sftp.DownloadContext;
 import sftp.FileAttributes;
 import sftp.FileType;
-import sftp.OpenMode;
+import net.schmizz.sshj.sftp.OpenMode;
 import sftp.RemoteEntry;
 import sftp.RemoteHandle;
 import sftp.RemoteInputStream;
@@ -137,7 +137,7 @@ import support.Failures;
 
 import threads.WorkerThreadFactory;
 
-import tracking.AxisVelocityTracker;
+import tracking.SampleTracker;
 
 import transfer.StreamCopier;
 
@@ -824,7 +824,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         // matches.
         for (Matcher matcher : (List<Matcher>) matchers.items) {
             Match candidate = matcher.search(source, position);
-            if (candidate != null && ((Region2) candidate.region).size() > 0) {
+            if (candidate != null && ((Region2) candidate.region).getCount() > 0) {
                 int start = candidate.start(0);
                 if (best == null || start < bestStart) {
                     candidate.matcherIndex = matcherIndex;
@@ -1038,8 +1038,8 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
             Preconditions.require("maximumVelocity should be a positive value. You specified=" + VelocityValues.format(maximumVelocity));
         }
         // The x and y velocities are packed into one long.
-        return ComposeHelpers.packFloats(((AxisVelocityTracker) tracker.xTracker).calculate(VelocityValues.getX(maximumVelocity)),
-                ((AxisVelocityTracker) tracker.yTracker).calculate(VelocityValues.getY(maximumVelocity)));
+        return ComposeHelpers.packFloats(((SampleTracker) tracker.smoothedRate).calculate(VelocityValues.getX(maximumVelocity)),
+                ((SampleTracker) tracker.averageRate).calculate(VelocityValues.getY(maximumVelocity)));
     }
 
     public void checkHandler() {

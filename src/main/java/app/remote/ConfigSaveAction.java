@@ -41,7 +41,7 @@ public final class ConfigSaveAction implements qe.a_2 {
                 }
             default:
                 {
-                    RemoteViewModel target = (RemoteViewModel) this.target;
+                    BranchViewModel target = (BranchViewModel) this.target;
                     Context context = (Context) this.context;
                     // When T returns null for the port text, the save uses 2121. Text that parses
                     // to 21 saves 21.

@@ -11,7 +11,7 @@ import app.credential2.SettingsContentSlots;
 import app.data.ConnectionRepository;
 import app.chat3.DialogContentLambda;
 import app.git.ui.StateSetterLambda;
-import app.model.AuthConfig;
+import remote.RemoteProtocol;
 import app.connection.AuthParams;
 import app.ui.common.SheetScrollConnection;
 
@@ -141,7 +141,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             // Maps the protocol to a selector index. The order must match the "SFTP", "FTP" list
             // below: ordinal 0 becomes index 0 and ordinal 1 becomes index 1. Any other ordinal
             // throws.
-            int ordinal = ((AuthConfig) protocol.getValue()).ordinal();
+            int ordinal = ((RemoteProtocol) protocol.getValue()).ordinal();
             int selectedProtocol;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -243,9 +243,9 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 $composer.o0(objectRememberedValue5);
             }
             ComposeHelpers.LabeledTextField(strUsername, (qe.c_2) objectRememberedValue5, ConnectionFieldLambdas.usernameLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
-            AuthConfig protocolValue = (AuthConfig) protocol.getValue();
+            RemoteProtocol protocolValue = (RemoteProtocol) protocol.getValue();
             c1.d1_2 authMethod = this.authMethod;
-            AuthConfig sftp = AuthConfig.SFTP;
+            RemoteProtocol sftp = RemoteProtocol.SFTP;
             // Auth method choice exists only for SFTP. Index 0 is password and index 1 is key,
             // matching the list order. Each branch opens a group with its own key, so switching
             // protocol swaps the groups.
@@ -265,7 +265,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 $composer.d0(-732978364);
             }
             $composer.p(false);
-            AuthConfig protocolValue2 = (AuthConfig) protocol.getValue();
+            RemoteProtocol protocolValue2 = (RemoteProtocol) protocol.getValue();
             c1.d1_2 selectedKey = this.selectedKey;
             // Key authentication picks a stored key, otherwise a password field is shown
             if (protocolValue2 == sftp && ((Number) authMethod.getValue()).intValue() == 1) {
@@ -318,14 +318,14 @@ public final class ConnectionSheetContent implements qe.f_2 {
             qe.a_2 function0 = (qe.a_2) testAction;
             q1.r_2 modifierD2 = s2_2.d(modifier, 1.0F);
             boolean isTesting = (Boolean) testing.getValue();
-            AuthConfig ftp = AuthConfig.FTP;
+            RemoteProtocol ftp = RemoteProtocol.FTP;
             // Enabled only when no test is running, host and username both pass the blank check,
             // and one of these holds: FTP is chosen, password auth (index 0) is chosen, or a key
             // name is non-empty. For example, SFTP with key auth and no selected key stays
             // disabled.
             y0.r_2.k(function0, modifierD2,
                     !isTesting && !ze.m_2.j0((String) host.getValue()) && !ze.m_2.j0((String) username.getValue())
-                    && ((AuthConfig) protocol.getValue() == ftp || ((Number) authMethod.getValue()).intValue() == 0
+                    && ((RemoteProtocol) protocol.getValue() == ftp || ((Number) authMethod.getValue()).intValue() == 0
                     || ((String) selectedKey.getValue()).length() > 0), null, null, null, null,
                     k1.m_2.c(-598750288, new SettingsContentSlots(testing, 4), $composer), $composer, 805306416, 504);
             // Closes the field column, then the scroll box. The sheet column closes last, after
@@ -336,7 +336,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             // Save follows the same rules as testing and also requires a name. It does not wait
             // for a running test.
             boolean z = !ze.m_2.j0((String) name.getValue()) && !ze.m_2.j0((String) host.getValue())
-                    && !ze.m_2.j0((String) username.getValue()) && ((AuthConfig) protocol.getValue() == ftp
+                    && !ze.m_2.j0((String) username.getValue()) && ((RemoteProtocol) protocol.getValue() == ftp
                     || ((Number) authMethod.getValue()).intValue() == 0 || ((String) selectedKey.getValue()).length() > 0);
             qe.i_2 onSave = this.onSave;
             boolean zChanged11 = $composer.f(onSave) | $composer.f(name) | $composer.f(host) | $composer.f(port) | $composer.f(username) | $composer.f(repository) | $composer.f(protocol);

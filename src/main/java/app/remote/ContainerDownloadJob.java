@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.agent.work.SettingsViewModel;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import app.agent.work.SettingsViewModel;
 
 /**
  * Downloads one container image of the settings screen's catalog into the app's files
@@ -67,7 +67,8 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(obj);
             setBusy(true);
             label = 1;
-            File dir = new File(viewModel.assetDownloader.context.getFilesDir(), "containers");
+            android.content.Context context = viewModel.assetDownloader.context;
+            File dir = new File(context.getFilesDir(), "containers");
             file = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> download(url, new File(dir, fileName), expectedSha256), this);
             if (file == suspended) {
                 return suspended;
@@ -82,20 +83,22 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
             }
         }
         setBusy(false);
-        Map mounts = new LinkedHashMap((Map) viewModel.containerMountsState.getValue());
+        kotlinx.coroutines.flow.MutableStateFlow mountsState = viewModel.containerMountsState;
+        Map mounts = new LinkedHashMap((Map) mountsState.getValue());
         mounts.put(entry.id, ((File) file).getPath());
-        viewModel.containerMountsState.setValue(mounts);
+        mountsState.setValue(mounts);
         return Unit.INSTANCE;
     }
 
     private void setBusy(boolean busy) {
-        Set ids = new LinkedHashSet((Set) viewModel.containerEnvState.getValue());
+        kotlinx.coroutines.flow.MutableStateFlow envState = viewModel.containerEnvState;
+        Set ids = new LinkedHashSet((Set) envState.getValue());
         if (busy) {
             ids.add(entry.id);
         } else {
             ids.remove(entry.id);
         }
-        viewModel.containerEnvState.setValue(ids);
+        envState.setValue(ids);
     }
 
     /** Writes the URL's content to target; with a checksum, a mismatch deletes it and throws. */

@@ -1,15 +1,15 @@
 package app.remote;
 
 /**
- * Two-argument callbacks over one RemoteViewModel, chosen by kind. Kind 0 launches work for an id
+ * Two-argument callbacks over one BranchViewModel, chosen by kind. Kind 0 launches work for an id
  * and hands it onResult. Kind 1 drops a stored host key. Other kinds draw the banner action
  * button.
  */
 public final class RemoteCallbacks implements qe.e_2 {
     public final int kind;
-    public final RemoteViewModel viewModel;
+    public final BranchViewModel viewModel;
 
-    public RemoteCallbacks(RemoteViewModel viewModel, int kind) {
+    public RemoteCallbacks(BranchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class RemoteCallbacks implements qe.e_2 {
                     final qe.c_2 onResult = (qe.c_2) o1;
                     re.k_2.f(id, "id");
                     re.k_2.f(onResult, "onResult");
-                    RemoteViewModel viewModel = this.viewModel;
+                    BranchViewModel viewModel = this.viewModel;
                     gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null, new l8.e0_2(onResult, viewModel, id, null, 9), 3);
                     break;
                 }
@@ -32,17 +32,17 @@ public final class RemoteCallbacks implements qe.e_2 {
                     final String host = (String) o;
                     final int port = (Integer) o1;
                     re.k_2.f(host, "host");
-                    RemoteViewModel viewModel = this.viewModel;
-                    g7.j1_2 sshManager = viewModel.sshManager;
-                    g7.t1_2 store = sshManager.a;
-                    // The stored key comes from g7.t1_2.a(port, host), so the same host on another
+                    BranchViewModel viewModel = this.viewModel;
+                    app.workspace.mount.GitTaskStore sshManager = viewModel.repository;
+                    app.ssh.HostKeyStore store = sshManager.hostKeyStore;
+                    // The stored key comes from HostKeyStore.formatKeyId(port, host), so the same host on another
                     // port is a separate entry and stays.
-                    store.a.edit().remove(g7.t1_2.a(port, host)).apply();
+                    store.preferences.edit().remove(app.ssh.HostKeyStore.formatKeyId(port, host)).apply();
                     kf.i1_2 stateFlow = viewModel.uiState;
                     // In mask 447 (binary 110111111) only bit 64 is clear. That bit matches the
-                    // seventh argument, sshManager.j(), the one slot given a value. It is read
+                    // seventh argument, store.list(), the one slot given a value. It is read
                     // after the removal above.
-                    stateFlow.m(null, RemoteUiState.copy((RemoteUiState) stateFlow.getValue(), null, null, null, null, false, null, sshManager.j(), null, null, 447));
+                    stateFlow.m(null, RemoteServerUiState.copy((RemoteServerUiState) stateFlow.getValue(), null, null, null, null, false, null, store.list(), null, null, 447));
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class RemoteCallbacks implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) o;
                     int intValue = (Integer) o1;
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        RemoteViewModel viewModel = this.viewModel;
+                        BranchViewModel viewModel = this.viewModel;
                         boolean changed = composer.h(viewModel);
                         Object cached = composer.R();
                         // The click action is rebuilt only when viewModel changed or nothing is

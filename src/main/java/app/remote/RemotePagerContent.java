@@ -21,7 +21,7 @@ public final class RemotePagerContent implements qe.g_2 {
     public final is.a0_2 viewModel;
     public final f2.a_2 pagerState;
     public final v1_2 tabsState;
-    public final RemoteViewModel sessionState;
+    public final BranchViewModel sessionState;
     public final v1_2 connectionsState;
     public final c1.d1_2 workspacesState;
     public final c1.d1_2 mountsState;
@@ -30,7 +30,7 @@ public final class RemotePagerContent implements qe.g_2 {
     public final c1.d1_2 keyState;
     public final c1.d1_2 dialogState;
 
-    public RemotePagerContent(c0.c0_2 navigator, g3_2 uiState, is.a0_2 viewModel, f2.a_2 pagerState, v1_2 tabsState, RemoteViewModel sessionState, v1_2 connectionsState, c1.d1_2 workspacesState, c1.d1_2 mountsState, c1.d1_2 ftpState, c1.d1_2 hostListState, c1.d1_2 keyState, c1.d1_2 dialogState) {
+    public RemotePagerContent(c0.c0_2 navigator, g3_2 uiState, is.a0_2 viewModel, f2.a_2 pagerState, v1_2 tabsState, BranchViewModel sessionState, v1_2 connectionsState, c1.d1_2 workspacesState, c1.d1_2 mountsState, c1.d1_2 ftpState, c1.d1_2 hostListState, c1.d1_2 keyState, c1.d1_2 dialogState) {
         this.navigator = navigator;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -54,13 +54,13 @@ public final class RemotePagerContent implements qe.g_2 {
         re.k_2.f(pagerScope, "$this$HorizontalPager");
         final g3_2 state = this.uiState;
         c1.h_2 empty = c1.o_2.a;
-        // Pages 0 and 1 show an empty-state panel when their list in RemoteUiState is empty, and
+        // Pages 0 and 1 show an empty-state panel when their list in RemoteServerUiState is empty, and
         // their full content otherwise.
         if (page != 0) {
-            final RemoteViewModel remoteViewModel = sessionState;
+            final BranchViewModel remoteViewModel = sessionState;
             if (page == 1) {
                 composer.d0(-1999803917);
-                boolean noWorkspaces = ((RemoteUiState) state.getValue()).workspaces.isEmpty();
+                boolean noWorkspaces = ((RemoteServerUiState) state.getValue()).workspaces.isEmpty();
                 c1.d1_2 hostList = this.hostListState;
                 c1.d1_2 key = this.keyState;
                 if (noWorkspaces) {
@@ -97,7 +97,7 @@ public final class RemotePagerContent implements qe.g_2 {
             composer.p(false);
         } else {
             composer.d0(-2004054327);
-            boolean noConnections = ((RemoteUiState) state.getValue()).connections.isEmpty();
+            boolean noConnections = ((RemoteServerUiState) state.getValue()).connections.isEmpty();
             c1.d1_2 workspaces = this.workspacesState;
             c1.d1_2 mounts = this.mountsState;
             if (noConnections) {

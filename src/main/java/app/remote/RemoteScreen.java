@@ -27,7 +27,7 @@ public final class RemoteScreen implements qe.f_2 {
     public final is.a0_2 viewModel;
     public final f2.a_2 pagerState;
     public final v1_2 tabsState;
-    public final RemoteViewModel sessionState;
+    public final BranchViewModel sessionState;
     public final v1_2 connectionsState;
     public final c1.d1_2 workspacesState;
     public final c1.d1_2 mountsState;
@@ -37,7 +37,7 @@ public final class RemoteScreen implements qe.f_2 {
     public final c1.d1_2 dialogState;
     public final g3_2 loadingState;
 
-    public RemoteScreen(e0.c_2 scaffoldState, c0.c0_2 navigator, c1.d1_2 uiState, is.a0_2 viewModel, f2.a_2 pagerState, v1_2 tabsState, RemoteViewModel sessionState, v1_2 connectionsState, c1.d1_2 workspacesState, c1.d1_2 mountsState, c1.d1_2 ftpState, c1.d1_2 hostListState, c1.d1_2 keyState, c1.d1_2 dialogState, g3_2 loadingState) {
+    public RemoteScreen(e0.c_2 scaffoldState, c0.c0_2 navigator, c1.d1_2 uiState, is.a0_2 viewModel, f2.a_2 pagerState, v1_2 tabsState, BranchViewModel sessionState, v1_2 connectionsState, c1.d1_2 workspacesState, c1.d1_2 mountsState, c1.d1_2 ftpState, c1.d1_2 hostListState, c1.d1_2 keyState, c1.d1_2 dialogState, g3_2 loadingState) {
         this.scaffoldState = scaffoldState;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -94,7 +94,7 @@ public final class RemoteScreen implements qe.f_2 {
             c1.v_2.H(composer, q2.g_2.h);
             c1.v_2.L(composer, materializedModifier, q2.g_2.d);
             g3_2 screenState;
-            RemoteViewModel remoteViewModel;
+            BranchViewModel remoteViewModel;
             // screenState and remoteViewModel keep the same objects handed to the pager content,
             // so the loading and message checks below read what the pages read.
             k1.g_2 pagerContent = k1.m_2.c(-618123898, new RemotePagerContent(navigator, screenState = uiState, viewModel, pagerState, tabsState, remoteViewModel = sessionState, connectionsState, workspacesState, mountsState, ftpState, hostListState, keyState, dialogState), composer);
@@ -103,21 +103,21 @@ public final class RemoteScreen implements qe.f_2 {
             List tabs = te.a_2.Z(new y6.o_2[]{new y6.o_2(sp.a_2.N(), sa.a_2.E(R.string.remote_tab_connections, composer)), new y6.o_2(gb.a_2.L(), sa.a_2.E(R.string.remote_tab_mounts, composer)), new y6.o_2(te.a_2.P(), sa.a_2.E(R.string.remote_tab_ftp, composer))});
             long tabColor = app.theme2.ThemeDefaults.currentColors(composer).pageBackground;
             // The tab row reads loadingState, while the indicator below reads
-            // RemoteUiState.loading; these are two separate flags.
+            // RemoteServerUiState.isLoading; these are two separate flags.
             boolean loading = (Boolean) loadingState.getValue();
             q1.j topCenter = q1.c_2.w;
             a0.v_2 boxScope = a0.v_2.a;
             s3.a_2.b(pager, tabs, tabColor, boxScope.a(modifier, topCenter), loading, composer, 0);
             // Each branch opens a group with its own key, so the single composer.p(false) after it
             // always has a group to close.
-            if (((RemoteUiState) screenState.getValue()).loading) {
+            if (((RemoteServerUiState) screenState.getValue()).isLoading) {
                 composer.d0(-2063572459);
                 e5_2.a(boxScope.a(modifier, q1.c_2.q), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             } else {
                 composer.d0(-2078135205);
             }
             composer.p(false);
-            String message = ((RemoteUiState) screenState.getValue()).message;
+            String message = ((RemoteServerUiState) screenState.getValue()).error;
             // A null message shows no banner. Otherwise the banner sits at top centre with padding
             // 16, and its action comes from RemoteCallbacks kind 2.
             if (message == null) {

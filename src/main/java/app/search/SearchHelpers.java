@@ -93,7 +93,7 @@ import app.datastore.RequestType;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
-import app.draw.ModifierFactory;
+import app.draw.ModifierExt;
 import app.editor.ActionComposables;
 import app.editor2.EditorState;
 import app.editor2.PathCommands;
@@ -126,7 +126,7 @@ import app.lazylist.ListSemanticState;
 import app.lazylist.PropertyReference;
 import app.lazylist.StateAction;
 import app.links.SearchLinkTransformer;
-import app.markdown.nodes.MarkdownNode;
+import wo.AstNode;
 import app.shader.TaggedHolder;
 import app.markdown.ui.AppCompositionLocals;
 import app.markdown.ui.ContentSlot;
@@ -767,7 +767,7 @@ public abstract class SearchHelpers {
       char ch = info.charAt(offset);
       // NUL counts as space here, along with Character.isSpaceChar and the helper's whitespace
       // test.
-      return ch == '\0' || Character.isSpaceChar(ch) || ComposeUiHelpers.isWhitespaceOrSpace(ch);
+      return ch == '\0' || Character.isSpaceChar(ch) || kotlin.text.CharsKt.isWhitespace(ch);
    }
 
    public static boolean isZero(int[] x) {
@@ -1391,9 +1391,9 @@ public abstract class SearchHelpers {
          composer.startReplaceGroup(-978381299);
          // Children of state.node render in document order. dirty & 0x70 passes on the change
          // state of the components slot.
-         Iterator iterator = state.node.getChildren().iterator();
+         Iterator iterator = state.node.a().iterator();
          while (iterator.hasNext()) {
-            InsertionAdapter.renderMarkdownNode((MarkdownNode) iterator.next(), components, state.content, false, composer,
+            InsertionAdapter.renderMarkdownNode((AstNode) iterator.next(), components, state.content, false, composer,
                   dirty & 0x70, 8);
          }
 
@@ -1576,7 +1576,7 @@ public abstract class SearchHelpers {
          // A 32-unit rounded box tinted with primary at 14% alpha, holding a 17-unit search icon.
          Modifier iconBoxSize = SizeKt.size(emptyModifier, 32);
          DimensKeys.COMPANION.getClass();
-         Modifier iconBoxClip = ModifierFactory.clip(iconBoxSize, RoundedShapes.rounded(DimensKeys.cornerRadius));
+         Modifier iconBoxClip = ModifierExt.clip(iconBoxSize, RoundedShapes.rounded(DimensKeys.cornerRadius));
          ValueHolder colorsLocal = LocalAppSettings.key;
          Modifier iconBoxModifier = ClickableKt.background(iconBoxClip,
                ColorAlpha.copyWithAlpha(0.14F, ((AppSettings) composer.consume(colorsLocal)).primary), ColorKt.RECTANGLE_SHAPE);

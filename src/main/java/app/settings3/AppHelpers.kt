@@ -129,6 +129,8 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
         @JvmStatic @Composable fun <T> collectFlowFromOwner(flow: Flow<T>, initial: T): State<T> = collectFlowWithLifecycle(flow, initial, LocalLifecycleOwner.current.lifecycle)
         // Seeding with flow.value shows the current value on the first frame.
         @JvmStatic @Composable fun <T> collectStateFlow(flow: StateFlow<T>): State<T> = collectFlowWithLifecycle(flow, flow.value, LocalLifecycleOwner.current.lifecycle)
+        // The same in the form Java screens call it (StorageScreenKt): the composer they pass is the current one.
+        @JvmStatic fun <T> collectStateFlow(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): State<T> = collectStateFlow(flow)
         // Width in dp: 599 is COMPACT, 600 is MEDIUM, and 840 is EXPANDED. The class is recomputed
         // only when the width changes.
         @JvmStatic @Composable fun rememberWindowSizeClass(): WindowSizeClass { val config: Configuration = LocalConfiguration.current; return remember(config.screenWidthDp) { when { config.screenWidthDp < 600 -> WindowSizeClass.COMPACT; config.screenWidthDp < 840 -> WindowSizeClass.MEDIUM; else -> WindowSizeClass.EXPANDED } } }

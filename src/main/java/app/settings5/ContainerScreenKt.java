@@ -39,7 +39,7 @@ import app.compose.font.FontWeights;
 import app.compose.foundation.FoundationFunctions;
 import app.compose.foundation.ScrollPosition;
 import app.compose.graphics.ColorUtils;
-import app.compose.haptic.HapticFeedbackHandle;
+
 import app.compose.lambdas.ComposableBlock;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.layout.Arrangements;
@@ -61,8 +61,8 @@ import app.compose.material.ColorSet;
 import app.compose.material.DialogNoOp;
 import app.compose.material.MaterialComponents;
 import app.compose.material.MaterialText;
-import app.compose.material.SheetStateHolder;
-import app.compose.material.SheetStates;
+
+
 import app.compose.material.TextButtons;
 import app.compose.material.TypographyLocals;
 import app.compose.material.TypographySet;
@@ -70,7 +70,7 @@ import app.compose.measure.MeasurePolicyRef;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeUpdaters;
 import app.compose.node.UiNode;
-import app.compose.platform.PlatformLocals;
+
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyValueMarker;
 import app.compose.runtime.LocalKey;
@@ -88,14 +88,14 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.HorizontalAlign;
 import app.compose.ui.ModifierMaterializer;
 import app.compose.ui.UiModifier;
-import app.contracts.ResultContract;
+
 import app.dialogs.ComposeActions;
 import app.dialogs.ComposeCallbacks;
 import app.dialogs.DismissAndHideLambda;
 import app.settings3.ExecutionMode;
 import app.execution.LocalFileEffect;
-import app.inputs.BottomSheets;
-import app.inputs.InputFields;
+import app.containers.AgentComposables;
+import app.ui.components.SettingsTextFieldKt;
 import app.launch.ResultLauncher;
 import app.lists.LazyColumns;
 import app.agent.work.ContainerResetUiState;
@@ -111,12 +111,12 @@ import app.sheetcontrol.SheetController;
 import app.sheets.ContainerEditorSheetRestart;
 import app.state.LauncherResultHandler;
 import app.state.StateClearer;
-import app.support.ComposeSupport;
+
 import app.support.SheetSupport;
 import app.surfaces.CardSurfaces;
 import app.texts.AddButtonLabel;
 import app.texts.ProfileDetailsText;
-import app.theme.Corners;
+import theme.Corners;
 import app.theme2.AppSpacing;
 
 /** Composables of the container profile screen and its editor sheet. */
@@ -210,7 +210,7 @@ public abstract class ContainerScreenKt {
             // modifier slot is not passed on because fieldModifier is a new value built each run.
             // 0x6000 in the second word marks the literal true (the fifteenth argument) as
             // unchanging.
-            InputFields.textField(value, onValueChange, fieldModifier, label, currentPlaceholder, null, null, null,
+            SettingsTextFieldKt.SettingsTextField(value, onValueChange, fieldModifier, label, currentPlaceholder, null, null, null,
                     currentTrailing, null, false, null, null, null, true, 0, 0, readOnly, false, null, null, null, null,
                     composer, dirty & 0x7e | shifted & 0x1c00 | dirty & 0xe000 | 0xe000000 & shifted,
                     0x6000 | 0x1c00000 & shifted, 8240864);
@@ -244,7 +244,7 @@ public abstract class ContainerScreenKt {
         // Skipped only when all nine slots read unchanged: 38347922 is 0x2492492, the mask without
         // bit 0.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ComposeSupport.prepare(composer);
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             String longPressHint = ResourceStrings.string(R.string.container_sort_long_press, composer);
             // The flags move onClick's slot (bits 22-24) to bits 1-3 and onLongClick's slot (bits
             // 16-18) to bits 7-9, matching their positions in clickableCard. 0x6000000 marks the
@@ -301,7 +301,7 @@ public abstract class ContainerScreenKt {
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            HapticFeedbackHandle feedback = (HapticFeedbackHandle) composer.consume(PlatformLocals.localFeedback);
+            f2.a_2 feedback = (f2.a_2) composer.consume(r2.k1_2.l);
             // These five remember calls run on every pass, in both the empty and the list branch,
             // so their slot positions stay stable. Add new ones after them, not between them.
             Object createVisibleValue = composer.rememberedValue();
@@ -839,7 +839,7 @@ public abstract class ContainerScreenKt {
             if (resetDefault != 0) {
                 currentOnReset = null;
             }
-            SheetStateHolder sheetState = SheetStates.rememberSheetState(6, 2, composer);
+            app.ui3.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             SheetController sheetController = SheetSupport.rememberController(sheetState, composer);
@@ -932,7 +932,7 @@ public abstract class ContainerScreenKt {
             // become the initial mounts or commands of a profile that has none.
             List fallbackEntries = EmptyList.INSTANCE;
             if (mountsValue == empty) {
-                StateList mounts = new StateList();
+                StateList mounts = new o1.q_2();
                 mountsValue = mounts;
                 Iterable mountEntries;
                 List parsed;
@@ -963,7 +963,7 @@ public abstract class ContainerScreenKt {
             StateList mountList = (StateList) mountsValue;
             Object commandsValue = composer.rememberedValue();
             if (commandsValue == empty) {
-                StateList commands = new StateList();
+                StateList commands = new o1.q_2();
                 commandsValue = commands;
                 List initialCommands;
                 if (profile == null || (initialCommands = profile.commands) == null) {
@@ -975,7 +975,7 @@ public abstract class ContainerScreenKt {
             StateList commandList = (StateList) commandsValue;
             Object environmentValue = composer.rememberedValue();
             if (environmentValue == empty) {
-                StateList environment = new StateList();
+                StateList environment = new o1.q_2();
                 environmentValue = environment;
                 if (profile != null) {
                     Map variables = profile.environment;
@@ -1027,7 +1027,7 @@ public abstract class ContainerScreenKt {
             // Keyed on the current path, so the effect starts over each time localPathState
             // changes. The effect lambda itself is rebuilt only when the context instance changes.
             RuntimeFunctions.launchedEffect(composer, currentPath, (Function2) effectValue);
-            ResultContract contract = new ResultContract(1);
+            g.a_2 contract = new g.a_2(1);
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
                 resultValue = new LauncherResultHandler(localPathState, 11);
@@ -1083,7 +1083,7 @@ public abstract class ContainerScreenKt {
             // onDismiss's slot (bits 10-12) is shifted down to the sheet's first parameter slot.
             // All editor state is handed to the content lambda, so the sheet body reads the cells
             // created above.
-            BottomSheets.modalSheet(onDismiss, null, sheetState, null,
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, sheetState, null,
                     ((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).sheetBackground, 0L, 0.0F, 0L,
                     null, new SheetOptionLambda(4), null, false, 600,
                     ComposableLambdas.rememberComposableLambda(-2141597948,
@@ -1093,7 +1093,7 @@ public abstract class ContainerScreenKt {
                                     shellState, localFileLabelState, localPathState, isDefaultState, remoteBusyState,
                                     serverIdState, remotePathState, menuExpandedState),
                             composer),
-                    composer, dirtyAll >> 9 & 0xe, 3456, 3562);
+                    (c1.t_2) (Object) composer, dirtyAll >> 9 & 0xe, 3456, 3562);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.settings5;
 
 import java.util.List;
 
-import app.components.ListComponents;
+import app.surfaces.CardSurfaces;
 import prinomex.ProviderKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class ItemListContent implements Function2 {
             is.k_2 scrollState = this.listState;
             // The row content is rebuilt on every pass with the current field values, unlike the
             // two remembered actions.
-            ListComponents.Accordion(onClick, null, onEdit, false, false, false, null, false,
+            CardSurfaces.clickableCard(onClick, null, onEdit, false, false, false, null, false,
                     k1.m_2.c(711576675, new ListItemRowContent(selected2, key, index2, list2, scrollState, hapticFeedback, itemState), composerImpl), composerImpl, 100663296, 250);
         } else {
             composerImpl.X();

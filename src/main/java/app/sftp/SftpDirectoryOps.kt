@@ -50,7 +50,7 @@ internal suspend fun SftpClientImpl.fetchFilesList(path: String): List<RemoteEnt
             name = remoteResource.a.b,
             isDirectory = remoteResource.b.a.h == lg.b_2.DIRECTORY,
             size = remoteResource.b.c,
-            modifiedTime = remoteResource.b.g * 1000L
+            modified = remoteResource.b.g * 1000L
         )
     }
 }

@@ -208,4 +208,22 @@ public final class ContainerInstaller {
             java.nio.file.Files.write(hosts.toPath(), "127.0.0.1 localhost\n::1 localhost\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
     }
+
+    /**
+     * Installs a rootfs archive as the container's root file system (a profile's install,
+     * app.agent.work.ContainerInstall): the earlier tree and its marker are removed, the archive
+     * unpacked, the tree finished, and only then the marker written with version (so a failed
+     * install leaves none). progress gets the clean-up counts and ExtractingRootfsState values;
+     * returns the number of entries unpacked.
+     */
+    public final int installRootfs(java.io.InputStream input, CompressionFormat format, String version, kotlin.jvm.functions.Function1 progress) throws java.io.IOException {
+        File dir = rootfsDir();
+        clearRootfs(dir, markerFile(), progress != null ? progress : count -> kotlin.Unit.INSTANCE);
+        dir.mkdirs();
+        int count = extractArchive(dir, input, format, progress);
+        finishRootfs(dir);
+        new File(dir, "tmp").mkdirs();
+        java.nio.file.Files.write(markerFile().toPath(), version.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return count;
+    }
 }

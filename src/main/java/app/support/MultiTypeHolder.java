@@ -13,20 +13,20 @@ import app.brarelor.coroutines.FontWeight;
 import app.brarelor.coroutines.NavigationContext;
 import app.brarelor.coroutines.PlatformTypefaces;
 import app.brarelor.coroutines.TypefaceLoader;
-import app.ui.compose.NoOpLogger;
+import org.slf4j.helpers.NOPLogger;
 
-import asn1.AlgorithmOid;
-import asn1.AsnInputStream;
-import asn1.AsnInteger;
-import asn1.AsnObject;
-import asn1.AsnPrimitive;
-import asn1.AsnSequence;
-import asn1.AsnValue;
-import asn1.DerNull;
-import asn1.Encodable;
-import asn1.TaggedObject;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.BERTags;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
-import asntypes.UniversalType;
+
 
 import bytes.LittleEndian;
 
@@ -34,9 +34,9 @@ import checks.NullChecks;
 
 import com.google.gson.m_2;
 
-import app.chart.input.EcPrivateKey;
+import org.bouncycastle.asn1.sec.ECPrivateKey;
 
-import factories.DefaultViewModelFactory;
+import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import fonts.TypefaceStyles;
 
@@ -44,43 +44,41 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.UUID;
 
-import keyinfo.AlgorithmIdentifier;
-import keyinfo.DsaParameters;
-import keyinfo.PublicKeyEntry;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DSAParameter;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import logging.Logger;
-import logging.LoggerProvider;
+import org.slf4j.Logger;
+import org.slf4j.ILoggerFactory;
 
-import markdown.MarkdownTheme;
+import org.intellij.markdown.MarkdownTokenTypes;
 
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.StoreProvider;
 
-import oids.X9Oids;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 
-import pem.PemException;
-import pem.PemKeyPair;
+import org.bouncycastle.openssl.PEMException;
+import org.bouncycastle.openssl.PEMKeyPair;
 
-import pkcs.PkcsOids;
-import pkcs.PrivateKeyEntry;
-import pkcs.RsaPrivateKey;
-import pkcs.RsaPublicKey;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
+import org.bouncycastle.asn1.pkcs.RSAPublicKey;
 
 import scrolling.ScrollCallback;
 
 import storage.KeyValueStore;
 
-import structures.EncodedStructure;
 
 import tables.CharTables;
 
-import tokens.DelimiterKind;
+import org.intellij.markdown.IElementType;
 
-import validation.TagValidator;
 
-import viewmodel.CreationExtras;
-import viewmodel.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtrasEmpty;
 import viewmodel.ExtrasCallback;
 
 /**
@@ -90,7 +88,7 @@ import viewmodel.ExtrasCallback;
 public final class MultiTypeHolder implements
         ExtrasCallback,
         m_2,
-        LoggerProvider,
+        ILoggerFactory,
         KeyValueStore,
         PlatformTypefaces,
         TypefaceLoader,
@@ -102,33 +100,33 @@ public final class MultiTypeHolder implements
         this.kind = kind;
     }
 
-    public static final DelimiterKind delimiterFor(char ch) {
+    public static final IElementType delimiterFor(char ch) {
         MultiTypeHolder holder = CharTables.holder;
         if (ch == '\"') {
-            return MarkdownTheme.DOUBLE_QUOTE;
+            return MarkdownTokenTypes.DOUBLE_QUOTE;
         }
         if (ch == '\'') {
-            return MarkdownTheme.SINGLE_QUOTE;
+            return MarkdownTokenTypes.SINGLE_QUOTE;
         }
         if (ch == '(') {
-            return MarkdownTheme.OPEN_PAREN;
+            return MarkdownTokenTypes.LPAREN;
         }
         if (ch == ')') {
-            return MarkdownTheme.CLOSE_PAREN;
+            return MarkdownTokenTypes.RPAREN;
         }
         if (ch == '[') {
-            return MarkdownTheme.OPEN_BRACKET;
+            return MarkdownTokenTypes.LBRACKET;
         }
         if (ch == ']') {
-            return MarkdownTheme.CLOSE_BRACKET;
+            return MarkdownTokenTypes.RBRACKET;
         }
         if (ch == '<') {
-            return MarkdownTheme.OPEN_ANGLE;
+            return MarkdownTokenTypes.LT;
         }
         if (ch == '>') {
-            return MarkdownTheme.CLOSE_ANGLE;
+            return MarkdownTokenTypes.GT;
         }
-        return MarkdownTheme.PLAIN;
+        return MarkdownTokenTypes.TEXT;
     }
 
     // Two-level table: values below 256 index it directly, others go through the offsets page.
@@ -151,7 +149,7 @@ public final class MultiTypeHolder implements
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
-                factory = DefaultViewModelFactory.INSTANCE;
+                factory = DefaultViewModelProviderFactory.INSTANCE;
             }
         }
         CreationExtras extras;
@@ -160,7 +158,7 @@ public final class MultiTypeHolder implements
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = CreationExtrasEmpty.INSTANCE;
+            extras = CreationExtrasEmpty.instance;
         }
         // A null factory with bit 2 unset is rejected here rather than falling back to a default.
         NullChecks.checkNotNullParameter(factory, "factory");
@@ -415,7 +413,7 @@ public final class MultiTypeHolder implements
 
     @Override
     public Logger getLogger(String name) {
-        return NoOpLogger.INSTANCE;
+        return NOPLogger.NOP_LOGGER;
     }
 
     @Override
@@ -454,81 +452,81 @@ public final class MultiTypeHolder implements
         return typeface;
     }
 
-    public PemKeyPair parseKeyPair(byte[] encoded) {
+    public PEMKeyPair parseKeyPair(byte[] encoded) {
         try {
             // Kind 21 parses DSA, 22 parses EC, and every other kind is treated as RSA.
             switch (kind) {
                 case 21:
                     try {
-                        AsnSequence sequence = AsnSequence.getInstance(encoded);
+                        ASN1Sequence sequence = ASN1Sequence.getInstance(encoded);
                         // Element 0 is not read. Elements 1 to 5 are taken as p, q, g, y and x in
                         // that order.
                         if (sequence.size() != 6) {
-                            throw new PemException("malformed sequence in DSA private key");
+                            throw new PEMException("malformed sequence in DSA private key");
                         }
-                        AsnInteger p = AsnInteger.getInstance(sequence.getObjectAt(1));
-                        AsnInteger q = AsnInteger.getInstance(sequence.getObjectAt(2));
-                        AsnInteger g = AsnInteger.getInstance(sequence.getObjectAt(3));
-                        AsnInteger y = AsnInteger.getInstance(sequence.getObjectAt(4));
-                        AsnInteger x = AsnInteger.getInstance(sequence.getObjectAt(5));
-                        AlgorithmOid dsaOid = X9Oids.DSA;
+                        ASN1Integer p = ASN1Integer.getInstance(sequence.getObjectAt(1));
+                        ASN1Integer q = ASN1Integer.getInstance(sequence.getObjectAt(2));
+                        ASN1Integer g = ASN1Integer.getInstance(sequence.getObjectAt(3));
+                        ASN1Integer y = ASN1Integer.getInstance(sequence.getObjectAt(4));
+                        ASN1Integer x = ASN1Integer.getInstance(sequence.getObjectAt(5));
+                        ASN1ObjectIdentifier dsaOid = X9ObjectIdentifiers.id_dsa;
                         // The public and private halves each get their own parameter object built
                         // from the same p, q and g.
-                        return new PemKeyPair(
-                                new PublicKeyEntry(new AlgorithmIdentifier(dsaOid,
-                                        new DsaParameters(p.getValue(), q.getValue(), g.getValue())), y),
-                                new PrivateKeyEntry(new AlgorithmIdentifier(dsaOid,
-                                        new DsaParameters(p.getValue(), q.getValue(), g.getValue())), x, null, null));
+                        return new PEMKeyPair(
+                                new SubjectPublicKeyInfo(new AlgorithmIdentifier(dsaOid,
+                                        new DSAParameter(p.getValue(), q.getValue(), g.getValue())), y),
+                                new PrivateKeyInfo(new AlgorithmIdentifier(dsaOid,
+                                        new DSAParameter(p.getValue(), q.getValue(), g.getValue())), x, null, null));
                     } catch (IOException e) {
                         // I/O failures pass through unchanged. Any other failure is wrapped with a
                         // message naming the key type.
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(outlined.a_2.j(e,
-                                new StringBuilder("problem creating DSA private key: ")), e, 0);
+                        throw new PEMException(outlined.a_2.j(e,
+                                new StringBuilder("problem creating DSA private key: ")), e);
                     }
                 case 22:
                     try {
-                        EcPrivateKey ecKey = EcPrivateKey.getInstance(AsnSequence.getInstance(encoded));
-                        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(X9Oids.EC_PUBLIC_KEY,
-                                ecKey.getTaggedValue(0, -1));
-                        PrivateKeyEntry privateKey = new PrivateKeyEntry(algorithm, ecKey, null, null);
-                        PemKeyPair keyPair;
+                        ECPrivateKey ecKey = ECPrivateKey.getInstance(ASN1Sequence.getInstance(encoded));
+                        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(X9ObjectIdentifiers.id_ecPublicKey,
+                                ecKey.getParametersObject());
+                        PrivateKeyInfo privateKey = new PrivateKeyInfo(algorithm, ecKey, null, null);
+                        PEMKeyPair keyPair;
                         // The public point is optional. Without it the pair carries only the
                         // private half.
                         if (ecKey.getPublicKey() != null) {
-                            PublicKeyEntry publicKey = new PublicKeyEntry(algorithm, ecKey.getPublicKey().getBytes());
-                            keyPair = new PemKeyPair(publicKey, privateKey);
+                            SubjectPublicKeyInfo publicKey = new SubjectPublicKeyInfo(algorithm, ecKey.getPublicKey().getBytes());
+                            keyPair = new PEMKeyPair(publicKey, privateKey);
                         } else {
-                            keyPair = new PemKeyPair(null, privateKey);
+                            keyPair = new PEMKeyPair(null, privateKey);
                         }
                         return keyPair;
                     } catch (IOException e) {
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(outlined.a_2.j(e,
-                                new StringBuilder("problem creating EC private key: ")), e, 0);
+                        throw new PEMException(outlined.a_2.j(e,
+                                new StringBuilder("problem creating EC private key: ")), e);
                     }
                 default:
                     try {
-                        AsnSequence sequence = AsnSequence.getInstance(encoded);
+                        ASN1Sequence sequence = ASN1Sequence.getInstance(encoded);
                         // Exactly nine elements are required before the full RSA structure is
                         // parsed.
                         if (sequence.size() != 9) {
-                            throw new PemException("malformed sequence in RSA private key");
+                            throw new PEMException("malformed sequence in RSA private key");
                         }
-                        RsaPrivateKey rsaKey = RsaPrivateKey.getInstance(sequence);
+                        RSAPrivateKey rsaKey = RSAPrivateKey.getInstance(sequence);
                         // The public half is rebuilt from the private key's modulus and public
                         // exponent.
-                        RsaPublicKey publicKey = new RsaPublicKey(rsaKey.modulus, rsaKey.publicExponent);
-                        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PkcsOids.RSA_ENCRYPTION, DerNull.INSTANCE);
-                        return new PemKeyPair(new PublicKeyEntry(algorithm, publicKey),
-                                new PrivateKeyEntry(algorithm, rsaKey, null, null));
+                        RSAPublicKey publicKey = new RSAPublicKey(rsaKey.getModulus(), rsaKey.getPublicExponent());
+                        AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PKCSObjectIdentifiers.rsaEncryption, DERNull.INSTANCE);
+                        return new PEMKeyPair(new SubjectPublicKeyInfo(algorithm, publicKey),
+                                new PrivateKeyInfo(algorithm, rsaKey, null, null));
                     } catch (IOException e) {
                         throw e;
                     } catch (Exception e) {
-                        throw new PemException(outlined.a_2.j(e,
-                                new StringBuilder("problem creating RSA private key: ")), e, 0);
+                        throw new PEMException(outlined.a_2.j(e,
+                                new StringBuilder("problem creating RSA private key: ")), e);
                     }
             }
         } catch (Throwable thrown) {
@@ -563,32 +561,32 @@ public final class MultiTypeHolder implements
     public MultiTypeHolder(byte[] encoded) throws IOException {
         // This constructor always sets kind 24, whatever the bytes hold.
         kind = 24;
-        AsnInputStream stream = new AsnInputStream(encoded);
+        ASN1InputStream stream = new ASN1InputStream(encoded);
         // The first object is read and re-encoded, so a malformed leading structure throws here.
-        new EncodedStructure(stream.readObject().getEncoded());
-        AsnPrimitive next = stream.readObject();
+        ASN1Primitive.fromByteArray(stream.readObject().getEncoded());
+        ASN1Primitive next = stream.readObject();
         // The second object is optional. When present, it must parse as a sequence.
         if (next != null) {
-            Enumeration enumeration = AsnSequence.getInstance(next.getEncoded()).getObjects();
+            Enumeration enumeration = ASN1Sequence.getInstance(next.getEncoded()).getObjects();
             while (enumeration.hasMoreElements()) {
-                Encodable element = (Encodable) enumeration.nextElement();
-                if (element instanceof AsnSequence) {
-                    AsnSequence.getInstance(element);
+                ASN1Encodable element = (ASN1Encodable) enumeration.nextElement();
+                if (element instanceof ASN1Sequence) {
+                    ASN1Sequence.getInstance(element);
                     continue;
                 }
-                if (element instanceof TaggedObject) {
-                    TaggedObject tagged = (TaggedObject) element;
+                if (element instanceof ASN1TaggedObject) {
+                    ASN1TaggedObject tagged = (ASN1TaggedObject) element;
                     // Tagged elements are checked, and their base object must be a sequence or the
                     // cast fails.
-                    TagValidator.validate(tagged);
-                    UniversalType type = AsnSequence.TYPE;
-                    AsnObject base = tagged.getBaseObject(false, type);
-                    type.checkedCast(base);
-                    AsnSequence sequence = (AsnSequence) base;
+                    if (!tagged.hasContextTag()) {
+                        throw new IllegalStateException("Expected context tag");
+                    }
+                    ASN1Primitive base = tagged.getBaseUniversal(false, BERTags.SEQUENCE);
+                    ASN1Sequence sequence = (ASN1Sequence) base;
                     continue;
                 }
-                if (element instanceof AsnValue) {
-                    AsnValue.getInstance(element).getContents();
+                if (element instanceof ASN1OctetString) {
+                    ASN1OctetString.getInstance(element).getOctets();
                 }
             }
         }

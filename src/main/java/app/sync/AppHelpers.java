@@ -501,22 +501,22 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.f(sshLoginKey) ? 4 : 2) | (composer.h(onLoadPem) ? 32 : 16) | (composer.h(onSave) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean isNew = sshLoginKey == null;
-            // Name, detail, pasted PEM and loaded key are keyed on the key id sshLoginKey.a, so
+            // Name, detail, pasted PEM and loaded key are keyed on the key id sshLoginKey.keyId, so
             // switching keys resets them. The saving and expanded flags are remembered once and
             // keep their values across keys.
-            boolean keyChanged = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
+            boolean keyChanged = composer.f(sshLoginKey != null ? sshLoginKey.keyId : null);
             Object objR = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (keyChanged || objR == empty) {
-                String name = sshLoginKey != null ? sshLoginKey.b : null;
+                String name = sshLoginKey != null ? sshLoginKey.name : null;
                 objR = c1.v_2.C(name == null ? "" : name);
                 composer.o0(objR);
             }
             d1_2 nameState = (d1_2) objR;
-            boolean keyChanged2 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
+            boolean keyChanged2 = composer.f(sshLoginKey != null ? sshLoginKey.keyId : null);
             Object objR2 = composer.R();
             if (keyChanged2 || objR2 == empty) {
-                String detail = sshLoginKey != null ? sshLoginKey.e : null;
+                String detail = sshLoginKey != null ? sshLoginKey.passphrase : null;
                 objR2 = c1.v_2.C(detail == null ? "" : detail);
                 composer.o0(objR2);
             }
@@ -527,14 +527,14 @@ public abstract class AppHelpers {
                 composer.o0(objR3);
             }
             d1_2 savingState = (d1_2) objR3;
-            boolean keyChanged3 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
+            boolean keyChanged3 = composer.f(sshLoginKey != null ? sshLoginKey.keyId : null);
             Object objR4 = composer.R();
             if (keyChanged3 || objR4 == empty) {
                 objR4 = c1.v_2.C("");
                 composer.o0(objR4);
             }
             d1_2 pemState = (d1_2) objR4;
-            boolean keyChanged4 = composer.f(sshLoginKey != null ? sshLoginKey.a : null);
+            boolean keyChanged4 = composer.f(sshLoginKey != null ? sshLoginKey.keyId : null);
             Object objR5 = composer.R();
             if (keyChanged4 || objR5 == empty) {
                 objR5 = c1.v_2.C(null);
@@ -558,7 +558,7 @@ public abstract class AppHelpers {
                 composer.o0(objR7);
             }
             zn.a_2.a(0, 1, composer, (qe.a_2) objR7, false);
-            String keyId = sshLoginKey != null ? sshLoginKey.a : null;
+            String keyId = sshLoginKey != null ? sshLoginKey.keyId : null;
             // The load effect is keyed on keyId. Its lambda is rebuilt when isNew changes, when
             // onLoadPem's slot reads 32, or when the loaded-key state object changes.
             boolean loadChanged = composer.g(isNew) | (dirty & 0x70) == 32 | composer.f(loadedKeyState);

@@ -65,7 +65,7 @@ private suspend fun runReconnectLoop(scope: CoroutineScope, session: SyncSession
             while (scope.isActive && !connection.isConnected()) {
                 delay(backoff)
                 try {
-                    session.connection.connect(server.host, server.port, server.token, session.listener)
+                    session.connection.connect(server.host, server.port, server.user, session.credential)
                     state.value = ConnectionState.CONNECTED
                     FileLogger.info("SyncEngine", "Sync: 自动重连成功（${server.name}）")
                     // Reset, so the next outage starts again at 5 s.

@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
  * downloads the remote root into it and then finishes the download.
  */
 internal fun SyncSession.downloadJob(): suspend () -> Unit = {
-    if (!client.connect()) {
+    if (!client.isConnected()) {
         throw IllegalStateException("Client not connected")
     }
     val localRoot = File(request.localPath)

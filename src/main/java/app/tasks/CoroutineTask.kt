@@ -25,23 +25,23 @@ import app.mcp.model.McpServerEntry
 import app.probe.ProxyTestBlock
 import app.proxy.ProxyTestResult
 import app.remote.ApkDownloadBlock
-import app.remote.ApkVerifier
+import app.update.SignatureUtil as ApkVerifier
 import app.remote.DownloadFailure
 import app.remote.DownloadSuccess
 import app.update.ModelTestResult
-import app.remote.NewerVersion
-import app.remote.NotAnApk
-import app.remote.NotNewerVersion
+import app.update.Ok as NewerVersion
+import app.update.NotAnApk
+import app.update.NotNewer as NotNewerVersion
 import app.update.PackageMismatch
-import app.remote.ReleaseAsset
+import app.update.UpdateAsset as ReleaseAsset
 import app.update.SignatureMismatch
-import app.settings.ProxyTestFailure
-import app.settings.ProxyTestSuccess
+import app.agent.work.TestError as ProxyTestFailure
+import app.agent.work.TestSuccess as ProxyTestSuccess
 import app.agent.work.SettingsViewModel
-import app.update.UpdateAsset
-import app.settings.UpdateDownloadFailed
-import app.settings.UpdateDownloading
-import app.settings.UpdateReadyToInstall
+import app.agent.work.ExpandAnimationLambda as UpdateAsset
+import app.agent.work.DownloadFailed as UpdateDownloadFailed
+import app.agent.work.Downloading as UpdateDownloading
+import app.agent.work.ReadyToInstall as UpdateReadyToInstall
 import app.settings3.McpServerRepository
 import app.settings3.ProxyConfig
 import app.stats.StatsSource
@@ -58,6 +58,10 @@ class CoroutineTask(
     private var secondArg: Any? = null,
     private var stash: Any? = null,
 ) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: (stash, first, second, continuation, kind); the continuation is unused. */
+    constructor(stash: Any?, firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, firstArg, secondArg, stash)
+
     /**
      * The meaning of `input` differs by kind, and some kinds ignore it. Every branch returns Unit.
      */
@@ -100,30 +104,30 @@ class CoroutineTask(
                 val scope = stash as McpScope
                 val viewModel = firstArg as SettingsViewModel
                 val serverName = secondArg as String
-                val configStore = viewModel.mcpConfigStore
+                val configStore = viewModel.mcpConfigRepository
                 // Any scope other than GLOBAL reads and writes the project config.
                 val servers: List<McpServerConfig> = if (scope != McpScope.GLOBAL) {
-                    configStore.loadProject()
+                    configStore.getLocalServers()
                 } else {
-                    configStore.loadGlobal()
+                    configStore.getGlobalServers()
                 }
                 // Every entry with that name is dropped. If none match, the list is saved back
                 // unchanged.
                 val remaining = servers.filter { it.name != serverName }
                 // Written to the same scope it was read from.
                 if (scope == McpScope.GLOBAL) {
-                    configStore.saveGlobal(remaining)
+                    configStore.saveGlobalServers(remaining)
                 } else {
-                    configStore.saveProject(remaining)
+                    configStore.saveLocalServers(remaining)
                 }
                 // The config is saved before disconnecting, so a failed disconnect still leaves
                 // the server removed. The finally block clears the busy flag even when disconnect
                 // throws.
-                viewModel.mcpBusy.value = true
+                viewModel.mcpLoadingState.value = true
                 try {
-                    viewModel.mcpConnections.disconnect(serverName)
+                    viewModel.mcpManager.disconnect(serverName)
                 } finally {
-                    viewModel.mcpBusy.value = false
+                    viewModel.mcpLoadingState.value = false
                 }
                 return Unit
             }
@@ -146,17 +150,17 @@ class CoroutineTask(
             6 -> {
                 val release = secondArg as ReleaseAsset
                 val asset = firstArg as UpdateAsset
-                val version = asset.version
+                val version = asset.latestTag
                 val viewModel = stash as SettingsViewModel
                 val context = viewModel.context
-                val state = viewModel.updateState
+                val state = viewModel.updateStatusState
                 // Progress restarts at zero bytes, with the release size as the total.
                 state.value = UpdateDownloading(0, 0L, release.size, version)
-                val downloader = viewModel.apkDownloader
+                val downloader = viewModel.assetDownloader
                 val url = release.url
                 // The preference default and the elvis fallback both use the same mirror, so the
                 // result is never null.
-                val mirror = viewModel.settingsStore.prefs.getString("download_mirror", "https://cdn.gh-proxy.com/")
+                val mirror = viewModel.updateCheckSettingsRepository.sharedPreferences.getString("download_mirror", "https://cdn.gh-proxy.com/")
                     ?: "https://cdn.gh-proxy.com/"
                 // For example, version "1.2.3" gives "aicode-1.2.3.apk".
                 val fileName = "aicode-$version.apk"
@@ -168,14 +172,14 @@ class CoroutineTask(
                         url,
                         mirror,
                         release.size,
-                        release.digest,
+                        release.sha256,
                         UpdateProgressListener(13, viewModel, asset),
                         null,
                     ),
                 )
                 when (result) {
                     is DownloadSuccess -> {
-                        val verifier = viewModel.apkVerifier
+                        val verifier = viewModel.signatureUtil
                         val apk = result.file
                         // The APK must be this app, signed by the installed app's signers, and newer.
                         val verifierContext = verifier.context
@@ -205,8 +209,8 @@ class CoroutineTask(
                             if (installed == null) {
                                 NotAnApk
                             } else {
-                                val installedSigners = ApkVerifier.signingDigests(installed, true)
-                                val apkSigners = ApkVerifier.signingDigests(archiveInfo, false)
+                                val installedSigners = ApkVerifier.signatureDigests(installed, true)
+                                val apkSigners = ApkVerifier.signatureDigests(archiveInfo, false)
                                 // An APK with no signers is rejected. Every APK signer must also
                                 // be one of the installed app's signers.
                                 if (apkSigners.isNotEmpty() && installedSigners.containsAll(apkSigners)) {
@@ -229,7 +233,7 @@ class CoroutineTask(
                                         NotNewerVersion(apkVersion)
                                     }
                                 } else {
-                                    SignatureMismatch
+                                    SignatureMismatch.INSTANCE
                                 }
                             }
                         }
@@ -319,9 +323,9 @@ class CoroutineTask(
                     appendLine()
                     appendLine("--- Request ---")
                     appendLine("URL: ${testResult.requestUrl}")
-                    if (testResult.requestHeaders.isNotEmpty()) {
+                    if (testResult.getRequestHeaders().isNotEmpty()) {
                         appendLine("Headers:")
-                        testResult.requestHeaders.forEach { (k, v) -> appendLine("  $k: $v") }
+                        testResult.getRequestHeaders().forEach { (k, v) -> appendLine("  $k: $v") }
                     }
                     if (testResult.requestBody.isNotBlank()) {
                         appendLine("Body:")

@@ -1,7 +1,7 @@
 package app.texts;
 
 /**
- * The label of a container editor list's add button (kinds 13, 14, 15 for its three lists): the
+ * The label of a container editor list's add button (kinds 13, 14, 15 for its three lists; 16 an entry card's delete button, ListEntryContent; 17 a profile card's edit button, ProfileCardContent): the
  * add text.
  */
 public final class AddButtonLabel implements qe.f_2 {

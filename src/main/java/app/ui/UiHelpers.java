@@ -273,6 +273,30 @@ public final class UiHelpers {
         composer.endRestartGroup();
     }
 
+    /**
+     * The failure card of a device login (the credentials screen): its title, the failure text with
+     * message, then a confirm button (onConfirm, closes the card) and a retry button (onRetry).
+     * Restart lambda: app.credential2.CredentialFailureContent kind 1 (not registered: the stand-in
+     * runs every body).
+     */
+    public static void ActionButton(String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394817);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(sa.a_2.E(com.elviria.R.string.credential_device_failed_title, composer));
+        composer.emitText(sa.a_2.F(com.elviria.R.string.credential_device_failed, new Object[]{message}, composer));
+        y0.Material3.clickableNode(composer, null, onConfirm, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_confirm, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        y0.Material3.clickableNode(composer, null, onRetry, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_retry, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     /** A settings row: its text, then a switch labelled by it; toggling hands the new state on. */
     public static void SwitchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -125,7 +125,7 @@ public final class WatchCoroutine extends ie.i_2 implements qe.e_2 {
                 // CompletionCallback and passed to O on the object obtained from this coroutine's
                 // context.
                 qe.a_2 function0 = (qe.a_2) this.block.a();
-                ge.h_2 coroutineContext = this.d;
+                ge.h_2 coroutineContext = this.s();
                 // The context must be set at this point; a null one throws here.
                 k_2.c(coroutineContext);
                 gf.c0_2.t(coroutineContext).O(new CompletionCallback(4, function0));

@@ -1,7 +1,6 @@
 package app.workspace;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import intrinsics.Event;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
@@ -13,7 +12,7 @@ public final class WorkspaceCoroutine extends ContinuationImpl {
     public final FileWatcher owner;
     public Object watcher;
     public LinkedHashMap old;
-    public Event event;
+    public RawEvent event;
     public long seen;
     public int label;
 
@@ -27,7 +26,7 @@ public final class WorkspaceCoroutine extends ContinuationImpl {
         this.watcher = obj;
         // The top bit of label tells runScan this object is being resumed.
         this.label |= Integer.MIN_VALUE;
-        FileWatcher.runScan(this.owner, this);
+        this.owner.runScan(this);
         // Always reports suspension, whatever runScan returns.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

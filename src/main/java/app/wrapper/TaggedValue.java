@@ -30,29 +30,29 @@ import tree.DataStoreResult;
 import tree.ResultDefaults;
 import tree.ResultHolder;
 
-import visibility.DecayConstants;
-import visibility.FrictionMath;
-import visibility.ShareTextJob;
-import visibility.ToolRunResult;
-import visibility.TypographyTokens;
+import flingspline.DecayConstants;
+import flingspline.FrictionMath;
+import flingspline.ShareTextJob;
+import flingspline.ToolRunResult;
+import flingspline.TypographyTokens;
 
-import anim.AnimationSpecKt;
-import anim.ArcSegment;
-import anim.ColorTokens;
-import anim.ColorTokensZ;
-import anim.FloatSpec;
-import anim.HeaderIcons;
-import anim.IndexedSource;
-import anim.LayerDefaults;
-import anim.Vec;
-import anim.VectorSource;
+import s.AnimationState;
+import decayspec.ArcSegment;
+import s.FloatPoint;
+import s.IndexedHeaders;
+import decayspec.FloatSpec;
+import s.HeaderIcons;
+import decayspec.IndexedSource;
+import decayspec.LayerDefaults;
+import s.PointSource;
+import s.DecaySpec;
 
 import app.generated.ActivityScopedComponentImpl;
 
-import app.tasks.ScrollScope;
+import app.tasks.AnimationScope;
 
 import app.canvas.BorderStroke;
-import app.canvas.ChatSession;
+import checks.Require;
 import app.canvas.CanvasRenderer;
 
 import retrofit2.HttpException;
@@ -72,18 +72,18 @@ import app.transaction.TaggedDelegate;
 import kotlinx.coroutines.flow.Flow;
 
 import ui.scroll.FlingAnimations;
-import ui.scroll.FlingCallback;
+import ui.scroll.FlingContinuation;
 import ui.scroll.FlingSource;
 
 import units.Density;
-import units.FloatCompare;
-import units.SizeUtils;
+import units.TextUnits;
+import units.TextUnits;
 
 import app.sync.AppHelpers;
 
 import autofill.AutofillHelper;
 
-import layout.NodeChecks;
+import tree.NodeChecks;
 
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.crypto.params.ECDomainParameters;
@@ -137,7 +137,7 @@ import inspect.Inspector;
 
 import org.jsoup.select.NodeVisitor;
 
-import org.jsoup.nodes.DataNode;
+import org.jsoup.nodes.CDataNode;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.nodes.TextNode;
@@ -148,7 +148,7 @@ import markup.HtmlEntities;
  * The tag fixes which type `value` holds, and each method casts `value` to the type its own tag
  * expects. Calling a method meant for another tag throws ClassCastException.
  */
-public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, TextFilter, FloatSpec, IndexedSource, ViewWithFragmentComponentBuilder, DataSink, Inspector, FlingSource, NodeVisitor, Callback {
+public class TaggedValue implements DataStore, a0_2, IndexedHeaders, ValueHolder, TextFilter, FloatSpec, IndexedSource, ViewWithFragmentComponentBuilder, DataSink, Inspector, FlingSource, NodeVisitor, Callback {
     public final int tag;
     public Object value;
 
@@ -252,7 +252,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public long getDurationNanos(Vec position, Vec velocity, Vec time) {
+    public long getDurationNanos(PointSource position, PointSource velocity, PointSource time) {
         return ((TextLayout) this.value).getDurationNanos(position, velocity, time);
     }
 
@@ -295,7 +295,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
 
     @Override
     public HeaderIcons get(int index) {
-        return (ColorTokens) this.value;
+        return (FloatPoint) this.value;
     }
 
     @Override
@@ -326,7 +326,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public Vec getVectorValue(long timeNanos, Vec value, Vec startVelocity, Vec endVelocity) {
+    public PointSource getVectorValue(long timeNanos, PointSource value, PointSource startVelocity, PointSource endVelocity) {
         return ((TextLayout) this.value).getVectorValue(timeNanos, value, startVelocity, endVelocity);
     }
 
@@ -416,7 +416,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
      * kept. Example: type 16 is returned as 17, and type 5 is returned unchanged.
      */
     public long readFloatDimension() {
-        int flags = BorderStroke.FLAGS;
+        int flags = 0; // the decompiled read of the Color companion (BorderStroke.FLAGS); nothing uses it
         long packedValue = ((Parcel) this.value).readLong();
         long type = 0x3fL & packedValue;
         if (type < 16L) {
@@ -433,8 +433,8 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
         Parcel parcel = (Parcel) this.value;
         byte readByte = parcel.readByte();
         long unit = readByte == 1 ? 4294967296L : readByte == 2 ? 8589934592L : 0L;
-        if (FloatCompare.equal(unit, 0L)) {
-            return SizeUtils.UNSPECIFIED;
+        if (TextUnits.isEqual(unit, 0L)) {
+            return TextUnits.UNSPECIFIED;
         }
         return g6.u_2.K(parcel.readFloat(), unit);
     }
@@ -602,7 +602,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
             }
         }
         if (!valid) {
-            ChatSession.fail("Width and height must be greater than or equal to zero");
+            Require.fail("Width and height must be greater than or equal to zero");
         }
         genericHolder.setSize(size);
         callback.translate(left, top);
@@ -637,7 +637,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public Vec getVectorVelocity(long timeNanos, Vec value, Vec startVelocity, Vec endVelocity) {
+    public PointSource getVectorVelocity(long timeNanos, PointSource value, PointSource startVelocity, PointSource endVelocity) {
         return ((TextLayout) this.value).getVectorVelocity(timeNanos, value, startVelocity, endVelocity);
     }
 
@@ -649,9 +649,9 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public Object performFling(ScrollScope scrollScope, Float distance, Float velocity, Function1 callback, FlingCallback flingCallback) {
+    public Object performFling(AnimationScope scrollScope, Float distance, Float velocity, Function1 callback, FlingContinuation flingCallback) {
         // The start value has the magnitude of distance and the sign of velocity.
-        return FlingAnimations.fling(scrollScope, Math.signum(velocity.floatValue()) * Math.abs(distance.floatValue()), distance.floatValue(), AnimationSpecKt.createState(0.0f, velocity.floatValue(), 28), (VectorSource) this.value, callback, flingCallback);
+        return FlingAnimations.fling(scrollScope, Math.signum(velocity.floatValue()) * Math.abs(distance.floatValue()), distance.floatValue(), new AnimationState(0.0f, velocity.floatValue()), (DecaySpec) this.value, callback, flingCallback);
     }
 
     @Override
@@ -667,7 +667,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
     }
 
     @Override
-    public Vec getEndVelocity(Vec value, Vec velocity, Vec time) {
+    public PointSource getEndVelocity(PointSource value, PointSource velocity, PointSource time) {
         return ((TextLayout) this.value).getEndVelocity(value, velocity, time);
     }
 
@@ -698,7 +698,7 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
             // Text in a whitespace-preserving parent, and data nodes, are copied verbatim. Other
             // text collapses its whitespace, knowing whether the buffer already ends in
             // whitespace, so no double space appears.
-            if (HtmlEntities.preserveWhitespace(textNode.parent()) || (textNode instanceof DataNode)) {
+            if (HtmlEntities.preserveWhitespace(textNode.parent()) || (textNode instanceof CDataNode)) {
                 sb.append(text);
                 return;
             } else {
@@ -840,18 +840,18 @@ public class TaggedValue implements DataStore, a0_2, ColorTokensZ, ValueHolder, 
         this.value = arrayBuilder;
     }
 
-    public TaggedValue(float dampingRatio, float stiffness, Vec vec) {
+    public TaggedValue(float dampingRatio, float stiffness, PointSource vec) {
         this.tag = 15;
         int[] table = LayerDefaults.TABLE;
         // With a vector, a delegate is used. Otherwise a plain tag-14 spring is used.
-        FloatSpec taggedValue = vec != null ? new TaggedDelegate(dampingRatio, stiffness, vec) : new TaggedValue(dampingRatio, stiffness);
+        IndexedHeaders taggedValue = vec != null ? new TaggedDelegate(dampingRatio, stiffness, vec) : new TaggedValue(dampingRatio, stiffness);
         this.value = new TextLayout(taggedValue);
     }
 
     public TaggedValue(float dampingRatio, float stiffness) {
         this.tag = 14;
-        // 0.01 is passed as the third ColorTokens argument.
-        this.value = new ColorTokens(dampingRatio, stiffness, 0.01f);
+        // 0.01 is passed as the third FloatPoint argument.
+        this.value = new FloatPoint(dampingRatio, stiffness, 0.01f);
     }
 
     public TaggedValue(String str, int tag) {

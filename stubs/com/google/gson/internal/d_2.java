@@ -10,7 +10,16 @@ public class d_2 {
     public boolean d;
     public boolean nullable;
 
+    /** Compose's InternalPointerEvent (TypedHolder's pointer-event producer): the changes and the event. */
+    public Object changes;
+    public Object event;
+
     public d_2() {
+    }
+
+    public d_2(Object changes, Object event) {
+        this.changes = changes;
+        this.event = event;
     }
 
     /** build(). */

@@ -108,6 +108,31 @@ class CheckpointManager(
         }
     }
 
+    /** The checkpoint taken for the session's user message [userMessageId], null without one. */
+    suspend fun findForMessage(sessionId: String, userMessageId: String): com.elviria.feature.agent.data.local.entity.CheckpointEntity? =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare(
+                "SELECT id, sessionId, userMessageId, promptSnippet, createdAt FROM session_checkpoints WHERE sessionId = ? AND userMessageId = ? LIMIT 1",
+            ).use { statement ->
+                statement.bindText(1, sessionId)
+                statement.bindText(2, userMessageId)
+                if (statement.step()) {
+                    com.elviria.feature.agent.data.local.entity.CheckpointEntity(
+                        statement.getText(0), statement.getText(1), statement.getText(2), statement.getText(3), statement.getLong(4),
+                    )
+                } else {
+                    null
+                }
+            }
+        }
+
+    /** Runs [block] on a read connection of the checkpoint tables. */
+    suspend fun <T> readDb(block: (androidx.sqlite.SQLiteConnection) -> T): T =
+        performSuspending(database, true, false) { connection -> block(connection) }
+
+    /** The copy of a file kept under files/checkpoints/ ([relative] as its snapshot row names it). */
+    fun snapshotFile(relative: String): File = File(rootDir(), relative)
+
     private fun sha256(bytes: ByteArray): String =
         MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 

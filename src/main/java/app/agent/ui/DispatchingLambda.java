@@ -49,7 +49,7 @@ import repo.RepoStatus;
 import screens.ChatEntry;
 import app.chat2.ClipboardEntry;
 import app.chat2.FileTreeNode;
-import screens.GoalControl;
+import app.chat2.SessionGoalUi;
 import screens.SubagentEntry;
 
 import app.credential2.SourceScreens;
@@ -647,7 +647,7 @@ public final class DispatchingLambda implements qe.e_2 {
                 return ce.b0_2.a;
             }
             case 26: {
-                GoalControl goal = (GoalControl) this.capture;
+                SessionGoalUi goal = (SessionGoalUi) this.capture;
                 c1.t_2 composer = (c1.t_2) first;
                 int flags = (Integer) second;
                 if (composer.U(flags & 1, (flags & 3) != 2)) {

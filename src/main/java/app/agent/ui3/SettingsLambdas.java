@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
 import app.generated.CommonUtils;
 import app.interaction.Subscriber;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.MeasureScope;
+import app.layout.Measurable;
 import app.layout.Placeable;
-import app.layout.TextLambda;
+import app.layout.LayoutScope;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import app.plan.PlanApprovalRequest;
@@ -306,8 +306,8 @@ public final class SettingsLambdas implements Function3 {
             default: {
                 CounterState widthState = (CounterState) this.target;
                 CounterState heightState = (CounterState) this.argument;
-                TextLambda textLambda = (TextLambda) obj;
-                MeasureScope measureScope = (MeasureScope) obj2;
+                LayoutScope textLambda = (LayoutScope) obj;
+                Measurable measureScope = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 long value = constraints.value;
                 float defaultSize = CommitActionLambda.value;

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * caseIndex 0 loads the dashboard into containerStatusState; any other value fetches for apiKey,
- * which is the key for both the loading set and the result map.
+ * caseIndex 0 loads the dashboard into containerStatusState; any other value tests the model
+ * apiKey names, which is the key for both the loading set and the result map.
  */
 class PageLoadWorker(
     val viewModel: SettingsViewModel,
@@ -49,15 +49,8 @@ class PageLoadWorker(
                 viewModel.customToolsState.update { current ->
                     current + apiKey
                 }
-                val fetched = viewModel.modelApiService.fetch(
-                    provider = request.provider,
-                    apiKey = request.modelName(),
-                    pageSource = request.pageSource,
-                    cached = request.cached,
-                    refresh = request.refresh,
-                    baseUrl = apiKey,
-                    options = request.options,
-                )
+                // apiKey holds the model to test (ScriptLoadTask launches one job per model).
+                val fetched = viewModel.modelApiService.testModel(request, apiKey)
                 // The result is stored before the key leaves the loading set, so observers never
                 // see the key as neither loading nor loaded.
                 viewModel.skillListState.update { current ->

@@ -6,9 +6,9 @@ internal class ProfileFetcher(
     private val repository: SettingsViewModel,
 ) {
     /**
-     * Always resets the selected container profile to DEFAULT; nothing is read or returned.
+     * Always resets the selected container profile to the built-in one; nothing is read or returned.
      */
     suspend fun fetch() {
-        repository.containerSettingsRepository.setSelectedProfile(ContainerProfile.DEFAULT)
+        repository.selectedContainerIdState.l(ContainerProfile.builtinAlpine.id)
     }
 }

@@ -7,14 +7,12 @@ internal class ProfileResetter(
     private val repository: SettingsViewModel,
 ) {
     suspend fun reset() {
-        // Only a selected profile moves the selection to DEFAULT, and this happens before
+        // Only a selected profile moves the selection to the built-in one, and this happens before
         // installContainer starts.
-        if (profile.isSelected) {
-            repository.containerSettingsRepository.setSelectedProfile(ContainerProfile.DEFAULT)
+        if (repository.selectedContainerIdState.value == profile.id) {
+            repository.selectedContainerIdState.l(ContainerProfile.builtinAlpine.id)
         }
-        repository.installContainer(
-            containerProfile = profile,
-            continuation = ContainerProfileContinuation2(repository, profile, null, 1),
-        )
+        // installContainer runs ContainerProfileContinuation2 case 1 for the profile.
+        repository.installContainer(profile, null)
     }
 }

@@ -263,6 +263,14 @@ class SettingsViewModel(
     @JvmField val updateStatus = kf.s0_2(updateStatusState)
     @JvmField val updateBusy = kf.s0_2(updateBusyState)
 
+    /** Starts installing a downloaded and verified update (CoroutineTask kind 6); the result is not kept. */
+    fun installUpdate(ready: ReadyToInstall) {
+        app.logging.ApkInstaller.install(context, ready.apk)
+    }
+
+    /** The proxy settings' connection test (ProxyTestState: TestIdle until a test ran; CoroutineTask kind 7 writes it). */
+    @JvmField val proxyTestState = kf.i1_2(TestIdle.INSTANCE)
+
     /**
      * Checks for a newer release (UpdateCheckContinuation case 0) in the view-model scope: [force]
      * is a check the user asked for (it shows Checking and up-to-date or error results); a
@@ -273,6 +281,15 @@ class SettingsViewModel(
     }
 
     // ---- containers and the remote workspace ----
+
+    /**
+     * Installs [containerProfile]'s container (ProfileResetter; ContainerRefreshContinuation
+     * re-enters it): ContainerProfileContinuation2 case 1. No profile means the built-in one;
+     * [listener] gets the install's progress values.
+     */
+    suspend fun installContainer(containerProfile: com.elviria.feature.agent.domain.container.ContainerProfile?, listener: ((Any?) -> Unit)?) {
+        ContainerProfileContinuation2(this, containerProfile ?: com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine, listener, 1)
+    }
 
     @JvmField val _containerListState = kf.i1_2(emptyList<Any?>())
     @JvmField val containerListState = kf.s0_2(_containerListState)
@@ -299,6 +316,15 @@ class SettingsViewModel(
      * script runs, then SuccessState or ErrorState (StateActionJob 6 fills it).
      */
     @JvmField val dashboardState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** The models of the provider being edited whose test request runs now (PageLoadWorker kind 1). */
+    @JvmField val customToolsState = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+
+    /** The providers' model service (the modelFetcher the graph hands in): PageLoadWorker kind 1 tests models with it. */
+    val modelApiService: models.ModelListFetcher get() = modelFetcher as models.ModelListFetcher
+
+    /** Each tested model's last test result (a ModelTestResult), by model id (PageLoadWorker kind 1 stores it before the model leaves customToolsState). */
+    @JvmField val skillListState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
 
     /** [dashboardState] read-only: the chat screen's provider status (chat3g, for ChatScreenKt). */
     @JvmField val providerStatuses = kf.s0_2(dashboardState)

@@ -474,7 +474,7 @@ public abstract class BrowserComposablesKt {
             } else {
                 title = CommonUtils.writeAndFormat(-238608548, R.string.browser_tab_default_title, composer, composer, false);
             }
-            ThemeSchemesKt.i(onClose, null, onSelect, false, false, false, null, false,
+            app.surfaces.CardSurfaces.clickableCard(onClose, null, onSelect, false, false, false, null, false,
                     k1.m_2.c(-117525637, new s0_2(selected, tab, onClose, title), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty & 0x380, 250);
         } else {

@@ -1,7 +1,7 @@
 package app.browser.settings;
 
 import app.agent.ui.b0_2;
-import app.agent.ui.f3_2;
+
 import app.agent.ui.m2;
 import app.agent.ui.o2_2;
 import app.agent.ui.s1_2;
@@ -94,7 +94,7 @@ public final class SiteInfoContent implements qe.e_2 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 columnModifier = a0.f_2.K(s2_2.d(modifier, 1.0F), new f3_2(1));
+            q1.r_2 columnModifier = a0.f_2.K(s2_2.d(modifier, 1.0F), new a0.f3_2(1));
             b0_2 columnPolicy = z_2.a(a0.l_2.c, q1.c_2.Y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             u1_2 columnLocals = composer.l();

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import actionbar.ActionBarButtons;
+import app.selection.SelectionActionBarKt;
 import advanced.TuneIcon;
 import animation.AnimatedVisibilities;
 import animation.AnimatedVisibilityScope;
@@ -29,14 +29,14 @@ import app.browser.BrowserSession;
 import app.browser.BrowserTabState;
 import buttons.ToneButtons;
 import checks.NullChecks;
-import chevron.ExpandChevron;
-import components.ChevronDirection;
-import components.SelectionState;
+import app.ui.compose3.AppUiUtils;
+import app.imageviewer.SwipeDirection;
+import app.imageviewer.ImageSelectionState;
 import content.BrowserErrorContent;
 import content.SheetActions;
-import core.Tuple;
+import kotlin.Pair;
 import core.UnitResult;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import dashboard.AdvancedContent;
 import dashboard.CopyOutputAction;
 import dashboard.RepoListContent;
@@ -50,9 +50,9 @@ import functions.Func2;
 import functions.Func3;
 import graphics.ColorUtils;
 import graphics.Shape;
-import graphics.ShapeDefaults;
-import helpers.ComposeHelpers;
-import helpers.SegmentedControls;
+import graphics.Colors;
+import app.components.ComposeHelpers;
+import app.icons.delete.DeleteIcon;
 import icons.ReconnectIcon;
 import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambdas;
@@ -97,12 +97,12 @@ import nodes.NodeFactory;
 import nodes.NodeHashApplier;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import overlay.LoadingDismiss;
-import platform.ClipboardAccess;
+import kotlin.jvm.functions.Function0;
+import r2.f1_2;
 import preconditions.Requirements;
 import questioncards.QuestionCards;
 import questions.AnswerSetter;
-import questions.ButtonTone;
+import app.chat3.StatusTone;
 import res.StringResources;
 import rows.McpServerRows;
 import app.mcp.McpScope;
@@ -111,11 +111,11 @@ import settingsui.BatchReconnect;
 import settingsui.BatchToggle;
 import settingsui.CopyButtonLabel;
 import settingsui.ScopeSelect;
-import settingsui.StateToggle;
+import app.settings5.StateToggleLambda;
 import shapes.RoundedCorners;
 import shapes.RoundedShape;
 import app.common.GroupOutlines;
-import shared.SshKey;
+import app.ssh.SshLoginKey;
 import sheets.SheetFooters;
 import snapshots.StateList;
 import store.ContainerStore;
@@ -128,13 +128,13 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.PositionAlignment;
+import q1.BiasAlignment;
 import ui.VerticalAlignment;
 import unit.Density;
 import utils.SharedUtils;
 import vector.VectorImage;
 import viewinterop.AndroidViews;
-import webview.WebViewFactory;
+import app.browser.settings.ContainerInitLambda;
 
 /**
  * Composable content lambdas; {@link #branch} selects which content is rendered.
@@ -169,13 +169,14 @@ public final class ComposeSheetContent implements Func3 {
     /**
      * Always builds branch 0, the repository picker sheet.
      */
-    public ComposeSheetContent(List primary, String title, List secondary, String subtitle, Func1 onAction) {
+    public ComposeSheetContent(List primary, String title, List secondary, String subtitle, kotlin.jvm.functions.Function1 onAction) {
         this.branch = 0;
         this.primary = primary;
         this.title = title;
         this.secondary = secondary;
         this.subtitle = subtitle;
-        this.onAction = onAction;
+        // Branch 0 reads it as a Func1; a plain Kotlin function (RepoScreens' picker) is wrapped.
+        this.onAction = onAction == null || onAction instanceof Func1 ? onAction : (Func1) onAction::invoke;
     }
 
     public ComposeSheetContent(Object primary, Object secondary, Object title, Object subtitle, Object onAction, int branch) {
@@ -426,7 +427,7 @@ public final class ComposeSheetContent implements Func3 {
                 }
                 // The weight is clamped to Float.MAX_VALUE. With 1.0 it is used as is.
                 ToneButtons.toneButton(askSupplement, onSupplement, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                        ButtonTone.Neutral, composer, 24576, 8);
+                        StatusTone.Neutral, composer, 24576, 8);
                 String askConfirm = StringResources.stringResource(R.string.ask_confirm, composer);
                 // The confirm action is rebuilt when the request, either answer list or the
                 // callback changes, so it always submits the current answers.
@@ -442,14 +443,14 @@ public final class ComposeSheetContent implements Func3 {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 ToneButtons.toneButton(askConfirm, onConfirmClick, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                        ButtonTone.Success, composer, 24576, 8);
+                        StatusTone.Success, composer, 24576, 8);
                 // The first end closes the button row and the second closes the scrolling column.
                 composer.end(true);
                 composer.end(true);
                 return unit;
             }
             case 2: {
-                SshKey existing = (SshKey) primary;
+                SshLoginKey existing = (SshLoginKey) primary;
                 Func3 onUpdate = (Func3) secondary;
                 Func3 onCreate = (Func3) title;
                 MutableState editingKey = (MutableState) subtitle;
@@ -466,7 +467,7 @@ public final class ComposeSheetContent implements Func3 {
                 // none, onCreate gets name, content and passphrase in that order. The two
                 // callbacks take different argument orders.
                 if (existing != null) {
-                    onUpdate.invoke(existing.id, name, passphrase);
+                    onUpdate.invoke(existing.keyId, name, passphrase);
                 } else {
                     onCreate.invoke(name, content, passphrase);
                 }
@@ -613,11 +614,11 @@ public final class ComposeSheetContent implements Func3 {
                 FrameLayout container = (FrameLayout) secondary;
                 MutableState isLoading = (MutableState) title;
                 BrowserTabState tabState = (BrowserTabState) subtitle;
-                LaunchScope scope = (LaunchScope) onAction;
+                CoroutineScope scope = (CoroutineScope) onAction;
                 PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                PositionAlignment center = Alignments.CENTER;
+                BiasAlignment center = Alignments.CENTER;
                 NullChecks.checkParameterNotNull(padding, "padding");
                 // This derives the padding's changed bits the same way as for the link in branch
                 // 4, so the skip test below works even when the caller passes none.
@@ -657,12 +658,12 @@ public final class ComposeSheetContent implements Func3 {
                     // The web view factory is rebuilt only when the session or container instance
                     // changes. Otherwise the existing view is kept.
                     if (viewChanged || viewFactory == empty) {
-                        viewFactory = new WebViewFactory(session, container, 0);
+                        viewFactory = new ContainerInitLambda(session, container, 0);
                         composer.updateRememberedValue(viewFactory);
                     }
-                    AndroidViews.androidView((Func1) viewFactory, fillMaxSize, null, composer, 48);
+                    AndroidViews.androidView((kotlin.jvm.functions.Function1) viewFactory, fillMaxSize, null, composer, 48);
                     boolean loading = (Boolean) isLoading.getValue();
-                    Shape rectangle = ShapeDefaults.RECTANGLE;
+                    Shape rectangle = Colors.RectangleShape;
                     // While loading, an 8% black scrim is drawn over the web view. It is
                     // clickable, so taps go to the dismiss action built over isLoading and not to
                     // the page.
@@ -670,14 +671,14 @@ public final class ComposeSheetContent implements Func3 {
                         composer.startReplaceGroup(-1134973630);
                         Modifier scrimModifier = FoundationModifiers.background(fillMaxSize, ColorUtils.copyWithAlpha(0.08F, ColorUtils.BLACK), rectangle);
                         Object remembered = composer.rememberedValue();
-                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                        InteractionSource interactionSource = (InteractionSource) (remembered == empty ? androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource() : remembered);
                         boolean loadingChanged = composer.changed(isLoading);
                         Object dismissAction = composer.rememberedValue();
                         if (loadingChanged || dismissAction == empty) {
-                            dismissAction = new LoadingDismiss(isLoading, 3);
+                            dismissAction = new StateToggleLambda(isLoading, 3);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Boxes.box(FoundationModifiers.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Func0) dismissAction, 28), composer, 0);
+                        Boxes.box(FoundationModifiers.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) dismissAction, 28), composer, 0);
                     } else {
                         // The same empty group key stands in for each absent overlay, so the
                         // loading, error and hint slots keep their positions whether or not they
@@ -838,7 +839,7 @@ public final class ComposeSheetContent implements Func3 {
                         onSelect = new ScopeSelect(0, scopeOptions, onScopeChange);
                         composer.updateRememberedValue(onSelect);
                     }
-                    SegmentedControls.segmented(selectedIndex, scopeLabels, (Func1) onSelect, null, false, composer, 0, 24);
+                    ComposeHelpers.SegmentedSelector(selectedIndex, (Func1) onSelect, scopeLabels, null, composer, 0, 8);
                     // Closes the inner scope column so the footer is placed in the outer sheet
                     // column, below the scope selector.
                     composer.end(true);
@@ -852,7 +853,7 @@ public final class ComposeSheetContent implements Func3 {
             case 7:
                 return renderCard(p1, p2, p3);
             case 8: {
-                SelectionState selection = (SelectionState) primary;
+                ImageSelectionState selection = (ImageSelectionState) primary;
                 Func2 onSetEnabled = (Func2) secondary;
                 Func1 onReconnect = (Func1) onAction;
                 Map itemsByKey = (Map) title;
@@ -865,17 +866,17 @@ public final class ComposeSheetContent implements Func3 {
                     boolean hasSelection;
                     // The flag enables or disables all four actions together. With nothing
                     // selected, every button is disabled.
-                    if (selection.selected.size() > 0) {
+                    if (selection.selectedKeys.size() > 0) {
                         hasSelection = true;
                     } else {
                         hasSelection = false;
                     }
-                    Iterable selectedKeys = selection.selectedKeys();
+                    Iterable selectedKeys = selection.selectedKeys;
                     ArrayList selectedItems = new ArrayList<>();
                     // Selected keys with no entry in the map are dropped, so the batch actions
                     // only see items that still exist.
                     for (String key : (Iterable<String>) selectedKeys) {
-                        Tuple entry = (Tuple) itemsByKey.get(key);
+                        Pair entry = (Pair) itemsByKey.get(key);
                         if (entry != null) {
                             selectedItems.add(entry);
                         }
@@ -889,7 +890,7 @@ public final class ComposeSheetContent implements Func3 {
                         enableAction = new BatchToggle(onSetEnabled, selectedItems, 1);
                         composer.updateRememberedValue(enableAction);
                     }
-                    ActionBarButtons.textAction(enableSelected, (Func0) enableAction, null, hasSelection, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(enableSelected, (Func0) enableAction, null, hasSelection, 0L, composer, 0);
                     String disableSelected = StringResources.stringResource(R.string.common_batch_disable, composer);
                     boolean disableChanged = composer.changed(onSetEnabled) | composer.changedInstance(selectedItems);
                     Object disableAction = composer.rememberedValue();
@@ -897,7 +898,7 @@ public final class ComposeSheetContent implements Func3 {
                         disableAction = new BatchToggle(onSetEnabled, selectedItems, 0);
                         composer.updateRememberedValue(disableAction);
                     }
-                    ActionBarButtons.textAction(disableSelected, (Func0) disableAction, null, hasSelection, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(disableSelected, (Func0) disableAction, null, hasSelection, 0L, composer, 0);
                     VectorImage reconnectIcon = ReconnectIcon.get();
                     String reconnectSelected = StringResources.stringResource(R.string.common_batch_reconnect, composer);
                     boolean reconnectChanged = composer.changed(onReconnect) | composer.changedInstance(selectedItems);
@@ -906,27 +907,27 @@ public final class ComposeSheetContent implements Func3 {
                         reconnectAction = new BatchReconnect(9, onReconnect, selectedItems);
                         composer.updateRememberedValue(reconnectAction);
                     }
-                    ActionBarButtons.iconAction(reconnectIcon, reconnectSelected, (Func0) reconnectAction, hasSelection, 0L, composer, 0, 16);
-                    VectorImage deleteIcon = ListUtils.deleteIcon();
+                    SelectionActionBarKt.ActionIconButton(reconnectIcon, reconnectSelected, (Func0) reconnectAction, hasSelection, 0L, composer, 0, 16);
+                    VectorImage deleteIcon = DeleteIcon.get();
                     String deleteSelected = StringResources.stringResource(R.string.common_batch_delete, composer);
                     long deleteColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error;
                     Object deleteAction = composer.rememberedValue();
-                    // The delete action only toggles the confirm state and gets no items. It is
+                    // The delete action only sets the confirm state (true) and gets no items. It is
                     // remembered with no keys, so it stays bound to the first deleteConfirm
                     // holder.
                     if (deleteAction == empty) {
-                        deleteAction = new StateToggle(deleteConfirm, 6);
+                        deleteAction = new StateToggleLambda(deleteConfirm, 6);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    ActionBarButtons.iconAction(deleteIcon, deleteSelected, (Func0) deleteAction, hasSelection, deleteColor, composer, 384, 0);
+                    SelectionActionBarKt.ActionIconButton(deleteIcon, deleteSelected, (Function0) deleteAction, hasSelection, deleteColor, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                LaunchScope scope = (LaunchScope) primary;
-                ClipboardAccess clipboard = (ClipboardAccess) secondary;
+                CoroutineScope scope = (CoroutineScope) primary;
+                f1_2 clipboard = (f1_2) secondary;
                 String rawOutput = (String) title;
                 Context context = (Context) subtitle;
                 MutableState copiedState = (MutableState) onAction;
@@ -1062,10 +1063,10 @@ public final class ComposeSheetContent implements Func3 {
             // The toggle is remembered with no keys. It stays bound to the first expanded state
             // holder given to this slot.
             if (toggle == ComposerDefaults.EMPTY) {
-                toggle = new StateToggle(expanded, 4);
+                toggle = new StateToggleLambda(expanded, 4);
                 composer.updateRememberedValue(toggle);
             }
-            Func0 onToggleExpanded = (Func0) toggle;
+            Function0 onToggleExpanded = (Function0) toggle;
             State expandedState = expanded;
             Modifier clickableHeader = FoundationModifiers.clickable(clippedHeader, false, null, onToggleExpanded, 15);
             Spacing.INSTANCE.getClass();
@@ -1103,7 +1104,7 @@ public final class ComposeSheetContent implements Func3 {
                     131064);
             boolean isExpanded = (Boolean) expandedState.getValue();
             long chevronColor = AppColors.current(composer).iconTint;
-            ExpandChevron.chevron(isExpanded, null, ChevronDirection.RIGHT_DOWN, iconSize, chevronColor, null, composer, 3456, 34);
+            AppUiUtils.ExpandableChevron(isExpanded, null, SwipeDirection.RIGHT_DOWN, iconSize, chevronColor, null, composer, 3456, 34);
             // Closes the header row. The animated content then goes into the card column below it.
             composer.end(true);
             // Expanded is read again here, so the chevron and the content follow the same state

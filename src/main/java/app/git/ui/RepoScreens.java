@@ -25,8 +25,8 @@ import app.credential2.ContentLambda2;
 import app.credential2.CredentialSectionContent;
 import app.credential2.MultiLambda;
 import app.credential2.PromptDialogLambda;
-import app.credential2.SnackbarHostLambda;
-import app.credential2.ViewModelFunctionRef;
+import app.credential2.ActionLambda;
+import app.credential2.DelegatingFunction;
 import app.git2.GitViewModel;
 import app.lazylist.LazyListState;
 import app.lazylist.LazyListStates;
@@ -55,26 +55,26 @@ import app.ui3.ProgressIndicators;
 import app.ui3.Scaffold;
 import app.ui3.SnackbarHostState;
 import app.ui3.Surface;
-import appbar.RepoPickerRestart;
+import app.git2.GitViewModel;
 import appbar.TopBarContent;
 import checks.Preconditions;
-import chips.ChipRestart;
+import app.git.ui.ChipRestart;
 import collections.CollectionsKt;
 import collections.EmptyLists;
 import com.elviria.R;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.coroutines.EmptyCoroutineContext;
-import draw.Clipping;
-import flows.FlowState;
+import app.draw.ModifierExt;
+import app.settings3.ReadOnlyState;
 import app.flow.ClickableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.canvas.ColorKt;
 import graphics.Colors;
-import helpers.NodeHelpers;
-import icons.AppIcons;
+import outlines.ComposeOutlines;
+import app.icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ApplierFactory;
 import node.ColorKeys;
@@ -82,19 +82,19 @@ import node.ComposeDefaults;
 import node.NodeConstructor;
 import node.NodeInitializer;
 import node.NodeSetter;
-import outlined.StringConcat;
+import outlined.HashHelpers;
 import pager.PagerState;
 import pager.PagerStates;
 import pages.PageCountLambda;
-import platform.PlatformController;
-import platform.PlatformLocals;
+import r2.f1_2;
+import app.platform.PlatformLocals;
 import refs.FunctionReference;
 import resources.StringResources;
 import kotlinx.coroutines.CoroutineScope;
 import screens.PromptScreens;
 import shape.RoundedShape;
 import shape.Shapes;
-import sheets.BottomSheets;
+import app.containers.AgentComposables;
 import states.ScrollOffsetLambda;
 import text.StringUtils;
 import ui.icons.VectorIcons;
@@ -210,14 +210,14 @@ public abstract class RepoScreens {
     }
 
     /**
-     * Text inside a padded box aligned top-start, colored with textColor from LocalAppSettings.
+     * Text inside a box filling the available space (fillMaxSize), aligned top-start, colored with textColor from LocalAppSettings.
      */
     public static final void HeaderText(String text, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-413679046);
         int changed = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierProvider modifierProvider = ButtonDefaults.PaddingModifier;
+            ModifierProvider modifierProvider = ButtonDefaults.fillMaxSize;
             Alignment alignment = Alignment.TopStart;
             ApplierFactory applierFactory = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -283,7 +283,7 @@ public abstract class RepoScreens {
         // false only when all five arguments read unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
             embeddedValue = embeddedDefault != 0 ? false : embedded;
-            MutableState uiState = FlowState.collectAsState(viewModel.state, composer);
+            MutableState uiState = ReadOnlyState.collectAsState(viewModel.state, composer);
             // Remembered values are read back by position, and each rememberedValue() call takes
             // the next slot. Adding, removing or reordering one of these blocks, or making one
             // conditional, shifts every slot after it and hands each block another block's value.
@@ -294,7 +294,7 @@ public abstract class RepoScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-            PlatformController controller = (PlatformController) composer.consume(PlatformLocals.LocalController);
+            f1_2 controller = (f1_2) composer.consume(PlatformLocals.localClipboard);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -381,8 +381,8 @@ public abstract class RepoScreens {
             ComposableLambda topBar = ComposableLambdas.composableLambda(-1967756166,
                     new TopBarContent(viewModel, uiState, onNavigateBack, embeddedValue, onNavigateToCredentials), composer);
             ComposableLambda snackbarHost = ComposableLambdas.composableLambda(922019452,
-                    new SnackbarHostLambda(snackbarHostState, 1), composer);
-            RepoScreenContent content = new RepoScreenContent(pagerState, viewModel, uiState, firstListState, scope, controller, context,
+                    new ActionLambda(snackbarHostState, 1), composer);
+            GitSheetContent content = new GitSheetContent(pagerState, viewModel, uiState, firstListState, scope, controller, context,
                     secondListState, thirdListState, commitSheetVisible, firstDialogVisible, secondDialogVisible, snackbarHostState, scrolledState);
             Scaffold.Layout(null, topBar, null, snackbarHost, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(1338462277, content, composer), composer, 805309488, 437);
@@ -397,7 +397,7 @@ public abstract class RepoScreens {
                 // Bound reference to switchRepo. It is rebuilt only when the viewModel instance
                 // changes, so the picker always calls the current view model.
                 if (switchChanged || rememberedValue10 == empty) {
-                    ViewModelFunctionRef switchRepo = new ViewModelFunctionRef(1, viewModel, GitViewModel.class, "switchRepo",
+                    DelegatingFunction switchRepo = new DelegatingFunction(1, viewModel, GitViewModel.class, "switchRepo",
                             "switchRepo(Ljava/lang/String;)V", 0, 0, 25);
                     composer.updateRememberedValue(switchRepo);
                     rememberedValue10 = switchRepo;
@@ -474,7 +474,7 @@ public abstract class RepoScreens {
                 boolean generateChanged = composer.changedInstance(viewModel);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (generateChanged || rememberedValue15 == empty) {
-                    ViewModelFunctionRef generateCommitMessage = new ViewModelFunctionRef(1, viewModel, GitViewModel.class, "generateCommitMessage",
+                    DelegatingFunction generateCommitMessage = new DelegatingFunction(1, viewModel, GitViewModel.class, "generateCommitMessage",
                             "generateCommitMessage(Lkotlin/jvm/functions/Function1;)V", 0, 0, 8);
                     composer.updateRememberedValue(generateCommitMessage);
                     rememberedValue15 = generateCommitMessage;
@@ -533,7 +533,7 @@ public abstract class RepoScreens {
             }
             // Clone dialog visibility belongs to this panel and starts hidden.
             MutableState cloneDialogVisible = (MutableState) rememberedValue;
-            ModifierProvider modifierProvider = ButtonDefaults.PaddingModifier;
+            ModifierProvider modifierProvider = ButtonDefaults.fillMaxSize;
             ApplierFactory applierFactory = BoxAlignment.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext current = composer.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public abstract class RepoScreens {
             }
             ComposerKt.setUpdater(composer, columnPolicy, setMeasurePolicy);
             ComposerKt.setUpdater(composer, columnLocals, setCompositionLocalMap);
-            NodeHelpers.setCompositeKeyHash(columnHashCode, composer, setCompositeKeyHash, composer, initBlock);
+            ComposeOutlines.updateKeyHash(columnHashCode, composer, setCompositeKeyHash, composer, initBlock);
             ComposerKt.setUpdater(composer, columnMaterialized, setModifier);
             String notRepo = StringResources.stringResource(R.string.git_not_a_repo, composer);
             TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
@@ -613,7 +613,7 @@ public abstract class RepoScreens {
                 }
                 ComposerKt.setUpdater(composer, rowPolicy, setMeasurePolicy);
                 ComposerKt.setUpdater(composer, rowLocals, setCompositionLocalMap);
-                NodeHelpers.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, initBlock);
+                ComposeOutlines.updateKeyHash(rowHashCode, composer, setCompositeKeyHash, composer, initBlock);
                 ComposerKt.setUpdater(composer, rowMaterialized, setModifier);
                 GitActions.INSTANCE.getClass();
                 // changed >> 3 & 0xe moves onInit's slot (bits 4 to 6) into textButton's first
@@ -680,7 +680,7 @@ public abstract class RepoScreens {
             Modifier3 fillWidth = ButtonDefaults.fillMaxWidth(modifier, 1.0f);
             DimensKeys.INSTANCE.getClass();
             // Non-repo rows get the bare modifier, so tapping them does nothing.
-            Modifier3 rowModifier = Clipping.clip(fillWidth, Shapes.rounded(DimensKeys.rowCorner))
+            Modifier3 rowModifier = (Modifier3) ModifierExt.clip(fillWidth, Shapes.rounded(DimensKeys.rowCorner))
                     .then(isRepo ? ClickableKt.clickable(modifier, false, null, onClick, 15) : modifier);
             AppSpacing.INSTANCE.getClass();
             float large = AppSpacing.large;
@@ -722,7 +722,7 @@ public abstract class RepoScreens {
             String trimmedPath = StringUtils.trimEnd(path, '/');
             String name = StringUtils.substringAfterLast('/', trimmedPath, trimmedPath);
             String relativePath = StringUtils.trimStart(StringUtils.removePrefix(StringUtils.trimEnd(path, '/'), rootPath), '/');
-            String displayName = !StringUtils.isBlank(relativePath) ? StringConcat.concat(name, "/", relativePath) : name;
+            String displayName = !StringUtils.isBlank(relativePath) ? HashHelpers.concat(name, "/", relativePath) : name;
             CompositionLocal textStylesLocal = LocalAppTextStyles.Local;
             TextStyle bodyLarge = ((AppTextStyles) composer.consume(textStylesLocal)).bodyLarge;
             long textColor;
@@ -788,7 +788,7 @@ public abstract class RepoScreens {
             Object rememberedValue = composer.rememberedValue();
             if (listChanged || rememberedValue == ComposerDefaults.Empty) {
                 // the current repository, when set, is listed first
-                rememberedValue = CollectionsKt.plus(!StringUtils.isBlank(currentRepoPath) ? VectorIcons.listOfSingle(currentRepoPath) : EmptyLists.INSTANCE, recentRepos);
+                rememberedValue = CollectionsKt.plus(!StringUtils.isBlank(currentRepoPath) ? java.util.Collections.singletonList(currentRepoPath) : EmptyLists.INSTANCE, recentRepos);
                 composer.updateRememberedValue(rememberedValue);
             }
             // A blank current path adds nothing. plus only concatenates, so an entry of
@@ -796,9 +796,9 @@ public abstract class RepoScreens {
             List repos = (List) rememberedValue;
             // changed >> 15 & 0xe forwards onDismiss's slot (bits 16 to 18) as the sheet's first
             // slot: 131072 becomes 4 and 65536 becomes 2.
-            BottomSheets.modalBottomSheet(onDismiss, null, null, null, ((AppSettings) composer.consume(LocalAppSettings.Local)).surface, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
-                    ComposableLambdas.composableLambda(-1499274657, new RepoPickerContent(repos, currentRepoPath, repoCandidates, workspacePath, onSelect), composer),
-                    composer, changed >> 15 & 0xe, 3072, 8174);
+            AgentComposables.modalSheet(qe.a_2.of(onDismiss), null, null, null, ((AppSettings) composer.consume(LocalAppSettings.Local)).surface, 0L, 0.0f, 0L, null, null, null, false, 0.0f,
+                    ComposableLambdas.composableLambda(-1499274657, new ComposeSheetContent(repos, currentRepoPath, repoCandidates, workspacePath, onSelect), composer),
+                    (c1.t_2) composer, changed >> 15 & 0xe, 3072, 8174);
         } else {
             composer.skipToGroupEnd();
         }

@@ -267,7 +267,7 @@ public final class StashAndKeySheetContent implements Function3 {
                                 composer.updateRememberedValue(that);
                                 callback = that;
                             }
-                            InsertionAdapter.lazyColumn(24582, 494, (app.agent.ui.VerticalArrangement) listArrangement, null, null, composer, null, listModifier, (Function1) callback, null, null, false);
+                            InsertionAdapter.lazyColumn(24582, 494, (app.agent.ui.VerticalArrangement) listArrangement, null, null, composer, null, (q1.Modifier) listModifier, (Function1) callback, null, null, false);
                             composer.end(false);
                         }
                         // Closes the outer column node opened at the top of this branch.

@@ -25,7 +25,7 @@ import app.agent.ui3.MenuItemContent;
 import app.agent.work.CleanupState;
 import app.agent.work.ErrorState;
 import app.agent.work.StorageUiState;
-import app.batch.SelectionState;
+import app.imageviewer.ImageSelectionState;
 import app.browser.compose.SheetScrollKt;
 import app.browser.compose.UiComponentsKt;
 import app.chat3.ChatScreenKt;
@@ -175,7 +175,7 @@ public final class TextLambda implements qe.f_2 {
      * Three batch buttons over the current selection: enable, disable and delete.
      */
     private final Object selectionActionBar(Object scopeArg, Object composerArg, Object changedArg) {
-        SelectionState selection = (SelectionState) this.first;
+        ImageSelectionState selection = (ImageSelectionState) this.first;
         qe.e_2 onBatchToggle = (qe.e_2) second;
         c1.d1_2 showDeleteDialog = (c1.d1_2) third;
         a0.p2_2 scope = (a0.p2_2) scopeArg;
@@ -184,9 +184,9 @@ public final class TextLambda implements qe.f_2 {
         re.k_2.f(scope, "$this$SelectionActionBar");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             boolean hasSelection;
-            // All three buttons get the same flag. It is true as soon as one id is in selectedIds,
+            // All three buttons get the same flag. It is true as soon as one key is in selectedKeys,
             // and false for an empty selection.
-            if (selection.selectedIds.size() > 0) {
+            if (selection.selectedKeys.size() > 0) {
                 hasSelection = true;
             } else {
                 hasSelection = false;

@@ -157,7 +157,7 @@ public final class ShizukuDispatchRunnable implements Runnable {
          n0.e_2 callbacks = (n0.e_2)this.second;
          n0.f_2 self = (n0.f_2)this.third;
          ActionMode mode = controller.a.startActionMode(new n0.l_2(callbacks), 1);
-         re.k_2.b(controller.h, mode);
+         controller.h = mode;
          // A null action mode closes self at once.
          if (mode == null) {
             self.close();

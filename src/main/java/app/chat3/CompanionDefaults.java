@@ -1,0 +1,7 @@
+package app.chat3;
+
+/** SubAgentImageLoader's companion object (it holds nothing; marker only tells its constructor apart). */
+public final class CompanionDefaults {
+    public CompanionDefaults(int marker) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ControlledComposition under its shrunk name c1.b0_2 (Compose
+// stand-in): t() invalidateAll, asks for the whole composition to be recomposed.
+package c1;
+
+public interface b0_2 {
+    void t();
+}
