@@ -27,6 +27,11 @@ public class k_2 {
         return h_2.of(regex.find(input, 0));
     }
 
+    /** kotlin.text's findNext(matcher, from, input): the first match of matcher's pattern at or after from, or null. */
+    public static h_2 findNext(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return h_2.of(new Regex(matcher.pattern()).find(input, from));
+    }
+
     public final h_2 d(CharSequence input) {
         return h_2.of(regex.matchEntire(input));
     }

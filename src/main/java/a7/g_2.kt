@@ -14,8 +14,9 @@ import kotlin.coroutines.Continuation
  * ChatScreenKt's provider effect, run when the enabled providers change: for each of them the
  * metadata of its models that the view model does not hold yet is looked up (the catalog entry or
  * the fallback, as Step kind 15 does) and kept under the provider:model keys the model picker
- * reads. Kinds 7, 8, 9 (app.editor.EditorComposables) and 21 (androidx.lifecycle.i0_2) are not
- * written here yet.
+ * reads. Kind 21 is androidx.lifecycle.i0_2's move check: whether anything exists at the move's
+ * target path (second) in the chat view model's (first) file system; i0_2 runs it on the IO
+ * dispatcher. Kinds 7, 8, 9 (app.editor.EditorComposables) are not written here yet.
  */
 class g_2(
     private val first: Any?,
@@ -25,10 +26,13 @@ class g_2(
 ) : qe.e_2 {
 
     override fun m(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
+        val body: suspend () -> Any? = { if (kind == 21) targetExists() else run() }
         @Suppress("UNCHECKED_CAST")
-        return (body as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+        return (body as (Continuation<Any?>) -> Any?).invoke(p2 as Continuation<Any?>)
     }
+
+    private fun targetExists(): Boolean =
+        (first as app.chat2.AgentRepository).fileSystem.exists2(second as String)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {

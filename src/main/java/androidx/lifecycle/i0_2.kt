@@ -3,7 +3,7 @@ package androidx.lifecycle
 import app.agent.ui.g3_2
 import actions.ActionDispatcher
 import app.chat2.AgentRepository as AIAgentViewModel
-import agent.DirectoryListing
+import app.chat2.InputCheckResult as DirectoryListing
 import app.chat2.FileTreeNode as FileItem
 import agent.ListDirectoryTask
 import agent.SnapshotOptions
@@ -12,7 +12,7 @@ import android.net.Uri
 import android.widget.Toast
 import app.backup2.BackupOptions
 import app.backup3.ExportState as BackupState
-import app.backup3.BackupContext as BackupViewModel
+import app.backup.ui.BackupViewModel
 import app.backup3.ExportBackupJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -21,9 +21,9 @@ import c1.d1_2
 import qe.f_2 as f2_2
 import app.runtime.g2_2
 import c1.k1_2
-import card.AgentCard
-import card.AgentKind
-import card.AgentStatus
+import notification.PendingNotification as AgentCard
+import notification.NotificationKind as AgentKind
+import notification.NotificationOutcome as AgentStatus
 import com.elviria.R
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 import com.elviria.feature.agent.domain.tool.ToolCall
@@ -32,7 +32,7 @@ import com.elviria.feature.settings.domain.model.ModelMetadata
 import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
 import com.elviria.feature.workspace.data.repository.`WorkspaceRepository$ExternalWorkspaceRecord` as ExternalWorkspaceRecord
 import config.PathChecks
-import credentials.CredentialStore
+import app.progress.ProgressSource as CredentialStore
 import events.EventHandler
 import events.EventHost
 import files.FileNames
@@ -60,7 +60,7 @@ import app.agent.work.SettingsViewModel as ModelSettingsViewModel
 import storage.OpenStreamTask
 import toolcontext.ToolContext
 import toolevents.ToolResultEvent
-import toolexec.ToolExecutor
+import agent.core.ToolExecutor
 import tools.ProcessTool
 import app.generated.ThemeSchemesKt as ModelKeys
 import app.generated.CommonUtils as UiHelpers
@@ -785,6 +785,13 @@ class i0_2 : ie.i_2, qe.e_2 {
      */
     private fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
 
+    // A deleted session's run is stopped and its in-memory state dropped, so nothing of it stays
+    // in the view model after the rows are gone.
+    private fun onSessionDeleted(viewModel: AIAgentViewModel, sessionId: String) {
+        viewModel.stopSession(sessionId)
+        viewModel.sessionStates.remove(sessionId)
+    }
+
     /**
      * Kind 3: deletes the workspace [workspaceId]. An external folder (local mode) is only
      * forgotten, with the permission on its document tree released (the repository's
@@ -1360,7 +1367,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                 if (stage == 0) {
                     session = value as ChatSessionEntity?
                     // Only a running subagent session reports its removal to the parent.
-                    if (session == null || session.parentId == null || !viewModel.subagentTracker.isRunning(sessionId)) {
+                    if (session == null || session.parentId == null || !viewModel.isRunning(sessionId)) {
                         session = null
                     }
                     s_3 = session
@@ -1375,7 +1382,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                 if (stage == 1) {
                     s_3 = session
                     r = 3
-                    value = sessions.deleteSessionTree(sessionId, this)
+                    value = callSuspend { sessions.deleteSessionTree(sessionId) }
                     if (value === suspended) {
                         return suspended
                     }
@@ -1385,7 +1392,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     val removedIds = value as List<*>
                     for (removedId in removedIds) {
                         // Each returned id is reported to the view model.
-                        AIAgentViewModel.onSessionDeleted(viewModel, removedId as String)
+                        onSessionDeleted(viewModel, removedId as String)
                     }
                     // The current session is replaced only when it was among the removed ids. Then
                     // the latest session of the current workspace takes over, and a new one is
@@ -1393,7 +1400,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     if (!de.o_2.K0(removedIds, currentSession.value)) {
                         stage = 5
                     } else {
-                        val path = viewModel.currentWorkspacePath.value as String
+                        val path = (viewModel.currentWorkspace.value as String?) ?: ""
                         if (ze.m_2.j0(path)) {
                             currentSession.l(null)
                             stage = 5
@@ -1402,7 +1409,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                             s_3 = session
                             w_3 = path
                             r = 4
-                            value = sessions.getLatestSession(path, this)
+                            value = callSuspend { sessions.getLatestSession(path) }
                             if (value === suspended) {
                                 return suspended
                             }
@@ -1446,10 +1453,10 @@ class i0_2 : ie.i_2, qe.e_2 {
                 val card = AgentCard(
                     AgentKind.SUBAGENT, id, title, AgentStatus.STOPPED, null, null, null,
                     "\u7528\u6237\u5220\u9664\u4e86\u8fd9\u4e2a\u5b50\u4ee3\u7406\u4f1a\u8bdd\uff0c\u4efb\u52a1\u672a\u5b8c\u6210\uff0c\u5176\u5bf9\u8bdd\u8bb0\u5f55\u5df2\u4e0d\u53ef\u8bfb\u53d6\u3002",
-                    null, false, null, null, de.w_2.c, 10096,
+                    null, false, null, null, emptyList(), 0L,
                 )
                 // The parent gets a stopped card for the removed subagent and is then resumed.
-                viewModel.subagentCards.post(parentId, card)
+                viewModel.notifications.enqueue(parentId, card)
                 if (callSuspend { viewModel.resumeSession(parentId) } === suspended) {
                     return suspended
                 }
@@ -1560,7 +1567,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     if (r == 0) {
                         ce.a_2.f(result)
                         r = 1
-                        if (credentials.save(x as String, y as String, this) === suspended) {
+                        if (callSuspend { credentials.save(x as String, y as String) } === suspended) {
                             return suspended
                         }
                     } else if (r == 1) {
@@ -1573,7 +1580,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     keysState = N as d1_2
                     s_3 = keysState
                     r = 2
-                    keys = credentials.loadAll(this)
+                    keys = callSuspend { credentials.loadAll() }
                     if (keys === suspended) {
                         return suspended
                     }

@@ -1,25 +1,27 @@
 package app.backup3
 
 import app.backup2.BackupOptions
+import com.elviria.R
 import java.io.OutputStream
-import kotlin.coroutines.cancellation.CancellationException
 
-/**
- * Writes the backup [options] selects into [output] (the document the user chose), encrypted with
- * [password] unless it is empty, for the export of the backup screen (i0_2 kind 19, which set
- * [BackupContext.exportState] to working before). The stream is closed here on every exit; the
- * outcome lands in exportState: done, or the failure's message. The password's copy is wiped.
- */
-suspend fun ExportBackupJob(password: String, context: BackupContext, options: BackupOptions, output: OutputStream) {
-    // An empty password means no encryption, as for the network export.
-    val secret: CharArray? = password.toCharArray().takeIf { it.isNotEmpty() }
+internal suspend fun ExportBackupJob(
+    content: String,
+    context: BackupContext,
+    options: BackupOptions,
+    outputStream: OutputStream
+) {
+    // The stream is closed in the finally block whether the export succeeds or fails.
     try {
-        output.use { context.backupManager.export(it, secret, options) }
-        context.exportState.value = ExportState.ExportDone.INSTANCE
-    } catch (e: Exception) {
-        if (e is CancellationException) throw e
-        context.exportState.value = ExportError(context.errorMessage(e))
+        // An empty content string means the export runs without a password.
+        val pwd = if (content.isEmpty()) null else content.toCharArray()
+        try {
+            context.backupManager.export(outputStream, pwd, options)
+            context.exportState.l(ExportState.ExportDone.INSTANCE)
+        } catch (e: Exception) {
+            context.exportState.value = ExportError(e.message ?: context.context.getString(R.string.backup_export_failed))
+        }
     } finally {
-        secret?.fill('\u0000')
+        // Failures while closing the stream are ignored.
+        runCatching { outputStream.close() }
     }
 }

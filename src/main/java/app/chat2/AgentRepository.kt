@@ -841,6 +841,32 @@ class AgentRepository(
 
     // ---- file actions of the chat's file browser ------------------------------------------------
 
+    /** The file-tree item (app.chat2.FileTreeNode) the user picked to move; null when no move is pending. */
+    val pendingMoveItem = kf.i1_2(null)
+
+    /**
+     * A move whose target already exists, as the pair (source path, target path); it stays set
+     * until the user answers (moveItem with overwrite, or a new pick). Null when there is none.
+     */
+    val moveConflict = kf.i1_2(null)
+
+    /**
+     * Moves [item] to [newPath] over [fileSystem] in the background (replacing an existing target
+     * only when [overwrite]); on success the pending move and its conflict are cleared. [onResult]
+     * gets whether the move succeeded, on the main thread.
+     */
+    fun moveItem(item: FileTreeNode, newPath: String, overwrite: Boolean, onResult: qe.c_2) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val moved = runCatching { fileSystem.move(item.path, newPath, overwrite) }.isSuccess
+            if (moved) {
+                pendingMoveItem.value = null
+                moveConflict.value = null
+            }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onResult.invoke(moved) }
+        }
+    }
+
+
     /**
      * Runs a file action ([action], a task over [fileSystem]) in the background; [paths] are the
      * paths it touches, handed back to [onDone] when it has finished.

@@ -164,6 +164,20 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /**
+     * Removes the session and its subagent sessions as [deleteSession] does and returns the ids
+     * removed, the session's own first.
+     */
+    suspend fun deleteSessionTree(sessionId: String): List<String> {
+        val ids = listOf(sessionId) + childSessions(sessionId).map { it.id }
+        deleteSession(sessionId)
+        return ids
+    }
+
+    /** The most recently updated top-level session of [workspacePath], or null when it has none. */
+    suspend fun getLatestSession(workspacePath: String): ChatSessionEntity? =
+        listSessions(workspacePath).maxByOrNull { it.updatedAt }
+
     /** Removes each session of [sessionIds] as [deleteSession] does. */
     suspend fun deleteSessions(sessionIds: Collection<String>) {
         for (id in sessionIds) deleteSession(id)

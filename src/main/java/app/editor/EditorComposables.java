@@ -479,7 +479,7 @@ public abstract class EditorComposables {
         }
     }
 
-    public static final void CodeEditorView(EditorTab tab, q1.r_2 modifier, c1.d1_2 editorRef, d9.a_2 settings,
+    public static final void CodeEditorView(LoadedText tab, q1.r_2 modifier, c1.d1_2 editorRef, app.settings.EditorSettings settings,
             c1.d1_2 textState, int jumpLine, qe.c_2 onConfigure, qe.e_2 onCursorMoved, qe.f_2 onTextChanged,
             c1.t_2 composer, int changed) {
         composer.f0(1331960652);
@@ -579,14 +579,14 @@ public abstract class EditorComposables {
                 sizeEffect = new a0_2(editor, settings, null, 2);
                 composer.o0(sizeEffect);
             }
-            c1.v_2.h(settings.a, editor, (qe.e_2) sizeEffect, composer);
+            c1.v_2.h(settings.textSize, editor, (qe.e_2) sizeEffect, composer);
             boolean wrapInvalid = composer.h(editor) | settingsFlags == 2048;
             Object wrapEffect = composer.R();
             if (wrapInvalid || wrapEffect == empty) {
                 wrapEffect = new a0_2(editor, settings, null, 3);
                 composer.o0(wrapEffect);
             }
-            c1.v_2.h(settings.b, editor, (qe.e_2) wrapEffect, composer);
+            c1.v_2.h(settings.wordWrap, editor, (qe.e_2) wrapEffect, composer);
             Object resetJump = composer.R();
             if (resetJump == empty) {
                 resetJump = new y_2(jumpApplied, null, 1);
@@ -595,9 +595,9 @@ public abstract class EditorComposables {
             // This clears jumpApplied whenever the tab id or jumpLine changes. A new jump target
             // is then applied once, even if it equals an earlier one.
             c1.v_2.h(tabId, jumpLine, (qe.e_2) resetJump, composer);
-            // The jump reruns after wrap (settings.b) or size (settings.a) changes too. Either one
+            // The jump reruns after wrap (settings.wordWrap) or size (settings.textSize) changes too. Either one
             // can move where the target line ends up.
-            Object[] jumpKeys = {editor, jumpLine, tabId, settings.b, settings.a};
+            Object[] jumpKeys = {editor, jumpLine, tabId, settings.wordWrap, settings.textSize};
             // This is true when the jumpLine bits read 131072. That is one of the two values set
             // for it in dirty above; the other is 65536.
             boolean jumpInvalid = composer.h(editor) | (dirty & 0x70000) == 131072;
@@ -613,14 +613,14 @@ public abstract class EditorComposables {
                 optionEffect = new a0_2(editor, settings, null, 0);
                 composer.o0(optionEffect);
             }
-            c1.v_2.h(settings.c, editor, (qe.e_2) optionEffect, composer);
+            c1.v_2.h(settings.blockLines, editor, (qe.e_2) optionEffect, composer);
             boolean pairInvalid = composer.h(editor) | settingsFlags == 2048;
             Object pairEffect = composer.R();
             if (pairInvalid || pairEffect == empty) {
                 pairEffect = new a0_2(editor, settings, null, 1);
                 composer.o0(pairEffect);
             }
-            c1.v_2.g(settings.e, settings.d, editor, (qe.e_2) pairEffect, composer);
+            c1.v_2.g(settings.showLineBreaks, settings.showWhitespace, editor, (qe.e_2) pairEffect, composer);
         } else {
             composer.X();
         }

@@ -53,7 +53,7 @@ public final class ScreenLambda implements qe.e_2 {
                 ((Integer) obj).getClass();
                 // sixth and seventh are stored as ce.e_2 but cast here to qe.e_2 and qe.f_2. The
                 // constructor must supply those types.
-                EditorComposables.EditorContent((LoadedText) first, (q1.r_2) second, (c1.d1_2) third, (EditorSettings) fourth, (c1.d1_2) fifth, flags, callback, (qe.e_2) sixth, (qe.f_2) seventh, composer, c1.v_2.O(114844081));
+                EditorComposables.CodeEditorView((LoadedText) first, (q1.r_2) second, (c1.d1_2) third, (EditorSettings) fourth, (c1.d1_2) fifth, flags, callback, (qe.e_2) sixth, (qe.f_2) seventh, composer, c1.v_2.O(114844081));
                 break;
             default:
                 c1.t_2 providerComposer = (c1.t_2) output;

@@ -822,7 +822,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         // The smallest start among non-empty matches wins. On equal starts the earlier matcher is
         // kept, since only a strictly smaller start replaces it. Returns null when nothing
         // matches.
-        for (Matcher matcher : (List<Matcher>) matchers.items) {
+        for (Matcher matcher : (List<Matcher>) matchers.data) {
             Match candidate = matcher.search(source, position);
             if (candidate != null && ((Region2) candidate.region).getCount() > 0) {
                 int start = candidate.start(0);
@@ -1213,7 +1213,7 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
 
     public TypedHolder(List list) {
         this.type = 20;
-        this.delegate = new TaggedHolder(list);
+        this.delegate = new TaggedHolder(list, 0, 1);
     }
 
     public TypedHolder(View view) {

@@ -8,7 +8,7 @@ import app.generated.CommonUtils;
 import app.components.ComposeHelpers;
 import app.credential2.ContentLambda2;
 import app.credential2.SettingsContentSlots;
-import app.data.ConnectionRepository;
+import app.remote.db.ConnectionRepository;
 import app.chat3.DialogContentLambda;
 import app.git.ui.StateSetterLambda;
 import remote.RemoteProtocol;

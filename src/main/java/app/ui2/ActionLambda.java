@@ -9,7 +9,6 @@ import app.agent.work.SettingsViewModel;
 import app.config.ConfigRequest;
 import app.fetch.ChatSessionState;
 import app.fetch.PageLoader;
-import app.fonts.FontEntry;
 import app.fonts.FontRegistry;
 import app.generated.CommonUtils;
 import app.mcp.McpServerEntry;
@@ -96,13 +95,13 @@ public final class ActionLambda implements qe.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                FontEntry entry = (FontEntry) this.first;
+                aa.a_2 entry = (aa.a_2) this.first;
                 Context context = (Context) this.second;
                 Object obj3 = this.fourth;
                 Function1 function1 = (Function1) this.third;
                 c1.d1_2 it = (c1.d1_2) this.fifth;
                 FontRegistry fontRegistry = FontRegistry.INSTANCE;
-                String path = entry.path;
+                String path = entry.a;
                 fontRegistry.getClass();
                 // The font is dropped from loadedFonts before its file is deleted. The list is
                 // then reloaded from context, so the UI shows what is left on disk.
@@ -121,7 +120,7 @@ public final class ActionLambda implements qe.a_2 {
                 String content = (String) ((c1.d1_2) this.second).getValue();
                 Boolean isMarkdown = (Boolean) ((c1.d1_2) this.fourth).getValue();
                 // All three values are read before third is set to FALSE.
-                fn.e(title, content, isMarkdown);
+                fn.invoke(title, content, isMarkdown);
                 ((c1.d1_2) this.third).setValue(Boolean.FALSE);
                 break;
             }

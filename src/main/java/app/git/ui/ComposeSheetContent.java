@@ -157,13 +157,15 @@ public final class ComposeSheetContent implements Func3 {
     /**
      * Always builds branch 7, the collapsible card drawn by renderCard.
      */
-    public ComposeSheetContent(MutableState primary, String title, Func1 onAction, String subtitle, Func1 secondary) {
+    public ComposeSheetContent(c1.d1_2 primary, String title, kotlin.jvm.functions.Function1 onAction, String subtitle,
+            kotlin.jvm.functions.Function1 secondary) {
         this.branch = 7;
         this.primary = primary;
         this.title = title;
-        this.onAction = onAction;
+        // renderCard reads both callbacks as Func1; plain Kotlin functions (AboutSettingsSection's) are wrapped.
+        this.onAction = onAction == null || onAction instanceof Func1 ? onAction : (Func1) onAction::invoke;
         this.subtitle = subtitle;
-        this.secondary = secondary;
+        this.secondary = secondary == null || secondary instanceof Func1 ? secondary : (Func1) secondary::invoke;
     }
 
     /**
@@ -1019,7 +1021,7 @@ public final class ComposeSheetContent implements Func3 {
      * extra content animates in and out below.
      */
     private final Object renderCard(Object p1, Object p2, Object p3) {
-        MutableState expanded = (MutableState) primary;
+        c1.d1_2 expanded = (c1.d1_2) primary;
         String title = (String) this.title;
         Func1 onAction = (Func1) this.onAction;
         String subtitle = (String) this.subtitle;
@@ -1067,7 +1069,7 @@ public final class ComposeSheetContent implements Func3 {
                 composer.updateRememberedValue(toggle);
             }
             Function0 onToggleExpanded = (Function0) toggle;
-            State expandedState = expanded;
+            c1.g3_2 expandedState = expanded;
             Modifier clickableHeader = FoundationModifiers.clickable(clippedHeader, false, null, onToggleExpanded, 15);
             Spacing.INSTANCE.getClass();
             Modifier headerModifier = PaddingModifiers.paddingHorizontal(clickableHeader, Spacing.LARGE, 12);

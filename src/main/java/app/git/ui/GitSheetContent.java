@@ -51,11 +51,15 @@ public final class GitSheetContent implements qe.f_2 {
     public final Object listState;
 
     /**
-     * Field names describe this shape only. The constructor types are wider than what e() expects:
-     * hostState must be an e0.f0_2 at runtime, or the cast in e() fails.
+     * Field names describe this shape only. The constructor takes the readable types RepoScreen holds
+     * (PagerState, LazyListState, CoroutineScope), wider than what e() expects: hostState must be an
+     * e0.f0_2, the list states c0.c0_2 and dispatcher a gf.z_2 at runtime (what rememberPagerState,
+     * rememberLazyListState and the composition scope make), or the casts in e() fail.
      */
-    public GitSheetContent(e0.c_2 hostState, GitViewModel viewModel, c1.d1_2 repoState, c0.c0_2 sheetState,
-            gf.z_2 dispatcher, r2.f1_2 repository, Context appContext, c0.c0_2 fontState, c0.c0_2 colorState,
+    public GitSheetContent(pager.PagerState hostState, GitViewModel viewModel, c1.d1_2 repoState,
+            androidx.compose.foundation.lazy.LazyListState sheetState, kotlinx.coroutines.CoroutineScope dispatcher,
+            r2.f1_2 repository, Context appContext, androidx.compose.foundation.lazy.LazyListState fontState,
+            androidx.compose.foundation.lazy.LazyListState colorState,
             c1.d1_2 pickerVisible, c1.d1_2 selectedRepo, c1.d1_2 branchState, b7_2 labelFilter,
             c1.g3_2 listState) {
         this.stateIndex = 0;
@@ -247,7 +251,7 @@ public final class GitSheetContent implements qe.f_2 {
                                         "showRepoPicker", "showRepoPicker()V", 0, 0, 4));
                                 composer.o0(showRepoPicker);
                             }
-                            NotARepoPlaceholder.Content(initializing, onInitRepo, onCloneRepo, (qe.a_2) showRepoPicker,
+                            RepoScreens.InitRepoPanel(initializing, onInitRepo, onCloneRepo, (qe.a_2) showRepoPicker,
                                     composer, 0);
                             composer.p(false);
                             stateRef = uiState;

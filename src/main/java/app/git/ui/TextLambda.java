@@ -51,10 +51,10 @@ import app.settings5.NullableCallbackAction;
 import app.settings5.SelectionUpdateAction;
 import app.settings5.StateToggleLambda;
 import app.settings5.StorageScreenKt;
-import app.ssh.DividerHelpers;
+import app.common.GroupOutlines;
 import app.ssh.SshLoginKey;
 import app.sshkeys.SshKeyRowKt;
-import app.terminal.ComposeHelpers;
+import app.components.ComposeHelpers;
 import app.terminal.RegexHelpers;
 import app.terminal.TerminalSettingsScreenKt;
 import app.theme2.AppSpacing;
@@ -389,7 +389,7 @@ public final class TextLambda implements qe.f_2 {
                 // Dividers go before every category except the first. The first gets an empty
                 // d0/p(false) pair in their place.
                 if (index > 0) {
-                    DividerHelpers.groupDivider(1791769330, 0, composer, composer, false);
+                    GroupOutlines.dividerGroup(1791769330, 0, composer, composer, false);
                 } else {
                     composer.d0(-294070111);
                     composer.p(false);
@@ -735,7 +735,7 @@ public final class TextLambda implements qe.f_2 {
                             // Same divider rule as the storage categories: one before each key
                             // after the first.
                             if (index > 0) {
-                                DividerHelpers.groupDivider(1281759568, 0, composer, composer, false);
+                                GroupOutlines.dividerGroup(1281759568, 0, composer, composer, false);
                             } else {
                                 composer.d0(1274511985);
                                 composer.p(false);
@@ -793,7 +793,7 @@ public final class TextLambda implements qe.f_2 {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
                             if (index > 0) {
-                                DividerHelpers.groupDivider(-2145971383, 0, composer, composer, false);
+                                GroupOutlines.dividerGroup(-2145971383, 0, composer, composer, false);
                             } else {
                                 composer.d0(2140501386);
                                 composer.p(false);
@@ -1282,7 +1282,7 @@ public final class TextLambda implements qe.f_2 {
                         c1.v_2.z(composer, keyHash, q2.g_2.g);
                         c1.v_2.H(composer, q2.g_2.h);
                         c1.v_2.L(composer, materialized, q2.g_2.d);
-                        UiComponentsKt.SheetTitle(sa.a_2.E(R.string.subagent_editor_mode, composer), composer, 0);
+                        ComposeHelpers.SheetTitle(sa.a_2.E(R.string.subagent_editor_mode, composer), composer, 0);
                         // thirdState and secondState are passed in that order. The (first, third,
                         // second, id) constructor assigns them the same way.
                         UiComponentsKt.SettingsCard(null, k1.m_2.c(1253390002, new ModeOptionsContent(thirdState, secondState, 2), composer), composer, 48, 1);
