@@ -1,7 +1,7 @@
 // Stand-in for the merged text helpers of androidx.compose.foundation.text (StringHelpers and the
 // EmojiCompat access) under their shrunk name i0.w_2. v() is the loaded EmojiCompat, which this
 // stand-in never has (null, so callers step by code points); r(offset, text) is the following
-// character break (BreakIterator), -1 at the end.
+// character break (BreakIterator), -1 at the end; q(state) ends the text field's input session.
 package i0;
 
 public final class w_2 {
@@ -15,6 +15,18 @@ public final class w_2 {
 
     public static EmojiStarts v() {
         return null;
+    }
+
+    /**
+     * endInputSession(state) of the text field: the open input session (state.c) is disposed and
+     * dropped.
+     */
+    public static void q(a1_2 state) {
+        g3.c0_2 session = state.c;
+        if (session != null) {
+            session.b();
+        }
+        state.c = null;
     }
 
     public static int r(int offset, String text) {

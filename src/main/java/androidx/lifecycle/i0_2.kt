@@ -1150,7 +1150,7 @@ class i0_2 : ie.i_2, qe.e_2 {
                     if (!firstRun) {
                         ce.a_2.f(result)
                     } else {
-                        val flow = c1.v_2.M(c0.n_2(w_3 as d1_2, 24))
+                        val flow = kf.j.adapt(c1.v_2.M(c0.n_2(w_3 as d1_2, 24)))
                         val collector = i0.h0_2(textState, x as g3.x_2, y as t0.o1_2, N as g3.k_2, 0)
                         r = 1
                         if (flow.a(collector, this) === suspended) {

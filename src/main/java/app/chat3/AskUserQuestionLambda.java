@@ -11,7 +11,7 @@ import app.browser.BrowserState;
 import app.browser.BrowserTabState;
 import app.browser.SettingsEntry;
 import app.browser.compose.BrowserComposablesKt;
-import app.browser.compose.ThreadsListKt;
+import app.browser.compose.SettingsDivider;
 import app.browser.settings.LaunchLambda;
 import app.browser.settings.UserAgentLambda;
 import app.containers.LabeledInputField;
@@ -208,7 +208,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                 c1.t_2 composer3 = (c1.t_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int key = c1.v_2.O(224257);
-                ThreadsListKt.ThreadsList(listState, askUserQuestions, this.flag, onQuickOption, providerOutput, deleteThreadsRequested, openThreadRequested, composer3, key);
+                SettingsDivider.backupTabs(listState, askUserQuestions, this.flag, onQuickOption, providerOutput, deleteThreadsRequested, openThreadRequested, composer3, key);
                 return ce.b0_2.a;
             }
             case 3: {

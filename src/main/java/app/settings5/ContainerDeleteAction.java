@@ -3,7 +3,7 @@ package app.settings5;
 import android.content.Context;
 
 import prinomex.ActionSource;
-import app.data.ContainerRepository;
+import app.progress.ProgressSource;
 
 /**
  * Deletes the entry under key. Local stores go first, then a repository task is launched, then the
@@ -14,7 +14,7 @@ public final class ContainerDeleteAction implements qe.a_2 {
     public final String key;
     public final o1.q_2 cache;
     public final gf.z_2 scope;
-    public final ContainerRepository repository;
+    public final ProgressSource repository;
     public final String containerId;
     public final c1.d1_2 stateS;
     public final qe.c_2 callback;
@@ -46,7 +46,7 @@ public final class ContainerDeleteAction implements qe.a_2 {
     public final c1.d1_2 stateT1;
 
     public ContainerDeleteAction(o1.q_2 prefs, String key, o1.q_2 cache,
-                                  gf.z_2 scope, ContainerRepository repository, String containerId,
+                                  gf.z_2 scope, ProgressSource repository, String containerId,
                                   c1.d1_2 stateS, qe.c_2 callback, ActionSource actionSource,
                                   o1.q_2 listY, o1.q_2 listN, o1.q_2 listX,
                                   c1.d1_2 stateY, c1.d1_2 stateZ, c1.d1_2 stateA1,

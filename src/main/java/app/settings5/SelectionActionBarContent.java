@@ -7,7 +7,7 @@ import app.model.InsertionAdapter;
 import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.settings4.SettingsScreenHelpers;
-import app.sqlite.ComposeUiHelpers;
+import app.selection.SelectionActionBarKt;
 import app.ui.icons.Fill;
 import app.ui3.AppSettings;
 import app.ui3.LocalAppSettings;
@@ -65,7 +65,7 @@ public final class SelectionActionBarContent implements Function3 {
                         composer.o0(rememberedValue);
                     }
                     boolean enabled = this.enabled;
-                    ComposeUiHelpers.ActionTextButton(stringResource, (Function0) rememberedValue, null, enabled, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(stringResource, (Function0) rememberedValue, null, enabled, 0L, composer, 0);
                     String stringResource1 = SettingsScreenHelpers.stringResource(R.string.common_batch_disable, composer);
                     // The disable callback follows the same rule in its own remembered slot.
                     // Remembered slots are matched by call order, so keep these reads in the same
@@ -76,7 +76,7 @@ public final class SelectionActionBarContent implements Function3 {
                         rememberedValue1 = new BatchActionLambda(content, items, 3);
                         composer.o0(rememberedValue1);
                     }
-                    ComposeUiHelpers.ActionTextButton(stringResource1, (Function0) rememberedValue1, null, enabled, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(stringResource1, (Function0) rememberedValue1, null, enabled, 0L, composer, 0);
                     Fill trash2Icon = InsertionAdapter.getTrash2Icon();
                     String stringResource2 = SettingsScreenHelpers.stringResource(R.string.common_batch_delete, composer);
                     long j = ((AppSettings) composer.j(LocalAppSettings.INSTANCE)).durationMillis;
@@ -87,7 +87,7 @@ public final class SelectionActionBarContent implements Function3 {
                         rememberedValue2 = new CallbackWrapper(this.selectionState, 23);
                         composer.o0(rememberedValue2);
                     }
-                    ComposeUiHelpers.IconActionButton(trash2Icon, stringResource2, (Function0) rememberedValue2, enabled, j, composer, 384, 0);
+                    SelectionActionBarKt.ActionIconButton(trash2Icon, stringResource2, (Function0) rememberedValue2, enabled, j, composer, 384, 0);
                 } else {
                     composer.X();
                 }
@@ -108,7 +108,7 @@ public final class SelectionActionBarContent implements Function3 {
                         composer.o0(rememberedValue3);
                     }
                     boolean enabled2 = this.enabled;
-                    ComposeUiHelpers.ActionTextButton(stringResource3, (Function0) rememberedValue3, null, enabled2, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(stringResource3, (Function0) rememberedValue3, null, enabled2, 0L, composer, 0);
                     String stringResource4 = SettingsScreenHelpers.stringResource(R.string.common_batch_disable, composer);
                     boolean z3 = composer.f(content2) | composer.h(items2);
                     Object rememberedValue4 = composer.R();
@@ -116,7 +116,7 @@ public final class SelectionActionBarContent implements Function3 {
                         rememberedValue4 = new BatchActionLambda(content2, items2, 5);
                         composer.o0(rememberedValue4);
                     }
-                    ComposeUiHelpers.ActionTextButton(stringResource4, (Function0) rememberedValue4, null, enabled2, 0L, composer, 0);
+                    SelectionActionBarKt.ActionTextButton(stringResource4, (Function0) rememberedValue4, null, enabled2, 0L, composer, 0);
                     Fill trash2Icon2 = InsertionAdapter.getTrash2Icon();
                     String stringResource5 = SettingsScreenHelpers.stringResource(R.string.common_batch_delete, composer);
                     long j2 = ((AppSettings) composer.j(LocalAppSettings.INSTANCE)).durationMillis;
@@ -127,7 +127,7 @@ public final class SelectionActionBarContent implements Function3 {
                         rememberedValue5 = new ContainerFlagAction(this.selectionState, 12);
                         composer.o0(rememberedValue5);
                     }
-                    ComposeUiHelpers.IconActionButton(trash2Icon2, stringResource5, (Function0) rememberedValue5, enabled2, j2, composer, 384, 0);
+                    SelectionActionBarKt.ActionIconButton(trash2Icon2, stringResource5, (Function0) rememberedValue5, enabled2, j2, composer, 384, 0);
                 } else {
                     composer.X();
                 }

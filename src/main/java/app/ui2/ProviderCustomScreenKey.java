@@ -926,14 +926,14 @@ public final class ProviderCustomScreenKey implements qe.f_2 {
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    xn.k_2.a(continueLabel, onContinueFeedback,
+                    buttons.ToneButtons.toneButton(continueLabel, onContinueFeedback,
                             new s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, StatusTone.Neutral,
                             composer, 24576, 8);
                     String approveLabel = sa.a_2.E(R.string.chat_approve_and_implement, composer);
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    xn.k_2.a(approveLabel, onApprove,
+                    buttons.ToneButtons.toneButton(approveLabel, onApprove,
                             new s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, StatusTone.Success,
                             composer, 24576, 8);
                     // The first p(true) closes the button row and the second closes the outer

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its shrunk name i0.a1_2
+// (Compose stand-in): a the text delegate (b style, g density, h font family resolver), c the open
+// input session (g3.c0_2, null when none), d() the last layout (TextLayoutResultProxy; the stand-in
+// lays nothing out, so null).
+package i0;
+
+public class a1_2 {
+    /** The text delegate's inputs that the size helper (app.agent.ui3.l1_2.b) reads. */
+    public static final class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
+
+    public final Delegate a = new Delegate();
+    public g3.c0_2 c;
+
+    public app.agent.ui3.v1_2 d() {
+        return null;
+    }
+}
