@@ -129,40 +129,27 @@ public final class AttachmentPreviews {
 
     /** A message's image attachment: its picture fitted in a 160 dp box, else the file glyph. */
     public static final void Preview(AgentAttachment attachment, c1.t_2 composer, int changed) {
-        composer.f0(-637777400);
-        int dirty = changed | (composer.f(attachment) ? 4 : 2);
-        if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            x1.g_2 image = fileBitmap(attachment.localPath);
-            if (image != null) {
-                composer.d0(-637777401);
-                u.o_2.d(image, attachment.fileName, a0.s2_2.m(q1.o_2.a, 160), o2.h_2.b, composer, 0, 232);
-                composer.p(false);
-            } else {
-                composer.d0(-637777402);
-                fileGlyph(attachment.fileName, 20, composer);
-                composer.p(false);
-            }
-        } else {
-            composer.X();
-        }
-        c1.a2_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new AttachmentActions(attachment, changed, 2);
-        }
+        image(attachment, fileBitmap(attachment.localPath), 160, o2.h_2.b, -637777400, 2, composer, changed);
     }
 
     /** A message attachment's 48 dp thumbnail, cropped, else the file glyph. */
     public static final void Thumbnail(AgentAttachment attachment, c1.t_2 composer, int changed) {
-        composer.f0(-637777410);
+        x1.g_2 bitmap = attachment.isImage ? fileBitmap(attachment.localPath) : null;
+        image(attachment, bitmap, 48, o2.h_2.a, -637777410, 1, composer, changed);
+    }
+
+    /** The picture in a size dp box with the given scaling, else the file glyph; restarts as kind. */
+    private static void image(AgentAttachment attachment, x1.g_2 image, int size, o2.h_2.ContentScale scale, int key, int kind,
+            c1.t_2 composer, int changed) {
+        composer.f0(key);
         int dirty = changed | (composer.f(attachment) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            x1.g_2 image = attachment.isImage ? fileBitmap(attachment.localPath) : null;
             if (image != null) {
-                composer.d0(-637777411);
-                u.o_2.d(image, attachment.fileName, a0.s2_2.m(q1.o_2.a, 48), o2.h_2.a, composer, 0, 232);
+                composer.d0(key - 1);
+                u.o_2.d(image, attachment.fileName, a0.s2_2.m(q1.o_2.a, size), scale, composer, 0, 232);
                 composer.p(false);
             } else {
-                composer.d0(-637777412);
+                composer.d0(key - 2);
                 fileGlyph(attachment.fileName, 20, composer);
                 composer.p(false);
             }
@@ -171,7 +158,7 @@ public final class AttachmentPreviews {
         }
         c1.a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AttachmentActions(attachment, changed, 1);
+            scope.d = new AttachmentActions(attachment, changed, kind);
         }
     }
 
