@@ -27,4 +27,9 @@ public final class e3_2 {
     public void a(android.view.View view) {
         users++;
     }
+
+    /** A composable stops using the insets of view (decrementAccessors). */
+    public void b(android.view.View view) {
+        users--;
+    }
 }

@@ -10,10 +10,11 @@ public class a2_2 {
     public Object d;
     public Object block;
     public Object updateBlock;
-    public Object owner;
+    /** The composition the scope belongs to (RecomposeScopeOwner); the stand-in's scopes have none. */
+    public app.runtime.ScopeOwner owner;
     public int currentSequence;
     public Object observedMap;
-    public Object pendingRecords;
+    public androidx.collection.MutableScatterSet<Object> pendingRecords;
 
     /** release(): forgets the restart lambda. */
     public void d() {

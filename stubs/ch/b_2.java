@@ -16,4 +16,9 @@ public class b_2 {
     public static void c(long size, long offset, long count) {
         okhttp3.internal._UtilCommonKt.checkOffsetAndCount(size, offset, count);
     }
+
+    // format(format, args...): String.format in Locale.US
+    public static String h(String format, Object... args) {
+        return okhttp3.internal._UtilJvmKt.format(format, args);
+    }
 }

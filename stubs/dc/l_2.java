@@ -1,6 +1,7 @@
 // Stand-in for Vico's CartesianLayerDimensions under its shrunk name dc.l_2 (Vico is served, but its charts go through Compose, here the stand-in; to be handed on to vico-core): the
 // measured dimensions of a chart layer, handed to components that measure against them: a the x
-// spacing, b and c the scalable start and end paddings, d and e the unscalable start and end paddings.
+// spacing, b and c the scalable start and end paddings, d and e the unscalable start and end paddings,
+// d() the whole start padding.
 package dc;
 
 public class l_2 {
@@ -11,6 +12,11 @@ public class l_2 {
     public float e;
 
     public l_2() {
+    }
+
+    /** startPadding: the scalable and unscalable start paddings together. */
+    public float d() {
+        return b + d;
     }
 
     public l_2(float a, float b, float c, float d, float e) {

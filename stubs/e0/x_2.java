@@ -5,9 +5,14 @@ package e0;
 public final class x_2 {
     public final c1.l1_2 c;
     public final c1.k1_2 d;
+    /** c and d under their readable names. */
+    public final c1.l1_2 index;
+    public final c1.k1_2 offset;
 
     public x_2(int page, float offsetFraction) {
         this.c = new c1.l1_2(page);
         this.d = new c1.k1_2(offsetFraction);
+        this.index = c;
+        this.offset = d;
     }
 }

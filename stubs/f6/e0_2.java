@@ -11,4 +11,7 @@ public final class e0_2 {
     public static long a0(long intSize) {
         return w1.d_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** A static slot the shrinker placed here: the file browser's "new file" icon, built once by its caller. */
+    public static d2.f_2 d;
 }

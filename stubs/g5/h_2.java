@@ -185,6 +185,15 @@ public class h_2 {
         changed();
     }
 
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry a navigator
+     * navigated to joins the back stack (agent.data.query.ActionLambda kind 2, the navigate
+     * callback). The stand-in keeps no restored entries, so restoredEntries is not read.
+     */
+    public final void a(u_2 destination, Bundle arguments, j entry, List restoredEntries) {
+        pushed(entry);
+    }
+
     /** A navigator popped entry and those above it (see d5.m_2). */
     public final void popped(j entry) {
         List<j> gone = new ArrayList<>();

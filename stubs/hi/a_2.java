@@ -20,4 +20,7 @@ public class a_2 {
     public static d2.BuiltVector w() {
         return y0.Icons.get("Add");
     }
+
+    /** A static slot the shrinker placed here: the file browser's "new folder" icon, built once by its caller. */
+    public static d2.f_2 c;
 }

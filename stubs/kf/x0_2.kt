@@ -1,6 +1,6 @@
 // Stand-in for the flow operators of kotlinx.coroutines.flow.FlowKt under the shrunk name kf.x0_2,
-// which the shrinker merged (MutableStateFlow() = c, stateIn = w, first = q, first(predicate) = r, emitAbort = d,
-// collectLatest = i, distinctUntilChanged = m, merge = u, FlowCollector.ensureActive = p). Each hands
+// which the shrinker merged (MutableStateFlow() = c, stateIn = w, shareIn = v, first = q, first(predicate) = r, emitAbort = d,
+// collectLatest = i, distinctUntilChanged = m, flatMapLatest = x, merge = u, FlowCollector.ensureActive = p). Each hands
 // on to the library; the flows made are the stubs of kf.
 package kf
 
@@ -13,7 +13,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
 object x0_2 {
@@ -25,6 +27,14 @@ object x0_2 {
     @JvmStatic
     fun w(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): s0_2 =
         s0_2(flow.stateIn(scope, started, initialValue))
+
+    /**
+     * flow.shareIn(scope, started, replay) as a read-only shared flow; the shrinker folded the replay
+     * in, so it is not in the sources (chosen: 1, the latest value for a late subscriber, as the
+     * repositories that share their lists this way are read).
+     */
+    @JvmStatic
+    fun v(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted): r0_2 = r0_2(flow.shareIn(scope, started, 1))
 
     /** flow.first(), with the caller's continuation. */
     @JvmStatic
@@ -62,6 +72,14 @@ object x0_2 {
     suspend fun i(flow: Flow<Any?>, action: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         flow.collectLatest(action as suspend (Any?) -> Unit)
+    }
+
+    /** flow.flatMapLatest(transform): the flow [transform] makes of the latest value. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun x(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): j {
+        @Suppress("UNCHECKED_CAST")
+        return j.adapt(flow.flatMapLatest { transform(it) as Flow<Any?> })
     }
 
     /** flow.distinctUntilChanged(). */

@@ -11,6 +11,8 @@ import java.util.Set;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t_2<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
+    /** The values (SnapshotStateMap.values). */
+    public final n_2<V> n = new n_2<>(this);
 
     @Override
     public Set<Entry<K, V>> entrySet() {

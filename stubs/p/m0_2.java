@@ -34,6 +34,11 @@ public final class m0_2 {
         return removed;
     }
 
+    /** plusAssign: adds the element. */
+    public void j(Object element) {
+        a(element);
+    }
+
     private void sync() {
         a = set.metadata;
         b = set.elements;

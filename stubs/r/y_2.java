@@ -27,6 +27,12 @@ public final class y_2 {
         show(visible, modifier, content, composer);
     }
 
+    /** The same, called without the defaults argument (every argument given). */
+    public static void b(boolean visible, q1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
+            Composer composer, int changed) {
+        show(visible, modifier, content, composer);
+    }
+
     public static void c(boolean visible, q1.r_2 modifier, q0_2 enter, r0_2 exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         show(visible, modifier, content, composer);

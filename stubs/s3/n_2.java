@@ -25,6 +25,21 @@ public final class n_2 {
         return new y6.p_2(Math.max(metrics.widthPixels, metrics.heightPixels));
     }
 
+    /**
+     * rememberSheetScrollConnection: the nested scroll connection of a modal bottom sheet's content
+     * over sheetState (the project's app.imageviewer.ExpandedNestedScroll), made again only when
+     * sheetState changes.
+     */
+    public static y6.c_2 v(y0.a6_2 sheetState, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(sheetState);
+        Object connection = composer.rememberedValue();
+        if (changed || connection == c1.o_2.a) {
+            connection = new app.imageviewer.ExpandedNestedScroll((app.ui3.a6_2) sheetState);
+            composer.updateRememberedValue(connection);
+        }
+        return (y6.c_2) connection;
+    }
+
     public static <T> Resolved<T> p(CallbackToFutureAdapter.Resolver<T> resolver) {
         return new Resolved<>(CallbackToFutureAdapter.getFuture(resolver));
     }

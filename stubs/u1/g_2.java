@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of androidx.compose.ui.draw, u1.g_2, holding AlphaKt, ClipKt,
 // DrawModifierKt, ShadowKt and RotateKt (Compose stand-in): a alpha, b clip(shape), c
-// clipToBounds, d shadow, e drawWithCache, f drawBehind, g drawWithContent, h rotate. Nothing is
+// clipToBounds, d shadow, i shadow without the clip argument, e drawWithCache, f drawBehind, g drawWithContent, h rotate. Nothing is
 // drawn or clipped, so each keeps the modifier as it is.
 package u1;
 
@@ -39,6 +39,12 @@ public final class g_2 {
     }
 
     public static <M extends q1.r_2> M h(Object modifier, float degrees) {
+        return (M) modifier;
+    }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) with clip left to its default. */
+    public static <M extends q1.r_2> M i(Object modifier, float elevation, Object shape, long ambientColor,
+            long spotColor, int mask) {
         return (M) modifier;
     }
 }

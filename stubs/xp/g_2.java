@@ -44,4 +44,12 @@ public class g_2 {
     public static d2.BuiltVector v() {
         return y0.Icons.get("Check");
     }
+
+    /**
+     * synthesizeTypeface(synthesis, typeface, font, weight, style) (compose ui-text): the stand-in
+     * draws no text, so the loaded typeface is kept as it is.
+     */
+    public static Object Q(int synthesis, Object typeface, f3.o_2 font, f3.c0_2 weight, int style) {
+        return typeface;
+    }
 }

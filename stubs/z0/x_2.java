@@ -9,14 +9,21 @@ public class x_2 {
     public final c1.o1_2 g;
     public final c1.o1_2 d;
     public final kotlin.jvm.functions.Function1 b;
+    /** b under its readable name. */
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
     private final h0_2 anchors = new h0_2();
     /** The offset (the position of the current value; NaN until measured: the stand-in never measures). */
     public final c1.k1_2 e = new c1.k1_2(Float.NaN);
+
+    /** The scope anchoredDrag runs its block in. */
+    public final m_2 scope = new m_2() {
+    };
 
     public x_2(Object initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
         this.g = c1.v_2.C(initialValue);
         this.d = c1.v_2.C(initialValue);
         this.b = confirmValueChange;
+        this.confirmValueChange = confirmValueChange;
     }
 
     /** The anchors (value to position) of the draggable. */

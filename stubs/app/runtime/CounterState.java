@@ -7,4 +7,6 @@ public interface CounterState extends c1.g3_2 {
     int getInt();
 
     int getIntValue();
+
+    void setIntValue(int value);
 }

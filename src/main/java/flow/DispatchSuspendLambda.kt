@@ -20,17 +20,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import agent.stream.AnthropicProvider
 import provider.ProviderErrors
-import records.RecordDaoImpl
-import records.RecordQuery
-import records.TimeBucketQuery
+import agent.data.query.LlmCallRecordWriter as RecordDaoImpl
+import agent.data.query.DaoQueryFunction as RecordQuery
+import agent.data.query.DayCallStatsQuery as TimeBucketQuery
 import settings.FilterCombiner
 import settings.HistoryCombiner
 import settings.HistoryLoader
 import app.agent.work.SettingsViewModel
-import settings.UsagePeriod
+import app.agent.work.UsagePeriod
 import settings.UsageSummaryBuilder
 import source.SourceSelector
-import app.util3.k_2
+import xn.k_2
 
 /**
  * Suspend lambdas of several call sites in one class; [kind] picks the body.
@@ -140,7 +140,7 @@ class DispatchSuspendLambda : suspend (Any?, Any?) -> Any? {
             6 -> {
                 // Usage overview of the call records for the selected period and filters
                 val viewModel = captured as SettingsViewModel
-                val dao = viewModel.recordDao
+                val dao = viewModel.llmCallRecordDao
                 val collector = p1 as FlowCollector<Any?>
                 val value = p2 as Triple<*, *, *>
                 val usagePeriod = value.first as UsagePeriod
@@ -165,27 +165,27 @@ class DispatchSuspendLambda : suspend (Any?, Any?) -> Any? {
                 val totalsFlow = combine(countQuery, endOfDayQuery, PairCombiner(3, null, 5))
                 val providersQuery = k_2.m(database, arrayOf("llm_call_records", "ai_providers"),
                     RecordQuery(currentTimeMillis, title, titleEn, 1))
-                val providersFlow = combine(providersQuery, viewModel.providerFilter, FilterCombiner(3, null, 0))
+                val providersFlow = combine(providersQuery, viewModel.activeCountState, FilterCombiner(3, null, 0))
                 val recordsQuery = k_2.m(database, arrayOf("llm_call_records"),
                     RecordQuery(currentTimeMillis, title, titleEn, 2))
-                val recordsFlow = combine(recordsQuery, viewModel.recordFilter, FilterCombiner(3, null, 1))
+                val recordsFlow = combine(recordsQuery, viewModel.failedCountState, FilterCombiner(3, null, 1))
                 val detailsQuery = k_2.m(database, arrayOf("llm_call_records"),
                     RecordQuery(currentTimeMillis, title, titleEn, 4))
                 val detailsFlow = combine(recordsFlow, detailsQuery, PairCombiner(3, null, 6))
                 val historyQuery = k_2.m(database, arrayOf("llm_call_records"),
                     RecordQuery(currentTimeMillis, title, titleEn, 5))
                 val historyFlow = x0_2.x(
-                    combine(viewModel.historyFilter, historyQuery, HistoryCombiner(3, null)),
+                    combine(viewModel.pendingCountState, historyQuery, HistoryCombiner(3, null)),
                     HistoryLoader(null, viewModel, currentTimeMillis, title, titleEn)
                 )
                 // These two queries pass null for both title arguments, unlike the queries above,
-                // and are combined with the shared filterState.
+                // and are combined with the stored providers (their key counts).
                 val overviewFlow = combine(
                     k_2.m(database, arrayOf("llm_call_records", "ai_providers"),
                         RecordQuery(currentTimeMillis, null, null, 1)),
                     k_2.m(database, arrayOf("llm_call_records"),
                         RecordQuery(currentTimeMillis, null, null, 2)),
-                    viewModel.filterState,
+                    viewModel.providers,
                     TripleCombiner(4, null, 6)
                 )
                 val transform = UsageSummaryBuilder(usagePeriod, tz, title, titleEn, viewModel, null)

@@ -282,6 +282,13 @@ open class ToolExecutor(
     }
 
     /**
+     * One call of a batch run at once (workspace.ExecuteToolCallTask): the approval step and the run
+     * as for a single call, under the rules in force now.
+     */
+    suspend fun runBatchCall(call: ToolCall, agentContext: AgentContext): ToolRunResult =
+        runToolCall(call, agentContext, policyEngine.currentRules())
+
+    /**
      * The time a new message is stored under: now, but always later than the message stored before
      * it, so a reply and its tool results keep their order in the session (it is read by time).
      */

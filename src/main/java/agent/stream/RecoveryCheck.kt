@@ -1,11 +1,11 @@
 package agent.stream
 
 internal class RecoveryCheck(
-    private val request: ChatRequest,
+    private val request: ModelProvider,
     private val apiKeys: Set<String>,
 ) {
     suspend operator fun invoke(throwable: Throwable, isFinalAttempt: Boolean): Boolean {
         // Returns true whenever a key rotation happened; isFinalAttempt is not consulted.
-        return tryRotateApiKey(request, throwable, apiKeys) != null
+        return call(request, throwable, apiKeys) != null
     }
 }

@@ -10,6 +10,6 @@ internal class StateEmitter(
      * Publishes retry progress built from the attempt number, token limit and error.
      */
     suspend operator fun invoke(attempt: Int, maxTokens: Int, error: RetryErrorInfo) {
-        (scope as t_2).n.a(IconHolder(attempt, maxTokens, error))
+        (scope as t_2).n.a(Retrying(attempt, maxTokens, error))
     }
 }

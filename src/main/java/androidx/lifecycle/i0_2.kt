@@ -58,8 +58,8 @@ import app.remote.RemoteDirectoryClient
 import s.q1_2
 import app.agent.work.SettingsViewModel as ModelSettingsViewModel
 import storage.OpenStreamTask
-import toolcontext.ToolContext
-import toolevents.ToolResultEvent
+import app.todo.AgentContext as ToolContext
+import agent.ToolCompleted as ToolResultEvent
 import agent.core.ToolExecutor
 import tools.ProcessTool
 import app.generated.ThemeSchemesKt as ModelKeys
@@ -603,7 +603,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             val collector = i0.h0_2(w_3 as EventHandler, x as d1_2, y as ActionDispatcher, N as qe.c_2, 6)
             r = 1
             val suspended = he.a_2.COROUTINE_SUSPENDED
-            if (events.c.a(collector, this) === suspended) {
+            if (events.a(collector, this) === suspended) {
                 return suspended
             }
         }
@@ -640,7 +640,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             if (action == "start") {
                 w_3 = null
                 r = 1
-                if (ProcessTool.start(tool, collector, arguments, N as ToolContext, this) === suspended) {
+                if (callSuspend { ProcessTool.start(tool, collector, arguments, N as ToolContext) } === suspended) {
                     return suspended
                 }
                 return ce.b0_2.a
@@ -648,7 +648,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             if (action == "send") {
                 w_3 = null
                 r = 2
-                if (ProcessTool.send(tool, collector, arguments, this) === suspended) {
+                if (callSuspend { ProcessTool.send(tool, collector, arguments) } === suspended) {
                     return suspended
                 }
                 return ce.b0_2.a
@@ -657,7 +657,7 @@ class i0_2 : ie.i_2, qe.e_2 {
             w_3 = null
             s_3 = collector
             r = 3
-            toolResult = tool.execute(arguments, null, this)
+            toolResult = callSuspend { tool.execute(arguments, null) }
             if (toolResult === suspended) {
                 return suspended
             }

@@ -5,38 +5,35 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.os.Build
 import anchor.AnchorState
-import chain.ChainRunner
+import androidx.work.impl.utils.EnqueueRunnable as ChainRunner
 import app.codec.ImageResource
 import com.termux.view.TerminalView
 import compat.PendingIntentSender
-import database.DatabaseFactory
+import androidx.sqlite.SQLiteDriver as DatabaseFactory
 import app.settings3.ExecutionMode
 import app.settings3.ExecutionModeHolder
 import geometry.PackedPoint
 import geometry.Rect2
 import handles.Handles
 import holder.HolderState
-import jobs.JobChain
-import jobs.JobDispatch
-import jobs.JobRuntime
-import layout.Orientation
+import androidx.work.impl.WorkContinuationImpl as JobChain
+import androidx.work.impl.WorkManagerImpl as JobRuntime
+import androidx.compose.foundation.gestures.Orientation
 import memory.MemoryFileSource as MemoryStore
 import memory.MemoryManager as ProjectMemory
 import nav.StackEntry
 import navstate.HandleHolder
-import platform.PlatformJobs
-import platform.PlatformJobsCompat
 import preview.MarkdownPreview
 import provider.Providers
-import resources.ClosableResource
+import java.lang.AutoCloseable as ClosableResource
 import app.runtime.CounterState
 import runtime.StateFactory
-import app.settings2.SettingsRepository
+import com.elviria.feature.settings.data.repository.SettingsRepository
 import app.ui.agent.RoomStatementHolder
 import toggle.ToggleNode
 import toolbar.ToolbarAction
 import ui.ArchiveReader
-import ui.ModelUsage
+import i0.t1_2 as ModelUsage
 import units.PackedSource
 import units.PackedValue
 import app.agent.dispatch.WorkspaceRepository
@@ -61,7 +58,7 @@ class q0_2(
     override fun a(): Any? = invoke()
 
     override fun invoke(): Any? = when (caseId) {
-        0 -> p0_2.g(payload as c1_2)
+        0 -> p0_2.g(payload as ViewModelStoreOwner)
         1 -> {
             (payload as HolderState).current?.let { Handles.release(it) }
             Unit
@@ -75,7 +72,7 @@ class q0_2(
             (Providers.create(state.entry, state.factory.value as y0_2, 4).get(HandleHolder::class) as HandleHolder).handle
         }
         3 -> payload as TerminalView
-        4 -> (payload as CounterState).current()
+        4 -> (payload as CounterState).getIntValue()
         5 -> (payload as Array<*>).iterator()
         // The list must hold at least three elements, and the third must be an Int.
         6 -> (payload as List<*>)[2] as Int
@@ -91,41 +88,10 @@ class q0_2(
             Unit
         }
         12 -> {
-            val runtime = payload as JobRuntime
-            val database = runtime.database
-            val context = runtime.context
-            // Platform jobs are cancelled before the stored rows are reset and rescheduled, so no
-            // job left over from before the reset runs against the cleared data. On API 34+, the
-            // compat scheduler's jobs are cancelled as well.
-            if (Build.VERSION.SDK_INT >= 34) {
-                PlatformJobsCompat.scheduler(context).cancelAll()
-            }
-            val jobScheduler = context.getSystemService("jobscheduler") as JobScheduler?
-            val jobs = PlatformJobs.pendingJobs(context, jobScheduler)
-            if (jobs != null && !jobs.isEmpty()) {
-                for (info: JobInfo in jobs) {
-                    PlatformJobs.cancelJob(jobScheduler, info.id)
-                }
-            }
-            val store = database.B()
-            val db = store.db
-            db.checkNotSuspending()
-            val statement = store.resetStatement
-            val compiled = statement.acquire()
-            // The compiled statement is released in the outer finally, so it goes back to the
-            // holder even when the update or the transaction throws.
-            try {
-                db.beginTransaction()
-                try {
-                    compiled.executeUpdateDelete()
-                    db.setTransactionSuccessful()
-                } finally {
-                    db.endTransaction()
-                }
-            } finally {
-                statement.release(compiled)
-            }
-            JobDispatch.schedule(runtime.configuration, database, runtime.schedulers)
+            // WorkManager's reschedule of eligible work: platform jobs are cancelled before the
+            // stored rows are reset and rescheduled, so no job left over from before the reset
+            // runs against the cleared data.
+            (payload as JobRuntime).rescheduleEligibleWork()
             Unit
         }
         // The caller owns this reader and must close it.
@@ -140,7 +106,7 @@ class q0_2(
         }
         19 -> (payload as Callable<*>).call()
         20 -> (payload as RoomStatementHolder).createStatement()
-        21 -> File((payload as MemoryStore).paths.baseDir(), "memory").apply { mkdirs() }
+        21 -> File((payload as MemoryStore).paths.rootDir(), "memory").apply { mkdirs() }
         // In remote SSH mode, memory lives under the base directory, in a folder keyed by the
         // project path. Otherwise it lives inside the project itself.
         22 -> (payload as ProjectMemory).let { o ->

@@ -382,7 +382,7 @@ public final class BackupScreenLambda implements Function2 {
                 return pair;
             // Same shape as body 26 but for ZoomState, pairing zoom with animating.
             case 27:
-                Pair pair2 = new Pair(((ZoomState) obj2).zoom.getValue(), ((ZoomState) obj2).animating);
+                Pair pair2 = new Pair(((ZoomState) obj2).getZoom().getValue(), ((ZoomState) obj2).getAnimating());
                 return pair2;
             case 28:
                 final Composer composer26 = (Composer) obj;

@@ -91,6 +91,10 @@ class AgentRepository(
 
     private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
 
+    /** Where the agent loop keeps the sessions' long tool outputs (cleared when a session is deleted). */
+    val sessionFileStore: com.elviria.feature.agent.domain.tool.ToolOutputStore?
+        get() = (turnSource as? agent.core.ToolExecutor)?.toolOutputStore as? com.elviria.feature.agent.domain.tool.ToolOutputStore
+
     /** The AI providers (the graph binds the provider repository to settings.AiProviderRepositoryImpl). */
     @JvmField
     val providerRepository: settings.AiProviderRepositoryImpl = dataSource as settings.AiProviderRepositoryImpl
@@ -1157,6 +1161,41 @@ class AgentRepository(
         ) {
             repository.sendMessage(prompt, prompt, modelName, emptyList(), emptyList())
         }
+
+        /**
+         * The rows of the workspace file tree (androidx.lifecycle.i0_2 kind 7): the entries of
+         * ~/workspace and, under each directory in [expanded], its own entries one level deeper;
+         * directories first, then by name. Hidden entries (a leading dot) are left out unless
+         * [options] shows them. A directory that cannot be listed is kept with hasError set.
+         */
+        @JvmStatic
+        fun buildSnapshot(viewModel: AgentRepository, expanded: Set<*>, options: agent.SnapshotOptions): List<FileTreeNode> {
+            val rows = ArrayList<FileTreeNode>()
+            fun addChildren(dir: String, depth: Int): Boolean {
+                val entries = try {
+                    viewModel.fileSystem.list(dir).filterIsInstance<agent.capture.FileEntry>()
+                } catch (e: Exception) {
+                    return false
+                }
+                val shown = entries.filter { options.showHidden || !it.name.startsWith(".") }
+                    .sortedWith(compareBy<agent.capture.FileEntry>({ !it.isDirectory }, { it.name.lowercase() }))
+                for (entry in shown) {
+                    val path = resolveChildPath(dir, entry.name)
+                    val open = entry.isDirectory && path in expanded
+                    val index = rows.size
+                    rows += FileTreeNode(entry, path, depth, null, open, false, false, 104)
+                    if (open && !addChildren(path, depth + 1)) {
+                        rows[index] = FileTreeNode(entry, path, depth, null, true, true, false, 72)
+                    }
+                }
+                return true
+            }
+            addChildren(WORKSPACE_ROOT, 0)
+            return rows
+        }
+
+        /** The root of the workspace file tree. */
+        const val WORKSPACE_ROOT = "~/workspace"
 
         /** The child path [name] inside the directory [parent]. */
         @JvmStatic

@@ -9,13 +9,13 @@ import prinomex.AttachmentList;
 import prinomex.ErrorState;
 import prinomex.IdleState;
 import prinomex.LoadingState;
-import prinomex.ResultNode;
+import prinomex.PrinoMexRoot;
 import prinomex.SuccessState;
 import app.callbacks.CallbackLambda;
 import app.git.ui.ContentLambda;
 import app.generated.CommonUtils;
 import app.icons.AppIcons;
-import app.runtime.ValueResolver;
+import app.agent.ui2.UiEventHandler;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.ui.compose3.AppUiUtils;
@@ -245,13 +245,13 @@ public final class DashboardContent implements Function2 {
                         y0.d_2.d(composer, true, true, false);
                     } else if (attachmentList instanceof SuccessState) {
                         composer.d0(-1429491425);
-                        ResultNode tree = ((SuccessState) attachmentList).result.root;
+                        PrinoMexRoot tree = ((SuccessState) attachmentList).result.card;
                         // The resolver is rebuilt only when the context changes. Otherwise the
                         // stored instance is reused.
                         boolean contextChanged = composer.h(context);
                         Object rememberedResolver = composer.R();
                         if (contextChanged || rememberedResolver == c1.o_2.a) {
-                            rememberedResolver = new ValueResolver(context, 1);
+                            rememberedResolver = new UiEventHandler(context, 1);
                             composer.o0(rememberedResolver);
                         }
                         Function1 function1 = (Function1) rememberedResolver;
@@ -340,7 +340,7 @@ public final class DashboardContent implements Function2 {
                         r.y_2.d(expanded, null,
                                 r.l0_2.d(s.c_2.r(180, 0, null, 6), 2).a(r.l0_2.c(s.c_2.r(220, 0, null, 6), 14)),
                                 r.l0_2.e(s.c_2.r(140, 0, null, 6), 2).a(r.l0_2.k(s.c_2.r(180, 0, null, 6), 14)),
-                                null, k1.m_2.c(-57318618, new AnimatedVisibilityContent(this.weight, tree, function1, onToggle), composer), composer, 1600518, 18);
+                                null, k1.m_2.c(-57318618, new AnimatedVisibilityContent(this.weight, tree, qe.c_2.of(function1), qe.a_2.of(onToggle)), composer), composer, 1600518, 18);
                         composer.p(false);
                     } else {
                         // IdleState is matched by equality with its single INSTANCE. Any other

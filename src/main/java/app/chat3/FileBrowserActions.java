@@ -10,7 +10,6 @@ import app.settings3.ProxyConfig;
 import app.screens.ProxySettingsContentKt;
 import app.settings.ListContent;
 import app.settings.SettingsTextFieldKt;
-import app.settings.StateAction;
 import app.settings.StateIconContent;
 import app.settings.StateUpdater;
 import app.theme2.AppSpacing;

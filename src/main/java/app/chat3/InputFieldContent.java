@@ -64,7 +64,7 @@ public final class InputFieldContent implements qe.h_2 {
                 if (composer.U(changed & 1, (changed & 1171) != 1170)) {
                     // The code, resId and style slots (0xe, 0x70, 0x380) are copied unchanged, and
                     // the constant 0x6000 is ORed in.
-                    MarkdownSegmentKt.ImageBlock(code, resId, textStyle, codeHighlightState, composer, changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380);
+                    MarkdownTextKt.ImageBlock(code, resId, textStyle, codeHighlightState, composer, changed & 0xe | 0x6000 | changed & 0x70 | changed & 0x380);
                     break;
                 } else {
                     composer.X();
@@ -93,7 +93,7 @@ public final class InputFieldContent implements qe.h_2 {
                     changed2 |= composer2.f(textStyle2) ? 256 : 128;
                 }
                 if (composer2.U(changed2 & 1, (changed2 & 1171) != 1170)) {
-                    MarkdownSegmentKt.ImageBlock(code2, resId2, textStyle2, codeHighlightState2, composer2, changed2 & 0xe | 0x6000 | changed2 & 0x70 | changed2 & 0x380);
+                    MarkdownTextKt.ImageBlock(code2, resId2, textStyle2, codeHighlightState2, composer2, changed2 & 0xe | 0x6000 | changed2 & 0x70 | changed2 & 0x380);
                     break;
                 } else {
                     composer2.X();

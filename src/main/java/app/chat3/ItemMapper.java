@@ -6,7 +6,7 @@ import app.numbers.SignChars;
 import agent.approval.notification.PendingApproval;
 import agent.approval.notification.RunningSession;
 import app.skills.Skill;
-import app.token.SessionToken;
+import app.session.SessionToken;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -129,7 +129,7 @@ public final class ItemMapper implements qe.c_2 {
             case 16:
                 SessionToken it4 = (SessionToken) obj;
                 re.k_2.f(it4, "it");
-                return it4.value;
+                return it4.key;
             case 17:
                 String it5 = (String) obj;
                 re.k_2.f(it5, "it");
@@ -199,7 +199,7 @@ public final class ItemMapper implements qe.c_2 {
             case 27:
                 o1.k_2 snapshotIds = (o1.k_2) obj;
                 // No effect; this only returns unit.
-                ItemMapper emptyLambda = o1.m_2.a;
+                kotlin.jvm.functions.Function1 emptyLambda = o1.m_2.a;
                 return ce.b0_2.a;
             case 28:
                 Skill it11 = (Skill) obj;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
+import app.markdown.ui.MarkdownLocals;
 import app.ui3.k9_2;
 import app.ui3.l9_2;
 
@@ -103,12 +104,12 @@ public abstract class MarkdownTextKt {
             } else {
                 darkTheme = false;
             }
-            x6.b_2 themeColors = x6.a_2.b($composer);
-            long surfaceColor = themeColors.u;
+            app.theme2.AppSemanticColors themeColors = app.theme2.ThemeDefaults.currentColors($composer);
+            long surfaceColor = themeColors.mutedSurface;
             // The tint is 0.22 on a dark theme and 0.12 on a light one.
             long tintedPrimary = x1.s_2.b(darkTheme ? 0.22F : 0.12F, y0.m1_2.a($composer).a);
-            long outlineColor = themeColors.r;
-            long secondSurfaceColor = themeColors.u;
+            long outlineColor = themeColors.subtleBorder;
+            long secondSurfaceColor = themeColors.mutedSurface;
             sb.d_2 colors = new sb.d_2(color, surfaceColor, tintedPrimary, outlineColor, secondSurfaceColor);
             k9_2 typography = y0.m1_2.b($composer);
             b3.r0_2 bodyStyle = isDark ? typography.l : typography.k;

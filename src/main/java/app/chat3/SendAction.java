@@ -4,7 +4,6 @@ import android.content.Context;
 import app.chat2.AgentRepository;
 import app.remote.ErrorToastCallback;
 import app.sync2.AuthConfig;
-import app.sync2.SyncStepJob;
 import auth.AuthSettings;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.model.AgentImage;
@@ -182,7 +181,7 @@ public final class SendAction implements qe.a_2 {
                     // the list built from them.
                     mutableState3.setValue(emptyList);
                     ChatScreenKt.setFlag(mutableState2, true);
-                    gf.c0_2.B(coroutineScope, null, null, new SyncStepJob(2, null, source), 3);
+                    gf.c0_2.B(coroutineScope, null, null, app.sync2.SyncStepJobKt.deferredSyncStep(source), 3);
                 }
                 return unit;
             default:

@@ -40,8 +40,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightElement;
-import markdown.MarkdownNode;
-import markdownui.MarkdownHost;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -138,12 +136,12 @@ public final class SettingsItemContent implements Function4 {
                 }
                 if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
                     List list = this.items;
-                    MarkdownNode node = (MarkdownNode) list.get(intValue);
+                    wo.AstNode node = (wo.AstNode) list.get(intValue);
                     composer.startReplaceGroup(652549872);
                     // Keying the group by the node lets its composition state move with that node
                     // when the list shifts.
                     composer.startMovableGroup(-810233997, node);
-                    MarkdownHost host = (MarkdownHost) this.state;
+                    pb.MarkdownComponents host = (pb.MarkdownComponents) this.state;
                     String content = ((SuccessState) this.callback).content;
                     InsertionAdapter.renderMarkdownNode(node, host, content, false, composer, 0, 8);
                     // Two ends are needed: the first closes the movable group and the second the

@@ -19,7 +19,7 @@ import app.flow.ClickableKt;
 import app.ui.common.AbstractSqlWriter;
 import app.graphics.ColorKt;
 import app.compose.ComposeOutlines; import app.generated.CommonUtils;
-import app.icons.ReaderTextKt;
+import app.reader.ReaderTextKt;
 import app.ui3.AlertDialogKt;
 import app.ui3.ErrorFactory;
 import app.ui3.IconKt;
@@ -307,7 +307,7 @@ public final class SubAgentCard implements Function2 {
                     if (expanded) {
                         composer.startReplaceableGroup(-1801795933);
                         LayoutFns.Spacer(composer, ButtonDefaults.width(companion, extraSmall));
-                        IconKt.Icon(ReaderTextKt.defaultIcon(), SettingsScreenHelpers.stringResource(R.string.subagent_card_open, composer), ButtonDefaults.size(companion, 16), ColorKt.withAlpha(0.72f, MaterialTheme.colors(composer).secondary), composer, 384, 0);
+                        IconKt.Icon(ReaderTextKt.getChevronRightIcon(), SettingsScreenHelpers.stringResource(R.string.subagent_card_open, composer), ButtonDefaults.size(companion, 16), ColorKt.withAlpha(0.72f, MaterialTheme.colors(composer).secondary), composer, 384, 0);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1815296433);
@@ -390,7 +390,7 @@ public final class SubAgentCard implements Function2 {
                 String secretValue = (String) obj3;
                 ((Integer) obj2).getClass();
                 int iKeyFor2 = ComposerKt.keyFor(385);
-                ProviderScreenKt.DetailRow(label, this.expanded, this.content, secretValue, composer, iKeyFor2, this.number);
+                ProviderScreenKt.SwitchRow(label, this.expanded, (qe.c_2) this.content, secretValue, (c1.t_2) composer, iKeyFor2, this.number);
                 return unit;
             }
         }

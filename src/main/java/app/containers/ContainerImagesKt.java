@@ -120,6 +120,16 @@ public final class ContainerImagesKt {
         return entry.scope + ":" + entry.name;
     }
 
+    /**
+     * A small tag in its colour (app.git.ui.TextLabelLambda kind 4 composes it again): the text on a
+     * 12% tint of the colour, rounded and padded 8 by 2 like ContainerScreenKt.TagChip.
+     */
+    public static void tagChip(int changed, long color, Composer composer, String text) {
+        q1.r_2 chip = a0.f_2.B(u.o_2.g(q1.o_2.a, x1.s_2.b(0.12F, color), h0.e_2.b(4)), 8f, 2f);
+        y0.x8_2.b(text, chip, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                131064);
+    }
+
     /** text at size sp (FormContent's content lambda composes it). */
     public static void sizedText(String text, q1.r_2 modifier, float size, Composer composer, int changed) {
         y0.x8_2.b(text, modifier, 0L, n3.TextUnits.sp(size), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -213,6 +213,22 @@ class CredentialViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Deletes the stored credential [name] (the list's delete button, SuspendAction 2), then hands
+     * the remaining list on to the remote workspace as saveCredential does. A failed delete is
+     * shown as a toast and nothing is handed on.
+     */
+    suspend fun deleteCredential(name: String) {
+        try {
+            credentialRepository.remove(name)
+        } catch (e: Exception) {
+            FileLogger.error("CredentialViewModel", "删除凭据失败", e)
+            showToast(context.getString(R.string.credential_toast_save_failed, e.message ?: ""))
+            return
+        }
+        runCatching { autoInjectIfEnabled() }
+    }
+
     suspend fun autoInjectIfEnabled() {
         val url = getRemoteUrl()
         if (url != null && injectSettings.getAutoInject(url)) {

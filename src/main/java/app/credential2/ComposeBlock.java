@@ -388,7 +388,7 @@ public final class ComposeBlock implements Function2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = c1.v_2.O(1);
-                    AppHelpers.showQuestionDialog(question, onAnswer, onDismiss, flag, composer, changedFlags);
+                    AppHelpers.questionPanel(question, onAnswer, onDismiss, flag, composer, changedFlags);
                     return unit;
                 }
             case 7:
@@ -776,7 +776,7 @@ public final class ComposeBlock implements Function2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = c1.v_2.O(1);
-                    SettingsComponents.settingsItem(stats, totalCalls, flag, onClick, composer, changedFlags);
+                    SettingsComponents.providerRow(stats, totalCalls, flag, qe.a_2.of(onClick), composer, changedFlags);
                     return unit;
                 }
             case 19:

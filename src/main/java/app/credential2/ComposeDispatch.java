@@ -82,7 +82,7 @@ public final class ComposeDispatch implements qe.e_2 {
                 // Touching changed throws NullPointerException for a null changedArg before the
                 // target is called. Other branches repeat this check with getClass or intValue.
                 changed.getClass();
-                AppHelpers.showEditDialog(owner, argFirst, argSecond, composer, c1.v_2.O(this.flags | 1));
+                AppHelpers.credentialDialog(owner, argFirst, argSecond, composer, c1.v_2.O(this.flags | 1));
                 break;
             }
             case 1: {

@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     qe.c_2 onNavigate = (qe.c_2) fifth;
                     c1.t_2 composer = (c1.t_2) p1;
                     ((Integer) p2).getClass();
-                    app.ui.util.AppHelpers.showAnswerOptions(entry, options, question, onAnswer, onNavigate, composer, c1.v_2.O(1));
+                    app.ui.util.AppHelpers.questionOptions(entry, options, question, onAnswer, onNavigate, composer, c1.v_2.O(1));
                     return unit;
                 }
             case 6:
@@ -862,7 +862,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             c1.v_2.L(composer, boxLocals, setLocals);
                             CommonUtils.writeTwoParts(boxHashCode, composer, setHashCode, composer, applyHashCode);
                             c1.v_2.L(composer, boxModifier, setModifier);
-                            ColumnLayoutHolder.Content(prinoMex, false, null, null, null, composer, 48, 28);
+                            app.chat3.ContentBlocksKt.renderCard(prinoMex, false, null, null, null, composer, 48, 28);
                             composer.p(true);
                             // The submenu button appears only when ze.m_2.j0 is false for the menu
                             // value. The else branch opens an empty group to keep the p(false)
@@ -992,7 +992,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             composer.p(true);
                             // The collapsed row passes false and this full card passes true as the
                             // second argument to Content.
-                            ColumnLayoutHolder.Content(prinoMex, true, null, null, null, composer, 48, 28);
+                            app.chat3.ContentBlocksKt.renderCard(prinoMex, true, null, null, null, composer, 48, 28);
                             composer.p(true);
                             // Matches the outer d0(-1984050756) of the expanded branch.
                             composer.p(false);

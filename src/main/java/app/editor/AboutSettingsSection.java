@@ -8,7 +8,7 @@ import android.content.Context;
 import app.common.ContextAction;
 import app.common.StateIconContent;
 import app.common.TrailingTextContent;
-import app.entries.PanelState;
+import app.agent.work.McpAuthUiState;
 import app.git.ui.ComposeSheetContent;
 import app.settings5.AppVersion;
 import app.screens.DocumentAction;
@@ -46,7 +46,7 @@ public final class AboutSettingsSection implements qe.f_2 {
     public final Object version;
     public final Object onUpdate;
 
-    public AboutSettingsSection(String onBack, PanelState payload, boolean expanded, qe.c_2 onCheck,
+    public AboutSettingsSection(String onBack, McpAuthUiState payload, boolean expanded, qe.c_2 onCheck,
             qe.c_2 onMirror, qe.c_2 channel, c1.d1_2 scope, String onLicense, qe.c_2 onDone, String version,
             qe.c_2 onUpdate) {
         // Mode 2 reaches the default branch of e.
@@ -268,7 +268,7 @@ public final class AboutSettingsSection implements qe.f_2 {
             }
             default: {
                 String message = (String) onBack;
-                PanelState panelState = (PanelState) payload;
+                McpAuthUiState panelState = (McpAuthUiState) payload;
                 // In mode 2, onBack is the message and payload the panel state. onLicense, onDone,
                 // version and onUpdate feed the sheet card.
                 qe.c_2 onPrimary = (qe.c_2) onCheck;
@@ -321,7 +321,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     composer.d0(1427695320);
                     // Entry actions are disabled while the panel is busy or while expanded is
                     // true.
-                    boolean disabled = panelState.busy || expanded;
+                    boolean disabled = panelState.inProgress || expanded;
                     AppShapes.INSTANCE.getClass();
                     h0.d_2 shape = h0.e_2.b(AppShapes.cardCorner);
                     y0.e0_2 colors = y0.r_2.r(x1.s_2.b(0.45F, ((y0.x0_2) composer.j(y0.y0_2.a)).r), composer);

@@ -16,7 +16,7 @@ import app.agent2.AgentSession;
 import app.connection.CacheConfig;
 import app.connection.KeySelector;
 import app.constraints.ConstraintSource;
-import app.events.AgentEventSink;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.agent.dispatch.FileKindFilter;
 import app.labels.NameFormatter;
 import app.logging.FileLogger;
@@ -25,14 +25,13 @@ import app.mcp.oauth.AuthException;
 import app.mcp.oauth.McpOAuthManager;
 import app.mcp.oauth.OAuthTokens;
 import app.model.InsertionAdapter;
-import app.modelcatalog.ModelCatalog;
+import app.progress.ProgressSource;
 import app.rules.ConfigHolder;
 import app.agent.work.LogViewerUiState;
 import app.agent.work.SettingsViewModel;
 import app.settings3.ProviderUriResolver;
 import app.settings3.UpdateChannel;
 import app.settings5.ProviderScreenKt;
-import app.settings5.ProviderScreenKt2;
 import app.skills.ImportOptions;
 import app.skills.SkillEntry;
 import app.skills.SkillForm;
@@ -48,7 +47,6 @@ import prinomex.ErrorState;
 import prinomex.IdleState;
 import prinomex.LoadingState;
 import prinomex.ProviderDashboardResult;
-import app.task2.ProviderDashboardState;
 import prinomex.SuccessState;
 import app.tasks.AgentTask2;
 import app.todo.BuildMode;
@@ -60,8 +58,6 @@ import app.update.ArchiveReader;
 import app.update.UpdateInfo;
 import app.update.ValueConverter;
 import app.update.VersionUpdate;
-import app.visibility.ListState;
-import app.visibility.ToolExecutor2;
 
 import com.elviria.R;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
@@ -81,7 +77,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -144,13 +140,13 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     // Token exchange: POST to the given endpoint and parse the JSON token response.
                     CoroutineScope folderPickerDefaultT = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    gd.c_2 requestBuilder = new gd.c_2(2);
+                    app.editor2.c_2 requestBuilder = new app.editor2.c_2(2);
                     requestBuilder.C((String) this.first);
                     requestBuilder.u("Accept", "application/json");
                     // this.second is sent as the POST body.
                     requestBuilder.x("POST", (bh.q_2) this.second);
                     bh.d0_2 httpRequest = requestBuilder.h();
-                    bh.b0_2 java1 = ((McpOAuthManager) this.third).httpClient;
+                    okhttp3.OkHttpClient java1 = ((McpOAuthManager) this.third).getClient();
                     java1.getClass();
                     bh.i0_2 okHttpResponse = new fh.i_2(java1, httpRequest).e();
                     OAuthTokens tokens;
@@ -174,8 +170,8 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         }
                         Object a;
                         try {
-                            McpOAuthManager.companion().getClass();
-                            a = wf.k_2.j(McpOAuthManager.json.d(defaultFile));
+                            McpOAuthManager.Companion.getClass();
+                            a = wf.k_2.j(McpOAuthManager.Companion.getJson().parseToJsonElement(defaultFile));
                         } catch (Throwable th) {
                             a = ResultKt.createFailure(th);
                         }
@@ -233,7 +229,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                             break;
                         }
                         candidate = iterator.next();
-                        if (((SshLoginKey) candidate).id.equals(name)) {
+                        if (((SshLoginKey) candidate).keyId.equals(name)) {
                             break;
                         }
                     }
@@ -247,9 +243,9 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         String created = ze.m_2.j0(nextDelayMs) ? current.name : nextDelayMs;
                         String scopePrefix = (String) this.second;
                         String tag = ze.m_2.j0(scopePrefix) ? null : scopePrefix;
-                        String id = current.id;
-                        String privateKey = current.privateKey;
-                        String publicKey = current.publicKey;
+                        String id = current.keyId;
+                        String privateKey = current.path;
+                        String publicKey = current.fingerprint;
                         // The id and both key halves are copied unchanged, so only the name and
                         // tag can change here.
                         key2.store(new SshLoginKey(id, created, privateKey, publicKey, tag));
@@ -259,12 +255,12 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 }
                 case 4 -> {
                     ResultKt.throwOnFailure($result);
-                    ModelCatalog updated = (ModelCatalog) this.receiver;
-                    LinkedHashMap keys2 = de.c0_2.Y(ModelCatalog.readAll(updated));
+                    ProgressSource updated = (ProgressSource) this.receiver;
+                    LinkedHashMap keys2 = de.c0_2.Y(ProgressSource.readAll(updated));
                     // Writing an existing catalog key replaces its metadata. The whole map is read
                     // and then written back in one call.
-                    keys2.put(ModelCatalog.keyOf((String) this.first, (String) this.second), (ModelMetadata) this.third);
-                    ModelCatalog.writeAll(updated, keys2);
+                    keys2.put(ProgressSource.keyOf((String) this.first, (String) this.second), (ModelMetadata) this.third);
+                    ProgressSource.writeAll(updated, keys2);
                 }
                 case 5 -> {
                     // Update check against the GitHub releases list.
@@ -279,7 +275,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         failed: {
                             bh.i0_2 okHttpResponse;
                             try {
-                                gd.c_2 requestBuilder = new gd.c_2(2);
+                                app.editor2.c_2 requestBuilder = new app.editor2.c_2(2);
                                 // Only one page of up to 50 releases is requested. Releases beyond
                                 // the first page are never considered.
                                 requestBuilder.C(app.update.UpdateFeed.url(tempValue.context));
@@ -325,7 +321,6 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                                             if (n_ != null) {
                                                 String content = n_.getAsString();
                                                 if (content != null) {
-                                                    List versionEntries = ProviderScreenKt.entries;
                                                     // Releases without tag_name, or whose derived
                                                     // version fails the j0 check, are dropped silently.
                                                     // The raw tag is still kept alongside the derived
@@ -402,7 +397,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                                             // order produced by j1 with KeySelector(21) and on the
                                             // element P0 picks. Changing either changes the
                                             // headline version.
-                                            String latestVersion = ((VersionUpdate) de.o_2.P0(temp)).version;
+                                            String latestVersion = ((VersionUpdate) de.o_2.P0(temp)).tag;
                                             // Release notes of all newer versions are joined with
                                             // a blank line between them, in the sorted order.
                                             String joinToString$default = de.o_2.X0(temp, "\n\n", null, null, new ValueConverter(0), 30);
@@ -461,7 +456,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                             opened: {
                                 InputStream open;
                                 try {
-                                    open = resolver.context.getContentResolver().openInputStream(uri);
+                                    open = resolver.getContext().getContentResolver().openInputStream(uri);
                                     // A null stream skips the copy entirely. The result then
                                     // depends only on whatever length targetFile already has.
                                     if (open == null) {
@@ -542,13 +537,13 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     return copied instanceof kotlin.Result.Failure ? fallback : copied;
                 }
                 case 7 -> {
-                    AgentEventSink agentEventSink = (AgentEventSink) this.receiver;
+                    MutablePreferences agentEventSink = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure($result);
                     ConstraintSource value = (ConstraintSource) this.first;
                     String key21 = (String) this.second;
                     // The primary key is set before the secondary key, each from its own string.
-                    agentEventSink.set(value.primaryKey, key21);
-                    agentEventSink.set(value.secondaryKey, (String) this.third);
+                    agentEventSink.set(value.firstKey, key21);
+                    agentEventSink.set(value.secondKey, (String) this.third);
                 }
                 case 8 -> {
                     // Loads the selected (or today's, or latest) log file for the log viewer.
@@ -699,7 +694,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                             } while (existing.scope != importOptions || !existing.skill.name.equalsIgnoreCase(str2));
                             SkillEntry originalEntry = (SkillEntry) candidate;
                             if (originalEntry != null) {
-                                skillDir = originalEntry.skill.path;
+                                skillDir = originalEntry.skill.dirPath;
                             } else {
                                 skillDir = null;
                             }
@@ -708,7 +703,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         }
                         SkillFormatter formatter = SkillFormatter.INSTANCE;
                         String description = skillForm.description;
-                        List allowedTools = skillForm.allowedTools;
+                        List allowedTools = skillForm.requiredTools;
                         formatter.getClass();
                         String content = SkillFormatter.format(skillName, description, instructions, allowedTools);
                         FileSystem fileSystem = skillRepository.fileSystem;
@@ -719,7 +714,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                                 // keeps its old name. A new directory under skillsDir(scope) is
                                 // built only for new skills or for a missing directory.
                                 if (skillDir != null) {
-                                    if (!fileSystem.directoryExists(skillDir)) {
+                                    if (!fileSystem.isDirectory2(skillDir)) {
                                         skillDir = null;
                                     }
                                     if (skillDir != null) {
@@ -728,13 +723,13 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                                 }
                                 skillDir = skillRepository.skillsDir(importOptions) + "/" + skillName;
                             }
-                            fileSystem.createDirectories(skillDir);
+                            fileSystem.mkdirs2(skillDir);
                             SkillRepository.Companion.getClass();
                             String existingFile = SkillNames.findSkillFile(fileSystem, skillDir);
                             // An existing skill file found in the directory is overwritten. Only
                             // when none is found is SKILL.md created, after the '/' is handled by
                             // O0.
-                            FileSystem.writeText(fileSystem, existingFile == null ? ze.m_2.O0(skillDir, '/') + "/SKILL.md" : existingFile, content, true, 8);
+                            FileSystem.writeTextWithDefaults(fileSystem, existingFile == null ? ze.m_2.O0(skillDir, '/') + "/SKILL.md" : existingFile, content, true, 8);
                         } catch (Exception e) {
                             FileLogger logger = FileLogger.INSTANCE;
                             String message = "保存技能失败: ".concat(skillName);
@@ -759,15 +754,13 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     // Loading leaves all three untouched, so earlier values stay visible.
                     if (attachmentList instanceof SuccessState) {
                         ProviderDashboardResult dashboardResult = ((SuccessState) attachmentList).result;
-                        List screenEntries = ProviderScreenKt2.entries;
                         mutableState3.setValue(dashboardResult);
-                        mutableState2.setValue(((SuccessState) attachmentList).result.statusText);
+                        mutableState2.setValue(((SuccessState) attachmentList).result.rawOutput);
                         mutableState.setValue(null);
                     } else if (attachmentList instanceof ErrorState) {
-                        String error = ((ErrorState) attachmentList).error;
-                        List screenEntries = ProviderScreenKt2.entries;
+                        String error = ((ErrorState) attachmentList).message;
                         mutableState.setValue(error);
-                        mutableState2.setValue(((ErrorState) attachmentList).statusText);
+                        mutableState2.setValue(((ErrorState) attachmentList).rawOutput);
                         mutableState3.setValue(null);
                     } else if (!(attachmentList instanceof LoadingState)) {
                         // Idle clears the result and the error and resets the status to an empty
@@ -775,7 +768,6 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         if (!Intrinsics.areEqual(attachmentList, IdleState.INSTANCE)) {
                             throw new ce.f_2(0);
                         }
-                        List screenEntries = ProviderScreenKt2.entries;
                         mutableState3.setValue(null);
                         mutableState.setValue(null);
                         mutableState2.setValue("");
@@ -786,13 +778,12 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                     String str3 = (String) this.second;
                     c1.g3_2 dashboardState = (c1.d1_2) this.first;
-                    List screenEntries = ProviderScreenKt2.entries;
                     // The dashboard state is read when this body runs, not when the task was
                     // created.
-                    ProviderDashboardState state = (ProviderDashboardState) dashboardState.getValue();
-                    ListState registry = (ListState) this.third;
+                    prinomex.PageSource state = (prinomex.PageSource) dashboardState.getValue();
+                    o1.q_2 registry = (o1.q_2) this.third;
                     registry.getClass();
-                    settingsViewModel.refreshDashboard(str3, state, ToolExecutor2.resolve(registry).current);
+                    settingsViewModel.addProviderModels(str3, state, registry.toList());
                 }
             }
             // Labels without their own return end here with Unit.
@@ -840,9 +831,9 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 return ((AgentTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             }
             case 7 -> {
-                // Label 7 receives an AgentEventSink rather than a coroutine scope as its
+                // Label 7 receives the store's MutablePreferences rather than a coroutine scope as its
                 // receiver.
-                AgentTask tempValue = (AgentTask) create((Continuation) obj2, (AgentEventSink) obj);
+                AgentTask tempValue = (AgentTask) create((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit = Unit.INSTANCE;
                 tempValue.invokeSuspend(unit);
                 return unit;
@@ -893,7 +884,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 return new AgentTask((CacheConfig) this.receiver, (String) this.first, (String) this.second, (String) this.third, continuation, 3);
             }
             case 4 -> {
-                return new AgentTask((ModelCatalog) this.receiver, (String) this.first, (String) this.second, (ModelMetadata) this.third, continuation, 4);
+                return new AgentTask((ProgressSource) this.receiver, (String) this.first, (String) this.second, (ModelMetadata) this.third, continuation, 4);
             }
             case 5 -> {
                 AgentTask tempValue = new AgentTask((ReleaseChecker) this.first, (UpdateChannel) this.second, (String) this.third, continuation, 5);
@@ -929,7 +920,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 // second, third, first), so passing second, third, first here puts each value back
                 // in the slot it came from. Swapping any two would misroute the file name,
                 // registry and dashboard state.
-                return new AgentTask((SettingsViewModel) this.receiver, (String) this.second, (ListState) this.third, (c1.d1_2) this.first, continuation);
+                return new AgentTask((SettingsViewModel) this.receiver, (String) this.second, (o1.q_2) this.third, (c1.d1_2) this.first, continuation);
             }
         }
     }
@@ -948,7 +939,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
      * fields: first holds the dashboard state, second the selected file name and third the
      * registry. The default branch of invokeSuspend reads them in exactly that layout.
      */
-    public AgentTask(SettingsViewModel this_loadDashboard, String selectedFileName, ListState registry, c1.d1_2 state, Continuation continuation) {
+    public AgentTask(SettingsViewModel this_loadDashboard, String selectedFileName, o1.q_2 registry, c1.d1_2 state, Continuation continuation) {
         super(2, continuation);
         label = 12;
         this.receiver = this_loadDashboard;
@@ -977,7 +968,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 char charAt = trim.charAt(i);
                 // A character listed in invalidNameChars, or an ISO control character, rejects the
                 // name.
-                if (de.m_2.q0(AgentCatalog.invalidNameChars, charAt) || Character.isISOControl(charAt)) {
+                if (de.m_2.q0(AgentCatalog.INVALID_FILENAME_CHARS, charAt) || Character.isISOControl(charAt)) {
                     return AgentSaveError.INVALID_NAME;
                 }
             }
@@ -990,7 +981,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
             // original file in place.
             boolean equals = typedoriginalName == null ? false : typedoriginalName.equalsIgnoreCase(trim);
             if (!equals) {
-                List list = catalog.entries();
+                List list = catalog.loadAgents();
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -1004,7 +995,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
             }
             String originalPath;
             if (typedoriginalName != null) {
-                Iterator iterator = catalog.entries().iterator();
+                Iterator iterator = catalog.loadAgents().iterator();
                 Object candidate;
                 AgentDefinitionEntry entry;
                 do {
@@ -1017,29 +1008,29 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 } while (entry.scope != typeddefaultConfig || !entry.definition.name.equalsIgnoreCase(typedoriginalName));
                 AgentDefinitionEntry originalEntry = (AgentDefinitionEntry) candidate;
                 if (originalEntry != null) {
-                    originalPath = originalEntry.definition.path;
+                    originalPath = originalEntry.definition.filePath;
                 } else {
                     originalPath = null;
                 }
             } else {
                 originalPath = null;
             }
-            FileSystem fileSystem = catalog.fileSystem;
+            FileSystem fileSystem = catalog.fileAccess;
             String dir;
             // The target directory depends only on the scope, not on where the original file
             // lived. A renamed agent from elsewhere lands in this directory.
             if (typeddefaultConfig == AgentScope.GLOBAL) {
                 // The getClass() calls only force a NullPointerException when the reference is
                 // null. The directory strings themselves are fixed here.
-                catalog.globalPaths.getClass();
+                catalog.globalSource.getClass();
                 dir = "~/.aicode/agents";
             } else {
-                catalog.workspacePaths.getClass();
+                catalog.projectSource.getClass();
                 dir = "~/workspace/.aicode/agents";
             }
             AgentDefinitionFormatter formatter = AgentDefinitionFormatter.INSTANCE;
             String description = typedcatalog.description;
-            String provider = typedcatalog.provider;
+            String provider = typedcatalog.providerId;
             String model = typedcatalog.model;
             String effort = typedcatalog.reasoningEffort;
             BuildMode mode = typedcatalog.mode;
@@ -1130,7 +1121,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                         // The original file is overwritten only when the name is unchanged
                         // (ignoring case) and that file still exists. A rename, or a vanished
                         // file, writes to <scope dir>/<name>.md instead.
-                        if (equals && fileSystem.fileExists(originalPath)) {
+                        if (equals && fileSystem.isFile2(originalPath)) {
                             targetPath = originalPath;
                         } else {
                             targetPath = null;
@@ -1141,15 +1132,15 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     }
                     targetPath = ze.m_2.O0(dir, '/') + "/" + trim + ".md";
                 }
-                FileSystem.writeText(fileSystem, targetPath, content, true, 8);
+                FileSystem.writeTextWithDefaults(fileSystem, targetPath, content, true, 8);
                 // On a rename, the new file is written first and the old one is removed
                 // afterwards. The old file is removed only when its path differs and it still
                 // exists. A failed delete is only logged as a warning, so the save still reports
                 // success and both files remain.
-                if (!equals && originalPath != null && !originalPath.equals(targetPath) && fileSystem.fileExists(originalPath)) {
+                if (!equals && originalPath != null && !originalPath.equals(targetPath) && fileSystem.isFile2(originalPath)) {
                     Object triedDeleteOld;
                     try {
-                        fileSystem.delete(originalPath);
+                        fileSystem.delete2(originalPath);
                         triedDeleteOld = Unit.INSTANCE;
                     } catch (Throwable deleteFailure) {
                         triedDeleteOld = ResultKt.createFailure(deleteFailure);
@@ -1163,7 +1154,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                 }
                 // The revision is bumped only after the write succeeded. A failed delete of the
                 // old file does not prevent it.
-                catalog.revision += 1L;
+                catalog.version += 1L;
                 saveError = null;
             } catch (Exception e) {
                 FileLogger logger = FileLogger.INSTANCE;

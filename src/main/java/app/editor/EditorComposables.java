@@ -826,4 +826,13 @@ public abstract class EditorComposables {
             }
         }
     }
+
+    /** Moves the editor's cursor one line up, or down when down is true (the extra-keys bar's arrows). */
+    public static final void moveCursorVertically(io.github.rosemoe.sora.widget.CodeEditor editor, boolean down) {
+        if (down) {
+            editor.moveSelectionDown();
+        } else {
+            editor.moveSelectionUp();
+        }
+    }
 }

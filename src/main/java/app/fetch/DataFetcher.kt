@@ -2,9 +2,9 @@ package app.fetch
 
 import app.ssh.ActionDispatcher
 import app.concurrency.TaskRunner
-import app.flows.MappedFlow
 import app.generated.JsonNullSerializer
 import app.jobs.RepositoryJob
+import app.settings.ScopedFlow
 import app.tasks.RepositoryTask
 import kf.x0_2
 import kotlinx.coroutines.CoroutineScope
@@ -23,12 +23,12 @@ class DataFetcher(
         when (variant) {
             0 -> {
                 // The load result is discarded; only completion matters.
-                runCatching { source.repository.load() }
+                runCatching { source.repository.reload() }
             }
             1 -> {
                 // Unlike the other branches, this is not wrapped in runCatching, so collection
                 // errors reach the caller; it suspends until the flow ends.
-                x0_2.m(MappedFlow(source.store.state, 1)).collect(ActionDispatcher(scope, source, 10))
+                x0_2.m(ScopedFlow(source.executionModeHolder.modeState, 1)).collect(ActionDispatcher(scope, source, 10))
             }
             2 -> {
                 runCatching {

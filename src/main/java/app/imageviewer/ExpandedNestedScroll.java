@@ -3,7 +3,7 @@ package app.imageviewer;
 import app.ui3.a6_2;
 import y0.b6_2;
 
-public final class ExpandedNestedScroll implements j2.a_2 {
+public final class ExpandedNestedScroll implements y6.c_2 {
     public final a6_2 state;
 
     public ExpandedNestedScroll(a6_2 state) {

@@ -12,7 +12,7 @@ import ce.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import widget.EditorView;
+import editor.EditorView;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class StateAction implements Function0 {
         switch (this.id) {
             case 0:
                 // The state must hold a Function1 here, or the cast throws.
-                return new LazyListScope((Function1) this.state.getValue());
+                return c0.LazyListContent.of(this.state.getValue());
             case 1: {
                 // The value is unboxed, so a null or non-Boolean state throws instead of toggling.
                 this.state.setValue(!((Boolean)this.state.getValue()));
@@ -86,7 +86,7 @@ public final class StateAction implements Function0 {
                 // null; 13 and 14 differ only in the flag passed to moveCursorVertically.
                 EditorView e = (EditorView)this.state.getValue();
                 if (e != null) {
-                    e.insertText("\t", true);
+                    e.insertText("\t", 1);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class StateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ValueHolder stateRecords = this.state;
+                MutableState stateRecords = this.state;
                 // A null state yields null rather than an empty list.
                 if (stateRecords != null) {
                     List records = (List) stateRecords.getValue();

@@ -12,7 +12,6 @@ import app.files.FileTransferProgress;
 import net.schmizz.sshj.xfer.FilePermission;
 import app.files.ResourceAttributes;
 import app.files.ScopedFile;
-import app.fling.ResultListener;
 import app.runtime.TaskHandler;
 import app.shader.KeyParams;
 import app.shader.Match;
@@ -176,7 +175,7 @@ import x448.FieldMath;
  * cast delegate to what they expect, so calling one on a holder built for another purpose throws
  * ClassCastException.
  */
-public class TypedHolder implements SignatureProvider, ProfileCallback, ResultListener, RawAgreement, Reporter, Query, SqlSource {
+public class TypedHolder implements SignatureProvider, ProfileCallback, RawAgreement, Reporter, Query, SqlSource {
     public static volatile BouncyCastleProvider cachedProvider;
     public final int type;
     public Object delegate;
@@ -591,14 +590,14 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
 
     public TaggedHolder buildSettings() {
         ConfigSnapshot snapshot = ((ConfigProvider) delegate).snapshot();
-        return new TaggedHolder(24, snapshot);
+        return new TaggedHolder(snapshot, 0, 24);
     }
 
     public void dismissPopups(MenuCallback menuCallback) {
         switch (type) {
             case 25:
                 {
-                    TypedHolder callback = ((ActionMenuView) this.delegate).mMenuBuilderCallback;
+                    TypedHolder callback = (TypedHolder) ((ActionMenuView) this.delegate).mMenuBuilderCallback;
                     if (callback != null) {
                         callback.dismissPopups(menuCallback);
                     }
@@ -970,7 +969,6 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         return SecureRandom.getInstance("DEFAULT", (BouncyCastleProvider) delegate);
     }
 
-    @Override
     public void onStateChanged(int state) {}
 
     @Override
@@ -978,7 +976,6 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         return CertificateFactory.getInstance(type, (BouncyCastleProvider) delegate);
     }
 
-    @Override
     public void onSelected(int position) {}
 
     @Override
@@ -996,7 +993,6 @@ public class TypedHolder implements SignatureProvider, ProfileCallback, ResultLi
         return ((TransactionState) delegate).sql;
     }
 
-    @Override
     public void onScrolled(int position, float offset) {}
 
     @Override

@@ -29,4 +29,22 @@ class ProgressSource {
 
     /** A copy of every entry, keyed by ThemeSchemesKt.modelKey(providerId, modelId). */
     suspend fun loadAll(): Map<String, ModelMetadata> = lock.withLock { LinkedHashMap(entries) }
+
+    /** The whole map read and written back in one piece (AgentTask kind 4 stores one model's metadata so). */
+    companion object {
+        /** A copy of every entry of [source]. */
+        @JvmStatic
+        fun readAll(source: ProgressSource): Map<String, ModelMetadata> = LinkedHashMap(source.entries)
+
+        /** The key of [modelId] under [providerId]. */
+        @JvmStatic
+        fun keyOf(providerId: String, modelId: String): String = ThemeSchemesKt.modelKey(providerId, modelId)
+
+        /** Replaces every entry of [source] with [entries]. */
+        @JvmStatic
+        fun writeAll(source: ProgressSource, entries: Map<String, ModelMetadata>) {
+            source.entries.clear()
+            source.entries.putAll(entries)
+        }
+    }
 }

@@ -6,7 +6,6 @@ import catalog.Entry;
 
 import ce.b0_2;
 
-import codec.JsonCodec;
 
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity;
 
@@ -32,7 +31,6 @@ import s5.b_2;
 
 import s5.d_2;
 
-import agent.stream.ModelReasoningRegistry;
 
 import app.webdav.SigningUtils;
 
@@ -107,12 +105,10 @@ public final class SwitchFunction implements c_2 {
             // match.a(), cast to String.
             case 5:
                 h_2 match = (h_2) obj;
-                ModelReasoningRegistry modelReasoningRegistry = ModelReasoningRegistry.INSTANCE;
                 k_2.f(match, "it");
                 return (String) ((f0_2) match.a()).get(1);
             case 6:
                 h_2 match2 = (h_2) obj;
-                ModelReasoningRegistry modelReasoningRegistry2 = ModelReasoningRegistry.INSTANCE;
                 k_2.f(match2, "it");
                 return (String) ((f0_2) match2.a()).get(1);
             // Variants 7–10, 24, 25, 28 and default only set flags on the g_2 they receive, and
@@ -131,7 +127,6 @@ public final class SwitchFunction implements c_2 {
                 return b0_2.a;
             case 9:
                 g_2 Json3 = (g_2) obj;
-                JsonCodec jsonCodec = JsonCodec.INSTANCE;
                 k_2.f(Json3, "$this$Json");
                 Json3.c = true;
                 return b0_2.a;

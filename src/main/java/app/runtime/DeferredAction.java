@@ -7,8 +7,7 @@ import app.agent.ui3.ScrollGeometry;
 import app.agent.ui3.VerticalScrollLayout;
 import app.flow.ScrollLayoutNode;
 import app.logging.AiLogger;
-import app.logging.ResponseError;
-import agent.stream.StreamResponseError;
+import app.api.StreamApiError;
 import agent.data.query.ChatSearchMatch;
 import app.model.InsertionAdapter;
 import app.sqlite.SqlCursor;
@@ -69,11 +68,11 @@ public final class DeferredAction implements qe.c_2 {
                                                 var hook = effectServiceC.observations;
                                                 InsertionAdapter.removeValueIfPresent(hook, element, composer);
                                                 if (element instanceof ArchiveReader record) {
-                                                    if (!hook.c(record)) {
+                                                    if (!hook.containsKey(record)) {
                                                         InsertionAdapter.removeAllValues(effectServiceC.recordObservations, record);
                                                     }
                                                     var pointer = composer.pendingRecords;
-                                                    if (pointer != null) pointer.k(element);
+                                                    if (pointer != null) pointer.remove(element);
                                                 }
                                             }
                                             if (match) {
@@ -205,9 +204,9 @@ public final class DeferredAction implements qe.c_2 {
                     // A null message is written as an empty string after the class name.
                     if (message == null) message = "";
                     child.write(className + ": " + message + "\n");
-                    ResponseError payload = (ResponseError) (error instanceof ResponseError ex ? ex : null);
-                    String json = payload != null ? ((StreamResponseError) payload).responseBody : null;
-                    // The body is written only for a ResponseError that carries one, and it is
+                    StreamApiError payload = error instanceof StreamApiError ex ? ex : null;
+                    String json = payload != null ? payload.errorBody : null;
+                    // The body is written only for a StreamApiError that carries one, and it is
                     // passed through redactBase64 first.
                     if (json != null && !ze.m_2.j0(json)) {
                         child.write("--- error response body ---\n");

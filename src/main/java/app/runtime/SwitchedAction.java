@@ -10,7 +10,7 @@ import app.chat3.PendingUploadAttachment;
 import app.command.SlashCommandInfo;
 import app.coroutines.SuspendAction;
 import app.credential.CredentialViewModel;
-import app.credential.model.Credential;
+import app.credential.Credential;
 import app.generated.CommonUtils;
 import app.git.ui.GitMenuAction;
 import app.git.ui.MenuEntryBase;
@@ -24,8 +24,6 @@ import app.mcp.ChatAgent;
 import app.mcp.oauth.AuthSession;
 import app.mcp.oauth.McpOAuthManager;
 import app.mcp.oauth.OAuthTokens;
-import app.paging.LoadRequest;
-import app.paging.Page;
 import app.projects.ProjectEntry;
 import app.projects.ProjectRepository;
 import app.selection.SelectionEvent;
@@ -35,6 +33,7 @@ import com.elviria.feature.agent.domain.model.AgentImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+import questions.QuestionData;
 
 // Runs one of several small actions, chosen by kind, on the receiver and argument.
 public final class SwitchedAction implements qe.a_2 {
@@ -66,7 +65,7 @@ public final class SwitchedAction implements qe.a_2 {
             if(lastIndex>=0){ int i=0; while(true){ long word=metadata[i]; if((~word<<7&word&0x8080808080808080L)!=-9187201950435737472L){ int count=8-(~(i-lastIndex)>>>31); for(int j=0;j<count;j++){ if((0xffL&word)<128L) target.A(elements[(i<<3)+j]); word>>=8; } if(count!=8) break; } if(i==lastIndex) break; i++; } }
             break;}
          case 2: ((c1.d1_2)arg).setValue((Credential)receiver); break;
-         case 3:{ CredentialViewModel viewModel=(CredentialViewModel)receiver; String id=((Credential)arg).id; gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel),null,null,new SuspendAction(viewModel,id,null,2),3); break;}
+         case 3:{ CredentialViewModel viewModel=(CredentialViewModel)receiver; String id=((Credential)arg).name; gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel),null,null,new SuspendAction(viewModel,id,null,2),3); break;}
          // A null rootDir falls back to "sampleapp" under the app's files directory.
          case 4:{ ProjectRepository repository=(ProjectRepository)receiver; String name=((ProjectEntry)arg).name; File rootDir=repository.rootDir; File dir=rootDir==null?new File(repository.context.getFilesDir(),"sampleapp"):rootDir; gf.c0_2.B(repository.scope,null,null,new FileTask(repository,dir,name,null,4),3); break;}
          case 5: return new d0.d1_2((n1.h_2)receiver,de.x_2.c,(n1.e_2)arg);
@@ -102,7 +101,7 @@ public final class SwitchedAction implements qe.a_2 {
          // resource may be null, but next always runs.
          case 22:{ r2.l2_2 resource=(r2.l2_2)receiver; qe.a_2 next=(qe.a_2)arg; if(resource!=null) ((r2.l1_2)resource).a(); next.a(); break;}
          case 23: ((c1.d1_2)arg).setValue((AgentUiMessage)receiver); break;
-         case 24: ((AgentRepository)receiver).replacePage(((LoadRequest)arg).sessionId,new Page(de.w_2.c)); break;
+         case 24: ((AgentRepository)receiver).answerQuestion(((QuestionData)arg).id,de.w_2.c); break;
          // More is requested only when s.hasMore is true and the value read from listState is at
          // most 3.
          case 25:{ ValueHolder state=(c1.d1_2)receiver; c0.c0_2 listState=(c0.c0_2)arg; ChatMessagesState s=(ChatMessagesState)state.getValue(); return new ce.q_2(((c1.l1_2)listState.e.h).h()<=3&&s.hasMore,s.sessionId,s.limit);}

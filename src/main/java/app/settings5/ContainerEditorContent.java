@@ -18,7 +18,6 @@ import app.agent.ui.SettingsGroupScope;
 import app.agent.ui.SizeModifiers;
 import app.collections.CollectionsKt;
 import app.editor.EditorPanelContent;
-import app.flow.ListIndexSetter;
 import app.backup3.StateUpdater2;
 import app.foundation.FoundationModifiers;
 import app.foundation.ScrollState;
@@ -274,7 +273,7 @@ public final class ContainerEditorContent implements Function3 {
                 composer.updateRememberedValue(onModeSelected);
             }
             // Passes whether the profile is new, so the mode choice is tied to add mode.
-            AppUtils.optionSelector(iIndexOf, modeLabels, (Function1) onModeSelected, null, currentProfile == null, composer, 384, 8);
+            AppUtils.showSelectionList(iIndexOf, modeLabels, (Function1) onModeSelected, null, currentProfile == null, composer, 384, 8);
             if (!(1.0f > 0.0d)) {
                 Require.illegalArgument("invalid weight; must be greater than zero");
             }

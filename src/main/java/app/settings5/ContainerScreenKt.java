@@ -1087,11 +1087,16 @@ public abstract class ContainerScreenKt {
                     ((ColorSet) composer.consume(ColorSchemeLocals.localColorScheme)).sheetBackground, 0L, 0.0F, 0L,
                     null, new SheetOptionLambda(4), null, false, 600,
                     ComposableLambdas.rememberComposableLambda(-2141597948,
-                            new ContainerEditorSheetContent(screenHeight, profile, sheetController, asset, sftpServers,
-                                    coroutineScope, context, onSave, currentOnReset, modeState, scrollState,
-                                    secondaryScrollState, mountList, commandList, environmentList, launcher, nameState,
-                                    shellState, localFileLabelState, localPathState, isDefaultState, remoteBusyState,
-                                    serverIdState, remotePathState, menuExpandedState),
+                            // The content scrolls nested in the sheet (its connection over sheetState); the
+                            // stand-in's one state, scroll state, list and launcher objects carry every
+                            // readable name, so the casts hold.
+                            new ContainerEditorContent(screenHeight, profile, new app.imageviewer.ExpandedNestedScroll(sheetState), asset, sftpServers,
+                                    coroutineScope, context, onSave, currentOnReset, ms(modeState), (app.foundation.ScrollState) (Object) scrollState,
+                                    (app.foundation.ScrollState) (Object) secondaryScrollState, (app.snapshots.ListState) (Object) mountList,
+                                    (app.snapshots.ListState) (Object) commandList, (app.snapshots.ListState) (Object) environmentList,
+                                    (app.activity.ResultLauncher) launcher, ms(nameState), ms(shellState), ms(localFileLabelState),
+                                    ms(localPathState), ms(isDefaultState), ms(remoteBusyState), ms(serverIdState), ms(remotePathState),
+                                    ms(menuExpandedState)),
                             composer),
                     (c1.t_2) (Object) composer, dirtyAll >> 9 & 0xe, 3456, 3562);
         } else {
@@ -1104,6 +1109,11 @@ public abstract class ContainerScreenKt {
             scope.block = new ContainerEditorSheetRestart(profile, defaultProfileId, servers, onDismiss, currentOnReset,
                     onSave, changed, defaults);
         }
+    }
+
+    /** A remembered state cell under the name ContainerEditorContent takes (the same object). */
+    private static app.runtime.MutableState ms(StateCell cell) {
+        return (app.runtime.MutableState) (Object) cell;
     }
 
     /** Small rounded label tinted with a translucent version of its text color. */

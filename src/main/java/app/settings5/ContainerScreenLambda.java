@@ -49,7 +49,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                             // ActionLambda tag 8 takes the callback first and the entry second,
                             // which is the reverse of case 1's tag 9. Keep each order in step with
                             // the matching ActionLambda case.
-                            cached = new app.actions.ActionLambda(8, onImageSelected, entry, imageMenuFor2);
+                            cached = new app.backup3.ActionLambda(8, onImageSelected, entry, imageMenuFor2);
                             composer.o0(cached);
                         }
                         qe.a_2 onClick = (qe.a_2) cached;
@@ -73,7 +73,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         boolean invalid = composer.h(profile) | composer.f(onProfileSelected);
                         Object cached = composer.R();
                         if (invalid || cached == c1.o_2.a) {
-                            cached = new app.actions.ActionLambda(9, profile, onProfileSelected, profileMenuFor);
+                            cached = new app.backup3.ActionLambda(9, profile, onProfileSelected, profileMenuFor);
                             composer.o0(cached);
                         }
                         qe.a_2 onClick = (qe.a_2) cached;
@@ -411,8 +411,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                 }
             case 13:
                 {
-                    app.preview.PreviewController controller = (app.preview.PreviewController) primary;
-                    app.preview.PreviewRequest request = (app.preview.PreviewRequest) secondary;
+                    app.imageviewer.ImageViewerStore controller = (app.imageviewer.ImageViewerStore) primary;
+                    app.imageviewer.ImageViewerRequest request = (app.imageviewer.ImageViewerRequest) secondary;
                     c1.g3_2 previewState = (c1.g3_2) tertiary;
                     c1.t_2 composer = (c1.t_2) p1;
                     int changed = (Integer) p2;
@@ -465,8 +465,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         c1.v_2.L(composer, materialized, q2.g_2.d);
                         // Exactly three states are handled: PreviewLoading, PreviewFailed and
                         // PreviewLoaded. Any other value reaches the throw below.
-                        app.preview.PreviewState state = (app.preview.PreviewState) previewState.getValue();
-                        boolean loading = re.k_2.b(state, app.preview.PreviewLoading.INSTANCE);
+                        app.imageviewer.RenderState state = (app.imageviewer.RenderState) previewState.getValue();
+                        boolean loading = re.k_2.b(state, app.imageviewer.DefaultSource.instance);
                         q1.o_2 base = q1.o_2.a;
                         a0.v_2 boxScope = a0.v_2.a;
                         if (loading) {
@@ -474,7 +474,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                             long indicatorColor = x1.s_2.d;
                             y0.e5_2.a(boxScope.a(base, center), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                             composer.p(false);
-                        } else if (re.k_2.b(state, app.preview.PreviewFailed.INSTANCE)) {
+                        } else if (re.k_2.b(state, app.imageviewer.NoSource.instance)) {
                             composer.d0(-1589568078);
                             q1.r_2 centered = boxScope.a(base, center);
                             boolean controllerChanged = composer.f(controller);
@@ -483,35 +483,35 @@ public final class ContainerScreenLambda implements qe.e_2 {
                                 // Each dismiss reference has its own cache slot and trailing tag
                                 // (22, 23, 24). All three call controller.dismiss, and each is
                                 // rebuilt only when the controller changes.
-                                c.d0_2 dismissRef = new c.d0_2(0, controller, app.preview.PreviewController.class, "dismiss", "dismiss()V", 0, 0, 22);
+                                qe.a_2 dismissRef = qe.a_2.of(new app.references.MethodReferenceLambda(0, controller, app.imageviewer.ImageViewerStore.class, "dismiss", "dismiss()V", 0, 0, 22));
                                 composer.o0(dismissRef);
                                 onDismiss = dismissRef;
                             }
                             q1.r_2 clickable = u.o_2.m(centered, false, null, (qe.a_2) onDismiss, 15);
                             app.theme2.AppSpacing.INSTANCE.getClass();
-                            app.preview.PreviewViews.ErrorContent(a0.f_2.A(clickable, app.theme2.AppSpacing.large), composer, 0);
+                            app.imageviewer.ImageViewerComposables.LoadFailedMessage(a0.f_2.A(clickable, app.theme2.AppSpacing.large), composer, 0);
                             composer.p(false);
                         } else {
-                            if (!(state instanceof app.preview.PreviewLoaded)) {
+                            if (!(state instanceof app.imageviewer.Ready)) {
                                 throw y0.d_2.a(-1589575733, composer, false);
                             }
                             composer.d0(-1589559193);
-                            x1.g_2 image = ((app.preview.PreviewLoaded) state).image;
+                            x1.g_2 image = ((app.imageviewer.Ready) state).bitmap;
                             composer.d0(-1589555776);
                             String requestTitle = request.title;
                             // The request title is shown unless ze.m_2.j0 holds for it. In that
                             // case the localized common_image_preview string is used instead. This
                             // lookup sits in its own d0 group, closed just below.
-                            String title = ze.m_2.j0(requestTitle) ? app.common.CommonViews.localizedString(R.string.common_image_preview, composer) : requestTitle;
+                            String title = ze.m_2.j0(requestTitle) ? sa.a_2.E(R.string.common_image_preview, composer) : requestTitle;
                             composer.p(false);
                             boolean controllerChanged = composer.f(controller);
                             Object onDismiss = composer.R();
                             if (controllerChanged || onDismiss == empty) {
-                                c.d0_2 dismissRef = new c.d0_2(0, controller, app.preview.PreviewController.class, "dismiss", "dismiss()V", 0, 0, 23);
+                                qe.a_2 dismissRef = qe.a_2.of(new app.references.MethodReferenceLambda(0, controller, app.imageviewer.ImageViewerStore.class, "dismiss", "dismiss()V", 0, 0, 23));
                                 composer.o0(dismissRef);
                                 onDismiss = dismissRef;
                             }
-                            app.preview.PreviewViews.ImageContent(image, title, (qe.a_2) onDismiss, fillMax, composer, 3072);
+                            app.imageviewer.ImageViewerComposables.ImageViewerItem(image, title, (qe.a_2) onDismiss, fillMax, (c1.t_2) composer, 3072);
                             composer.p(false);
                         }
                         // The close button is emitted after the state branch in all three states.
@@ -520,7 +520,7 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         boolean controllerChanged = composer.f(controller);
                         Object onClose = composer.R();
                         if (controllerChanged || onClose == empty) {
-                            c.d0_2 dismissRef = new c.d0_2(0, controller, app.preview.PreviewController.class, "dismiss", "dismiss()V", 0, 0, 24);
+                            qe.a_2 dismissRef = qe.a_2.of(new app.references.MethodReferenceLambda(0, controller, app.imageviewer.ImageViewerStore.class, "dismiss", "dismiss()V", 0, 0, 24));
                             composer.o0(dismissRef);
                             onClose = dismissRef;
                         }
@@ -528,8 +528,8 @@ public final class ContainerScreenLambda implements qe.e_2 {
                         q1.r_2 topEnd = a0.f_2.K(boxScope.a(base, q1.c_2.h), new a0.f3_2(3));
                         app.theme2.AppSpacing.INSTANCE.getClass();
                         q1.r_2 closeModifier = a0.f_2.A(topEnd, app.theme2.AppSpacing.extraSmall);
-                        app.preview.PreviewCloseContent.INSTANCE.getClass();
-                        y0.r_2.g(closeAction, closeModifier, false, null, null, app.preview.PreviewCloseContent.closeIcon, composer, 1572864, 60);
+                        app.chat3.FullscreenInputSingletons.INSTANCE.getClass();
+                        y0.r_2.g(closeAction, closeModifier, false, null, null, app.chat3.FullscreenInputSingletons.closeIcon, composer, 1572864, 60);
                         composer.p(true);
                     } else {
                         composer.X();

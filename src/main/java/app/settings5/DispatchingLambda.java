@@ -235,7 +235,7 @@ public final class DispatchingLambda implements Function0 {
                 // Maps every alternative JSON name to the index of the element that declares it.
                 // LinkedHashMap keeps declaration order.
                 Map map = new LinkedHashMap();
-                JsonConfiguration configuration = stringFormat.configuration;
+                JsonConfiguration configuration = ((json.serializers.Json) stringFormat).a;
                 // The descriptor is checked against the format before any names are collected.
                 JsonErrors.validateDescriptor(serialDescriptor, stringFormat);
                 int f = serialDescriptor.getElementsCount();
@@ -311,7 +311,7 @@ public final class DispatchingLambda implements Function0 {
                 float index = ((CounterState) pagerHolder.position.index).getIntValue();
                 // Index plus fractional offset, clamped between 0 and lastIndex(items). Example:
                 // index 2 and offset 0.4 give 2.4; with a last index of 2 this becomes 2.0.
-                return Float.valueOf(LabeledInputField.coerceIn(((FloatState) pagerHolder.position.offset).getFloatValue() + index, 0.0f, VectorIcons.lastIndex(items)));
+                return Float.valueOf(LabeledInputField.coerceIn(((FloatState) pagerHolder.position.offset).getFloatValue() + index, 0.0f, VectorIcons.lastIndexOf(items)));
             case 26:
                 CoroutinesKt.launch((CoroutineScope) obj2, null, null, new FadeSequenceAnimation((Animatable) obj, null, 3), 3);
                 return unit;

@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose effect is chosen by mode. Every branch writes a Boolean into state
  * and returns Unit.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements qe.a_2 {
     public final int mode;
     public final MutableState state;
 
     public FlagSetterAction(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -28,7 +28,6 @@ import app.chat3.ListLambda2;
 import app.chat3.SelectionCountText;
 import app.chat3.SubAgentCard;
 import app.containers.AgentComposables;
-import app.containers.AppSwitch;
 import app.containers.LabeledInputField;
 import app.credential2.ComposeLambda2;
 import app.credential2.EnabledCheck;
@@ -43,7 +42,6 @@ import app.git.ui.ComposeSheetContent;
 import app.git.ui.ContentLambdaPage;
 import app.git.ui.InputFieldRestart;
 import app.git.ui.ListContent;
-import app.launch.ProviderRequestLambda;
 import app.repo.ArgLambda;
 import app.requests.ModelSelectAction;
 import app.requests.ProviderRequest3;
@@ -215,7 +213,7 @@ public abstract class ProviderScreenKt {
         // 3) and onDismiss (0x30000) count only through the caller's changed. 74898 is the sum of
         // the six lower flags, 2+16+128+1024+8192+65536.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
+            app.ui3.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             y6.c_2 nestedScroll = s3.n_2.v(sheetState, composer);
             Object modelIdSlot = composer.R();
@@ -439,7 +437,7 @@ public abstract class ProviderScreenKt {
             AgentComposables.modalSheet(onDismiss, null, sheetState, null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, new ToolRunResult(11), null, false, 0.0F,
                     k1.m_2.c(-1682466583,
-                            new SheetContentLambda(screenHeight, nestedScroll, title, duplicate, invalidContext,
+                            new ModelSettingsSheet(screenHeight, nestedScroll, title, duplicate, invalidContext,
                                     invalidMaxOutput, invalidMaxThinking, modelIdState, contextLengthText,
                                     maxOutputTextState, maxThinkingTextState, inputPriceState, outputPriceState,
                                     cacheReadPriceState, cacheWritePriceState, visionState, webSearchState,
@@ -489,7 +487,7 @@ public abstract class ProviderScreenKt {
             }
             y0.x8_2.b(label, new a0.s1_2(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe, 0, 131064);
-            AppSwitch.Toggle(checked, onChange, null, false, null, composer, dirty >> 3 & 0x7e, 28);
+            app.containers.ContainerImagesKt.toggleSwitch(checked, onChange, null, false, null, composer, dirty >> 3 & 0x7e, 28);
             composer.p(true);
         } else {
             composer.X();
@@ -650,7 +648,7 @@ public abstract class ProviderScreenKt {
                 String detail = (String) detailState.getValue();
                 Object dismissSlot = composer.R();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new ListLambda(detailVisibleState, 25);
+                    dismissSlot = new FlagResetAction(detailVisibleState, 25);
                     composer.o0(dismissSlot);
                 }
                 ErrorDetailSheet(detail, (qe.a_2) dismissSlot, composer, 48);
@@ -732,7 +730,7 @@ public abstract class ProviderScreenKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            y0.a6_2 sheetState = y0.v3_2.f(0, 3, composer);
+            app.ui3.a6_2 sheetState = y0.v3_2.f(0, 3, composer);
             Object customModelSlot = composer.R();
             c1.h_2 emptyMarker = c1.o_2.a;
             if (customModelSlot == emptyMarker) {
@@ -800,7 +798,7 @@ public abstract class ProviderScreenKt {
             boolean selectedChanged = (dirty & 0xe000) == 16384;
             Object loadEffect = composer.R();
             if (selectedChanged || loadEffect == emptyMarker) {
-                loadEffect = new ProviderRequestLambda(selectedModel, null, 1);
+                loadEffect = new a7.h_2(selectedModel, null, 1);
                 composer.o0(loadEffect);
             }
             qe.e_2 loadBlock = (qe.e_2) loadEffect;
@@ -822,8 +820,9 @@ public abstract class ProviderScreenKt {
                     ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(778465320,
                             new ProviderModelsScreen(fetchState, showNavButton, context, knownModelMetadata, onSelect,
-                                    reasoningConfig, onNavigate, title, newModels, addDialogState, customModelText,
-                                    allModels, testResult, resultDialogState),
+                                    reasoningConfig, onNavigate, title, newModels, (app.runtime.MutableState) addDialogState,
+                                    (app.runtime.MutableState) customModelText, allModels, testResult,
+                                    (app.runtime.MutableState) resultDialogState),
                             composer),
                     composer, 0, 3072, 8170);
             // The fetch result dialog needs both its flag and a non-null test result.
@@ -1493,7 +1492,7 @@ public abstract class ProviderScreenKt {
             boolean autoSaveChanged = effectInputsChanged | onSaveBits == 2048;
             Object autoSaveSlot = composer.R();
             if (autoSaveChanged || autoSaveSlot == emptyMarker) {
-                autoSaveSlot = new AutoSaveEffect(modelsList, context, fetching, fetchState, fetchDialogVisible,
+                autoSaveSlot = new AlignProviderModels(modelsList, context, fetching, fetchState, fetchDialogVisible,
                         onSave, provider, apiKeysList, queryParamsList, headersList, nameState, apiKeyState,
                         baseUrlState, auxModelState, providerId, typeState, multiKeyState, keyStrategyState,
                         maxRetriesState, retryCodesState, thinkingState, streamingState, webSearchState, toolsState,
@@ -1556,7 +1555,7 @@ public abstract class ProviderScreenKt {
                     boolean backChanged = composer.h(provider) | composer.h(context) | onSaveBits == 2048;
                     Object backSlot = composer.R();
                     if (backChanged || backSlot == emptyMarker) {
-                        backSlot = new BackAction(onNavigateBack, reorderingState, onSave, provider, apiKeysList,
+                        backSlot = new ResetStateAction(onNavigateBack, reorderingState, onSave, provider, apiKeysList,
                                 queryParamsList, headersList, modelsList, nameState, apiKeyState, baseUrlState,
                                 auxModelState, providerId, context, typeState, multiKeyState, keyStrategyState,
                                 maxRetriesState, retryCodesState, thinkingState, streamingState, webSearchState,
@@ -1703,7 +1702,7 @@ public abstract class ProviderScreenKt {
                 String retryCodes = (String) retryCodesState.getValue();
                 Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
-                    closeSlot = new ListLambda(keysScreenVisible, 18);
+                    closeSlot = new FlagResetAction(keysScreenVisible, 18);
                     composer.o0(closeSlot);
                 }
                 qe.a_2 closeKeys = (qe.a_2) closeSlot;
@@ -1744,7 +1743,7 @@ public abstract class ProviderScreenKt {
                 qe.c_2 onAuxSelect = (qe.c_2) selectSlot;
                 Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
-                    closeSlot = new ListLambda(auxModelSheetVisible, 26);
+                    closeSlot = new FlagResetAction(auxModelSheetVisible, 26);
                     composer.o0(closeSlot);
                 }
                 ModelListSheet(modelOptions, onAuxSelect, (qe.a_2) closeSlot, composer, 432);
@@ -1756,7 +1755,7 @@ public abstract class ProviderScreenKt {
                 composer.d0(988332412);
                 Object closeSlot = composer.R();
                 if (closeSlot == emptyMarker) {
-                    closeSlot = new ListLambda(headersSheetVisible, 28);
+                    closeSlot = new FlagResetAction(headersSheetVisible, 28);
                     composer.o0(closeSlot);
                 }
                 // 54 is 0x36 and fills both slots, so HeadersSheet's condition (changed & 0x13) !=
@@ -1818,7 +1817,7 @@ public abstract class ProviderScreenKt {
                         | composer.h(context) | onSaveBits == 2048;
                 Object saveSlot = composer.R();
                 if (saveChanged || saveSlot == emptyMarker) {
-                    saveSlot = new SaveModelAction(modelsList, coroutineScope, editingModelState, metadataStore,
+                    saveSlot = new ModelSelectionHandler(modelsList, coroutineScope, editingModelState, metadataStore,
                             providerId, fetchedMetadataState, onSave, provider, apiKeysList, queryParamsList,
                             headersList, nameState, apiKeyState, baseUrlState, auxModelState, context, typeState,
                             multiKeyState, keyStrategyState, maxRetriesState, retryCodesState, thinkingState,
@@ -1852,7 +1851,7 @@ public abstract class ProviderScreenKt {
                 }
                 qe.a_2 closeBatch = (qe.a_2) closeSlot;
                 k1.g_2 confirmButton = k1.m_2.c(90135948,
-                        new BatchDeleteConfirmButton(context, selectionModeState, batchDeleteDialogState,
+                        new SaveAction(context, selectionModeState, batchDeleteDialogState,
                                 fetchedMetadataState, nameState, apiKeyState, baseUrlState, auxModelState, typeState,
                                 multiKeyState, keyStrategyState, retryCodesState, thinkingState, streamingState,
                                 webSearchState, toolsState, auxEnabledState, proxyEnabledState, proxyTypeState,
@@ -2071,6 +2070,25 @@ public abstract class ProviderScreenKt {
                 proxyType, proxyHost, proxyPort, proxyUsername, proxyPassword, queryParams));
     }
 
+    /**
+     * Compares two version names part by part ("1.10.0" is newer than "1.9.2"): the parts are the
+     * runs of digits, compared as numbers; a missing part counts as 0. Negative when a is older,
+     * positive when a is newer, 0 when they name the same version.
+     */
+    public static final int compareVersions(String a, String b) {
+        String[] left = a.split("\\D+");
+        String[] right = b.split("\\D+");
+        int n = Math.max(left.length, right.length);
+        for (int i = 0; i < n; i++) {
+            long x = i < left.length && !left[i].isEmpty() ? Long.parseLong(left[i]) : 0L;
+            long y = i < right.length && !right[i].isEmpty() ? Long.parseLong(right[i]) : 0L;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     public static final int counterValue(c1.l1_2 counter) {
         return counter.h();
     }
@@ -2189,7 +2207,7 @@ public abstract class ProviderScreenKt {
     public static final void HeadersSheet(o1.q_2 headers, qe.a_2 onFragmentAction, c1.t_2 composer, int changed) {
         composer.f0(-1069194447);
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
+            app.ui3.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             AgentComposables.modalSheet(onFragmentAction, null, sheetState, null,
                     ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L, null, new ToolRunResult(10), null, false, 0.0F,
@@ -2279,7 +2297,7 @@ public abstract class ProviderScreenKt {
             y0.x8_2.b(keyTitle, null, y0.m1_2.a(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             a0.f_2.h(composer, a0.s2_2.q(base, AppSpacing.small));
-            String key = item.key;
+            String key = item.value;
             // 仅显示密钥前两位，其余打码
             String maskedKey = ze.m_2.j0(key) ? "" : key.length() <= 8 ? "******" : ze.m_2.I0(2, key).concat("*****...");
             b3.r0_2 keyStyle = y0.m1_2.b(composer).k;
@@ -2431,7 +2449,7 @@ public abstract class ProviderScreenKt {
     public static final void QueryParamsSheet(o1.q_2 allModels, qe.a_2 onSelect, c1.t_2 composer, int changed) {
         composer.f0(1663489146);
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-            y0.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
+            app.ui3.a6_2 sheetState = y0.v3_2.f(6, 2, composer);
             float screenHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
             AgentComposables.modalSheet(onSelect, null, sheetState, null, ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L,
                     0.0F, 0L, null, new ToolRunResult(12), null, false, 0.0F,
@@ -2524,7 +2542,7 @@ public abstract class ProviderScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            AppSwitch.Toggle(checked, onChange, null, false, null, composer, dirty >> 3 & 0x7e, 28);
+            app.containers.ContainerImagesKt.toggleSwitch(checked, onChange, null, false, null, composer, dirty >> 3 & 0x7e, 28);
             composer.p(true);
         } else {
             composer.X();

@@ -59,4 +59,31 @@ public final class ScrollEffect {
         c1.ComposerScopeImpl scope = c.endRestartGroup();
         scope.updateScope(new ProviderHeaderLambda(level, 1));
     }
+
+    /**
+     * A line of the log viewer's list: when the line parses (REGEX), its level badge and its
+     * message, else the whole line; expanded shows the whole line under them. A click runs
+     * onClick, a long press onLongClick.
+     */
+    public static void apply(ButtonScope line, boolean expanded, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, Composer composer, int changed) {
+        c1.UiComposer c = composer.startRestartGroup(-1474102317);
+        kotlin.text.MatchResult match = REGEX.regex.matchEntire(line.label);
+        c.beginNode(u.o_2.o(q1.o_2.a, onLongClick, onClick));
+        if (match != null) {
+            apply(AgentKind.valueOf(match.getGroupValues().get(2)), c, 0);
+            y0.x8_2.b(match.getGroupValues().get(4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 262142);
+        }
+        if (match == null || expanded) {
+            y0.x8_2.b(line.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    262142);
+        }
+        c.endNode();
+        c1.ComposerScopeImpl scope = c.endRestartGroup();
+        scope.updateScope((kotlin.jvm.functions.Function2) (next, ignored) -> {
+            apply(line, expanded, onClick, onLongClick, (Composer) next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -108,4 +108,12 @@ public final class SettingsComponents {
         y0.x8_2.b(title, null, shownColor, size, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262098);
     }
+
+    /**
+     * A tag label: the text in its colour on one line (app.git.ui.TextLabelLambda's default kind
+     * composes it again).
+     */
+    public static void tagLabel(int changed, long color, Composer composer, String text) {
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131068);
+    }
 }

@@ -14,7 +14,7 @@ suspend fun RemoteWorkspaceService.cleanupGitCredentials(dir: String): Result<Un
             val path = dir + "/" + name
             // Only files that return attributes are deleted; any exception ends the loop as a
             // failure.
-            if (sftp.getAttributes(path) != null) sftp.delete(path)
+            if (sftp.statExistence(path) != null) sftp.rm(path)
         }
     }
     FileLogger.info("RemoteSshConnection", "已撤销远程 git 凭据注入")

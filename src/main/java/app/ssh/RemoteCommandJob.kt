@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.logging.FileLogger
 import app.logging.LineReader
+import app.ssh.CommandRedactorKt.redact
 
 /** 远程流式执行：watchdog 超时关闭通道 + 逐行输出 + finally 全部关闭。 */
 internal suspend fun RemoteSshEngine.runRemoteCommand(
@@ -21,7 +22,7 @@ internal suspend fun RemoteSshEngine.runRemoteCommand(
     // Clamped to 1 ms..30 minutes, so 0 becomes 1 and 3_600_000 becomes 1_800_000.
     val safeTimeoutMs = timeoutMs.coerceIn(1L, 1_800_000L)
     FileLogger.debug("RemoteSshEngine", "执行命令(远程流式) cwd=$cwd timeout=${safeTimeoutMs}ms: ${redact(command)}")
-    val channel = connection.exec(buildCommand(command, cwd))
+    val channel = connection.exec(RemoteSshEngine.buildCommand(command, cwd))
     val timedOut = AtomicBoolean(false)
     // Its own Job keeps the watchdog outside the caller's job tree; the finally block cancels it.
     val rpScope = CoroutineScope(Dispatchers.IO + Job())
@@ -37,7 +38,7 @@ internal suspend fun RemoteSshEngine.runRemoteCommand(
     try {
         while (true) {
             val line = reader.readLine() ?: break
-            collector.emit(OutputLine(if (line.truncated) "${line.text}\n[该行输出过长，已截断]" else line.text))
+            collector.emit(OutputLine(if (line.flag) "${line.label}\n[该行输出过长，已截断]" else line.label))
         }
         // Read only after the stream ends.
         val status = channel.exitStatus

@@ -102,6 +102,13 @@ class RemoteSshConnection(val workspace: RemoteWorkspaceService) {
         GitCredentialSetup(workspace, items, root.trimEnd('/') + "/.aicode", allowedDir).run()
     }
 
+    /**
+     * Opens a session and starts [command] on it; the caller reads its output and exit status and
+     * closes it (sshj's session channel is also the started command).
+     */
+    fun exec(command: String): net.schmizz.sshj.connection.channel.direct.Session.Command =
+        workspace.exec(command) as net.schmizz.sshj.connection.channel.direct.Session.Command
+
     /** Writes [data] to the remote [path] through SFTP, replacing the file in one step. */
     suspend fun uploadFile(path: String, data: ByteArray) {
         workspace.uploadFile(path, data)

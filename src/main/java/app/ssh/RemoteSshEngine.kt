@@ -20,14 +20,14 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 内部使用 RemoteSshConnection 管理 SSH 连接。
  */
 class RemoteSshEngine(
-    private val connection: RemoteSshConnection,
+    internal val connection: RemoteSshConnection,
 ) : CommandExecutor {
 
     val engineState: StateFlow<InstallState> get() = state
     private val mutex = Mutex()
 
     companion object {
-        private fun buildCommand(command: String, workDir: String?): String {
+        internal fun buildCommand(command: String, workDir: String?): String {
             val envSetup = "export GIT_CONFIG_GLOBAL=\"\$HOME/.aicode/gitconfig\"; "
             // With a workDir, ~/workspace is tried first and the quoted workDir is used only if
             // that cd fails. The command runs after ';' even when both cd attempts fail.

@@ -42,7 +42,7 @@ class RemoteWorkspaceService(
     private val connectLock = Mutex()
     private val closeLock = Mutex()
     private val initLock = Mutex()
-    private val uploadLock = Mutex()
+    internal val uploadLock = Mutex()
 
     /** Taken by work that sets up folders over the session's SFTP client (GitCredentialSetup). */
     val sessionMutex = Mutex()

@@ -1861,4 +1861,17 @@ public abstract class AppHelpers {
     public static float getStart(android.graphics.RectF bounds, boolean isLtr) {
         return isLtr ? bounds.left : bounds.right;
     }
+
+    /**
+     * The digest's name without its first hyphen, as an HMAC DRBG names its algorithm
+     * ("SHA-256" gives "SHA256"); SHA-3 names keep theirs (app.files.ResourceAttributes.getAlgorithm).
+     */
+    public static String digestName(org.bouncycastle.crypto.Digest digest) {
+        String name = digest.getAlgorithmName();
+        int index = name.indexOf('-');
+        if (index > 0 && !name.startsWith("SHA3")) {
+            return name.substring(0, index) + name.substring(index + 1);
+        }
+        return name;
+    }
 }

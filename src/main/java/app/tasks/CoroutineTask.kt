@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.elviria.R
 import com.elviria.feature.agent.domain.mcp.McpServerConfig
 import kotlinx.coroutines.CoroutineScope
@@ -44,8 +45,10 @@ import app.agent.work.Downloading as UpdateDownloading
 import app.agent.work.ReadyToInstall as UpdateReadyToInstall
 import app.settings3.McpServerRepository
 import app.settings3.ProxyConfig
-import app.stats.StatsSource
+import app.progress.ProgressSource as StatsSource
 import app.ui.UpdateProgressListener
+import app.tasks.j2_2 as GestureScope
+import z0.x_2 as GestureHandler
 
 /**
  * One suspend function serving many call sites. `kind` picks the branch, and the other fields hold
@@ -357,11 +360,9 @@ class CoroutineTask(
                 val scope = input as ProduceStateScope<Any?>
                 val lifecycle = firstArg as Lifecycle
                 val flow = secondArg as Flow<Any?>
-                val collect = c1.c3_2(flow, scope, null, 2)
-                // Nothing is collected once the lifecycle is destroyed.
-                if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-                    coroutineScope(a7.p_2(lifecycle, collect, null, 1))
-                }
+                // Collects while the lifecycle is at least STARTED (collectAsStateWithLifecycle's
+                // default); nothing is collected once the lifecycle is destroyed.
+                lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { scope.value = it } }
                 return Unit
             }
             12 -> {

@@ -40,6 +40,9 @@ public final class AppSpacing {
     /** chosen: a bottom sheet's content keeps large from the screen's sides and extraLarge below it. */
     public static final float screenPadding;
     public static final float sheetBottomPadding;
+    /** chosen: a picker sheet's column and its title row keep large from the sides; the title row is padded by small vertically. */
+    public static final float sheetPadding;
+    public static final float rowPadding;
 
     static {
         AppSpacing appSpacing = new AppSpacing();
@@ -66,6 +69,8 @@ public final class AppSpacing {
         screenHorizontal = large;
         screenPadding = large;
         sheetBottomPadding = extraLarge;
+        sheetPadding = large;
+        rowPadding = small;
         paddingHorizontal = large;
         paddingVertical = medium;
         horizontal = medium;

@@ -18,6 +18,16 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** OkHttp's header name check: non-empty, only '!'..'~'; else IllegalArgumentException. */
+    public static void checkHeaderName(String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+    }
+
+    /** OkHttp's header value check: only tab and ' '..'~' (the value is left out of the message for sensitive headers). */
+    public static void checkHeaderValue(String value, String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
+    }
+
     /**
      * Whether the group keyed name is shown expanded: its flag in the map, and true while it has
      * none yet, so every group starts open and a toggle writes the opposite of this.

@@ -13,7 +13,6 @@ import app.fonts.FontRegistry;
 import app.generated.CommonUtils;
 import app.mcp.McpServerEntry;
 import app.session.SessionToken;
-import app.settings5.CopyToClipboard;
 import app.settings5.SettingsPage;
 import session.TaskScheduler;
 import app.ui.common.ComposeHelpersKt;
@@ -202,9 +201,9 @@ public final class ActionLambda implements qe.a_2 {
                 r2.f1_2 clipboard = (r2.f1_2) this.third;
                 String str = (String) this.fourth;
                 c1.d1_2 data2 = (c1.d1_2) this.fifth;
-                // The state and the toast are set right after CopyToClipboard is handed to
-                // gf.c0_2.B. They do not wait for its result.
-                gf.c0_2.B(scope, null, null, new CopyToClipboard(clipboard, str, null, 1), 3);
+                // The state and the toast are set right after the copy is launched. They do not wait
+                // for its result.
+                app.settings5.ScrollEffect.scrollTo(scope, clipboard, str);
                 data2.setValue(Boolean.TRUE);
                 CommonUtils.showToast(context, R.string.common_copy_success, context, 0);
                 break;

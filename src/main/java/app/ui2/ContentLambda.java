@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.agent.work.AgentConfig;
+import app.agent.work.SkillUiEntry;
 import app.agent.work.AgentStateHolder;
 import app.agent.work.LogViewerUiState;
 import animation.BoundsHolder;
@@ -18,9 +18,9 @@ import app.settings5.ContainerScreenKt;
 import app.settings5.ProviderScreenKt;
 import app.settings5.ScrollEffect;
 import app.skills.ImportOptions;
-import app.state.StateCallback;
-import app.state.StateSource;
-import app.styles.StyleParams;
+import steps.StepCoordinator;
+import steps.StepController;
+import app.components.ComponentLibrary;
 import terminal.TerminalSettings;
 import app.ui.common.AbstractSqlWriter;
 import app.util.AppUtils;
@@ -64,7 +64,7 @@ public final class ContentLambda implements qe.e_2 {
      * Variant 11 has no case of its own and is served by default. agentStateHolder goes in fourth
      * and function2 in fifth because that is where default reads them.
      */
-    public ContentLambda(AgentConfig agentConfig, AgentStateHolder agentStateHolder, Function2 function2, Function1 function1, Function0 function0, ImportOptions importOptions, int i) {
+    public ContentLambda(SkillUiEntry agentConfig, AgentStateHolder agentStateHolder, Function2 function2, Function1 function1, Function0 function0, ImportOptions importOptions, int i) {
         this.variant = 11;
         this.first = agentConfig;
         this.fourth = agentStateHolder;
@@ -78,7 +78,7 @@ public final class ContentLambda implements qe.e_2 {
      * function3 goes in third and function32 in fourth, but case 5 reads neither; it only uses
      * first, second, fifth and sixth.
      */
-    public ContentLambda(SuccessState successState, Function3 function3, q1.r_2 modifier3, Function3 function32, qe.h_2 composableFunction3, StyleParams styleParams) {
+    public ContentLambda(SuccessState successState, Function3 function3, q1.r_2 modifier3, Function3 function32, qe.h_2 composableFunction3, ComponentLibrary styleParams) {
         this.variant = 5;
         this.first = successState;
         this.third = function3;
@@ -123,7 +123,7 @@ public final class ContentLambda implements qe.e_2 {
         this.sixth = function04;
     }
 
-    public ContentLambda(StateSource stateSource, StateCallback stateCallback, BoundsHolder boundsHolder, q1.r_2 modifier3, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(StepController stateSource, StepCoordinator stateCallback, BoundsHolder boundsHolder, q1.r_2 modifier3, Function0 function0, Function0 function02, int i) {
         this.variant = 4;
         this.first = stateSource;
         this.second = stateCallback;
@@ -208,14 +208,14 @@ public final class ContentLambda implements qe.e_2 {
             }
             case 4: {
                 c1.t_2 composer = (c1.t_2) obj;
-                AppUtils.StepContent((StateSource) this.first, (StateCallback) this.second, (BoundsHolder) this.fourth, (q1.r_2) this.fifth, (Function0) this.third, (Function0) this.sixth, composer, c1.v_2.O(385));
+                AppUtils.StepContent((StepController) this.first, (StepCoordinator) this.second, (BoundsHolder) this.fourth, (q1.r_2) this.fifth, (Function0) this.third, (Function0) this.sixth, composer, c1.v_2.O(385));
                 break;
             }
             case 5: {
                 SuccessState successState = (SuccessState) this.first;
                 q1.r_2 modifier3 = (q1.r_2) this.second;
                 qe.h_2 content = (qe.h_2) this.fifth;
-                StyleParams styleParams = (StyleParams) this.sixth;
+                ComponentLibrary styleParams = (ComponentLibrary) this.sixth;
                 c1.t_2 composer = (c1.t_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -256,7 +256,7 @@ public final class ContentLambda implements qe.e_2 {
             }
             default: {
                 c1.t_2 composer = (c1.t_2) obj;
-                app.generated.AppUtils.showSaveScreen((AgentConfig) this.first, (AgentStateHolder) this.fourth, (Function2) this.fifth, (Function1) this.second, (Function0) this.third, (ImportOptions) this.sixth, composer, c1.v_2.O(1));
+                app.generated.AppUtils.showSaveScreen((SkillUiEntry) this.first, (AgentStateHolder) this.fourth, (Function2) this.fifth, (Function1) this.second, (Function0) this.third, (ImportOptions) this.sixth, composer, c1.v_2.O(1));
                 break;
             }
         }

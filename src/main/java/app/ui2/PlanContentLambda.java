@@ -271,7 +271,7 @@ public final class PlanContentLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     ComposableCache.INSTANCE.getClass();
                     // The card's click runs the remembered FormSubmitAction.
-                    ActionCard.show(onClick, null, false, null, null, null, ComposableCache.actionContent, composer, 805306368, 510);
+                    ActionCard.show(onClick, null, false, null, null, null, ComposableCache.lambdaQ, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

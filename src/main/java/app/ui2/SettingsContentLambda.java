@@ -12,7 +12,7 @@ import android.content.Context;
 import app.agent.work.AgentStateError;
 import app.agent.work.AgentStateHolder;
 import app.agent.work.SkillUiEntry;
-import app.bridge.ActionLambda;
+import app.backup3.ActionLambda;
 import terminal.TerminalSettings;
 import app.chat2.AgentUiMessage;
 import app.chat2.InvisibleCharacters;
@@ -571,7 +571,7 @@ public final class SettingsContentLambda implements qe.f_2 {
                         }
                         qe.a_2 onAction = (qe.a_2) rememberedAction;
                         ComposableCache.INSTANCE.getClass();
-                        y0.r_2.g(onAction, null, false, null, null, ComposableCache.actionIcon, composer, 1572864, 62);
+                        y0.r_2.g(onAction, null, false, null, null, ComposableCache.lambdaC, composer, 1572864, 62);
                     } else {
                         composer.X();
                     }

@@ -210,6 +210,18 @@ public abstract class AppUtils {
             return end
         }
 
+        // Icons.Filled.Settings (the editor's settings action).
+        @JvmStatic
+        public fun getSettingsIcon(): d2.BuiltVector = y0.Icons.get("Settings")
+
+        // arrayListOf(elements): the saved form of a text field value (text, then selection).
+        @JvmStatic
+        public fun listOf(elements: Array<Any?>): ArrayList<Any?> = arrayListOf(*elements)
+
+        // The saved form of a text field's scroller position: its offset, then whether it scrolls vertically.
+        @JvmStatic
+        public fun withOrientation(offset: Float, vertical: Boolean): List<Any> = kotlin.collections.listOf(offset, vertical)
+
         @JvmStatic
         public fun getRefreshIcon(): d2.BuiltVector {
             refreshIcon?.let { return it }
@@ -575,6 +587,20 @@ public abstract class AppUtils {
             val onBack = remember(coordinator) { { coordinator.goBack() } }
             StepPage(step, screen, onNext, onBack, onClose, modifier)
         }
+
+        // StepHost in the form Java callers use (ChatScreen, and its restart block ContentLambda kind
+        // 4): a null modifier is the empty one.
+        @JvmStatic
+        public fun StepContent(
+            controller: StepController,
+            coordinator: StepCoordinator,
+            registry: StepRegistry,
+            modifier: q1.r_2?,
+            onFinish: () -> Unit,
+            onClose: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) = StepHost(controller, coordinator, registry, (modifier as Modifier?) ?: Modifier, onFinish, onClose)
 
         @Composable
         @JvmStatic

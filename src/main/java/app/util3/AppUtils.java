@@ -7,6 +7,9 @@ import java.io.Closeable;
  * says what it is. The other areas' members belong here too.
  */
 public final class AppUtils {
+    /** The "Upload" icon of the backup import row, built by its first composition (SettingsLambdas kind 3). */
+    public static app.vector.VectorIcon closeIcon;
+
     private AppUtils() {
     }
 

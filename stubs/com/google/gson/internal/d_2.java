@@ -26,4 +26,18 @@ public class d_2 {
     public final d5.NavArgument a() {
         return new d5.NavArgument((d5.j0_2) h, nullable, n, d);
     }
+
+    /** activity-compose's OnBackInstance (h its channel of back events, job its collecting job). */
+    public Object job;
+
+    /** OnBackInstance.cancel(): cancels the channel h and the job. */
+    public final void i() {
+        java.util.concurrent.CancellationException cause = new java.util.concurrent.CancellationException("onBack cancelled");
+        if (h instanceof kotlinx.coroutines.channels.ReceiveChannel) {
+            ((kotlinx.coroutines.channels.ReceiveChannel) h).cancel(cause);
+        }
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(cause);
+        }
+    }
 }

@@ -285,7 +285,7 @@ public final class DispatchingContinuation implements qe.c_2 {
                 app.terminal2.SessionEntry sessionEntry = (app.terminal2.SessionEntry) this.argument;
                 o2.u_2 coordinates = (o2.u_2) obj;
                 re.k_2.f(coordinates, "it");
-                itemMap.put(sessionEntry.key, o2.x_2.e(coordinates));
+                itemMap.put(sessionEntry.id, o2.x_2.e(coordinates));
                 return ce.b0_2.a;
             case 21:
                 // The receiver must be a c1.d1_2 even though only its c1.g3_2 view is used.

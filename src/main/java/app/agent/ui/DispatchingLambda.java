@@ -44,8 +44,8 @@ import editor.LoadErrorState;
 import agent.capture.FileEntry;
 import app.git.GitStatus;
 import agent.presets.TerminalThemePreset;
-import providers.ProviderOption;
-import repo.RepoStatus;
+import app.logging.SupportedLanguage;
+import questions.RepoStatus;
 import screens.ChatEntry;
 import app.chat2.ClipboardEntry;
 import app.chat2.FileTreeNode;
@@ -421,11 +421,11 @@ public final class DispatchingLambda implements qe.e_2 {
             case 9: {
                 TerminalSettings settings = (TerminalSettings) this.capture;
                 c1.t_2 composer2 = (c1.t_2) first;
-                TerminalComposables.TerminalThemePreview(settings, composer2, c1.v_2.O(1));
+                app.ui.common.TerminalSettingsUiKt.TerminalPreview(settings, composer2, c1.v_2.O(1));
                 return ce.b0_2.a;
             }
             case 10: {
-                ProviderOption provider = (ProviderOption) this.capture;
+                SupportedLanguage provider = (SupportedLanguage) this.capture;
                 c1.t_2 provCtx = (c1.t_2) first;
                 int flags = (Integer) second;
                 if (provCtx.U(flags & 1, (flags & 3) != 2)) {
@@ -558,7 +558,7 @@ public final class DispatchingLambda implements qe.e_2 {
                 c1.t_2 branchCtx = (c1.t_2) first;
                 int flags = (Integer) second;
                 if (branchCtx.U(flags & 1, (flags & 3) != 2)) {
-                    String branchName = repoStatus.branch;
+                    String branchName = repoStatus.header;
                     b3.r0_2 labelStyle = ((k9_2) branchCtx.j(l9_2.a)).o;
                     long primaryColor = ((y0.x0_2) branchCtx.j(y0.y0_2.a)).d;
                     q1.r_2 modifier = f_2.B(q1.o_2.a, AppSpacing.small, 2);

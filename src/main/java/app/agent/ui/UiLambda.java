@@ -393,7 +393,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                     // The action is remembered on first composition only and never rebuilt. It
                     // captures resetMode alone, and this lambda never replaces that field.
                     if (value16 == ComposerDefaults.EMPTY) {
-                        value16 = new StateResetAction(19, resetMode);
+                        value16 = new StateResetAction(resetMode, 19);
                         composer16.updateRememberedValue(value16);
                     }
                     Modifier3 modifierM = ClickableKt.clickable(modifierD, false, null, (Function0) value16, 15);
@@ -416,7 +416,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                     boolean checked = Intrinsics.areEqual((String) resetMode.getValue(), "soft");
                     Object value17 = composer16.rememberedValue();
                     if (value17 == ComposerDefaults.EMPTY) {
-                        value17 = new StateResetAction(20, resetMode);
+                        value17 = new StateResetAction(resetMode, 20);
                         composer16.updateRememberedValue(value17);
                     }
                     SwitchKt.RadioButton(checked, (Function0) value17, null, false, null, composer16, 48, 60);
@@ -429,7 +429,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                     Modifier3 modifierD2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     Object value18 = composer16.rememberedValue();
                     if (value18 == ComposerDefaults.EMPTY) {
-                        value18 = new StateResetAction(21, resetMode);
+                        value18 = new StateResetAction(resetMode, 21);
                         composer16.updateRememberedValue(value18);
                     }
                     Modifier3 modifierM2 = ClickableKt.clickable(modifierD2, false, null, (Function0) value18, 15);
@@ -452,7 +452,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                     boolean checked2 = Intrinsics.areEqual((String) resetMode.getValue(), "mixed");
                     Object value19 = composer16.rememberedValue();
                     if (value19 == ComposerDefaults.EMPTY) {
-                        value19 = new StateResetAction(22, resetMode);
+                        value19 = new StateResetAction(resetMode, 22);
                         composer16.updateRememberedValue(value19);
                     }
                     SwitchKt.RadioButton(checked2, (Function0) value19, null, false, null, composer16, 48, 60);
@@ -515,8 +515,8 @@ public final class UiLambda implements Function2, qe.e_2 {
                                     mimeType = "image/jpeg";
                                 }
                                 ModelCredentials viewModel = imageCompressor.compressToBase64(mimeType, bytesZ);
-                                String str3 = (String) viewModel.mimeType;
-                                String str4 = (String) viewModel.base64Data;
+                                String str3 = (String) viewModel.first;
+                                String str4 = (String) viewModel.second;
                                 // The image uses the MIME type and Base64 data returned by the
                                 // compressor, not the attachment's own type.
                                 agentImage = new AgentImage(str3, str4, it.containerPath);

@@ -5,13 +5,13 @@ import app.agent.ui.s2_2;
 import app.connection.AuthParams;
 import app.session.SessionToken;
 
-import app.details.ProviderDetails;
+import prinomex.ActionSource;
 
 import app.git.ui.RepoScreens;
 
 import app.lambda.TaggedLambda;
 
-import app.provider.ProviderItem;
+import app.imageviewer.ImageSelectionState;
 
 import app.remote.GraphicsLayerBlock;
 import app.remote.RemoteContentLambda;
@@ -260,7 +260,7 @@ public final class ReorderableItemContent implements qe.g_2 {
                     boolean invalid$iv6 = invalid$iv5 | (((($changed & 112) ^ 48) > 32 && $composer5.d(index)) || ($changed & 48) == 32);
                     Object it$iv6 = $composer5.R();
                     if (invalid$iv6 || it$iv6 == c1.o_2.a) {
-                        it$iv6 = new StateUpdater(session, index, (gf.z_2) this.target, (f1_2) this.listState, expandedSessionKey);
+                        it$iv6 = new StateUpdater(session, index, (gf.z_2) this.target, (f1_2) this.listState, (app.runtime.MutableState) expandedSessionKey);
                         $composer5.o0(it$iv6);
                     }
                     qe.a_2 onToggle = (qe.a_2) it$iv6;
@@ -306,7 +306,7 @@ public final class ReorderableItemContent implements qe.g_2 {
                         it$iv8 = new GraphicsLayerBlock(scale2, 5);
                         $composer6.o0(it$iv8);
                     }
-                    n7_2.a(x1.z_2.o(baseModifier$iv2, (qe.c_2) it$iv8), shape2, color2, 0L, 0.0f, shadowElevation$iv2, null, k1.m_2.c(1661039276, new RemoteContentLambda((ProviderItem) this.source, (ProviderDetails) this.target, $this$ItemBar$iv4, (f2.a_2) this.listState, (qe.c_2) this.expanded, (qe.c_2) this.orderState), $composer6), $composer6, 12582912, 88);
+                    n7_2.a(x1.z_2.o(baseModifier$iv2, (qe.c_2) it$iv8), shape2, color2, 0L, 0.0f, shadowElevation$iv2, null, k1.m_2.c(1661039276, new RemoteContentLambda((ImageSelectionState) this.source, (ActionSource) this.target, $this$ItemBar$iv4, (f2.a_2) this.listState, (qe.c_2) this.expanded, (qe.c_2) this.orderState), $composer6), $composer6, 12582912, 88);
                 } else {
                     $composer6.X();
                 }

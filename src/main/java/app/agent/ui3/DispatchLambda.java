@@ -4,7 +4,7 @@ import app.actions.ListActions;
 import app.agent.ui.ContinuationWrapper;
 import app.backup.BackupTargetDaoImpl;
 import app.chat2.ChatSearchState;
-import app.chat2.ChatViewModel;
+import app.chat2.AgentRepository;
 import app.chat2.ExpandableBlock;
 import app.chat3.ComposableSingletons;
 import app.chat3.LinkKey;
@@ -17,15 +17,12 @@ import app.files.FileSearcher;
 import app.files.Lambdas;
 import app.git.ui.IndexedMapper;
 import app.list.ListScreenState;
-import app.mcp.TokenResponse;
+import app.mcp.oauth.OAuthTokens;
 import app.prompt.ChoicePrompt;
 import app.settings.db.AIProviderDaoImpl;
-import app.question.Answer;
-import app.question.QuestionCard;
-import app.reasoning.ReasoningEffort;
+import questions.QuestionData;
+import app.todo.Priority;
 import app.text.Strings;
-import app.update.UpdateViewModel;
-import app.util.UrlOpener;
 
 import android.content.Context;
 import android.net.Uri;
@@ -215,14 +212,14 @@ public final class DispatchLambda implements qe.c_2 {
                 return ce.b0_2.a;
             case 7:
                 String key = (String) this.first;
-                TokenResponse oauth2 = (TokenResponse) this.second;
+                OAuthTokens oauth2 = (OAuthTokens) this.second;
                 StoreRoot root = (StoreRoot) obj;
                 re.k_2.f(root, "root");
                 Map map1 = root.tokens;
-                StoredTokens oauth = new StoredTokens(oauth2.accessToken, oauth2.refreshToken, oauth2.expiresAt, oauth2.scope);
+                StoredTokens oauth = new StoredTokens(oauth2.accessToken, oauth2.refreshToken, oauth2.expiresAtEpochSeconds, oauth2.scope);
                 // root is not changed in place; the result is a copy that carries the tokens under
                 // key.
-                return StoreRoot.copy(root, null, de.c0_2.T(map1, new ce.k_2(key, oauth)), null, 5);
+                return StoreRoot.copyWith$default(root, null, de.c0_2.T(map1, new ce.k_2(key, oauth)), null, 5);
             case 8:
                 FileSearcher searcher = (FileSearcher) this.first;
                 String query = (String) this.second;
@@ -263,7 +260,7 @@ public final class DispatchLambda implements qe.c_2 {
                 }
                 return match;
             case 9:
-                ChatViewModel viewModel = (ChatViewModel) this.first;
+                AgentRepository viewModel = (AgentRepository) this.first;
                 qe.c_2 callback = (qe.c_2) this.second;
                 Boolean checked = (Boolean) obj;
                 // A true value clears the pending request. In both cases the callback then gets
@@ -271,12 +268,12 @@ public final class DispatchLambda implements qe.c_2 {
                 if (checked.booleanValue()) {
                     viewModel.pendingRequest.l(null);
                 } else {
-                    ze.k_2 pattern = ChatViewModel.PATTERN;
+                    ze.k_2 pattern = AgentRepository.PATTERN;
                 }
                 callback.invoke(checked);
                 return ce.b0_2.a;
             case 10:
-                ChatViewModel viewModel2 = (ChatViewModel) this.first;
+                AgentRepository viewModel2 = (AgentRepository) this.first;
                 ChoicePrompt prompt = (ChoicePrompt) this.second;
                 Choice choice = (Choice) obj;
                 re.k_2.f(choice, "choice");
@@ -286,14 +283,14 @@ public final class DispatchLambda implements qe.c_2 {
                 viewModel2.choiceHandler.c(promptId, choice);
                 return ce.b0_2.a;
             case 11:
-                ChatViewModel viewModel3 = (ChatViewModel) this.first;
-                QuestionCard question = (QuestionCard) this.second;
-                Answer answer = (Answer) obj;
+                AgentRepository viewModel3 = (AgentRepository) this.first;
+                QuestionData question = (QuestionData) this.second;
+                List answer = (List) obj;
                 re.k_2.f(answer, "answer");
                 viewModel3.answerQuestion(question.id, answer);
                 return ce.b0_2.a;
             case 12:
-                ChatViewModel viewModel4 = (ChatViewModel) this.first;
+                AgentRepository viewModel4 = (AgentRepository) this.first;
                 ExpandableBlock block = (ExpandableBlock) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Boolean valueOf = Boolean.valueOf(booleanValue);
@@ -307,16 +304,16 @@ public final class DispatchLambda implements qe.c_2 {
                 qe.c_2 function12 = (qe.c_2) this.second;
                 c0.j lazyColumn = (c0.j) obj;
                 re.k_2.f(lazyColumn, "$this$LazyColumn");
-                List list4 = chatSearchState.results;
+                List list4 = chatSearchState.hits;
                 lazyColumn.o(list4.size(), new app.runtime.w0(11, new Lambdas(21), list4), new IndexedMapper(2, list4, NullInvoker.INSTANCE), new k1.g_2(802480018, new SettingsItemContent(list4, chatSearchState, function12, 0), true));
                 return ce.b0_2.a;
             case 14:
                 qe.c_2 function13 = (qe.c_2) this.second;
                 ReasoningCapability reasoningCapability = (ReasoningCapability) this.first;
-                ReasoningEffort effort;
+                Priority effort;
                 if ((Boolean) obj) {
                     re.k_2.f(reasoningCapability, "<this>");
-                    List levels = reasoningCapability.supportedLevels;
+                    List levels = reasoningCapability.levels;
                     // the default level if supported, else MEDIUM if supported, else the first level
                     effort = reasoningCapability.defaultLevel;
                     if (effort != null && !levels.contains(effort)) {
@@ -327,23 +324,23 @@ public final class DispatchLambda implements qe.c_2 {
                         Iterator levelIterator = levels.iterator();
                         while (levelIterator.hasNext()) {
                             Object level = levelIterator.next();
-                            if ((ReasoningEffort) level == ReasoningEffort.MEDIUM) {
+                            if ((Priority) level == Priority.MEDIUM) {
                                 medium = level;
                                 break;
                             }
                         }
-                        effort = (ReasoningEffort) medium;
+                        effort = (Priority) medium;
                         if (effort == null) {
-                            effort = (ReasoningEffort) de.o_2.Z0(levels);
+                            effort = (Priority) de.o_2.Z0(levels);
                         }
                     }
                     // If no level could be picked, the fallback is MEDIUM.
                     if (effort == null) {
-                        effort = ReasoningEffort.MEDIUM;
+                        effort = Priority.MEDIUM;
                     }
                 } else {
                     // Turning reasoning off always yields NONE, whatever levels are supported.
-                    effort = ReasoningEffort.NONE;
+                    effort = Priority.NONE;
                 }
                 function13.invoke(effort);
                 return ce.b0_2.a;
@@ -369,7 +366,7 @@ public final class DispatchLambda implements qe.c_2 {
                 gf.t_2 failure = jobState instanceof gf.t_2 ? (gf.t_2) jobState : null;
                 // a job that failed is dropped from the cache
                 if ((failure != null ? failure.a : null) != null) {
-                    LinkedHashMap linkedHashMap = LinkPreviewCache.requests;
+                    LinkedHashMap linkedHashMap = LinkPreviewCache.cache;
                     synchronized (linkedHashMap) {
                         // The entry is removed only while the map still holds this same job, so a
                         // newer request for the same key is kept. The check and the removal happen
@@ -424,14 +421,14 @@ public final class DispatchLambda implements qe.c_2 {
                 ArrayList arrayList = (ArrayList) this.second;
                 s5.b_2 connection3 = (s5.b_2) obj;
                 re.k_2.f(connection3, "_connection");
-                providerDao.adapter.M(connection3, arrayList);
+                providerDao.insertAdapter.M(connection3, arrayList);
                 return ce.b0_2.a;
             case 21:
                 AIProviderDaoImpl providerDao2 = (AIProviderDaoImpl) this.first;
                 AIProviderEntity aIProviderEntity = (AIProviderEntity) this.second;
                 s5.b_2 connection4 = (s5.b_2) obj;
                 re.k_2.f(connection4, "_connection");
-                providerDao2.adapter.N(connection4, aIProviderEntity);
+                providerDao2.insertAdapter.N(connection4, aIProviderEntity);
                 return ce.b0_2.a;
             case 22:
                 qe.e_2 listener = (qe.e_2) this.first;
@@ -481,13 +478,13 @@ public final class DispatchLambda implements qe.c_2 {
                 return new ContinuationWrapper(11, (s.q1_2) this.first, (s.l1_2) this.second);
             default:
                 Context context = (Context) this.first;
-                UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
+                app.agent.work.SettingsViewModel updateViewModel = (app.agent.work.SettingsViewModel) this.second;
                 String tag = (String) obj;
                 re.k_2.f(tag, "tag");
                 // a blank tag opens the latest release, otherwise the release of that tag
                 String url = ze.m_2.j0(tag) ? "https://github.com/example-owner/example-app/releases/latest" : Strings.concat("https://github.com/example-owner/example-app/releases/tag/", Uri.encode(tag));
-                UrlOpener.open(context, url);
-                kf.i1_2 dialogVisible = updateViewModel.updateDialogVisible;
+                app.proxy.SettingsUiKt.openUrl(context, url);
+                kf.i1_2 dialogVisible = updateViewModel.updateBusyState;
                 Boolean hidden = Boolean.FALSE;
                 dialogVisible.getClass();
                 // The update dialog is hidden after the page has been opened.

@@ -8,6 +8,7 @@ import app.agent.ui.PlacementLambda;
 import app.agent.ui.SettingsGroupScope;
 import app.backup3.StateUpdater2;
 import app.browser.compose.UiComponentsKt;
+import app.components.SettingsComponentsKt;
 import app.canvas.ColorKt;
 import app.canvas.SolidColor;
 import app.chat2.AgentRepository;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.generated.CommonUtils;
-import app.interaction.Subscriber;
+import y.Subscriber;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Measurable;
 import app.layout.Placeable;
@@ -30,8 +31,7 @@ import app.modifier.Modifier3;
 import app.plan.PlanApprovalRequest;
 import app.platform.DistributionKeys;
 import app.settings3.ProviderRule;
-import app.providers.StateCollectors;
-import app.questions.Question;
+import questions.QuestionData;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.runtime.ComposerKt;
@@ -149,7 +149,7 @@ public final class SettingsLambdas implements Function3 {
                 return scrollableModifier;
             }
             case 1: {
-                Question question = (Question) this.target;
+                QuestionData question = (QuestionData) this.target;
                 AgentRepository agentRepository = (AgentRepository) this.argument;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
@@ -177,7 +177,7 @@ public final class SettingsLambdas implements Function3 {
                         objRememberedValue5 = new SwitchedAction(24, agentRepository, question);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    AppHelpers.showQuestionDialog(question, function1, (Function0) objRememberedValue5, flag, composer, 0);
+                    app.ui.util.AppHelpers.questionPanel(question, function1, (Function0) objRememberedValue5, flag, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class SettingsLambdas implements Function3 {
                     composer.startGroup(-853789557);
                     // The repository state is collected every time this branch composes. Its
                     // current string is passed to ApprovalBar as the status.
-                    ValueHolder valueHolderCollectStateFlow = StateCollectors.collectStateFlow(agentRepository2.state, composer);
+                    ValueHolder valueHolderCollectStateFlow = (ValueHolder) AppHelpers.collectStateFlow(agentRepository2.state, composer);
                     boolean zChangedInstance3 = composer.changedInstance(agentRepository2) | composer.changed(planApprovalRequest);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue6 == emptyMarker) {
@@ -214,7 +214,7 @@ public final class SettingsLambdas implements Function3 {
                     }
                     Function0 function03 = (Function0) objRememberedValue7;
                     String status = (String) valueHolderCollectStateFlow.getValue();
-                    ChatComposables.ApprovalBar(planApprovalRequest, function02, function03, flag, status, composer, 0);
+                    ChatComposables.PlanApprovalCard(planApprovalRequest, function02, function03, flag, status, composer, 0);
                 }
                 composer.endGroup(false);
                 return Unit.INSTANCE;
@@ -230,13 +230,13 @@ public final class SettingsLambdas implements Function3 {
                 // is. The second argument is false only for flags & 17 == 16, meaning bit 4 is set
                 // and bit 0 is clear.
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    VectorIcon downloadIcon = SearchHelpers.getDownloadIcon();
+                    VectorIcon downloadIcon = (VectorIcon) SearchHelpers.getDownloadIcon();
                     String strStringResource2 = SettingsScreenHelpers.stringResource(R.string.backup_export_title, composer);
                     String strStringResource3 = SettingsScreenHelpers.stringResource(R.string.backup_export_subtitle, composer);
                     // flag disables both the export and the import row.
                     boolean z5 = !flag;
                     UiComponentsKt.settingsRow(downloadIcon, strStringResource2, qe.a_2.of(onExport), null, strStringResource3, z5, null, composer, 0, 72);
-                    UiComponentsKt.rowDivider(0, composer);
+                    SettingsComponentsKt.SettingsDivider(0, composer);
                     // The icon lives in the static AppUtils.closeIcon. Only the first composition
                     // with a null field draws the three 24 by 24 paths.
                     VectorIcon uploadIcon = AppUtils.closeIcon;
@@ -295,7 +295,7 @@ public final class SettingsLambdas implements Function3 {
                     // Produces "<provider label> · <theme name>".
                     String strL = outlined.a_2.l(SettingsScreenHelpers.stringResource(providerRule.labelRes, composer), " \u00b7 ", strStringResource);
                     TextStyle bodySmall = BaseTextField.currentTypography(composer).bodySmall;
-                    AlertDialogKt.Text(strL, null, ThemeDefaults.currentColors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                    AlertDialogKt.Text(strL, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

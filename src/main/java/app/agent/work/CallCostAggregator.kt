@@ -14,11 +14,11 @@ internal class CallCostAggregator(
     suspend fun collect(): Pair<Map<Long, Double?>, Double> {
         // Per-call cost, keyed by call record id
         val callCosts = records.associate { record ->
-            val p = record.entity
+            val p = record.record
             // With duplicate record ids, the last record's cost wins.
             p.id to agentSession.requestModelCompletion(
                 p.providerId, p.model,
-                p.inputTokens.toLong(), p.cachedInputTokens,
+                p.inputTokens.toLong(), p.cachedInputTokens.toLong(),
                 p.outputTokens.toLong(), p.cacheCreationTokens.toLong(),
             )
         }

@@ -9,13 +9,13 @@ class ModelListFetcher(
     private val request: ActionSource
 ) {
     suspend fun fetch() {
-        viewModel.agentUiState.value = CleanupState.Done
-        val fetchResult = viewModel.modelApiService.fetch(request.baseUrl, request.apiKey(), request.pageSource, request.useCache, request.headers)
+        viewModel.agentUiState.value = CleanupState.Done.INSTANCE
+        val fetchResult = viewModel.modelApiService.fetch(request.baseUrl, request.apiKey, request.type, request.useFullUrl, request.customHeaders)
         if (fetchResult.isSuccess) {
             val models = fetchResult.getOrThrow()
             viewModel.agentUiState.value = SuccessState(models.models, models.debugInfo)
             // Models are stored under the provider and page source only on success.
-            viewModel.addProviderModels(request.providerId, request.pageSource, models.models)
+            viewModel.addProviderModels(request.id, request.type, models.models)
         }
         // UpdateException carries debugInfo, while other errors pass null. A null message falls
         // back to the localized text.

@@ -57,3 +57,51 @@ suspend fun ModelListFetcher.testModel(source: ActionSource, model: String): Mod
         ModelTestResult(false, System.currentTimeMillis() - start, e.message ?: e.toString())
     }
 }
+
+/** A provider's model ids as one listing returned them, with the request and answer (ModelListFetcher). */
+class FetchedModels(@JvmField val models: List<String>, @JvmField val debugInfo: app.update.ModelTestResult)
+
+/**
+ * Lists the models a provider offers ([type]'s API: OpenAI and Anthropic `v1/models`, Gemini
+ * `v1beta/models`) with [apiKey] and [headers]. With [useFullUrl] the base URL is a full endpoint,
+ * so the listing goes to its host. A 2xx answer gives the ids in the order listed; anything else
+ * fails with an UpdateException carrying the request and answer.
+ */
+suspend fun ModelListFetcher.fetch(
+    baseUrl: String, apiKey: String, type: PageSource, useFullUrl: Boolean, headers: Map<String, String>
+): Result<FetchedModels> = withContext(Dispatchers.IO) {
+    val base = if (useFullUrl) java.net.URI(baseUrl).let { it.scheme + "://" + it.rawAuthority } else baseUrl.trimEnd('/')
+    val builder = Request.Builder()
+    when (type) {
+        PageSource.ANTHROPIC -> builder.url("$base/v1/models").header("x-api-key", apiKey).header("anthropic-version", "2023-06-01")
+        PageSource.GEMINI -> builder.url("$base/v1beta/models").header("x-goog-api-key", apiKey)
+        else -> builder.url("$base/v1/models").header("Authorization", "Bearer $apiKey")
+    }
+    headers.forEach { (name, value) -> builder.header(name, value) }
+    val request = builder.build()
+    val requestHeaders = request.headers.toMap()
+    val start = System.currentTimeMillis()
+    try {
+        client.newCall(request).execute().use { response ->
+            val elapsed = System.currentTimeMillis() - start
+            val body = response.body.string()
+            val ok = response.isSuccessful
+            val message = if (ok) "" else "HTTP " + response.code
+            val debugInfo = app.update.ModelTestResult(ok, elapsed, message, request.url.toString(), requestHeaders, "",
+                response.code, response.headers.toMap(), body, "")
+            if (!ok) return@withContext Result.failure(app.update.UpdateException(message, debugInfo))
+            val json = com.google.gson.JsonParser.parseString(body).asJsonObject
+            // Gemini lists {"models":[{"name":"models/ID"}]}; the others {"data":[{"id":"ID"}]}.
+            val ids = if (type == PageSource.GEMINI) {
+                json.getAsJsonArray("models")?.map { it.asJsonObject.get("name").asString.removePrefix("models/") }
+            } else {
+                json.getAsJsonArray("data")?.map { it.asJsonObject.get("id").asString }
+            }
+            Result.success(FetchedModels(ids.orEmpty(), debugInfo))
+        }
+    } catch (e: Exception) {
+        val message = e.message ?: e.toString()
+        Result.failure(app.update.UpdateException(message, app.update.ModelTestResult(false, System.currentTimeMillis() - start,
+            message, request.url.toString(), requestHeaders, "", 0, emptyMap<String, String>(), "", e.toString())))
+    }
+}

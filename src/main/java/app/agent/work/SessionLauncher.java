@@ -404,8 +404,8 @@ public final class SessionLauncher extends SuspendLambda implements Function2<Ob
                 if (connectionState == ConnectionState.CONNECTED) {
                     // This runs on every CONNECTED emission, so a repeated CONNECTED value
                     // refreshes again. Any other state, or null, leaves the view model untouched.
-                    viewModel.refreshRemoteSettings();
-                    viewModel.refreshRemoteState();
+                    viewModel.refreshStats();
+                    viewModel.refreshDashboardStats();
                 }
                 return unit;
             case 16:

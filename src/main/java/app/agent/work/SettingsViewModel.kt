@@ -134,6 +134,10 @@ class SettingsViewModel(
     /** The agent definitions as the catalog the screens list. */
     @JvmField val agentDefinitionRepository: AgentCatalog = agentCatalog
 
+    /** The container settings repository (the graph's settingsRepository): profiles, images, distros. */
+    val settingsRepository: com.elviria.feature.settings.data.repository.SettingsRepository
+        get() = repository as com.elviria.feature.settings.data.repository.SettingsRepository
+
     // ---- the model chosen for each task (compaction, image generation, title, vision) ----
     // Each keeps its provider id and model in its own DataStore, the one the app's singletons use.
 
@@ -224,9 +228,9 @@ class SettingsViewModel(
         disabledAgentsState.l(agentDefinitions.getDisabledNames())
     }
 
-    /** Token usage statistics and their filters. */
-    @JvmField val usageStatsState = kf.i1_2(TokenStatsUiState())
-    @JvmField val usageRangeState = kf.i1_2(null)
+    /** Token usage statistics (the tokenStats flow SessionLauncher 18 fills) and their period, provider and model filters. */
+    @JvmField val usageStatsState = tokenStats
+    @JvmField val usageRangeState = kf.i1_2(UsagePeriod.LAST_7_DAYS)
     @JvmField val usageFilterState = kf.i1_2(null)
     @JvmField val selectedUsageState = kf.i1_2(null)
     @JvmField val pendingCountState = kf.i1_2(0)
@@ -351,6 +355,15 @@ class SettingsViewModel(
 
     /** Read-only view of [_modelMetadata] the chat and settings screens read. */
     @JvmField val modelMetadata = kf.s0_2(_modelMetadata)
+
+    /** The model ids last fetched for each provider, by "providerId:API type" (ModelListFetcher). */
+    @JvmField val providerModelsState = kf.i1_2(emptyMap<String, List<String>>())
+
+    /** Keeps [models] as the ones fetched for [providerId] with the [type] API. */
+    fun addProviderModels(providerId: String, type: prinomex.PageSource, models: List<String>) {
+        @Suppress("UNCHECKED_CAST")
+        providerModelsState.l((providerModelsState.value as Map<String, List<String>>) + ("$providerId:$type" to models))
+    }
 
     /** The models' metadata catalog the metadata lookups read (Step kind 15). */
     @JvmField val modelRepository = app.models.ModelRepository()

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 internal class UsageStatsBuilder(
     private val period: UsagePeriod,
     private val offsetMillis: Long,
-    private val startKey: String,
-    private val endKey: String,
+    private val startKey: String?,
+    private val endKey: String?,
     private val agentSession: AgentSession,
 ) {
     suspend fun build(

@@ -60,8 +60,8 @@ import c1.v_2;
 
 import de.w_2;
 
-import app.dispatch.f0_2;
-import app.dispatch.x_2;
+import e0.f0_2;
+import e0.x_2;
 
 import app.brarelor.coroutines.c0_2;
 
@@ -675,7 +675,7 @@ public abstract class UiComponentsKt {
         int dirtyExtra = (!composer.h(onLogout) ? 2 : 4) | (composer.h(onCancel) ? 32 : 16);
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             // A state that belongs to another scope is replaced by a fresh one.
-            McpAuthUiState effectiveState = re.k_2.b(authState.scope, scope) ? authState
+            McpAuthUiState effectiveState = re.k_2.b(authState.serverName, scope) ? authState
                     : new McpAuthUiState(null, 15, null);
             Object expandedSlot = composer.R();
             if (expandedSlot == c1.o_2.a) {

@@ -231,7 +231,7 @@ public final class GitBranchActionAdapter extends FunctionReferenceBase implemen
                 Intrinsics.checkNotNullParameter(descriptor, "p0");
                 SerialOptionalHolder serialOptionalHolder = (SerialOptionalHolder) obj3;
                 // The computed flag is both stored on the holder and returned.
-                boolean nullableRequired = !descriptor.k(index) && descriptor.j(index).c();
+                boolean nullableRequired = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 serialOptionalHolder.nullableRequired = nullableRequired;
                 return Boolean.valueOf(nullableRequired);
         }

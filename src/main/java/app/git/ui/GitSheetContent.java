@@ -18,7 +18,7 @@ import app.git2.GitViewModel;
 import app.providers.GitMode;
 import app.providers.ui.ModelListContent;
 import app.core.NoArgMethodReference;
-import app.tabs.TabItem;
+import app.imageviewer.FloatingTabItem;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
 import app.ui2.SettingsLambda;
@@ -263,16 +263,16 @@ public final class GitSheetContent implements qe.f_2 {
                             composer.d0(1815681906);
                             // Tab order is status, branches, commits. The same pagerState drives
                             // both this row and the pager above.
-                            List tabs = te.a_2.Z(new TabItem[]{new TabItem(te.a_2.A(),
+                            List tabs = te.a_2.Z(new FloatingTabItem[]{new FloatingTabItem(te.a_2.A(),
                                     sa.a_2.E(R.string.git_tab_status, composer)),
-                                    new TabItem(jh.d_2.E(), sa.a_2.E(R.string.git_tab_branches, composer)),
-                                    new TabItem(jh.l_2.Q(), sa.a_2.E(R.string.git_tab_commits, composer))});
+                                    new FloatingTabItem(app.ui.common.ComposeHelpersKt.buildGitBranchIcon(), sa.a_2.E(R.string.git_tab_branches, composer)),
+                                    new FloatingTabItem(jh.l_2.Q(), sa.a_2.E(R.string.git_tab_commits, composer))});
                             long containerColor = ThemeDefaults.currentColors(composer).pageBackground;
                             // tabsEnabledState must hold a non-null Boolean, or the unboxing
                             // throws.
                             boolean tabsEnabled = (Boolean) tabsEnabledState.getValue();
                             q1.j bottomAlignment = q1.c_2.w;
-                            UiComponentsKt.PagerTabRow(pagerState, tabs, containerColor,
+                            UiComponentsKt.pagerTabBar(pagerState, tabs, containerColor,
                                     a0.v_2.a.a(modifier, bottomAlignment), tabsEnabled, composer, 0);
                         } else {
                             composer.d0(1801301347);
@@ -393,7 +393,7 @@ public final class GitSheetContent implements qe.f_2 {
                             onQueryChange = new StateUpdater2(queryState, 18);
                             composer.o0(onQueryChange);
                         }
-                        UiComponentsKt.SearchField(query, (qe.c_2) onQueryChange,
+                        UiComponentsKt.searchField(query, (qe.c_2) onQueryChange,
                                 sa.a_2.E(R.string.provider_filter_models_hint, composer), null, null, composer, 48, 24);
                         // Only enabled providers that have models are listed
                         ArrayList list = new ArrayList<>();
@@ -408,7 +408,7 @@ public final class GitSheetContent implements qe.f_2 {
                         // hidden or has no options.
                         if (list.isEmpty()) {
                             composer.d0(628781831);
-                            UiComponentsKt.EmptyState(null,
+                            UiComponentsKt.surfaceContainer(null,
                                     k1.m_2.c(1685033897, new SettingsLambda(emptyMessage, 15), composer), composer, 48,
                                     1);
                             composer.p(false);

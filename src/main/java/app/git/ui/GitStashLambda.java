@@ -242,7 +242,7 @@ public final class GitStashLambda implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) o1;
                     ((Integer) o2).getClass();
                     int key = c1.v_2.O(1);
-                    AbstractSqlWriter.render(token, flagA, flagB, callback, secondCallback, composer, key);
+                    AbstractSqlWriter.RemoteConnectionRow(token, flagA, flagB, callback, secondCallback, composer, key);
                     return unit;
                 }
             // Reached for kind 0 neither, nor 1–3: any other value from the first constructor

@@ -3,7 +3,7 @@ package app.git.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.actions.ActionHandler;
+import app.prefs.PrefsHolder;
 import prinomex.ActionSource;
 import app.browser.compose.UiComponentsKt;
 import app.agent.ui3.DispatchLambda;
@@ -16,7 +16,7 @@ import app.ui.UiHelpers;
 /**
  * `kind` picks the branch. Field names only fit kind 0. In kind 1, title holds a
  * PendingToolPermission, items an AgentRepository and list a text state. In the default branch,
- * title is an ActionSource, others an ActionHandler and list a state.
+ * title is an ActionSource, others a PrefsHolder and list a state.
  */
 public final class ListItemLambda implements qe.f_2 {
     public final int kind;
@@ -105,7 +105,7 @@ public final class ListItemLambda implements qe.f_2 {
                 {
                     ActionSource title = (ActionSource) this.title;
                     ArrayList items = (ArrayList) this.items;
-                    ActionHandler others = (ActionHandler) this.others;
+                    PrefsHolder others = (PrefsHolder) this.others;
                     c1.d1_2 list = (c1.d1_2) this.list;
                     c0.c_2 item = (c0.c_2) scope;
                     c1.t_2 composer = (c1.t_2) o1;
@@ -124,7 +124,7 @@ public final class ListItemLambda implements qe.f_2 {
                             composer.o0(onClick);
                         }
                         qe.a_2 callback = (qe.a_2) onClick;
-                        UiComponentsKt.render(label, flag, callback, composer, 0);
+                        UiComponentsKt.toggleRow(label, flag, callback, composer, 0);
                     } else {
                         composer.X();
                     }

@@ -76,7 +76,7 @@ public final class ListItemsContent implements Function4 {
                         // Moves index's change bits down to the first parameter slot. With flags
                         // 36 (item and index changed), (36 & 126) >> 3 & 14 gives 4, and ORing
                         // with 384 gives 388.
-                        AgentUiUtilsKt.PageIndicatorDot(index, total, content, composer, ((i2 & 126) >> 3 & 14) | 384);
+                        AgentUiUtilsKt.PageIndicatorDot(index, total, (k1.g_2) content, composer, ((i2 & 126) >> 3 & 14) | 384);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ListItemsContent implements Function4 {
                         // Same as the staged branch, but the total counts state.unstaged.
                         int total = this.state.unstaged.size();
                         ComposableBlock content = ComposableLambdas.remember(1806539805, new GitStageAction(change, this.onItemClick, this.selectable, this.onItemLongClick, this.onItemToggle, this.selectedIndex, this.focused, 1), composer);
-                        AgentUiUtilsKt.PageIndicatorDot(index, total, content, composer, ((i2 & 126) >> 3 & 14) | 384);
+                        AgentUiUtilsKt.PageIndicatorDot(index, total, (k1.g_2) content, composer, ((i2 & 126) >> 3 & 14) | 384);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class PairContent implements Function2 {
         ((Integer) second).intValue();
         // Stored flags are ORed with 1 before being mapped to changed flags.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        AgentUiUtilsKt.PageIndicatorDot(this.kind, this.count, this.content, composer, changedFlags);
+        AgentUiUtilsKt.PageIndicatorDot(this.kind, this.count, (k1.g_2) this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import app.codec.TextStyle;
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambdas;
 import app.containers.LabeledInputField;
-import app.credential2.KeyInfoContent;
+import app.credential2.ComposeLambda;
 import app.credential2.TripleStringAction;
 import app.editor.EditorPanelContent;
 import app.flow.FoundationModifiers;
@@ -330,7 +330,7 @@ public final class StashAndKeySheetContent implements Function3 {
                         // group, so the end(false) below closes whichever one was opened.
                         if (key != null) {
                             composer2.startReplaceGroup(-737536815);
-                            UiComponentsKt.messageCard(null, ComposableLambdas.remember(796041353, new KeyInfoContent(10, key), composer2), composer2, 48, 1);
+                            UiComponentsKt.surfaceContainer(null, ComposableLambdas.remember(796041353, new ComposeLambda(10, key), composer2), composer2, 48, 1);
                         } else {
                             composer2.startReplaceGroup(-742615266);
                         }

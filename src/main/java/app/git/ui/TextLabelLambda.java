@@ -153,7 +153,7 @@ public final class TextLabelLambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                ContainerScreenKt.SectionHeader(ComposerKt.updateChangedFlags(1), color, composer, text);
+                ContainerScreenKt.TagChip(ComposerKt.updateChangedFlags(1), color, (app.compose.runtime.RuntimeComposer) composer, text);
                 return Unit.INSTANCE;
             }
             default: {

@@ -40,7 +40,7 @@ public abstract class AppCompositionLocals {
         LocalRemoteConnection = new h3_2(localDefaultsFactory3);
         // CompositionLocalDefaults kinds 0 and 1 always throw. These two locals must therefore be
         // provided above any reader.
-        LocalMarkdownColors = new f0_2(new CompositionLocalDefaults(0));
+        LocalMarkdownColors = ob.c_2.d;
         LocalMarkdownTypography = new f0_2(new CompositionLocalDefaults(1));
         LocalHttpClient = new h3_2(new LocalDefaultsFactory(18));
         LocalBaseHttpClient = new f0_2(new LocalDefaultsFactory(19));

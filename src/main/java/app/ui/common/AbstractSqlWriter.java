@@ -167,4 +167,31 @@ public abstract class AbstractSqlWriter {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * A row of the workspace picker's list: the workspace's name, marked with a check when it is
+     * the current one; a tap runs onSelect when canSwitch and it is not the current one, and the
+     * delete button runs onDelete (which asks for confirmation).
+     */
+    public static void RemoteConnectionRow(app.session.SessionToken token, boolean isCurrent, boolean canSwitch,
+            qe.a_2 onSelect, qe.a_2 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1620352197);
+        composer.beginNode(q1.o_2.a);
+        kotlin.jvm.functions.Function2 name = (c, ch) -> {
+            androidx.compose.runtime.Composer nameComposer = (androidx.compose.runtime.Composer) c;
+            y0.x8_2.b(isCurrent ? token.name + " \u2713" : token.name, null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, nameComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.Material3.clickableNode(composer, null, onSelect, canSwitch && !isCurrent, name, null);
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) c;
+            y0.x8_2.b(sa.a_2.E(com.elviria.R.string.workspace_delete, labelComposer), null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.p(onDelete, null, true, null, null, null, label, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

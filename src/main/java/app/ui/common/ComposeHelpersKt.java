@@ -330,4 +330,9 @@ public final class ComposeHelpersKt {
         addOutline(builder, pins);
         return cpuIcon = builder.build();
     }
+
+    /** Writes a boolean into a state (the shrinker's outlined setValue of a boxed Boolean). */
+    public static void setStateValue(c1.d1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

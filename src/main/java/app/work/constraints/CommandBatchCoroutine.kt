@@ -1,7 +1,6 @@
 package app.work.constraints
 
-import app.ui.ValueReceiver
-import app.ui.state.ValueHolder
+import app.runtime.ValueHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<ConstraintsState>.invoke(

@@ -4,7 +4,6 @@ import app.editor2.PathCommands;
 import app.model.WorkSpec;
 import app.search.SearchHelpers;
 import app.ui.agent.Logger2;
-import app.workspace.AgentSuspendTask;
 
 import gf.CoroutinesKt;
 import gf.Dispatcher;
@@ -35,7 +34,7 @@ public abstract class ConstraintsTracking {
         Intrinsics.f(dispatcher, "dispatcher");
         Intrinsics.f(constraintsListener, "listener");
         Job job = CoroutinesKt.c();
-        CoroutinesKt.B(CoroutinesKt.b(SearchHelpers.combineContext(dispatcher, job)), null, null, new AgentSuspendTask(pathCommands, workSpec, constraintsListener, null, 24), 3);
+        CoroutinesKt.B(CoroutinesKt.b(SearchHelpers.combineContext(dispatcher, job)), null, null, new ConstraintTrackingTask(pathCommands, workSpec, constraintsListener, null, 24), 3);
         return job;
     }
 }

@@ -2,13 +2,10 @@ package app.work.constraints;
 
 import o6.o_2;
 import f6.e_2;
-import app.workspace.AgentSuspendTask;
 
 import android.net.ConnectivityManager;
 
 import constraint.controllers.ConstraintController;
-
-import flow.CallbackProducer;
 
 import ge.EmptyContext;
 
@@ -49,10 +46,10 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override // constraint.controllers.ConstraintController
-    public final CallbackProducer track(e_2 constraints) {
+    public final kf.c_2 track(e_2 constraints) {
         Intrinsics.f(constraints, "constraints");
         // Each call builds a new producer, and the task receives this controller so it can reach
         // connectivityManager and timeoutMillis.
-        return new CallbackProducer(new AgentSuspendTask(constraints, this, null, 23), EmptyContext.c, -2, OverflowPolicy.SUSPEND);
+        return new kf.c_2(new ConstraintTrackingTask(constraints, this, null, 23), EmptyContext.c, -2, OverflowPolicy.SUSPEND);
     }
 }
