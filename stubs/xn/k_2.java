@@ -42,8 +42,40 @@ public class k_2 {
         return y0.Icons.get("Info");
     }
 
+    /**
+     * Icons.Outlined.Image (material icons getter merged here; see y0.Icons): a container image's
+     * fallback icon and the image file picker's row.
+     */
+    public static d2.BuiltVector A() {
+        return y0.Icons.get("Image");
+    }
+
     /** Icons.Filled.MoreVert (material icons getter merged here; see y0.Icons). */
     public static d2.BuiltVector B() {
         return y0.Icons.get("MoreVert");
+    }
+
+    /**
+     * Font(R.font.<the code font>) (getter merged here): the monospace font of the markdown code
+     * styles (app.chat3.MarkdownTextKt). The stand-in has no font resources and draws no glyphs, so
+     * this is a blocking font of normal weight (400) and normal style that names no file.
+     */
+    public static f3.o_2 d() {
+        return new f3.o_2() {
+            @Override
+            public int a() {
+                return 0;
+            }
+
+            @Override
+            public f3.c0_2 b() {
+                return new f3.c0_2(400);
+            }
+
+            @Override
+            public int c() {
+                return 0;
+            }
+        };
     }
 }

@@ -16,6 +16,12 @@ public class f9_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** show(mutatePriority): the stand-in shows at once, whatever the priority. */
+    public final Object c(androidx.compose.foundation.MutatePriority mutatePriority) {
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final void dismiss() {
         visible.setValue(Boolean.FALSE);
     }

@@ -30,3 +30,11 @@ class TripleCombiner(arity: Int, completion: Any?, private val kind: Int) : susp
         return Triple(providers, models, keyCounts)
     }
 }
+
+/**
+ * The combine transform of four flows (DispatchSuspendLambda kind 1): receives the four latest
+ * values of the combined flows and returns the value to emit.
+ */
+fun interface QuadCombiner {
+    suspend fun combine(first: Any?, second: Any?, third: Any?, fourth: Any?): Any?
+}

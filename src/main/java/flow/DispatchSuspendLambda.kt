@@ -7,7 +7,7 @@ import com.elviria.feature.agent.domain.permission.PermissionStore
 import combiners.PairCombiner
 import combiners.QuadCombiner
 import combiners.TripleCombiner
-import connection.ConnectionType
+import app.settings3.ExecutionMode as ConnectionType
 import flows.SimpleFlow
 import handlers.ScopedCallback
 import input.InputAction
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import agent.stream.AnthropicProvider
-import provider.ProviderErrors
+import agent.stream.call as resolveError
 import agent.data.query.LlmCallRecordWriter as RecordDaoImpl
 import agent.data.query.DaoQueryFunction as RecordQuery
 import agent.data.query.DayCallStatsQuery as TimeBucketQuery
@@ -29,7 +29,7 @@ import settings.HistoryLoader
 import app.agent.work.SettingsViewModel
 import app.agent.work.UsagePeriod
 import settings.UsageSummaryBuilder
-import source.SourceSelector
+import terminal.TerminalSessionRouter as SourceSelector
 import xn.k_2
 
 /**
@@ -128,7 +128,7 @@ class DispatchSuspendLambda : suspend (Any?, Any?) -> Any? {
                 val provider = value as AnthropicProvider
                 val labels = captured as Set<*>
                 // True when the provider resolves the cause to an error for these labels.
-                return ProviderErrors.resolveError(provider, cause, labels) != null
+                return resolveError(provider, cause, labels) != null
             }
             5 -> {
                 val scope = p1 as InputScope
@@ -202,8 +202,8 @@ class DispatchSuspendLambda : suspend (Any?, Any?) -> Any? {
                 // Only REMOTE_SSH selects the remote entries; any other value, null included, uses
                 // the local ones.
                 val entries = if (p2 == ConnectionType.REMOTE_SSH) {
-                    selector.remote.entries
-                } else selector.local.entries
+                    selector.remote.sessions
+                } else selector.local.sessions
                 collector.emitAll(entries)
                 return Unit
             }

@@ -7,9 +7,25 @@ import com.elviria.R
 
 /**
  * A shrinker-merged class of the project under its shrunk name s6.b2_2. Only i is written here:
- * the dialog AgentUiUtils' LoginKeyDialog shows (ProviderScreenKt's w and y are not written).
+ * the dialog AgentUiUtils' LoginKeyDialog shows, and ProviderScreenKt's model metadata lookups w and y.
  */
 object b2_2 {
+    /**
+     * The key of [modelId] under [providerId] in the model metadata maps, as
+     * app.generated.ThemeSchemesKt.modelKey builds it: the two ids joined by a colon.
+     */
+    @JvmStatic
+    fun y(providerId: String, modelId: String): String = "$providerId:$modelId"
+
+    /**
+     * The metadata the model sheet starts from when it edits [modelId]: the user's own entry
+     * ([known]), else the one fetched from the catalog ([fetched]), else what the id alone tells.
+     */
+    @JvmStatic
+    fun w(modelId: String, known: com.elviria.feature.settings.domain.model.ModelMetadata?,
+          fetched: com.elviria.feature.settings.domain.model.ModelMetadata?): com.elviria.feature.settings.domain.model.ModelMetadata =
+        known ?: fetched ?: com.elviria.feature.settings.domain.model.ModelMetadata(modelId)
+
     /**
      * A dialog of content (the login key's details) with a confirm button running onConfirm and a
      * cancel button; dismissing runs onDismissRequest. The four flags and the other slot are not

@@ -1,8 +1,20 @@
 package agent.stream;
 
+import app.todo.BetweenToolsDisable;
+import app.todo.BudgetDisable;
 import app.todo.CapabilitySource;
+import app.todo.ChoiceOption;
 import app.todo.DisableKind;
+import app.todo.EffortNoneDisable;
+import app.todo.EffortValue;
+import app.todo.OmitOption;
+import app.todo.PlanReason;
 import app.todo.Priority;
+import app.todo.ReasoningPlan;
+import app.todo.ThinkingField;
+import app.todo.ToggleDisable;
+import com.elviria.feature.settings.domain.model.ModelMetadata;
+import prinomex.MetadataSource;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;
 import de.CollectionsKt;
 import java.util.ArrayList;
@@ -277,5 +289,158 @@ public final class ReasoningCapabilityResolver {
             }
         }
         return new ReasoningCapability(arrayList, canDisable, canDisable ? DisableKind.TOGGLE_FIELD : DisableKind.UNSUPPORTED, null, null, null, null, CapabilitySource.VENDOR_TABLE, 56);
+    }
+
+    /**
+     * What a model's metadata tells of its reasoning: nothing (null) for metadata only inferred
+     * locally or naming no level this app knows; no levels at all for a model that does not
+     * reason. "none" among the levels makes reasoning switchable off (as in createCapability), and
+     * maxThinkingTokens is the budget ceiling.
+     */
+    public static ReasoningCapability toReasoningCapability(ModelMetadata meta) {
+        if (meta.source == MetadataSource.INFERRED) {
+            return null;
+        }
+        if (!meta.supportsReasoning) {
+            return new ReasoningCapability(new ArrayList(), false, DisableKind.UNSUPPORTED, null, null, null, null, CapabilitySource.MODELS_DEV);
+        }
+        List names = meta.reasoningLevels;
+        if (names == null) {
+            return null;
+        }
+        ArrayList levels = new ArrayList();
+        for (Priority level : Priority.values()) {
+            for (Object name : names) {
+                if (level.apiName.equalsIgnoreCase(((String) name).trim())) {
+                    levels.add(level);
+                    break;
+                }
+            }
+        }
+        boolean canDisable = levels.remove(Priority.NONE);
+        if (levels.isEmpty()) {
+            return null;
+        }
+        return new ReasoningCapability(levels, canDisable, canDisable ? DisableKind.EFFORT_NONE : DisableKind.UNSUPPORTED, null, null, meta.maxThinkingTokens, null, CapabilitySource.MODELS_DEV);
+    }
+
+    /**
+     * The capability in force for a model: the vendor table's, unless its metadata tells one
+     * (toReasoningCapability). Metadata levels replace the table's; the table still gives the way
+     * to turn reasoning off when the metadata offers none, the budget range it does not give, and
+     * the default level when that level is offered.
+     */
+    public static ReasoningCapability resolveCapability(ProviderType providerType, String model, ReasoningCapability fromMetadata) {
+        ReasoningCapability table = capabilityFor(providerType, model);
+        if (fromMetadata == null) {
+            return table;
+        }
+        List levels = fromMetadata.levels;
+        if (levels.isEmpty()) {
+            return fromMetadata;
+        }
+        boolean canDisable = fromMetadata.canDisable || table.canDisable;
+        DisableKind disableKind = fromMetadata.canDisable ? fromMetadata.disableKind : table.disableKind;
+        Integer budgetMax = fromMetadata.budgetMax != null ? fromMetadata.budgetMax : table.budgetMax;
+        Priority defaultLevel = table.defaultLevel != null && levels.contains(table.defaultLevel) ? table.defaultLevel : null;
+        return new ReasoningCapability(levels, canDisable, disableKind, table.effortWhileDisabled, table.budgetMin, budgetMax, defaultLevel, fromMetadata.source);
+    }
+
+    /**
+     * The reasoning setting a request carries for the level asked for ([requested], a level's
+     * name; null, blank or unknown follows the model's default). A level the model does not offer
+     * becomes the nearest offered one above it, else the highest (CLAMPED_UP / CLAMPED_DOWN);
+     * "none" on a model that cannot turn reasoning off keeps its lowest level (CANNOT_DISABLE). A
+     * level offered only by the per-provider fallback table is INFERRED.
+     */
+    public static ReasoningPlan resolvePlan(ProviderType providerType, String model, String requested, ReasoningCapability capability) {
+        List levels = capability.levels;
+        Priority asked = null;
+        if (requested != null) {
+            for (Priority level : Priority.values()) {
+                if (level.apiName.equalsIgnoreCase(requested.trim())) {
+                    asked = level;
+                }
+            }
+        }
+        if (asked == null) {
+            Priority defaultLevel = capability.defaultLevel;
+            if (defaultLevel == null || levels.isEmpty()) {
+                return new ReasoningPlan(OmitOption.INSTANCE, null, PlanReason.FOLLOW_DEFAULT, null, 0);
+            }
+            return new ReasoningPlan(wireFor(providerType, defaultLevel, capability), defaultLevel, PlanReason.FOLLOW_DEFAULT, null, 0);
+        }
+        if (levels.isEmpty()) {
+            return new ReasoningPlan(OmitOption.INSTANCE, null, PlanReason.UNSUPPORTED, null, 0);
+        }
+        if (asked == Priority.NONE) {
+            if (capability.canDisable && capability.disableKind != DisableKind.UNSUPPORTED) {
+                Priority effort = capability.effortWhileDisabled;
+                return new ReasoningPlan(disableWire(providerType, capability.disableKind), Priority.NONE, PlanReason.NONE, effort != null ? effort.wireValue() : null, 0);
+            }
+            Priority lowest = (Priority) levels.get(0);
+            return new ReasoningPlan(wireFor(providerType, lowest, capability), lowest, PlanReason.CANNOT_DISABLE, null, 0);
+        }
+        if (levels.contains(asked)) {
+            PlanReason reason = capability.source == CapabilitySource.UNKNOWN ? PlanReason.INFERRED : PlanReason.NONE;
+            return new ReasoningPlan(wireFor(providerType, asked, capability), asked, reason, null, 0);
+        }
+        Priority above = null;
+        Priority below = null;
+        for (Object item : levels) {
+            Priority level = (Priority) item;
+            if (level.ordinal() > asked.ordinal()) {
+                if (above == null || level.ordinal() < above.ordinal()) {
+                    above = level;
+                }
+            } else if (below == null || level.ordinal() > below.ordinal()) {
+                below = level;
+            }
+        }
+        Priority effective = above != null ? above : below;
+        return new ReasoningPlan(wireFor(providerType, effective, capability), effective, above != null ? PlanReason.CLAMPED_UP : PlanReason.CLAMPED_DOWN, null, 0);
+    }
+
+    /**
+     * A level as the request sends it: a thinking budget (AnthropicProvider's table, kept inside
+     * the model's range) for Anthropic and for models with a budget range, else the effort name.
+     */
+    private static ChoiceOption wireFor(ProviderType providerType, Priority level, ReasoningCapability capability) {
+        if (providerType != ProviderType.ANTHROPIC && capability.budgetMax == null) {
+            return new EffortValue(level.wireValue());
+        }
+        int budget;
+        switch (level) {
+            case MINIMAL: budget = 1024; break;
+            case LOW: budget = 2048; break;
+            case MEDIUM: budget = 8192; break;
+            case HIGH: budget = 16384; break;
+            case XHIGH: budget = 24576; break;
+            default: budget = 32000; break;
+        }
+        if (capability.budgetMax != null) {
+            budget = Math.min(budget, capability.budgetMax);
+        }
+        if (capability.budgetMin != null) {
+            budget = Math.max(budget, capability.budgetMin);
+        }
+        return new BudgetDisable(budget);
+    }
+
+    /** How a request turns reasoning off for [disableKind] (never UNSUPPORTED here). */
+    private static ChoiceOption disableWire(ProviderType providerType, DisableKind disableKind) {
+        switch (disableKind) {
+            case TOGGLE_FIELD:
+                // Anthropic's thinking.type; the OpenAI-style servers' enable_thinking flag.
+                return new ToggleDisable(providerType == ProviderType.ANTHROPIC ? ThinkingField.THINKING_TYPE : ThinkingField.ENABLE_THINKING);
+            case EFFORT_NONE:
+                return EffortNoneDisable.INSTANCE;
+            case BUDGET_ZERO:
+                return new BudgetDisable(0);
+            case BETWEEN_TOOLS:
+                return BetweenToolsDisable.INSTANCE;
+            default:
+                throw new IllegalArgumentException("reasoning cannot be turned off: " + disableKind);
+        }
     }
 }

@@ -14,7 +14,6 @@ import app.todo.ReasoningPlan;
 import app.todo.ToggleDisable;
 import com.elviria.feature.agent.domain.model.ReasoningCapability;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
-import gb.ComposeHelpers;
 import java.util.Map;
 import re.Intrinsics;
 
@@ -38,7 +37,7 @@ public abstract class ReasoningUtils {
             provider instanceof GeminiProvider ? ProviderType.GEMINI :
             provider.supportsResponsesApi() ? ProviderType.OPENAI_RESPONSES :
             ProviderType.OPENAI_CHAT;
-        return ReasoningCapabilityFactory.resolvePlan(pt, provider.getModel(), jobModelMeta, raw);
+        return ReasoningCapabilityResolver.resolvePlan(pt, provider.getModel(), jobModelMeta, raw);
     }
 
     /**
@@ -73,8 +72,8 @@ public abstract class ReasoningUtils {
         // Metadata is keyed by both the provider id and the model, so the same model name under
         // two providers can differ.
         ModelMetadata meta = (ModelMetadata) modelMetadata.get(ThemeSchemesKt.modelKey(action.id, model));
-        ReasoningCapability thinking = meta != null ? ComposeHelpers.toReasoningCapability(meta) : null;
-        return ReasoningCapabilityFactory.resolveCapability(providerTypeOf(action), model, thinking);
+        ReasoningCapability thinking = meta != null ? ReasoningCapabilityResolver.toReasoningCapability(meta) : null;
+        return ReasoningCapabilityResolver.resolveCapability(providerTypeOf(action), model, thinking);
     }
 
     /**

@@ -100,7 +100,7 @@ public final class ModelSettingsSaver implements Function0 {
                                     this.useGpuState, this.useMmapState, this.useMlockState,
                                     this.flashAttnState, this.stopTokensState, this.enableThinkingState
                                 );
-                ErrorToastCallback onError = new ErrorToastCallback((Context) this.extra, this.maxTokensState, 2);
+                ErrorToastCallback onError = new ErrorToastCallback((Context) this.extra, (c1.d1_2) this.maxTokensState, 2);
 
                 // onSave gets the built config and the callback. The states themselves are not
                 // modified here.
@@ -135,12 +135,13 @@ public final class ModelSettingsSaver implements Function0 {
                 boolean enableThinking = ((Boolean) this.enableThinkingState.getValue()).booleanValue();
                 // Without existing metadata these three fields are null. Otherwise they are
                 // carried over unchanged.
-                Integer storedNumber = it3 != null ? it3.storedNumber : null;
-                Integer storedCount = it3 != null ? it3.storedCount : null;
-                String storedText = it3 != null ? it3.storedText : null;
-                // it4 is passed as onSave's first argument and also fills two constructor
-                // positions. The false and null arguments are fixed regardless of the states.
-                this.onSave.invoke(it4, new ModelMetadata(it4, null, it4, seed, maxTokens, topK, useMlock, useGpu, flashAttn, false, useMmap, null, stopTokens, enableThinking, storedNumber, storedCount, storedText, temperature, topP, repeatPenalty, minP, 5634));
+                prinomex.ModelType storedType = it3 != null ? it3.type : prinomex.ModelType.CHAT;
+                prinomex.MetadataSource storedSource = it3 != null ? it3.source : prinomex.MetadataSource.INFERRED;
+                Integer storedInput = it3 != null ? it3.maxInputTokens : null;
+                // The sheet hands its states over as (max output, max thinking, context, prices,
+                // vision, web search, reasoning, tools, reasoning levels, audio), which is what
+                // the field names above stand for here.
+                this.onSave.invoke(it4, new ModelMetadata(it4, storedType, storedSource, seed, storedInput, maxTokens, topK, useGpu, flashAttn, useMlock, useMmap, enableThinking, stopTokens, temperature, topP, repeatPenalty, minP));
                 return Unit.INSTANCE;
         }
     }

@@ -87,9 +87,40 @@ class AgentRepository(
     @JvmField val fileSystem: FileSystem,
     workspaceManager: Any?,
     @JvmField val context: Context,
-) : ViewModel(), app.command.AppSettings {
+) : ViewModel(), app.command.AppSettings, agent.SnapshotSource {
 
     private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
+
+    /**
+     * The rows of the workspace file tree: the entries of ~/workspace and, under each directory in
+     * [expanded], its own entries one level deeper; directories first, then by name. Hidden entries
+     * (a leading dot) are left out unless [options] shows them. A directory that cannot be listed
+     * is kept with hasError set.
+     */
+    override fun buildSnapshot(expanded: Set<*>, options: agent.SnapshotOptions): List<FileTreeNode> {
+        val rows = ArrayList<FileTreeNode>()
+        fun addChildren(dir: String, depth: Int): Boolean {
+            val entries = try {
+                fileSystem.list(dir).filterIsInstance<agent.capture.FileEntry>()
+            } catch (e: Exception) {
+                return false
+            }
+            val shown = entries.filter { options.showHidden || !it.name.startsWith(".") }
+                .sortedWith(compareBy<agent.capture.FileEntry>({ !it.isDirectory }, { it.name.lowercase() }))
+            for (entry in shown) {
+                val path = resolveChildPath(dir, entry.name)
+                val open = entry.isDirectory && path in expanded
+                val index = rows.size
+                rows += FileTreeNode(entry, path, depth, null, open, false, false, 104)
+                if (open && !addChildren(path, depth + 1)) {
+                    rows[index] = FileTreeNode(entry, path, depth, null, true, true, false, 72)
+                }
+            }
+            return true
+        }
+        addChildren(WORKSPACE_ROOT, 0)
+        return rows
+    }
 
     /** Where the agent loop keeps the sessions' long tool outputs (cleared when a session is deleted). */
     val sessionFileStore: com.elviria.feature.agent.domain.tool.ToolOutputStore?
@@ -210,6 +241,10 @@ class AgentRepository(
         currentSessionId.flatMapLatest { id ->
             if (id == null) flowOf(null) else chatHistory.observeSessions(null).map { chatHistory.getSession(id as String) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The open session's title ("" while none is open); the plan approval card shows it as its label. */
+    @JvmField val state: StateFlow<String> =
+        currentSession.map { it?.title ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     // ---- messages ---------------------------------------------------------------------------
 
@@ -1162,37 +1197,10 @@ class AgentRepository(
             repository.sendMessage(prompt, prompt, modelName, emptyList(), emptyList())
         }
 
-        /**
-         * The rows of the workspace file tree (androidx.lifecycle.i0_2 kind 7): the entries of
-         * ~/workspace and, under each directory in [expanded], its own entries one level deeper;
-         * directories first, then by name. Hidden entries (a leading dot) are left out unless
-         * [options] shows them. A directory that cannot be listed is kept with hasError set.
-         */
+        /** The workspace file tree of [viewModel] (androidx.lifecycle.i0_2 kind 7 emits it first). */
         @JvmStatic
-        fun buildSnapshot(viewModel: AgentRepository, expanded: Set<*>, options: agent.SnapshotOptions): List<FileTreeNode> {
-            val rows = ArrayList<FileTreeNode>()
-            fun addChildren(dir: String, depth: Int): Boolean {
-                val entries = try {
-                    viewModel.fileSystem.list(dir).filterIsInstance<agent.capture.FileEntry>()
-                } catch (e: Exception) {
-                    return false
-                }
-                val shown = entries.filter { options.showHidden || !it.name.startsWith(".") }
-                    .sortedWith(compareBy<agent.capture.FileEntry>({ !it.isDirectory }, { it.name.lowercase() }))
-                for (entry in shown) {
-                    val path = resolveChildPath(dir, entry.name)
-                    val open = entry.isDirectory && path in expanded
-                    val index = rows.size
-                    rows += FileTreeNode(entry, path, depth, null, open, false, false, 104)
-                    if (open && !addChildren(path, depth + 1)) {
-                        rows[index] = FileTreeNode(entry, path, depth, null, true, true, false, 72)
-                    }
-                }
-                return true
-            }
-            addChildren(WORKSPACE_ROOT, 0)
-            return rows
-        }
+        fun buildSnapshot(viewModel: AgentRepository, expanded: Set<*>, options: agent.SnapshotOptions): List<FileTreeNode> =
+            viewModel.buildSnapshot(expanded, options)
 
         /** The root of the workspace file tree. */
         const val WORKSPACE_ROOT = "~/workspace"

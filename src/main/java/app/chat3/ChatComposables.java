@@ -935,4 +935,16 @@ public abstract class ChatComposables {
             endRestartGroup.d = new IconButtonRestart(enabled, icon, contentDescription, onClick, changed);
         }
     }
+
+    /**
+     * A chat label (app.credential2.PromptDialogLambda kind 18): text in the small label style and
+     * the on-surface-variant color.
+     */
+    public static final void ChatLabel(String text, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1839251309);
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).o;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        app.ui3.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        composer.endRestartGroup();
+    }
 }

@@ -61,10 +61,10 @@ public final class ChatScreenContent implements Function2 {
     public final Function0 onAttach;
     public final PanelConfig theme;
     public final o1.t_2 colors;
-    public final Map draftMap;
+    public final f1.d_2 draftMap;
     public final c1.d1_2 pendingState;
     public final Set selectedIds;
-    public final Map sheetState;
+    public final f1.d_2 sheetState;
     public final Map toolStates;
     public final Map errorMap;
     public final String title;

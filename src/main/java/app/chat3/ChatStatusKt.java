@@ -1087,4 +1087,12 @@ public abstract class ChatStatusKt {
         return new TypewriterText((String) displayedState.getValue(),
                 re.k_2.b((String) displayedState.getValue(), text));
     }
+
+    /**
+     * The plain status label (app.credential2.PromptDialogLambda kind 23): showStatusLabel without
+     * the typing dots.
+     */
+    public static final void StatusLabel(String label, c1.t_2 composer, int changed) {
+        showStatusLabel(label, q1.o_2.a, false, 0L, 0.0F, composer, changed & 0xf);
+    }
 }

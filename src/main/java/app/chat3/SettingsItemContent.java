@@ -2,7 +2,7 @@ package app.chat3;
 
 import actions.ItemAction;
 import app.agent.ui2.ComposeLambda;
-import app.backup3.BackupItemLambdas;
+import app.backup3.TertiaryPrefKeys;
 import app.chat2.ChatSearchHit;
 import app.chat2.ChatSearchState;
 import app.containers.SuccessState;
@@ -53,7 +53,6 @@ import node.LayoutCallback;
 import node.NodeSetter;
 import node.UiNode;
 import outlined.StringConcat;
-import providers.ProviderCallbacks;
 import shape.RoundedShape;
 import shape.Shapes;
 import app.codec.TextStyle;
@@ -254,8 +253,8 @@ public final class SettingsItemContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    BackupItemLambdas.INSTANCE.getClass();
-                    Controls.textButton(function0, null, false, null, null, null, BackupItemLambdas.primaryActionContent, composer, 805306368, 510);
+                    TertiaryPrefKeys.INSTANCE.getClass();
+                    Controls.textButton(function0, null, false, null, null, null, TertiaryPrefKeys.tertiarySetting2, composer, 805306368, 510);
                     // This action is keyed only on the backup. The state object is captured when
                     // the action is built and is not checked again.
                     boolean changed2 = composer.changed(remoteBackup);
@@ -264,7 +263,7 @@ public final class SettingsItemContent implements Function4 {
                         remembered2 = new ItemAction(9, remoteBackup, (MutableState) this.state);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Controls.textButton((Function0) remembered2, null, false, null, null, null, BackupItemLambdas.secondaryActionContent, composer, 805306368, 510);
+                    Controls.textButton((Function0) remembered2, null, false, null, null, null, TertiaryPrefKeys.tertiarySetting3, composer, 805306368, 510);
                     // Closes the row node; the divider after it spans below the whole row.
                     composer.end(true);
                     Controls.divider(0.0f, 0, 3, Colors.withAlpha(0.4f, ((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant), composer, null);
@@ -304,7 +303,7 @@ public final class SettingsItemContent implements Function4 {
                 }
                 // The card content is remembered under a fixed key and captures this preset and
                 // the provider callbacks.
-                Cards.clickableCard((Function0) remembered, modifier, false, roundedShape, containerColor, 0L, 0.0f, null, null, ComposableLambdas.remember(843100117, new ComposeLambda(3, providerPreset, (ProviderCallbacks) this.state), composer), composer, 48, 996);
+                Cards.clickableCard((Function0) remembered, modifier, false, roundedShape, containerColor, 0L, 0.0f, null, null, ComposableLambdas.remember(843100117, new ComposeLambda(3, providerPreset, (r2.n2_2) this.state), composer), composer, 48, 996);
                 composer.end(false);
                 return Unit.INSTANCE;
             }

@@ -203,4 +203,14 @@ public final class ContainerImagesKt {
                 ? sa.a_2.F(R.string.container_download_eol_support_ends, new Object[]{entry.supportEnds}, composer)
                 : sa.a_2.F(R.string.container_download_eol_fully_ends, new Object[]{entry.eol}, composer);
     }
+
+    /**
+     * An information line of the container screens (app.remote.SwitchedComposable kind 28): the
+     * text in the small body style and the secondary colour, inset like a row of the group.
+     */
+    public static void infoText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).l;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
 }

@@ -72,4 +72,14 @@ public final class LabeledInputField {
     public static Comparable coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /**
+     * The label over an input field (app.remote.SwitchedComposable's default kind): the text in
+     * the medium label style and the secondary colour.
+     */
+    public static void showInput(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).n;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
 }

@@ -27,7 +27,12 @@ public final class SettingsApplyJob extends SuspendLambda implements Function2<O
         this.settings = editorSettings;
     }
 
+    /** What launch calls to start the job (the coroutine library hands value and completion). */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         CodeEditor codeEditor = this.editor;
         EditorSettings editorSettings = this.settings;

@@ -212,4 +212,34 @@ public final class ThemeSchemesKt {
         }
         composer.endNode();
     }
+
+    /**
+     * A theme's name as the theme screen lists it (app.remote.SwitchedComposable kind 18): the
+     * text in the medium title style.
+     */
+    public static void showTheme(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).h;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).q;
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The caption of a theme's colour swatch (app.remote.SwitchedComposable kind 19): the text
+     * in the small label style and the secondary colour.
+     */
+    public static void showThemeSwatch(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).o;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The label of a theme setting's field (app.remote.SwitchedComposable kind 25): the text in
+     * the medium label style.
+     */
+    public static void showField(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).n;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).q;
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
 }

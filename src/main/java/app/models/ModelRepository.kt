@@ -37,6 +37,17 @@ class ModelRepository {
         return metadata
     }
 
+    /** Drops the entries of [modelIds] under [providerId] from the catalog. */
+    fun removeModels(providerId: String, modelIds: Collection<String>) {
+        val keys = modelIds.map { ThemeSchemesKt.modelKey(providerId, it) }.toSet()
+        while (true) {
+            val current = entries.value
+            if (entries.compareAndSet(current, current - keys)) {
+                break
+            }
+        }
+    }
+
     companion object {
         /** The catalog entry of [modelId] under [provider]'s id, or null. */
         @JvmStatic

@@ -5,6 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
+import app.agent.work.AlreadyLatest;
+import app.agent.work.Checking;
+import app.agent.work.DownloadFailed;
+import app.agent.work.DownloadState;
+import app.agent.work.Downloading;
+import app.agent.work.ExpandAnimationLambda;
+import app.agent.work.ReadyToInstall;
+import com.elviria.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +29,8 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 /**
  * Static helpers the shrinker merged into one class: the JSON builder steps the config writers use
  * (put a string or number, a nested object or array, add a string to an array), the nullable form
- * of a serializer, opening a link in the browser, and the text of a timeout setting.
+ * of a serializer, opening a link in the browser, the text of a timeout setting, and the app update
+ * dialog.
  */
 public final class SettingsUiKt {
 
@@ -106,5 +119,104 @@ public final class SettingsUiKt {
     public static void SettingsLabel(String text, Composer composer, int changed) {
         y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262140);
+    }
+
+    /**
+     * An information line of a settings screen (app.remote.SwitchedComposable kind 23): the text
+     * in the small body style and the secondary colour, inset like a settings label.
+     */
+    public static void InfoText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).l;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+    }
+    // ---- update dialog ----
+
+    /**
+     * The app update dialog for status (shown while it is not Idle): the installed currentVersion
+     * and, per state, the found release with its changelog, the download progress, the ready APK,
+     * or the failure. The confirm button hands the found release or the ready APK to onAction
+     * (download and install when directInstall, else the release page in the browser); after a
+     * failure it calls onRetry. Close and dismissing call onDismiss. changed is not read.
+     */
+    public static void UpdateDialog(DownloadState status, String currentVersion, boolean directInstall,
+            Function0 onDismiss, Function1 onAction, Function0 onRetry, Composer composer, int changed) {
+        String title;
+        StringBuilder message = new StringBuilder();
+        message.append(sa.a_2.E(R.string.update_dialog_current, composer)).append(": ").append(currentVersion);
+        Function0 confirmAction = null;
+        int confirmLabel = 0;
+        if (status instanceof ExpandAnimationLambda) {
+            ExpandAnimationLambda available = (ExpandAnimationLambda) status;
+            title = sa.a_2.E(R.string.update_dialog_available, composer);
+            message.append('\n').append(sa.a_2.E(R.string.update_dialog_latest, composer)).append(": ").append(available.latestTag);
+            if (available.changelog != null && !available.changelog.isEmpty()) {
+                message.append("\n\n").append(available.changelog);
+            }
+            confirmLabel = directInstall ? R.string.about_update_download_install : R.string.about_update_browser;
+            confirmAction = () -> onAction.invoke(available);
+        } else if (status instanceof Checking) {
+            title = sa.a_2.E(R.string.about_checking_update, composer);
+        } else if (status instanceof Downloading) {
+            Downloading downloading = (Downloading) status;
+            title = sa.a_2.E(R.string.about_update_downloading, composer);
+            message.append('\n').append(downloading.latestTag).append(": ").append(downloading.percent).append('%');
+        } else if (status instanceof ReadyToInstall) {
+            ReadyToInstall ready = (ReadyToInstall) status;
+            title = sa.a_2.E(R.string.about_update_apk_ready, composer);
+            if (ready.needsPermission) {
+                message.append('\n').append(sa.a_2.E(R.string.about_update_need_permission, composer));
+            }
+            confirmLabel = R.string.about_update_install;
+            confirmAction = () -> onAction.invoke(ready);
+        } else if (status instanceof DownloadFailed) {
+            title = sa.a_2.E(R.string.about_update_download_failed, composer);
+            message.append('\n').append(((DownloadFailed) status).message)
+                    .append('\n').append(sa.a_2.E(R.string.about_update_download_failed_hint, composer));
+            confirmLabel = R.string.about_update_retry;
+            confirmAction = onRetry;
+        } else if (status instanceof AlreadyLatest) {
+            title = sa.a_2.E(R.string.update_dialog_up_to_date, composer);
+        } else {
+            // The check failed (Error).
+            title = sa.a_2.E(R.string.update_dialog_error, composer);
+            confirmLabel = R.string.about_update_retry;
+            confirmAction = onRetry;
+        }
+        Function0 confirmHandler = confirmAction;
+        int confirmText = confirmLabel;
+        Function2 confirm = (c, ch) -> {
+            if (confirmHandler != null) {
+                y0.r_2.p(confirmHandler, null, false, null, null, null, textSlot(confirmText), (Composer) c, 0, 62);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c, ch) -> {
+            y0.r_2.p(onDismiss, null, false, null, null, null, textSlot(R.string.common_close), (Composer) c, 0, 62);
+            return Unit.INSTANCE;
+        };
+        String text = message.toString();
+        Function2 titleSlot = (c, ch) -> {
+            text(title, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 messageSlot = (c, ch) -> {
+            text(text, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        y0.r_2.a(onDismiss, confirm, null, dismiss, null, titleSlot, messageSlot, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0x3ffc);
+    }
+
+    private static void text(String text, Composer composer) {
+        y0.x8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A button's content: the string id's text (a row-scope slot). */
+    private static Function3 textSlot(int id) {
+        return (scope, c, ch) -> {
+            text(sa.a_2.E(id, (Composer) c), (Composer) c);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -4,7 +4,6 @@ import com.elviria.R;
 
 import app.chat3.DialogContentLambda;
 import app.remote.ConnectionDialogLambda;
-import app.editor.StepAction;
 import app.connection.AuthParams;
 import app.runtime.ComposableLambdas;
 import app.runtime.ComposerDefaults;
@@ -141,7 +140,7 @@ public final class ExposedDropdownContent implements Function3 {
                             boolean changed = composer2.f(authParams2);
                             Object rememberedValue4 = composer2.R();
                             if (changed || rememberedValue4 == emptyMarker2) {
-                                StepAction stepAction = new StepAction(15, this.valueState, this.stateHolder, mutableState3, authParams2);
+                                ChannelPickAction stepAction = new ChannelPickAction(this.valueState, mutableState3, authParams2);
                                 composer2.o0(stepAction);
                                 rememberedValue4 = stepAction;
                             }

@@ -2,11 +2,10 @@ package app.settings5;
 
 import app.backup3.ModelSettingsSaver;
 import app.generated.CommonUtils;
-import app.reasoning.ReasoningCardContent;
 import app.sheet.SheetScrollConnection;
 import app.theme2.AppSpacing;
-import app.theme2.AppTheme;
-import app.ui2.ButtonLabel;
+import app.theme2.ThemeDefaults;
+import app.texts.AddButtonLabel;
 import com.elviria.R;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
 import kotlin.Unit;
@@ -277,14 +276,15 @@ public final class ModelSettingsSheet implements Function3 {
             ProviderScreenKt.TextInputField(cacheWriteLabel, cacheWrite, qe.c_2.of((Function1) onCacheWriteChange), 9, false, $composer, 3456, 16);
             ProviderScreenKt.SectionHeader(sa.a_2.E(R.string.provider_model_capabilities, $composer), $composer, 0);
             h0.d_2 capabilityShape = h0.e_2.b(spacing);
-            y0.e0_2 capabilityColors = y0.r_2.r(AppTheme.colors($composer).cardBackground, $composer);
+            y0.e0_2 capabilityColors = y0.r_2.r(ThemeDefaults.currentColors($composer).cardSurface, $composer);
             c1.d1_2 imageInputState = this.imageInputState;
             c1.d1_2 toolCallState = this.toolCallState;
             c1.d1_2 streamingState = this.streamingState;
             c1.d1_2 reasoningState = this.reasoningState;
             y0.r_2.c(a0.s2_2.d(modifierCompanion, 1.0F), capabilityShape, capabilityColors, null, null,
                     k1.m_2.c(-1193651125, new CapabilityCardContent(imageInputState, toolCallState, streamingState, reasoningState, 0), $composer), $composer, 196614, 24);
-            boolean reasoningEnabled = (Boolean) reasoningState.getValue();
+            // streamingState holds the reasoning flag (ModelEditSheet hands the flags over in its own order).
+            boolean reasoningEnabled = (Boolean) streamingState.getValue();
             c1.d1_2 reasoningLevelState = this.reasoningLevelState;
             c1.d1_2 reasoningBudgetState = this.reasoningBudgetState;
             // Reasoning options are only shown while reasoning is enabled.
@@ -298,7 +298,7 @@ public final class ModelSettingsSheet implements Function3 {
                 y0.x8_2.b(reasoningHint, null, y0.m1_2.a($composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                         131066);
                 h0.d_2 reasoningShape = h0.e_2.b(spacing);
-                y0.e0_2 reasoningColors = y0.r_2.r(AppTheme.colors($composer).cardBackground, $composer);
+                y0.e0_2 reasoningColors = y0.r_2.r(ThemeDefaults.currentColors($composer).cardSurface, $composer);
                 // The level and budget states are kept while the section is hidden, and the saver
                 // still receives them.
                 y0.r_2.c(a0.s2_2.d(modifierCompanion, 1.0F), reasoningShape, reasoningColors, null, null,
@@ -351,7 +351,7 @@ public final class ModelSettingsSheet implements Function3 {
                 $composer.o0(onSave);
             }
             Function0 onClick = (Function0) onSave;
-            k1.g_2 buttonContent = k1.m_2.c(-182287818, new ButtonLabel(confirmText, 16), $composer);
+            k1.g_2 buttonContent = k1.m_2.c(-182287818, new AddButtonLabel(confirmText, 16), $composer);
             // enabled alone decides whether the confirm button accepts clicks.
             y0.r_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, buttonContent, $composer, 805306416, 496);
             $composer.p(true);

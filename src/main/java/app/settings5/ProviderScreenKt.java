@@ -17,15 +17,13 @@ import prinomex.ProviderUpdateMapper;
 import prinomex.ProxyType;
 import app.agent.work.ErrorState;
 import app.agent.work.CleanupState;
-import app.agent.work.ProviderRepositoryViewModel;
+import app.agent.work.SettingsViewModel;
 import app.agent.work.ProxyTestState;
 import app.agent.work.SuccessState;
 import app.backup3.BackupSectionContent;
-import app.chat3.ClearSelectionAction;
 import app.chat3.FileBrowserActions;
 import app.chat3.FragmentListLambda;
 import app.chat3.ListLambda2;
-import app.chat3.SelectionCountText;
 import app.chat3.SubAgentCard;
 import app.containers.AgentComposables;
 import app.containers.LabeledInputField;
@@ -39,28 +37,24 @@ import app.editor.ScreenLambda;
 import app.update.ModelTestResult;
 import app.git.ui.CompoundAction;
 import app.git.ui.ComposeSheetContent;
-import app.git.ui.ContentLambdaPage;
 import app.git.ui.InputFieldRestart;
 import app.git.ui.ListContent;
 import app.repo.ArgLambda;
-import app.requests.ModelSelectAction;
 import app.requests.ProviderRequest3;
 import app.requests.ProviderRequest4;
 import app.requests.StatusCardRestart;
-import app.semantics.ContainerImageEntry;
 import app.settings3.AgentTaskContinuation;
 import app.settings3.ProxyConfig;
 import app.settings3.ReadOnlyState;
 import app.settings4.SettingsScreenHelpers;
 import app.ssh.ContainerReorderLambda;
 import app.state.Channel;
-import app.store.ContextHolder;
+import app.models.ModelRepository;
 import app.theme2.AppSpacing;
 import app.theme2.ThemeDefaults;
 import app.todo.Priority;
 import app.ui2.ComposableContent;
 import app.ui2.ContentLambda;
-import app.ui2.IntSetter;
 import app.ui2.PlanContentLambda;
 import com.elviria.R;
 import com.elviria.feature.settings.data.local.ProviderPreset;
@@ -969,7 +963,7 @@ public abstract class ProviderScreenKt {
             // fourth slot, where title is passed. label moves down by 3 into the first slot.
             // isError's 0x6000 flags move down by 12 into the first slot of the second flag int,
             // since it is the eleventh argument.
-            LabeledInputField.Field(label, onValueChange, a0.s2_2.d(q1.o_2.a, 1.0F), title, null, null, null, null,
+            LabeledInputField.field(label, onValueChange, a0.s2_2.d(q1.o_2.a, 1.0F), title, null, null, null, null,
                     null, trailingIcon, isError, null, keyboardOptions, null, true, 0, 0, false, false, null, null,
                     null, null, composer, dirtyAll >> 3 & 0xe | 0x1b0 | dirtyAll << 9 & 0x1c00,
                     dirtyAll >> 12 & 0xe | 0x6000, 8366576);
@@ -989,7 +983,7 @@ public abstract class ProviderScreenKt {
      * provider first, then preset, then a fixed default. The auto-save effect, the back action and
      * the model actions all receive the same form states together with lastSavedState.
      */
-    public static final void ProviderEditScreen(ProviderRepositoryViewModel viewModel, ActionSource provider,
+    public static final void ProviderEditScreen(SettingsViewModel viewModel, ActionSource provider,
             qe.a_2 onNavigateBack, qe.c_2 onSave, ProviderPreset preset, int initialPage, Channel debugAction,
             qe.a_2 onNavigate, qe.a_2 leadingAction, c1.t_2 composer, int changed) {
         re.k_2.f(viewModel, "viewModel");
@@ -1301,10 +1295,10 @@ public abstract class ProviderScreenKt {
             if (storeSlot == emptyMarker) {
                 Context applicationContext = context.getApplicationContext();
                 re.k_2.e(applicationContext, "getApplicationContext(...)");
-                storeSlot = new ContextHolder(applicationContext);
+                storeSlot = new ModelRepository();
                 composer.o0(storeSlot);
             }
-            ContextHolder metadataStore = (ContextHolder) storeSlot;
+            ModelRepository metadataStore = (ModelRepository) storeSlot;
             Object scopeSlot = composer.R();
             if (scopeSlot == emptyMarker) {
                 scopeSlot = c1.v_2.q(ge.i_2.c, composer);
@@ -2271,7 +2265,7 @@ public abstract class ProviderScreenKt {
             boolean hintChanged = composer.f(longPressHint);
             Object semanticsSlot = composer.R();
             if (hintChanged || semanticsSlot == emptyMarker) {
-                semanticsSlot = new ContainerImageEntry(longPressHint, 28);
+                semanticsSlot = new LongPressHintSemantics(longPressHint);
                 composer.o0(semanticsSlot);
             }
             q1.r_2 semanticsModifier = y2.q_2.a(padded, false, (qe.c_2) semanticsSlot);
@@ -2609,7 +2603,7 @@ public abstract class ProviderScreenKt {
             AppSpacing.INSTANCE.getClass();
             q1.r_2 padded = a0.f_2.B(fillWidth, AppSpacing.large, AppSpacing.extraSmall);
             int shifted = dirty >> 3;
-            LabeledInputField.Field(value, onChange, padded, label, shownPlaceholder, null, null, null, leadingIcon,
+            LabeledInputField.field(value, onChange, padded, label, shownPlaceholder, null, null, null, leadingIcon,
                     null, false, fontFamilyType, keyboardOptions, null, true, 0, 0, false, false, null, null, null,
                     null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | dirty << 9 & 0x1c00 | 0xe000000 & dirty << 6,
@@ -2827,5 +2821,15 @@ public abstract class ProviderScreenKt {
             scope.d = new ParamsComposable(width, height, borderColor, resolvedShape, resolvedModifier, changed,
                     defaults);
         }
+    }
+
+    /**
+     * The hint under a provider's API key field (app.remote.SwitchedComposable kind 20): the
+     * text in the small body style and the secondary colour.
+     */
+    public static void KeyHintText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).l;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
 }

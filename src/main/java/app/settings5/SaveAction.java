@@ -3,14 +3,13 @@ package app.settings5;
 import android.content.Context;
 
 import prinomex.ActionSource;
-import app.data.SettingsRepository;
-import session.TextExportCoroutine;
+import app.models.ModelRepository;
 
 import java.util.Collection;
 
 /**
  * Commits the editor: clears the pending selection, hands a job for the selected keys to scope,
- * then applies the remaining edits through ProviderEditorKt.applyChanges.
+ * then applies the remaining edits through ProviderScreenKt.autoSave.
  */
 public final class SaveAction implements qe.a_2 {
     public final o1.q_2 selectedKeys;
@@ -18,7 +17,7 @@ public final class SaveAction implements qe.a_2 {
     public final gf.z_2 scope;
     public final c1.d1_2 savingState;
     public final c1.d1_2 nameState;
-    public final SettingsRepository repository;
+    public final ModelRepository repository;
     public final String groupKey;
     public final c1.d1_2 providerState;
     public final qe.c_2 onDone;
@@ -53,7 +52,7 @@ public final class SaveAction implements qe.a_2 {
             c1.d1_2 labelState, c1.d1_2 tokenState, c1.d1_2 timeoutState, c1.d1_2 enabledState, c1.d1_2 nameError, c1.d1_2 urlError, c1.d1_2 envState,
             c1.d1_2 argsState, c1.d1_2 commandState, c1.d1_2 transportState, c1.d1_2 scopeState, c1.d1_2 timeState, c1.d1_2 pathState, c1.d1_2 flagState,
             c1.d1_2 toggleState, c1.d1_2 confirmState, c1.l1_2 retryCount, c1.l1_2 indexState, gf.z_2 scope, String groupKey, o1.q_2 selectedKeys, o1.q_2 removedKeys, o1.q_2 addedKeys,
-            o1.q_2 tempKeysA, o1.q_2 tempKeysB, SettingsRepository repository, qe.c_2 onDone, ActionSource settings) {
+            o1.q_2 tempKeysA, o1.q_2 tempKeysB, ModelRepository repository, qe.c_2 onDone, ActionSource settings) {
         this.selectedKeys = selectedKeys;
         this.removedKeys = removedKeys;
         this.scope = scope;
@@ -108,11 +107,11 @@ public final class SaveAction implements qe.a_2 {
         String groupKey = this.groupKey;
         // The job gets the selection, repository, group key and provider state. It is handed to
         // scope before applyChanges runs, and nothing here waits for it.
-        TextExportCoroutine job = new TextExportCoroutine(selection, this.repository, groupKey, this.providerState, null);
+        c1.d3_2 job = new c1.d3_2(selectionSet, this.repository, groupKey, this.providerState, null);
         gf.c0_2.B(this.scope, null, null, job, 3);
         // Every edited field state and key list goes through in one call, with the same groupKey
         // the job received.
-        ProviderEditorKt.applyChanges(this.onDone, this.settings, this.addedKeys, this.tempKeysA, this.tempKeysB, removedKeys, this.modelState, this.urlState, this.authState, this.labelState, groupKey, this.context, this.tokenState, this.timeoutState, this.enabledState, this.retryCount, this.nameError, this.urlError, this.envState, this.argsState, this.commandState, this.transportState, this.scopeState, this.timeState, this.pathState, this.indexState, this.flagState, this.toggleState, this.confirmState);
+        ProviderScreenKt.autoSave(this.onDone, this.settings, this.addedKeys, this.tempKeysA, this.tempKeysB, removedKeys, this.modelState, this.urlState, this.authState, this.labelState, groupKey, this.context, this.tokenState, this.timeoutState, this.enabledState, this.retryCount, this.nameError, this.urlError, this.envState, this.argsState, this.commandState, this.transportState, this.scopeState, this.timeState, this.pathState, this.indexState, this.flagState, this.toggleState, this.confirmState);
         return ce.b0_2.a;
     }
 }

@@ -60,6 +60,9 @@ public final class ThemeTokens {
    public static final g_2 tokenFortyOne = new g_2(704690533, new SettingsContentBlock(21), false);
    public static final g_2 tokenThirtyTwo = new g_2(-2103518516, new SettingsContentGroup(18), false);
    public static final g_2 tokenFortyTwo = new g_2(1625383461, new SettingsContentBlock(23), false);
+   /** The close buttons' labels of the git workspace screen's dialogs (WorkspaceScreenLambda kinds 2 and 3). */
+   public static final g_2 primaryActionLabel = new g_2(-1118410562, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_close), false);
+   public static final g_2 secondaryActionLabel = new g_2(1387126021, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_close), false);
 
    /**
     * Only six tokens have getters: thirty-three, thirty-six, twenty-five, thirty-four, twenty-four

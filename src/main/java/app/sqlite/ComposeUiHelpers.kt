@@ -30,6 +30,16 @@ object ComposeUiHelpers {
         Text(text, Modifier.fillMaxWidth().padding(horizontal = Dp(AppSpacing.large), vertical = Dp(AppSpacing.medium)), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
 
     /**
+     * A label, in the form Java screens call it (app.remote.SwitchedComposable kind 8): the text in
+     * the medium label style and the secondary colour.
+     */
+    @JvmStatic fun ShowLabel(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val style = (composer.j(app.ui3.l9_2.a) as app.ui3.k9_2).n
+        val color = (composer.j(app.ui3.y0_2.a) as y0.x0_2).s
+        y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
+    }
+
+    /**
      * A small status badge, in the form Java screens call it (SkillContent's scope badge): text in
      * color, padded 8 x 2, on a surface of background with 6 dp corners. Bit 8 of defaults leaves
      * the modifier out. chosen: the padding and corner size.
@@ -60,6 +70,27 @@ object ComposeUiHelpers {
         y0.r_2.p(onConfirm, null, false, null, null, null, buttonLabel(com.elviria.R.string.common_confirm), composer, 0, 62)
         composer.endNode()
         composer.endNode()
+    }
+
+    /**
+     * The backup target the network target sheet's fields describe (BackupNetTargetSheet's order:
+     * name, type, server URL, remote path, user, password, access key, secret key, session token,
+     * bucket, region, path-style flag). Text is trimmed, secrets are kept as typed; an edited [existing] target keeps its id
+     * and creation time, a new one gets a random id and the current time.
+     */
+    @JvmStatic fun buildBackupConfig(existing: backup.BackupTarget?, name: androidx.compose.runtime.MutableState<*>,
+            type: androidx.compose.runtime.MutableState<*>, endpoint: androidx.compose.runtime.MutableState<*>,
+            basePath: androidx.compose.runtime.MutableState<*>, username: androidx.compose.runtime.MutableState<*>,
+            password: androidx.compose.runtime.MutableState<*>, accessKey: androidx.compose.runtime.MutableState<*>,
+            secretKey: androidx.compose.runtime.MutableState<*>, sessionToken: androidx.compose.runtime.MutableState<*>,
+            bucket: androidx.compose.runtime.MutableState<*>, region: androidx.compose.runtime.MutableState<*>,
+            pathStyle: androidx.compose.runtime.MutableState<*>): backup.BackupTarget {
+        fun raw(state: androidx.compose.runtime.MutableState<*>) = (state.value as String?).orEmpty()
+        fun text(state: androidx.compose.runtime.MutableState<*>) = raw(state).trim()
+        return backup.BackupTarget(existing?.id ?: java.util.UUID.randomUUID().toString(), text(name),
+            type.value as backup.BackupType, text(endpoint), text(basePath), text(username), raw(password),
+            text(accessKey), raw(secretKey), raw(sessionToken), text(bucket), text(region),
+            pathStyle.value as Boolean, existing?.createdAt ?: System.currentTimeMillis())
     }
 
     private fun buttonLabel(res: Int): (Any?, Any?) -> Any? = { c, _ ->

@@ -36,4 +36,22 @@ public final class FileLockManager {
             throw new IllegalArgumentException("Bad key name: " + keyName, e);
         }
     }
+
+    /**
+     * The stored login keys (the container source's key lookup by path): one per file of the key
+     * folder, named and identified by its file name, with its absolute path; a key file carries no
+     * fingerprint or passphrase of its own. An absent folder gives none.
+     */
+    public java.util.List<SshLoginKey> getKeys() {
+        java.util.ArrayList<SshLoginKey> keys = new java.util.ArrayList<>();
+        File[] files = keyDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isFile()) {
+                    keys.add(new SshLoginKey(file.getName(), file.getName(), file.getAbsolutePath(), null, null));
+                }
+            }
+        }
+        return keys;
+    }
 }

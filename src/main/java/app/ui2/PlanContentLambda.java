@@ -278,7 +278,7 @@ public final class PlanContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UpdateInfo updateInfo = (UpdateInfo) this.subject;
+                app.agent.work.DownloadState updateInfo = (app.agent.work.DownloadState) this.subject;
                 String text = (String) this.detail;
                 Function0 action = (Function0) this.action;
                 Function1 handler = (Function1) this.handler;
@@ -364,7 +364,7 @@ public final class PlanContentLambda implements Function2 {
     /**
      * Variant 6. No case matches 6, so invoke handles it in the default branch.
      */
-    public PlanContentLambda(UpdateInfo subject, String detail, boolean flag, Function0 action, Function1 handler, Function0 extra, int defaultsMask) {
+    public PlanContentLambda(app.agent.work.DownloadState subject, String detail, boolean flag, Function0 action, Function1 handler, Function0 extra, int defaultsMask) {
         this.variant = 6;
         this.subject = subject;
         this.detail = detail;

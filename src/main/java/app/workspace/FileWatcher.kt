@@ -17,16 +17,16 @@ import java.util.concurrent.ConcurrentHashMap
 // ── Per-root watcher ──────────────────────────────────────────────────────────
 
 class FileWatcher(
-    val hub: WorkspaceManager,
-    val root: File,
+    @JvmField val hub: WorkspaceManager,
+    @JvmField val root: File,
     val rootPath: String?,
     val rootKind: RootKind,
-    val recursive: Boolean,
+    @JvmField val recursive: Boolean,
     val filter: WatchFilter,
     val pollEnabled: Boolean,
 ) {
     // Bounded channels; DROP_OLDEST means senders never suspend.
-    val eventChannel = Channel<RawEvent>(4096, BufferOverflow.DROP_OLDEST)
+    @JvmField val eventChannel = Channel<RawEvent>(4096, BufferOverflow.DROP_OLDEST)
     /**
      * A slow collector silently loses the oldest batches. The truncated flag only reports the
      * 512-path cap.
@@ -36,8 +36,8 @@ class FileWatcher(
 
     var scanJob: Job? = null
     var pollJob: Job? = null
-    var singleFileJob: Job? = null
-    val watchedPaths = ConcurrentHashMap.newKeySet<String>()
+    @JvmField var singleFileJob: Job? = null
+    @JvmField val watchedPaths = ConcurrentHashMap.newKeySet<String>()
     /**
      * This matcher has no .gitignore patterns. start() replaces it before any directory is
      * watched, and Volatile makes the replacement visible to the poll and watch coroutines.

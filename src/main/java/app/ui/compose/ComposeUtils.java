@@ -307,4 +307,16 @@ public final class ComposeUtils {
     public static d2.BuiltVector getKeyIcon() {
         return app.icons.ssh.KeyIconKt.keyIcon();
     }
+
+    /**
+     * The hint under a reasoning setting (app.credential2.PromptDialogLambda kind 21): text in the
+     * small body style and the on-surface-variant color.
+     */
+    public static void ReasoningHintText(String text, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(1470251210);
+        b3.r0_2 style = ((app.ui3.k9_2) composer.j(app.ui3.l9_2.a)).l;
+        long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
+        app.ui3.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+        composer.endRestartGroup();
+    }
 }
