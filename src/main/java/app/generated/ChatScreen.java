@@ -9,7 +9,7 @@ import app.agent.ui.ContentLambda;
 import app.agent.ui.RowColumnMeasurePolicy;
 import app.agent.work.Idle;
 import app.agent.work.SettingsViewModel;
-import app.agent.work.UpdateStatus;
+import app.agent.work.DownloadState;
 import app.agent.ui3.DispatchLambda;
 import app.chat2.AgentRepository;
 import app.imageviewer.ImageViewerComposables;
@@ -23,9 +23,9 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.ValueHolder;
 import app.settings3.AppHelpers;
-import app.state.ChatRepository;
-import app.state.ChatActions;
-import app.state.SidebarState;
+import steps.StepController;
+import steps.StepCoordinator;
+import steps.StepUiState;
 import app.ui3.ActionCard;
 import app.ui3.AppSettings;
 import app.ui3.GitStageItem;
@@ -36,19 +36,17 @@ import android.content.Context;
 import anim.AnimateAsStateKt;
 import anim.AnimationSpecKt;
 import animation.BoundsHolder;
-import checks.Require;
+import app.checks.Require;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Result.Failure;
 import core.ResultKt;
 import ce.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import data.DataSource;
 import dimension.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Insets;
 import jvm.Intrinsics;
 import app.agent.ui.MeasurePolicy;
 import modifier.Alignment;
@@ -60,8 +58,7 @@ import node.ColorKeys;
 import node.ComposeDefaults;
 import node.LayoutCallback;
 import node.NodeSetterInt;
-import session.LocalSessionRunner;
-import session.SessionRunner;
+import saveable.DispatchHost;
 
 /**
  * Root content of the chat screen, run as a composable body. It lays out the image viewer, then
@@ -77,11 +74,11 @@ public final class ChatScreen implements Function2 {
     public final SettingsViewModel viewState;
     public final boolean isEnabled;
     public final Context context;
-    public final ChatRepository repository;
-    public final ChatActions actions;
+    public final StepController repository;
+    public final StepCoordinator actions;
     public final BoundsHolder navController;
     public final CoroutineScope coroutineScope;
-    public final DataSource dataSource;
+    public final d5.z_2 dataSource;
     public final AgentRepository permissions;
     public final ComposableLambda sidebarContent;
     public final ComposableLambda chatContent;
@@ -89,12 +86,12 @@ public final class ChatScreen implements Function2 {
 
     /**
      * The MutableState passed here is read only through ValueHolder.getValue, and its value is
-     * expected to be a SidebarState.
+     * expected to be a StepUiState.
      */
     public ChatScreen(ImageViewerStore chatViewModel, Function2 body, boolean showSidebar,
             String route, TaskService scaffoldState, SettingsViewModel viewState, boolean isEnabled,
-            Context context, ChatRepository repository, ChatActions actions,
-            BoundsHolder navController, CoroutineScope coroutineScope, DataSource dataSource,
+            Context context, StepController repository, StepCoordinator actions,
+            BoundsHolder navController, CoroutineScope coroutineScope, d5.z_2 dataSource,
             AgentRepository permissions, ComposableLambda sidebarContent,
             ComposableLambda chatContent, MutableState featureFlags) {
         this.chatViewModel = chatViewModel;
@@ -173,7 +170,7 @@ public final class ChatScreen implements Function2 {
                 // Animates toward the target over 260 ms, so changing route slides the sidebar
                 // open or closed instead of jumping.
                 ValueHolder animateFloatAsState = AnimateAsStateKt.animateFloatAsState(f2, AnimationSpecKt.tween$default(260, 0, null, 6), "sidebar-width", composer, 432, 8);
-                SessionRunner localSessionRunner = LocalSessionRunner.current(composer);
+                DispatchHost localSessionRunner = n1.n_2.g(composer);
                 RowColumnMeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(ArrangementKt.top, Alignment.TopCenter, composer, 0);
                 int i2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -194,7 +191,7 @@ public final class ChatScreen implements Function2 {
                     composer.startReplaceableGroup(1926849304);
                     // The outer box follows the animated width. The inner box below keeps the full
                     // padding width, so the sidebar content keeps its size while it slides.
-                    Modifier3 f3 = Insets.apply(ButtonDefaults.width(Modifier2.INSTANCE, ((Dp) animateFloatAsState.getValue()).value).then(ButtonDefaults.fillMaxHeight));
+                    Modifier3 f3 = u1.g_2.c(ButtonDefaults.width(Modifier2.INSTANCE, ((Dp) animateFloatAsState.getValue()).value).then(ButtonDefaults.fillMaxHeight));
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                     int i3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
@@ -226,7 +223,7 @@ public final class ChatScreen implements Function2 {
                     ComposerKt.set(composer, materialize4, layoutCallback4);
                     // Sidebar content runs through the session runner under the key
                     // "chat-sidebar".
-                    localSessionRunner.run("chat-sidebar", ComposableLambdas.composableLambda(258173393, new ContentLambda(this.sidebarContent, 2, (byte) 0), composer), composer, 54);
+                    localSessionRunner.provide("chat-sidebar", ComposableLambdas.composableLambda(258173393, new ContentLambda(this.sidebarContent, 2, (byte) 0), composer), composer, 54);
                     // Closes the inner box, then the outer box.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -279,7 +276,7 @@ public final class ChatScreen implements Function2 {
             // The update dialog shows only when the screen is enabled, an update is busy, and the
             // status is anything other than Idle.
             if (z4 && ((Boolean) collectStateFlow2.getValue()).booleanValue()
-                    && !Intrinsics.areEqual((UpdateStatus) collectStateFlow.getValue(), Idle.INSTANCE)) {
+                    && !Intrinsics.areEqual((DownloadState) collectStateFlow.getValue(), Idle.INSTANCE)) {
                 composer.startReplaceableGroup(-1243417318);
                 Object nextSlot = composer.nextSlot();
                 Context context = this.context;
@@ -303,7 +300,7 @@ public final class ChatScreen implements Function2 {
                     composer.updateRememberedValue(nextSlot);
                 }
                 String str2 = (String) nextSlot;
-                UpdateStatus updateStatus = (UpdateStatus) collectStateFlow.getValue();
+                DownloadState updateStatus = (DownloadState) collectStateFlow.getValue();
                 SettingsViewModel settingsViewModel2 = settingsViewModel;
                 // True only when the running package name is exactly the one compared here.
                 boolean areEqual = Intrinsics.areEqual(settingsViewModel2.context.getPackageName(), "com.elviria");
@@ -312,7 +309,7 @@ public final class ChatScreen implements Function2 {
                 boolean changed = composer.changed(settingsViewModel);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed || nextSlot2 == empty) {
-                    nextSlot2 = new ToolRunOptions(settingsViewModel, 0);
+                    nextSlot2 = new HomeViewModelAction(settingsViewModel, 0);
                     composer.updateRememberedValue(nextSlot2);
                 }
                 Function0 function0 = (Function0) nextSlot2;
@@ -326,7 +323,7 @@ public final class ChatScreen implements Function2 {
                 boolean changed3 = composer.changed(settingsViewModel);
                 Object nextSlot4 = composer.nextSlot();
                 if (changed3 || nextSlot4 == empty) {
-                    nextSlot4 = new ToolRunOptions(settingsViewModel, 1);
+                    nextSlot4 = new HomeViewModelAction(settingsViewModel, 1);
                     composer.updateRememberedValue(nextSlot4);
                 }
                 SettingsUiKt.UpdateDialog(updateStatus, str2, areEqual, function0, function1, (Function0) nextSlot4, composer, 48);
@@ -335,14 +332,14 @@ public final class ChatScreen implements Function2 {
                 composer.startReplaceableGroup(-1285996810);
             }
             composer.endGroup(false);
-            // The step panel shows only when the screen is enabled and the held SidebarState
-            // reports isOpen.
-            if (z4 && ((SidebarState) this.featureFlags.getValue()).isOpen) {
+            // The step panel shows only when the screen is enabled and the held StepUiState
+            // reports visible.
+            if (z4 && ((StepUiState) this.featureFlags.getValue()).getVisible()) {
                 composer.startReplaceableGroup(-1242486915);
-                ChatRepository repo = this.repository;
+                StepController repo = this.repository;
                 CoroutineScope scope = this.coroutineScope;
-                ChatActions actions2 = this.actions;
-                DataSource dataSource = this.dataSource;
+                StepCoordinator actions2 = this.actions;
+                d5.z_2 dataSource = this.dataSource;
                 SettingsViewModel settings = this.viewState;
                 TaskService scaffold = this.scaffoldState;
                 AgentRepository agentRepository = this.permissions;
@@ -351,14 +348,14 @@ public final class ChatScreen implements Function2 {
                 boolean runChanged = composer.changed(repo) | composer.changed(scope) | composer.changedInstance(scaffold) | composer.changed(actions2) | composer.changed(dataSource) | composer.changed(settings) | composer.changed(agentRepository);
                 Object onRun = composer.nextSlot();
                 if (runChanged || onRun == empty) {
-                    onRun = new ChatLambda(repo, scope, actions2, dataSource, settings, agentRepository, scaffold, 0);
+                    onRun = new ModelSelectionTask(repo, scope, actions2, dataSource, settings, agentRepository, scaffold, 0);
                     composer.updateRememberedValue(onRun);
                 }
                 Function0 function02 = (Function0) onRun;
                 boolean sendChanged = composer.changed(repo) | composer.changed(scope) | composer.changedInstance(scaffold) | composer.changed(actions2) | composer.changed(dataSource) | composer.changed(settings) | composer.changed(agentRepository);
                 Object onSend = composer.nextSlot();
                 if (sendChanged || onSend == empty) {
-                    onSend = new ChatLambda(repo, scope, actions2, dataSource, settings, agentRepository, scaffold, 1);
+                    onSend = new ModelSelectionTask(repo, scope, actions2, dataSource, settings, agentRepository, scaffold, 1);
                     composer.updateRememberedValue(onSend);
                 }
                 AppUtils.StepContent(repo, actions2, this.navController, null, function02, (Function0) onSend, composer, 384);

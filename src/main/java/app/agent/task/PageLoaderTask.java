@@ -1,7 +1,6 @@
 package app.agent.task;
 
 import app.browser.compose.BrowserComposablesKt;
-import app.canvas.AppSettings;
 import app.imageviewer.ImageCache;
 import app.imaging.BitmapDecoder;
 import app.settings5.TextActionHandler;
@@ -34,17 +33,17 @@ public final class PageLoaderTask
         // Unit.
         switch (this.kind) {
             case 2: {
-                return ((PageLoaderTask) this.q((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+                return ((PageLoaderTask) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((PageLoaderTask) this.q((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+                return ((PageLoaderTask) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return ((PageLoaderTask) this.q((Continuation) object2, object)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoaderTask) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new PageLoaderTask(this.path, continuation, 0);
@@ -70,23 +69,23 @@ public final class PageLoaderTask
             case 1: {
                 ResultKt.throwOnFailure(object);
                 final String p = this.path;
-                final ImageCache imgCache = ImageCache.INSTANCE;
+                final ImageCache imgCache = ImageCache.instance;
                 imgCache.getClass();
                 Intrinsics.f(p, "path");
                 // Return the cached image, or decode it and cache the result
-                final AppSettings s = ImageCache.getCached(p);
+                final x1.g_2 s = ImageCache.getCached(p);
                 // On a cache miss, nothing is cached when the size cannot be read or decoding
                 // fails, so a later call tries again.
                 if (s == null) {
-                    final ce.k_2 sz = BrowserComposablesKt.readImageSize(p, new TextActionHandler(p, 5));
-                    AppSettings decoded = null;
+                    final ce.k_2 sz = BrowserComposablesKt.readImageSize(p, qe.c_2.of(new TextActionHandler(p, 5)));
+                    x1.g_2 decoded = null;
                     if (sz != null) {
-                        decoded = BrowserComposablesKt.decodeSampled(p, sz, 180, Long.MAX_VALUE, new TextActionHandler(p, 6));
+                        decoded = BrowserComposablesKt.decodeSampled(p, sz, 180, Long.MAX_VALUE, qe.c_2.of(new TextActionHandler(p, 6)));
                     }
                     if (decoded != null) {
-                        // Writes to the shared cache are synchronized on cacheInstance.
-                        synchronized (ImageCache.cacheInstance) {
-                            ImageCache.cacheInstance.put(p, decoded);
+                        // Writes to the shared cache are synchronized on cache.
+                        synchronized (ImageCache.cache) {
+                            ImageCache.cache.put(p, decoded);
                         }
                     }
                     // May be null when the size was unreadable or decoding failed.
