@@ -4,6 +4,14 @@
 package a;
 
 public class a_2 {
+    /**
+     * CancelWorkRunnable.cancel(workManager, workSpecId) (androidx.work): cancels the work with that
+     * id, through the library's cancelWorkById.
+     */
+    public static void z(app.sync.s_2 workManager, String workSpecId) {
+        workManager.cancelWorkById(java.util.UUID.fromString(workSpecId));
+    }
+
     /** createNavController(context). */
     public static d5.z_2 D(android.content.Context context) {
         return new d5.z_2(context);

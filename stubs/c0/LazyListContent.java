@@ -20,13 +20,16 @@ public class LazyListContent implements app.lazylist.LazyListScope, app.lazylist
         final Object singleKey;
         final Object content;
         final boolean single;
+        /** The content type: a Function1 of the index in the run, or for one item its type itself. */
+        final Object contentType;
 
-        Interval(int count, Function1 key, Object singleKey, Object content, boolean single) {
+        Interval(int count, Function1 key, Object singleKey, Object content, boolean single, Object contentType) {
             this.count = count;
             this.key = key;
             this.singleKey = singleKey;
             this.content = content;
             this.single = single;
+            this.contentType = contentType;
         }
     }
 
@@ -35,13 +38,13 @@ public class LazyListContent implements app.lazylist.LazyListScope, app.lazylist
 
     @Override
     public void m(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, null, key, content, true));
+        intervals.add(new Interval(1, null, key, content, true, contentType));
         size++;
     }
 
     @Override
     public void o(int count, Function1 key, Function1 contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, null, itemContent, false));
+        intervals.add(new Interval(count, key, null, itemContent, false, contentType));
         size += count;
     }
 
@@ -61,6 +64,26 @@ public class LazyListContent implements app.lazylist.LazyListScope, app.lazylist
             start += in.count;
         }
         throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+    }
+
+    /** The declared items as intervals: each with its start, size, key and content type functions. */
+    @Override
+    public app.lazylist.LazyIntervalList getIntervals() {
+        List<app.lazylist.LazyIntervalList.Interval> list = new ArrayList<>(intervals.size());
+        int start = 0;
+        for (Interval in : intervals) {
+            Function1 key = in.single ? (in.singleKey == null ? null : (Function1) i -> in.singleKey) : in.key;
+            Function1 type = in.single ? (Function1) i -> in.contentType
+                    : in.contentType != null ? (Function1) in.contentType : (Function1) i -> null;
+            list.add(new app.lazylist.LazyIntervalList.Interval(start, in.count, new app.lazylist.LazyIntervalList.Item(key, type)));
+            start += in.count;
+        }
+        return new app.lazylist.LazyIntervalList(list, size);
+    }
+
+    @Override
+    public Object getKey(int index) {
+        return keyAt(index);
     }
 
     /** Runs content (a Function1 of the scope) and returns what it declared. */

@@ -8,6 +8,11 @@ public class k1_2 extends o1_2 implements androidx.compose.runtime.MutableFloatS
         super(value, h_2.n);
     }
 
+    /** floatValue, as compiled code reads it. */
+    public float readFloat() {
+        return h();
+    }
+
     public float h() {
         return ((Number) getValue()).floatValue();
     }

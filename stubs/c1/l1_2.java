@@ -8,6 +8,11 @@ public class l1_2 extends o1_2 implements androidx.compose.runtime.MutableIntSta
         super(value, h_2.n);
     }
 
+    /** intValue, as compiled code reads it. */
+    public int readInt() {
+        return h();
+    }
+
     public int h() {
         return ((Number) getValue()).intValue();
     }

@@ -10,6 +10,15 @@ public final class ObjectHolder implements Serializable {
     public ObjectHolder(int kind) {
     }
 
+    /** The value under Ref.ObjectRef's own name, element. */
+    public Object getElement() {
+        return value;
+    }
+
+    public void setElement(Object element) {
+        value = element;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

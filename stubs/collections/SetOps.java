@@ -9,7 +9,7 @@ public final class SetOps {
     private SetOps() {
     }
 
-    public static Set mutableSetOf(Object element) {
+    public static <T> Set<T> mutableSetOf(T element) {
         return kotlin.collections.SetsKt.mutableSetOf(element);
     }
 

@@ -18,6 +18,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object a_2 {
     /**
+     * DefaultEmojiCompatConfig.create(context): the config of the device's downloadable emoji font
+     * provider, or null without one. emoji2 is not on the class path and its stand-in
+     * (r4.EmojiRegistry) keeps the platform's emoji, so no provider is known: null.
+     */
+    @JvmStatic
+    fun w(@Suppress("UNUSED_PARAMETER") context: android.content.Context): r4.FontRequestConfig? = null
+
+    /** DBUtil.query(db, query, maybeCopy = false, no cancellation signal): the cursor of a pooled query on db. */
+    @JvmStatic
+    fun V(db: RoomDatabase, query: i5.b0_2): android.database.Cursor = androidx.room.util.query(db, query.query, false, null)
+
+    /**
      * performSuspending: runs block on a connection of db, a reader or the writer as readOnly says,
      * inside a transaction when inTransaction. The block gets the connection as s5.b_2, which is
      * also the project's app.sqlite.SqlStatement.

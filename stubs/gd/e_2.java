@@ -9,6 +9,11 @@ import io.github.rosemoe.sora.langs.textmate.registry.ThemeRegistry;
 public final class e_2 {
     public final ThemeRegistry a;
     public final Object h;
+    /**
+     * A use count (Compose's AtomicInt) of the merged class under this name: app.runtime.SwitchedAction
+     * kind 0 runs its action only while it reads zero.
+     */
+    public final k1.a_2 c = new k1.a_2(0);
 
     public e_2(ThemeRegistry registry) {
         this.a = registry;

@@ -5,7 +5,7 @@ package gf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends CoroutineScope, coroutines.TaskScope {
     ge.h_2 M();
 
     @Override

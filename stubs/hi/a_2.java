@@ -4,6 +4,11 @@ package hi;
 
 public class a_2 {
 
+    // EmojiCompat's MetadataRepoLoaderCallback.onFailed (emoji2, merged under this name; see
+    // r4.EmojiRegistry): nothing was loaded, so the platform's emoji stay in use.
+    public void M(Throwable error) {
+    }
+
     // getProgressionLastElement(start, end, step): the last value a progression from start
     // towards end with that step reaches.
     public static int E(int start, int end, int step) {

@@ -14,6 +14,11 @@ public class a1_2 {
 
     public final Delegate a = new Delegate();
     public g3.c0_2 c;
+    /** v the onValueChange wrapper (i0.d0_2) edits go through. */
+    public final i0.d0_2 v = new i0.d0_2();
+    /** showSelectionHandleStart and showSelectionHandleEnd. */
+    public final c1.d1_2 s = c1.v_2.C(Boolean.FALSE);
+    public final c1.d1_2 t = c1.v_2.C(Boolean.FALSE);
 
     public app.agent.ui3.v1_2 d() {
         return null;

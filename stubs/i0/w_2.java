@@ -34,4 +34,11 @@ public final class w_2 {
         characters.setText(text);
         return characters.following(offset);
     }
+
+    /**
+     * The selection handles and toolbar of a text field (manager, a t0.o1_2): drawn handles only,
+     * so the stand-in (which draws nothing) composes nothing here.
+     */
+    public static void k(t0.o1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

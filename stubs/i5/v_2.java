@@ -6,6 +6,11 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class v_2 extends RoomDatabase {
+    /** suspendingTransactionId: the id of the suspending transaction the current thread runs, if any. */
+    public final ThreadLocal<Integer> getTransactionIds() {
+        return getSuspendingTransactionId();
+    }
+
     /** assertNotSuspendingTransaction: throws when called inside a suspending transaction. */
     public void b() {
         assertNotSuspendingTransaction();

@@ -6,7 +6,7 @@ package l0;
 import java.util.Collections;
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements app.textmenu.ContextMenuData {
     public static final c_2 b = new c_2(Collections.emptyList());
 
     public final List<b_2> a;

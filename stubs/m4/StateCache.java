@@ -7,6 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StateCache {
     private final AtomicReference<f0_2<?>> current = new AtomicReference<>();
 
+    /** currentState: the state cached now (null before the first read). */
+    public f0_2<?> getCurrentState() {
+        return current.get();
+    }
+
     /** tryUpdate(newState): the state cached afterwards. */
     public f0_2<?> G(f0_2<?> newState) {
         // A read error or an empty cache is always replaced; cached data only by a newer version.

@@ -22,6 +22,22 @@ class x_2(
     /** The coordinator holding the version counter. */
     fun f(): VersionCoordinator = coordinator
 
+    /** inMemoryCache, as the readable name app.agent.dispatch.DataStoreAccessor calls it. */
+    val cache: StateCache get() = w
+
+    /**
+     * readDataAndUpdateCache(requireLock): reads the stored data again (a corrupt file is replaced
+     * only when requireLock) and caches it; a read error is cached as a ReadException state.
+     */
+    suspend fun refreshCache(requireLock: Boolean): f0_2<*> =
+        try {
+            w.G(e(this, requireLock))
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
+        } catch (ex: Throwable) {
+            w.G(a0_2<Any?>(coordinator.a(), ex))
+        }
+
     companion object {
         /**
          * readDataOrHandleCorruption(hasWriteFileLock): the stored value as a Data state. A corrupt

@@ -4,7 +4,7 @@
 // the stand-in makes, so a value is every name of the line.
 package n3;
 
-public final class a_2 extends unit.Constraints {
+public final class a_2 extends app.constraints.MeasureArgs {
     public a_2(long value) {
         super(value);
     }

@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q_2<T> extends AbstractList<T> implements RandomAccess, ListState<T>, app.state.ListState<T>, app.ui.list.ListState<T>,
         app.snapshot.ListState<T>, app.compose.snapshots.StateList<T>, app.snapshots.ListState<T>,
-        app.ui.state.ListState<T>, snapshots.StateList<T> {
+        app.ui.state.ListState<T>, snapshots.StateList<T>, snapshots.ObservableList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public q_2() {

@@ -9,6 +9,11 @@ public final class a_2 {
     /** The serial task executor. */
     public final i5.d0_2 a;
 
+    /** new WorkManagerTaskExecutor(executor): the task executor over the configuration's executor. */
+    public a_2(java.util.concurrent.ExecutorService executor) {
+        this(new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor));
+    }
+
     public a_2(TaskExecutor taskExecutor) {
         this.taskExecutor = taskExecutor;
         this.a = new i5.d0_2(taskExecutor.getSerialTaskExecutor(), 0);

@@ -2,7 +2,8 @@
 // qd.c_2: a thin subclass of the real editor view. Its readable members (setText, setColorScheme,
 // setEditorLanguage, getCursor ...) are the real ones. The text it holds is always a jd.h_2 (the
 // shrunk name of its Content), so getText() gives it under that name; j0(line, column) is
-// setSelection(line, column). y is its layout (td.e_2).
+// setSelection(line, column); w(text, autoIndent) is commitText. y is its layout (td.e_2); E2.x a
+// copy of its searcher's state (jd.x_2).
 package qd;
 
 import android.content.Context;
@@ -13,8 +14,74 @@ public class c_2 extends CodeEditor {
     /** The editor's layout (getLayout at each call), under the shrunk type td.e_2. */
     public final td.e_2 y = new td.e_2(this);
 
+    /** The editor's search state under its shrunk names: x the searcher's copy (jd.x_2). */
+    public static final class Search {
+        public final jd.x_2 x = new jd.x_2();
+    }
+
+    /**
+     * The decompiled updateStyles (ShizukuDispatchRunnable kind 8) reads the editor's own fields under
+     * their shrunk names: b3 the styles in use (kept by setStyles), i2 whether the code block of the
+     * cursor is highlighted (kept by setHighlightCurrentBlock), A1 that block's index (I() finds it),
+     * c3 and d3 the renderer (vd.b_2, made by onCreateRenderer while the view is constructed).
+     */
+    public io.github.rosemoe.sora.lang.styling.Styles b3;
+    public boolean i2;
+    public int A1 = -1;
+    public vd.b_2 c3;
+    public vd.b_2 d3;
+
+    @Override
+    protected io.github.rosemoe.sora.widget.EditorRenderer onCreateRenderer() {
+        vd.b_2 renderer = new vd.b_2(this);
+        c3 = renderer;
+        d3 = renderer;
+        return renderer;
+    }
+
+    @Override
+    public void setStyles(io.github.rosemoe.sora.lang.styling.Styles styles) {
+        super.setStyles(styles);
+        b3 = styles;
+    }
+
+    @Override
+    public void setHighlightCurrentBlock(boolean highlightCurrentBlock) {
+        super.setHighlightCurrentBlock(highlightCurrentBlock);
+        i2 = highlightCurrentBlock;
+    }
+
+    /**
+     * findCursorBlock: the index in the styles' blocks of the innermost code block around the cursor's
+     * line (the one starting last), -1 when there are no styles or no block holds the line.
+     */
+    public int I() {
+        io.github.rosemoe.sora.lang.styling.Styles styles = getStyles();
+        if (styles == null || styles.blocks == null) {
+            return -1;
+        }
+        int line = getCursor().getLeftLine();
+        int found = -1;
+        int foundStart = -1;
+        java.util.List<io.github.rosemoe.sora.lang.styling.CodeBlock> blocks = styles.blocks;
+        for (int i = 0; i < blocks.size(); i++) {
+            io.github.rosemoe.sora.lang.styling.CodeBlock block = blocks.get(i);
+            if (block != null && block.startLine <= line && line <= block.endLine && block.startLine >= foundStart) {
+                found = i;
+                foundStart = block.startLine;
+            }
+        }
+        return found;
+    }
+
+    /** The search state, refreshed when search results are published and when the selection moves. */
+    public final Search E2 = new Search();
+
     public c_2(Context context) {
         super(context);
+        i2 = isHighlightCurrentBlock();
+        subscribeEvent(io.github.rosemoe.sora.event.PublishSearchResultEvent.class, (event, unsubscribe) -> E2.x.refresh(getSearcher()));
+        subscribeEvent(io.github.rosemoe.sora.event.SelectionChangeEvent.class, (event, unsubscribe) -> E2.x.refresh(getSearcher()));
     }
 
     @Override
@@ -29,6 +96,11 @@ public class c_2 extends CodeEditor {
     @Override
     public jd.h_2 getText() {
         return (jd.h_2) super.getText();
+    }
+
+    /** commitText(text, applyAutoIndent): inserts text at the cursor as typed input. */
+    public void w(String text, boolean applyAutoIndent) {
+        commitText(text, applyAutoIndent);
     }
 
     public void j0(int line, int column) {

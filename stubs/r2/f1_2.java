@@ -4,7 +4,7 @@
 // .Clipboard too (setClipEntry, getClipEntry). r2.g_2 is the Android one.
 package r2;
 
-public interface f1_2 extends GitRepository {
+public interface f1_2 extends GitRepository, platform.ClipboardAccess {
     Object b(Object clipEntry, Object continuation);
 
     Object a(Object continuation);

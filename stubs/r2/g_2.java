@@ -12,6 +12,11 @@ public class g_2 implements f1_2, ClipboardService {
         return a;
     }
 
+    /** The AndroidClipboardManager, as compiled Kotlin reads it (platform). */
+    public h_2 getPlatform() {
+        return a;
+    }
+
     public g_2(h_2 manager) {
         this.a = manager;
     }

@@ -8,6 +8,11 @@ import android.content.ClipboardManager;
 public class h_2 implements g1_2 {
     public final ClipboardManager a;
 
+    /** The Android ClipboardManager, as compiled Kotlin reads it (manager). */
+    public ClipboardManager getManager() {
+        return a;
+    }
+
     public h_2(ClipboardManager manager) {
         this.a = manager;
     }

@@ -6,6 +6,11 @@
 package s;
 
 public final class n0_2 {
+    /** mutate(mutex, block, continuation), the same as a. */
+    public static Object mutate(n0_2 mutex, Object block, Object continuation) {
+        return a(mutex, block, continuation);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object a(n0_2 mutex, Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function1) block).invoke(continuation);

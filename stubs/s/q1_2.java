@@ -33,6 +33,11 @@ public class q1_2<S> {
 
     /** currentState. */
     @SuppressWarnings("unchecked")
+    /** totalDurationNanos's snapshot state (l). */
+    public c1.o1_2<Object> getTotalDurationNanos() {
+        return l;
+    }
+
     public S getCurrentState() {
         return (S) a.m();
     }

@@ -10,6 +10,11 @@ public final class s0_2 implements kotlin.jvm.functions.Function1<Object, Object
     private final Object target;
     private final q1_2<?> transition;
 
+    /** The same block made with the transition first, as the navigation host's back handling makes it. */
+    public s0_2(q1_2<?> transition, y0_2 state, Object target, Object continuation) {
+        this(state, target, transition, continuation);
+    }
+
     public s0_2(y0_2 state, Object target, q1_2<?> transition, Object continuation) {
         this.state = state;
         this.target = target;

@@ -45,6 +45,26 @@ public class y0_2 extends TransitionState {
         this.e = initialState;
     }
 
+    /** The current state's snapshot state (d), as compiled code reads currentState's delegate. */
+    public c1.o1_2<Object> getCurrentState() {
+        return d;
+    }
+
+    /** The fraction's snapshot state (i). */
+    public c1.k1_2 getFraction() {
+        return i;
+    }
+
+    /** The transition made from this state (f), or null. */
+    public q1_2<?> getTransition() {
+        return f;
+    }
+
+    /** The mutex its changes run under (l). */
+    public n0_2 getMutex() {
+        return l;
+    }
+
     /** currentState. */
     @Override
     public Object m() {

@@ -18,7 +18,7 @@ public class h_2 extends app.containers.MarkdownPadding {
     public h_2(float block, float list, float listItemTop, float listItemBottom, float listIndent,
             a0.PaddingNames codeBlock, a0.PaddingNames blockQuote,
             a0.PaddingNames blockQuoteText, a0.PaddingNames blockQuoteBar) {
-        super(block);
+        super(block, codeBlock);
         this.a = block;
         this.b = list;
         this.c = listItemTop;

@@ -7,6 +7,9 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The cache of material icons' Outlined.Close vector, built by its first user (ComposeLambda2 kind 2). */
+    public static d2.f_2 c;
+
     /** value.coerceIn(min, max); throws when min > max, as Kotlin's does. */
     public static float n(float value, float min, float max) {
         if (min > max) {

@@ -67,4 +67,26 @@ public class a_2 {
     public static d2.BuiltVector N() {
         return y0.Icons.get("Cloud");
     }
+
+    /**
+     * The Compose markdown renderer's Markdown(state, colors, typography, modifier, padding, dimens,
+     * imageTransformer, annotator, extendedSpans, inlineContent, components, animations, loading,
+     * success, error): provides the paddings and the image transformer to the content (the
+     * stand-in draws nothing, so the other styles are not provided) and composes the success
+     * content with the parsed state, the components and the modifier.
+     */
+    public static void b(app.containers.w_2 state, sb.d_2 colors, app.containers.i_2 typography, q1.r_2 modifier,
+            app.containers.h_2 padding, sb.e_2 dimens, app.containers.k_2 imageTransformer, sb.b_2 annotator,
+            app.containers.f_2 extendedSpans, app.containers.g_2 inlineContent, pb.b_2 components, sb.a_2 animations,
+            kotlin.jvm.functions.Function3 loading, qe.h_2 success, kotlin.jvm.functions.Function3 error,
+            c1.t_2 composer, int changed) {
+        java.util.ArrayList<Object> provided = new java.util.ArrayList<>();
+        if (padding != null) {
+            provided.add(app.markdown.ui.MarkdownLocals.padding.a(padding));
+        }
+        if (imageTransformer instanceof sb.k_2) {
+            provided.add(app.markdown.ui.MarkdownLocals.LocalRenderConfig.a(imageTransformer));
+        }
+        c1.v_2.b(provided.toArray(), (qe.e_2) (c, ch) -> success.n(state, components, modifier, c, 0), composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.MultiWidgetSelectionDelegate under its shrunk
 // name t0.o_2 (Compose stand-in): a the selectable's id, b its coordinates callback, c its layout
-// result callback (a() gives the b3.n0_2 or null); d() is getText: the laid-out text, empty while there
+// result callback (a() gives the b3.n0_2 or null); c() getLayoutCoordinates; d() is getText: the laid-out text, empty while there
 // is no layout.
 package t0;
 
@@ -13,6 +13,11 @@ public class o_2 {
         this.a = selectableId;
         this.b = coordinatesCallback;
         this.c = layoutResultCallback;
+    }
+
+    /** getLayoutCoordinates(): the coordinates the callback gives, or null. */
+    public o2.u_2 c() {
+        return (o2.u_2) b.a();
     }
 
     public b3.g_2 d() {

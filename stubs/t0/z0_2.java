@@ -1,11 +1,21 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under its shrunk name
-// t0.z0_2: b(modifier, content, composer, changed) is SelectionContainer, u(layout, offset)
-// getTextDirectionForOffset. Compose stand-in: nothing is
+// t0.z0_2 (with the selection manager's file functions): b(modifier, content, composer, changed) is
+// SelectionContainer, u(layout, offset) getTextDirectionForOffset, a invertedInfiniteRect, A(coordinates)
+// visibleBounds. Compose stand-in: nothing is
 // selected; the content is composed in a node holding modifier.
 package t0;
 
 public final class z0_2 {
+    /** invertedInfiniteRect: the start of a bounds union (any rect widens it). */
+    public static final w1.b_2 a = new w1.b_2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
     private z0_2() {
+    }
+
+    /** visibleBounds(coordinates): the part of the coordinates' bounds no parent clips (no clipping here). */
+    public static w1.b_2 A(o2.u_2 coordinates) {
+        return coordinates.i(coordinates, true);
     }
 
     /** getTextDirectionForOffset(layout, offset): the text direction at the offset (its paragraph's). */

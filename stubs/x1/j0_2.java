@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope under its shrunk name
 // x1.j0_2 (Compose stand-in): the values a graphicsLayer block sets (c alpha, g scaleX, h scaleY,
-// u translationX, v translationY, w shadowElevation, i rotationZ, s transformOrigin, t shape,
+// u translationX, v translationY, w shadowElevation, i rotationZ, s transformOrigin, t (and k) shape,
 // f clip); B1 is the layer's size and C1 its density. Nothing is drawn. It is the readable
 // GraphicsLayerScope names too (setAlpha, setScaleX, setScaleY) and app.canvas.GraphicsLayer (translation, origin, size).
 package x1;
@@ -49,6 +49,11 @@ public class j0_2 implements app.canvas.GraphicsLayerScope, app.canvas.GraphicsL
 
     public void s(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    /** setShape, under its other shrunk name. */
+    public void k(m0_2 shape) {
+        t(shape);
     }
 
     public void t(m0_2 shape) {

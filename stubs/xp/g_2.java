@@ -16,6 +16,11 @@ public class g_2 {
         return kotlin.collections.SetsKt.build(builder);
     }
 
+    // WorkSpecKt.generationalId(workSpec) (androidx.work): the spec's id with its generation
+    public static o6.j p(app.model.WorkSpec workSpec) {
+        return new o6.j(workSpec.id, workSpec.generation);
+    }
+
     // Validate.notEmptyParam(value, name): IllegalArgumentException when value is null or empty
     public static void B(String value, String name) {
         if (value == null || value.isEmpty()) {

@@ -17,9 +17,25 @@ public class v1_2 {
         this.a = new c1.l1_2(initial);
     }
 
+    /** The scroll position's state (a), as compiled code reads it. */
+    public c1.l1_2 getOffset() {
+        return a;
+    }
+
     /** value: the position (Kotlin's scrollState.value). */
     public int getValue() {
         return a.h();
+    }
+
+    /**
+     * animateScrollBy(value): moves the position by value at once (no animation in the stand-in),
+     * kept within 0 and the largest position; gives the distance moved.
+     */
+    public float scrollByAtOnce(float value) {
+        int current = a.h();
+        long target = Math.max(0L, Math.min((long) e.h(), (long) Math.round(current + value)));
+        a.i((int) target);
+        return target - current;
     }
 
     /** canScrollBackward: the position is past the start. */

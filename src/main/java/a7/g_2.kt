@@ -16,7 +16,11 @@ import kotlin.coroutines.Continuation
  * the fallback, as Step kind 15 does) and kept under the provider:model keys the model picker
  * reads. Kind 21 is androidx.lifecycle.i0_2's move check: whether anything exists at the move's
  * target path (second) in the chat view model's (first) file system; i0_2 runs it on the IO
- * dispatcher. Kinds 7, 8, 9 (app.editor.EditorComposables) are not written here yet.
+ * dispatcher. Kinds 7, 8, 9 are app.editor.EditorComposables' effects: 7 (keyed on the path) opens
+ * the path (second) in the editor's view model (first); 8 (keyed on the host and the dirty flag)
+ * turns the host's interception (first, a ConditionalCallback, may be null) on while there are
+ * unsaved changes (second); 9 (keyed on the tab id) makes the tab's text (second, a LoadedText) the
+ * screen's baseline text (first).
  */
 class g_2(
     private val first: Any?,
@@ -36,6 +40,11 @@ class g_2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
+        when (kind) {
+            7 -> { (first as app.editor.EditorRepository).openFile(second as String); return }
+            8 -> { (first as app.editor.ConditionalCallback?)?.enabled?.setValue((second as c1.d1_2).getValue() as Boolean); return }
+            9 -> { (first as c1.d1_2).setValue((second as app.editor.LoadedText).text); return }
+        }
         if (kind != 22) throw IllegalStateException("a7.g_2 kind $kind is not written")
         val providers = first as List<*>
         val viewModel = second as SettingsViewModel? ?: return

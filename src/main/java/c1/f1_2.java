@@ -9,6 +9,9 @@ import java.util.Map;
  * <ul>
  * <li>9: a custom font chip was tapped: onSelect(font id).</li>
  * <li>10: the font size slider was let go: onFontSizeChange(size the slider state holds).</li>
+ * <li>11: Compose's pager (app.sync.AppHelpers.ListItemRow), whose lambda the shrinker merged here:
+ * the item provider made from the current interval content (first, a derived state) and the pager
+ * state (second).</li>
  * <li>19: a git menu row was tapped: the menu is dismissed, then the row's action runs.</li>
  * <li>21: after each composition, the turn keys computed for the chat's messages are stored in the
  * session's key map, so a turn keeps its key the next time the keys are computed.</li>
@@ -42,6 +45,9 @@ public final class f1_2 implements qe.a_2 {
                 onFontSizeChange.invoke(sizeState.h());
                 return ce.b0_2.a;
             }
+            case 11:
+                return new e0.PagerItemProvider((e0.f0_2) second,
+                        (e0.PagerContent) ((androidx.compose.runtime.State) first).getValue());
             case 19: {
                 qe.a_2 onDismiss = (qe.a_2) first;
                 GitMenuAction action = (GitMenuAction) second;

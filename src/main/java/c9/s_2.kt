@@ -2,6 +2,7 @@ package c9
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.res.stringResource
 import app.ui.agent.agentIconButton
@@ -12,7 +13,9 @@ import com.elviria.R
  * (key, onDismiss, onConfirm, changed, 18): reruns LoginKeyDialog with the arguments of its first call.
  * (onNavigateBack, pagerState, showAddSheet): SshKeysScreen's top bar: back, the title, and on the
  * login keys page (page 0) an add button that opens the add sheet.
- * EditorComposables' kind 5 (new c9.s_2(5, viewModel, message, content)) is not written.
+ * (5, viewModel, conflictMessage, content): the editor's save conflict dialog's "overwrite" button
+ * (EditorComposables.EditorScreen): the dialog closes and the edited text is saved over the file
+ * that changed on disk (the fingerprint of the opened file is dropped, so the save does not refuse).
  */
 class s_2 : Function2<Any?, Any?, Any?> {
     private val first: Any?
@@ -26,6 +29,14 @@ class s_2 : Function2<Any?, Any?, Any?> {
         this.second = second
         this.third = third
         this.changed = changed
+        this.kind = kind
+    }
+
+    constructor(kind: Int, first: Any?, second: Any?, third: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.changed = 0
         this.kind = kind
     }
 
@@ -45,6 +56,12 @@ class s_2 : Function2<Any?, Any?, Any?> {
                     first as app.ssh.SshLoginKey, second as qe.a_2, third as qe.a_2, composer as c1.t_2,
                     RecomposeScopeImplKt.updateChangedFlags(changed or 1),
                 )
+            5 -> TextButton(onClick = {
+                (second as c1.d1_2).value = null
+                val viewModel = first as app.editor.EditorRepository
+                viewModel.fingerprint = null
+                viewModel.targetPath?.let { viewModel.save(it, (third as c1.d1_2).value as String) }
+            }) { Text(stringResource(R.string.editor_save_conflict_overwrite)) }
             -1 -> {
                 val pager = second as e0.c_2
                 Row {

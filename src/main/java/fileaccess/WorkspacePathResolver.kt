@@ -31,7 +31,7 @@ class WorkspacePathResolver(
     }
 
     /** A folder name for [text]: its letters, digits, '.', '-' and '_' and a hash that tells texts apart. */
-    private fun keyFor(text: String): String {
+    fun keyFor(text: String): String {
         val readable = text.replace(Regex("[^A-Za-z0-9._-]+"), "_").trim('_').takeLast(60)
         return readable + "-" + Integer.toHexString(text.hashCode())
     }

@@ -11,6 +11,8 @@ import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs the git program for one repository and reads what it prints: the status, the log page of
@@ -89,6 +91,11 @@ class GitRunner(
 
     /** Runs git with [args] in the repository; returns its output or throws with git's message. */
     suspend fun runGit(args: Array<String>): String = runGitWithTimeout(DEFAULT_TIMEOUT_MS, args)
+
+    /** [runGit] as compiled code calls it (the continuation last): the output, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun run(args: Array<String>, continuation: Continuation<*>): Any? =
+        suspend { runGit(args) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
 
     suspend fun runGitWithTimeout(timeoutMillis: Long, args: Array<String>): String {
         val result = exec.run(args.toList(), dir(), timeoutMillis)

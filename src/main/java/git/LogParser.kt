@@ -45,6 +45,13 @@ object LogParser {
      * (activeTopLanes), the lanes leaving it downward (activeBottomLanes) and both together
      * (activeLanes); edges holds each row's curves in row order.
      */
+    /** [build] for callers holding the commits and refs untyped (GitGraph keeps its maps untyped). */
+    @JvmStatic
+    @JvmName("buildUntyped")
+    @Suppress("UNCHECKED_CAST")
+    fun build(commits: List<*>, refs: Map<*, *>, hasMore: Boolean): GitGraph =
+        build(commits as List<GraphCommit>, refs as Map<String, List<GitGraphRef>>, hasMore)
+
     @JvmStatic
     fun build(commits: List<GraphCommit>, refs: Map<String, List<GitGraphRef>>, hasMore: Boolean): GitGraph {
         val waiting = ArrayList<String?>()

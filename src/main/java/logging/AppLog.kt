@@ -4,6 +4,15 @@ import app.logging.FileLogger
 
 /** The app's log as the agent's Kotlin code writes it; entries go to the file log. */
 object AppLog {
+    /** This object, as compiled callers pass it. */
+    val INSTANCE: AppLog get() = this
+
+    /** Logs [message] of [tag] at info level, followed by [error] when there is one. */
+    @JvmStatic
+    fun info(tag: String, message: String, error: Throwable?) {
+        FileLogger.info(tag, if (error == null) message else "$message: $error")
+    }
+
     /** Logs an error of [tag] with its cause. */
     @JvmStatic
     fun e(tag: String, message: String, error: Throwable?) {

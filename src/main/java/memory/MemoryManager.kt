@@ -19,6 +19,15 @@ class MemoryManager(
 ) {
     enum class Scope { GLOBAL, PROJECT }
 
+    /** The chosen workspace's path; in remote SSH mode its memory folder is named by it (androidx.lifecycle.q0_2 case 22). */
+    val projectPath: String get() = workspacePathResolver.workspace.rootPath()
+
+    /** Where the app keeps its folders (remote workspaces' memory under its base folder). */
+    val paths: ContainerInstaller get() = containerInstaller
+
+    /** Gives a workspace path its folder name. */
+    val keys: WorkspacePathResolver get() = workspacePathResolver
+
     /** The folder of [scope]; null for PROJECT while no workspace is chosen. */
     fun folder(scope: Scope): File? = when (scope) {
         Scope.GLOBAL -> memoryFileSource.dir

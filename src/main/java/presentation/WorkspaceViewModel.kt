@@ -26,6 +26,9 @@ class WorkspaceViewModel(@JvmField val repository: WorkspaceRepository) : ViewMo
 
     @JvmField val state = State()
 
+    /** What the open blocks (loader.OpenPathBlock, OpenUriBlock) create and add workspaces through. */
+    val loader: WorkspaceViewModel get() = this
+
     /** Every workspace, as the repository lists them. */
     val workspaces: StateFlow<List<Workspace>> get() = repository.workspaces
 

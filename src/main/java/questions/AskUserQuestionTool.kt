@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * request from the question store. A skipped request comes back as skipped, not as an error.
  */
 class AskUserQuestionTool(
-    private val pendingQuestionStore: PendingQuestionStore,
+    @JvmField val pendingQuestionStore: PendingQuestionStore,
 ) : AbstractContextTool() {
 
     override val name: String = "askUserQuestion"

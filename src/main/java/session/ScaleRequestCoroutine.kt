@@ -52,7 +52,7 @@ class ScaleRequestCoroutine private constructor(
                 val zoomState = subject as ZoomState
                 // The upper 32 bits of the packed value hold the x coordinate
                 val targetOffsetX = Float.fromBits(((primary as ZoomStateSource).packed shr 32).toInt())
-                zoomState.zoomTo(scale, targetOffsetX, ZoomListenerAdapter(secondary as ZoomPanListener, 0))
+                zoomState.animateZoom(scale, targetOffsetX, ZoomListenerAdapter(secondary as ZoomPanListener, 0))
             }
             2 -> {
                 val action = subject as suspend (UUID, Float) -> Any?
@@ -67,7 +67,7 @@ class ScaleRequestCoroutine private constructor(
                     initialValue = 0f,
                     targetValue = scale,
                     animationSpec = primary as AnimationSpec<Float>,
-                    block = ComposeSwitchLambda(12, secondary, receiver)
+                    block = ComposeSwitchLambda(12, secondary, receiver) as (Float, Float) -> Unit
                 )
             }
         }

@@ -25,6 +25,10 @@ class TaskScheduler {
     val mutex = Mutex()
     val sessions = ConcurrentHashMap<Any, ChatSession>()
 
+    /** [sessions] under the name Java callers read it by. */
+    @JvmField
+    val tasks = sessions
+
     suspend fun resolveAndRun(key: Any, scale: Float, item: RefItem, model: AgentViewModel) {
         // An unknown key returns without running anything.
         val session = sessions[key] ?: return

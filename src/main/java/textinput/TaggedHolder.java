@@ -18,6 +18,17 @@ public final class TaggedHolder implements ActivityRetainedComponentBuilder {
     public final Object value;
     public SavedStateHandleHolder savedStateHandleHolder;
 
+    /**
+     * For the tag of a text input's method manager (ActionDispatcher kind 12): the view it serves;
+     * value is then the InputMethodManager. Null for the other tags.
+     */
+    public android.view.View view;
+
+    /** The InputMethodManager held for the text input's tag (value). */
+    public Object host() {
+        return value;
+    }
+
     public TaggedHolder(int tag, Object value) {
         this.tag = tag;
         this.value = value;

@@ -4,4 +4,8 @@
 package app.agent.ui;
 
 public interface MeasurePolicy extends o2.o0_2 {
+    /** measure(scope, measurables, constraints) is b. */
+    default o2.p0_2 measure(o2.q0_2 scope, java.util.List measurables, long constraints) {
+        return b(scope, measurables, constraints);
+    }
 }

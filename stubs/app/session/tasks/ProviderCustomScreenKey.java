@@ -4,7 +4,7 @@
 // composes one item.
 package app.session.tasks;
 
-public interface ProviderCustomScreenKey {
+public interface ProviderCustomScreenKey extends TaskIndex {
     int getItemCount();
 
     /** The item's key; by default its index. */

@@ -92,7 +92,7 @@ open class ToolExecutor(
     @JvmField val eventInjector: EventInjector,
     @JvmField val fileAccess: FileSystem,
     @JvmField val context: Context,
-) : AgentTurnSource {
+) : AgentTurnSource, app.chat2.ContextCompactionSource {
 
     private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry)
 
@@ -133,6 +133,38 @@ open class ToolExecutor(
             checkpointManager.endTurn(sessionId)
         }
         send(AgentEvent.Finished.INSTANCE)
+    }
+
+    /**
+     * Compacts the session's context now (the /compress command): the older messages are
+     * summarised by the session's provider as before a model call, with the same system prompt and
+     * tools, whatever their size; the events end with Idle.
+     */
+    override fun compact(sessionId: String): Flow<AgentEvent> = channelFlow {
+        val session = sessionUseCase.getSession(sessionId)
+        if (session == null) {
+            send(AgentFailed("会话不存在：$sessionId", "SESSION_NOT_FOUND"))
+        } else {
+            val providerId = session.providerId?.takeIf { it.isNotBlank() } ?: readDefault(true)
+            val record = providers.find(providerId)
+            if (record == null) {
+                send(AgentFailed("没有可用的模型服务商，请先在设置中添加并启用一个", "NO_PROVIDER"))
+            } else {
+                val provider = providers.create(record, session.model?.takeIf { it.isNotBlank() } ?: readDefault(false))
+                configure(provider)
+                val stored = messagePersistenceUseCase.getContextMessages(sessionId)
+                val lastUser = stored.lastOrNull { it.role == MessageMapping.USER && !it.isContextSummary }
+                val definition = promptProvider.findAgent(session.subagentType)
+                val agentContext = contextOf(session, modeOf(session), lastUser, definition)
+                val tools = registry.listTools().filterIsInstance<ToolBase>()
+                    .filter { definition == null || definition.isToolAllowed(it.name) }
+                val systemPrompt = promptProvider.buildSystemPrompt(agentContext)
+                contextCompactor.compactIfNeeded(
+                    sessionId, provider, systemPrompt, stored, tools, DEFAULT_CONTEXT_WINDOW, true,
+                ) { send(it) }
+            }
+        }
+        send(AgentEvent.Idle.INSTANCE)
     }
 
     /** Runs a tool of the registry that is not a streaming one: see [ToolResultProcessor]. */

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import agentui.AgentViewModel
@@ -9,12 +11,12 @@ import android.net.Uri
 import android.widget.Toast
 import animation.Animations
 import animation.DefaultSpring
-import animation.MutexOps
-import animation.SeekAction
-import animation.SeekState
+import s.n0_2 as MutexOps
+import s.s0_2 as SeekAction
+import s.y0_2 as SeekState
 import animation.TransitionModel
-import backhandling.BackGesture
-import backhandling.ProgressMarker
+import com.google.gson.internal.d_2 as BackGesture
+import streams.ProgressMarker
 import base.FailureResult
 import base.ResultAccess
 import base.ResultSupport
@@ -28,11 +30,12 @@ import callbacks.MethodReference
 import channels.ClosedResult
 import channels.FailedResult
 import channels.Queue
+import channels.receive
 import channels.ReceiveResult
 import checks.BooleanHolder
 import checks.ObjectHolder
-import clipboard.ClipboardAccess
-import clipboard.PlatformClipboard
+import r2.f1_2 as ClipboardAccess
+import r2.g_2 as PlatformClipboard
 import collections.IterableOps
 import collections.ListOps
 import collections.MapOps
@@ -44,94 +47,102 @@ import commandflow.CommandAction
 import commandflow.HandlerAction
 import commandflow.TemplateAction
 import contextops.ContextMerging
-import continuation.ContextEntry
-import continuation.ExecutionContext
-import continuation.Interceptor
+import kotlin.coroutines.CoroutineContext.Element as ContextEntry
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.ContinuationInterceptor as Interceptor
 import continuation.InterceptorKey
 import continuation.TaskContinuation
+import continuation.resumeWith
 import app.credential.CredentialViewModel
 import dao.MessageDaoImpl
 import dao.SessionDao
 import database.ChangeTracker
-import database.Database
+import i5.v_2 as Database
 import database.TransactionBlock
 import database.TransactionElement
 import dbutil.DatabaseCalls
 import dispatch.IoDispatcher
-import editor.CodeEditorViewModel
+import app.editor.EditorRepository as CodeEditorViewModel
 import editor.DiffLoadBlock
-import editor.ExternalChangeEvent
-import fonts.FontRegistry
+import app.editor.ConflictState as ExternalChangeEvent
+import channels.send
+import app.fonts.FontRegistry
 import fonts.ImportFontBlock
-import fonts.ImportedFont
+import aa.a_2 as ImportedFont
 import ftp.Passwords
 import ftp.SavePassword
 import ftp.ServerStore
 import ftp.ServerViewModel
 import ftp.StartServer
 import functions.BiCallable
-import functions.NullaryCallable
-import functions.UnaryCallable
-import geometry.Bounds
+import functions.AnyFunction0 as NullaryCallable
+import functions.AnyFunction1 as UnaryCallable
+import androidx.compose.ui.geometry.Rect as Bounds
 import git.GitRunner
 import git.LogParser
-import gitdiff.FileDiff
-import gitmodel.CommitEntry
-import gitmodel.LogPage
+import app.git.ui.DiffData as FileDiff
+import app.git.GraphCommit as CommitEntry
+import app.git.GitGraph as LogPage
 import app.git2.GitViewModel
 import lambda.SuspendBlock
 import launching.Builders
 import launching.DispatcherSet
 import launching.ResumableContinuation
-import launching.TaskScope
-import lists.ListScrollState
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import launching.currentContext
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import lists.scrollToItem
 import lists.SyncBlock
 import loader.OpenPathBlock
 import loader.OpenUriBlock
-import locks.MutexHandle
+import locks.TaskMutex as MutexHandle
 import locks.TaskMutex
 import logging.AppLog
 import logging.LogFormat
 import observers.InvalidationCollector
-import opencallbacks.PathOpenCallback
-import opencallbacks.UriOpenCallback
+import app.ui.composables.WorkspaceCreateHandler as PathOpenCallback
+import app.ui.composables.ExternalWorkspaceHandler as UriOpenCallback
 import panels.PanelController
 import preferences.PreferenceSnapshot
 import preferences.PreferenceStore
 import prefs.PreferenceEditing
 import queries.SessionQuery
 import repository.MessageRepository
-import runtime.IntValue
-import runtime.MutableValue
-import kotlinx.coroutines.channels.ProducerScope
+import c1.l1_2 as IntValue
+import c1.d1_2 as MutableValue
+import producers.ProducerScope
 import runtime.SnapshotFlows
 import runtime.SnapshotReader
-import runtime.ValueSource
-import scrolling.ScrollPosition
+import tasks.ScopeBlock as ValueSource
+import app.flow.v1_2 as ScrollPosition
 import scrollext.ScrollExtensions
 import search.SearchSession
 import searchui.SearchViewModel
-import security.SecretCodec
+import security.Crypto as SecretCodec
 import sessions.DetailSource
 import settings.SettingsDataStore
 import settings.StartupSession
 import sharing.ShareHelper
-import snackbar.MessageHost
+import app.ui3.b7_2 as MessageHost
 import streams.ChannelStream
 import streams.CompletionStream
 import streams.ObservableState
 import streams.PositiveCountCheck
-import streams.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import streams.SharedStream
 import streams.StartPolicies
-import streams.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import streams.StateStream
 import streams.Stream
 import streams.StreamCollector
 import streams.StreamOps
+import streams.collect
+import streams.emit
+import streams.emitValue
+import streams.updateState
 import streamsupport.Markers
 import streamsupport.SubscribedStream
-import strings.PrefixOps
+import strings.StringTransforms as PrefixOps
 import strings.TextOps
 import subagents.ResultSummarizer
 import subagents.SubAgentTask
@@ -148,9 +159,9 @@ import templating.TemplateFormatter
 import textlayout.LayoutHolder
 import threadlocals.ThreadLocalEntry
 import transitions.TargetState
-import workspace.OpenResult
+import com.elviria.feature.workspace.domain.model.Workspace as OpenResult
 import workspace.Project
-import workspaceui.ProjectOpener
+import presentation.WorkspaceViewModel as ProjectOpener
 import java.io.File
 import java.util.concurrent.locks.ReentrantLock
 

@@ -19,6 +19,7 @@ import holder.HolderState
 import androidx.work.impl.WorkContinuationImpl as JobChain
 import androidx.work.impl.WorkManagerImpl as JobRuntime
 import androidx.compose.foundation.gestures.Orientation
+import androidx.lifecycle.ViewModelProvider.Factory as y0_2
 import memory.MemoryFileSource as MemoryStore
 import memory.MemoryManager as ProjectMemory
 import nav.StackEntry
@@ -110,7 +111,7 @@ class q0_2(
         // In remote SSH mode, memory lives under the base directory, in a folder keyed by the
         // project path. Otherwise it lives inside the project itself.
         22 -> (payload as ProjectMemory).let { o ->
-            if (o.modeHolder.mode() != ExecutionMode.REMOTE_SSH) File(o.projectPath, ".aicode/memory")
+            if (o.modeHolder.mode != ExecutionMode.REMOTE_SSH) File(o.projectPath, ".aicode/memory")
             else File(File(o.paths.baseDir(), "memory/projects"), o.keys.keyFor(o.projectPath))
         }
         23 -> (payload as SettingsRepository).context.let { context ->

@@ -570,7 +570,7 @@ public final class SettingsSectionContent implements qe.f_2 {
                         // receive flag, then summary, then content. Each lambda has its own key
                         // for k1.m_2.c; keep the keys distinct when adding a section.
                         UiComponentsKt.sectionHeader(sa.a_2.E(R.string.prompts_field_basic, composer), composer, 0);
-                        UiComponentsKt.surfaceContainer(null, k1.m_2.c(670764122, new SettingsScreenContent2(payloadState, primaryState, secondaryState, flag), composer), composer, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, k1.m_2.c(670764122, new SettingsScreenContent2((app.runtime.MutableState) payloadState, (app.runtime.MutableState) primaryState, (app.runtime.MutableState) secondaryState, flag), composer), composer, 48, 1);
                         UiComponentsKt.sectionHeader(sa.a_2.E(R.string.prompts_field_summary, composer), composer, 0);
                         UiComponentsKt.surfaceContainer(null, k1.m_2.c(-1120896893, new SettingsContentSlots(summaryState, 14), composer), composer, 48, 1);
                         UiComponentsKt.sectionHeader(sa.a_2.E(R.string.prompts_field_content, composer), composer, 0);

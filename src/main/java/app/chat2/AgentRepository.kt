@@ -92,6 +92,13 @@ class AgentRepository(
     private val turnSource: AgentTurnSource? = sessionManager as? AgentTurnSource
 
     /**
+     * A compaction of the session's context now (the /compress command), as the session manager
+     * reports it; null when it cannot compact (see [ContextCompactionSource]).
+     */
+    fun compactContext(sessionId: String): kotlinx.coroutines.flow.Flow<AgentEvent>? =
+        (turnSource as? ContextCompactionSource)?.compact(sessionId)
+
+    /**
      * The rows of the workspace file tree: the entries of ~/workspace and, under each directory in
      * [expanded], its own entries one level deeper; directories first, then by name. Hidden entries
      * (a leading dot) are left out unless [options] shows them. A directory that cannot be listed
@@ -490,6 +497,27 @@ class AgentRepository(
     }
     fun clearPendingMessages(sessionId: String) { _pendingMessages.value = _pendingMessages.value - sessionId }
     fun setPendingQuestion(question: String?) { _pendingQuestion.value = question }
+
+    /** The tool permission requests waiting on the user (the graph's permission manager); a choice in the permission panel settles one. */
+    @JvmField
+    internal val choiceHandler: agent.RequestRegistry? = requestRegistry as? agent.RequestRegistry
+
+    /** The request the chat's confirmation switch settles (null without one); switching it on clears it. */
+    @JvmField
+    val pendingRequest = kf.i1_2(null)
+
+    /** The ask-user requests the agent's askUserQuestion tool (from the tool registry) waits on. */
+    private val questionStore: questions.PendingQuestionStore? =
+        ((toolRegistry as? agent.ToolRegistry)?.tools?.get("askUserQuestion") as? questions.AskUserQuestionTool)?.pendingQuestionStore
+
+    /**
+     * Answers the ask-user request [id] with the answers in question order; no answers (the
+     * question panel's skip) skips it.
+     */
+    fun answerQuestion(id: String, answers: List<*>) {
+        val store = questionStore ?: return
+        if (answers.isEmpty()) store.skip(id) else store.answer(id, answers.map { it.toString() })
+    }
     fun setQueueOpen(open: Boolean) { _queueOpen.value = open }
     fun setPrefillText(text: String?) { _prefillText.value = text }
     fun setEditingMessage(messageId: String?) { _editingMessage.value = messageId }
@@ -1076,6 +1104,10 @@ class AgentRepository(
         /** Same regex as [REGEX_REPLACER]. */
         @JvmField
         val keyPattern: ze.RegexReplacer = REGEX_REPLACER
+
+        /** Same regex as [REGEX_REPLACER]. */
+        @JvmField
+        val PATTERN: ze.k_2 = REGEX_REPLACER
 
         /** [REGEX_REPLACER] as a Kotlin regex. */
         @JvmField

@@ -392,7 +392,7 @@ public final class ActionDispatcher implements Function2 {
                 Element element = (Element) obj2;
                 if (element instanceof ThreadLocalElement) {
                     ThreadLocalElement threadLocalElement = (ThreadLocalElement) element;
-                    Object valueFor = threadLocalElement.valueFor(threadLocalCollector.context);
+                    Object valueFor = threadLocalElement.updateThreadContext(threadLocalCollector.context);
                     Object[] values = threadLocalCollector.values;
                     int size = threadLocalCollector.size;
                     // The value and its element share index size, keeping both arrays in step.

@@ -195,7 +195,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                 c1.t_2 composer2 = (c1.t_2) obj;
                 int intValue1 = ((Integer) obj2).intValue();
                 int key1 = c1.v_2.O(1);
-                OptionListKt.OptionList(options, selectedId, this.flag, onSelect, optionContent, onEdit, onRemove, composer2, key1);
+                AgentInputComponents.QueuedRequestsList(options, selectedId, this.flag, onSelect, optionContent, onEdit, onRemove, composer2, key1);
                 return ce.b0_2.a;
             }
             case 2: {

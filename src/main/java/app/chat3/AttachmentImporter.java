@@ -30,8 +30,8 @@ import java.util.Set;
 
 /**
  * One coroutine body class shared by four jobs, chosen by caseIndex. 0 copies a content Uri into
- * the workspace attachments folder, 1 runs a terminal command, 2 imports a skill and 3 imports an
- * agent definition. Any index other than 0 to 2 takes the default branches and behaves as 3.
+ * the workspace attachments folder, 1 types input into a terminal tab, 2 turns a skill on or off and 3 turns
+ * an agent definition on or off. Any index other than 0 to 2 takes the default branches and behaves as 3.
  */
 public final class AttachmentImporter extends ie.i_2 implements Function2 {
     public final int caseIndex;
@@ -417,20 +417,20 @@ public final class AttachmentImporter extends ie.i_2 implements Function2 {
                 }
                 case 1: {
                     ResultKt.throwOnFailure(o);
-                    // payload is the command and extra the working directory; flag is passed as
-                    // is.
-                    return ((TerminalSessionTool)owner).executor.execute((String)payload, (String)extra, flag);
+                    // payload is the tab id and extra the input to type into it; flag is submit
+                    // (Enter after the input).
+                    return ((TerminalSessionTool)owner).getSessionManager().sendInput((String)payload, (String)extra, flag);
                 }
                 case 2: {
-                    // flag is inverted before it reaches importSkill.
+                    // flag (enabled) is inverted before it reaches setSkillDisabled.
                     ResultKt.throwOnFailure(o);
-                    ((SettingsViewModel)owner).skillRepository.importSkill((String)payload, flag ^ true, (ImportOptions)extra);
+                    ((SettingsViewModel)owner).skillRepository.setSkillDisabled((String)payload, flag ^ true, (ImportOptions)extra);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    // flag is inverted before it reaches importAgent.
+                    // flag (enabled) is inverted before it reaches setAgentDisabled.
                     ResultKt.throwOnFailure(o);
-                    ((SettingsViewModel)owner).agentDefinitionRepository.importAgent((String)payload, flag ^ true, (AgentScope)extra);
+                    ((SettingsViewModel)owner).agentDefinitionRepository.setAgentDisabled((String)payload, flag ^ true, (AgentScope)extra);
                     return Unit.INSTANCE;
                 }
             }

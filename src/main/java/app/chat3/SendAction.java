@@ -4,7 +4,6 @@ import android.content.Context;
 import app.chat2.AgentRepository;
 import app.remote.ErrorToastCallback;
 import app.sync2.AuthConfig;
-import auth.AuthSettings;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.model.AgentImage;
 import com.elviria.feature.agent.presentation.AgentAttachment;
@@ -195,10 +194,10 @@ public final class SendAction implements qe.a_2 {
                 onSubmit.a();
                 mutableState4.setValue(Boolean.TRUE);
                 // Arguments go in this order: attacher, sent and draft values, then authConfig,
-                // then the callback state read as AuthSettings. ErrorToastCallback receives the
+                // then the callback state's value. ErrorToastCallback receives the
                 // same state that was just set to TRUE.
                 handler.l((String) mutableState3.getValue(), (String) mutableState2.getValue(), (String) draftState.getValue(), authConfig,
-                        (AuthSettings) callbackState.getValue(), new ErrorToastCallback(context, mutableState4, 1));
+                        callbackState.getValue(), new ErrorToastCallback(context, mutableState4, 1));
                 return unit;
         }
     }

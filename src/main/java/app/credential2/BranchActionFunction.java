@@ -41,7 +41,7 @@ public final class BranchActionFunction extends re.i_2 implements qe.f_2 {
                 String message = (String) secondArg;
                 ge.c_2 continuation = (ge.c_2) thirdArg;
                 // Returns execute's own result instead of ce.b0_2.a.
-                return ((GitRepository) this.d).execute(revision, message, continuation);
+                return ((GitRepository) this.d).resolveRef(revision, message, continuation);
             }
             default: {
                 String name = (String) firstArg;
@@ -54,7 +54,7 @@ public final class BranchActionFunction extends re.i_2 implements qe.f_2 {
                 // When ze.m_2.j0 reports true for name, no Git action is started and ce.b0_2.a is
                 // still returned.
                 if (!ze.m_2.j0(name)) {
-                    receiver.runGitAction(R.string.git_action_create_branch, new GitCreateBranch(receiver, name, reason, checkout, null), null);
+                    receiver.createBranch(name, reason, checkout);
                 }
 
                 return ce.b0_2.a;

@@ -519,7 +519,7 @@ public final class ComposeBlock implements Function2 {
                         ActionLambdas.INSTANCE.getClass();
                         // onClose is passed straight through without being remembered, so a new
                         // onClose instance reaches the button unchanged.
-                        y0.r_2.g(onClose, closeSize, false, null, null, ActionLambdas.closeTabAction, composer, 1572912, 60);
+                        y0.r_2.g(onClose, closeSize, false, null, null, ActionLambdas.closeTabIcon, composer, 1572912, 60);
                         composer.p(true);
                     } else {
                         composer.X();
@@ -574,7 +574,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         ComposableSingletons3.INSTANCE.getClass();
-                        y0.r_2.p(onDismiss, null, false, null, null, null, ComposableSingletons3.dismissButtonContent, composer, 805306368, 510);
+                        y0.r_2.p(onDismiss, null, false, null, null, null, ComposableSingletons3.composableLambda3, composer, 805306368, 510);
                         // The confirm lambda is rebuilt when onConfirm or value changes, so a
                         // click always hands over the value from the latest composition.
                         boolean invalid = composer.f(onConfirm) | composer.f(value);
@@ -584,7 +584,7 @@ public final class ComposeBlock implements Function2 {
                             composer.o0(rememberedConfirm);
                         }
                         Function0 onConfirmClick = (Function0) rememberedConfirm;
-                        k1.g_2 confirmContent = ComposableSingletons3.confirmButtonContent;
+                        k1.g_2 confirmContent = ComposableSingletons3.composableLambda2;
                         // flag is forwarded only to the confirm button; the dismiss button's call
                         // never receives it.
                         y0.r_2.p(onConfirmClick, null, flag, null, null, null, confirmContent, composer, 805306368, 506);
@@ -711,7 +711,7 @@ public final class ComposeBlock implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             ThemeTokens.INSTANCE.getClass();
-                            y0.r_2.g(onClick, null, false, null, null, ThemeTokens.backIconContent, composer, 1572864, 62);
+                            y0.r_2.g(onClick, null, false, null, null, ThemeTokens.tokenThree, composer, 1572864, 62);
                         }
                         composer.p(false);
                     } else {

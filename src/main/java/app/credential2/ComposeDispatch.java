@@ -8,23 +8,24 @@ import app.chat2.SubAgentCardState;
 import app.chat3.ClipboardCards;
 import app.chat3.ParsedSubAgentDispatchItem;
 import app.chat3.SubagentCards;
-import app.components.ComponentsSectionData;
+import app.components.ComponentLibrary;
 import app.containers.SuccessState;
 import app.credential.Credential;
 import app.generated.ThemeSchemesKt;
 import app.git.ui.RevertTarget;
 import app.git.ui.SettingsTextLabel;
 import app.lifecycle.observer.RegistryLifecycleOwner;
-import app.markdown.MarkdownNode;
+import wo.MarkdownNode;
 import app.permission.ui.ToolRunOptions;
 import app.permission.ui.ToolRunState;
 import app.proxy.ProxyHelper;
 import app.proxy.SettingsUiKt;
 import app.search.SearchHelpers;
 import app.session.flow.ScrollLauncherRunner;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.settings3.UpdateChannel;
 import app.settings4.SettingsScreenHelpers;
+import app.settings5.ModelFetchButton;
 import app.settings5.ModelTestViews;
 import app.settings5.UpdateChannelDialogs;
 import app.ui.UiHelpers;
@@ -217,12 +218,12 @@ public final class ComposeDispatch implements qe.e_2 {
             }
             case 11: {
                 SuccessState owner = (SuccessState) this.owner;
-                ComponentsSectionData argFirst = (ComponentsSectionData) this.argFirst;
+                ComponentLibrary argFirst = (ComponentLibrary) this.argFirst;
                 q1.r_2 argSecond = (q1.r_2) this.argSecond;
                 c1.t_2 composer = (c1.t_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 changed.getClass();
-                SearchHelpers.ComponentsSection(owner, argFirst, argSecond, composer, c1.v_2.O(this.flags | 1));
+                SearchHelpers.MarkdownColumn(owner, argFirst, (app.modifier.Modifier) argSecond, (app.runtime.Composer) composer, c1.v_2.O(this.flags | 1));
                 break;
             }
             case 12: {
@@ -298,7 +299,7 @@ public final class ComposeDispatch implements qe.e_2 {
                 break;
             }
             case 19: {
-                ProviderFilter owner = (ProviderFilter) this.owner;
+                StartupSessionMode owner = (StartupSessionMode) this.owner;
                 qe.c_2 argSecond = (qe.c_2) this.argSecond;
                 qe.a_2 argFirst = (qe.a_2) this.argFirst;
                 c1.t_2 composer = (c1.t_2) composerArg;
@@ -334,7 +335,7 @@ public final class ComposeDispatch implements qe.e_2 {
                 c1.t_2 composer = (c1.t_2) composerArg;
                 Integer changed = (Integer) changedArg;
                 changed.intValue();
-                ModelTestViews.ModelTestResultDialog(owner, argSecond, argFirst, composer, c1.v_2.O(this.flags | 1));
+                ModelFetchButton.FetchResultDialog(owner, argSecond, argFirst, composer, c1.v_2.O(this.flags | 1));
                 break;
             }
             case 23: {

@@ -10,13 +10,10 @@ import app.chat3.ChatLambda;
 import app.chat3.CountBadge;
 import app.chat3.ParsedTodoItem;
 import app.chat3.SessionGroup;
-import app.common.Sections;
 import app.credential.Credential;
 import app.credentials.CredentialRequestBridge;
-import app.credentialui.CredentialRequestHost;
 import app.dispatch2.DispatchLambda;
 import app.git.GitStatus;
-import app.git.ui.GitLambda;
 import app.git.ui.RepoScreens;
 import app.git.ui.RepoUiState;
 import app.icons.ActionIcons;
@@ -24,23 +21,20 @@ import app.icons.ModelIcons;
 import app.icons.SecurityIcons;
 import app.logging.AgentKind;
 import onboarding.OnboardingStatusStore;
-import app.options.SettingOption;
 import app.reader.ReaderTextKt;
 import app.settings3.StartupSessionMode;
 import app.settings3.UpdateChannel;
 import app.settings4.SettingsScreenHelpers;
 import app.settings5.AppVersion;
-import app.settings5.ProviderColors;
+import app.ssh.SshLoginKey;
 import app.settings5.ProviderHeaderLambda;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.theme2.ThemeDefaults;
 import app.todo.ChatSession;
 import app.todo.TodoItem;
-import app.todoview.TodoRows;
 import app.ui.common.UiUtils;
 import app.ui.compose.ComposeUtils;
-import app.ui.compose.OnboardingGate;
 
 import c1.d1_2;
 import c1.g3_2;
@@ -149,7 +143,7 @@ public final class ComposeLambda implements Function3 {
                     // Reached when contextLength is null or non-positive. For example,
                     // contextLength 0 and defaultContextLength 8192 shows a chip for 8192, while
                     // null and 0 shows no chip.
-                    int fallback = metadata.defaultContextLength;
+                    int fallback = metadata.maxInputTokens != null ? metadata.maxInputTokens : 0;
                     contextLength = fallback;
                     if (fallback <= 0) {
                         contextLength = null;
@@ -377,17 +371,17 @@ public final class ComposeLambda implements Function3 {
                 c1.t_2 composer = (c1.t_2) p2;
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    boolean expanded = Sections.isExpanded(expandedSections, "head");
+                    boolean expanded = app.ui.UiHelpers.isFlagEnabled(expandedSections, "head");
                     Object onToggle = composer.R();
                     // The toggle is stored only when the slot is empty and is never replaced, so
                     // it keeps the expandedSections captured on first use.
                     if (onToggle == empty) {
-                        onToggle = new GitLambda(expandedSections, 3);
+                        onToggle = new app.git.ui.FilterToggle(expandedSections, 3);
                         composer.o0(onToggle);
                     }
                     // The literal "head" is the section key and "HEAD" is the displayed title;
                     // they are separate strings.
-                    Sections.collapsibleHeader("HEAD", expanded, 0, (qe.a_2) onToggle, null, composer, 3078, 20);
+                    app.ui.UiHelpers.CollapsibleHeader("HEAD", expanded, 0, (qe.a_2) onToggle, null, composer, 3078, 20);
                 } else {
                     composer.X();
                 }
@@ -423,7 +417,7 @@ public final class ComposeLambda implements Function3 {
                 c1.t_2 composer = (c1.t_2) p2;
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    String key = group.key;
+                    String key = group.groupKey;
                     ChatSession firstSession = (ChatSession) CollectionsKt.P0(group.sessions);
                     int groupKey;
                     int labelRes;
@@ -465,7 +459,7 @@ public final class ComposeLambda implements Function3 {
                             // The pattern comes from a resource and is formatted in the default
                             // locale. The timestamp is passed to Date as epoch milliseconds.
                             DateFormat format = new SimpleDateFormat(pattern, locale);
-                            long timestamp = firstSession.timestamp;
+                            long timestamp = firstSession.updatedAt;
                             title = format.format(new Date(timestamp));
                             composer.p(false);
                             break;
@@ -527,14 +521,14 @@ public final class ComposeLambda implements Function3 {
                 composer.d0(-1491691505);
                 for (TodoItem item : (Iterable<TodoItem>) items) {
                     String id = item.id;
-                    String title = item.title;
+                    String title = item.subject;
                     String description = item.description;
                     // The status name is lowercased with Locale.ROOT so the result does not depend
                     // on the device locale; a constant named DONE becomes "done".
                     String status = item.status.name().toLowerCase(Locale.ROOT);
-                    int index = item.index;
-                    int count = item.count;
-                    TodoRows.row(new ParsedTodoItem(id, title, description, status, index, count), composer, 0);
+                    int index = item.priority;
+                    int count = item.order;
+                    app.ui.common.AbstractSqlWriter.TodoList(java.util.Collections.singletonList(new ParsedTodoItem(id, title, description, status, index, count)), composer, 0);
                 }
                 y0.d_2.d(composer, false, true, true);
                 return unit;
@@ -647,7 +641,7 @@ public final class ComposeLambda implements Function3 {
                         Intrinsics.throwUninitializedPropertyAccessException("onboardingRepository");
                         throw null;
                     }
-                    OnboardingGate.content(repository, visible, composer, changed << 3 & 0x70);
+                    app.generated.MainScreenKt.MainScreen(repository, visible, composer, changed << 3 & 0x70);
                     // The credential request host is composed only while visible is true.
                     if (visible) {
                         composer.d0(705813048);
@@ -656,7 +650,7 @@ public final class ComposeLambda implements Function3 {
                             Intrinsics.throwUninitializedPropertyAccessException("credentialRequestBridge");
                             throw null;
                         }
-                        CredentialRequestHost.content(bridge, composer, 0);
+                        app.ui.agent.AgentUiUtilsKt.BridgeStatusCard((app.migration.CredentialStore) bridge, composer, 0);
                     } else {
                         composer.d0(692502454);
                     }
@@ -784,11 +778,11 @@ public final class ComposeLambda implements Function3 {
                 ((wb.b_2) value).a((cc.a_2) p1, (cc.m_2) p2, (hc.d_2) p3);
                 return unit;
             case 21: {
-                SettingOption option = (SettingOption) value;
+                app.browser.SettingsEntry option = (app.browser.SettingsEntry) value;
                 c1.t_2 composer = (c1.t_2) p2;
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    String label = sa.a_2.E(option.labelRes, composer);
+                    String label = sa.a_2.E(option.h, composer);
                     b3.r0_2 style = ((k9_2) composer.j(l9_2.a)).k;
                     x8_2.b(label, null, ((y0.x0_2) composer.j(y0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131066);
@@ -826,7 +820,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // The version name is shown with a "v" prefix.
-                    String label = "v".concat(version.versionName);
+                    String label = "v".concat(version.name);
                     b3.r0_2 style = m1_2.b(composer).k;
                     x8_2.b(label, null, ThemeDefaults.currentColors(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
@@ -871,7 +865,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 26: {
                 SubagentTierSelection selection = (SubagentTierSelection) value;
-                String label = selection.modelName;
+                String label = selection.model;
                 p2_2 rowScope = (p2_2) p1;
                 c1.t_2 composer = (c1.t_2) p2;
                 int changed = (Integer) p3;
@@ -930,7 +924,7 @@ public final class ComposeLambda implements Function3 {
                 c1.t_2 composer = (c1.t_2) p2;
                 int changed = (Integer) p3;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    n7_2.a(null, h0.e_2.b(DimensKeys.badgeCornerRadius), x1.s_2.b(0.15F, ProviderColors.colorOf(kind)), 0L, 0.0F, 0.0F, null,
+                    n7_2.a(null, h0.e_2.b(DimensKeys.badgeCornerRadius), x1.s_2.b(0.15F, app.settings5.ScrollEffect.colorFor(kind)), 0L, 0.0F, 0.0F, null,
                             k1.m_2.c(-260616404, new ProviderHeaderLambda(kind), composer), composer, 12582912, 121);
                 } else {
                     composer.X();

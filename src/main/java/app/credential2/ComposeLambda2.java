@@ -26,11 +26,11 @@ import app.chat3.StateResetAction;
 import app.settings3.ExecutionMode;
 import app.editor.EditorRepository;
 import app.editor.PreviewProvider;
-import app.editor.StepAction;
+import app.editor.ClickHandler;
 import app.fetch.ChatSessionState;
 import app.fonts.TerminalFontItem;
 import app.generated.CommonUtils;
-import app.agent.task.GitRepository;
+import r2.GitRepository;
 import questions.RepoStatus;
 import app.session.SessionToken;
 import app.state.LayoutCallback;
@@ -372,11 +372,11 @@ public final class ComposeLambda2 implements qe.e_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.R();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new StepAction(showMcpDialog, showLogFlags, viewModel, installHost);
+                            remembered = new ClickHandler(showMcpDialog, showLogFlags, viewModel, installHost);
                             composer.o0(remembered);
                         }
                         y0.r_2.p((qe.a_2) remembered, null, false, null, null, null,
-                                k1.m_2.c(774752092, new DataStoreResult(installHostId, 3), composer), composer, 805306368, 510);
+                                k1.m_2.c(774752092, new SettingsContentSlots(installHostId, 3), composer), composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                         boolean publishChanged = composer.h(repoScope) | composer.h(repository) | composer.f(projectPath) | composer.f(showPublishDialog);
                         Object publish = composer.R();
                         if (publishChanged || publish == empty) {
-                            publish = new AttachmentLaunchTask(repoScope, repository, projectPath, showPublishDialog, 0);
+                            publish = new AttachmentLaunchTask(repoScope, repository, projectPath, (app.runtime.MutableState) showPublishDialog, 0);
                             composer.o0(publish);
                         }
                         y0.r_2.g((qe.a_2) publish, null, false, null, null, k1.m_2.c(626498833, new DialogContentLambda(showPublishDialog, 5), composer), composer,
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                             labelRes = R.string.common_expand;
                         }
                         String toggleLabel = CommonUtils.writeAndFormat(groupKey, labelRes, composer, composer, false);
-                        BrandColors.instance.getClass();
+                        BrandColors.INSTANCE.getClass();
                         AppUiUtils.ExpandableChevron(expanded, null, null, 18, BrandColors.brandSecondary, toggleLabel, composer, 27648, 6);
                         // Closes the header row. The next line still belongs to the outer column.
                         composer.p(true);
@@ -540,7 +540,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     k1.g_2 actions = (k1.g_2) fifth;
                     c1.t_2 composer = (c1.t_2) p1;
                     ((Integer) p2).getClass();
-                    MessageComponents.MessageCard(errorMessage, rawMarkdown, modifier2, role, actions, composer, c1.v_2.O(24577));
+                    MessageComponents.MessageCard(errorMessage, rawMarkdown, (app.ui.Modifier) modifier2, role, actions, composer, c1.v_2.O(24577));
                     return unit;
                 }
             case 8:
@@ -590,15 +590,15 @@ public final class ComposeLambda2 implements qe.e_2 {
                 }
             case 9:
                 {
-                    app.files.FileEntry file = (app.files.FileEntry) first;
-                    app.files.DirectoryEntry directory = (app.files.DirectoryEntry) second;
+                    steps.StepController file = (steps.StepController) first;
+                    steps.StepCoordinator directory = (steps.StepCoordinator) second;
                     animation.BoundsHolder render = (animation.BoundsHolder) third;
                     qe.a_2 onManage = (qe.a_2) fourth;
                     qe.a_2 onEdit = (qe.a_2) fifth;
                     c1.t_2 composer = (c1.t_2) p1;
                     ((Integer) p2).getClass();
                     int changedFlags = c1.v_2.O(385);
-                    app.util.AppUtils.FileRow(file, directory, render, q1.o_2.a, onManage, onEdit, composer, changedFlags);
+                    app.util.AppUtils.StepContent(file, directory, render, q1.o_2.a, onManage, onEdit, composer, changedFlags);
                     return unit;
                 }
             case 10:
@@ -621,8 +621,8 @@ public final class ComposeLambda2 implements qe.e_2 {
                             remembered = action;
                         }
                         qe.a_2 onClick = (qe.a_2) remembered;
-                        ComposableSingletons.instance.getClass();
-                        y0.r_2.p(onClick, null, false, null, null, null, ComposableSingletons.lambdaE, composer, 805306368, 510);
+                        ComposableCache.instance.getClass();
+                        y0.r_2.p(onClick, null, false, null, null, null, ComposableCache.lambdaE, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -648,8 +648,8 @@ public final class ComposeLambda2 implements qe.e_2 {
                             remembered = action;
                         }
                         qe.a_2 onClick = (qe.a_2) remembered;
-                        ComposableSingletons.instance.getClass();
-                        y0.r_2.p(onClick, null, false, null, null, null, ComposableSingletons.lambdaJ, composer, 805306368, 510);
+                        ComposableCache.instance.getClass();
+                        y0.r_2.p(onClick, null, false, null, null, null, ComposableCache.lambdaJ, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     wo.a_2 source = (wo.a_2) second;
                     q1.r_2 modifier = (q1.r_2) third;
                     b3.r0_2 style = (b3.r0_2) fourth;
-                    gd.c_2 loader = (gd.c_2) fifth;
+                    app.editor2.AnnotatorSettings loader = (app.editor2.AnnotatorSettings) fifth;
                     c1.t_2 composer = (c1.t_2) p1;
                     ((Integer) p2).getClass();
                     app.ui.content.ImageBox.ImageContent(imagePath, source, modifier, style, loader, composer, c1.v_2.O(1));
@@ -761,7 +761,7 @@ public final class ComposeLambda2 implements qe.e_2 {
                     String editLabel = (String) fifth;
                     c1.t_2 composer = (c1.t_2) p1;
                     ((Integer) p2).getClass();
-                    ContainerScreenKt.StringListSection(title2, entries, noneLabel, newLabel, editLabel, composer, c1.v_2.O(3121));
+                    ContainerScreenKt.StringListSection(title2, entries, noneLabel, newLabel, editLabel, (app.compose.runtime.RuntimeComposer) composer, c1.v_2.O(3121));
                     return unit;
                 }
             case 17:

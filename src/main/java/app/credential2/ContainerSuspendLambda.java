@@ -40,7 +40,7 @@ import app.command.SlashCommand;
 
 import app.command.SlashCommandInfo;
 
-import app.command.SlashCommandKind;
+import app.command.CommandKind;
 
 import app.command.SkillNameComparator;
 
@@ -235,7 +235,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                     String name = slashCommand.getName();
                     String string = commandRegistry.context.getString(slashCommand.getDescriptionResId());
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    listBuilderCreateList.add(new SlashCommandInfo(name, string, SlashCommandKind.ACTION, slashCommand.acceptsArgs()));
+                    listBuilderCreateList.add(new SlashCommandInfo(name, string, CommandKind.ACTION, slashCommand.acceptsArgs()));
                 }
                 Iterable iterable = (Iterable) commandRegistry.skillCache;
                 ArrayList arrayList = new ArrayList();
@@ -258,7 +258,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
                     Skill skill2 = (Skill) it.next();
                     // Skill entries always accept arguments, unlike action entries, which use each
                     // command's own acceptsArgs.
-                    listBuilderCreateList.add(new SlashCommandInfo(skill2.name, skill2.description, SlashCommandKind.SKILL, true));
+                    listBuilderCreateList.add(new SlashCommandInfo(skill2.name, skill2.description, CommandKind.SKILL, true));
                 }
                 // Action commands come first in their declared order, followed by the remaining
                 // skills sorted by SkillNameComparator. The whole list is handed to skillsState at

@@ -96,36 +96,14 @@ public final class StateSetterFunction implements Function1 {
         {
           qd.c_2 view = (qd.c_2) p;
           Intrinsics.checkNotNullParameter(view, "it");
-          // The holder is cleared before teardown. The e2 flag makes the listener registration and
-          // the resets below run once per view, even if this is invoked again.
+          // The holder is cleared before teardown. release() runs its teardown once per view, even
+          // if this is invoked again.
           state.setValue(null);
-          view.M2.e();
-          view.M2.f();
-          view.h.b();
-          view.N2.d.a();
-          view.n.b();
-          if (!view.e2) {
-            qc.l_2 listener = new qc.l_2(view);
-            view.x.a(listener);
-            view.e2 = true;
-            tc.c_2 prevJob = view.J2;
-            if (prevJob != null) {
-              // c().c() is called on the previous job, and a fresh tc.b_2 replaces it.
-              prevJob.c().c();
-              view.J2.getClass();
-              view.J2.getClass();
-              view.J2 = new tc.b_2();
-            }
-            view.b3 = null;
-            o6.s_2 rbi = view.r;
-            rbi.b = null;
-            rbi.c = null;
-            jd.h_2 watcherHelper = view.E2;
-            if (watcherHelper != null) {
-              watcherHelper.w(view);
-            }
-            view.G2.d(view);
-          }
+          // The shrinker inlined sora-editor's CodeEditor.release() here (hide the editor windows;
+          // once per view: the release event, the language's analyzer destroyed and replaced by
+          // an empty language, the text's listeners and the colour scheme detached); qd.c_2 is the
+          // real editor, so its release() does it.
+          view.release();
           return Unit.INSTANCE;
         }
       case 10:

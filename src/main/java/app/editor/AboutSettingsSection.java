@@ -5,21 +5,21 @@ import app.agent.ui.s2_2;
 
 import android.content.Context;
 
-import app.common.ContextAction;
-import app.common.StateIconContent;
-import app.common.TrailingTextContent;
+import app.credential2.AppLinkAction;
+import app.credential2.ContentLambda;
+import app.credential2.ComposeLambda;
 import app.agent.work.McpAuthUiState;
 import app.git.ui.ComposeSheetContent;
 import app.settings5.AppVersion;
-import app.screens.DocumentAction;
+import app.settings5.ContainerLaunchAction;
 import app.screens.EmptyStateLambdas;
-import app.screens.SwitchContent;
+import app.settings5.SettingsRowContent;
 import app.settings3.UpdateChannel;
 import app.text.TextContent;
 import app.theme2.AppShapes;
 import app.theme2.AppSpacing;
-import app.widgets.EntryCardContent;
-import app.widgets.StateToggle;
+import app.backup3.SettingsSectionContent;
+import app.backup3.StateResetter;
 
 import c1.g3_2;
 import c1.u1_2;
@@ -112,7 +112,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                             composer.o0(toggle);
                         }
                         y0.r_2.g((qe.a_2) toggle, null, false, null, null,
-                                k1.m_2.c(-1843674166, new StateIconContent(scope, 4), composer), composer, 1572870, 62);
+                                k1.m_2.c(-1843674166, new ContentLambda(scope, 4), composer), composer, 1572870, 62);
                     } else {
                         composer.d0(-1854975791);
                     }
@@ -141,13 +141,13 @@ public final class AboutSettingsSection implements qe.f_2 {
                     boolean controllerChanged = composer.h(controller);
                     Object controllerAction = composer.R();
                     if (controllerChanged || controllerAction == emptyMarker) {
-                        controllerAction = new ControllerAction(actionState, controller, actionTarget);
+                        controllerAction = new ContentSaver(actionState, controller, actionTarget);
                         composer.o0(controllerAction);
                     }
                     // Disabled while busy
                     y0.r_2.g((qe.a_2) controllerAction, null,
                             hasText && (Boolean) actionEnabled.getValue() && !(Boolean) busyState.getValue(), null,
-                            null, k1.m_2.c(-465704281, new BusyIconContent(busyState, 0), composer), composer, 1572864,
+                            null, k1.m_2.c(-465704281, new ActionContent(busyState, 0), composer), composer, 1572864,
                             58);
                     Object trailingAction = composer.R();
                     if (trailingAction == emptyMarker) {
@@ -182,7 +182,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                 re.k_2.f(columnScope, "$this$SettingsGroup");
                 if (composer.U(flagsValue & 1, (flagsValue & 0x11) != 16)) {
                     s3.a_2.i(gb.a_2.O(), sa.a_2.E(R.string.about_version, composer), onVersionClick,
-                            k1.m_2.c(-1557898951, new TrailingTextContent(24, appVersion), composer), null, false,
+                            k1.m_2.c(-1557898951, new ComposeLambda(24, appVersion), composer), null, false,
                             null, composer, 3072, 112);
                     s3.a_2.f(0, composer);
                     d2.f_2 autoCheckIcon = hi.a_2.F();
@@ -191,7 +191,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     // The switch reflects expanded and reports changes through onAutoCheckChange;
                     // the row itself gets no click action.
                     s3.a_2.i(autoCheckIcon, autoCheckTitle, null,
-                            k1.m_2.c(1366923568, new SwitchContent(0, onAutoCheckChange, expanded), composer),
+                            k1.m_2.c(1366923568, new SettingsRowContent(0, onAutoCheckChange, expanded), composer),
                             autoCheckDesc, false, null, composer, 3072, 100);
                     s3.a_2.f(0, composer);
                     d2.f_2 channelIcon = te.a_2.F();
@@ -200,18 +200,18 @@ public final class AboutSettingsSection implements qe.f_2 {
                     // The channel and mirror actions are built once with no change check, so a
                     // different scope or mirrorState passed later is not picked up.
                     if (channelClick == emptyMarker) {
-                        channelClick = new StateToggle(scope, 11);
+                        channelClick = new StateResetter(scope, 11);
                         composer.o0(channelClick);
                     }
                     s3.a_2.i(channelIcon, channelTitle, (qe.a_2) channelClick,
-                            k1.m_2.c(-1098837391, new TrailingTextContent(23, updateChannel), composer), null, false,
+                            k1.m_2.c(-1098837391, new ComposeLambda(23, updateChannel), composer), null, false,
                             null, composer, 3456, 112);
                     s3.a_2.f(0, composer);
                     d2.f_2 mirrorIcon = sp.a_2.G();
                     String mirrorTitle = sa.a_2.E(R.string.about_update_mirror, composer);
                     Object mirrorClick = composer.R();
                     if (mirrorClick == emptyMarker) {
-                        mirrorClick = new StateToggle(mirrorState, 12);
+                        mirrorClick = new StateResetter(mirrorState, 12);
                         composer.o0(mirrorClick);
                     }
                     s3.a_2.i(mirrorIcon, mirrorTitle, (qe.a_2) mirrorClick,
@@ -225,7 +225,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     boolean repoChanged = composer.h(context);
                     Object repoClick = composer.R();
                     if (repoChanged || repoClick == emptyMarker) {
-                        repoClick = new ContextAction(context, 3);
+                        repoClick = new AppLinkAction(context, 3);
                         composer.o0(repoClick);
                     }
                     s3.a_2.i(repoIcon, repoTitle, (qe.a_2) repoClick, null, null, false, null, composer, 0, 120);
@@ -235,7 +235,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     boolean licenseChanged = composer.h(context);
                     Object licenseClick = composer.R();
                     if (licenseChanged || licenseClick == emptyMarker) {
-                        licenseClick = new ContextAction(context, 4);
+                        licenseClick = new AppLinkAction(context, 4);
                         composer.o0(licenseClick);
                     }
                     s3.a_2.i(licenseIcon, licenseTitle, (qe.a_2) licenseClick, null, null, false, null, composer, 0,
@@ -246,7 +246,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     boolean termsChanged = composer.h(context) | composer.f(termsDocument);
                     Object termsClick = composer.R();
                     if (termsChanged || termsClick == emptyMarker) {
-                        termsClick = new DocumentAction(context, termsDocument, 0);
+                        termsClick = new ContainerLaunchAction(context, termsDocument, 0);
                         composer.o0(termsClick);
                     }
                     s3.a_2.i(termsIcon, termsTitle, (qe.a_2) termsClick, null, null, false, null, composer, 0, 120);
@@ -256,7 +256,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     boolean privacyChanged = composer.h(context) | composer.f(privacyDocument);
                     Object privacyClick = composer.R();
                     if (privacyChanged || privacyClick == emptyMarker) {
-                        privacyClick = new DocumentAction(context, privacyDocument, 1);
+                        privacyClick = new ContainerLaunchAction(context, privacyDocument, 1);
                         composer.o0(privacyClick);
                     }
                     s3.a_2.i(privacyIcon, privacyTitle, (qe.a_2) privacyClick, null, null, false, null, composer, 0,
@@ -327,7 +327,7 @@ public final class AboutSettingsSection implements qe.f_2 {
                     y0.e0_2 colors = y0.r_2.r(x1.s_2.b(0.45F, ((y0.x0_2) composer.j(y0.y0_2.a)).r), composer);
                     y0.r_2.c(s2_2.d(companion, 1.0F), shape, colors, null, null,
                             k1.m_2.c(943284476,
-                                    new EntryCardContent(panelState, disabled, onPrimary, message, onSecondary,
+                                    new SettingsSectionContent(panelState, disabled, onPrimary, message, onSecondary,
                                             onTertiary),
                                     composer),
                             composer, 196614, 24);

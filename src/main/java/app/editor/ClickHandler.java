@@ -119,9 +119,9 @@ public final class ClickHandler implements qe.a_2 {
                     c1.d1_2 first = (c1.d1_2) this.param;
                     EditorRepository viewModel = (EditorRepository) this.receiver;
                     c1.d1_2 second = (c1.d1_2) extra;
-                    // The dialog is hidden before ChatSession.submit runs.
+                    // The dialog is hidden before EditorComposables.saveDocument runs.
                     visible.setValue(Boolean.FALSE);
-                    ChatSession.submit(first, viewModel, second);
+                    EditorComposables.saveDocument(first, viewModel, second);
                     break;
                 }
             case 2:

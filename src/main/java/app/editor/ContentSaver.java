@@ -23,8 +23,8 @@ public final class ContentSaver implements qe.a_2 {
         c1.d1_2 dialog = this.dialog;
         switch (which) {
             case 0:
-                // Branch 0 hands off to ChatSession.submit.
-                ChatSession.submit(dialog, viewModel, content);
+                // Branch 0 hands off to EditorComposables.saveDocument (dialog holds the editor).
+                EditorComposables.saveDocument(dialog, viewModel, content);
                 return unit;
             default:
                 {

@@ -292,7 +292,7 @@ public abstract class EditorComposables {
             boolean hostChangedForDispose = composer.h(currentHost);
             Object disposeEffect = composer.R();
             if (hostChangedForDispose || disposeEffect == empty) {
-                disposeEffect = new a0.u0(13, currentHost);
+                disposeEffect = new HostCallbackRelease(currentHost);
                 composer.o0(disposeEffect);
             }
             // The disposal block is keyed on the host. Swapping hosts tears down the registration
@@ -364,14 +364,14 @@ public abstract class EditorComposables {
             currentViewModel = model;
             o5_2.a(null,
                     k1.m_2.c(-1392568598,
-                    new p_2(path, onBack, isDirty, pendingAction, showConfirmDialog, currentReadOnly, isMarkdown,
+                    new EditorScreenContent(path, onBack, isDirty, pendingAction, showConfirmDialog, currentReadOnly, isMarkdown,
                     currentViewModel, uiState, findBarVisible, editorRef, isSaving, mdPreviewMode, content, saveState,
                     showOptionsSheet, cursorLine, cursorColumn), composer),
                     k1.m_2.c(1143038827, new c9.r_2(uiState, findBarVisible, pendingInsert, editorRef, 5), composer),
                     null, null, 0, background, 0L,
                     null,
                     k1.m_2.c(-1745140427,
-                    new q_2(uiState, editorRef, loadedText, versionId, path, settings, pendingInsert, cursorLine,
+                    new ResultPane(uiState, editorRef, loadedText, versionId, path, settings, pendingInsert, cursorLine,
                     cursorColumn, isSaving, mdPreviewMode, isDirty, findBarVisible), composer),
                     composer, 805306800, 441);
             if ((Boolean) showConfirmDialog.getValue()) {
@@ -385,7 +385,7 @@ public abstract class EditorComposables {
                 k1.g_2 confirmButton = k1.m_2.c(425316921,
                         new c9.r0_2(currentViewModel, showConfirmDialog, editorRef, content, pendingAction), composer);
                 k1.g_2 dismissButton = k1.m_2.c(-1965986697, new a_2(showConfirmDialog, pendingAction, 1), composer);
-                y0.r_2.a(onDismiss, confirmButton, null, dismissButton, i0_2.i, i0_2.j, null, 0L, 0L, 0L, 0L, 0.0F,
+                y0.r_2.a(onDismiss, confirmButton, null, dismissButton, EditorActions.dialogLabel, EditorActions.unsavedMessage, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
                 composer.p(false);
             } else {
@@ -410,8 +410,8 @@ public abstract class EditorComposables {
                         new c9.s_2(5, currentViewModel, conflictMessage, content), composer);
                 k1.g_2 dismissButton = k1.m_2.c(-1638121614,
                         new c9.r_2(currentViewModel, context, conflictDiscarded, conflictMessage), composer);
-                k1.g_2 title = i0_2.n;
-                k1.g_2 text = k1.m_2.c(-1601126411, new n_2(conflict, content, 0), composer);
+                app.composition.ComposableLambda title = EditorActions.saveConflict;
+                k1.g_2 text = k1.m_2.c(-1601126411, new BranchDialogContent(conflict, content, 0), composer);
                 y0.r_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
                 composer.p(false);
@@ -423,7 +423,7 @@ public abstract class EditorComposables {
                     dismiss = new c0.n_2(showOptionsSheet, 20);
                     composer.o0(dismiss);
                 }
-                a.a_2.g((qe.a_2) dismiss, null, composer, 6);
+                EditorOptionsSheet.show((qe.a_2) dismiss, null, composer, 6);
             } else {
                 composer.d0(622984540);
             }
@@ -448,7 +448,7 @@ public abstract class EditorComposables {
         // labelled "save and exit" and the confirm dialog is raised. When there are no changes,
         // onBack runs immediately.
         if ((Boolean) isDirty.getValue()) {
-            pendingAction.setValue(new PendingAction(R.string.editor_save_and_exit, new b_2(0, onBack)));
+            pendingAction.setValue(new PendingLeave(R.string.editor_save_and_exit, new b_2(0, onBack)));
             showConfirmDialog.setValue(Boolean.TRUE);
             return;
         }
@@ -529,7 +529,7 @@ public abstract class EditorComposables {
             boolean alphaChanged = composer.f(revealAlpha);
             Object alphaLayer = composer.R();
             if (alphaChanged || alphaLayer == empty) {
-                alphaLayer = new j(revealAlpha, 0);
+                alphaLayer = new GraphicsLayerLambda(revealAlpha, 0);
                 composer.o0(alphaLayer);
             }
             q1.r_2 editorModifier = x1.z_2.o(modifier, (qe.c_2) alphaLayer);
@@ -543,7 +543,7 @@ public abstract class EditorComposables {
             boolean factoryInvalid = themeOrSettingsChanged | tabFlags == 4;
             Object factory = composer.R();
             if (factoryInvalid || factory == empty) {
-                factory = new k_2(isDark, settings, surfaceColor, tab, editorRef, textState, onTextChanged,
+                factory = new EditorFactory(isDark, settings, surfaceColor, tab, editorRef, textState, onTextChanged,
                         onCursorMoved, jumpApplied);
                 composer.o0(factory);
             }
@@ -567,26 +567,26 @@ public abstract class EditorComposables {
             boolean themeInvalid = composer.h(editor) | composer.g(isDark) | composer.e(surfaceColor);
             Object themeEffect = composer.R();
             if (themeInvalid || themeEffect == empty) {
-                themeEffect = new b0_2(editor, isDark, surfaceColor, onConfigure, null);
+                themeEffect = new ColorSchemeApplier(editor, isDark, surfaceColor, onConfigure, null);
                 composer.o0(themeEffect);
             }
-            c1.v_2.g(darkKey, surfaceKey, editor, (qe.e_2) themeEffect, composer);
+            c1.v_2.g(darkKey, surfaceKey, editor, themeEffect, composer);
             // The size, wrap, option and pair effects each rebuild when the editor instance or the
             // settings group changes. Each one is keyed only on the setting fields it applies.
             boolean sizeInvalid = composer.h(editor) | settingsFlags == 2048;
             Object sizeEffect = composer.R();
             if (sizeInvalid || sizeEffect == empty) {
-                sizeEffect = new a0_2(editor, settings, null, 2);
+                sizeEffect = new SettingsApplyJob(editor, settings, null, 2);
                 composer.o0(sizeEffect);
             }
-            c1.v_2.h(settings.textSize, editor, (qe.e_2) sizeEffect, composer);
+            c1.v_2.h(settings.textSize, editor, sizeEffect, composer);
             boolean wrapInvalid = composer.h(editor) | settingsFlags == 2048;
             Object wrapEffect = composer.R();
             if (wrapInvalid || wrapEffect == empty) {
-                wrapEffect = new a0_2(editor, settings, null, 3);
+                wrapEffect = new SettingsApplyJob(editor, settings, null, 3);
                 composer.o0(wrapEffect);
             }
-            c1.v_2.h(settings.wordWrap, editor, (qe.e_2) wrapEffect, composer);
+            c1.v_2.h(settings.wordWrap, editor, wrapEffect, composer);
             Object resetJump = composer.R();
             if (resetJump == empty) {
                 resetJump = new y_2(jumpApplied, null, 1);
@@ -610,23 +610,23 @@ public abstract class EditorComposables {
             boolean optionInvalid = composer.h(editor) | settingsFlags == 2048;
             Object optionEffect = composer.R();
             if (optionInvalid || optionEffect == empty) {
-                optionEffect = new a0_2(editor, settings, null, 0);
+                optionEffect = new SettingsApplyJob(editor, settings, null, 0);
                 composer.o0(optionEffect);
             }
-            c1.v_2.h(settings.blockLines, editor, (qe.e_2) optionEffect, composer);
+            c1.v_2.h(settings.blockLines, editor, optionEffect, composer);
             boolean pairInvalid = composer.h(editor) | settingsFlags == 2048;
             Object pairEffect = composer.R();
             if (pairInvalid || pairEffect == empty) {
-                pairEffect = new a0_2(editor, settings, null, 1);
+                pairEffect = new SettingsApplyJob(editor, settings, null, 1);
                 composer.o0(pairEffect);
             }
-            c1.v_2.g(settings.showLineBreaks, settings.showWhitespace, editor, (qe.e_2) pairEffect, composer);
+            c1.v_2.g(settings.showLineBreaks, settings.showWhitespace, editor, pairEffect, composer);
         } else {
             composer.X();
         }
         a2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(tab, modifier, editorRef, settings, textState, jumpLine, onConfigure, onCursorMoved,
+            scope.d = new ScreenLambda(tab, modifier, editorRef, settings, textState, jumpLine, onConfigure, onCursorMoved,
                     onTextChanged, changed);
         }
     }
@@ -782,8 +782,8 @@ public abstract class EditorComposables {
 
     /** Blends color slot 4 of the editor scheme with a light or dark tint and stores it in slot 3. */
     public static final void applyThemeColors(qd.c_2 editor, boolean isDark) {
-        wd.a_2 colorScheme = editor.getColorScheme();
-        long baseColor = x1.z_2.c(colorScheme.e(4));
+        io.github.rosemoe.sora.widget.schemes.EditorColorScheme colorScheme = editor.getColorScheme();
+        long baseColor = x1.z_2.c(colorScheme.getColor(4));
         long tint;
         if (isDark) {
             tint = x1.s_2.d;
@@ -791,12 +791,12 @@ public abstract class EditorComposables {
             tint = x1.s_2.b;
         }
         // 0.08 is the blend fraction, so the stored colour stays close to the slot 4 colour.
-        colorScheme.g(3, x1.z_2.z(x1.z_2.s(baseColor, tint, 0.08F)));
+        colorScheme.setColor(3, x1.z_2.z(x1.z_2.s(baseColor, tint, 0.08F)));
     }
 
     /** Moves the cursor one character forward or backward, wrapping across line ends. */
     public static final void moveCursorHorizontally(qd.c_2 editor, boolean forward) {
-        jd.b_2 position = editor.getCursor().c;
+        jd.b_2 position = jd.b_2.of(editor.getCursor().left());
         int line = position.b;
         int column = position.c;
         if (forward) {

@@ -71,6 +71,17 @@ class EditorRepository(
     var fingerprint: String? = null
 
     /** Opens [path] (again): the screen shows LoadingState until the file is read. */
+    /** The save coroutine's names (androidx.lifecycle.g0_2 kind 6): saving, fingerprint and the file access. */
+    val loading: MutableStateFlow<Boolean> get() = saving
+    val savedChecksum: String? get() = fingerprint
+    @JvmField val files = Files()
+
+    /** The file access the save reads through: a file's fingerprint (checksum) and its text. */
+    inner class Files {
+        fun checksum(path: String): String? = fileSystem.readDecodedText(path)
+        fun readText(path: String): String = fileSystem.readText(path)
+    }
+
     fun openFile(path: String) {
         targetPath = path
         loadState.value = LoadingState.INSTANCE
@@ -144,6 +155,10 @@ class EditorRepository(
     }
 
     companion object {
+        /** Writes [content] to [path] as save does (the check against the fingerprint included); gives the event to send. */
+        @JvmStatic
+        fun openEvent(repository: EditorRepository, path: String, content: String): Any = repository.write(path, content)
+
         private const val TAG = "CodeEditorViewModel"
 
         /** Files above 2 MiB are not opened. */

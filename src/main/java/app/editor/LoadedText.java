@@ -9,6 +9,9 @@ import java.util.Objects;
 public final class LoadedText implements UiState {
     public final String text;
     public final String language;
+    /** Tells one reading from the next (the editor view re-keys its reveal and text effects on it). */
+    public final String id = Long.toString(NEXT_ID.incrementAndGet());
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
 
     public LoadedText(String text, String language) {
         this.text = text;

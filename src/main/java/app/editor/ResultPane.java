@@ -4,11 +4,10 @@ import app.agent.ui.d2_2;
 import app.agent.ui.h2_2;
 import app.agent.ui.s2_2;
 
-import app.data.DisplayOptions;
-import app.options.ViewMode;
-import app.screens.ResultListContent;
+import prinomex.KeyStrategy;
+import app.settings5.LazyListContent;
 import app.theme2.AppSpacing;
-import app.viewer.TextViewerDialog;
+import app.ui.common.AbstractSqlWriter;
 
 import c1.g3_2;
 import c1.l1_2;
@@ -39,7 +38,7 @@ public final class ResultPane implements qe.f_2 {
     public final c1.d1_2 inputState;
 
     public ResultPane(c0.c0_2 source, List items, is.a0_2 layoutState, f2.a_2 resultState, qe.c_2 onClick,
-            ViewMode settings, String title, qe.c_2 onSave, int index, qe.c_2 onDismiss, o1.q_2 flags,
+            KeyStrategy settings, String title, qe.c_2 onSave, int index, qe.c_2 onDismiss, o1.q_2 flags,
             l1_2 scrollState, c1.d1_2 inputState) {
         // Mode 1 reaches the default branch of e, whose casts match only this constructor's
         // argument types.
@@ -106,7 +105,7 @@ public final class ResultPane implements qe.f_2 {
                     if (uiState instanceof LoadingState) {
                         composer.d0(-2042699353);
                         EditorActions.INSTANCE.getClass();
-                        EditorComposables.centeredMessage(modifier, EditorActions.resetToCommit, composer, 48);
+                        EditorComposables.ContentBox(modifier, EditorActions.resetToCommit, composer, 48);
                         composer.p(false);
                     } else if (uiState instanceof LoadedText) {
                         composer.d0(-2042694596);
@@ -134,30 +133,30 @@ public final class ResultPane implements qe.f_2 {
                         String text = textState.text;
                         // Group keyed by the state's text and language
                         composer.b0(1033996393, composer.I(text, textState.language));
-                        DisplayOptions options = (DisplayOptions) valueHolder1.getValue();
+                        app.settings.EditorSettings options = (app.settings.EditorSettings) valueHolder1.getValue();
                         // Each callback is created only when the read-back value is the empty
                         // marker; otherwise the object returned is used unchanged, so the holders
                         // captured at first creation stay in use.
                         Object singleCallback = composer.R();
                         if (singleCallback == emptyMarker) {
-                            singleCallback = new SingleStateCallback(resultStateState, 0);
+                            singleCallback = new EditorCallback(resultStateState, 0);
                             composer.o0(singleCallback);
                         }
                         qe.c_2 onSingleChange = (qe.c_2) singleCallback;
                         Object dualCallback = composer.R();
                         if (dualCallback == emptyMarker) {
-                            dualCallback = new DualStateCallback(onClickState, settingsState, 0);
+                            dualCallback = qe.e_2.of(new EditorPanelContent(onClickState, settingsState, 0));
                             composer.o0(dualCallback);
                         }
                         qe.e_2 onDualChange = (qe.e_2) dualCallback;
                         Object tripleCallback = composer.R();
                         if (tripleCallback == emptyMarker) {
-                            tripleCallback = new TripleStateCallback(onSaveState, onDismissState, flagsState, 0);
+                            tripleCallback = new TripleStateUpdater(onSaveState, onDismissState, flagsState, 0);
                             composer.o0(tripleCallback);
                         }
                         qe.f_2 onTripleChange = (qe.f_2) tripleCallback;
                         c1.d1_2 inputState = this.inputState;
-                        EditorComposables.contentViewer(textState, fill, inputState, options, layoutStateState, index,
+                        EditorComposables.CodeEditorView(textState, fill, inputState, options, layoutStateState, index,
                                 onSingleChange, onDualChange, onTripleChange, composer, 114844080);
                         composer.p(false);
                         // The dialog is shown only while scrollState holds true; the dismiss
@@ -193,7 +192,7 @@ public final class ResultPane implements qe.f_2 {
                             }
                             qe.a_2 onDismissDialog = (qe.a_2) dismiss;
                             q1.r_2 dialogModifier = u.o_2.g(fill, ((y0.x0_2) composer.j(y0.y0_2.a)).n, x1.z_2.b);
-                            TextViewerDialog.show(shownText, title, onDismissDialog, dialogModifier, null, composer, 384);
+                            AbstractSqlWriter.WebPreviewScreen(shownText, title, onDismissDialog, dialogModifier, null, composer, 384);
                         } else {
                             composer.d0(1974746164);
                         }
@@ -204,13 +203,13 @@ public final class ResultPane implements qe.f_2 {
                         composer.p(false);
                     } else if (uiState instanceof editor.FileTooLargeState) {
                         composer.d0(-2042634265);
-                        EditorComposables.centeredMessage(modifier,
+                        EditorComposables.ContentBox(modifier,
                                 k1.m_2.c(542755915, new app.agent.ui.DispatchingLambda(12, (editor.FileTooLargeState) uiState), composer), composer, 48);
                         composer.p(false);
                     } else if (uiState instanceof BinaryState) {
                         composer.d0(-2042625372);
                         EditorActions.INSTANCE.getClass();
-                        EditorComposables.centeredMessage(modifier, EditorActions.binaryNotice, composer, 48);
+                        EditorComposables.ContentBox(modifier, EditorActions.gitIcon, composer, 48);
                         composer.p(false);
                     } else {
                         // Only LoadErrorState passes this check; every other unmatched UiState
@@ -219,7 +218,7 @@ public final class ResultPane implements qe.f_2 {
                             throw y0.d_2.a(-2042698770, composer, false);
                         }
                         composer.d0(-2042620567);
-                        EditorComposables.centeredMessage(modifier,
+                        EditorComposables.ContentBox(modifier,
                                 k1.m_2.c(-479268403, new app.agent.ui.DispatchingLambda(13, (editor.LoadErrorState) uiState), composer), composer, 48);
                         composer.p(false);
                     }
@@ -237,7 +236,7 @@ public final class ResultPane implements qe.f_2 {
                 is.a0_2 coroutineScope = (is.a0_2) layoutState;
                 f2.a_2 focusManager = (f2.a_2) resultState;
                 qe.c_2 onClickFn = (qe.c_2) onClick;
-                ViewMode viewMode = (ViewMode) settings;
+                KeyStrategy viewMode = (KeyStrategy) settings;
                 qe.c_2 onSaveFn = (qe.c_2) onSave;
                 qe.c_2 onDismissFn = (qe.c_2) onDismiss;
                 o1.q_2 itemStates = (o1.q_2) flags;
@@ -268,7 +267,7 @@ public final class ResultPane implements qe.f_2 {
                     // itemStates, counterState and inputState are not part of the check, so a
                     // change to only those leaves the earlier content object in place.
                     if (changed2 || content == emptyMarker) {
-                        content = new ResultListContent(list, itemStates, counterState, this.inputState, coroutineScope,
+                        content = new LazyListContent(list, itemStates, counterState, this.inputState, coroutineScope,
                                 focusManager, onClickFn, viewMode, title, onSaveFn, index, onDismissFn);
                         composer.o0(content);
                     }

@@ -30,6 +30,11 @@ public final class FontRegistry {
         return new File(context.getFilesDir(), "fonts");
     }
 
+    /** The imported fonts, read again after an import (the same as listFonts). */
+    public static List<aa.a_2> load(Context context) {
+        return listFonts(context);
+    }
+
     /** The imported fonts on disk (.ttf and .otf files), sorted by file name. */
     public static List<aa.a_2> listFonts(Context context) {
         File[] files = fontsDir(context).listFiles();

@@ -23,6 +23,7 @@ import app.logging.FileLogger
 import app.settings3.ProviderRule
 import app.settings3.ThemeSettings
 import com.elviria.R
+import git.GitRunner
 import git.LogParser
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -51,6 +52,9 @@ class GitViewModel(
 
     @JvmField
     val state = MutableStateFlow(GitViewState())
+
+    /** Git in the chosen repository. */
+    val git: GitRunner get() = repository.git
 
     init {
         refresh()

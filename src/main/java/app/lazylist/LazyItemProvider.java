@@ -69,7 +69,7 @@ public final class LazyItemProvider implements ProviderCustomScreenKey {
 
     @Override
     public final Object getContentType(int index) {
-        var interval = content.intervals.get(index);
+        var interval = content.getIntervals().get(index);
         // The type function takes the position within its interval: with an interval starting at
         // 5, index 7 passes 2.
         var localIntervalIndex = index - interval.startIndex;

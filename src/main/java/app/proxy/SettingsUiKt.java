@@ -130,6 +130,44 @@ public final class SettingsUiKt {
         long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
         y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
+    /**
+     * A provider card of the reorderable provider list (RemoteContentLambda kind 1; ScreenContent5
+     * composes it again as its restart block), in a node with modifier (the drag handle's while
+     * selection is off): the provider's name, its base URL and whether it is enabled. Out of
+     * selection mode a tap on the card calls onActivate and the edit button onOpenEditor; in
+     * selection mode the card shows a checkbox, checked when selected, and a tap on either calls
+     * onToggleSelection. changed is not read.
+     */
+    public static void ProviderItem(prinomex.ActionSource provider, Function0 onActivate, Function0 onOpenEditor,
+            q1.r_2 modifier, boolean selectionActive, boolean selected, Function0 onToggleSelection,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1412896125);
+        composer.beginNode(y0.Material3.mod(modifier));
+        Function0 onTap = selectionActive ? onToggleSelection : onActivate;
+        Function2 body = (c, ch) -> {
+            Composer bodyComposer = (Composer) c;
+            text(provider.name, bodyComposer);
+            if (!provider.baseUrl.isEmpty()) {
+                text(provider.baseUrl, bodyComposer);
+            }
+            text(sa.a_2.E(provider.isEnabled ? R.string.common_enabled : R.string.common_disabled, bodyComposer),
+                    bodyComposer);
+            return Unit.INSTANCE;
+        };
+        y0.Material3.clickableNode(composer, null, onTap, true, body, null);
+        if (selectionActive) {
+            composer.d0(-1412896126);
+            y0.Material3.toggle(composer, null, selected, (Function1) checked -> onToggleSelection.invoke(), true);
+            composer.p(false);
+        } else {
+            composer.d0(-1412896127);
+            y0.r_2.p(onOpenEditor, null, true, null, null, null, textSlot(R.string.provider_edit), composer, 0, 62);
+            composer.p(false);
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     // ---- update dialog ----
 
     /**
@@ -218,5 +256,31 @@ public final class SettingsUiKt {
             text(sa.a_2.E(id, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The startup session dialog: its title, then one choice per mode (a new session, the most
+     * recent one), the current one checked; picking one hands it to onSelect and closes the
+     * dialog (onDismiss), as does the close button.
+     * Restart lambda: app.credential2.ComposeDispatch kind 19 (not registered: the stand-in runs every body).
+     */
+    public static void ProviderFilterDialog(app.settings3.StartupSessionMode current, qe.c_2 onSelect, qe.a_2 onDismiss,
+            Composer composer, int changed) {
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(sa.a_2.E(R.string.settings_startup_session, composer));
+        for (app.settings3.StartupSessionMode mode : app.settings3.StartupSessionMode.values()) {
+            composer.emitText(sa.a_2.E(mode == app.settings3.StartupSessionMode.NEW_SESSION
+                    ? R.string.settings_startup_session_new : R.string.settings_startup_session_recent, composer));
+            y0.Material3.toggle(composer, null, mode == current, (Function0) () -> {
+                onSelect.invoke(mode);
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }, true);
+        }
+        y0.Material3.clickableNode(composer, null, onDismiss, true, (Function2) (c, ch) -> {
+            ((Composer) c).emitText(sa.a_2.E(R.string.common_close, (Composer) c));
+            return Unit.INSTANCE;
+        }, null);
+        composer.endNode();
     }
 }

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.connection.AuthParams;
 import prinomex.ActionSource;
-import app.browser.RemoteEntry;
+import prinomex.ProviderKey;
 import app.imageviewer.ImageSelectionState;
 import app.items.McpItemContent;
 import app.agent.ui2.ReorderableItemContent;
@@ -134,7 +134,7 @@ public final class ItemListContent implements qe.g_2 {
                     composerE0.X();
                     return ce.b0_2.a;
                 }
-                RemoteEntry mount = (RemoteEntry) this.items.get(iIntValue5);
+                ProviderKey mount = (ProviderKey) this.items.get(iIntValue5);
                 composerE0.d0(117751974);
                 // The key comes from aux4 at the same index, so aux4 must be at least as long as
                 // items. The same key goes to both the item and its content.

@@ -129,6 +129,35 @@ public class SettingsScreenHelpers {
         composer.endNode();
     }
 
+    /**
+     * A label with its value, led by an icon (the SSH key sheet's fingerprint row). onClick, when
+     * given, makes the row tappable; supporting is a line below the label and trailing a slot at
+     * the end, both left out when null; divider is not drawn by the stand-in.
+     */
+    public static void infoRow(d2.f_2 icon, String label, String supporting, Object onClick, String value,
+            boolean divider, Object trailing, Composer composer, int changed, int defaults) {
+        Function2 content = (c, ch) -> {
+            Composer inner = (Composer) c;
+            y0.Material3.icon(inner, null, null);
+            text(label, null, inner);
+            if (supporting != null) {
+                text(supporting, null, inner);
+            }
+            text(value, null, inner);
+            if (trailing != null) {
+                y0.Material3.slot(trailing, inner);
+            }
+            return Unit.INSTANCE;
+        };
+        if (onClick != null) {
+            y0.Material3.clickableNode(composer, a0.f_2.B(q1.o_2.a, 0f, 4f), onClick, true, content, null);
+        } else {
+            composer.beginNode(a0.f_2.B(q1.o_2.a, 0f, 4f));
+            content.invoke(composer, 0);
+            composer.endNode();
+        }
+    }
+
     /** A top bar whose navigation icon goes back through onBack. */
     public static void TopBarWithAction(Function0 onBack, Composer composer, int changed) {
         Function2 navigationIcon = (c, ch) -> {
@@ -203,5 +232,25 @@ public class SettingsScreenHelpers {
                 collectKeyValues(map, (wo.a_2) child, text, true, mask);
             }
         }
+    }
+
+    /**
+     * Follows the lifecycle of owner while composed: each of its events moves the child's registry
+     * (when it is a LifecycleRegistry) to that event's state and is handed to onEvent. The observer
+     * is removed when this leaves the composition or owner or child changes.
+     * Restart lambda: app.credential2.ComposeDispatch kind 25 (not registered: the stand-in runs every body).
+     */
+    public static void ViewModelContent(androidx.lifecycle.u_2 owner, app.lifecycle.observer.RegistryLifecycleOwner child,
+            qe.c_2 onEvent, Composer composer, int changed) {
+        c1.v_2.disposableEffect(composer, new Object[]{owner, child}, (qe.c_2) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (child.registry instanceof androidx.lifecycle.LifecycleRegistry) {
+                    ((androidx.lifecycle.LifecycleRegistry) child.registry).handleLifecycleEvent(event);
+                }
+                onEvent.invoke(event);
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (c1.k0_2) () -> owner.getLifecycle().removeObserver(observer);
+        });
     }
 }

@@ -1250,4 +1250,44 @@ public abstract class ContainerScreenKt {
             scope.block = new ComposeCallbacks(changed, title, entryLabel, emptyText, addLabel, entries);
         }
     }
+
+    /**
+     * An editable list of key/value pairs (restart block app.ui2.ContentLambda kind 6): the title,
+     * emptyText while there is no pair, then for each pair a key field (keyLabel) and a value field
+     * (valueLabel) that replace it in entries, and a delete button; the add button (addLabel) adds
+     * an empty pair.
+     */
+    public static final void EditableKeyValueSection(String title, o1.q_2 entries, String emptyText, String addLabel,
+            String keyLabel, String valueLabel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-958303362);
+        composer.beginNode(q1.o_2.a);
+        app.containers.SheetRows.text(composer, title);
+        if (entries.isEmpty()) {
+            app.containers.SheetRows.text(composer, emptyText);
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            int index = i;
+            Pair pair = (Pair) entries.get(i);
+            y0.Material3.field(composer, null, pair.getFirst(), (Function1) key -> {
+                Pair current = (Pair) entries.get(index);
+                entries.set(index, new Pair(key, current.getSecond()));
+                return kotlin.Unit.INSTANCE;
+            }, true, keyLabel);
+            y0.Material3.field(composer, null, pair.getSecond(), (Function1) value -> {
+                Pair current = (Pair) entries.get(index);
+                entries.set(index, new Pair(current.getFirst(), value));
+                return kotlin.Unit.INSTANCE;
+            }, true, valueLabel);
+            app.containers.SheetRows.button(composer, sa.a_2.E(R.string.common_delete, (c1.t_2) composer), true, () -> {
+                entries.remove(index);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.containers.SheetRows.button(composer, addLabel, true, () -> {
+            entries.add(new Pair("", ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

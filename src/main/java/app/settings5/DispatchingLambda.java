@@ -328,7 +328,7 @@ public final class DispatchingLambda implements Function0 {
                 CallResult callResult = (CallResult) obj;
                 // Finds the entry holding the very same session object (identity, not equals) and
                 // returns its view. Returns null when no entry matches.
-                Iterator iterator = ((Iterable) terminalSessionManager.sessions.getValue()).iterator();
+                Iterator iterator = ((Iterable) terminalSessionManager.getSessions().getValue()).iterator();
                 SessionEntry match = null;
                 while (iterator.hasNext()) {
                     SessionEntry entry = (SessionEntry) iterator.next();

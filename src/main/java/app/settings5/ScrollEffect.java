@@ -86,4 +86,46 @@ public final class ScrollEffect {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The log viewer page (restart block app.ui2.ContentLambda kind 7): the log levels (the chosen
+     * one checked, a pick handed to onLevel), the log files (the shown one checked, a pick handed to
+     * onSelectFile; the no-files text without any), the server filter with its clear button
+     * (onClearFilter) while one is set, a refresh button (onRefresh), the read failure when there is
+     * one, then the shown lines of the file.
+     */
+    public static void AgentLogViewer(AgentKind level, kotlin.jvm.functions.Function1 onLevel,
+            app.agent.work.LogViewerUiState state, kotlin.jvm.functions.Function1 onSelectFile,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClearFilter, Composer composer,
+            int changed) {
+        c1.UiComposer c = composer.startRestartGroup(-1474102318);
+        c.beginNode(q1.o_2.a);
+        app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.settings_log, c));
+        app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.log_level, c));
+        for (AgentKind kind : AgentKind.values()) {
+            app.containers.SheetRows.toggle(c, kind.name(), kind == level, () -> onLevel.invoke(kind));
+        }
+        app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.log_files, c));
+        if (state.files.isEmpty()) {
+            app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.settings_log_no_files, c));
+        }
+        for (String file : state.files) {
+            app.containers.SheetRows.toggle(c, file, file.equals(state.selectedFileName), () -> onSelectFile.invoke(file));
+        }
+        if (state.filterServerName != null) {
+            app.containers.SheetRows.text(c, state.filterServerName);
+            app.containers.SheetRows.button(c, sa.a_2.E(com.elviria.R.string.log_clear_filter, c), true, onClearFilter);
+        }
+        app.containers.SheetRows.button(c, sa.a_2.E(com.elviria.R.string.settings_refresh_logs, c), !state.loading, onRefresh);
+        if (state.error != null) {
+            app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.settings_log_read_failed, c) + ": " + state.error);
+        }
+        if (state.content != null && !state.content.isEmpty()) {
+            for (String line : state.content.split("\n")) {
+                app.containers.SheetRows.text(c, line);
+            }
+        }
+        c.endNode();
+        c.endRestartGroup();
+    }
 }

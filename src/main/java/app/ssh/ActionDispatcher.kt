@@ -147,7 +147,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     loader.input = input
                 }
                 // The load runs on Dispatchers.Default, and emit suspends until it completes.
-                withContext(Dispatchers.Default, ContainerSuspendLambda(9, null, loader))
+                withContext(Dispatchers.Default, ContainerSuspendLambda(9, null, loader) as suspend CoroutineScope.() -> Any?)
             }
             16 -> {
                 val entry = value as StorageEntry

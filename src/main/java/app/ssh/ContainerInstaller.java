@@ -26,6 +26,11 @@ public final class ContainerInstaller {
         this.containerImages = containerImages;
     }
 
+    /** The app's own base folder (its files folder), under which folders kept for remote workspaces live. */
+    public final File baseDir() {
+        return context.getFilesDir();
+    }
+
     /** The container's root file system on this device. */
     public final File rootfsDir() {
         return new File(context.getFilesDir(), "rootfs");

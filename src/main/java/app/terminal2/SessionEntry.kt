@@ -18,6 +18,16 @@ class SessionEntry(
     @Volatile
     var state: SessionState = SessionState.RUNNING
 
+    /** The tab's Termux session, set when its shell is opened. */
+    @JvmField
+    @Volatile
+    var session: com.termux.terminal.TerminalSession? = null
+
+    /** The view showing the tab while one is on screen (null otherwise). */
+    @JvmField
+    @Volatile
+    var view: com.termux.view.TerminalView? = null
+
     /** Set once the end of the command has been told, so it is told once. */
     @Volatile
     var exitNotified: Boolean = false

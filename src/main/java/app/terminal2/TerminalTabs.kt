@@ -68,6 +68,7 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
         val entry = SessionEntry(id, title, command, sessionKind, owner, notify, closeOnExit, System.currentTimeMillis())
         val session = openSession(Client(id))
         session.mSessionName = title
+        entry.session = session
         terminals[id] = session
         _sessions.value = _sessions.value + entry
         if (selectedId.value == null) selectedId.value = id

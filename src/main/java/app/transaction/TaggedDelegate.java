@@ -235,9 +235,9 @@ public final class TaggedDelegate implements SqlConnection, Sink, CallSummary, A
 
       for (PromptFragment entry : (ArrayList<PromptFragment>)entries) {
          String content = entry.content;
-         // A prompt whose content is missing from WorkspaceFiles, or is only whitespace, is
-         // skipped.
-         String text = StringUtils.trim((CharSequence)WorkspaceFiles.instance.getOrDefault(content, "")).toString();
+         // A prompt whose content is missing (the fragment file's text, as WorkspaceFiles read
+         // it), or is only whitespace, is skipped.
+         String text = StringUtils.trim((CharSequence)(content != null ? content : "")).toString();
          if (text.length() <= 0) {
             text = null;
          }

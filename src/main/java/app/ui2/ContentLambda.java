@@ -189,7 +189,7 @@ public final class ContentLambda implements qe.e_2 {
                     Object remembered = composer.R();
                     // recreate the click handler when its inputs change
                     if (invalid || remembered == c1.o_2.a) {
-                        ChatActionLambda action = new ChatActionLambda(mutableState2, mutableState, list, listState, function1, function12);
+                        ChatActionLambda action = new ChatActionLambda((runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState, list, (snapshots.ObservableList) listState, function1 == null ? null : (functions.Callback1) function1::invoke, function12 == null ? null : (functions.Callback1) function12::invoke);
                         composer.o0(action);
                         remembered = action;
                     }

@@ -409,7 +409,7 @@ public final class WebDavClient implements qe.e_2 {
                 qe.a_2 action = (qe.a_2) first;
                 c1.t_2 composer = (c1.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsComponents.ModelStatsSection(stats, flag, action, composer, c1.v_2.O(1));
+                SettingsComponents.statsRow(stats, flag, action, composer, c1.v_2.O(1));
                 return unit;
             }
             // Reached for variant 5 and for any value outside 0 to 4. first must be a

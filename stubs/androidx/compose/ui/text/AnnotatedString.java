@@ -58,6 +58,15 @@ public class AnnotatedString implements CharSequence {
         return out;
     }
 
+    /** flatMapAnnotations(transform): each annotation range replaced by the ranges transform gives for it. */
+    public b3.g_2 b(kotlin.jvm.functions.Function1 transform) {
+        ArrayList out = new ArrayList();
+        if (a != null) {
+            for (Object range : a) out.addAll((List) transform.invoke(range));
+        }
+        return new b3.g_2(out, d);
+    }
+
     /** getLinkAnnotations(start, end): the link ranges overlapping start..end. */
     public List b(int start, int end) {
         ArrayList out = new ArrayList();

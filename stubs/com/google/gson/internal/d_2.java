@@ -30,6 +30,9 @@ public class d_2 {
     /** activity-compose's OnBackInstance (h its channel of back events, job its collecting job). */
     public Object job;
 
+    /** OnBackInstance.isPredictiveBack: whether the back gesture reports progress (collected by onBack). */
+    public boolean isPredictiveBack;
+
     /** OnBackInstance.cancel(): cancels the channel h and the job. */
     public final void i() {
         java.util.concurrent.CancellationException cause = new java.util.concurrent.CancellationException("onBack cancelled");

@@ -53,7 +53,7 @@ class WorkspaceRepository(
     val generalSettings: GeneralSettings,
     val gitConfigStore: GitConfigStore,
     val credentialRepository: CredentialRepository,
-) {
+) : app.jobs.Reloadable {
 
     /** The folder the app's own workspaces are made in. */
     val projectsDir: File by lazy { File(context.filesDir, "projects").apply { mkdirs() } }
@@ -62,6 +62,9 @@ class WorkspaceRepository(
         get() = File(context.filesDir, "workspaces.json")
 
     private val lock = Any()
+
+    /** Runs refreshes of the list one at a time, off the caller's thread (DataFetcher's other variants). */
+    val database: java.util.concurrent.Executor = java.util.concurrent.Executors.newSingleThreadExecutor()
 
     private val _workspaces = MutableStateFlow<List<Workspace>>(emptyList())
 
@@ -120,8 +123,14 @@ class WorkspaceRepository(
         _fileChanges.tryEmit(batch)
     }
 
+    /**
+     * Brings the list and the choice up to date after the execution mode changed (DataFetcher's
+     * mode collector, ActionDispatcher kind 10).
+     */
+    suspend fun sync() = reload()
+
     /** Reads the list and the choice again (after a reconnect, or when files changed behind it). */
-    suspend fun reload() {
+    override suspend fun reload() {
         withContext(Dispatchers.IO) { load() }
     }
 

@@ -472,7 +472,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                 Function1 onNavigateToSettings = (Function1) this.second;
                 Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                RepoScreens.RepoScreen(onNavigateBack, onNavigateToSettings, composer17, ComposerKt.updateChangedFlags(7));
+                RepoScreens.ContentScaffold(onNavigateBack, onNavigateToSettings, composer17, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 18:
                 FileMenu menu = (FileMenu) this.first;

@@ -1,28 +1,28 @@
 package app.agent.ui3;
 
-import app.actions.ListActions;
 import app.agent.ui.ContinuationWrapper;
 import app.backup.BackupTargetDaoImpl;
 import app.chat2.ChatSearchState;
 import app.chat2.AgentRepository;
-import app.chat2.ExpandableBlock;
+import app.chat3.ChatRenderItem;
 import app.chat3.ComposableSingletons;
 import app.chat3.LinkKey;
 import app.chat3.LinkPreviewCache;
 import app.chat3.NullInvoker;
 import app.chat3.SettingsItemContent;
-import app.choice.Choice;
+import permission.ToolPermissionChoice;
 import app.dialog.PendingDialog;
-import app.files.FileSearcher;
+import app.files.load.FileIndex;
 import app.files.Lambdas;
 import app.git.ui.IndexedMapper;
-import app.list.ListScreenState;
+import app.containers.SuccessState;
 import app.mcp.oauth.OAuthTokens;
-import app.prompt.ChoicePrompt;
+import agent.PendingToolPermission;
 import app.settings.db.AIProviderDaoImpl;
 import questions.QuestionData;
 import app.todo.Priority;
 import app.text.Strings;
+import i0.*;
 
 import android.content.Context;
 import android.net.Uri;
@@ -221,7 +221,7 @@ public final class DispatchLambda implements qe.c_2 {
                 // key.
                 return StoreRoot.copyWith$default(root, null, de.c0_2.T(map1, new ce.k_2(key, oauth)), null, 5);
             case 8:
-                FileSearcher searcher = (FileSearcher) this.first;
+                FileIndex searcher = (FileIndex) this.first;
                 String query = (String) this.second;
                 // -1 means nothing has matched yet, so the first matched character adds no gap.
                 int lastMatch = -1;
@@ -274,13 +274,13 @@ public final class DispatchLambda implements qe.c_2 {
                 return ce.b0_2.a;
             case 10:
                 AgentRepository viewModel2 = (AgentRepository) this.first;
-                ChoicePrompt prompt = (ChoicePrompt) this.second;
-                Choice choice = (Choice) obj;
+                PendingToolPermission prompt = (PendingToolPermission) this.second;
+                ToolPermissionChoice choice = (ToolPermissionChoice) obj;
                 re.k_2.f(choice, "choice");
                 String promptId = prompt.id;
                 viewModel2.getClass();
                 re.k_2.f(promptId, "id");
-                viewModel2.choiceHandler.c(promptId, choice);
+                viewModel2.choiceHandler.submitChoice(promptId, choice);
                 return ce.b0_2.a;
             case 11:
                 AgentRepository viewModel3 = (AgentRepository) this.first;
@@ -291,13 +291,13 @@ public final class DispatchLambda implements qe.c_2 {
                 return ce.b0_2.a;
             case 12:
                 AgentRepository viewModel4 = (AgentRepository) this.first;
-                ExpandableBlock block = (ExpandableBlock) this.second;
+                ChatRenderItem block = (ChatRenderItem) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Boolean valueOf = Boolean.valueOf(booleanValue);
                 String blockId = block.key;
                 re.k_2.f(blockId, "key");
                 // A later call for the same key overwrites the earlier state.
-                viewModel4.expandedBlocks.put(blockId, valueOf);
+                viewModel4.expandedStates.put(blockId, valueOf);
                 return ce.b0_2.a;
             case 13:
                 ChatSearchState chatSearchState = (ChatSearchState) this.first;
@@ -345,12 +345,12 @@ public final class DispatchLambda implements qe.c_2 {
                 function13.invoke(effort);
                 return ce.b0_2.a;
             case 15:
-                ListScreenState listState = (ListScreenState) this.first;
-                ListActions listActions = (ListActions) this.second;
+                SuccessState listState = (SuccessState) this.first;
+                pb.MarkdownComponents listActions = (pb.MarkdownComponents) this.second;
                 c0.j lazyColumn2 = (c0.j) obj;
                 ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 re.k_2.f(lazyColumn2, "$this$LazyColumn");
-                List list5 = listState.items.a();
+                List list5 = listState.node.a();
                 lazyColumn2.o(list5.size(), new app.runtime.w0(16, new Lambdas(22), list5), new app.runtime.w0(17, new Lambdas(23), list5), new k1.g_2(802480018, new SettingsItemContent(list5, listActions, listState, 1), true));
                 return ce.b0_2.a;
             case 16:

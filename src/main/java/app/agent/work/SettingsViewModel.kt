@@ -365,6 +365,25 @@ class SettingsViewModel(
         providerModelsState.l((providerModelsState.value as Map<String, List<String>>) + ("$providerId:$type" to models))
     }
 
+    /**
+     * The provider screen's model fetch (ProviderScreenKt): [agentUiState] read-only, the
+     * CleanupState ModelListFetcher writes (Done while the fetch runs, then SuccessState or
+     * ErrorState; Running once dismissed).
+     */
+    @JvmField val modelFetchState = kf.s0_2(agentUiState)
+
+    /** Whether a model fetch runs now: [modelFetchState] holds Done. */
+    @JvmField val isFetching = kf.s0_2(agentUiState.map { it === CleanupState.Done.INSTANCE }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+
+    /** [modelMetadata] under the name the provider screen reads it by ("providerId:modelId" keys). */
+    @JvmField val knownModelMetadata = modelMetadata
+
+    /** The models of the enabled stored providers, each once, in the providers' order (the provider screen's model sheet). */
+    @JvmField val availableModels = kf.s0_2(providers
+        .map { list -> (list as List<*>).filterIsInstance<prinomex.ActionSource>().filter { it.isEnabled }.flatMap { it.models }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<String>()))
+
     /** The models' metadata catalog the metadata lookups read (Step kind 15). */
     @JvmField val modelRepository = app.models.ModelRepository()
 

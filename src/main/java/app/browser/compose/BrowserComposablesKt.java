@@ -1,7 +1,6 @@
 package app.browser.compose;
 
 import app.agent.ui.StringBuilderHelper;
-import app.agent.ui.o0_2;
 import app.agent.ui.o2_2;
 import app.agent.ui.s2_2;
 
@@ -34,12 +33,12 @@ import c1.t_2;
 import c1.u1_2;
 import c1.v_2;
 
-import app.credential2.p0_2;
-import app.credential2.s0_2;
+import app.credential2.FlagSetterAction;
+import app.credential2.ComposeBlock;
 
 import com.elviria.R;
 
-import app.ui2.x_2;
+import app.ui2.ScreenWrapper;
 
 import app.brarelor.coroutines.c0_2;
 
@@ -57,13 +56,7 @@ import java.net.URL;
 import java.util.ListIterator;
 import java.util.zip.CRC32;
 
-import app.git.ui.b2_2;
-import app.git.ui.m2;
-import app.git.ui.s_2;
 
-import app.chat3.i4;
-import app.chat3.l1_2;
-import app.chat3.l5_2;
 import app.chat3.w3;
 
 import app.remote.e0_2;
@@ -73,10 +66,10 @@ import r2.l2_2;
 
 import app.settings3.a4;
 
-import app.browser.f0_2;
+import app.browser.BrowserTabState;
 import app.browser.SettingsEntry;
 
-import app.backup3.v0;
+import app.backup3.StateResetter;
 
 import v1.u_2;
 
@@ -136,17 +129,17 @@ public abstract class BrowserComposablesKt {
                 composer.o0(cachedInit);
             }
             d1_2 textState = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) cachedInit, composer, 0);
-            k1.g_2 confirmButton = k1.m_2.c(1745658091, new m2(onConfirm, textState, 3), composer);
-            k1.g_2 dismissButton = k1.m_2.c(1205228585, new c9.p_2(onDismiss, 28, (byte) 0), composer);
-            r_2.a(onDismiss, confirmButton, null, dismissButton, v8.t_2.l,
-                    k1.m_2.c(-1752899322, new l1_2(textState, 25), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            k1.g_2 confirmButton = k1.m_2.c(1745658091, new app.git.ui.ActionButtonContent(onConfirm, textState, 3), composer);
+            k1.g_2 dismissButton = k1.m_2.c(1205228585, new app.credential2.ContentLambda2(onDismiss, 28, (byte) 0), composer);
+            r_2.a(onDismiss, confirmButton, null, dismissButton, app.browser.settings.ActionLambdas.customUserAgentTitle,
+                    k1.m_2.c(-1752899322, new app.chat3.DialogContentLambda(textState, 25), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.X();
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s_2(initialText, onDismiss, onConfirm, changed, 3);
+            restartScope.d = new app.git.ui.MultiStepContent(initialText, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -161,12 +154,12 @@ public abstract class BrowserComposablesKt {
             // dialog's c, or from empty when c is null, instead of keeping the previous dialog's
             // text.
             if (dialogChanged || cachedInput == empty) {
-                String defaultValue = dialog.c;
+                String defaultValue = dialog.defaultValue;
                 cachedInput = v_2.C(defaultValue == null ? "" : defaultValue);
                 composer.o0(cachedInput);
             }
             d1_2 inputState = (d1_2) cachedInput;
-            String type = dialog.a;
+            String type = dialog.type;
             // "confirm" and "prompt" have their own title strings. Every other type, unknown ones
             // included, uses the alert title.
             String title = type.equals("confirm")
@@ -177,13 +170,13 @@ public abstract class BrowserComposablesKt {
             k1.g_2 dismissButton;
             // Only "alert" has no dismiss button. Every other type, unknown ones included, gets
             // one that reports to onResult.
-            if (dialog.a.equals("alert")) {
+            if (dialog.type.equals("alert")) {
                 composer.d0(128837025);
                 composer.p(false);
                 dismissButton = null;
             } else {
                 composer.d0(128875744);
-                dismissButton = k1.m_2.c(-1235001736, new n1.a_2(onResult, 2, (byte) 0), composer);
+                dismissButton = k1.m_2.c(-1235001736, new JsDialogButton(onResult, 2, (byte) 0), composer);
                 composer.p(false);
             }
             Object onDismissRequest = composer.R();
@@ -191,16 +184,16 @@ public abstract class BrowserComposablesKt {
                 onDismissRequest = new j1_2(13);
                 composer.o0(onDismissRequest);
             }
-            r_2.a((qe.a_2) onDismissRequest, k1.m_2.c(383451853, new v8.a_2(onResult, inputState, 0), composer), null,
+            r_2.a((qe.a_2) onDismissRequest, k1.m_2.c(383451853, new JsDialogButton(onResult, inputState, 0), composer), null,
                     dismissButton, k1.m_2.c(1110384849, new e0_2(title, 10), composer),
-                    k1.m_2.c(1292118098, new oa.o_2(9, dialog, inputState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    k1.m_2.c(1292118098, new app.remote.ComposeSwitchLambda(9, dialog, inputState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 0, 16276);
         } else {
             composer.X();
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new oa.o_2(dialog, onResult, changed, 10);
+            restartScope.d = new app.remote.ComposeSwitchLambda(dialog, onResult, changed, 10);
         }
     }
 
@@ -224,12 +217,12 @@ public abstract class BrowserComposablesKt {
             boolean dismissChanged = composer.f(expandedState) | (0x70000 & dirty) == 131072;
             Object dismissAction = composer.R();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new p0_2(onDismiss, expandedState, 10);
+                dismissAction = new FlagSetterAction(onDismiss, expandedState, 10);
                 composer.o0(dismissAction);
             }
-            AgentComposables.a((qe.a_2) dismissAction, null, sheetState, null, ThemeDefaults.b(composer).t, 0L, 0.0F,
+            AgentComposables.modalSheet((qe.a_2) dismissAction, null, sheetState, null, ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F,
                     0L, null, null, null, false, 0.0F,
-                    k1.m_2.c(1562920757, new i4(mode, expandedState, pageFlag, onPrimaryAction, tabFlag,
+                    k1.m_2.c(1562920757, new app.chat3.ReasoningSheetContent(mode, expandedState, pageFlag, onPrimaryAction, tabFlag,
                             onSecondaryAction, title, onSelect), composer),
                     composer, dirty << 6 & 0x380, 3072, 8170);
         } else {
@@ -265,8 +258,8 @@ public abstract class BrowserComposablesKt {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            d1_2 state = a4.K(browserManager.q, composer);
-            f0_2 currentTab = ((u7.e0_2) state.getValue()).b();
+            d1_2 state = a4.K(browserManager.state, composer);
+            BrowserTabState currentTab = ((app.browser.BrowserState) state.getValue()).findActiveTab();
             Object cachedScope = composer.R();
             c1.h_2 empty = c1.o_2.a;
             if (cachedScope == empty) {
@@ -310,7 +303,7 @@ public abstract class BrowserComposablesKt {
             }
             d1_2 overlayVisible = (d1_2) n1.n_2.f(new Object[0], (qe.a_2) overlayInit, composer, 48);
             // Re-run the effect whenever the state's key changes.
-            String stateKey = ((u7.e0_2) state.getValue()).b;
+            String stateKey = ((app.browser.BrowserState) state.getValue()).activeTabId;
             boolean overlayChanged = composer.f(overlayVisible);
             Object resetEffect = composer.R();
             if (overlayChanged || resetEffect == empty) {
@@ -322,11 +315,11 @@ public abstract class BrowserComposablesKt {
             boolean backChanged = composer.f(overlayVisible);
             Object backAction = composer.R();
             if (backChanged || backAction == empty) {
-                backAction = new v0(overlayVisible, 9);
+                backAction = new StateResetter(overlayVisible, 9);
                 composer.o0(backAction);
             }
             zn.a_2.a(0, 0, composer, (qe.a_2) backAction, overlayShown);
-            BrowserDialog dialog = ((u7.e0_2) state.getValue()).h;
+            BrowserDialog dialog = ((app.browser.BrowserState) state.getValue()).pendingDialog;
             // The JS dialog is shown only while the state's h is non-null.
             if (dialog == null) {
                 composer.d0(1924567714);
@@ -336,21 +329,21 @@ public abstract class BrowserComposablesKt {
                 boolean resultChanged = composer.h(coroutineScope) | composer.h(browserManager);
                 Object resultAction = composer.R();
                 if (resultChanged || resultAction == empty) {
-                    resultAction = new oa.o_2(11, coroutineScope, browserManager);
+                    resultAction = new app.remote.ComposeSwitchLambda(11, coroutineScope, browserManager);
                     composer.o0(resultAction);
                 }
-                jsDialog(dialog, (qe.e_2) resultAction, composer, 0);
+                jsDialog(dialog, qe.e_2.of((kotlin.jvm.functions.Function2) resultAction), composer, 0);
                 composer.p(false);
             }
             long containerColor = m1_2.a(composer).n;
-            o0_2 insets = new o0_2(0);
+            a0.n0_2 insets = a0.f_2.i(0);
             o5_2.a(null,
-                    k1.m_2.c(-731450661, new l8.y0_2(currentTab, overlayVisible, embedded, onNavigateBack,
+                    k1.m_2.c(-731450661, new app.chat3.AskUserQuestionLambda(currentTab, overlayVisible, embedded, onNavigateBack,
                             coroutineScope, browserManager, state), composer),
-                    k1.m_2.c(-696626724, new l8.y0_2(currentTab, embedded, coroutineScope, browserManager,
+                    k1.m_2.c(-696626724, new app.chat3.AskUserQuestionLambda(currentTab, embedded, coroutineScope, browserManager,
                             siteInfoVisible, menuVisible, state), composer),
                     null, null, 0, containerColor, 0L, insets,
-                    k1.m_2.c(-476656474, new b2_2(browserManager, layout, overlayVisible, currentTab, coroutineScope, 5),
+                    k1.m_2.c(-476656474, new app.git.ui.ComposeSheetContent(browserManager, layout, overlayVisible, currentTab, coroutineScope, 5),
                             composer),
                     composer, 805306800, 185);
             if ((Boolean) siteInfoVisible.getValue()) {
@@ -358,14 +351,14 @@ public abstract class BrowserComposablesKt {
                 boolean siteInfoChanged = composer.f(siteInfoVisible);
                 Object hideAction = composer.R();
                 if (siteInfoChanged || hideAction == empty) {
-                    hideAction = new v0(siteInfoVisible, 10);
+                    hideAction = new StateResetter(siteInfoVisible, 10);
                     composer.o0(hideAction);
                 }
                 qe.a_2 onHide = (qe.a_2) hideAction;
-                long sheetColor = ThemeDefaults.b(composer).t;
+                long sheetColor = ThemeDefaults.currentColors(composer).pageBackground;
                 k1.g_2 sheetContent = k1.m_2.c(1748789094,
                         new v8.j(coroutineScope, browserManager, siteInfoVisible, state), composer);
-                AgentComposables.a(onHide, null, siteInfoSheetState, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
+                AgentComposables.modalSheet(onHide, null, siteInfoSheetState, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         false, 0.0F, sheetContent, composer, 0, 3072, 8170);
                 composer.p(false);
             } else {
@@ -374,23 +367,23 @@ public abstract class BrowserComposablesKt {
             }
             if ((Boolean) menuVisible.getValue()) {
                 composer.d0(1932777445);
-                boolean pageFlag = ((u7.e0_2) state.getValue()).d;
-                f0_2 tab = ((u7.e0_2) state.getValue()).b();
+                boolean pageFlag = ((app.browser.BrowserState) state.getValue()).nightMode;
+                BrowserTabState tab = ((app.browser.BrowserState) state.getValue()).findActiveTab();
                 // tabFlag is false when there is no current tab.
-                boolean tabFlag = tab != null && tab.f;
-                SettingsEntry mode = ((u7.e0_2) state.getValue()).e;
-                String title = ((u7.e0_2) state.getValue()).f;
+                boolean tabFlag = tab != null && tab.devToolsOpen;
+                SettingsEntry mode = ((app.browser.BrowserState) state.getValue()).userAgentPreset;
+                String title = ((app.browser.BrowserState) state.getValue()).customUserAgent;
                 boolean menuChanged = composer.f(menuVisible);
                 Object hideAction = composer.R();
                 if (menuChanged || hideAction == empty) {
-                    hideAction = new v0(menuVisible, 7);
+                    hideAction = new StateResetter(menuVisible, 7);
                     composer.o0(hideAction);
                 }
                 qe.a_2 onHide = (qe.a_2) hideAction;
                 boolean managerChanged = composer.h(browserManager);
                 Object primaryAction = composer.R();
                 if (managerChanged || primaryAction == empty) {
-                    primaryAction = new u7.d_2(browserManager, 1);
+                    primaryAction = qe.a_2.of(new app.browser.BrowserSettingsSupplier(browserManager, 1));
                     composer.o0(primaryAction);
                 }
                 qe.a_2 onPrimaryAction = (qe.a_2) primaryAction;
@@ -416,15 +409,15 @@ public abstract class BrowserComposablesKt {
             composer.p(false);
             if ((Boolean) editDialogVisible.getValue()) {
                 composer.d0(1933811636);
-                String initialText = ((u7.e0_2) state.getValue()).f;
+                String initialText = ((app.browser.BrowserState) state.getValue()).customUserAgent;
                 // The edit dialog prefills from f and falls back to g when ze.m_2.j0(f) is true.
                 if (ze.m_2.j0(initialText)) {
-                    initialText = ((u7.e0_2) state.getValue()).g;
+                    initialText = ((app.browser.BrowserState) state.getValue()).currentUserAgent;
                 }
                 boolean editChanged = composer.f(editDialogVisible);
                 Object hideAction = composer.R();
                 if (editChanged || hideAction == empty) {
-                    hideAction = new v0(editDialogVisible, 8);
+                    hideAction = new StateResetter(editDialogVisible, 8);
                     composer.o0(hideAction);
                 }
                 qe.a_2 onHide = (qe.a_2) hideAction;
@@ -432,7 +425,7 @@ public abstract class BrowserComposablesKt {
                         | composer.h(browserManager);
                 Object confirmAction = composer.R();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new v8.d_2(coroutineScope, editDialogVisible, browserManager, 1);
+                    confirmAction = new app.browser.settings.UserAgentLambda(coroutineScope, editDialogVisible, browserManager, 1);
                     composer.o0(confirmAction);
                 }
                 appBarWithTitle(0, composer, initialText, onHide, (qe.c_2) confirmAction);
@@ -452,18 +445,18 @@ public abstract class BrowserComposablesKt {
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new x_2(browserManager, onNavigateBack, embedded, changed, defaults, 3);
+            restartScope.d = new ScreenWrapper(browserManager, onNavigateBack, embedded, changed, defaults, 3);
         }
     }
 
-    public static final void tabScaffold(f0_2 tab, boolean selected, qe.a_2 onSelect, qe.a_2 onClose,
+    public static final void tabScaffold(BrowserTabState tab, boolean selected, qe.a_2 onSelect, qe.a_2 onClose,
             t_2 composer, int changed) {
-        String title = tab.c;
+        String title = tab.title;
         composer.f0(-965610358);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            String url = tab.b;
+            String url = tab.url;
             if (!ze.m_2.j0(title)) {
                 composer.d0(-238612145);
                 composer.p(false);
@@ -475,14 +468,14 @@ public abstract class BrowserComposablesKt {
                 title = CommonUtils.writeAndFormat(-238608548, R.string.browser_tab_default_title, composer, composer, false);
             }
             app.surfaces.CardSurfaces.clickableCard(onClose, null, onSelect, false, false, false, null, false,
-                    k1.m_2.c(-117525637, new s0_2(selected, tab, onClose, title), composer), composer,
+                    k1.m_2.c(-117525637, new ComposeBlock(selected, tab, onClose, title), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty & 0x380, 250);
         } else {
             composer.X();
         }
         a2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new s0_2(tab, selected, onSelect, onClose, changed, 9);
+            restartScope.d = new ComposeBlock(tab, selected, onSelect, onClose, changed, 9);
         }
     }
 
@@ -945,11 +938,11 @@ public abstract class BrowserComposablesKt {
     }
 
     public static final void launchInScope(z_2 scope, qe.c_2 block) {
-        gf.c0_2.B(scope, null, null, new l5_2(2, null, block), 3);
+        gf.c0_2.B(scope, null, null, new ScopeBlockLambda(2, null, block), 3);
     }
 
     public static final ExpandedNestedScroll rememberSheetState(a6_2 sheetState, t_2 composer) {
-        return AgentComposables.H(sheetState, composer, 0);
+        return AgentComposables.rememberSheetHolder(sheetState, composer, 0);
     }
 
     public static final ImageDecodeSpec rememberMaxImageSize(t_2 composer) {

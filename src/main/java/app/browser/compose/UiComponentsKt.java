@@ -824,6 +824,13 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /** A section's header: its title as a text of its own above the section. */
+    public static final void sectionHeader(String title, t_2 composer, int changed) {
+        composer.f0(1802313305);
+        y0.x8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endRestartGroup();
+    }
+
     public static final void captionText(String text, t_2 composer, int changed) {
         re.k_2.f(text, "text");
         composer.f0(1802313304);

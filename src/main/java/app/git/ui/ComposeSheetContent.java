@@ -694,7 +694,7 @@ public final class ComposeSheetContent implements Func3 {
                         composer.startReplaceGroup(-1134391543);
                         RoundedShape errorShape = RoundedCorners.rounded(12);
                         long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).errorContainer;
-                        Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, center);
+                        Modifier alignedModifier = (Modifier) BoxScopeInstance.INSTANCE.align(modifier, center);
                         Spacing.INSTANCE.getClass();
                         Surfaces.surface(PaddingModifiers.paddingAll(alignedModifier, Spacing.LARGE), errorShape, errorColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-1876164717, new BrowserErrorContent(28, tabState, scope, session), composer), composer, 12582912, 120);

@@ -74,7 +74,7 @@ public final class MultiStepContent implements Function2 {
             case 2:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpersKt.showOptionsMenu(ComposerKt.updateChangedFlags(1), composer, this.title, this.onClick, this.content);
+                CheckpointRewindSheet.showOptionsMenu(ComposerKt.updateChangedFlags(1), composer, this.title, this.onClick, this.content);
                 return unit;
             case 3:
                 composer = (Composer) composerArg;

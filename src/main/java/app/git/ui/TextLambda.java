@@ -11,22 +11,20 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import prinomex.CleanupTarget;
-import prinomex.ContentBlock;
-import prinomex.ProviderType;
+import prinomex.UsageKey;
+import prinomex.PrinoMexRoot;
+import prinomex.PageSource;
 import prinomex.ProxyType;
 import prinomex.StorageCategory;
 import prinomex.StorageDetail;
 import prinomex.StorageEntry;
 
-import app.about.AboutCallback;
-import app.about.UpdateChannelOption;
+import app.ui2.WebDavClient;
 import app.agent.ui3.MenuItemContent;
 import app.agent.work.CleanupState;
 import app.agent.work.ErrorState;
 import app.agent.work.StorageUiState;
 import app.imageviewer.ImageSelectionState;
-import app.browser.compose.SheetScrollKt;
 import app.browser.compose.UiComponentsKt;
 import app.chat3.ChatScreenKt;
 import app.chat3.ContentBlocksKt;
@@ -39,9 +37,9 @@ import app.icons.archive.ArchiveIcons;
 import app.icons.book.BookIcons;
 import app.icons.check.CheckIcons;
 import app.icons.nav.NavIcons;
-import app.menu.OptionRowContent;
+import app.ui.screen.ScreenContent;
 import app.remote.ItemNameComparator;
-import app.remote.KeyValueContent;
+import app.remote.SettingsSectionContent;
 import app.remote.ModeOptionsContent;
 import app.selection.SelectionActionBarKt;
 import app.settings3.UpdateChannel;
@@ -60,10 +58,9 @@ import app.terminal.TerminalSettingsScreenKt;
 import app.theme2.AppSpacing;
 import app.ui.UiHelpers;
 import app.ui.util.AppHelpers;
-import app.ui2.BackupScreenLambda;
 import app.ui2.SettingsAction;
 import app.update.ModelTestResult;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.workspace.ActionLambda;
 
 import app.ui3.a6_2;
@@ -100,7 +97,7 @@ public final class TextLambda implements qe.f_2 {
      * builds a SettingsAction that captures onDismiss, onSelect and that row's type.
      */
     private final Object providerTypeSection(Object scopeArg, Object composerArg, Object changedArg) {
-        ProviderType selected = (ProviderType) this.first;
+        PageSource selected = (PageSource) this.first;
         qe.a_2 onDismiss = (qe.a_2) second;
         qe.c_2 onSelect = (qe.c_2) third;
         a0.c0_2 scope = (a0.c0_2) scopeArg;
@@ -145,7 +142,7 @@ public final class TextLambda implements qe.f_2 {
             composer.d0(-909379713);
             // Rows follow the declaration order of ProviderType.entries. Selection is compared by
             // identity, so a null selected marks no row.
-            for (ProviderType type : (Iterable<ProviderType>) ProviderType.entries) {
+            for (PageSource type : (Iterable<PageSource>) PageSource.entries) {
                 boolean isSelected = type == selected;
                 // The bitwise | makes all three composer calls run for every row. With || the
                 // later calls would be skipped whenever an earlier one returned true.
@@ -157,11 +154,11 @@ public final class TextLambda implements qe.f_2 {
                 if (invalid || onClick == c1.o_2.a) {
                     // SettingsAction takes 15 here. Proxy rows use 16 and update channels use 7,
                     // and the same captured values feed each variant.
-                    onClick = new SettingsAction(15, onDismiss, onSelect, type);
+                    onClick = new OptionSelectAction(15, onDismiss, onSelect, type);
                     composer.o0(onClick);
                 }
                 n7_2.b((qe.a_2) onClick, null, false, null, x1.s_2.g, 0L, 0.0F, null, null,
-                        k1.m_2.c(94658745, new OptionRowContent(8, type, isSelected), composer), composer, 24576, 1006);
+                        k1.m_2.c(94658745, new ScreenContent(8, type, isSelected), composer), composer, 24576, 1006);
             }
             composer.p(false);
             composer.p(true);
@@ -272,11 +269,11 @@ public final class TextLambda implements qe.f_2 {
                 boolean invalid = composer.f(onDismiss) | composer.f(onSelect) | composer.d(type.ordinal());
                 Object onClick = composer.R();
                 if (invalid || onClick == c1.o_2.a) {
-                    onClick = new SettingsAction(16, onDismiss, onSelect, type);
+                    onClick = new OptionSelectAction(16, onDismiss, onSelect, type);
                     composer.o0(onClick);
                 }
                 n7_2.b((qe.a_2) onClick, null, false, null, x1.s_2.g, 0L, 0.0F, null, null,
-                        k1.m_2.c(-125988861, new OptionRowContent(9, type, isSelected), composer), composer, 24576, 1006);
+                        k1.m_2.c(-125988861, new ScreenContent(9, type, isSelected), composer), composer, 24576, 1006);
             }
             composer.p(false);
             composer.p(true);
@@ -341,7 +338,7 @@ public final class TextLambda implements qe.f_2 {
             // callback.
             UiComponentsKt.settingsRow(bookOpen, sa.a_2.E(R.string.settings_user_guide, composer), onUserGuide, null, null, false, null, composer, 0, 120);
             UiComponentsKt.verticalSpacer(0, composer);
-            UiComponentsKt.settingsRow(AppHelpers.getRestartIcon(), sa.a_2.E(R.string.settings_rerun_onboarding, composer), onRerunOnboarding, null, null, false, null, composer, 0,
+            UiComponentsKt.settingsRow(app.ui.common.ComposeHelpersKt.buildRotateCcwIcon(), sa.a_2.E(R.string.settings_rerun_onboarding, composer), onRerunOnboarding, null, null, false, null, composer, 0,
                     120);
             UiComponentsKt.verticalSpacer(0, composer);
             d2.f_2 infoIcon = UiHelpers.getInfoIcon();
@@ -350,7 +347,7 @@ public final class TextLambda implements qe.f_2 {
             Object onAbout = composer.R();
             // Rebuilt only when onNavigate changes or the slot holds the sentinel.
             if (invalid || onAbout == c1.o_2.a) {
-                onAbout = new AboutCallback(onNavigate, 13);
+                onAbout = new SettingsAction(onNavigate, 13);
                 composer.o0(onAbout);
             }
             UiComponentsKt.settingsRow(infoIcon, aboutLabel, (qe.a_2) onAbout, null, null, false, null, composer, 0, 120);
@@ -373,7 +370,7 @@ public final class TextLambda implements qe.f_2 {
         int changed = (Integer) changedArg;
         re.k_2.f(scope, "$this$SettingsGroup");
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = StorageCategory.entries.iterator();
+            Iterator iterator = UsageKey.entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -385,7 +382,7 @@ public final class TextLambda implements qe.f_2 {
                     te.a_2.u0();
                     throw null;
                 }
-                StorageCategory category = (StorageCategory) next;
+                UsageKey category = (UsageKey) next;
                 // Dividers go before every category except the first. The first gets an empty
                 // d0/p(false) pair in their place.
                 if (index > 0) {
@@ -394,13 +391,13 @@ public final class TextLambda implements qe.f_2 {
                     composer.d0(-294070111);
                     composer.p(false);
                 }
-                Map details = state.details;
-                Set cleaning = state.cleaning;
+                Map details = state.entries;
+                Set cleaning = state.selectedCleanup;
                 Set expanded = state.expanded;
-                StorageDetail detail = (StorageDetail) details.get(category);
+                StorageEntry detail = (StorageEntry) details.get(category);
                 Iterable items;
                 if (detail != null) {
-                    items = detail.items;
+                    items = detail.details;
                 } else {
                     items = null;
                 }
@@ -414,25 +411,24 @@ public final class TextLambda implements qe.f_2 {
                 // Only AiConfig is filtered. Every other category keeps all its entries, including
                 // ones that have no cleanup target.
                 for (Object item : items) {
-                    StorageEntry storageEntry = (StorageEntry) item;
-                    if (category == StorageCategory.AiConfig && !re.k_2.b(storageEntry.key, "toolOutput") && !re.k_2.b(storageEntry.key, "visionSessions")) {
+                    StorageDetail storageEntry = (StorageDetail) item;
+                    if (category == UsageKey.AiConfig && !re.k_2.b(storageEntry.key, "toolOutput") && !re.k_2.b(storageEntry.key, "visionSessions")) {
                         continue;
                     }
                     visibleItems.add(item);
                 }
-                // The mapping follows declaration order: ordinal 6 maps to Logs, 7 to Caches, and
-                // every other category has no target. Reordering StorageCategory changes which
-                // rows can be cleaned.
+                // The Logs part maps to the Logs cleanup and the Caches part to the Caches cleanup;
+                // every other part has no target of its own.
                 int ordinal = category.ordinal();
-                CleanupTarget target;
-                if (ordinal != 6) {
-                    if (ordinal != 7) {
+                StorageCategory target;
+                if (category != UsageKey.Logs) {
+                    if (category != UsageKey.Caches) {
                         target = null;
                     } else {
-                        target = CleanupTarget.Caches;
+                        target = StorageCategory.Caches;
                     }
                 } else {
-                    target = CleanupTarget.Logs;
+                    target = StorageCategory.Logs;
                 }
                 boolean isExpanded = expanded.contains(category);
                 boolean toggleInvalid = composer.f(onToggleExpand) | composer.d(category.ordinal());
@@ -464,20 +460,20 @@ public final class TextLambda implements qe.f_2 {
                     onClean = new NullableCallbackAction(target, onCleanup, 0);
                     composer.o0(onClean);
                 }
-                StorageScreenKt.StorageCategoryRow(category, detail, isExpanded, toggle, target, hasItems, isCleaning, busy, (qe.a_2) onClean, composer, 0);
+                StorageScreenKt.drawCategoryItem(category, detail, isExpanded, toggle, target, hasItems, isCleaning, busy, (qe.a_2) onClean, (app.runtime.Composer) composer, 0);
                 // Both branches open exactly one d0 group, so the single p(false) after them
                 // matches either path.
                 if (expanded.contains(category)) {
                     composer.d0(-288494141);
-                    for (StorageEntry entry : (ArrayList<StorageEntry>) visibleItems) {
+                    for (StorageDetail entry : (ArrayList<StorageDetail>) visibleItems) {
                         String key = entry.key;
-                        CleanupTarget entryTarget;
+                        StorageCategory entryTarget;
                         // Only these two keys map to a cleanup target. Any other entry gets null
                         // and goes through the same -1 ordinal rule as above.
                         if (re.k_2.b(key, "toolOutput")) {
-                            entryTarget = CleanupTarget.ToolOutput;
+                            entryTarget = StorageCategory.ToolOutput;
                         } else if (re.k_2.b(key, "visionSessions")) {
-                            entryTarget = CleanupTarget.VisionSessions;
+                            entryTarget = StorageCategory.VisionSessions;
                         } else {
                             entryTarget = null;
                         }
@@ -489,7 +485,7 @@ public final class TextLambda implements qe.f_2 {
                             onEntryClean = new NullableCallbackAction(entryTarget, onCleanup, 1);
                             composer.o0(onEntryClean);
                         }
-                        StorageScreenKt.StorageEntryRow(entry, entryTarget, entryCleaning, entryBusy, (qe.a_2) onEntryClean, composer, 0);
+                        StorageScreenKt.drawDetailRow(entry, entryTarget, entryCleaning, entryBusy, (qe.a_2) onEntryClean, (app.runtime.Composer) composer, 0);
                     }
                 } else {
                     composer.d0(-294070111);
@@ -661,7 +657,7 @@ public final class TextLambda implements qe.f_2 {
                     re.k_2.f(scope, "$this$TopAppBar");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         GitActions.INSTANCE.getClass();
-                        y0.r_2.g(onClose, null, false, null, null, GitActions.closeButton, composer, 1572864, 62);
+                        y0.r_2.g(onClose, null, false, null, null, GitActions.branchSwitch, composer, 1572864, 62);
                         // Only viewModel is compared. onClose is passed directly, and viewState is
                         // read anew on every draw.
                         boolean invalid = composer.h(viewModel);
@@ -672,7 +668,7 @@ public final class TextLambda implements qe.f_2 {
                         }
                         // The pull button is enabled only while isBranchSwitching is false in the
                         // current GitViewState.
-                        y0.r_2.g((qe.a_2) onPull, null, ((GitViewModel.GitViewState) viewState.getValue()).pendingCheckout == null, null, null, GitActions.pullButton, composer, 1572864,
+                        y0.r_2.g((qe.a_2) onPull, null, ((GitViewModel.GitViewState) viewState.getValue()).pendingCheckout == null, null, null, GitActions.pullAction, composer, 1572864,
                                 58);
                     } else {
                         composer.X();
@@ -695,12 +691,12 @@ public final class TextLambda implements qe.f_2 {
                         onClick = new ActionLambda(13, coroutineScope, visibleState, onEvent);
                         composer.o0(onClick);
                     }
-                    ChatScreenKt.ScrollToBottomButton((qe.a_2) onClick, null, composer, 0);
+                    ChatScreenKt.ShowLabel((qe.a_2) onClick, null, composer, 0);
                     return unit;
                 }
             case 5:
                 {
-                    ContentBlock block = (ContentBlock) first;
+                    PrinoMexRoot block = (PrinoMexRoot) first;
                     qe.c_2 onEvent = (qe.c_2) second;
                     qe.a_2 onDismiss = (qe.a_2) third;
                     r.z_2 visibilityScope = (r.z_2) scopeArg;
@@ -829,7 +825,7 @@ public final class TextLambda implements qe.f_2 {
                                 composer.o0(onLongClick);
                             }
                             TerminalSettingsScreenKt.SettingsValueCard(edit, null, (qe.a_2) onLongClick, false, false, false, null, false,
-                                    k1.m_2.c(1662042089, new KeyValueContent(key, 0, value), composer), composer, 100663296, 250);
+                                    k1.m_2.c(1662042089, new SettingsSectionContent(key, 0, value), composer), composer, 100663296, 250);
                             index = nextIndex;
                         }
                     } else {
@@ -860,8 +856,8 @@ public final class TextLambda implements qe.f_2 {
                                 composer.o0(onBack);
                             }
                             qe.a_2 back = (qe.a_2) onBack;
-                            BackupScreenLambda.INSTANCE.getClass();
-                            y0.r_2.g(back, null, false, null, null, BackupScreenLambda.backButton, composer, 1572870, 62);
+                            app.backup3.PrimaryPrefKeys.INSTANCE.getClass();
+                            y0.r_2.g(back, null, false, null, null, app.backup3.PrimaryPrefKeys.primarySetting3, composer, 1572870, 62);
                         } else {
                             composer.d0(360922573);
                         }
@@ -926,11 +922,11 @@ public final class TextLambda implements qe.f_2 {
                             boolean invalid = composer.f(onDismiss) | composer.f(onSelect) | composer.d(channel.ordinal());
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
-                                onClick = new SettingsAction(7, onDismiss, onSelect, channel);
+                                onClick = new OptionSelectAction(7, onDismiss, onSelect, channel);
                                 composer.o0(onClick);
                             }
                             n7_2.b((qe.a_2) onClick, null, false, null, x1.s_2.g, 0L, 0.0F, null, null,
-                                    k1.m_2.c(881944956, new UpdateChannelOption(isSelected, label, channel), composer), composer, 24576, 1006);
+                                    k1.m_2.c(881944956, new WebDavClient(isSelected, label, channel), composer), composer, 24576, 1006);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -1095,7 +1091,7 @@ public final class TextLambda implements qe.f_2 {
                         // its message. Then a status or code pattern found in the error text. Then
                         // the first piece de.o_2.R0 picks from that text. Finally the common_error
                         // string.
-                        if (result != null && (status = result.httpStatus) > 0) {
+                        if (result != null && (status = result.responseCode) > 0) {
                             composer.d0(81319752);
                             label = sa.a_2.F(R.string.provider_fetch_http_error, new Object[]{status, result.message}, composer);
                             composer.p(false);
@@ -1181,7 +1177,7 @@ public final class TextLambda implements qe.f_2 {
                         c1.v_2.L(composer, rowLocalMap, setLocalMap);
                         app.ui.UiHelpers.updateCompositeHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.v_2.L(composer, rowMaterialized, setModifier);
-                        d2.f_2 errorIcon = AppUtils.getErrorIcon();
+                        d2.f_2 errorIcon = AppUtils.getAlertCircleIcon();
                         c1.h3_2 localColors = y0.y0_2.a;
                         long errorColor = ((y0.x0_2) composer.j(localColors)).w;
                         y0.o2_2.b(errorIcon, null, a0.s2_2.m(modifier, 16), errorColor, composer, 432, 0);
@@ -1233,7 +1229,7 @@ public final class TextLambda implements qe.f_2 {
                         UiComponentsKt.settingsRow(AppUtils.getEditIcon(), sa.a_2.E(R.string.skills_add_manual, composer), onAddManual, null,
                                 sa.a_2.E(R.string.skills_add_manual_desc, composer), false, null, composer, 0, 104);
                         UiComponentsKt.verticalSpacer(0, composer);
-                        UiComponentsKt.settingsRow(AppHelpers.getPlusIcon(), sa.a_2.E(R.string.skills_add_from_file, composer), onAddFromFile, null,
+                        UiComponentsKt.settingsRow(app.sync.AppHelpers.getPlusIcon(), sa.a_2.E(R.string.skills_add_from_file, composer), onAddFromFile, null,
                                 sa.a_2.E(R.string.skills_add_from_file_desc, composer), false, null, composer, 0, 104);
                         UiComponentsKt.verticalSpacer(0, composer);
                         UiComponentsKt.settingsRow(ArchiveIcons.getArchive(), sa.a_2.E(R.string.skills_add_from_zip, composer), onAddFromZip, null,
@@ -1259,7 +1255,7 @@ public final class TextLambda implements qe.f_2 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         // The sheet scroll connection comes before the vertical scroll in the
                         // modifier chain.
-                        q1.r_2 scrollable = u.o_2.u(j2.f_2.a(modifier, SheetScrollKt.rememberSheetScrollConnection(sheetState, composer), null), u.o_2.t(composer), true);
+                        q1.r_2 scrollable = u.o_2.u(j2.f_2.a(modifier, s3.n_2.v(sheetState, composer), null), u.o_2.t(composer), true);
                         AppSpacing.INSTANCE.getClass();
                         q1.r_2 padded = a0.f_2.E(a0.f_2.C(scrollable, AppSpacing.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppSpacing.extraLarge, 7);
                         a0.z0_2 startArrangement = a0.l_2.a;
@@ -1285,7 +1281,7 @@ public final class TextLambda implements qe.f_2 {
                         ComposeHelpers.SheetTitle(sa.a_2.E(R.string.subagent_editor_mode, composer), composer, 0);
                         // thirdState and secondState are passed in that order. The (first, third,
                         // second, id) constructor assigns them the same way.
-                        UiComponentsKt.SettingsCard(null, k1.m_2.c(1253390002, new ModeOptionsContent(thirdState, secondState, 2), composer), composer, 48, 1);
+                        UiComponentsKt.surfaceContainer(null, k1.m_2.c(1253390002, new ModeOptionsContent(thirdState, secondState, 2), composer), composer, 48, 1);
                         composer.p(true);
                     } else {
                         composer.X();

@@ -17,6 +17,8 @@ public abstract class AppCompositionLocals {
     public static final h3_2 LocalEventSource;
     public static final h3_2 LocalHttpClient;
     public static final f0_2 LocalMarkdownColors;
+    /** The markdown renderer's paddings (app.containers.MarkdownTheme), as MarkdownLocals.padding. */
+    public static final f0_2 LocalMarkdownTheme = MarkdownLocals.padding;
     public static final f0_2 LocalMarkdownTypography;
     public static final f0_2 LocalPlaceholderText;
     public static final h3_2 LocalRemoteConnection;

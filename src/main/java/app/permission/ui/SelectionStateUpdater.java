@@ -3,6 +3,7 @@ package app.permission.ui;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import t0.*;
 
 /**
  * kind selects one of eight actions on the shared x0_2, and each call to a() runs only that one.
@@ -219,7 +220,7 @@ public final class SelectionStateUpdater implements qe.a_2 {
                     if (copiedText != null && rangeRef.c != null && idRef.c != 0L && ((CharSequence) copiedText).length() > 0) {
                         gf.z_2 coroutineScope = permissionState.v;
                         if (coroutineScope != null) {
-                            gf.c0_2.B(coroutineScope, null, null, new oa.f1_2(permissionState, textRef, rangeRef, idRef, null, 9), 3);
+                            gf.c0_2.B(coroutineScope, null, null, new app.remote.Step(permissionState, textRef, rangeRef, idRef, null, 9), 3);
                         }
                     }
                 }

@@ -15,6 +15,15 @@ public abstract class AbstractSqlWriter {
     // The "Minimize" icon of the chat input's collapse button, built once by its first composition.
     public static vector.Fill minimizeIcon;
 
+    /**
+     * The MIME types the document picker of MimeLauncherAction kinds 2 and 3 asks for. No file of
+     * the tree builds those kinds, so the types they were for are not known; until they are, the
+     * picker offers every file, as the action's other kinds do.
+     */
+    public static String[] mimeTypes() {
+        return new String[]{"*/*"};
+    }
+
     // The "GitCommit" icon of the checked-out commit row, null until getGitCommitIcon first runs.
     private static d2.f_2 gitCommitIcon;
 
@@ -191,6 +200,141 @@ public abstract class AbstractSqlWriter {
             return kotlin.Unit.INSTANCE;
         };
         y0.r_2.p(onDelete, null, true, null, null, null, label, composer, 0, 0);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A row of the remote connections' reorderable list (RemoteContentLambda kind 0), in a node
+     * with modifier (its drag handle): the connection's name and its host:port; a long press on the
+     * row opens a menu whose edit item hands the connection to onEdit and whose delete item hands
+     * it to onDelete (which asks for confirmation). changed is not read.
+     */
+    public static void ConnectionLongPressMenu(app.connection.AuthParams connection, qe.c_2 onEdit, qe.c_2 onDelete,
+            q1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1998016471);
+        Object menuOpen = composer.R();
+        if (menuOpen == c1.o_2.a) {
+            menuOpen = c1.v_2.C(Boolean.FALSE);
+            composer.o0(menuOpen);
+        }
+        c1.d1_2 expanded = (c1.d1_2) menuOpen;
+        composer.beginNode(y0.Material3.mod(modifier));
+        kotlin.jvm.functions.Function2 row = (c, ch) -> {
+            androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
+            y0.x8_2.b(connection.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    rowComposer, 0, 0, 262142);
+            y0.x8_2.b(connection.host + ":" + connection.port, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, rowComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.Material3.clickableNode(composer, null, (kotlin.jvm.functions.Function0) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true, row, null);
+        kotlin.jvm.functions.Function3 menu = (scope, c, ch) -> {
+            androidx.compose.runtime.Composer menuComposer = (androidx.compose.runtime.Composer) c;
+            menuItem(com.elviria.R.string.common_edit, () -> {
+                expanded.setValue(Boolean.FALSE);
+                onEdit.invoke(connection);
+                return kotlin.Unit.INSTANCE;
+            }, menuComposer);
+            menuItem(com.elviria.R.string.common_delete, () -> {
+                expanded.setValue(Boolean.FALSE);
+                onDelete.invoke(connection);
+                return kotlin.Unit.INSTANCE;
+            }, menuComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.Material3.dropdownMenu(composer, null, ((Boolean) expanded.getValue()).booleanValue(), menu);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** A menu item: the string id's text, tappable, calling onClick. */
+    private static void menuItem(int label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        y0.Material3.text(composer, y0.Material3.then(null, new y0.Material3.Click(onClick, true, null)),
+                sa.a_2.E(label, composer));
+    }
+
+    /**
+     * A full page over the screen showing text under its title (the editor's view of a file's
+     * whole text, ComposeLambda2 case 4 composes it again as its restart block), in a node with
+     * modifier; a close button calls onDismiss. provider is not read: every caller passes null and
+     * nothing shows what one offers. changed is not read.
+     */
+    public static void WebPreviewScreen(String text, String title, qe.a_2 onDismiss, q1.r_2 modifier,
+            app.editor.PreviewProvider provider, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1734620157);
+        composer.beginNode(y0.Material3.mod(modifier));
+        if (title != null) {
+            y0.x8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        }
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) c;
+            y0.x8_2.b(sa.a_2.E(com.elviria.R.string.common_close, labelComposer), null, 0L, 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.p(onDismiss, null, true, null, null, null, label, composer, 0, 0);
+        y0.x8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The terminal font section of the terminal settings: the font file in use (path; the default
+     * font when empty) and a field to give another font file's path, handed to onFilePathSelected.
+     * Restart lambda: app.agent.ui.UiLambda kind 9 (not registered: the stand-in runs every body).
+     */
+    public static void TerminalFontSection(String path, kotlin.jvm.functions.Function1 onFilePathSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394805);
+        composer.beginNode(q1.o_2.a);
+        composer.emitText(path == null || path.isEmpty()
+                ? sa.a_2.E(com.elviria.R.string.terminal_font_default, (c1.t_2) composer) : path);
+        y0.Material3.field(composer, null, path == null ? "" : path, onFilePathSelected, true,
+                sa.a_2.E(com.elviria.R.string.terminal_font_import, (c1.t_2) composer));
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The terminal's settings sheet (app.ui2.TerminalScreen; restart block app.ui2.ContentLambda
+     * kind 0): its title, the font section (path handed to onFontPath), the font size with a
+     * smaller and a larger button (the new size to onFontSize), the cursor styles (block 0,
+     * underline 1, bar 2, to onCursorStyle), the theme presets (the preset id to onTheme), and a
+     * close button (onDismiss).
+     */
+    public static void TerminalSettingsDialog(terminal.TerminalSettings settings, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onFontPath, kotlin.jvm.functions.Function1 onFontSize,
+            kotlin.jvm.functions.Function1 onCursorStyle, kotlin.jvm.functions.Function1 onTheme,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394801);
+        c1.t_2 c = (c1.t_2) composer;
+        composer.beginNode(q1.o_2.a);
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.terminal_settings_title, c));
+        TerminalFontSection(settings.fontPath, onFontPath, composer, 0);
+        int size = settings.fontSizeSp;
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.terminal_font_size_title, c) + ": " + size);
+        app.containers.SheetRows.button(composer, "-", size > 1, () -> onFontSize.invoke(size - 1));
+        app.containers.SheetRows.button(composer, "+", true, () -> onFontSize.invoke(size + 1));
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.terminal_cursor_style_title, c));
+        int[] cursorLabels = {com.elviria.R.string.terminal_cursor_block, com.elviria.R.string.terminal_cursor_underline,
+                com.elviria.R.string.terminal_cursor_bar};
+        for (int i = 0; i < cursorLabels.length; i++) {
+            int style = i;
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(cursorLabels[i], c), settings.cursorStyle == style,
+                    () -> onCursorStyle.invoke(style));
+        }
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.terminal_theme_title, c));
+        for (Object o : agent.presets.TerminalThemePreset.PRESETS) {
+            agent.presets.TerminalThemePreset preset = (agent.presets.TerminalThemePreset) o;
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(preset.nameRes, c), preset.presetId.equals(settings.themeId),
+                    () -> onTheme.invoke(preset.presetId));
+        }
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_close, c), true, onDismiss);
         composer.endNode();
         composer.endRestartGroup();
     }

@@ -1666,4 +1666,12 @@ public abstract class AppHelpers {
      * Called by createWorker2 before any reflection; throwing here aborts worker creation.
      */
     public abstract void checkWorkerClass(Context context, String workerClassName, WorkerParameters workerParameters);
+
+    /**
+     * Provides owner as the view-model store owner (LocalViewModelStoreOwner) of content.
+     * Restart lambda: app.agent.ui.UiLambda kind 12 (not registered: the stand-in runs every body).
+     */
+    public static final void ProvideViewModel(app.viewmodel.ViewModelProvider owner, app.composable.ComposableLambda content, Composer composer, int changed) {
+        ComposerKt.providedValues(new c1.y1_2[]{LocalViewModelStoreOwner.local.provides(owner)}, content, composer, 56);
+    }
 }

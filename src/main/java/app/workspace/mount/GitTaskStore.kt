@@ -33,6 +33,19 @@ open class GitTaskStore(
     connections, sshSettingsStore, workspaceRepository, hostKeyStore, hostKeyVerifier,
     sshClientFactory, sshKeyManager, workspaceManager, containerInstaller, database,
 ) {
+    /**
+     * The git credentials the remote workspaces are given (GitCredentialSetup), from the signed-in
+     * session of the git host; none while signed out.
+     */
+    @Volatile
+    var gitCredentials: List<app.ssh.GitCredentialItem> = emptyList()
+        private set
+
+    /** Takes the signed-in session's git credentials (ActionDispatcher kind 6); null when signed out. */
+    fun updateCredentials(credentials: List<app.ssh.GitCredentialItem>?) {
+        gitCredentials = credentials.orEmpty()
+    }
+
     /** The files kept per remote mount, removed with the mount (MultiStateSuspendLambda case 25). */
     val mountStore: MountStore get() = MountStore(java.io.File(containerInstaller.rootDir(), "mounts"))
 

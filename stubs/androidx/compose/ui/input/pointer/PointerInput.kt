@@ -41,6 +41,9 @@ class PointerInputChange(
     val uptimeMillis: Long get() = g
     val isConsumed: Boolean get() = h()
 
+    /** The wheel's scroll of this change (a scroll event's), Offset.Zero for other events. */
+    var scrollDelta: Offset = Offset.Zero
+
     fun consume() = a()
 }
 

@@ -29,6 +29,12 @@ public final class LinuxContainerEngine implements CommandExecutor {
     public final SettingsRepository settingsRepository;
     public final TargetResolver targetResolver;
 
+    /**
+     * The container profile the agent distro setting names (ActionDispatcher kind 0 keeps it
+     * current through app.ssh.ContainerProfilesKt.fetchProfile); null until the first value.
+     */
+    public volatile ContainerProfile profile;
+
     public LinuxContainerEngine(Context context, ContainerInstaller containerInstaller, ContainerImageRepository containerImages,
             SettingsRepository settingsRepository, TargetResolver targetResolver) {
         this.context = context;

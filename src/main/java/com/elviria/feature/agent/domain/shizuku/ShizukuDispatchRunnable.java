@@ -19,7 +19,6 @@ import app.sync.i0_2;
 import app.sync.s_2;
 
 import i5.b0_2;
-import i5.z_2;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -44,7 +43,6 @@ import re.w_2;
 
 import td.p_2;
 
-import app.browser.d0_2;
 
 import zr.r0_2;
 
@@ -168,14 +166,16 @@ public final class ShizukuDispatchRunnable implements Runnable {
          WorkDatabase workDatabase = (WorkDatabase)this.first;
          String name = (String)this.second;
          s_2 cancellation = (s_2)this.third;
-         q_2 workSpecDao = workDatabase.B();
+         // B() was the shrunk build's workSpecDao(); the library's WorkDatabase is a plain
+         // RoomDatabase here, so the DAO's view is made from it and its database read as one.
+         q_2 workSpecDao = new q_2(workDatabase);
          workSpecDao.getClass();
          // Selects ids of work specs with this name whose state is not 2, 3 or 5.
          b0_2 query = b0_2.e(1,
                "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
          query.n(1, name);
-         i5.v_2 database = workSpecDao.a;
-         database.b();
+         androidx.room.RoomDatabase database = workSpecDao.a;
+         database.assertNotSuspendingTransaction();
          Cursor cursor = gb.a_2.V(database, query);
          ArrayList ids;
          // The cursor is closed and the query released in finally, even if reading fails.
@@ -228,7 +228,9 @@ public final class ShizukuDispatchRunnable implements Runnable {
          hi.a_2 callback = (hi.a_2)this.second;
          ThreadPoolExecutor executor = (ThreadPoolExecutor)this.third;
          try {
-            z_2 fontProvider = gb.a_2.w(loader.a);
+            // i5.z_2 in the shrunk build: emoji2's FontRequestEmojiCompatConfig (Room's RoomOpenDelegate
+            // got the same name).
+            r4.FontRequestConfig fontProvider = gb.a_2.w(loader.a);
             // A missing provider is thrown into the catch below, which reports to the callback and
             // shuts the executor down.
             if (fontProvider == null) {
@@ -267,21 +269,24 @@ public final class ShizukuDispatchRunnable implements Runnable {
             }
 
             editor.setLayoutBusy(false);
-            editor.getEventHandler().j(0.0F, 0.0F, false);
+            // j(dx, dy, animate) is the touch handler's scrollBy.
+            editor.getEventHandler().scrollBy(0.0F, 0.0F, false);
          }
          return;
       }
       case 11: {
-         u7.g_2 tabSession = (u7.g_2)this.first;
+         // The browser's tab (u7.g_2 in the shrunk build) and session (app.browser.d0_2): l is the
+         // tab's pendingJsResult, k its dialog, H() the session's notifyChanged.
+         app.browser.TabSession tabSession = (app.browser.TabSession)this.first;
          JsResult result = (JsResult)this.second;
-         d0_2 browser = (d0_2)this.third;
+         app.browser.BrowserSession browser = (app.browser.BrowserSession)this.third;
          // Acts only while tabSession.l is still this very result. l and k are cleared before
          // cancel, so a repeated run does nothing.
-         if (tabSession.l == result) {
-            tabSession.l = null;
-            tabSession.k = null;
+         if (tabSession.pendingJsResult == result) {
+            tabSession.pendingJsResult = null;
+            tabSession.dialog = null;
             result.cancel();
-            browser.H();
+            browser.notifyChanged();
          }
          return;
       }

@@ -79,6 +79,18 @@ public class ShizukuShellService extends IShizukuShellService.Stub {
         return result;
     }
 
+    /**
+     * Runs the command held in result.c with no timeout and leaves its result Bundle there in its
+     * place, then counts done down (ShizukuDispatchRunnable kind 0, off the waiting thread).
+     */
+    public static void runCommand(ShizukuShellService service, re.w_2 result, g7.b_2 done) {
+        try {
+            result.c = service.exec((String) result.c, 0);
+        } finally {
+            done.countDown();
+        }
+    }
+
     /** Ends the commands still running. */
     @Override
     public void destroy() {

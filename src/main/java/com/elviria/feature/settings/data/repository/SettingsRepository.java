@@ -58,8 +58,15 @@ public final class SettingsRepository {
     }
 
     public final Context context;
+    /** The distro the agent's commands run in: the "container_prefs" store through ScopedFlow variant 12. */
+    public final app.settings.ScopedFlow scopedFlow;
+    /** The container source list the container source repository combines: the store through SettingsFlowMapper 0. */
+    public final app.settings3.SettingsFlowMapper flowMapper;
 
     public SettingsRepository(Context context) {
         this.context = context;
+        kotlinx.coroutines.flow.Flow data = app.settings3.ContainerPrefs.getContainerStore(context).getData();
+        this.scopedFlow = new app.settings.ScopedFlow(data, 12);
+        this.flowMapper = new app.settings3.SettingsFlowMapper(kf.j.adapt(data), this, 0);
     }
 }

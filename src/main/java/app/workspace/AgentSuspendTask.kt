@@ -1,0 +1,48 @@
+package app.workspace
+
+import agent.core.CompactionFailed
+import app.chat2.AgentRepository
+import app.chat2.compressContext
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The project's merged suspend lambdas of a CoroutineScope under this name in app.workspace, chosen
+ * by [kind], with three captured values. Written so far: kind 25 (CompressCommand, /compress):
+ * [first] the chat's AgentRepository, [second] the session id, [third] whether a failure counts as
+ * already reported (false there). The session's context is compacted now through the agent loop and
+ * its events go to the chat as compressContext shows them (loading while it runs, a failure as a
+ * tool message); without an agent loop that can compact, that is a failure. The other kinds (10
+ * ContentSaver's save, 20 LoadStateJob's graph, 29 ChatActionHandler's status) are not written yet.
+ * The continuation argument of the Java callers (always null) is not kept.
+ */
+class AgentSuspendTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            25 -> {
+                val repository = first as AgentRepository
+                val sessionId = second as String
+                val compactHandled = Ref.BooleanRef()
+                compactHandled.element = third as Boolean
+                val events = repository.compactContext(sessionId)
+                if (events == null) {
+                    val reason = repository.context.getString(com.elviria.R.string.chat_error_agent_unavailable)
+                    repository.compressContext(sessionId, compactHandled, CompactionFailed(reason))
+                    repository.compressContext(sessionId, compactHandled, agent.core.AgentEvent.Idle.INSTANCE)
+                } else {
+                    events.collect { event -> repository.compressContext(sessionId, compactHandled, event) }
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("app.workspace.AgentSuspendTask kind $kind is not written yet")
+        }
+    }
+}
