@@ -5,6 +5,8 @@ package c0;
 public final class Position {
     public final c1.l1_2 h;
     public final c1.l1_2 i;
+    /** The nearest-range state (LazyLayoutNearestRangeState): the items the list keeps keys for. */
+    public final text.TextLambda stateValue = new text.TextLambda();
 
     public Position(int index, int offset) {
         this.h = new c1.l1_2(index);

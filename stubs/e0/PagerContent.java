@@ -4,7 +4,7 @@
 // and the page count.
 package e0;
 
-public final class PagerContent {
+public final class PagerContent extends r_2 {
     public final Object pageContent;
     public final Object key;
     public final int pageCount;

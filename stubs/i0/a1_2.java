@@ -20,6 +20,19 @@ public class a1_2 {
     public final c1.d1_2 s = c1.v_2.C(Boolean.FALSE);
     public final c1.d1_2 t = c1.v_2.C(Boolean.FALSE);
 
+    /** d the edit processor, w the onImeActionPerformed wrapper and e the input session that the text
+     *  field's focus effect (agent.data.query.ActionLambda kind 3) reads and stores. */
+    public r0.l_2 d;
+    public final i0.d0_2 w = new i0.d0_2();
+    public g3.c0_2 e;
+    /** hasFocus; the stand-in gives no focus, so false until set. */
+    public boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
+
     public app.agent.ui3.v1_2 d() {
         return null;
     }

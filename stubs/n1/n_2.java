@@ -21,8 +21,9 @@ public final class n_2 {
     }
 
     /** rememberSaveable(*inputs, saver = saver, init = init). */
-    public static Object c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return f(inputs, init, composer, changed);
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return (T) f(inputs, init, composer, changed);
     }
 
     /** rememberSaveable(*inputs, saver = saver, key = null, init = init) with its defaults mask. */

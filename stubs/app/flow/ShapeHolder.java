@@ -6,6 +6,8 @@ package app.flow;
 
 public class ShapeHolder extends v1_2 {
     public final Scrollable scrollableState = g;
+    /** g under the name app.workspace.ActionLambda uses. */
+    public final Scrollable state = g;
 
     public ShapeHolder(int initial) {
         super(initial);

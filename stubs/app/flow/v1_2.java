@@ -52,5 +52,14 @@ public class v1_2 {
         public boolean isScrollInProgress() {
             return a();
         }
+
+        /** isScrollInProgress under the names app.workspace.ActionLambda uses. */
+        public boolean isMeasured() {
+            return a();
+        }
+
+        public boolean isReady() {
+            return a();
+        }
     }
 }

@@ -6,6 +6,10 @@ package app.lazylist;
 
 public abstract class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
     public final app.flow.v1_2.Scrollable i = new app.flow.v1_2.Scrollable();
+    /** i under the name app.workspace.ActionLambda uses. */
+    public final app.flow.v1_2.Scrollable itemsState = i;
+    /** The scroll position (e) under the name app.workspace.ActionLambda uses. */
+    public final c0.Position pager = e;
     /** The items pinned to stay composed (LazyLayoutPinnedItemList): none, as the stand-in composes every item. */
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
 

@@ -1,8 +1,8 @@
 package flow
 
-import prinomex.ActionSource
+import app.agent.work.SettingsAction as ActionSource
 import androidx.lifecycle.g0_2
-import auth.AuthUiState
+import app.credential.AuthState as AuthUiState
 import com.elviria.feature.agent.domain.permission.PermissionStore
 import combiners.PairCombiner
 import combiners.QuadCombiner

@@ -1,9 +1,9 @@
 package session
 
-import action.ActionRequest
+import app.actions.ActionRequest
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
-import config.ConfigRequest
+import app.config.ConfigRequest
 import geometry.ZoomStateSource
 import kotlinx.coroutines.ensureActive
 import render.RenderConfig

@@ -2,7 +2,7 @@
 
 package androidx.lifecycle
 
-import agentui.AgentViewModel
+import app.chat2.AgentRepository as AgentViewModel
 import app.chat2.MessageRole
 import agentui.SessionLoadBlock
 import android.content.ClipData
@@ -42,10 +42,10 @@ import collections.MapOps
 import collections.SetOps
 import com.elviria.R
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
-import com.elviria.feature.agent.domain.permission.PermissionRequests
-import commandflow.CommandAction
-import commandflow.HandlerAction
-import commandflow.TemplateAction
+import com.elviria.feature.agent.domain.permission.PermissionStore as PermissionRequests
+import app.command.ParsedCommand as CommandAction
+import app.command.ActionCommand as HandlerAction
+import app.command.SkillCommand as TemplateAction
 import contextops.ContextMerging
 import kotlin.coroutines.CoroutineContext.Element as ContextEntry
 import kotlin.coroutines.CoroutineContext as ExecutionContext
@@ -54,8 +54,12 @@ import continuation.InterceptorKey
 import continuation.TaskContinuation
 import continuation.resumeWith
 import app.credential.CredentialViewModel
-import dao.MessageDaoImpl
-import dao.SessionDao
+import credentialops.context
+import credentialops.git
+import credentialops.reload
+import credentialops.showToast
+import repository.MessageRepository as MessageDaoImpl
+import app.chat4.ChatHistory as SessionDao
 import database.ChangeTracker
 import i5.v_2 as Database
 import database.TransactionBlock
@@ -102,7 +106,7 @@ import logging.LogFormat
 import observers.InvalidationCollector
 import app.ui.composables.WorkspaceCreateHandler as PathOpenCallback
 import app.ui.composables.ExternalWorkspaceHandler as UriOpenCallback
-import panels.PanelController
+import app.agent.work.SettingsViewModel as PanelController
 import preferences.PreferenceSnapshot
 import preferences.PreferenceStore
 import prefs.PreferenceEditing
@@ -121,8 +125,9 @@ import searchui.SearchViewModel
 import security.Crypto as SecretCodec
 import sessions.DetailSource
 import settings.SettingsDataStore
-import settings.StartupSession
-import sharing.ShareHelper
+import app.settings3.StartupSessionMode as StartupSession
+import app.remote.BranchViewModel as ShareHelper
+import sharing.share
 import app.ui3.b7_2 as MessageHost
 import streams.ChannelStream
 import streams.CompletionStream
@@ -155,12 +160,12 @@ import tasks.ScopedBlock
 import tasks.SearchCategory
 import tasks.SearchFilter
 import tasks.StreamWrapper
-import templating.TemplateFormatter
+import templates.ReaderTextKt as TemplateFormatter
 import textlayout.LayoutHolder
 import threadlocals.ThreadLocalEntry
 import transitions.TargetState
 import com.elviria.feature.workspace.domain.model.Workspace as OpenResult
-import workspace.Project
+import com.elviria.feature.workspace.domain.model.Workspace as Project
 import presentation.WorkspaceViewModel as ProjectOpener
 import java.io.File
 import java.util.concurrent.locks.ReentrantLock
@@ -331,7 +336,7 @@ class g0_2(
                 return task
             }
             21 -> return g0_2(valueA as StartPolicy, valueB as Stream, (valueC as SubscribedStream) as SharedStream, receiver, completion)
-            22 -> return g0_2(valueA as AgentViewModel, valueB as PanelController, valueC as MutableValue, receiver as MutableValue, completion, 22)
+            22 -> return g0_2(valueA as AgentViewModel, valueB as PanelController?, valueC as MutableValue, receiver as MutableValue, completion, 22)
             23 -> return g0_2(valueA as String?, valueB as Long?, valueC as ListScrollState, receiver as MutableValue, completion, 23)
             24 -> {
                 val task = g0_2(valueC as DetailSource, receiver as String, completion, 24)
@@ -1005,7 +1010,7 @@ class g0_2(
                         ResultSupport.throwOnFailure(result)
                         val viewModel = valueC as AgentViewModel
                         try {
-                            val dao = viewModel.messageDao
+                            val dao = viewModel.messages
                             val taskId = task.id
                             valueB = null
                             label = 1
@@ -1047,7 +1052,7 @@ class g0_2(
                     0 -> {
                         ResultSupport.throwOnFailure(result)
                         val events = (valueA as AgentViewModel).events
-                        val panel = valueB as PanelController
+                        val panel = valueB as PanelController?
                         val first = valueC as MutableValue
                         val second = receiver as MutableValue
                         val collector = StateCollector(panel, first, second)
@@ -1103,7 +1108,7 @@ class g0_2(
         val provider = valueC as String
         val sessionId = valueB as String
         val viewModel = valueA as AgentViewModel
-        val sessions = viewModel.sessions
+        val sessions = viewModel.sessionStore
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val state = label
@@ -1451,7 +1456,7 @@ class g0_2(
 
     private fun resolveRecentSession(result: Any?): Any? {
         val viewModel = valueC as AgentViewModel
-        val sessions = viewModel.sessions
+        val sessions = viewModel.sessionStore
         val key = valueB as String
         val unit = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1506,7 +1511,7 @@ class g0_2(
                 valueB = key
                 valueA = session
                 label = 3
-                current = StreamOps.first(viewModel.preferences.startupMode, this)
+                current = StreamOps.first(viewModel.startupMode, this)
                 if (current === suspended) return suspended
                 step = 3
             }
@@ -1613,7 +1618,7 @@ class g0_2(
                 ResultSupport.throwOnFailure(result)
             }
             if (state != 2) {
-                val sessions = viewModel.sessions
+                val sessions = viewModel.sessionStore
                 val time = viewModel.messages.now()
                 label = 2
                 if (sessions.touch(key, time, this) === suspended) return suspended
@@ -1622,14 +1627,14 @@ class g0_2(
             }
             val action = receiver as CommandAction
             if (action is HandlerAction) {
-                action.handler.run(viewModel, action.args)
+                action.handler.execute(viewModel, action.args)
             } else if (action is TemplateAction) {
-                val spec = action.spec
+                val spec = action.skill
                 val args = action.args
                 val sessionId = viewModel.activeSessionId.value as String?
                 if (sessionId != null) {
                     AgentViewModel.sendMessage(
-                        viewModel, TemplateFormatter.expand(spec.template, args), null, null, null,
+                        viewModel, TemplateFormatter.substituteArgs(spec.instructions, args), null, null, null,
                         viewModel.selectedModel.value as String?, null, null, sessionId, true, false, null, 3694,
                     )
                 }

@@ -195,7 +195,7 @@ class AgentRepository(
 
     /** Same flow as [currentSessionId], typed: the open session's id. */
     @Suppress("UNCHECKED_CAST")
-    val activeSessionId: StateFlow<String?> = currentSessionId as StateFlow<String?>
+    val activeSessionId: MutableStateFlow<String?> = currentSessionId as MutableStateFlow<String?>
 
     /** Same flow as [currentSessionId]: the session the slash commands act on. */
     @JvmField
@@ -1062,8 +1062,109 @@ class AgentRepository(
         return file.path
     }
 
+    // ---- what the merged lambdas of androidx.lifecycle.g0_2 (kinds 13 to 17 and 22) use ----------------
+
+    /** The session table in the form those lambdas call it (their continuation last). */
+    @JvmField
+    val sessionStore = SessionStore(chatHistory)
+
+    /** The message table in the form those lambdas call it. */
+    @JvmField
+    val messages = repository.MessageRepository(chatSender)
+
+    /** The start-session mode the settings hold (NEW_SESSION when unset). */
+    val startupMode: kotlinx.coroutines.flow.Flow<app.settings3.StartupSessionMode> =
+        (generalSettings as? app.settings3.GeneralSettings)?.startupSessionModeFlow
+            ?.map { it ?: app.settings3.StartupSessionMode.NEW_SESSION }
+            ?: flowOf(app.settings3.StartupSessionMode.NEW_SESSION)
+
+    /** The settings whose context holds the chat's settings DataStore. */
+    @JvmField
+    val settingsStore: com.elviria.feature.settings.data.repository.SettingsRepository =
+        settingsRepository as? com.elviria.feature.settings.data.repository.SettingsRepository
+            ?: com.elviria.feature.settings.data.repository.SettingsRepository(context)
+
+    /** Provider and model changes of sessions not stored yet, by session id. */
+    @JvmField
+    val pendingSessionUpdates = MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** Ids of the sessions a batch operation works on. */
+    @JvmField
+    val busyIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Session ids whose command is running. */
+    @JvmField
+    val runningKeys = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The open session's model (null while none is open or it has none). */
+    val selectedModel: StateFlow<String?> get() = modelName
+
+    /** The chat's events: [AgentEvents.source] gives each response's token usage. */
+    @JvmField
+    val events = AgentEvents(tokenUsageEvents)
+
+    class AgentEvents(@JvmField val source: kotlinx.coroutines.flow.Flow<TokenUsage>)
+
+    /** Lets the session and message lists read the tables again. */
+    fun reload() {
+        chatHistory.database.invalidationTracker.refreshAsync()
+    }
+
+    /** Drops the texts sent in the session that were waiting to be stored. */
+    fun clearPending(sessionId: String) = clearPendingMessages(sessionId)
+
+    /**
+     * Creates a session in the workspace [workspacePath] (the caller's continuation last) and returns its id, or
+     * COROUTINE_SUSPENDED.
+     */
+    @JvmName("createSessionIn")
+    fun createSession(workspacePath: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        SessionStore.call(continuation) {
+            val now = System.currentTimeMillis()
+            val id = UUID.randomUUID().toString()
+            chatHistory.insertSession(
+                ChatSessionEntity(
+                    id, "", now, now, workspacePath, BuildMode.BUILD.name, null, null, null,
+                    0, 0, 0, "", null, null, 0, 0, 0, false, null, null,
+                )
+            )
+            id
+        }
+
+    /** Stores [text] as the user's input of [sessionId] and runs it, or queues it while the session runs. */
+    private fun sendTo(sessionId: String, text: String, modelId: String?) {
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            if (isRunning(sessionId)) {
+                val queued = QueuedRequest(UUID.randomUUID().toString(), text, modelId, null, null, null, emptyList<AgentImage>(), emptyList<AgentAttachment>(), false, true)
+                val queues = messageQueue.value as Map<String, List<QueuedRequest>>
+                messageQueue.value = queues + (sessionId to (queues[sessionId].orEmpty() + queued))
+                return@launch
+            }
+            chatSender.addMessage(sessionId, MessageRole.USER.name, text)
+            runSession(sessionId)
+        }
+    }
+
     companion object {
         private const val PREFS = "agent_chat"
+
+        /**
+         * The lambdas' form of sending: [text] as the user's input of [sessionId] (the open one when null) with
+         * [modelId]; the other arguments take their defaults.
+         */
+        @JvmStatic
+        fun sendMessage(
+            repository: AgentRepository, text: String, images: Any?, attachments: Any?, display: Any?, modelId: String?,
+            reasoning: Any?, mode: Any?, sessionId: String?, fromUser: Boolean, hidden: Boolean, extra: Any?, mask: Int,
+        ) {
+            val id = sessionId ?: repository.currentSessionId.value as String?
+            if (id == null) repository.sendMessage(text, text, modelId, emptyList(), emptyList()) else repository.sendTo(id, text, modelId)
+        }
+
+        /** A session's command has ended: its turn counts as finished. */
+        @JvmStatic
+        fun notifyFinished(repository: AgentRepository, sessionId: String) = repository.finishTurn(sessionId)
 
         /** Sets (null: clears) the retry attempt the session's stream is making. */
         @JvmStatic

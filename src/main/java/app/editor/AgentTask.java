@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.agent.dispatch.ToolExecutor;
-import app.remote.BranchViewModel;
 import app.agent.ui3.GestureListener;
 import app.agent2.AgentCatalog;
 import app.agent2.AgentDefinitionEntry;
@@ -126,12 +125,12 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                     ResultKt.throwOnFailure($result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     // Both children are started with CoroutineStart.UNDISPATCHED and share
-                    // folderPickerDefaultT. BranchViewModel gets configValue and AgentTask2 gets
+                    // folderPickerDefaultT. AgentTask2 label 0 gets configValue and AgentTask2 gets
                     // importPicker2 with its label 15.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     ConfigHolder folderPickerDefaultT = (ConfigHolder) this.first;
                     GestureListener configValue = (GestureListener) this.second;
-                    gf.c0_2.B(coroutineScope, null, coroutineStart, new BranchViewModel(folderPickerDefaultT, configValue, null, 0), 1);
+                    gf.c0_2.B(coroutineScope, null, coroutineStart, new AgentTask2(folderPickerDefaultT, configValue, null, 0), 1);
 
                     ToolExecutor importPicker2 = (ToolExecutor) this.third;
                     gf.c0_2.B(coroutineScope, null, coroutineStart, new AgentTask2(folderPickerDefaultT, importPicker2, null, 15), 1);

@@ -4,7 +4,7 @@ import app.theme.EditorThemeLoader;
 import ce.ResultKt;
 import ce.Unit;
 import ed.c_2;
-import app.editor2.e_2;
+import gd.e_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import re.Intrinsics;
-import wd.EditorColorScheme;
+import io.github.rosemoe.sora.widget.schemes.EditorColorScheme;
 import app.canvas.s_2;
 import app.canvas.z_2;
 
@@ -45,7 +45,12 @@ public final class ColorSchemeApplier extends SuspendLambda implements Function2
         return unit;
     }
 
+    /** What launch calls to start the job (the coroutine library hands value and completion). */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return q(completion, value);
+    }
+
     public final Continuation q(Continuation continuation, Object obj) {
         long backgroundColor = this.$backgroundColor;
         Function1 onApplied = this.$onApplied;
@@ -74,12 +79,12 @@ public final class ColorSchemeApplier extends SuspendLambda implements Function2
         EditorColorScheme colorScheme = codeEditor.getColorScheme();
         Intrinsics.e(colorScheme, "getColorScheme(...)");
         // blend color slot 4 towards the background color
-        colorScheme.g(4, z_2.z(z_2.s(z_2.c(colorScheme.e(4)), this.$backgroundColor, 0.9F)));
+        colorScheme.setColor(4, z_2.z(z_2.s(z_2.c(colorScheme.getColor(4)), this.$backgroundColor, 0.9F)));
         EditorComposables.applyThemeColors(codeEditor, darkTheme);
         codeEditor.invalidate();
         // The reported color is read back after applyThemeColors, so it includes any change that
         // call makes to slot 4.
-        long appliedColor = z_2.c(codeEditor.getColorScheme().e(4));
+        long appliedColor = z_2.c(codeEditor.getColorScheme().getColor(4));
         s_2 color = new s_2(appliedColor);
         this.$onApplied.invoke(color);
         return unit;

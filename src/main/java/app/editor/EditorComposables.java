@@ -781,7 +781,7 @@ public abstract class EditorComposables {
     }
 
     /** Blends color slot 4 of the editor scheme with a light or dark tint and stores it in slot 3. */
-    public static final void applyThemeColors(qd.c_2 editor, boolean isDark) {
+    public static final void applyThemeColors(io.github.rosemoe.sora.widget.CodeEditor editor, boolean isDark) {
         io.github.rosemoe.sora.widget.schemes.EditorColorScheme colorScheme = editor.getColorScheme();
         long baseColor = x1.z_2.c(colorScheme.getColor(4));
         long tint;

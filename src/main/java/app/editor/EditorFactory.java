@@ -80,11 +80,11 @@ public final class EditorFactory implements qe.c_2 {
         gd.e_2 registry = gd.e_2.f();
         ThemeModel themeModel = (ThemeModel) themeRegistry.h;
         editor.setColorScheme(new ed.c_2(registry, themeModel));
-        wd.a_2 colorScheme = editor.getColorScheme();
+        io.github.rosemoe.sora.widget.schemes.EditorColorScheme colorScheme = editor.getColorScheme();
         re.k_2.e(colorScheme, "getColorScheme(...)");
         // Slot 4 is recomputed from its current value and accentColor with factor 0.9.
         // applyThemeColors runs after this line.
-        colorScheme.g(4, x1.z_2.z(x1.z_2.s(x1.z_2.c(colorScheme.e(4)), this.accentColor, 0.9F)));
+        colorScheme.setColor(4, x1.z_2.z(x1.z_2.s(x1.z_2.c(colorScheme.getColor(4)), this.accentColor, 0.9F)));
         EditorComposables.applyThemeColors(editor, darkMode);
         LoadedText typographyTokens = this.document;
         String language = typographyTokens.language;

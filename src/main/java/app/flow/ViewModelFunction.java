@@ -198,7 +198,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                 settingsViewModel2.getClass();
                 ScrollEffect scrollEffect2 = settingsViewModel2.proxySettingsRepository;
                 scrollEffect2.getClass();
-                scrollEffect2.update(new DispatchLambda(15, proxyType));
+                scrollEffect2.update(qe.c_2.of(config -> ProxyConfig.copy$default((ProxyConfig) config, false, proxyType, null, 0, null, null, null, 125)));
                 return unit;
             case 9:
                 String str2 = (String) obj;

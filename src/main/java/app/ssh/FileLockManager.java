@@ -2,13 +2,20 @@ package app.ssh;
 
 import android.content.Context;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Properties;
+import java.util.TreeSet;
 
 /**
  * Where the app keeps its SSH private key files: the "ssh_keys" folder of the app's private files.
  * A key is named either by its file name in that folder or by an absolute path.
  */
-public final class FileLockManager {
+public final class FileLockManager implements SshKeyStore {
 
     public final File keyDir;
 
@@ -53,5 +60,79 @@ public final class FileLockManager {
             }
         }
         return keys;
+    }
+
+    /**
+     * The stored login keys: each key file of the folder, and each key stored with store(), in id
+     * order. A stored key's name, path, fingerprint and passphrase replace those of its file.
+     */
+    @Override
+    public ArrayList<SshLoginKey> keys() {
+        Properties stored = readStored();
+        TreeSet<String> ids = new TreeSet<>();
+        java.util.HashMap<String, SshLoginKey> fileKeys = new java.util.HashMap<>();
+        for (SshLoginKey key : getKeys()) {
+            fileKeys.put(key.keyId, key);
+            ids.add(key.keyId);
+        }
+        for (String name : stored.stringPropertyNames()) {
+            if (name.endsWith(".name")) {
+                ids.add(name.substring(0, name.length() - ".name".length()));
+            }
+        }
+        ArrayList<SshLoginKey> keys = new ArrayList<>();
+        for (String id : ids) {
+            SshLoginKey fileKey = fileKeys.get(id);
+            if (stored.getProperty(id + ".name") == null) {
+                keys.add(fileKey);
+            } else {
+                keys.add(new SshLoginKey(id, stored.getProperty(id + ".name"),
+                        stored.getProperty(id + ".path", fileKey != null ? fileKey.path : ""),
+                        stored.getProperty(id + ".fingerprint"), stored.getProperty(id + ".passphrase")));
+            }
+        }
+        return keys;
+    }
+
+    /** Keeps key's fields under its id (beside the key folder), replacing what was kept for that id. */
+    @Override
+    public void store(SshLoginKey key) {
+        Properties stored = readStored();
+        String id = key.keyId;
+        stored.setProperty(id + ".name", key.name);
+        stored.setProperty(id + ".path", key.path);
+        String[] optional = {"fingerprint", "passphrase"};
+        String[] values = {key.fingerprint, key.passphrase};
+        for (int i = 0; i < optional.length; i++) {
+            if (values[i] == null) {
+                stored.remove(id + "." + optional[i]);
+            } else {
+                stored.setProperty(id + "." + optional[i], values[i]);
+            }
+        }
+        File file = storedFile();
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            stored.store(out, null);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot save the SSH keys: " + e.getMessage(), e);
+        }
+    }
+
+    private File storedFile() {
+        return new File(keyDir.getParentFile(), "ssh_keys.properties");
+    }
+
+    private Properties readStored() {
+        Properties stored = new Properties();
+        File file = storedFile();
+        if (file.isFile()) {
+            try (InputStream in = new FileInputStream(file)) {
+                stored.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read the SSH keys: " + e.getMessage(), e);
+            }
+        }
+        return stored;
     }
 }

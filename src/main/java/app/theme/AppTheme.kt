@@ -10,4 +10,8 @@ import androidx.compose.material3.MaterialTheme
 object AppTheme {
     val colors: ColorScheme
         get() = MaterialTheme.colorScheme
+
+    /** The color scheme the composition provides, as Java callers read it (composer given). */
+    @JvmStatic
+    fun colors(composer: androidx.compose.runtime.Composer): material.AppColors = y0.m1_2.a(composer)
 }

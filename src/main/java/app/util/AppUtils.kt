@@ -588,6 +588,20 @@ public abstract class AppUtils {
             StepPage(step, screen, onNext, onBack, onClose, modifier)
         }
 
+        // An item that shows its content only while expanded (app.ui.screen.ScreenContent kind 0 composes
+        // it again): content is a composable lambda (composer, changed).
+        @JvmStatic
+        public fun ToggleableItem(
+            changed: Int,
+            composer: androidx.compose.runtime.Composer,
+            content: qe.e_2,
+            expanded: Boolean
+        ) {
+            if (expanded) {
+                content.m(composer, 0)
+            }
+        }
+
         // StepHost in the form Java callers use (ChatScreen, and its restart block ContentLambda kind
         // 4): a null modifier is the empty one.
         @JvmStatic

@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
 import dispatch.DataStoreResult;
 import dispatch.DataStoreSuspend;
-import dispatch.DispatchParams;
 import disposables.CounterRef;
 import disposables.Disposable;
 import app.editor2.EditorState;
@@ -79,7 +78,7 @@ import app.ssh.SshLoginKey;
 import stacks.ValueStack;
 import app.sync2.SyncStepJob;
 import text.TextLambda;
-import textfield.TextFieldUpdateLambda;
+import app.flow.TextFieldUpdateLambda;
 import app.todo.Priority;
 
 /**
@@ -194,7 +193,7 @@ public final class ActionLambda implements Function0 {
                 Function0 function0 = (Function0) third;
                 // function0 runs on every call, so the int is read fresh each time and must come
                 // back as a Number.
-                return new DispatchParams((FiveArgLambda) valueHolder.getValue(), (Function1) valueHolder2.getValue(),
+                return new e0.PagerContent((FiveArgLambda) valueHolder.getValue(), (Function1) valueHolder2.getValue(),
                         ((Number) function0.invoke()).intValue());
             }
             case 5: {
@@ -279,7 +278,7 @@ public final class ActionLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
                 Function1 function1 = (Function1) this.third;
-                ChatScreenKt.setBooleanState(mutableState2, true);
+                ChatScreenKt.setFlag(mutableState2, true);
                 CoroutinesKt.launch(coroutineScope, null, null, new SyncStepJob(1, null, function1), 3);
                 return Unit.INSTANCE;
             }
@@ -402,16 +401,16 @@ public final class ActionLambda implements Function0 {
                 TabSession tabSession = (TabSession) this.first;
                 String text = (String) this.second;
                 BrowserSession browserSession = (BrowserSession) this.third;
-                CancellableContinuation pendingResult = tabSession.pendingResult;
+                gf.r_2 pendingResult = tabSession.pendingContinuation;
                 if (pendingResult != null) {
                     // A null text resumes with an empty string.
-                    pendingResult.resume(new Result(text == null ? "" : text));
+                    pendingResult.U(text == null ? "" : text);
                 }
                 // Cleared after resuming so a later call cannot resume the same continuation
-                // twice. The session closes even when nothing was pending.
-                tabSession.pendingResult = null;
+                // twice. The session is told of the change even when nothing was pending.
+                tabSession.pendingContinuation = null;
                 BrowserManagerCompanion browserManagerCompanion = BrowserSession.Companion;
-                browserSession.close();
+                browserSession.notifyChanged();
                 return Unit.INSTANCE;
             }
         }

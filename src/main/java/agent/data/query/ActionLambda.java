@@ -38,7 +38,7 @@ import app.runtime.w0;
 import com.elviria.R;
 import com.elviria.feature.settings.data.local.ProviderPreset;
 
-import app.agent.ui3.a1_2;
+import i0.a1_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ import r2.f1_2;
 import r2.n2_2;
 
 import app.tasks.a2_2;
-import app.tasks.f3_2;
+import app.gesture.ScrollSession;
 
 import app.ui3.b7_2;
 
@@ -376,7 +376,7 @@ public final class ActionLambda implements qe.c_2 {
             case 13: {
                re.t_2 consumed = (re.t_2) this.arg0;
                FlingScroller scroller = (FlingScroller) this.arg1;
-               f3_2 scrollScope = (f3_2) this.arg2;
+               ScrollSession scrollScope = (ScrollSession) this.arg2;
                TerminalLambda shouldStop = (TerminalLambda) this.arg3;
                s.h_2 animationScope = (s.h_2) input;
                // delta is the part of the animated value not yet consumed. For example, a value of
@@ -384,11 +384,11 @@ public final class ActionLambda implements qe.c_2 {
                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.c;
                if (!a2_2.a(delta)) {
                   // When this test fails, a() is called and consumed is left unchanged.
-                  if (!a2_2.a(delta - scroller.convertDistance(scrollScope, delta))) {
+                  if (!a2_2.a(delta - scroller.scrollBy(scrollScope, delta))) {
                      animationScope.a();
                      return ce.b0_2.a;
                   }
-                  // consumed advances by the full delta, not by what convertDistance returned.
+                  // consumed advances by the full delta, not by what scrollBy returned.
                   consumed.c += delta;
                }
                if ((Boolean) shouldStop.invoke(consumed.c)) {

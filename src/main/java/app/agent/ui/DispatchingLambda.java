@@ -35,7 +35,7 @@ import app.chat3.ChatComposables;
 import app.todo.ChatSession;
 import app.todo.GoalStatus;
 import composables.TerminalComposables;
-import credentials.Credential;
+import app.credential.Credential;
 import dialoghost.DialogHostScreens;
 import dialogs.DialogRequest;
 import app.editor.EditorComposables;
@@ -46,11 +46,11 @@ import app.git.GitStatus;
 import agent.presets.TerminalThemePreset;
 import app.logging.SupportedLanguage;
 import questions.RepoStatus;
-import screens.ChatEntry;
+import app.chat2.StatusBannerState;
 import app.chat2.ClipboardEntry;
 import app.chat2.FileTreeNode;
 import app.chat2.SessionGoalUi;
-import screens.SubagentEntry;
+import app.chat2.AgentRunState;
 
 import app.credential2.SourceScreens;
 import terminal.TerminalSettings;
@@ -340,8 +340,8 @@ public final class DispatchingLambda implements qe.e_2 {
                     c1.v_2.L(composer, ctx, block2);
                     CommonUtils.writeTwoParts(keyHash, composer, block3, composer, block4);
                     c1.v_2.L(composer, materialized, block5);
-                    String provider = credential.provider;
-                    SourceScreens.ProviderIcon(provider, s2_2.m(mod, 22), composer, 48);
+                    String provider = credential.host;
+                    SourceScreens.ProviderIcon(provider, (androidx.compose.ui.Modifier) s2_2.m(mod, 22), composer, 48);
                     // This closes the icon box, so the spacer and the column that follow sit
                     // beside it inside the outer row.
                     composer.p(true);
@@ -390,7 +390,7 @@ public final class DispatchingLambda implements qe.e_2 {
                     f_2.h(composer, s2_2.q(mod, AppSpacing.extraSmall));
                     SourceScreens.ProviderLabel(provider, composer, 0);
                     composer.p(true);
-                    String providerLabel = credential.label;
+                    String providerLabel = credential.name;
                     b3.r0_2 bodySmall = y0.m1_2.b(composer).k;
                     x8_2.b(providerLabel, null, y0.m1_2.a(composer).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall, composer, 0, 24960, 110586);
                     composer.p(true);
@@ -701,10 +701,10 @@ public final class DispatchingLambda implements qe.e_2 {
                 return ce.b0_2.a;
             }
             case 27:
-                ChatComposables.ChatEntryView((ChatEntry) this.capture, (c1.t_2) first, c1.v_2.O(1));
+                ChatComposables.StatusBanner((StatusBannerState) this.capture, (c1.t_2) first, c1.v_2.O(1));
                 return ce.b0_2.a;
             case 28:
-                SubagentCards.SubagentCard((SubagentEntry) this.capture, (c1.t_2) first, c1.v_2.O(1));
+                SubagentCards.StatusBadge((AgentRunState) this.capture, (c1.t_2) first, c1.v_2.O(1));
                 return ce.b0_2.a;
             // Any kind outside 0 to 28 lands here, so capture must then be a ParsedTodoItem.
             default:

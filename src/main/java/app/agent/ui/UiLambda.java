@@ -212,7 +212,7 @@ public final class UiLambda implements Function2, qe.e_2 {
                 // The incoming flags are not forwarded; a fixed value from updateChangedFlags is
                 // passed instead. The other cases that only forward their captures follow the same
                 // pattern.
-                SourceScreens.ProviderIcon(modelName, modifier, composer3, ComposerKt.updateChangedFlags(49));
+                SourceScreens.ProviderIcon(modelName, (androidx.compose.ui.Modifier) modifier, composer3, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
                 CredentialViewModel credentialViewModel = (CredentialViewModel) this.first;

@@ -37,6 +37,7 @@ import skills.SkillManager
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
 import app.ssh.RemoteSshConnection
+import kotlinx.coroutines.flow.update
 import app.update.AssetDownloader
 import app.update.ReleaseCache
 import app.update.ReleaseChecker
@@ -161,6 +162,9 @@ class SettingsViewModel(
         app.settings3.VisionModelDataStoreKt.visionModelDataStore.a(context, app.settings3.VisionModelDataStoreKt.delegates[0])
             as DataStore<Preferences>, "vision_provider_id", "vision_model")
 
+    /** The actions added from the settings screen (DispatchSuspendLambda kind 2). */
+    @JvmField val actionRepository = ActionRepository()
+
     // ---- the settings flags the settings screens switch (FlagUpdateContinuation 1..10 fill them) ----
 
     @JvmField val hideSystemNotifsState = flow.StateFlowImpl<Any?>(false)
@@ -256,6 +260,15 @@ class SettingsViewModel(
     @JvmField val providerConfigsState = kf.i1_2(emptySet<Any?>())
     @JvmField val mcpLoadingState = kf.i1_2(false)
 
+    /** The MCP servers of the settings list, the names of those being added, and each one's tools by name (CoroutineTask kind 5). */
+    @JvmField val mcpServers = app.settings3.McpServerRepository()
+    @JvmField val pendingServers = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val serverToolsState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Set<*>>>(emptyMap())
+
+    fun updateServerTools(server: app.mcp.model.McpServerEntry, tools: Set<*>) {
+        serverToolsState.update { it + (server.name to tools) }
+    }
+
     /** The app update: its status, whether a check or download runs, automatic checks. */
     @JvmField val updateStatusState = kf.i1_2(null)
     @JvmField val updateBusyState = kf.i1_2(false)
@@ -274,6 +287,13 @@ class SettingsViewModel(
 
     /** The proxy settings' connection test (ProxyTestState: TestIdle until a test ran; CoroutineTask kind 7 writes it). */
     @JvmField val proxyTestState = kf.i1_2(TestIdle.INSTANCE)
+
+    /** Tests [config] (testProxy): TestTesting while it runs, then CoroutineTask kind 7's result; [lang] is the message language. */
+    fun probeMirror(config: app.settings3.ProxyConfig, lang: String) {
+        proxyTestState.value = TestTesting.INSTANCE
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = app.tasks.CoroutineTask(7, config, lang, this) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * Checks for a newer release (UpdateCheckContinuation case 0) in the view-model scope: [force]

@@ -57,7 +57,6 @@ import java.util.ListIterator;
 import java.util.zip.CRC32;
 
 
-import app.chat3.w3;
 
 import app.remote.e0_2;
 
@@ -73,8 +72,6 @@ import app.backup3.StateResetter;
 
 import v1.u_2;
 
-import app.settings5.p1_2;
-import app.settings5.q1_2;
 
 import app.ui3.a6_2;
 import app.ui3.j1_2;
@@ -85,7 +82,6 @@ import app.ui3.n7_2;
 import app.ui3.o5_2;
 import app.ui3.r_2;
 import app.ui3.v3_2;
-import app.ui3.v6_2;
 import app.ui3.x0_2;
 import app.ui3.x8_2;
 import app.ui3.y0_2;
@@ -357,7 +353,7 @@ public abstract class BrowserComposablesKt {
                 qe.a_2 onHide = (qe.a_2) hideAction;
                 long sheetColor = ThemeDefaults.currentColors(composer).pageBackground;
                 k1.g_2 sheetContent = k1.m_2.c(1748789094,
-                        new v8.j(coroutineScope, browserManager, siteInfoVisible, state), composer);
+                        new app.browser.settings.TabsSheetContent(coroutineScope, browserManager, siteInfoVisible, state), composer);
                 AgentComposables.modalSheet(onHide, null, siteInfoSheetState, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         false, 0.0F, sheetContent, composer, 0, 3072, 8170);
                 composer.p(false);
@@ -511,7 +507,7 @@ public abstract class BrowserComposablesKt {
             boolean syncChanged = composer.f(fieldState) | textMask == 256;
             Object syncEffect = composer.R();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new w3(text, fieldState, null, 1);
+                syncEffect = new AddressFieldEffect(text, fieldState, null, 1);
                 composer.o0(syncEffect);
             }
             v_2.f(composer, resetKey, (qe.e_2) syncEffect);
@@ -519,7 +515,7 @@ public abstract class BrowserComposablesKt {
             boolean editingTextChanged = textMask == 256 | (editingMask == 16384 | composer.f(fieldState));
             Object editingTextEffect = composer.R();
             if (editingTextChanged || editingTextEffect == empty) {
-                editingTextEffect = new f9.y0_2(editing, text, fieldState, null);
+                editingTextEffect = new AddressFieldEffect(editing, text, fieldState, null);
                 composer.o0(editingTextEffect);
             }
             v_2.h(text, (Boolean) editing, (qe.e_2) editingTextEffect, composer);
@@ -527,7 +523,7 @@ public abstract class BrowserComposablesKt {
                     | composer.h(focusManager) | composer.f(keyboardController);
             Object focusEffect = composer.R();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new v8.o_2(editing, text, focusRequester, focusManager, keyboardController, fieldState,
+                focusEffect = new AddressFieldEffect(editing, text, focusRequester, focusManager, keyboardController, fieldState,
                         null);
                 composer.o0(focusEffect);
             }
@@ -585,7 +581,7 @@ public abstract class BrowserComposablesKt {
                     h0.d_2 shape = h0.e_2.b(14);
                     y0.e0_2 border = r_2.r(x1.s_2.b(0.45F, ((x0_2) composer.j(y0_2.a)).r), composer);
                     r_2.c(s2_2.d(modifier, 1.0F), shape, border, null, null,
-                            k1.m_2.c(2107282710, new p1_2(name, headers, index, value, 2), composer), composer,
+                            k1.m_2.c(2107282710, new app.settings5.ServerEditCardContent(name, headers, index, value, 2), composer), composer,
                             196614, 24);
                     index = nextIndex;
                 }
@@ -616,13 +612,13 @@ public abstract class BrowserComposablesKt {
             v_2.L(composer, rowModifier, q2.g_2.d);
             Object addAction = composer.R();
             if (addAction == c1.o_2.a) {
-                addAction = new q1_2(headers, 4);
+                addAction = qe.a_2.of(new app.settings5.ListEditLambda(headers, 4));
                 composer.o0(addAction);
             }
             qe.a_2 onAdd = (qe.a_2) addAction;
             h0.d_2 buttonShape = h0.e_2.b(12);
             long buttonColor = x1.s_2.b(0.7F, ((x0_2) composer.j(y0_2.a)).r);
-            n7_2.b(onAdd, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, x9.y_2.c, composer, 0, 998);
+            n7_2.b(onAdd, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, app.settings5.ComposableSingletons7.subagentSection, composer, 0, 998);
             composer.p(true);
         } else {
             composer.X();
@@ -707,7 +703,7 @@ public abstract class BrowserComposablesKt {
         String label = StringBuilderHelper.j("byte[", bytes.length, "]");
         // The same decoder feeds both the bounds pass and the sampled decode, so the byte array is
         // parsed twice.
-        v6_2 decoder = new v6_2(2, bytes);
+        qe.c_2 decoder = qe.c_2.of(new app.ui3.DispatchLambda(2, bytes));
         ce.k_2 size = readImageSize(label, decoder);
         // Null means the bounds could not be read, so nothing is decoded.
         if (size == null) {
@@ -716,15 +712,15 @@ public abstract class BrowserComposablesKt {
         return decodeSampled(label, size, maxDimension, maxPixels, decoder);
     }
 
-    public static kd.d_2 parseHeader(int offset, byte[] data) throws xq.q_2 {
+    public static org.tukaani.xz.common.StreamFlags parseHeader(int offset, byte[] data) throws xq.q_2 {
         // Accepts only data whose byte at offset is zero and whose next byte, read unsigned, is
         // below 16. Any other input throws xq.q_2. offset + 1 must lie inside data.
         if (data[offset] == 0) {
             byte type = data[offset + 1];
             if ((type & 0xff) < 16) {
-                kd.d_2 header = new kd.d_2();
-                header.c = -1L;
-                header.d = type;
+                org.tukaani.xz.common.StreamFlags header = new org.tukaani.xz.common.StreamFlags();
+                header.backwardSize = -1L;
+                header.checkType = type;
                 return header;
             }
         }

@@ -28,9 +28,9 @@ import separators.SeparatorOutlines;
 
 import stateactions.TabAction;
 
-import tabs.TabInfo;
-import tabs.TabsController;
-import tabs.TabsState;
+import app.browser.BrowserSession;
+import app.browser.BrowserState;
+import app.browser.BrowserTabState;
 
 import tasks.ScopedAction;
 
@@ -54,14 +54,14 @@ public final class TabsSheetContent implements qe.f_2 {
     public final int variant;
     public final d1_2 firstState;
     public final z_2 scope;
-    public final TabsController controller;
+    public final BrowserSession controller;
     public final d1_2 secondState;
 
     /**
-     * Variant 0: firstState must hold TabsState, and secondState is the sheet state given to each
+     * Variant 0: firstState must hold BrowserState, and secondState is the sheet state given to each
      * tab's click action.
      */
-    public TabsSheetContent(d1_2 firstState, z_2 scope, TabsController controller, d1_2 secondState) {
+    public TabsSheetContent(d1_2 firstState, z_2 scope, BrowserSession controller, d1_2 secondState) {
         variant = 0;
         this.firstState = firstState;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class TabsSheetContent implements qe.f_2 {
                     re.k_2.f(column, "$this$SettingsGroup");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         g3_2 tabsState = this.firstState;
-                        Iterator iterator = ((TabsState) tabsState.getValue()).tabs.iterator();
+                        Iterator iterator = ((BrowserState) tabsState.getValue()).tabs.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -91,7 +91,7 @@ public final class TabsSheetContent implements qe.f_2 {
                                 te.a_2.u0();
                                 throw null;
                             }
-                            TabInfo tab = (TabInfo) item;
+                            BrowserTabState tab = (BrowserTabState) item;
                             // Separator between consecutive tabs
                             if (index > 0) {
                                 SeparatorOutlines.separatorGroup(2145200548, 0, composer, composer, false);
@@ -101,10 +101,10 @@ public final class TabsSheetContent implements qe.f_2 {
                             }
                             // The state is read again for each tab, so every row compares against
                             // the selectedId held at that moment.
-                            boolean selected = re.k_2.b(tab.id, ((TabsState) tabsState.getValue()).selectedId);
+                            boolean selected = re.k_2.b(tab.id, ((BrowserState) tabsState.getValue()).activeTabId);
                             z_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
-                            TabsController controller = this.controller;
+                            BrowserSession controller = this.controller;
                             boolean clickChanged = scopeChanged | composer.h(controller) | composer.f(tab);
                             d1_2 sheetState = this.secondState;
                             boolean clickInvalid = clickChanged | composer.f(sheetState);
@@ -185,12 +185,12 @@ public final class TabsSheetContent implements qe.f_2 {
                         ComposeOutlines.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, updateNode);
                         c1.v_2.L(composer, headerComposed, setModifier);
                         Object[] formatArgs = new Object[1];
-                        // In variant 1 the roles swap: secondState holds TabsState and firstState
+                        // In variant 1 the roles swap: secondState holds BrowserState and firstState
                         // is the sheet state.
                         d1_2 tabsState = this.secondState;
                         // The count is the current list size: three tabs give format argument 3,
                         // and an empty list gives 0.
-                        formatArgs[0] = ((TabsState) tabsState.getValue()).tabs.size();
+                        formatArgs[0] = ((BrowserState) tabsState.getValue()).tabs.size();
                         String countText = sa.a_2.F(R.string.browser_tabs_count, formatArgs, composer);
                         r0_2 textStyle = ((k9_2) composer.j(l9_2.a)).h;
                         f3.c0_2 fontWeight = f3.c0_2.w;
@@ -198,7 +198,7 @@ public final class TabsSheetContent implements qe.f_2 {
                                 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                         z_2 scope = this.scope;
                         boolean scopeChanged = composer.h(scope);
-                        TabsController controller = this.controller;
+                        BrowserSession controller = this.controller;
                         boolean actionChanged = scopeChanged | composer.h(controller);
                         d1_2 sheetState = this.firstState;
                         boolean actionInvalid = actionChanged | composer.f(sheetState);
@@ -216,7 +216,7 @@ public final class TabsSheetContent implements qe.f_2 {
                         composer.p(true);
                         // Builds variant 0 with the states put back into its order: tabs state
                         // first, sheet state last. Passing them in this constructor's order would
-                        // read the sheet state as TabsState.
+                        // read the sheet state as BrowserState.
                         SettingsLayouts.SettingsGroup(null,
                                 k1.m_2.c(968995312,
                                         new TabsSheetContent(tabsState, scope, controller, sheetState), composer),
@@ -231,10 +231,10 @@ public final class TabsSheetContent implements qe.f_2 {
     }
 
     /**
-     * Variant 1: secondState must hold TabsState, and firstState is the sheet state passed to the
+     * Variant 1: secondState must hold BrowserState, and firstState is the sheet state passed to the
      * header action and on into the rows.
      */
-    public TabsSheetContent(z_2 scope, TabsController controller, d1_2 firstState, d1_2 secondState) {
+    public TabsSheetContent(z_2 scope, BrowserSession controller, d1_2 firstState, d1_2 secondState) {
         variant = 1;
         this.scope = scope;
         this.controller = controller;
