@@ -33,6 +33,11 @@ public class a_2 {
         return y0.Icons.get("Edit");
     }
 
+    /** Offset.round(): the IntOffset (packed) of the offset's coordinates rounded to whole pixels. */
+    public static long S(long offset) {
+        return j(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     /** IntOffset(x, y) packed into a long (x in the high 32 bits, y in the low); merged here by the shrinker. */
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

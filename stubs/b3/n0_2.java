@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its shrunk name b3.n0_2 (Compose
 // stand-in): a layoutInput, b multiParagraph, c size (width high 32 bits, height low). The text is
 // not laid out; its lines are estimated from the font size (see b3.p0_2). a(offset)
-// getParagraphDirection, b(offset) getBoundingBox, e(offset) getCursorRect, d()
-// hasVisualOverflow, f(line) lineCount, i(start, end) getPathForRange.
+// getParagraphDirection, b(offset) getBoundingBox, e(line) getLineLeft, f(line) getLineRight, d()
+// hasVisualOverflow, f() lineCount, i(start, end) getPathForRange.
 package b3;
 
 public final class n0_2 {
@@ -24,9 +24,14 @@ public final class n0_2 {
         return b.box(offset);
     }
 
-    public w1.b_2 e(int offset) {
-        w1.b_2 box = b.box(offset);
-        return new w1.b_2(box.a, box.b, box.a, box.d);
+    /** getLineLeft(line). */
+    public float e(int line) {
+        return b.lineLeft(line);
+    }
+
+    /** getLineRight(line). */
+    public float f(int line) {
+        return b.lineRight(line);
     }
 
     public boolean d() {

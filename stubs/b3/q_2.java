@@ -24,6 +24,26 @@ public final class q_2 {
         return line;
     }
 
+    /** getLineTop(line). */
+    public float f(int line) {
+        return line * lineHeight;
+    }
+
+    /** getLineBottom(line). */
+    public float b(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** getLineLeft(line): the estimated lines start at the left edge. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line): after the line's characters (the last line reaches the paragraph's width). */
+    public float lineRight(int line) {
+        return line + 1 < lineStarts.length ? (lineStarts[line + 1] - lineStarts[line]) * charWidth : k;
+    }
+
     public int e() {
         return lineStarts.length;
     }

@@ -2,4 +2,6 @@
 package c1;
 
 public interface k2_2 {
+    /** wrapped: the remembered object this holder observes. */
+    Object getA();
 }

@@ -5,6 +5,19 @@
 package c1;
 
 public final class q2_2 {
+    /** groupsSize, the number of groups. */
+    public final int d;
+    private final int[] groups;
+    private final Object[] slots;
+
     private q2_2() {
+        this.d = 0;
+        this.groups = new int[0];
+        this.slots = new Object[0];
+    }
+
+    /** openReader(): a reader of the groups and slots. */
+    public p2_2 c() {
+        return new p2_2(groups, d, slots, slots.length);
     }
 }

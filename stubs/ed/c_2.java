@@ -4,13 +4,12 @@
 // read (its value unused: the read that makes the class initialize).
 package ed;
 
-import io.github.rosemoe.sora.langs.textmate.TextMateColorScheme;
 import io.github.rosemoe.sora.langs.textmate.registry.model.ThemeModel;
 
-public class c_2 extends TextMateColorScheme {
+public class c_2 extends TextMateSchemeBase {
     public static int h;
 
-    public c_2(gd.e_2 themeRegistry, ThemeModel themeModel) throws Exception {
+    public c_2(gd.e_2 themeRegistry, ThemeModel themeModel) {
         super(themeRegistry.a, themeModel);
     }
 }

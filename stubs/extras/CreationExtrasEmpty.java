@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasEmpty {
     public static final CreationExtras instance = CreationExtras.Empty.INSTANCE;
+    /** The same, under the name ViewModelScreenContent reads. */
+    public static final CreationExtras INSTANCE = instance;
 
     private CreationExtrasEmpty() {
     }

@@ -66,6 +66,11 @@ public class h_2 {
     }
 
     /** The current entry, read as a composition state (a composition reading it composes again when it changes). */
+    /** The current back stack entry (current()) under its shrunk name. */
+    public final j g() {
+        return current();
+    }
+
     public final j current() {
         return (j) currentState.getValue();
     }

@@ -111,4 +111,20 @@ object a_2 {
      */
     @JvmStatic
     fun p(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /**
+     * The composition stack trace of a slot table location (tooling's traceForGroup): one entry
+     * (p1.b_2, the group's key) per group from [group] up to the root, innermost first. [slot] picks
+     * the value inside the group, which adds no entry of its own.
+     */
+    @JvmStatic
+    fun c0(reader: c1.p2_2, group: Int, @Suppress("UNUSED_PARAMETER") slot: Int?): List<Any?> {
+        val entries = ArrayList<Any?>()
+        var current = group
+        while (current >= 0) {
+            entries.add(p1.b_2(reader.key(current)))
+            current = reader.parent(current)
+        }
+        return entries
+    }
 }

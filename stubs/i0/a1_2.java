@@ -7,6 +7,8 @@ package i0;
 public class a1_2 {
     /** The text delegate's inputs that the size helper (app.agent.ui3.l1_2.b) reads. */
     public static final class Delegate {
+        /** text: the text the delegate lays out (b3.g_2), null until set. */
+        public b3.g_2 a;
         public Object b;
         public Object g;
         public Object h;

@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class x_2 {
+    /**
+     * UndoManager's merge time limit (sMergeTimeLimit, a static of the sora text class the shrunk build
+     * also names jd.x_2): set before an editor is built, which applies it (qd.c_2's constructor).
+     */
+    public static long y = io.github.rosemoe.sora.text.UndoManager.getMergeTimeLimit();
+
     public boolean d;
     public int r = -1;
     public List<Integer> c = new ArrayList<>();

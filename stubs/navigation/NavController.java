@@ -4,4 +4,6 @@
 package navigation;
 
 public interface NavController {
+    /** Pops the current entry; false when nothing was popped. */
+    boolean popBackStack();
 }

@@ -8,9 +8,23 @@ package o1;
 @SuppressWarnings("rawtypes")
 public class v_2 {
     private final kotlin.jvm.functions.Function1 onChangedExecutor;
+    /** onChangedExecutor: runs the notification (a Function0) where the owner wants it. */
+    public final kotlin.jvm.functions.Function1 a;
+    /** pendingChanges: the change sets applied since the last drain (a Set, a List of them, or null). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(null);
 
     public v_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
+        this.a = onChangedExecutor;
+    }
+
+    /**
+     * drainChanges(): takes the pending change sets and tells whether any of them touched a value an
+     * observed scope read. The stand-in records no reads, so none did.
+     */
+    public boolean c() {
+        b.getAndSet(null);
+        return false;
     }
 
     /** observeReads(scope, onValueChangedForScope, block). */

@@ -5,6 +5,18 @@
 package p1;
 
 public interface d_2 extends ge.f_2 {
+    /** The composition whose stack is added (its slot table c and parent stack K()). */
+    Source getC();
+
+    /** What a CompositionErrorContext reads of its composition. */
+    interface Source {
+        /** The composition's slot table. */
+        c1.q2_2 getC();
+
+        /** The stack of the composition's parent compositions (entries p1.b_2, innermost first). */
+        java.util.List<Object> K();
+    }
+
     ge.g_2 d = new ge.g_2() {
         @Override
         public String toString() {

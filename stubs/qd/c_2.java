@@ -3,7 +3,7 @@
 // setEditorLanguage, getCursor ...) are the real ones. The text it holds is always a jd.h_2 (the
 // shrunk name of its Content), so getText() gives it under that name; j0(line, column) is
 // setSelection(line, column); w(text, autoIndent) is commitText. y is its layout (td.e_2); E2.x a
-// copy of its searcher's state (jd.x_2).
+// copy of its searcher's state (jd.x_2); x its event manager (qc.p_2).
 package qd;
 
 import android.content.Context;
@@ -77,8 +77,13 @@ public class c_2 extends CodeEditor {
     /** The search state, refreshed when search results are published and when the selection moves. */
     public final Search E2 = new Search();
 
+    /** getEventManager under its shrunk name and type (qc.p_2). */
+    public final qc.p_2 x = new qc.p_2(this);
+
     public c_2(Context context) {
         super(context);
+        // The undo merge time the factory set (jd.x_2.y, UndoManager's static) applies to each new editor.
+        io.github.rosemoe.sora.text.UndoManager.setMergeTimeLimit(jd.x_2.y);
         i2 = isHighlightCurrentBlock();
         subscribeEvent(io.github.rosemoe.sora.event.PublishSearchResultEvent.class, (event, unsubscribe) -> E2.x.refresh(getSearcher()));
         subscribeEvent(io.github.rosemoe.sora.event.SelectionChangeEvent.class, (event, unsubscribe) -> E2.x.refresh(getSearcher()));

@@ -11,6 +11,10 @@ public class f0_2 {
     public long c = Long.MIN_VALUE;
     public final c1.o1_2<Object> d = new c1.o1_2<>(Boolean.FALSE, null);
 
+    /** run(composer, changed): keeps the animations running while composed; the stand-in runs no frames. */
+    public void a(int changed, Object composer) {
+    }
+
     public f0_2(String label) {
         this.label = label;
     }

@@ -42,4 +42,12 @@ public final class b_2 {
     public static void u(android.content.Context context, int id, android.content.Context textContext, int duration) {
         android.widget.Toast.makeText(context, textContext.getString(id), duration).show();
     }
+
+    // A horizontal spacer of width size (Spacer(Modifier.width(size))) followed by stringResource(id):
+    // the gap before a tag and the tag's text.
+    public static String k(q1.r_2 mod, float size, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer textComposer) {
+        a0.f_2.h(composer, a0.s2_2.q(mod, size));
+        return sa.a_2.E(id, textComposer);
+    }
 }

@@ -35,6 +35,31 @@ public class x0_2 {
         return (a0_2) selectionState.getValue();
     }
 
+    /**
+     * The selected text and its range (a pair of b3.g_2 and b3.q0_2) a text context menu offers to
+     * the platform's text actions, or null without a selection.
+     */
+    public ce.k_2 d() {
+        if (f() == null || l == null || !l.s()) return null;
+        StringBuilder text = new StringBuilder();
+        p.c0_2 subselections = a.a();
+        for (Object item : a.c(l)) {
+            o_2 selectable = (o_2) item;
+            a0_2 range = (a0_2) subselections.e(selectable.a);
+            if (range == null) continue;
+            String whole = selectable.d().d;
+            int start = Math.max(0, Math.min(range.a.b, range.b.b));
+            int end = Math.min(whole.length(), Math.max(range.a.b, range.b.b));
+            if (start < end) text.append(whole, start, end);
+        }
+        return new ce.k_2(new b3.g_2(text.toString()), new b3.q0_2(text.length() & 0xffffffffL));
+    }
+
+    /** draggingHandle: the handle being dragged (i0.o0_2, held in r), null while none is. */
+    public i0.o0_2 e() {
+        return (i0.o0_2) r.getValue();
+    }
+
     /** requireContainerCoordinates() */
     public o2.u_2 j() {
         if (l == null) throw new IllegalArgumentException("null coordinates");

@@ -13,6 +13,15 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /**
+     * getMagnifierCenter(manager, magnifierSize, anchor): where the magnifier of the dragged handle
+     * at anchor centres. The stand-in lays no selectable out, so it has no coordinates to place it
+     * in: Offset.Unspecified.
+     */
+    public static long r(x0_2 manager, long magnifierSize, Object anchor) {
+        return w1.Offset.UNSPECIFIED;
+    }
+
     /** visibleBounds(coordinates): the part of the coordinates' bounds no parent clips (no clipping here). */
     public static w1.b_2 A(o2.u_2 coordinates) {
         return coordinates.i(coordinates, true);

@@ -10,4 +10,14 @@ public class SwitchKt {
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y0.Material3.toggle(composer, modifier, selected, onClick, y0.Material3.orTrue(enabled, defaults, 3));
     }
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation,
+     * border) under the name Switch (the MCP tool sheet's two scope chips); hands on to y0.u0.b.
+     */
+    public static void Switch(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object shape, Object colors, Object elevation, Object border,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.u0.b(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer,
+                changed, defaults);
+    }
 }

@@ -19,6 +19,11 @@ class OnboardingStatusStore(val context: Context) {
         }
     }
 
+    /** Stores [status] as the onboarding status. */
+    suspend fun set(status: ProviderAction) {
+        context.onboardingDataStore.edit { prefs -> prefs[ONBOARDING_STATUS_KEY] = status.name }
+    }
+
     val statusFlow: Flow<ProviderAction?> = context.onboardingDataStore.data.map { prefs ->
         prefs[ONBOARDING_STATUS_KEY]?.let { ProviderAction.valueOf(it) }
     }

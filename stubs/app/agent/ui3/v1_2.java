@@ -8,4 +8,12 @@ public class v1_2 {
     public v1_2(b3.n0_2 layoutResult) {
         this.a = layoutResult;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates(position): a packed Offset from the field's decoration
+     * box into the inner text field; the stand-in puts no decoration around the text, so unchanged.
+     */
+    public long d(long position) {
+        return position;
+    }
 }

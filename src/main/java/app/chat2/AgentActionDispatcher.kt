@@ -11,8 +11,11 @@ import kotlinx.coroutines.launch
 internal class AgentActionDispatcher(
     private val kind: Int,
     private val owner: AgentViewModel,
-) {
-    operator fun invoke(): Any = when (kind) {
+) : () -> Any {
+    /** The form the screens build: the view model first, then the kind. */
+    constructor(owner: AgentViewModel, kind: Int) : this(kind, owner)
+
+    override operator fun invoke(): Any = when (kind) {
         // Created but not acquired; without reference counting, one release undoes any number of
         // acquires.
         0 -> (owner.appContext
@@ -50,25 +53,25 @@ internal class AgentActionDispatcher(
             Unit
         }
         7 -> {
-            val pending = owner.pendingPair.value
+            val pending = owner.moveConflict.value
             if (pending != null) {
-                val root = owner.pendingEntry.value
+                val root = owner.pendingMoveItem.value
                 // pendingPair is cleared only when both the pair and the entry are present;
                 // otherwise both stay set.
                 if (root != null) {
-                    owner.pendingPair.value = null
-                    owner.moveEntry(root, pending.second, true, ::handleResult)
+                    owner.moveConflict.value = null
+                    owner.moveItem(root as FileTreeNode, (pending as ce.k_2).second as String, true, qe.c_2.of(::handleResult))
                 }
             }
             Unit
         }
 
         8 -> {
-            owner.pendingPair.value = null
+            owner.moveConflict.value = null
             Unit
         }
         9 -> {
-            owner.pendingEntry.value = null
+            owner.pendingMoveItem.value = null
             Unit
         }
         10 -> {

@@ -544,6 +544,14 @@ class AgentRepository(
     @JvmField
     val expandedStates: MutableMap<String, Boolean> = LinkedHashMap()
 
+    /** The chat list's expand choices of turns, by turn key (a turn header's toggle stores the inverse of what it shows). */
+    @JvmField
+    val expandedTurns: MutableMap<String, Boolean> = LinkedHashMap()
+
+    /** The chat list's expand choices of tool groups, by render-item key (a group's toggle stores the inverse of what it shows). */
+    @JvmField
+    val expandedGroups: MutableMap<String, Boolean> = LinkedHashMap()
+
     /** Notifications waiting to be handed to each session's running agent. */
     @JvmField
     val messageStore = SessionNotifications()
@@ -1002,6 +1010,12 @@ class AgentRepository(
 
     /** The texts sent in each session that are not stored as messages yet (the store behind [pendingMessages]). */
     val liveMessages: MutableStateFlow<Map<String, List<String>>> get() = _pendingMessages
+
+    /** Forgets a deleted session: its run is cancelled and its run state dropped. */
+    fun onSessionRemoved(sessionId: String) {
+        jobs.remove(sessionId)?.cancel()
+        clearRunState(sessionId)
+    }
 
     /** Forgets the session's run state: it counts as idle. */
     fun clearRunState(sessionId: String) {

@@ -6,9 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.room.withTransaction
 import com.elviria.feature.agent.data.local.database.AgentDatabase
 import app.agent.work.SettingsViewModel
-import app.guide.GuideAction
-import app.guide.GuideState
-import app.guide.SidebarGuide
+import app.state.Channel as GuideAction
+import steps.StepController as SidebarGuide
 import app.logging.FileLogger
 import onboarding.ProviderAction as OnboardingStatus
 import onboarding.OnboardingStatusStore
@@ -28,7 +27,18 @@ class ProviderStateUpdate(
     private val target: Any,
     private val enabled: Boolean,
     private val argument: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The coroutine forms the launching code builds (the completion is not kept).
+    constructor(enabled: Boolean, target: Any, argument: Any, completion: Any?, caseIndex: Int) :
+        this(caseIndex, target, enabled, argument)
+
+    constructor(target: Any, enabled: Boolean, argument: Any, completion: Any?, caseIndex: Int) :
+        this(caseIndex, target, enabled, argument)
+
+    constructor(target: Any, argument: Any, enabled: Boolean, completion: Any?) : this(3, target, enabled, argument)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (caseIndex) {
@@ -36,9 +46,9 @@ class ProviderStateUpdate(
                 val repository = target as AgentRepository
                 val sessionId = argument as String
                 if (enabled) {
-                    repository.activateSession(sessionId)
+                    repository.resumeGoal(sessionId)
                 } else {
-                    repository.deactivateSession(sessionId)
+                    repository.pauseGoal(sessionId)
                 }
             }
 
@@ -51,8 +61,7 @@ class ProviderStateUpdate(
                 val status = store.statusFlow.first() ?: OnboardingStatus.IN_PROGRESS
                 val guide = argument as SidebarGuide
                 if (status == OnboardingStatus.IN_PROGRESS) {
-                    guide.controller.state.value =
-                        GuideState(true, GuideAction.OPEN_SIDEBAR, OnboardingStatus.IN_PROGRESS)
+                    guide.show(GuideAction.OPEN_SIDEBAR)
                 }
             }
 

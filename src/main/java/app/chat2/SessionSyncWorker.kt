@@ -3,9 +3,14 @@ package app.chat2
 internal class SessionSyncWorker(
     private val set: Set<String>,
     private val holder: AgentViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine form the launching code builds (the completion is not kept). */
+    constructor(set: Set<String>, holder: AgentViewModel, completion: Any?) : this(set, holder)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        val target = holder.pendingTarget
+        val target = holder.pendingSession
         if (set.isEmpty()) {
             return
         }
@@ -14,11 +19,11 @@ internal class SessionSyncWorker(
             val session = holder.sessionRepository.getSession(id)
             // Only sessions with a parentId are released, but messages are deleted for every id.
             if (session?.parentId != null) {
-                holder.sessionTracker.release(id)
+                holder.subAgentEventBus.removeSubSession(id)
             }
-            holder.messageStorage.deleteSessionMessages(id)
+            holder.chatSender.deleteMessagesFrom(id, 0L)
             // Only what deleteSession returns is collected and reported through onSessionRemoved.
-            allowed += holder.sessionRepository.deleteSession(id)
+            allowed += holder.sessionRepository.deleteSessionTree(id)
         }
         allowed.forEach { holder.onSessionRemoved(it) }
         // Nothing more to do unless the targeted session was removed
@@ -27,12 +32,12 @@ internal class SessionSyncWorker(
         }
         val sessionId = holder.activeSessionId.value
         // With no active session, the target is cleared instead of re-pointed.
-        if (sessionId.isBlank()) {
+        if (sessionId.isNullOrBlank()) {
             target.value = null
             return
         }
         val ctx = holder.sessionRepository.loadSession(sessionId)
         // Falls back to resolveSession when loadSession returns null.
-        target.value = ctx?.id ?: holder.resolveSession(sessionId)
+        target.value = ctx?.id ?: AgentRepository.loadSession(holder)
     }
 }

@@ -6,7 +6,6 @@ import app.chat2.ProviderStateUpdate;
 import app.chat2.QueuedRequest;
 import app.chat2.SessionActionCoroutine;
 import app.chat2.SessionSyncWorker;
-import app.todo.AgentStatus;
 import app.todo.BuildMode;
 import app.todo.ChatSession;
 import app.workspace.AgentSuspendTask;
@@ -17,7 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import notification.MessageKind;
+import notification.NotificationKind;
 import notification.NotificationOutcome;
 import notification.PendingNotification;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +86,7 @@ public final class ChatActionHandler implements Function1 {
             case 5:
                 {
                     // As with kind 4, the status is dropped when no session is selected.
-                    AgentStatus status = (AgentStatus) obj;
+                    NotificationOutcome status = (NotificationOutcome) obj;
                     Intrinsics.checkNotNullParameter(status, "it");
                     AgentRepository agentRepository = this.viewModel;
                     String sessionId = (String) agentRepository.currentSessionId.getValue();
@@ -158,7 +157,7 @@ public final class ChatActionHandler implements Function1 {
                                 // started.
                                 messageQueue.m(null, de.c0_2.T(storedQueue, new ce.k_2(sessionId, remaining)));
                                 String msgText = found.request;
-                                PendingNotification message = new PendingNotification(MessageKind.USER_MESSAGE, sessionId, "",
+                                PendingNotification message = new PendingNotification(NotificationKind.USER_MESSAGE, sessionId, "",
                                         NotificationOutcome.COMPLETED, null, null, null, null, msgText, false, null, null, null,
                                         16112);
                                 agentRepository.messageStore.addMessage(sessionId, message);

@@ -308,7 +308,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             if (selectedModel != null && !ze.m_2.j0(selectedModel.selectedModel)) {
                 composer.d0(-1974612884);
                 // This is the only consumer of modelCardMaxHeight.
-                AppUtils.PullToRefresh(selectedModel, modelSettings, onModelSettingsClick, modelCardMaxHeight, null,
+                ProviderDashboardCard.PullToRefresh(selectedModel, modelSettings, onModelSettingsClick, modelCardMaxHeight, null,
                         loading, onModelCardClick, onModelCardChange, composer, 0);
             } else {
                 composer.d0(-1996254201);

@@ -30,7 +30,7 @@ import app.ui3.l9_2;
 
 /**
  * Function2 with two shapes chosen by the constructor. Mode 0 draws the card from uiState and mode
- * 1 forwards every field to AppUtils.PullToRefresh. The context and callback fields hold a
+ * 1 forwards every field to ProviderDashboardCard.PullToRefresh. The context and callback fields hold a
  * different type in each mode and are cast back in invoke, so a change to a constructor's stores
  * needs the same change to the matching cast.
  */
@@ -404,7 +404,7 @@ public final class DashboardContent implements Function2 {
                 c1.t_2 composer = (c1.t_2) p1;
                 // Mode 1 ignores the incoming p2 and always passes flags built from 1.
                 int changedFlags = c1.v_2.O(1);
-                AppUtils.PullToRefresh(this.item, this.uiState, this.onRetry, this.weight, modifier, this.expanded, this.onToggle, callback, composer, changedFlags);
+                ProviderDashboardCard.PullToRefresh(this.item, this.uiState, this.onRetry, this.weight, modifier, this.expanded, this.onToggle, callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -13,17 +13,17 @@ import android.text.SpannableString
 import android.util.Base64
 import android.view.textclassifier.TextClassification
 import android.widget.Toast
-import app.actions.QueuedAction
-import app.choice.Choice
-import app.dialog.Dismissible
+import f3.i_2 as QueuedAction
+import app.ssh.SshLoginKey as Choice
+import app.ui3.Dismisser as Dismissible
 import app.generated.WorkspaceMode
 import app.imageviewer.ContainerPath
 import app.imageviewer.EventHandler
 import app.imageviewer.ImageViewerRequest
 import app.imageviewer.LocalFile
 import app.lookup.Resolver
-import app.settings.SettingsState
-import app.task.TaskItem
+import app.settings5.MirrorPreset as SettingsState
+import app.tasks.TaskItem
 import com.elviria.CrashActivity
 import com.elviria.R
 import com.elviria.feature.agent.presentation.AgentAttachment
@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import prinomex.CopyToClipboardElement as LinkOption
+import prinomex.OpenUrlElement as ExternalLink
 
 // Packed Offset with both coordinates unspecified.
 private const val UNSPECIFIED_OFFSET = 9205357640488583168L
@@ -99,7 +101,7 @@ class DispatchAction(
         3 -> {
             val callback = receiver as (String) -> Unit
             // A null text throws NullPointerException instead of passing an empty string.
-            callback.invoke((payload as LinkOption).text!!)
+            callback.invoke((payload as LinkOption).value!!)
             Unit
         }
 
@@ -158,12 +160,12 @@ class DispatchAction(
 
         10 -> {
             val scope = receiver as CoroutineScope
-            scope.launch(block = c0.z_2(15, null, payload as QueuedAction))
+            scope.launch(block = c0.z_2(15, null, payload as QueuedAction) as suspend CoroutineScope.() -> Unit)
             Unit
         }
 
         11 -> {
-            (receiver as (Any?) -> Unit).invoke((payload as Choice).value)
+            (receiver as (Any?) -> Unit).invoke((payload as Choice).keyId)
             Unit
         }
 
@@ -515,7 +517,7 @@ class DispatchAction(
         else -> {
             // Any kind not matched above, including negative ones, is handled here.
             val settings = receiver as SettingsState
-            (payload as c1.d1_2).setValue(settings.selected)
+            (payload as c1.d1_2).setValue(settings.value)
             Unit
         }
     }

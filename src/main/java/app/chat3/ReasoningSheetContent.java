@@ -363,7 +363,7 @@ public final class ReasoningSheetContent implements qe.f_2 {
                         qe.a_2 onReset = (qe.a_2) backHandler;
                         q1.r_2 buttonModifier = a0.s2_2.m(modifier, 32);
                         ActionLambdas.INSTANCE.getClass();
-                        y0.r_2.g(onReset, buttonModifier, false, null, null, ActionLambdas.closeDialogAction, composer, 1572912, 60);
+                        y0.r_2.g(onReset, buttonModifier, false, null, null, ActionLambdas.commonBackIcon, composer, 1572912, 60);
                         a0.f_2.h(composer, a0.s2_2.q(modifier, AppSpacing.extraSmall));
                     } else {
                         composer.d0(-433770989);

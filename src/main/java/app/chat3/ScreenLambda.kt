@@ -7,22 +7,22 @@ import backup.BackupTarget
 import backup.RemoteBackup
 import app.agent.work.ContainerResetUiState
 import app.agent.work.StorageViewModel
-import app.agent.work.UiState
-import app.auth.ComposeAuthConfig
+import app.agent.work.UsagePeriod as UiState
+import app.chat3.ComposeAuthConfig
 import app.backup3.BackupContext
-import app.lambdas.ContextMenuLambda
-import app.rules.ModelCredentials
+import app.chat3.ContextMenuLambda
+import ce.ModelCredentials
 import app.prompt.PromptFragment as PromptEntry
-import app.rules.models.ModelCredentialsRow
-import app.rules.prompts.PromptEntryRow
-import app.settings5.StorageScreen
-import app.settings5.drawBreakdownLegend
-import app.settings5.skillImportErrorRes
+import app.chat3.ModelCredentialsRow
+import app.chat3.PromptEntryRow
+import app.settings5.StorageScreenKt.StorageScreen
+import app.settings5.StorageScreenKt.drawBreakdownLegend
+import app.chat3.skillImportErrorRes
 import app.skills.SkillImportReport
 import app.state.Channel
-import app.sync.AuthConfig
-import app.sync.GitOperationRequest
-import app.sync.SessionToken
+import app.chat3.AuthConfig
+import app.chat3.GitOperationRequest
+import app.session.SessionToken
 import app.theme2.AppSpacing
 import com.elviria.R
 import java.io.File
@@ -80,7 +80,7 @@ class ScreenLambda(
                     // and the node's p(true).
                     composer.d0(395056610)
                     for (hunk in diff.hunks) {
-                        EditHunkRow(hunk.content, hunk.kind, composer, 0)
+                        EditHunkRow((hunk as EditHunk).diff, hunk.startLine, composer, 0)
                     }
                     composer.p(false)
                     a0.f_2.h(composer, a0.s2_2.f(modifier, AppSpacing.small))
@@ -104,7 +104,7 @@ class ScreenLambda(
                 val collector = captured as lf.s_2
                 var count = p1 as Int
                 val element = p2 as ge.f_2
-                val key = element.key
+                val key = ge.g_2.of(element.key)
                 val collectElement = collector.q.r(key)
                 // For the job key, identity is not required: the emitting job may be a descendant
                 // of the collecting job.
@@ -189,7 +189,7 @@ class ScreenLambda(
                 // A null result from the saver means nothing is stored, so null is returned
                 // instead of a wrapper.
                 return if (saved != null) {
-                    c1.o1_2(saved, state.c() as c1.y2_2<Any?>)
+                    c1.o1_2<Any?>(saved, state.c() as c1.y2_2<Any?>)
                 } else {
                     null
                 }
@@ -209,7 +209,7 @@ class ScreenLambda(
                     val extra = f3.c0_2.s
                     val color = (composer.j(y0.y0_2.a) as y0.x0_2).d
                     y0.x8_2.b(
-                        text, a0.f_2.B(modifier, AppSpacing.extraSmall, 2), color, 0L, extra, null, 0L, null, null,
+                        text, a0.f_2.B(modifier, AppSpacing.extraSmall, 2f), color, 0L, extra, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000
                     )
                 } else {
@@ -457,7 +457,7 @@ class ScreenLambda(
                 val changed = p2 as Int
                 if (composer.U(changed and 1, changed and 3 != 2)) {
                     y0.x8_2.b(
-                        sa.a_2.F(R.string.backup_net_remote_delete_confirm, arrayOf<Any>(remote.label), composer), null,
+                        sa.a_2.F(R.string.backup_net_remote_delete_confirm, arrayOf<Any>(remote.name), composer), null,
                         0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
                 } else {
@@ -513,7 +513,7 @@ class ScreenLambda(
                     y0.x8_2.b(
                         sa.a_2.F(
                             R.string.container_resetting_message,
-                            arrayOf<Any>(status.kind, status.count),
+                            arrayOf<Any>(status.name, status.deleted),
                             composer
                         ), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
                     )
@@ -625,7 +625,7 @@ class ScreenLambda(
                         // One line per failed item, each showing its name and its own error text.
                         val iterator = failures.iterator()
                         while (iterator.hasNext()) {
-                            val next = iterator.next()
+                            val next = iterator.next() as app.skills.SkillImportFailure
                             val text = sa.a_2.F(
                                 R.string.skills_import_failure_line,
                                 arrayOf<Any>(
@@ -670,7 +670,7 @@ class ScreenLambda(
                 val state = captured as StorageViewModel
                 val composer = p1 as c1.t_2
                 p2 as Int
-                StorageScreen(state, composer, c1.v_2.O(1))
+                StorageScreen(state, composer as app.runtime.Composer, c1.v_2.O(1))
                 return Unit
             }
 
@@ -678,7 +678,7 @@ class ScreenLambda(
                 val map = captured as Map<*, *>
                 val composer = p1 as c1.t_2
                 p2 as Int
-                drawBreakdownLegend(map, composer, c1.v_2.O(1))
+                drawBreakdownLegend(map, composer as app.runtime.Composer, c1.v_2.O(1))
                 return Unit
             }
 

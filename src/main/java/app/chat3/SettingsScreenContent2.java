@@ -47,7 +47,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.runtime.ValueStateFactory;
-import app.settings3.ProviderFilter;
+import app.settings3.StartupSessionMode;
 import app.settings4.SettingsScreenHelpers;
 import app.settings5.ContextMenuKt;
 import app.settings5.FlagSetter;
@@ -118,7 +118,7 @@ public final class SettingsScreenContent2 implements Function3 {
     /**
      * Kind 1 builds the startup-session and external-workspace rows of a settings group.
      */
-    public SettingsScreenContent2(MutableState first, ProviderFilter third, boolean expanded, Function1 second) {
+    public SettingsScreenContent2(MutableState first, StartupSessionMode third, boolean expanded, Function1 second) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -194,7 +194,7 @@ public final class SettingsScreenContent2 implements Function3 {
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.first;
-                ProviderFilter providerFilter = (ProviderFilter) this.third;
+                StartupSessionMode providerFilter = (StartupSessionMode) this.third;
                 Function1 function12 = (Function1) this.second;
                 SettingsGroupScope settingsGroupScopeInstance = (SettingsGroupScope) $this$FlowRow;
                 Composer t3 = (Composer) flowRowScope;
@@ -435,7 +435,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     Set keys;
                     // A null schema, a missing "properties" entry or a non-object value all give
                     // an empty set.
-                    if (jsonObject2 == null || (keys = jsonObject2.c.keySet()) == null) {
+                    if (jsonObject2 == null || (keys = jsonObject2.keySet()) == null) {
                         keys = EmptySet.INSTANCE;
                     }
                     rememberedValue3 = keys;

@@ -24,6 +24,10 @@ import kotlinx.serialization.json.Json
 class ChatSender(@JvmField val database: RoomDatabase) {
     private val imageCache = LruMessageCache()
 
+    /** How often the tables it watches were reported changed (Room's observer, app.credential2.DelegatingFunction kind 7). */
+    @JvmField
+    val invalidationCount = java.util.concurrent.atomic.AtomicInteger()
+
     /** The store message edits go to; the sender itself. */
     val messageDao: ChatSender get() = this
 

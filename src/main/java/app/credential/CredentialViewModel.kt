@@ -194,6 +194,31 @@ class CredentialViewModel @Inject constructor(
     }
 
     /**
+     * Saves the identity page (its form hands on the three edited fields): [name] and [email]
+     * become the global git user.name and user.email, and a changed [remoteUrl] becomes the chosen
+     * repository's origin (only where it has one). The identity is then read back into the state
+     * and a toast confirms it; a failed write shows the save-failed toast instead.
+     */
+    fun saveUserIdentity(name: String, email: String, remoteUrl: String) {
+        viewModelScope.launch {
+            try {
+                gitRepository.setGlobalConfig("user.name", name.trim())
+                gitRepository.setGlobalConfig("user.email", email.trim())
+                val current = gitRepository.remoteUrl()
+                if (current.isNotEmpty() && remoteUrl.isNotBlank() && remoteUrl.trim() != current) {
+                    gitRepository.runGit("remote", "set-url", "origin", remoteUrl.trim())
+                }
+            } catch (e: Exception) {
+                FileLogger.error("CredentialViewModel", "saving the git identity failed", e)
+                showToast(context.getString(R.string.credential_toast_save_failed, e.message ?: ""))
+                return@launch
+            }
+            loadCredentials()
+            showToast(context.getString(R.string.credential_toast_identity_saved))
+        }
+    }
+
+    /**
      * Deletes every stored credential, then (with auto-inject on) hands the now empty list on to
      * the remote workspace. A failed delete keeps the credentials not yet deleted and shows a
      * toast.

@@ -43,8 +43,8 @@ public final class AutoInjectToggle implements Function2 {
             }
 
             Function0 action = (Function0)onClick;
-            ScreenOnLambda.INSTANCE.getClass();
-            r_2.p(action, null, false, null, null, null, ScreenOnLambda.primaryTextButtonContent, composer, 805306368, 510);
+            CredentialComposables.INSTANCE.getClass();
+            r_2.p(action, null, false, null, null, null, CredentialComposables.addSheetLambda$4, composer, 805306368, 510);
          } else {
             composer.X();
          }
@@ -66,8 +66,8 @@ public final class AutoInjectToggle implements Function2 {
             }
 
             Function0 action = (Function0)onClick;
-            ScreenOnLambda.INSTANCE.getClass();
-            r_2.p(action, null, false, null, null, null, ScreenOnLambda.secondaryTextButtonContent, composer, 805306368, 510);
+            CredentialComposables.INSTANCE.getClass();
+            r_2.p(action, null, false, null, null, null, CredentialComposables.addSheetLambda$5, composer, 805306368, 510);
          } else {
             composer.X();
          }

@@ -8,7 +8,7 @@ import app.browser.compose.UiComponentsKt;
 
 import app.credential.CredentialViewModel;
 
-import app.credentiallist.CredentialItemsContent;
+import agent.data.query.JsonLiteralSerializer;
 
 import app.theme2.AppSpacing;
 
@@ -100,7 +100,7 @@ public final class CredentialPagerContent implements qe.g_2 {
                 float medium = AppSpacing.medium;
                 a0.f_2.h(composer, s2_2.f(q1.o_2.a, medium));
                 UiComponentsKt.SettingsGroup(null,
-                        k1.m_2.c(1801199769, new CredentialGroupContent(credentialViewModel, mutableState, 1), composer),
+                        k1.m_2.c(1801199769, new AutoInjectSettings(credentialViewModel, (app.runtime.MutableState) mutableState, 1), composer),
                         composer, 48, 1);
             } else {
                 composer.d0(920810852);
@@ -140,7 +140,7 @@ public final class CredentialPagerContent implements qe.g_2 {
                 boolean changed = composer.f(mutableState) | composer.h(credentialViewModel);
                 Object itemsContent = composer.R();
                 if (changed || itemsContent == emptyMarker) {
-                    itemsContent = new CredentialItemsContent(1, mutableState, credentialViewModel, this.refreshState);
+                    itemsContent = new JsonLiteralSerializer(1, mutableState, credentialViewModel, this.refreshState);
                     composer.o0(itemsContent);
                 }
                 qe.c_2 content = (qe.c_2) itemsContent;

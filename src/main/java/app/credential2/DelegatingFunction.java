@@ -242,7 +242,7 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
             if (!((Collection) currentlyMatchedTables).isEmpty()) {
               // Only the counter is raised; the matched tables are not passed on. target must be a
               // ChatSender or the cast throws.
-              TableObserver observer = entry.a;
+              TableObserver observer = (TableObserver) entry.a;
               observer.getClass();
               Intrinsics.checkNotNullParameter(currentlyMatchedTables, "tables");
               ((ChatSender) observer.target).invalidationCount.incrementAndGet();
@@ -256,16 +256,16 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
           Intrinsics.checkNotNullParameter(cb, "p0");
           GitViewModel vm = (GitViewModel) d;
           vm.getClass();
-          kf.i1_2 flow = vm.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow flow = vm.state;
           // This check keeps a second generation from starting while the flag is set. The flag is
           // written before the job is launched.
           if (!((GitViewModel.GitViewState) flow.getValue()).generatingCommitMessage) {
             Object oldState;
             // copy$default keeps every field whose mask bit is set, so only the field with the
-            // cleared bit takes the given argument. k is a compare-and-set, so the loop retries
+            // cleared bit takes the given argument. compareAndSet fails on a change, so the loop retries
             // until no concurrent update intervenes.
-            while (!flow.k(oldState = flow.getValue(),
-                    GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) oldState, false, false, null,
+            while (!flow.compareAndSet(oldState = flow.getValue(),
+                    GitViewModel.GitViewState.copy((GitViewModel.GitViewState) oldState, false, false, null,
                     null, null, null, null, false, null, false, false, null, null, null, null, false, null, null,
                     null, false, false, false, null, false, null, null, null, true, false, null, null,
                     -268435457))) {}
@@ -317,30 +317,30 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
           Intrinsics.checkNotNullParameter(path, "p0");
           GitViewModel vm = (GitViewModel) d;
           vm.getClass();
-          kf.i1_2 flow = vm.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow flow = vm.state;
           // Selecting an expanded directory collapses it. Otherwise a load starts only when no
           // directory is loading, and extra selections during that load are ignored.
-          if (((GitViewModel.GitViewState) flow.getValue()).expandedDirectories.containsKey(path)) {
+          if (((GitViewModel.GitViewState) flow.getValue()).untrackedDirFiles.containsKey(path)) {
             Object oldState;
             GitViewModel.GitViewState vol;
             do {
               oldState = flow.getValue();
               vol = (GitViewModel.GitViewState) oldState;
-            } while (!flow.k(oldState,
-                    GitViewModel.GitViewState.copy$default(vol, false, false, null, null, null, null, null, false,
+            } while (!flow.compareAndSet(oldState,
+                    GitViewModel.GitViewState.copy(vol, false, false, null, null, null, null, null, false,
                     null, false, false, null, null, null, null, false, null, null, null, false, false, false, null,
-                    false, null, de.c0_2.Q(vol.expandedDirectories, path), null, false, false, null, null,
+                    false, null, de.c0_2.Q(vol.untrackedDirFiles, path), null, false, false, null, null,
                     -67108865)));
-          } else if (((GitViewModel.GitViewState) flow.getValue()).loadingDirectory == null) {
+          } else if (((GitViewModel.GitViewState) flow.getValue()).loadingUntrackedDir == null) {
             Object oldState;
             GitViewModel.GitViewState next;
             do {
               oldState = flow.getValue();
-              next = GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) oldState, false, false,
+              next = GitViewModel.GitViewState.copy((GitViewModel.GitViewState) oldState, false, false,
                       null, null, null, null, null, false, null, false, false, null, null, null, null, false, null,
                       null, null, false, false, false, null, false, null, null, path, false, false, null, null,
                       -134217729);
-            } while (!flow.k(oldState, next));
+            } while (!flow.compareAndSet(oldState, next));
             gf.c0_2.B(androidx.lifecycle.p0_2.h(vm), null, null, new LoadUntrackedDirectory(vm, path, null), 3);
           }
           return Unit.INSTANCE;
@@ -436,25 +436,25 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
           Intrinsics.checkNotNullParameter(path, "p0");
           GitViewModel vm = (GitViewModel) d;
           vm.getClass();
-          kf.i1_2 flow = vm.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow flow = vm.state;
           GitViewModel.GitViewState vol = (GitViewModel.GitViewState) flow.getValue();
           // Reselecting the current file does nothing. vol is read before the update, so the
           // contents check below sees the map as it was; a file already held is shown without
           // launching LoadFileJob.
-          if (!Intrinsics.areEqual(vol.selectedFile, path)) {
+          if (!Intrinsics.areEqual(vol.selectedCommitHash, path)) {
             Object oldState;
             GitViewModel.GitViewState next;
             do {
               oldState = flow.getValue();
-              next = GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) oldState, false, false,
+              next = GitViewModel.GitViewState.copy((GitViewModel.GitViewState) oldState, false, false,
                       null, null, null, null, null, false, null, false, false, null, null, null, null, false, path,
                       null, null, false, false, false, null, false, null, null, null, false, false, null, null,
                       -131073);
-            } while (!flow.k(oldState, next));
-            if (!vol.fileContents.containsKey(path)) {
+            } while (!flow.compareAndSet(oldState, next));
+            if (!vol.commitFiles.containsKey(path)) {
               Object current;
-              while (!flow.k(current = flow.getValue(),
-                      GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) current, false, false,
+              while (!flow.compareAndSet(current = flow.getValue(),
+                      GitViewModel.GitViewState.copy((GitViewModel.GitViewState) current, false, false,
                       null, null, null, null, null, false, null, false, false, null, null, null, null, false, null,
                       null, path, false, false, false, null, false, null, null, null, false, false, null, null,
                       -524289))) {}
@@ -487,12 +487,12 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
           Intrinsics.checkNotNullParameter(path, "p0");
           GitViewModel vm = (GitViewModel) d;
           vm.getClass();
-          kf.i1_2 flow = vm.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow flow = vm.state;
           // No repository switch starts while loading is set.
-          if (!((GitViewModel.GitViewState) flow.getValue()).loading) {
+          if (!((GitViewModel.GitViewState) flow.getValue()).isLoading) {
             Object oldState;
-            while (!flow.k(oldState = flow.getValue(),
-                    GitViewModel.GitViewState.copy$default((GitViewModel.GitViewState) oldState, false, false, null,
+            while (!flow.compareAndSet(oldState = flow.getValue(),
+                    GitViewModel.GitViewState.copy((GitViewModel.GitViewState) oldState, false, false, null,
                     null, null, null, null, false, null, false, false, null, null, null, null, false, null, null,
                     null, false, false, false, null, false, null, null, null, false, false, null, null,
                     -65537))) {}

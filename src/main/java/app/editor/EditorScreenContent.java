@@ -49,7 +49,7 @@ public final class EditorScreenContent implements qe.e_2 {
      * Variant 1 constructor. The Object fields hold the navigation controller, repository, view
      * model, session, scope, service and store.
      */
-    public EditorScreenContent(d5.z_2 target, boolean flag, qe.f_2 function, c1.d1_2 state, k1_2 secondState, boolean otherFlag, c1.d1_2 observed, AgentRepository repository, qe.c_2 callback, SettingsViewModel viewModel, ChatSessionState session, gf.z_2 scope, t1_2 hostState, TaskService service, c1.d1_2 extraState, l1_2 counter, ConditionalCallback handler, OnboardingStatusStore store) {
+    public EditorScreenContent(d5.z_2 target, boolean flag, qe.f_2 function, c1.d1_2 state, k1_2 secondState, boolean otherFlag, c1.d1_2 observed, AgentRepository repository, qe.c_2 callback, SettingsViewModel viewModel, ChatSessionState session, gf.z_2 scope, t1_2 hostState, app.state.EventHandler service, c1.d1_2 extraState, l1_2 counter, ConditionalCallback handler, OnboardingStatusStore store) {
         this.variant = 1;
         this.target = target;
         this.flag = flag;
@@ -129,7 +129,7 @@ public final class EditorScreenContent implements qe.e_2 {
                     g9_2 barColors = h9_2.a(((y0.x0_2) composer.j(colorSchemeLocal)).p, 0L, ((y0.x0_2) composer.j(colorSchemeLocal)).o, 0L, composer, 54);
                     EditorActions.INSTANCE.getClass();
                     c1.d1_2 currentState = this.state;
-                    y0.q_2.b(EditorActions.createTagAtCommit, null, k1.m_2.c(602378842, new ComposeContentLambda(action, currentState, this.extraState, this.secondState, this.flag), composer), k1.m_2.c(1029888273, new AboutSettingsSection(this.otherFlag, tokens, this.observed, repositoryState, callbackState, viewModelState, sessionState, scopeState, currentState, storeState, hostStateValue), composer), 0.0f, null, barColors, composer, 3462, 178);
+                    y0.q_2.b(EditorActions.createTagAtCommit, null, k1.m_2.c(602378842, new EditorBackButton(action, currentState, this.extraState, this.secondState, this.flag), composer), k1.m_2.c(1029888273, new AboutSettingsSection(this.otherFlag, tokens, this.observed, repositoryState, callbackState, viewModelState, sessionState, scopeState, currentState, storeState, hostStateValue), composer), 0.0f, null, barColors, composer, 3462, 178);
                     y0.r_2.f((float) 0.5, 48, 5, 0L, composer, null);
                     // currentState must hold a Boolean or null. Any other value fails the cast.
                     EditorComposables.EditorStatusBar(ze.m_2.D0('/', path, path), (Boolean) currentState.getValue(), ((Number) serviceState.getValue()).intValue(), ((Number) counterValue.getValue()).intValue(), composer, 0);
@@ -150,7 +150,7 @@ public final class EditorScreenContent implements qe.e_2 {
                 ChatSessionState chatSessionState = (ChatSessionState) sessionValue;
                 gf.z_2 coroutineScope = (gf.z_2) scopeValue;
                 t1_2 hostStateHolder = (t1_2) hostValue;
-                TaskService taskService = (TaskService) serviceValue;
+                app.state.EventHandler taskService = (app.state.EventHandler) serviceValue;
                 l1_2 counterState = (l1_2) counterValue;
                 ConditionalCallback conditionalCallback = (ConditionalCallback) handlerValue;
                 OnboardingStatusStore onboardingStatusStore = (OnboardingStatusStore) storeValue;

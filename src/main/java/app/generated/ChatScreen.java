@@ -269,8 +269,8 @@ public final class ChatScreen implements Function2 {
                 composer.endGroup(false);
             }
             final SettingsViewModel settingsViewModel = this.viewState;
-            ValueHolder collectStateFlow = AppHelpers.collectStateFlow(settingsViewModel.updateStatus, composer);
-            ValueHolder collectStateFlow2 = AppHelpers.collectStateFlow(settingsViewModel.updateBusy, composer);
+            ValueHolder collectStateFlow = (ValueHolder) AppHelpers.collectStateFlow(settingsViewModel.updateStatus, composer);
+            ValueHolder collectStateFlow2 = (ValueHolder) AppHelpers.collectStateFlow(settingsViewModel.updateBusy, composer);
             boolean z4 = this.isEnabled;
             EmptyMarker empty = ComposerDefaults.Empty;
             // The update dialog shows only when the screen is enabled, an update is busy, and the

@@ -16,7 +16,7 @@ import app.terminal.TerminalViewModel;
 import app.ui.common.ComposeHelpersKt;
 import checks.Intrinsics;
 import ce.Unit;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import app.ui.compose3.AppUiUtils;
 import kotlin.jvm.functions.Function0;

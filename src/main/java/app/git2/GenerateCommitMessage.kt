@@ -12,7 +12,13 @@ import kotlinx.coroutines.flow.update
  *
  * @param onMessage 生成到提交信息时的回调。
  */
-class GenerateCommitMessage(private val vm: GitViewModel, private val onMessage: (String) -> Unit) {
+class GenerateCommitMessage(private val vm: GitViewModel, private val onMessage: (String) -> Unit) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form the Java screens launch (a compiled suspend lambda: no completion yet).
+    constructor(vm: GitViewModel, onMessage: (String) -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(vm, onMessage)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /** 执行生成；成功回调 [onMessage]，所有结果均复位状态中的 `expected`。 */
     suspend fun run() {

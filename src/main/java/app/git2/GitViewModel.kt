@@ -306,6 +306,10 @@ class GitViewModel(
         }
     }
 
+    /** The Java screens' form: the refs are resolved with [resolver]'s service. */
+    fun openDiff(path: String, oldRef: String, newRef: String, resolver: ResolveRefJob) =
+        openDiff(path, oldRef, newRef, resolver.service)
+
     fun loadWorktreeDiff(path: String) = openDiff(path, "HEAD", "worktree", ResolveRefJob.SERVICE_RESOLVE_REF)
     fun loadStagedDiff(path: String) = openDiff(path, "HEAD", "index", ResolveRefJob.SERVICE_INDEX)
     fun loadUntrackedDiff(path: String) = openDiff(path, "empty", "worktree", ResolveRefJob.SERVICE_WORKING_TREE)

@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.update
 internal class LoadFileJob(
     private val viewModel: GitViewModel,
     private val path: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form the Java screens launch (a compiled suspend lambda: no completion yet).
+    constructor(viewModel: GitViewModel, path: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         val files: List<GitFileChange> = try {

@@ -23,3 +23,12 @@ suspend fun GitViewModel.loadUntrackedDirectory(path: String) {
         )
     }
 }
+
+/** [loadUntrackedDirectory] in the form the Java screens launch (a compiled suspend lambda: no completion yet). */
+class LoadUntrackedDirectory(
+    private val viewModel: GitViewModel,
+    private val path: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadUntrackedDirectory(path)
+}

@@ -8,12 +8,16 @@ package app.git2
  *   - [SERVICE_WORKING_TREE]  → refType 为 "worktree" 时 resolveWorktree(refName)，否则返回空串
  *   - [SERVICE_RESOLVE_REF]   → refType 为 "worktree" 时 resolveWorktree(refName)，否则 resolveRef(refType, refName)
  */
-internal class ResolveRefJob(
+class ResolveRefJob(
     private val viewModel: GitViewModel,
-    private val service: Int,
+    @JvmField val service: Int,
     private val refType: String,
     private val refName: String
 ) {
+    // The form the Java screens hand to GitViewModel.openDiff (a compiled suspend lambda, no
+    // completion yet, kind = service); openDiff resolves each ref with this service.
+    constructor(viewModel: GitViewModel, completion: kotlin.coroutines.Continuation<*>?, service: Int) : this(viewModel, service, "", "")
+
     /**
      * Only SERVICE_WORKING_TREE can return an empty string without touching the repository.
      * Service values other than 0 and 1 behave like SERVICE_RESOLVE_REF.

@@ -27,3 +27,12 @@ suspend fun GitViewModel.switchRepository(repoPath: String) {
         }
     }
 }
+
+/** [switchRepository] in the form the Java screens launch (a compiled suspend lambda: no completion yet). */
+class SwitchRepository(
+    private val viewModel: GitViewModel,
+    private val repoPath: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.switchRepository(repoPath)
+}

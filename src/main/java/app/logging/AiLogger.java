@@ -108,7 +108,7 @@ public final class AiLogger {
     /**
      * 写入一条日志
      */
-    public static void writeEntry(String sessionId, qe.c_2 block) {
+    public static void writeEntry(String sessionId, kotlin.jvm.functions.Function1 block) {
         File dir = logDir;
         // With no log directory the entry is dropped, but logRequest has already advanced the
         // counter.
@@ -122,7 +122,7 @@ public final class AiLogger {
         Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
         String safeSessionFileName = pattern.matcher(safeSession).replaceAll("_");
 
-        writeExecutor.execute(new ShizukuDispatchRunnable(12, dir, safeSessionFileName, block));
+        writeExecutor.execute(new ShizukuDispatchRunnable(12, dir, safeSessionFileName, qe.c_2.of(block)));
     }
 
     /**

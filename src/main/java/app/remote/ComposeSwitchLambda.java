@@ -20,8 +20,6 @@ import app.agent.work.EventHandler;
 import app.agent.work.PromptsViewModel;
 import app.agent.work.StateProviderLambda;
 import app.agent.work.StorageUiState;
-import app.agent.work.TagHolder;
-import app.agent.work.UpdateViewModel;
 
 import app.archive.ArchiveEntry;
 import app.archive.ArchiveWriter;
@@ -69,7 +67,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.gesture.ZoomGesture;
 
-import ui.icons.VectorIcons;
 
 import app.internal.FloatHolder;
 
@@ -122,7 +119,6 @@ import app.settings5.ThemeTokens;
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 
-import app.state.StatusFlow;
 
 import app.tasks.FloatAnimator;
 
@@ -136,7 +132,7 @@ import app.theme2.ThemeDefaults;
 import app.tooltip.TooltipBox;
 import app.tooltip.TooltipState;
 
-import app.ui.agent.AgentUiUtils;
+import app.ui.agent.AgentUiUtilsKt;
 import app.ui.common.ComposeHelpersKt;
 
 import app.ui3.ActionCard;
@@ -145,7 +141,6 @@ import app.ui3.AppSettings;
 import app.ui3.AppTextStyles;
 import app.ui3.AppTopBar;
 import app.ui3.ButtonColorsKey;
-import app.ui3.CardSurface;
 import app.ui3.ChipContent;
 import app.ui3.ChipRenderer;
 import app.ui3.IconKt;
@@ -406,7 +401,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) firstValue;
                 BrowserSession browserSession = (BrowserSession) secondValue;
                 DialogResultAction resultAction = new DialogResultAction(browserSession, ((Boolean) arg1).booleanValue(), (String) arg2, null);
-                BrowserComposablesKt.launchInScope(coroutineScope2, resultAction);
+                BrowserComposablesKt.launchInScope(gf.z_2.adapt(coroutineScope2), resultAction);
                 return unit;
             case 12:
                 FloatHolder floatHolder = (FloatHolder) firstValue;
@@ -419,11 +414,11 @@ public final class ComposeSwitchLambda implements Function2 {
                 floatHolder.value = floatAnimator.scrollBy(floatValue2 - previous) + previous;
                 return unit;
             case 13:
-                UpdateViewModel updateViewModel = (UpdateViewModel) firstValue;
-                TagHolder tagHolder = (TagHolder) secondValue;
+                app.agent.work.SettingsViewModel updateViewModel = (app.agent.work.SettingsViewModel) firstValue;
+                app.agent.work.ExpandAnimationLambda tagHolder = (app.agent.work.ExpandAnimationLambda) secondValue;
                 long longValue = ((Long) arg1).longValue();
                 long longValue2 = ((Long) arg2).longValue();
-                StatusFlow statusFlow = updateViewModel.updateStatusState;
+                kf.i1_2 statusFlow = updateViewModel.updateStatusState;
                 String latestTag = tagHolder.latestTag;
                 // An unknown or zero total keeps progress at 0 and avoids division by zero.
                 if (longValue2 > 0) {
@@ -432,7 +427,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     progress = LabeledInputField.coerceIn((int) ((longValue * 100) / longValue2), 0, 100);
                 }
                 Downloading downloading = new Downloading(progress, longValue, longValue2, latestTag);
-                statusFlow.updateState(null, downloading);
+                statusFlow.m(null, downloading);
                 return unit;
             case 14:
                 AppThemeColors appThemeColors = (AppThemeColors) firstValue;
@@ -440,7 +435,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 UiComposer composer9 = (UiComposer) arg1;
                 int intValue3 = (Integer) arg2;
                 if (composer9.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    CardSurface.show(appThemeColors.background, null, ThemeDefaults.SURFACE_STYLE, composableLambda2, composer9, 384);
+                    y0.v2_2.b(appThemeColors.colorScheme, null, ThemeDefaults.typography, composableLambda2, composer9, 384);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -502,7 +497,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         composer13.endGroup(false);
                     } else {
                         composer13.startGroup(2058882588);
-                        VectorIcons playIcon = AgentUiUtils.createPlayIcon();
+                        d2.BuiltVector playIcon = AgentUiUtilsKt.createPlayIcon();
                         String stringResource = SettingsScreenHelpers.stringResource(R.string.provider_dashboard_run_test, composer13);
                         long iconTint;
                         // The icon uses the primary colour when the text is not blank, and the

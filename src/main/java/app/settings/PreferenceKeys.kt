@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -48,6 +49,11 @@ class PreferenceKeys(@JvmField val context: Context) {
             prefs[AUTO_SAVE] ?: defaults.showWhitespace,
             prefs[READ_ONLY] ?: defaults.showLineBreaks,
         )
+
+    /** Stores [value] under [key] (an editor switch; app.editor.EditorSettingJob). */
+    suspend fun setBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
+        context.editorDataStore.edit { it[key] = value }
+    }
 
     companion object {
         @JvmField val FONT_SIZE = intPreferencesKey("editor_text_size")

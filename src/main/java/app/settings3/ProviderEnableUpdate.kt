@@ -23,8 +23,8 @@ class ProviderEnableUpdate(private val owner: settings.AiProviderRepositoryImpl,
             SearchHelpers.appendPlaceholders(input.size, this)
             append(")")
         }
-        ComposeHelpers.executeTransaction(
-            dao.database, EnableStatement(sql, enabled, input, 2), isWrite = false, inTransaction = true,
+        gb.a_2.T(
+            dao.database, EnableStatement(sql, enabled, input, 2), readOnly = false, inTransaction = true,
         )
     }
 }
@@ -32,9 +32,9 @@ class ProviderEnableUpdate(private val owner: settings.AiProviderRepositoryImpl,
 /** Runs the session update for [session] on the main dispatcher. */
 class BrowserSessionUpdate(private val session: BrowserSession, private val enabled: Boolean, private val value: String) {
     suspend fun run() {
-        val sessionId = session.id
+        val sessionId = session.activeTabId
         // The id is read once here and passed with the flag and value; the update then runs on the
         // main dispatcher.
-        withContext(Dispatchers.Main, DialogOrLogLambda(session, sessionId, enabled, value, null))
+        withContext(Dispatchers.Main, DialogOrLogLambda(session, sessionId, enabled, value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

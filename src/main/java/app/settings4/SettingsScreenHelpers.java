@@ -253,4 +253,17 @@ public class SettingsScreenHelpers {
             return (c1.k0_2) () -> owner.getLifecycle().removeObserver(observer);
         });
     }
+
+    /**
+     * Hands each lifecycle event of owner to onEvent while composed; the observer is removed when
+     * this leaves the composition or owner changes (app.remote.ComposeSwitchLambda's last kind).
+     */
+    public static void observeLifecycle(androidx.lifecycle.u_2 owner, kotlin.jvm.functions.Function1 onEvent,
+            Composer composer, int changed) {
+        c1.v_2.disposableEffect(composer, new Object[]{owner}, (qe.c_2) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+            owner.getLifecycle().addObserver(observer);
+            return (c1.k0_2) () -> owner.getLifecycle().removeObserver(observer);
+        });
+    }
 }

@@ -1,7 +1,7 @@
 package app.settings5;
 
 import app.agent.work.DownloadEvent;
-import app.agent.work.DownloadFailed;
+import app.agent.work.EventHandler;
 import app.agent.work.DownloadStarted;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a download id to the callback. caseIndex 0 expects a DownloadStarted event and any other
- * index a DownloadFailed; the wrong subtype throws ClassCastException.
+ * index a failed download (EventHandler, as its caller names it); the wrong subtype throws ClassCastException.
  */
 public final class StringCallbackAction implements Function0 {
     public final int caseIndex;
@@ -35,7 +35,7 @@ public final class StringCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // A failed event carries the id on its nested download rather than on itself.
-                str = ((DownloadFailed) event).download.id;
+                str = ((EventHandler) event).download.id;
                 callback.invoke(str);
                 return Unit.INSTANCE;
         }

@@ -8,10 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  * [variant] picks the action.
  */
 class StateSetter(
-    val owner: ce.ScreenOnLambda,
+    val owner: StepNavigator,
     val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine form the launching code builds (the completion is not kept). */
+    constructor(owner: StepNavigator, completion: Any?, variant: Int) : this(owner, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Any variant other than 0 or 1, negative ones included, publishes SKIPPED rather than
         // failing.
         when (variant) {

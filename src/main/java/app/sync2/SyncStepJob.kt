@@ -13,3 +13,18 @@ internal fun deferredSyncStep(block: suspend () -> Any?): suspend CoroutineScope
     delay(0)
     block()
 }
+
+/**
+ * The bodies of [syncStep] (kind 0) and [deferredSyncStep] (kind 1) as one class, in the form Java
+ * callers build it: the kind, the unused completion (null) and the block.
+ */
+class SyncStepJob(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val block: suspend () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) delay(0)
+        block()
+    }
+}

@@ -43,6 +43,13 @@ public final class AppSpacing {
     /** chosen: a picker sheet's column and its title row keep large from the sides; the title row is padded by small vertically. */
     public static final float sheetPadding;
     public static final float rowPadding;
+    /**
+     * chosen: a dialog's text field keeps large from its sides, the storage screen's clean button
+     * is padded by medium, the storage list's items keep small apart.
+     */
+    public static final float FIELD_GAP;
+    public static final float BUTTON_PADDING;
+    public static final float ITEM_GAP;
 
     static {
         AppSpacing appSpacing = new AppSpacing();
@@ -71,6 +78,9 @@ public final class AppSpacing {
         sheetBottomPadding = extraLarge;
         sheetPadding = large;
         rowPadding = small;
+        FIELD_GAP = large;
+        BUTTON_PADDING = medium;
+        ITEM_GAP = small;
         paddingHorizontal = large;
         paddingVertical = medium;
         horizontal = medium;

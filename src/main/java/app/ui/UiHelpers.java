@@ -509,6 +509,78 @@ public final class UiHelpers {
         composer.endRestartGroup();
     }
 
+    /**
+     * rememberNavController's initial value (navigation-compose's createNavController): a new
+     * NavHostController on context. app.credential2.AppLinkAction kind 1 is that remember block.
+     */
+    public static d5.z_2 createPreviewHost(android.content.Context context) {
+        return a.a_2.D(context);
+    }
+
+    /**
+     * A two-button prompt of the credentials screen: its title and message texts, then a confirm
+     * button (onConfirm) and a cancel button (onDismiss). context is the screen's, which the
+     * callers hand on; the prompt itself starts nothing with it. Restart lambda:
+     * app.credential2.ComposeLambda2 kind 0 (not registered: the stand-in runs every body).
+     */
+    public static void CredentialScreen(String title, String message, android.content.Context context,
+            qe.a_2 onConfirm, qe.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394820);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(title);
+        composer.emitText(message);
+        y0.Material3.clickableNode(composer, null, onConfirm, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_confirm, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        y0.Material3.clickableNode(composer, null, onDismiss, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_close, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A link row: the address url, tappable while enabled; a tap opens url in the browser through
+     * context, then runs onClick. Restart lambda: app.credential2.ComposeBlock kind 0 (not
+     * registered: the stand-in runs every body).
+     */
+    public static void ExternalLinkRow(String url, boolean enabled, android.content.Context context,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394821);
+        y0.Material3.clickableNode(composer, a0.s2_2.d(q1.o_2.a, 1.0F), (kotlin.jvm.functions.Function0) () -> {
+            app.proxy.SettingsUiKt.openUrl(context, url);
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(url);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A titled list: the title, then one text per entry of items (its string form), and a close
+     * button that runs onDismiss. Restart lambda: app.credential2.ComposeDispatch kind 5 (not
+     * registered: the stand-in runs every body).
+     */
+    public static void SelectableList(String title, java.util.List items, qe.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394822);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(title);
+        for (Object item : items) {
+            composer.emitText(String.valueOf(item));
+        }
+        y0.Material3.clickableNode(composer, null, onDismiss, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_close, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
     /** The announcement (megaphone) icon of the container screen's notice button (settings5.ScreenContent); built once. */
     public static d2.BuiltVector announcementIcon() {
         return y0.Icons.get("Campaign");

@@ -11,7 +11,8 @@ import app.chat3.PanelConfig;
  * the width. Kind 13 (constructor with the kind first), the skill editor's basic card
  * (SettingsContentLambda kind 5): the name and description fields (first, second: text states) and,
  * for a new skill (fourth, the SkillUiEntry, is null), the scope choice (third: true for global).
- * The other kinds (3 PlanContentLambda's, 10 to 12, 14, 15 and the forms with other captures) are
+ * Kind 16, the browser menu's user-agent page (see its constructor). The other kinds (3
+ * PlanContentLambda's, 10 to 12, 14, 15 and the forms with other captures) are
  * not written yet.
  */
 public final class ComposableContent implements qe.f_2 {
@@ -34,9 +35,23 @@ public final class ComposableContent implements qe.f_2 {
         this(first, second, third, fourth, kind);
     }
 
+    /**
+     * Kind 16, the browser menu's user-agent page (app.chat3.ReasoningSheetContent case 1, mode 1):
+     * the preset in use, the custom agent text, the page state and the handler taking the chosen
+     * preset.
+     */
+    public ComposableContent(app.browser.SettingsEntry current, String customUserAgent, c1.d1_2 pageState,
+            qe.c_2 onSelect) {
+        this(current, customUserAgent, pageState, onSelect, 16);
+    }
+
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 16) {
+            userAgentPresets(composer);
+            return ce.b0_2.a;
+        }
         if (this.kind == 13) {
             skillBasics(composer);
             return ce.b0_2.a;
@@ -67,6 +82,27 @@ public final class ComposableContent implements qe.f_2 {
                         global.setValue(!isGlobal);
                         return kotlin.Unit.INSTANCE;
                     });
+        }
+    }
+    /**
+     * One row per user-agent preset, the one in use checked; the custom preset shows the typed
+     * agent under it. A tap hands the preset to the handler and goes back to the menu's first page.
+     */
+    private void userAgentPresets(c1.t_2 composer) {
+        app.browser.SettingsEntry current = (app.browser.SettingsEntry) this.first;
+        String customUserAgent = (String) this.second;
+        c1.d1_2 pageState = (c1.d1_2) this.third;
+        qe.c_2 onSelect = (qe.c_2) this.fourth;
+        for (Object item : app.browser.SettingsEntry.w) {
+            app.browser.SettingsEntry preset = (app.browser.SettingsEntry) item;
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(preset.h, composer), preset == current, () -> {
+                onSelect.invoke(preset);
+                pageState.setValue(0);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (preset == app.browser.SettingsEntry.CUSTOM && customUserAgent != null && !customUserAgent.isEmpty()) {
+                app.containers.SheetRows.text(composer, customUserAgent);
+            }
         }
     }
 }

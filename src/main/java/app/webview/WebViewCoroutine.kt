@@ -3,15 +3,15 @@ package app.webview
 import android.view.ContextThemeWrapper
 import android.webkit.WebView
 import app.agent.work.PromptsViewModel
-import app.bridge.BridgeActionLambda
+import android.content.ClipData
+import androidx.compose.ui.platform.ClipEntry
 import app.codec.ImageResource
-import app.codec.ModelUsage
-import app.codec.TextLambda
 import app.git2.GitViewModel
-import app.permission.ui.ToolExecutor
-import app.serialization.JsonLiteralSerializer
-import app.ui.agent.AgentUiUtils
-import app.ui.shape.ShapeTokensP
+import app.permission.ui.o1_2 as ToolExecutor
+import app.ui.agent.selectedText
+import g3.q_2 as JsonLiteralSerializer
+import i0.p0_2 as ShapeTokensP
+import java.io.File
 import com.elviria.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,23 +42,23 @@ suspend fun hasRemoteUrl(target: GitViewModel, dark: Boolean): Boolean {
 /** 把当前选中的内容写入剪贴板；dark 为真时先把选区收拢到末尾。 */
 suspend fun syncToolSelection(target: ToolExecutor, dark: Boolean) {
     var selectedImage: ImageResource? = null
-    val state = target.state()
+    val state = target.n()
     // Empty text or a JsonLiteralSerializer leaves selectedImage null, so nothing reaches the
     // clipboard.
-    if (!TextLambda.isEmpty(state.text) && target.serializer !is JsonLiteralSerializer) {
-        selectedImage = AgentUiUtils.selectedText(state)
+    if (state.a.isNotEmpty() && target.f !is JsonLiteralSerializer) {
+        selectedImage = selectedText(state)
         if (dark) {
-            val len = TextLambda.lengthOf(state.text)
+            val len = state.a.length
             // A range of (len, len) collapses the selection to the end of the text.
-            target.onResult.invoke(ToolExecutor.of(state.id, ModelUsage.range(len, len)))
-            target.updateMode(ShapeTokensP.None)
+            target.onValueChange.invoke(g3.w_2(state.a, b3.h0_2.b(len, len), null))
+            target.q(ShapeTokensP.None)
         }
     }
 
     if (selectedImage != null) {
-        target.clipboard?.let { h ->
-            val entry = BridgeActionLambda.toEntry(selectedImage)
-            h.write(entry)
+        target.h?.let { h ->
+            val entry = ClipEntry(ClipData.newPlainText("plain text", selectedImage))
+            h.setClipEntry(entry)
         }
     }
 }
@@ -66,21 +66,16 @@ suspend fun syncToolSelection(target: ToolExecutor, dark: Boolean) {
 /** 在 IO 线程准备提示词模板，完成后重新加载。 */
 suspend fun loadPromptsAfterBridge(target: PromptsViewModel, enabled: Boolean) {
     withContext(Dispatchers.IO) {
-        // When disabled, a fresh catalog is built from the project and user guide paths.
-        val catalog = if (!enabled) {
-            PromptCatalog(target.projectPath, target.userPromptGuidesDir)
+        // enabled is the "disable built-in fragments" switch (setBuiltinDisabled): the
+        // ".no-builtin" marker in the global prompt folder disables them.
+        val marker = File(target.catalog.builtinDir(), ".no-builtin")
+        if (enabled) {
+            marker.parentFile?.mkdirs()
+            marker.createNewFile()
         } else {
-            getCatalog()
+            marker.delete()
         }
-        target.bridge.prompts(
-            PromptBundle(
-                catalog.systemTemplates,
-                catalog.memoryTemplates,
-                catalog.genericTemplates(enabled).newTemplates,
-                catalog.sharedTemplates(enabled).workflowTemplates
-            )
-        )
     }
-    // Runs after the IO block returns, so the bridge already holds the bundle.
+    // Runs after the IO block returns, so the list is read with the marker as set.
     target.loadPrompts()
 }

@@ -18,7 +18,6 @@ import app.chat3.ChatScreenKt;
 import app.chat3.TurnHeaderState;
 import collections.CollectionsKt;
 import composehelpers.ComposeHelpers;
-import coords.Coordinates;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutinesKt;
@@ -34,7 +33,6 @@ import app.functions.FiveArgLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Rect2;
 import app.git.GitFileChange;
 import app.git.GitStatus;
 import app.git.GraphCommit;
@@ -70,7 +68,6 @@ import app.runtime.ValueHolder;
 import scroll.ScrollTarget;
 import segments.Segment;
 import segments.Segments;
-import share.ShareTextJob;
 import slots.ChunkProvider;
 import slots.SlotRecord;
 import slots.SlotStack;
@@ -198,17 +195,17 @@ public final class ActionLambda implements Function0 {
             }
             case 5: {
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
-                Rect2 result = null;
-                Rect2 localRect = BringIntoViewNode.localRect(bringIntoViewNode, (ShareTextJob) second, (Coordinates) third);
+                w1.b_2 result = null;
+                w1.b_2 localRect = BringIntoViewNode.localRect(bringIntoViewNode, (q2.e1_2) second, (icons.IconHolder) third);
                 // No local rect gives a null result.
                 if (localRect != null) {
-                    ScrollTarget scrollTarget = bringIntoViewNode.responder;
+                    ScrollTarget scrollTarget = (ScrollTarget) bringIntoViewNode.responder;
                     // A zero target offset means the parents are not placed yet.
                     if (Offset.isZero(scrollTarget.targetOffset, 0L)) {
                         Preconditions.check("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The mask flips the sign of both packed offset components
-                    result = localRect.translate(scrollTarget.calculateRect(localRect, scrollTarget.targetOffset, 0L) ^ 0x8000000080000000L);
+                    result = localRect.j(scrollTarget.calculateRect(localRect, scrollTarget.targetOffset, 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             }

@@ -25,6 +25,9 @@ class AgentSuspendTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** WorkManager's launchFuture body (kind 30): [first] the block, [second] the future's completer. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?) : this(first, second, null, completion, 30)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             25 -> {
@@ -39,6 +42,20 @@ class AgentSuspendTask(
                     repository.compressContext(sessionId, compactHandled, agent.core.AgentEvent.Idle.INSTANCE)
                 } else {
                     events.collect { event -> repository.compressContext(sessionId, compactHandled, event) }
+                }
+                return Unit
+            }
+            30 -> {
+                // The block's result completes the future; a cancellation cancels it and any
+                // other failure fails it.
+                val completer = second as app.browser.compose.BindingContext
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    completer.set((first as suspend CoroutineScope.() -> Any?).invoke(scope))
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    completer.setCancelled()
+                } catch (t: Throwable) {
+                    completer.setException(t)
                 }
                 return Unit
             }

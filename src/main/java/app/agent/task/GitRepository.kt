@@ -157,6 +157,11 @@ class GitRepository(
     /** The global git identity: user name and e-mail ("" where unset). */
     suspend fun readGitIdentity(): Pair<String, String> = globalUserName() to globalUserEmail()
 
+    /** Sets [key] of the app's global git configuration to [value] (CredentialViewModel.saveUserIdentity). */
+    suspend fun setGlobalConfig(key: String, value: String) {
+        global.runGit(arrayOf("config", "--global", key, value))
+    }
+
     /** A value of the app's global git configuration, "" when it is unset. */
     private suspend fun globalConfig(key: String): String =
         runCatching { global.runGit(arrayOf("config", "--global", "--get", key)).trim() }.getOrDefault("")

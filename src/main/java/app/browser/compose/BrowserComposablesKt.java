@@ -667,7 +667,7 @@ public abstract class BrowserComposablesKt {
             // A relative URL, or one without a scheme, fails here. The MalformedURLException is
             // kept as the cause of the IllegalArgumentException, and request.a is left unset.
             URL parsedUrl = new URL(url);
-            request.a = new o6.e_2(parsedUrl).g();
+            request.a = ((org.jsoup.helper.HttpConnection) org.jsoup.helper.HttpConnection.connect(parsedUrl)).request().url();
             return connection;
         } catch (MalformedURLException e) {
             throw new IllegalArgumentException(CommonUtils.concatThree("The supplied URL, '", url,
@@ -811,49 +811,33 @@ public abstract class BrowserComposablesKt {
         return null;
     }
 
-    public static m_2 runRequest(k_2 resolver) {
-        j completer = new j();
-        completer.c = new q_2();
-        m_2 future = new m_2(completer);
-        // The future is attached to completer before the resolver runs, so the resolver can reach
-        // it through completer.b.
-        completer.b = future;
-        // completer.a defaults to the resolver's class and is replaced only by a non-null return
-        // from resolver.b.
-        completer.a = resolver.getClass();
-        try {
-            Object tag = resolver.b(completer);
-            if (tag != null) {
-                completer.a = tag;
-            }
-            return future;
-        } catch (Exception e) {
-            future.d.i(e);
-            return future;
-        }
+    /** androidx.concurrent.futures.CallbackToFutureAdapter.getFuture (the library's own). */
+    public static com.google.common.util.concurrent.ListenableFuture runRequest(
+            androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    public static zc.d_2 findStyleSpan(zc.f_2 spanSource, jd.b_2 range, int offset) {
+    public static io.github.rosemoe.sora.lang.styling.Span findStyleSpan(zc.f_2 spanSource, jd.b_2 range, int offset) {
         int start = range.b;
         int end = range.c;
         // A null spanSource, or a null source inside it, gives null without creating a reader.
         if (spanSource != null) {
-            o6.c_2 source = spanSource.a;
+            io.github.rosemoe.sora.lang.styling.Spans source = spanSource.spans;
             if (source != null) {
-                r0.l_2 reader = new r0.l_2(source);
-                zc.d_2 span;
+                io.github.rosemoe.sora.lang.styling.Spans.Reader reader = source.read();
+                io.github.rosemoe.sora.lang.styling.Span span;
                 try {
-                    reader.c(start);
-                    // After reader.c(start), line starts at the last index. A value of -1 means
+                    reader.moveToLine(start);
+                    // After reader.moveToLine(start), line starts at the last index. A value of -1 means
                     // the reader holds no entries, and the result is null.
-                    int line = reader.m() - 1;
+                    int line = reader.getSpanCount() - 1;
                     if (line == -1) {
                         span = null;
                     } else {
                         // Moves line to the entry before the first one whose i() exceeds end. If
                         // no entry exceeds end, line stays at the last entry.
-                        for (int i = 0; i < reader.m(); i++) {
-                            if (reader.t(i).i() > end) {
+                        for (int i = 0; i < reader.getSpanCount(); i++) {
+                            if (reader.getSpanAt(i).getColumn() > end) {
                                 line = i - 1;
                                 break;
                             }
@@ -862,11 +846,11 @@ public abstract class BrowserComposablesKt {
                         // For example, with i() values 0, 10 and 20 and end 15, line is 1; an
                         // offset of 1 gives index 2, and an offset of -2 gives null.
                         int target = line + offset;
-                        span = target >= 0 && target < reader.m() ? reader.t(target) : null;
+                        span = target >= 0 && target < reader.getSpanCount() ? reader.getSpanAt(target) : null;
                     }
                 } catch (Exception e) {
                     try {
-                        reader.c(-1);
+                        reader.moveToLine(-1);
                     } catch (Exception closeError) {
                         e.addSuppressed(closeError);
                     }
@@ -874,14 +858,14 @@ public abstract class BrowserComposablesKt {
                     return null;
                 } catch (Throwable e) {
                     try {
-                        reader.c(-1);
+                        reader.moveToLine(-1);
                     } catch (Exception closeError) {
                         Log.e("StylesUtils", "failed to close " + reader, closeError);
                     }
                     throw e;
                 }
                 try {
-                    reader.c(-1);
+                    reader.moveToLine(-1);
                 } catch (Exception e) {
                     Log.e("StylesUtils", "failed to close " + reader, e);
                 }

@@ -791,6 +791,14 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * SettingsGroup, the name the settings pages call surfaceContainer by (its content lambdas check
+     * their receiver as "$this$SettingsGroup"): the same group.
+     */
+    public static final void SettingsGroup(r_2 modifier, qe.f_2 content, t_2 composer, int changed, int defaults) {
+        surfaceContainer(modifier, content, composer, changed, defaults);
+    }
+
     public static final void surfaceContainer(r_2 modifier, qe.f_2 content, t_2 composer, int changed,
             int defaults) {
         re.k_2.f(content, "content");

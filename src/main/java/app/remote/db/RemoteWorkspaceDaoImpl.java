@@ -37,6 +37,28 @@ public final class RemoteWorkspaceDaoImpl implements ConnectionRepository {
         throw new IllegalArgumentException(CommonUtils.concat("Can't convert value to enum, unknown value: ", str));
     }
 
+    @Override
+    public final Object getConnectionById(String id, kotlin.coroutines.Continuation continuation) {
+        return gb.a_2.T(continuation, this.__db, new RemoteStoreQuery(id, 1), true, false);
+    }
+
+    @Override
+    public final Object deleteConnection(com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity connection, kotlin.coroutines.Continuation continuation) {
+        Object result = gb.a_2.T(continuation, this.__db, new ConnectionUpsertAction(this, connection, 1), false, true);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getMountById(String id, kotlin.coroutines.Continuation continuation) {
+        return gb.a_2.T(continuation, this.__db, new RemoteStoreQuery(id, 0), true, false);
+    }
+
+    @Override
+    public final Object deleteMount(com.elviria.feature.workspace.data.local.entity.RemoteMountEntity mount, kotlin.coroutines.Continuation continuation) {
+        Object result = gb.a_2.T(continuation, this.__db, new MountWriteAction(this, mount, 2), false, true);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
     public final Object withTransaction(String str, ie.c_2 continuation) {
         RemoteStoreQuery remoteStoreQuery = new RemoteStoreQuery(str, this, 1);
         return gb.a_2.T(continuation, this.__db, remoteStoreQuery, true, false);

@@ -17,6 +17,34 @@ import com.google.gson.JsonPrimitive
  */
 object AgentUiUtils {
 
+    private var sunIcon: d2.f_2? = null
+
+    /**
+     * The sun icon (the browser's night-mode row shows it while night mode is off): a circle of
+     * radius 4 around the centre of a 24 by 24 viewport and eight rays, stroked with width 2. Built on
+     * the first call and kept; later calls return the same icon.
+     */
+    @JvmStatic
+    fun createSunIcon(): d2.f_2 {
+        sunIcon?.let { return it }
+        val builder = d2.e_2("Sun", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val nodes = ArrayList<Any>(32)
+        nodes.add(d2.n_2(16f, 12f))
+        nodes.add(d2.r_2(4f, 4f, 0f, true, true, -8f, 0f))
+        nodes.add(d2.r_2(4f, 4f, 0f, true, true, 8f, 0f))
+        nodes.add(d2.j.c)
+        // Each ray: its start point and its length along x and y.
+        val rays = floatArrayOf(12f, 2f, 0f, 2f, 12f, 20f, 0f, 2f, 2f, 12f, 2f, 0f, 20f, 12f, 2f, 0f,
+            4.93f, 4.93f, 1.41f, 1.41f, 17.66f, 17.66f, 1.41f, 1.41f, 4.93f, 19.07f, 1.41f, -1.41f,
+            17.66f, 6.34f, 1.41f, -1.41f)
+        for (i in rays.indices step 4) {
+            nodes.add(d2.n_2(rays[i], rays[i + 1]))
+            nodes.add(d2.u_2(rays[i + 2], rays[i + 3]))
+        }
+        d2.e_2.a(builder, nodes, app.canvas.p0_2(x1.z_2.c(0)), app.canvas.p0_2(x1.z_2.d(4278190080L)), 2.0f, 1, 1, 4.0f)
+        return builder.b().also { sunIcon = it }
+    }
+
     @JvmStatic
     fun getObjectProperty(obj: JsonObject, key: String): JsonObject? = obj.get(key) as? JsonObject
 

@@ -13,12 +13,11 @@ import app.workspace.AgentSuspendTask;
 
 import com.elviria.feature.agent.domain.shizuku.ShizukuDispatchRunnable;
 
-import context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineDispatch;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutinesKt;
-import coroutines.JobKey;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,23 +32,41 @@ import runs.BidiVisitor;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import views.HostView;
-
 /**
  * One holder serves three callbacks. Each method casts the three fields to the types it needs, so
  * an instance works only in the role its constructor arguments fit. Any other role throws
  * ClassCastException.
  */
-public final class WorkBinding implements BindingCallback, MeasureCallback, BidiVisitor {
+public final class WorkBinding implements BindingCallback, MeasureCallback, BidiVisitor,
+        io.github.rosemoe.sora.event.EventReceiver<io.github.rosemoe.sora.event.ContentChangeEvent> {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public WorkBinding(CoroutineContextHolder coroutineContextHolder, CoroutineDispatch coroutineDispatch, Function2 function2) {
+    public WorkBinding(CoroutineContext coroutineContextHolder, CoroutineStart coroutineDispatch, Function2 function2) {
         this.primary = coroutineContextHolder;
         this.secondary = coroutineDispatch;
         // The block must be a SuspendLambda. Any other Function2 throws ClassCastException here.
         this.tertiary = (SuspendLambda) function2;
+    }
+
+    /** The code editor's content receiver (app.editor.EditorFactory). */
+    public WorkBinding(qd.c_2 editor, c1.d1_2 textState, qe.f_2 onEditState) {
+        this.primary = editor;
+        this.secondary = textState;
+        this.tertiary = onEditState;
+    }
+
+    /**
+     * On each change of the editor's text: the text goes to textState, and onEditState gets whether
+     * undo and redo are possible and whether the text was changed by editing (not replaced whole).
+     */
+    @Override
+    public void onReceive(io.github.rosemoe.sora.event.ContentChangeEvent event, io.github.rosemoe.sora.event.Unsubscribe unsubscribe) {
+        qd.c_2 editor = (qd.c_2) this.primary;
+        ((c1.d1_2) this.secondary).setValue(editor.getText().toString());
+        ((qe.f_2) this.tertiary).e(editor.canUndo(), editor.canRedo(),
+                event.getAction() != io.github.rosemoe.sora.event.ContentChangeEvent.ACTION_SET_NEW_TEXT);
     }
 
     @Override
@@ -59,7 +76,7 @@ public final class WorkBinding implements BindingCallback, MeasureCallback, Bidi
         MeasureState state = (MeasureState) this.tertiary;
         // Widths are rounded up, so a run 10.2 wide counts as 11. maxWidth only grows, ending at
         // the widest run measured.
-        int width = (int) Math.ceil(logger.measureSequenceWidth(bidiRun, 0, bidiRun.length, paint));
+        int width = (int) Math.ceil(logger.measureWidth(bidiRun, 0, bidiRun.length, paint));
         if (width > state.maxWidth) {
             state.maxWidth = width;
         }
@@ -67,11 +84,11 @@ public final class WorkBinding implements BindingCallback, MeasureCallback, Bidi
 
     @Override
     public Object bind(BindingContext bindingContext) {
-        CoroutineContextHolder scope = (CoroutineContextHolder) this.primary;
-        CoroutineDispatch dispatcher = (CoroutineDispatch) this.secondary;
+        CoroutineContext scope = (CoroutineContext) this.primary;
+        CoroutineStart dispatcher = (CoroutineStart) this.secondary;
         SuspendLambda block = (SuspendLambda) this.tertiary;
         // The scope's job is wrapped and registered as a listener before the launch.
-        CoroutineJob job = (CoroutineJob) scope.get(JobKey.INSTANCE);
+        Job job = (Job) scope.get(Job.Key);
         androidx.lifecycle.c0_2 wrapped = new androidx.lifecycle.c0_2(5, job);
         ListenerRegistry listenerRegistry = bindingContext.registry;
         // With no registry the listener is skipped, but the block is still launched.
@@ -84,7 +101,7 @@ public final class WorkBinding implements BindingCallback, MeasureCallback, Bidi
 
     @Override
     public void visit(androidx.datastore.preferences.protobuf.j state) {
-        View view = (HostView) this.primary;
+        View view = (View) this.primary;
         MutableState mutableState = (MutableState) this.secondary;
         Function3 callback = (Function3) this.tertiary;
         MeasureContext measureContext = (MeasureContext) state;

@@ -338,4 +338,58 @@ public abstract class AbstractSqlWriter {
         composer.endNode();
         composer.endRestartGroup();
     }
+    /**
+     * The remote workspace's sync settings sheet (its restart lambda is app.chat3.SubAgentCard
+     * variant 1; not registered: the stand-in composer runs every body on each pass): the title,
+     * the follow-.gitignore switch and the max batch size field, started from followGitignore and
+     * batchSize and kept while the sheet is shown, and the save button. Saving hands the flag to
+     * onFollowGitignoreChange and a batch size that reads as a positive number to onBatchSizeChange,
+     * says so and closes the sheet (app.chat3.SyncConfirmAction); back closes it through onDismiss.
+     */
+    public static void GitIgnoreSettingsDialog(boolean followGitignore, int batchSize,
+            kotlin.jvm.functions.Function1 onFollowGitignoreChange, kotlin.jvm.functions.Function1 onBatchSizeChange,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1590387244);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object followState = composer.R();
+        if (followState == c1.o_2.a) {
+            followState = c1.v_2.C(followGitignore);
+            composer.o0(followState);
+        }
+        Object batchState = composer.R();
+        if (batchState == c1.o_2.a) {
+            batchState = c1.v_2.C(String.valueOf(batchSize));
+            composer.o0(batchState);
+        }
+        c1.d1_2 follow = (c1.d1_2) followState;
+        c1.d1_2 batch = (c1.d1_2) batchState;
+        qe.c_2 onBatchText = text -> {
+            Integer size = ze.t_2.T(((String) text).trim());
+            if (size != null && size > 0) {
+                onBatchSizeChange.invoke(size);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        qe.a_2 onSave = new app.chat3.SyncConfirmAction(context, follow, batch, qe.a_2.of(onDismiss),
+                qe.c_2.of(onFollowGitignoreChange), onBatchText);
+        qe.f_2 content = (scope, c, ch) -> {
+            androidx.compose.runtime.Composer sheet = (androidx.compose.runtime.Composer) c;
+            app.containers.SheetRows.text(sheet, sa.a_2.E(com.elviria.R.string.sync_settings_title, (c1.t_2) sheet));
+            boolean following = Boolean.TRUE.equals(follow.getValue());
+            app.containers.SheetRows.toggle(sheet, sa.a_2.E(com.elviria.R.string.sync_follow_gitignore, (c1.t_2) sheet),
+                    following, () -> {
+                        follow.setValue(!following);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            app.containers.SheetRows.field(sheet, sa.a_2.E(com.elviria.R.string.sync_max_batch_count, (c1.t_2) sheet),
+                    batch);
+            app.containers.SheetRows.button(sheet, sa.a_2.E(com.elviria.R.string.sync_save_settings, (c1.t_2) sheet),
+                    true, onSave);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.v3_2.a(onDismiss, null, y0.v3_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -319,4 +319,114 @@ public final class ComposeUtils {
         app.ui3.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         composer.endRestartGroup();
     }
+
+    /**
+     * The git identity page's form (credentials screen, page 0): fields for the user name, the
+     * e-mail and the remote's address, each edited in a state of its own that starts from (and
+     * follows a new) userName, userEmail and repoUrl; globalUserName (the global git user.name) is
+     * the name field's placeholder while it is empty. The confirm button hands the three edited
+     * values to onSave (CredentialViewModel.saveUserIdentity). Restart lambda:
+     * app.credential2.ComposeLambda2 kind 1 (not registered: the stand-in runs every body).
+     */
+    public static void GitIdentityForm(String userName, String userEmail, String repoUrl, String globalUserName,
+            qe.f_2 onSave, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(1470251211);
+        c1.o1_2 name = rememberField(userName, composer);
+        c1.o1_2 email = rememberField(userEmail, composer);
+        c1.o1_2 url = rememberField(repoUrl, composer);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        String nameValue = (String) name.getValue();
+        String nameLabel = sa.a_2.E(com.elviria.R.string.common_name, composer);
+        composer.emitField(nameValue.isEmpty() && globalUserName != null && !globalUserName.isEmpty()
+                ? nameLabel + " (" + globalUserName + ")" : nameLabel, nameValue, fieldSetter(name));
+        composer.emitField(sa.a_2.E(com.elviria.R.string.git_identity_email, composer), (String) email.getValue(),
+                fieldSetter(email));
+        composer.emitField(sa.a_2.E(com.elviria.R.string.git_remote, composer), (String) url.getValue(), fieldSetter(url));
+        y0.Material3.clickableNode(composer, null, (kotlin.jvm.functions.Function0) () -> {
+            onSave.e(name.getValue(), email.getValue(), url.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((androidx.compose.runtime.Composer) c).emitText(sa.a_2.E(com.elviria.R.string.common_confirm, (androidx.compose.runtime.Composer) c));
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
+
+    /** remember(initial) { mutableStateOf(initial) }: a field's state, started again when initial changes. */
+    private static c1.o1_2 rememberField(String initial, c1.t_2 composer) {
+        String value = initial == null ? "" : initial;
+        boolean changed = composer.f(value);
+        Object state = composer.R();
+        if (changed || state == c1.o_2.a) {
+            state = c1.v_2.C(value);
+            composer.o0(state);
+        }
+        return (c1.o1_2) state;
+    }
+
+    /** The typing handler of a field: writes the typed text into state. */
+    private static kotlin.jvm.functions.Function1 fieldSetter(c1.o1_2 state) {
+        return text -> {
+            state.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+    // ----- the chat's reasoning sheet (app.chat3.ReasoningSheetContent case 0) -----
+
+    /** The string resource naming a reasoning effort level. */
+    public static int getReasoningEffortLabelRes(app.todo.Priority level) {
+        switch (level) {
+            case NONE:
+                return com.elviria.R.string.chat_reasoning_effort_none;
+            case MINIMAL:
+                return com.elviria.R.string.chat_reasoning_effort_minimal;
+            case LOW:
+                return com.elviria.R.string.chat_reasoning_effort_low;
+            case HIGH:
+                return com.elviria.R.string.chat_reasoning_effort_high;
+            case XHIGH:
+                return com.elviria.R.string.chat_reasoning_effort_xhigh;
+            case MAX:
+                return com.elviria.R.string.chat_reasoning_effort_max;
+            default:
+                return com.elviria.R.string.chat_reasoning_effort_medium;
+        }
+    }
+
+    /**
+     * The line under the sheet's header telling why the plan's level differs from the one asked
+     * for: clamped down or up to what the model takes, reasoning that cannot be turned off, not
+     * supported at all, a guessed capability, or an endpoint that may ignore it. Nothing for a plan
+     * that follows the choice (NONE, FOLLOW_DEFAULT). capability is the model's
+     * ReasoningCapability, which the plan already reflects (typed Object while that class is out of
+     * the build).
+     */
+    public static void ReasoningCapabilityHint(app.todo.ReasoningPlan plan, Object capability,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int res;
+        switch (plan.reason) {
+            case CLAMPED_DOWN:
+                res = com.elviria.R.string.chat_reasoning_hint_clamped_down;
+                break;
+            case CLAMPED_UP:
+                res = com.elviria.R.string.chat_reasoning_hint_clamped_up;
+                break;
+            case CANNOT_DISABLE:
+                res = com.elviria.R.string.chat_reasoning_hint_cannot_disable;
+                break;
+            case UNSUPPORTED:
+                res = com.elviria.R.string.chat_reasoning_hint_unsupported;
+                break;
+            case INFERRED:
+                res = com.elviria.R.string.chat_reasoning_hint_inferred;
+                break;
+            case ENDPOINT_MAY_IGNORE:
+                res = com.elviria.R.string.chat_reasoning_hint_endpoint_may_ignore;
+                break;
+            default:
+                return;
+        }
+        composer.emitText(sa.a_2.E(res, (c1.t_2) composer));
+    }
 }

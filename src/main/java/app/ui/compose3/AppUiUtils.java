@@ -529,6 +529,11 @@ public abstract class AppUiUtils {
         return factory;
     }
 
+    /** HiltViewModelFactory in the form ViewModelScreenContent calls it; the composer made is a ComposerImpl. */
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, androidx.compose.runtime.Composer composer) {
+        return HiltViewModelFactory(viewModelStoreOwner, (ComposerImpl) composer);
+    }
+
     // Reads four little-endian bytes as an unsigned 32-bit value.
     public static long readUnsignedIntLe(DataInputStream ins) throws IOException {
         // The result is built in a long so that values of 2^31 and above stay positive; FF FF FF

@@ -61,4 +61,13 @@ public final class ImageBox {
         y0.x8_2.b(code, q1.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
         composer.endNode();
     }
+
+    /**
+     * The task-list marker of a markdown check box (the renderer's checked indicator, ViewLambda
+     * kind 0): marker ("[x] " or "[ ] ") in style, with modifier; node is the item it marks.
+     */
+    public static void renderInlineContentAlt(String marker, wo.MarkdownNode node, q1.Modifier modifier,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.x8_2.b(marker, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
 }

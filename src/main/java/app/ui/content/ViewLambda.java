@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import re.Intrinsics;
-import app.ui.compose3.HiltViewModelKt;
+import app.ui.compose3.AppUiUtils;
 import wo.MarkdownNode;
 
 /**
@@ -84,7 +84,7 @@ public final class ViewLambda implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory viewModelFactoryForHiltAgenGraph = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactoryForHiltAgenGraph = AppUiUtils.createHiltViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. All other owners fall
                 // back to a5.a_2.b.

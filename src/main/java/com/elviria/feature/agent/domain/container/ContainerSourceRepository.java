@@ -43,7 +43,7 @@ public final class ContainerSourceRepository {
         RemoteWorkspaceDaoImpl daoImpl = (RemoteWorkspaceDaoImpl) dao;
         // 合并两路设置与 remote_connections 表的变化
         this.sources = FlowBuilders.distinctUntilChanged(FlowBuilders.combine(scopedFlow, flowMapper,
-                AppUtils.createFlow(daoImpl.__db, new String[]{"remote_connections"}, new RoutedInvoker(8, daoImpl)),
+                AppUtils.observeTables(daoImpl.__db, new String[]{"remote_connections"}, new RoutedInvoker(8, daoImpl)),
                 new ContainerReorderLambda(this, null)));
     }
 }

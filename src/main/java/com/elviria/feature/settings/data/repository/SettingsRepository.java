@@ -20,16 +20,12 @@ public final class SettingsRepository {
     public static final Preferences.Key<String> TERMINAL_DISTRO = PreferencesKeys.stringKey("terminal_distro");
     /** The distro the agent's commands run in; blank or missing reads as "builtin-alpine". */
     public static final Preferences.Key<String> AGENT_DISTRO = PreferencesKeys.stringKey("agent_distro");
-    /** A JSON list, read with {@link #gson} as {@link #BACKUP_SETTINGS_LIST_TYPE}. */
-    public static final Preferences.Key<String> BACKUP_SETTINGS_JSON = PreferencesKeys.stringKey("backup_settings_json");
     /** The stored storage usage text, passed on as it is. */
     public static final Preferences.Key<String> STORAGE_USAGE = PreferencesKeys.stringKey("storage_usage");
     /** A JSON list, read with {@link #gson} as {@link #AVAILABLE_MODELS_LIST_TYPE}. */
     public static final Preferences.Key<String> AVAILABLE_MODELS_JSON = PreferencesKeys.stringKey("available_models_json");
 
-    public static final Gson gson = new Gson();
     /** A list of JSON values: objects come back as maps, strings as strings. */
-    public static final Type BACKUP_SETTINGS_LIST_TYPE = new TypeToken<List<Object>>() {}.getType();
     public static final Type AVAILABLE_MODELS_LIST_TYPE = new TypeToken<List<Object>>() {}.getType();
 
     // The container profiles and downloaded images, each a JSON list under its key; the built-in
@@ -45,6 +41,17 @@ public final class SettingsRepository {
     public static final vf.c_2 profilesSerializer =
             new vf.c_2(com.elviria.feature.agent.domain.container.ContainerProfile.Companion.serializer(), 0);
     public static final vf.c_2 imagesSerializer = new vf.c_2(DownloadedImageRecord.Companion.serializer(), 0);
+    /**
+     * The container profiles as SuspendWrapper kind 24 reads them for SettingsFlowMapper 0, which
+     * ContainerSourceRepository combines and ContainerReorderLambda reads as ContainerProfile items:
+     * the profiles' key, read with {@link #gson} as {@link #BACKUP_SETTINGS_LIST_TYPE}.
+     */
+    public static final Preferences.Key<String> BACKUP_SETTINGS_JSON = profilesKey;
+    public static final Type BACKUP_SETTINGS_LIST_TYPE =
+            new TypeToken<List<com.elviria.feature.agent.domain.container.ContainerProfile>>() {}.getType();
+    /** Reads the profiles' list type through {@link #json} and {@link #profilesSerializer}, the form they are written in. */
+    public static final Gson gson = new com.google.gson.GsonBuilder().registerTypeAdapter(BACKUP_SETTINGS_LIST_TYPE,
+            (com.google.gson.JsonDeserializer<Object>) (element, type, context) -> json.b(element.toString(), profilesSerializer)).create();
     public static final Companion Companion = new Companion();
 
     /** The companion object the compiled callers name before reading the keys. */
