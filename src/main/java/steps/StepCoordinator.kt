@@ -1,9 +1,22 @@
 package steps
 
 import app.state.Channel
+import kotlinx.coroutines.CoroutineScope
 
-/** Moves the guide of [controller] along the steps of [Channel], in their order. */
-open class StepCoordinator(private val controller: StepController) {
+/**
+ * Moves the guide of [controller] along the steps of [Channel], in their order. The model-selection
+ * flow (ModelSelectionTask) runs [onFinish] at its last step and records the onboarding status in
+ * [stateStore] on [scope] (StateSetter); the navigation routes carry it as an [app.state.EventHandler].
+ */
+open class StepCoordinator(
+    private val controller: StepController,
+    @JvmField val onFinish: () -> Unit,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val stateStore: onboarding.OnboardingStatusStore,
+) : app.state.EventHandler {
+
+    /** [advance] with this coordinator's own [onFinish] (ModelSelectionTask's steps). */
+    fun advance() = advance(onFinish)
 
     /** The next step; after the last one the guide hides and [onFinish] runs. */
     fun advance(onFinish: () -> Unit) {
@@ -16,6 +29,9 @@ open class StepCoordinator(private val controller: StepController) {
             onFinish()
         }
     }
+
+    /** Moves the guide straight to [step] (the simulated dialogs' buttons, SimulationAction). */
+    fun trigger(step: Channel) = controller.moveTo(step)
 
     /** The step before; at the first step nothing changes. */
     fun goBack() {

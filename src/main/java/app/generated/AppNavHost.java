@@ -74,7 +74,7 @@ public final class AppNavHost implements qe.c_2 {
         d5.z_2 navController = this.navController;
         onboarding.OnboardingStatusStore credentialStore = this.credentialStore;
         zn.a_2.x(NavHost, "chat", null, new k1.g_2(-418355530, new ChatRouteContent(enabled, onNavigate, weightState, splitState, chatRepository, darkTheme, settingsStore, onBack, sessionRepository, terminalHost, userSettings, typography, navOptions, onEvent, titleState, panelWeight), true), 254);
-        zn.a_2.x(NavHost, "settings", null, new k1.g_2(-1136493907, new ComposableScreen(sessionRepository, navController, enabled, userSettings, (app.ui3.TaskService) typography, settingsStore, credentialStore, onEvent, navOptions), true), 254);
+        zn.a_2.x(NavHost, "settings", null, new k1.g_2(-1136493907, new ComposableScreen(sessionRepository, navController, enabled, userSettings, (app.ui3.TaskService) typography, settingsStore, credentialStore, (steps.StepCoordinator) onEvent, navOptions), true), 254);
         // Terminal, browser and credentials share one content class; only the second argument (0,
         // 1, 2) tells them apart, so each route must keep its own number.
         zn.a_2.x(NavHost, "terminal", null, new k1.g_2(1889803310, new ViewModelScreenContent(navController, 0), true), 254);

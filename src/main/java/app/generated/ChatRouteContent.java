@@ -148,7 +148,7 @@ public final class ChatRouteContent implements qe.g_2 {
         }
         c1.v_2.L($composer, rowPolicy, setMeasurePolicy);
         c1.v_2.L($composer, rowLocals, setLocalMap);
-        GeneratedHelpers.setCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+        app.nodeutil.NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
         c1.v_2.L($composer, rowMaterialized, setModifier);
 
         c1.k1_2 splitState = this.splitState;
@@ -185,11 +185,11 @@ public final class ChatRouteContent implements qe.g_2 {
         }
         c1.v_2.L($composer, chatPolicy, setMeasurePolicy);
         c1.v_2.L($composer, chatLocals, setLocalMap);
-        GeneratedHelpers.setCompositeKeyHash(chatKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
+        app.nodeutil.NodeUpdates.setCompositeKeyHash(chatKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
         c1.v_2.L($composer, chatMaterialized, setModifier);
         // Chat content runs with the URI handler local replaced by fileUriRouter, so links opened
         // inside chat go through that router instead of the outer handler.
-        c1.v_2.a(uriHandlerLocal.a(fileUriRouter), k1.m_2.c(-1985674778, new WeightProvider(darkTheme, isWeightVisible, settingsStore, onBack, sessionRepository, terminalHost, userSettings, typography, navOptions, onEvent, weightState), $composer), $composer, 56);
+        c1.v_2.a(uriHandlerLocal.a(fileUriRouter), k1.m_2.c(-1985674778, new EditorScreenContent(darkTheme, isWeightVisible, settingsStore, onBack, sessionRepository, terminalHost, userSettings, typography, navOptions, (steps.StepCoordinator) onEvent, weightState), $composer), $composer, 56);
         $composer.p(true);
 
         if (isWeightVisible) {

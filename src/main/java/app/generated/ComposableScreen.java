@@ -9,9 +9,9 @@ import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.runtime.ValueHolder;
 import app.settings5.SettingsScreenKt;
-import app.state.ChatRepository;
-import app.state.PanelData;
-import app.state.PanelState;
+import steps.StepCoordinator;
+import app.state.Channel;
+import steps.StepUiState;
 import app.ui3.TaskService;
 import app.workspace.ActionLambda;
 import checks.Intrinsics;
@@ -43,11 +43,11 @@ public final class ComposableScreen implements Function4 {
 
     public final OnboardingStatusStore sessionStore;
 
-    public final ChatRepository chatRepository;
+    public final StepCoordinator chatRepository;
 
     public final ValueHolder settingsHolder;
 
-    public ComposableScreen(SettingsViewModel component, NavController nav, boolean isEnabled, CoroutineScope event, TaskService state, AgentRepository home, OnboardingStatusStore session, ChatRepository chat, ValueHolder holder) {
+    public ComposableScreen(SettingsViewModel component, NavController nav, boolean isEnabled, CoroutineScope event, TaskService state, AgentRepository home, OnboardingStatusStore session, StepCoordinator chat, ValueHolder holder) {
         appComponent = component;
         navState = nav;
         enabled = isEnabled;
@@ -100,7 +100,7 @@ public final class ComposableScreen implements Function4 {
         boolean eventChanged = composer.changedInstance(event);
         OnboardingStatusStore session = this.sessionStore;
         boolean changedSession = eventChanged | composer.changedInstance(session);
-        ChatRepository chat = this.chatRepository;
+        StepCoordinator chat = this.chatRepository;
         boolean changedChat = changedSession | composer.changedInstance(chat) | composer.changedInstance(navController);
         Object value3 = composer.rememberedValue();
         if (changedChat || value3 == empty) {
@@ -109,10 +109,10 @@ public final class ComposableScreen implements Function4 {
         }
         Function0 action3 = (Function0) value3;
         ValueHolder holder = this.settingsHolder;
-        PanelData panelData = ((PanelState) holder.getValue()).data;
+        Channel panelData = ((StepUiState) holder.getValue()).getStep();
         // The panel is passed only while the state is visible; otherwise null is passed. The
         // holder is read twice, once for data and once for visibility.
-        PanelData panel = !((PanelState) holder.getValue()).visible ? null : panelData;
+        Channel panel = !((StepUiState) holder.getValue()).getVisible() ? null : panelData;
         // This callback captures the holder, nav controller and chat repository, so a change to
         // any of them replaces it.
         boolean changedPanel = composer.changed(holder) | composer.changedInstance(navController) | composer.changedInstance(chat);

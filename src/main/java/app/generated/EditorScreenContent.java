@@ -3,8 +3,8 @@ package app.generated;
 import app.ui2.SettingsAction;
 import c1.g3_2;
 import app.state.Channel;
-import channel.ChannelController;
-import channel.ChannelPanelState;
+import steps.StepCoordinator;
+import steps.StepUiState;
 import app.chat3.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,27 +18,27 @@ import kotlin.jvm.functions.Function2;
 public final class EditorScreenContent implements Function2 {
     public final boolean hideTips;
     public final boolean isEnabled;
-    public final k8.m_2 tabsState;
+    public final app.chat2.AgentRepository tabsState;
     public final Function1 onAction;
-    public final w9.k0_2 settings;
-    public final ma.e_2 editorContext;
+    public final app.agent.work.SettingsViewModel settings;
+    public final app.fetch.ChatSessionState editorContext;
     public final gf.z_2 scope;
     public final y0.t1_2 state;
     public final g3_2 agentState;
-    public final ChannelController gitState;
+    public final StepCoordinator gitState;
     public final c1.d1_2 terminalState;
 
     public EditorScreenContent(
             boolean hideTips,
             boolean isEnabled,
-            k8.m_2 tabsState,
+            app.chat2.AgentRepository tabsState,
             Function1 onAction,
-            w9.k0_2 settings,
-            ma.e_2 editorContext,
+            app.agent.work.SettingsViewModel settings,
+            app.fetch.ChatSessionState editorContext,
             gf.z_2 scope,
             y0.t1_2 state,
             g3_2 agentState,
-            ChannelController gitState,
+            StepCoordinator gitState,
             c1.d1_2 terminalState) {
         this.hideTips = hideTips;
         this.isEnabled = isEnabled;
@@ -67,7 +67,7 @@ public final class EditorScreenContent implements Function2 {
             g3_2 valueHolder = this.agentState;
             // The panel's channel is passed only while the panel is visible; otherwise ChatContent
             // gets null.
-            Channel gitPanel = ((ChannelPanelState) valueHolder.getValue()).visible ? ((ChannelPanelState) valueHolder.getValue()).channel : null;
+            Channel gitPanel = ((StepUiState) valueHolder.getValue()).getVisible() ? ((StepUiState) valueHolder.getValue()).getStep() : null;
             Function1 onAction = this.onAction;
             boolean fileActionCreator = composer.f(onAction);
             Object nextValue2 = composer.R();
@@ -122,7 +122,7 @@ public final class EditorScreenContent implements Function2 {
             Function0 simulateErrorWithTerminal = (Function0) nextValue2;
             // ChatContent takes these arguments by position. Swapping two callbacks of the same
             // type would still compile but wire the wrong actions.
-            ChatScreenKt.ChatContent(this.tabsState, closeTerminal, closeEditorPanel, closeTasks, this.settings, this.editorContext, openFileAtLine, showTips, isTerminalVisible, isGitVisible, isEditorVisible, gitPanel, simulateError, simulateErrorWithTerminal, null, composer, 0);
+            ChatScreenKt.ChatContent(this.tabsState, qe.a_2.of(closeTerminal), qe.a_2.of(closeEditorPanel), qe.a_2.of(closeTasks), this.settings, this.editorContext, qe.a_2.of(openFileAtLine), showTips, isTerminalVisible, isGitVisible, isEditorVisible, gitPanel, qe.a_2.of(simulateError), qe.a_2.of(simulateErrorWithTerminal), null, composer, 0);
         } else {
             composer.X();
         }

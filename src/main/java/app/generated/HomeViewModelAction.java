@@ -10,7 +10,7 @@ import app.agent.work.SettingsRefreshTask;
 import app.agent.work.SettingsViewModel;
 import app.agent.work.UpdateAvailable;
 import app.agent.work.UpdateStatus;
-import app.agent.work.UpdateStep7;
+import app.agent.work.StartupSequence;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class HomeViewModelAction implements Function0 {
                 break;
             case 4:
                 SettingsViewModel viewModel4 = this.viewModel;
-                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel4), null, null, new UpdateStep7(viewModel4, null, 28), 3);
+                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel4), null, null, new StartupSequence(viewModel4, null, 28), 3);
                 break;
             case 5:
                 SettingsViewModel viewModel5 = this.viewModel;
@@ -72,7 +72,7 @@ public final class HomeViewModelAction implements Function0 {
                 break;
             case 6:
                 SettingsViewModel viewModel6 = this.viewModel;
-                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel6), null, null, new UpdateStep7(viewModel6, null, 29), 3);
+                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel6), null, null, new StartupSequence(viewModel6, null, 29), 3);
                 break;
             case 7:
                 SettingsViewModel viewModel7 = this.viewModel;
@@ -86,9 +86,9 @@ public final class HomeViewModelAction implements Function0 {
                 SettingsViewModel viewModel9 = this.viewModel;
                 // A null job is skipped. Clearing the field afterwards means a repeated call does
                 // nothing.
-                gf.m1_2 job = viewModel9.activeEntryJob;
+                kotlinx.coroutines.Job job = viewModel9.activeEntryJob;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 viewModel9.activeEntryJob = null;
                 break;
@@ -129,7 +129,7 @@ public final class HomeViewModelAction implements Function0 {
                 break;
             case 16:
                 SettingsViewModel viewModel16 = this.viewModel;
-                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel16), null, null, new UpdateStep7(viewModel16, null, 27), 3);
+                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel16), null, null, new StartupSequence(viewModel16, null, 27), 3);
                 break;
             case 17:
                 this.viewModel.languageState.l(IdleState.INSTANCE);

@@ -24,11 +24,11 @@ import app.session.SessionStatus;
 import app.settings3.AppHelpers;
 import app.startup.RepeatedReplacer;
 import app.startup.StartupData;
-import app.state.AppStateHolder;
-import app.state.StateCombiner;
+import steps.StepController;
+import steps.StepCoordinator;
 import app.tabs.TabsHeader;
-import app.workspace.WorkspaceContent;
-import app.workspace.WorkspaceState;
+import app.editor.EditorScreenContent;
+import app.editor.ConditionalCallback;
 import agent.capture.FileSystem;
 import animation.BoundsHolder;
 import animation.OnboardingModifiers;
@@ -104,7 +104,7 @@ public abstract class MainScreenKt {
                 composer.o0(navInit);
             }
             d5.z_2 navController = (d5.z_2) n1.n_2.e(navigatorArgs, saver, (Function0) navInit, composer, 0, 4);
-            y0.t1_2 drawerState = y0.j4_2.e(composer);
+            app.ui3.t1_2 drawerState = y0.j4_2.e(composer);
             Object scopeValue = composer.R();
             ge.i_2 emptyContext = ge.i_2.c;
             if (scopeValue == empty) {
@@ -176,11 +176,11 @@ public abstract class MainScreenKt {
             // No key is checked, so the holder is built only when the slot is empty and later
             // passes reuse it.
             if (rememberedValue == empty) {
-                rememberedValue = new AppStateHolder();
+                rememberedValue = new StepController();
                 composer.o0(rememberedValue);
             }
-            AppStateHolder appStateHolder = (AppStateHolder) rememberedValue;
-            c1.d1_2 appState = AppHelpers.collectAsState(appStateHolder.stateFlow, composer);
+            StepController appStateHolder = (StepController) rememberedValue;
+            c1.d1_2 appState = AppHelpers.collectAsState(appStateHolder.getUiState(), composer);
             Object rememberedValue2 = composer.R();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new BoundsHolder();
@@ -198,10 +198,10 @@ public abstract class MainScreenKt {
             if (rememberedValue4 == empty) {
                 // The combiner captures the first onboardingRepository. Because only the empty
                 // slot is checked, a later repository does not rebuild it.
-                rememberedValue4 = new StateCombiner(appStateHolder, new WebAppBridge(0, null, onboardingRepository), combinerScope);
+                rememberedValue4 = new StepCoordinator(appStateHolder, new WebAppBridge(0, null, onboardingRepository), combinerScope);
                 composer.o0(rememberedValue4);
             }
-            StateCombiner stateCombiner = (StateCombiner) rememberedValue4;
+            StepCoordinator stateCombiner = (StepCoordinator) rememberedValue4;
             // A value of 32 means `on` was recorded as changed, which forces both on-keyed effects
             // below to be rebuilt.
             int onDirty = dirty & 0x70;
@@ -308,10 +308,10 @@ public abstract class MainScreenKt {
             c1.k1_2 keyedState = (c1.k1_2) n1.n_2.f(new Object[0], (Function0) rememberedValue15, composer, 48);
             Object rememberedValue16 = composer.R();
             if (rememberedValue16 == empty) {
-                rememberedValue16 = new WorkspaceState();
+                rememberedValue16 = new ConditionalCallback();
                 composer.o0(rememberedValue16);
             }
-            WorkspaceState workspaceState = (WorkspaceState) rememberedValue16;
+            ConditionalCallback workspaceState = (ConditionalCallback) rememberedValue16;
             // Back press closes the open side panel in the expanded chat layout
             boolean closePanelOnBack = expanded && Intrinsics.areEqual(route, "chat") && (PanelType) panelState.getValue() != PanelType.NONE && !drawerState.c();
             boolean f = composer.f(panelState);
@@ -326,7 +326,7 @@ public abstract class MainScreenKt {
             boolean changed9 = composer.g(expanded) | composer.f(mutableState3) | composer.f(counterState) | composer.f(panelState) | composer.h(workspaceState) | composer.g(expanded) | composer.h(scope) | composer.f(drawerState) | composer.h(navController);
             Object rememberedValue18 = composer.R();
             if (changed9 || rememberedValue18 == empty) {
-                rememberedValue18 = new TaskEntryRow(expanded, workspaceState, expanded, scope, navController, mutableState3, counterState, panelState, drawerState);
+                rememberedValue18 = new OpenEditorAction(expanded, workspaceState, expanded, scope, navController, (app.runtime.ObservableState) mutableState3, counterState, (app.runtime.ObservableState) panelState, drawerState);
                 composer.o0(rememberedValue18);
             }
             Function3 function3 = (Function3) rememberedValue18;
@@ -363,12 +363,12 @@ public abstract class MainScreenKt {
                 composer.o0(rememberedValue22);
             }
             Function1 function12 = (Function1) rememberedValue22;
-            k1.g_2 mainContent = k1.m_2.c(-796230701, new MainScreenContent(agentRepository, expanded, scope, drawerState, launcher, function1, launcherContext, function12, navController, projectState, filesState, openTabsState, selectedTabState, editorState, previewState, terminalState, gitState, searchState, dialogState, toastState, loadingState, errorState, mutableState), composer);
-            k1.g_2 workspaceContent = k1.m_2.c(1676697363, new WorkspaceContent(navController, expanded, function3, panelState, keyedState, expanded, appState, agentRepository, function12, settingsViewModel, chatSessionState, scope, drawerState, stateCombiner, mutableState3, counterState, workspaceState, onboardingRepository), composer);
+            k1.g_2 mainContent = k1.m_2.c(-796230701, new EditorScreen(agentRepository, expanded, scope, drawerState, launcher, function1, launcherContext, function12, navController, projectState, filesState, openTabsState, selectedTabState, editorState, previewState, terminalState, gitState, searchState, dialogState, toastState, loadingState, errorState, mutableState), composer);
+            k1.g_2 workspaceContent = k1.m_2.c(1676697363, new EditorScreenContent(navController, expanded, qe.f_2.of(function3), panelState, keyedState, expanded, appState, agentRepository, qe.c_2.of(function12), settingsViewModel, chatSessionState, scope, drawerState, stateCombiner, mutableState3, counterState, workspaceState, onboardingRepository), composer);
             // Both locals are provided around the whole screen. They use the same remembered store
             // and bounds instances that are passed to the content.
             c1.v_2.b(new c1.y1_2[]{OnboardingModifiers.LocalBounds.a(boundsHolder), ImageViewerComposables.LocalImageViewerStore.a(imageViewerStore)},
-                    k1.m_2.c(-1884429530, new FileEditorScreen(imageViewerStore, function2, expanded, route, drawerState, settingsViewModel, on, launcherContext, appStateHolder, stateCombiner, boundsHolder, scope, navController, agentRepository, mainContent, workspaceContent, appState), composer),
+                    k1.m_2.c(-1884429530, new ChatScreen(imageViewerStore, function2, expanded, route, drawerState, settingsViewModel, on, launcherContext, appStateHolder, stateCombiner, boundsHolder, scope, navController, agentRepository, mainContent, workspaceContent, appState), composer),
                     composer, 56);
         } else {
             // This branch is reached only when both parameters were reported unchanged.

@@ -4,9 +4,9 @@ import prinomex.ActionSource;
 import app.agent.work.SettingsViewModel;
 import app.chat2.AgentRepository;
 import app.state.StateSetter;
-import app.state.StepNavigator;
-import app.state.StepState;
-import app.state.StepViewModel;
+import steps.StepCoordinator;
+import steps.StepUiState;
+import steps.StepController;
 import ce.Unit;
 import d5.z_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ModelSelectionTask implements Function0 {
     public final int mode;
-    public final StepViewModel viewModel;
+    public final StepController viewModel;
     public final CoroutineScope scope;
-    public final StepNavigator navigator;
+    public final StepCoordinator navigator;
     public final z_2 settingsRepo;
     public final SettingsViewModel providerRepo;
     public final AgentRepository modelStore;
     public final y0.t1_2 uiState;
 
-    public ModelSelectionTask(StepViewModel viewModel, CoroutineScope scope, StepNavigator navigator, z_2 settingsRepo, SettingsViewModel providerRepo, AgentRepository modelStore, y0.t1_2 uiState, int mode) {
+    public ModelSelectionTask(StepController viewModel, CoroutineScope scope, StepCoordinator navigator, z_2 settingsRepo, SettingsViewModel providerRepo, AgentRepository modelStore, y0.t1_2 uiState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -46,9 +46,9 @@ public final class ModelSelectionTask implements Function0 {
                 {
                     // Read once per call. Reordering the step enum changes which case runs for
                     // each step.
-                    int ordinal = ((StepState) viewModel.state.flow.getValue()).step.ordinal();
+                    int ordinal = ((StepUiState) viewModel.getUiState().getValue()).getStep().ordinal();
                     CoroutineScope scope = this.scope;
-                    StepNavigator navigator = this.navigator;
+                    StepCoordinator navigator = this.navigator;
                     z_2 settingsRepo = this.settingsRepo;
                     SettingsViewModel providerRepo = this.providerRepo;
                     y0.t1_2 uiState = this.uiState;
@@ -137,9 +137,9 @@ public final class ModelSelectionTask implements Function0 {
             // Every mode other than 0 ends up here. Keep this branch in step with the one above.
             default:
                 {
-                    int ordinal = ((StepState) viewModel.state.flow.getValue()).step.ordinal();
+                    int ordinal = ((StepUiState) viewModel.getUiState().getValue()).getStep().ordinal();
                     CoroutineScope scope = this.scope;
-                    StepNavigator navigator = this.navigator;
+                    StepCoordinator navigator = this.navigator;
                     z_2 settingsRepo = this.settingsRepo;
                     SettingsViewModel providerRepo = this.providerRepo;
                     y0.t1_2 uiState = this.uiState;

@@ -1,8 +1,8 @@
 package app.generated;
 
 import app.state.Channel;
-import app.state.SimulationState;
-import app.state.SimulationViewModel;
+import steps.StepCoordinator;
+import steps.StepUiState;
 
 import c1.g3_2;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  * is visible and shows the expected dialog; otherwise it does nothing.
  */
 public final class SimulationAction implements Function0 {
-    public final SimulationViewModel viewModel;
+    public final StepCoordinator viewModel;
     public final g3_2 uiState;
     public final int switchId;
 
-    public SimulationAction(SimulationViewModel simulationViewModel, g3_2 state, int i) {
+    public SimulationAction(StepCoordinator simulationViewModel, g3_2 state, int i) {
         this.switchId = i;
         this.viewModel = simulationViewModel;
         this.uiState = state;
@@ -30,28 +30,28 @@ public final class SimulationAction implements Function0 {
         Channel channel;
         int i = this.switchId;
         g3_2 state = this.uiState;
-        SimulationViewModel simulationViewModel = this.viewModel;
+        StepCoordinator simulationViewModel = this.viewModel;
         // Ids 0 and 1 are explicit. Every other id falls to the model-picker action, which checks
         // the same dialog as id 1.
         switch (i) {
             case 0:
-                if (((SimulationState) state.getValue()).visible
-                        && ((SimulationState) state.getValue()).dialog == Channel.SIMULATE_FETCH_DIALOG) {
+                if (((StepUiState) state.getValue()).getVisible()
+                        && ((StepUiState) state.getValue()).getStep() == Channel.SIMULATE_FETCH_DIALOG) {
                     channel = Channel.PROVIDER_FETCH_MODELS;
                     simulationViewModel.trigger(channel);
                     break;
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((SimulationState) state.getValue()).visible
-                        && ((SimulationState) state.getValue()).dialog == Channel.SIMULATE_CHOOSE_MODEL) {
+                if (((StepUiState) state.getValue()).getVisible()
+                        && ((StepUiState) state.getValue()).getStep() == Channel.SIMULATE_CHOOSE_MODEL) {
                     simulationViewModel.chooseModel();
                     break;
                 }
                 return Unit.INSTANCE;
             default:
-                if (((SimulationState) state.getValue()).visible
-                        && ((SimulationState) state.getValue()).dialog == Channel.SIMULATE_CHOOSE_MODEL) {
+                if (((StepUiState) state.getValue()).getVisible()
+                        && ((StepUiState) state.getValue()).getStep() == Channel.SIMULATE_CHOOSE_MODEL) {
                     channel = Channel.OPEN_MODEL_PICKER;
                     simulationViewModel.trigger(channel);
                     break;

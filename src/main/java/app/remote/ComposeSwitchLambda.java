@@ -401,7 +401,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) firstValue;
                 BrowserSession browserSession = (BrowserSession) secondValue;
                 DialogResultAction resultAction = new DialogResultAction(browserSession, ((Boolean) arg1).booleanValue(), (String) arg2, null);
-                BrowserComposablesKt.launchInScope(gf.z_2.adapt(coroutineScope2), resultAction);
+                BrowserComposablesKt.launchInScope(gf.z_2.adapt(coroutineScope2), qe.c_2.of(resultAction));
                 return unit;
             case 12:
                 FloatHolder floatHolder = (FloatHolder) firstValue;

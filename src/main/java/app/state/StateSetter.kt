@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * [variant] picks the action.
  */
 class StateSetter(
-    val owner: StepNavigator,
+    val owner: steps.StepCoordinator,
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** The coroutine form the launching code builds (the completion is not kept). */
-    constructor(owner: StepNavigator, completion: Any?, variant: Int) : this(owner, variant)
+    constructor(owner: steps.StepCoordinator, completion: Any?, variant: Int) : this(owner, variant)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Any variant other than 0 or 1, negative ones included, publishes SKIPPED rather than

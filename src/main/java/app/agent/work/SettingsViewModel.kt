@@ -464,6 +464,16 @@ class SettingsViewModel(
         }
     }
 
+    /** Stores [provider] in place of the stored row with its id (the first-run guide's model step, ModelSelectionTask). */
+    fun updateProvider(provider: prinomex.ActionSource) {
+        val repository = providerDataSource as? settings.AiProviderRepositoryImpl ?: return
+        val dao = repository.aiProviderDao as app.settings.db.AIProviderDaoImpl
+        val entity = settings.AiProviderRepositoryImpl.toEntity(repository, provider)
+        viewModelScope.launch {
+            gb.a_2.T(dao.database, { connection: Any? -> dao.insertAdapter.N(connection as androidx.sqlite.SQLiteConnection, entity) }, false, true)
+        }
+    }
+
 
     /**
      * Reloads the log viewer: the file named (else the one shown), its lines filtered by

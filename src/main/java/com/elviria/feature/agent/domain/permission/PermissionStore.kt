@@ -28,6 +28,7 @@ class PermissionStore(@JvmField val checker: PermissionChecker) {
 
     /** [request] as compiled callers reach it: the continuation last, COROUTINE_SUSPENDED or Unit returned. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("requestWith")
     fun request(name: String, continuation: Continuation<*>): Any? =
         suspend { request(name) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
