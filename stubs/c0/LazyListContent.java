@@ -75,7 +75,12 @@ public class LazyListContent implements app.lazylist.LazyListScope, app.lazylist
             Function1 key = in.single ? (in.singleKey == null ? null : (Function1) i -> in.singleKey) : in.key;
             Function1 type = in.single ? (Function1) i -> in.contentType
                     : in.contentType != null ? (Function1) in.contentType : (Function1) i -> null;
-            list.add(new app.lazylist.LazyIntervalList.Interval(start, in.count, new app.lazylist.LazyIntervalList.Item(key, type)));
+            kotlin.jvm.functions.Function4 itemContent = in.single
+                    ? (kotlin.jvm.functions.Function4) (scope, i, composer, changed) ->
+                            ((kotlin.jvm.functions.Function3) in.content).invoke(scope, composer, changed)
+                    : (kotlin.jvm.functions.Function4) in.content;
+            list.add(new app.lazylist.LazyIntervalList.Interval(start, in.count,
+                    new app.lazylist.LazyIntervalList.Item(key, type, itemContent)));
             start += in.count;
         }
         return new app.lazylist.LazyIntervalList(list, size);

@@ -19,6 +19,11 @@ public final class CoroutinesKt {
         return coroutines.CoroutinesKt.launch(scope, context, start, block, defaults);
     }
 
+    /** launch with its defaulted arguments, under the name Kotlin gives the defaults' bridge. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
     public static ContextProvider supervisorJob() {
         return new ContextProvider(null);
     }

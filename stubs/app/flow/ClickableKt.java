@@ -82,4 +82,23 @@ public class ClickableKt {
     public static <T extends q1.r_2> T verticalScroll(Object... args) {
         return (T) a0.Readable.element("verticalScroll", args);
     }
+    /**
+     * A clickable list row: the leading slot, the icon, the title with the supporting slot under
+     * it and the trailing slot, all inside one clickable that calls onClick. A null slot is left
+     * out. modifier is not drawn by the stand-in renderer.
+     */
+    public static void ClickableItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title,
+            kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
+            kotlin.jvm.functions.Function2 supportingContent, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1528173044);
+        composer.beginNode(new u.ClickableElement(true, null, null, onClick, null));
+        if (leadingContent != null) leadingContent.invoke(composer, Integer.valueOf(0));
+        if (icon != null) a0.Readable.image(new Object[]{icon, composer});
+        composer.emitText(title);
+        if (supportingContent != null) supportingContent.invoke(composer, Integer.valueOf(0));
+        if (trailingContent != null) trailingContent.invoke(composer, Integer.valueOf(0));
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -20,14 +20,24 @@ public final class LazyIntervalList {
         }
     }
 
-    /** LazyListInterval: key and type give an item's key and content type by its index in the run. */
+    /**
+     * LazyListInterval: key and type give an item's key and content type by its index in the run,
+     * itemContent (scope, index in the run, composer, changed) composes it.
+     */
     public static final class Item {
         private final kotlin.jvm.functions.Function1 key;
         private final kotlin.jvm.functions.Function1 type;
+        private final kotlin.jvm.functions.Function4 itemContent;
 
-        public Item(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type) {
+        public Item(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type,
+                kotlin.jvm.functions.Function4 itemContent) {
             this.key = key;
             this.type = type;
+            this.itemContent = itemContent;
+        }
+
+        public kotlin.jvm.functions.Function4 getItemContent() {
+            return itemContent;
         }
 
         public kotlin.jvm.functions.Function1 getKey() {

@@ -167,4 +167,23 @@ public class ActionCard {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
                 changed, changed1, defaults);
     }
+
+    /** IconButton (with a shape, which the stand-in does not draw). */
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.r_2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton labelled with the platform's "OK" (android.R.string.ok), calling onClick. */
+    public static void show(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function2 label = (lc, lch) -> {
+            androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) lc;
+            y0.x8_2.b(sa.a_2.E(android.R.string.ok, labelComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.r_2.p(onClick, null, true, null, null, null, label, composer, 0, 0);
+    }
 }

@@ -30,8 +30,23 @@ open class StepCoordinator(
         }
     }
 
+    /** Shows the guide at [step] (the main screen's onboarding effect, ProviderStateUpdate kind 1). */
+    fun show(step: Channel) = controller.show(step)
+
     /** Moves the guide straight to [step] (the simulated dialogs' buttons, SimulationAction). */
     fun trigger(step: Channel) = controller.moveTo(step)
+
+    /**
+     * The model chosen in the simulated choose-model dialog (SimulationAction kind 1, at
+     * SIMULATE_CHOOSE_MODEL): the simulation is over, so the guide hides and [onFinish] runs.
+     */
+    fun chooseModel() {
+        controller.hide()
+        onFinish()
+    }
+
+    /** The guide skipped (the settings route's skip, StepAction kind 10): it hides, onFinish does not run. */
+    fun skip() = controller.hide()
 
     /** The step before; at the first step nothing changes. */
     fun goBack() {

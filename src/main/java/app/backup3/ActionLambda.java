@@ -3,7 +3,7 @@ package app.backup3;
 import android.net.Uri;
 
 import app.brarelor.coroutines.TaskSuspendLambda;
-import app.agent.work.ProviderRequest;
+import app.agent.work.TokenStatsUiState;
 import app.agent.work.SettingsViewModel;
 import app.agent.work.SkillUiEntry;
 import app.agent.work.SubAgentUiEntry;
@@ -277,7 +277,7 @@ public final class ActionLambda implements qe.a_2 {
                 ((d1_2) this.third).setValue(null);
                 return ce.b0_2.a;
             case 21:
-                ((d1_2) this.third).setValue(((Priority) this.first).value);
+                ((d1_2) this.third).setValue(((Priority) this.first).id);
                 ((d1_2) this.second).setValue(Boolean.FALSE);
                 return ce.b0_2.a;
             case 22:
@@ -285,23 +285,23 @@ public final class ActionLambda implements qe.a_2 {
                 ((d1_2) this.second).setValue(Boolean.FALSE);
                 return ce.b0_2.a;
             case 23:
-                ProviderRequest providerRequest = (ProviderRequest) this.first;
+                TokenStatsUiState providerRequest = (TokenStatsUiState) this.first;
                 ProviderCallStats providerCallStats = (ProviderCallStats) this.second;
                 qe.c_2 function12 = (qe.c_2) this.third;
                 // Choosing the provider that is already selected passes null, which deselects it;
                 // any other choice passes its id.
-                if (re.k_2.b(providerRequest.providerId, providerCallStats.providerId)) {
+                if (re.k_2.b(providerRequest.filterProviderId, providerCallStats.providerId)) {
                     function12.invoke(null);
                 } else {
                     function12.invoke(providerCallStats.providerId);
                 }
                 return ce.b0_2.a;
             case 24:
-                ProviderRequest providerRequest2 = (ProviderRequest) this.first;
+                TokenStatsUiState providerRequest2 = (TokenStatsUiState) this.first;
                 ModelCallStats modelCallStats = (ModelCallStats) this.second;
                 qe.c_2 function13 = (qe.c_2) this.third;
                 // Same toggle as kind 23, keyed on the model name.
-                if (re.k_2.b(providerRequest2.model, modelCallStats.model)) {
+                if (re.k_2.b(providerRequest2.filterModel, modelCallStats.model)) {
                     function13.invoke(null);
                 } else {
                     function13.invoke(modelCallStats.model);

@@ -1022,6 +1022,46 @@ class AgentRepository(
         _runStates.value = _runStates.value - sessionId
     }
 
+    // ---- AgentActionDispatcher's kinds (the chat input bar, the message dialog, the drawer) ----
+
+    /** Runs the open session (AgentActionDispatcher kind 1). */
+    suspend fun runWorkflow() {
+        (currentSessionId.value as String?)?.let(::runSession)
+    }
+
+    /** Whether any session is running (the input bar's hasRunningSessions, kind 2). */
+    fun currentState(): Boolean = isRunning()
+
+    /** A new chat (kind 3, and the top bar's kind 12): the draft is kept and no session is open until the next message creates one. */
+    fun resetState() {
+        (currentSessionId.value as String?)?.let(::keepDraft)
+        currentSessionId.value = null
+        inputText.value = ""
+    }
+
+    /** The open session the input bar's goal and stop buttons act on (kinds 4 and 6). */
+    val pendingTarget: kf.i1_2 get() = currentSessionId
+
+    /** Clears the session's goal (the input bar's onClearSessionGoal, kind 4). */
+    suspend fun startSync(sessionId: Any) = clearGoal(sessionId as String)
+
+    /** Stops the session's run (the input bar's stop button, kind 6). */
+    fun applyValue(sessionId: Any) = stopSession(sessionId as String)
+
+    /** The message being edited, shown in the message dialog; kind 5 dismisses it. */
+    val signal: MutableStateFlow<String?> get() = _editingMessage
+
+    /** The text typed into the in-chat search field; kind 10 closes the search. */
+    val tagFlow = MutableStateFlow("")
+
+    /** The message a search hit jumps to (session id to message id); SessionCounterUpdate sets it. */
+    val pendingValue = MutableStateFlow<Pair<*, *>?>(null)
+
+    /** Stops every running session (kind 11). */
+    fun cancelAll() {
+        for (id in jobs.keys.toList()) stopSession(id)
+    }
+
     override fun onCleared() {
         for (id in jobs.keys.toList()) jobs.remove(id)?.cancel()
     }

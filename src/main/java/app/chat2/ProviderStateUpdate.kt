@@ -7,7 +7,7 @@ import androidx.room.withTransaction
 import com.elviria.feature.agent.data.local.database.AgentDatabase
 import app.agent.work.SettingsViewModel
 import app.state.Channel as GuideAction
-import steps.StepController as SidebarGuide
+import steps.StepCoordinator as SidebarGuide
 import app.logging.FileLogger
 import onboarding.ProviderAction as OnboardingStatus
 import onboarding.OnboardingStatusStore

@@ -68,3 +68,26 @@ suspend fun AgentViewModel.togglePinned(sessionId: String) {
     val session = sessionsFlow.value.find { it.id == sessionId } ?: return
     history.sessionDao.updatePinned(sessionId, !session.isPinned)
 }
+
+/**
+ * The coroutine the launching code builds for one of the session actions above, on [id] (the
+ * completion is not kept): kind 0 aborts the run, 1 deletes the last user message, 3 queues the
+ * stop notice for the parent agent, 4 toggles the pin (the kinds follow the order above).
+ */
+class SessionActionCoroutine(
+    private val viewModel: AgentViewModel,
+    private val id: String,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.abortSessionRun(id)
+            1 -> viewModel.deleteLastUserMessage(id)
+            3 -> viewModel.syncParentNotification(id)
+            4 -> viewModel.togglePinned(id)
+            else -> throw IllegalArgumentException("no session action of kind $kind")
+        }
+    }
+}

@@ -20,7 +20,7 @@ import app.imageviewer.ImageSelectionState;
 import app.panel.PanelAction;
 import app.panel.PanelModel;
 import app.panel.ProgressStartTask;
-import app.prompts.PromptComposables;
+import app.containers.AgentComposables;
 import app.settings5.SettingsComponents;
 import app.settings5.SettingsScreenKt;
 import app.state.Channel;
@@ -288,7 +288,7 @@ public final class MultiCaseLambda implements qe.e_2 {
 
                 c1.t_2 composer = (c1.t_2) p1;
 
-                PromptComposables.promptsScreen(uiState, state, third, fourth, fifth, sixth, seventh, composer, c1.v_2.O(1));
+                AgentComposables.promptScreen(uiState, state, third, fourth, fifth, sixth, seventh, composer, c1.v_2.O(1));
                 break;
             }
 

@@ -12,7 +12,7 @@ import app.agent.ui.ButtonScope;
 import app.agent.ui.ColorFilter2;
 import app.agent.ui.ColumnLayoutFactory;
 import app.agent.ui.LayoutFns;
-import app.agent.ui3.ClickLambda;
+import app.chat3.ClickLambda;
 import app.chat2.AgentUiMessage;
 import ce.Unit;
 import app.functions.FiveArgLambda;

@@ -213,4 +213,68 @@ public final class ContainerImagesKt {
         long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
         y0.x8_2.b(text, a0.f_2.B(q1.o_2.a, 16f, 4f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
+
+    /**
+     * The container image downloads page (SettingsPage.ContainerDownloads; its restart lambda is
+     * SetupScreen stage 1, not handed on while SetupScreen waits on app.generated.AppUtils): a
+     * back button, the title and the current source, then per catalog entry its description
+     * (describeImage) and its state. Records, current versions, running downloads and selection
+     * keys go by the entry's id. While its id is in downloading it shows the running download's
+     * sizes (when progress names it) and a cancel button; once downloaded, done or newer-available
+     * (the record's version against the current one, else the entry's own), a redownload and a
+     * delete button; otherwise a start button. While selection mode is on each entry has a
+     * selection mark. No line shows the callbacks' bodies, so which one is which is
+     * chosen from their types: each gets the entry (delete also its record).
+     */
+    public static void containerImages(java.util.List entries, java.util.Map downloadedRecords,
+            app.agent.work.WorkProgress progress, java.util.Map currentVersions, java.util.Set downloading,
+            String currentSource, app.imageviewer.ImageSelectionState selection, Function1 onDownload,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onDelete, Function1 onRedownload,
+            Function1 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1160394832);
+        SheetRows.button(composer, sa.a_2.E(R.string.common_back, composer), true, onBack);
+        SheetRows.text(composer, sa.a_2.E(R.string.container_download_image, composer));
+        if (currentSource != null) {
+            SheetRows.text(composer, sa.a_2.F(R.string.container_download_current_source, new Object[]{currentSource}, composer));
+        }
+        if (entries.isEmpty()) {
+            SheetRows.text(composer, sa.a_2.E(R.string.container_download_list_empty, composer));
+        }
+        for (Object item : entries) {
+            com.elviria.feature.agent.domain.container.ContainerImageEntry entry =
+                    (com.elviria.feature.agent.domain.container.ContainerImageEntry) item;
+            String id = entry.id;
+            com.elviria.feature.settings.data.repository.DownloadedImageRecord record =
+                    (com.elviria.feature.settings.data.repository.DownloadedImageRecord) downloadedRecords.get(id);
+            String current = (String) currentVersions.get(id);
+            SheetRows.text(composer, app.ssh.ContainerImageUtilsKt.describeImage(entry, current));
+            if (downloading.contains(id)) {
+                if (progress != null && id.equals(progress.imageName) && progress.sizes != null) {
+                    SheetRows.text(composer, formatSize(progress.sizes.downloadedBytes) + " / "
+                            + (progress.sizes.totalBytes > 0 ? formatSize(progress.sizes.totalBytes) : "?"));
+                }
+                SheetRows.button(composer, sa.a_2.E(R.string.container_download_cancel, composer), true,
+                        () -> onCancel.invoke(entry));
+            } else if (record != null) {
+                String latest = current == null || current.isBlank() ? entry.version : current;
+                boolean newer = record.version != null && !record.version.isBlank() && !record.version.equals(latest);
+                SheetRows.text(composer, sa.a_2.E(newer ? R.string.container_download_newer_available
+                        : R.string.container_download_done, composer));
+                SheetRows.button(composer, sa.a_2.E(R.string.container_download_redownload, composer), true,
+                        () -> onRedownload.invoke(entry));
+                SheetRows.button(composer, sa.a_2.E(R.string.container_download_delete_title, composer), true,
+                        () -> onDelete.invoke(entry, record));
+            } else {
+                SheetRows.button(composer, sa.a_2.E(R.string.container_download_start, composer), true,
+                        () -> onDownload.invoke(entry));
+            }
+            if (selection.isSelectionActive()) {
+                SheetRows.toggle(composer, entry.name, selection.isSelected(id), () -> {
+                    selection.toggleKey(id);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        composer.endRestartGroup();
+    }
 }

@@ -82,4 +82,52 @@ public final class LabeledInputField {
         long color = ((y0.x0_2) composer.j(app.ui3.y0_2.a)).s;
         y0.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
     }
+
+    /**
+     * The theme sheet (AskUserQuestionLambda's default kind is its restart): a row per theme mode
+     * (the current one checked) that selects it, the preset field (typing hands the preset id on),
+     * the dynamic colour switch, and onDismiss when the sheet is dismissed.
+     */
+    public static void show(app.settings3.ProviderRule mode, String presetId, boolean dynamicColor,
+            qe.c_2 onModeSelect, qe.c_2 onPresetSelect, qe.c_2 onDynamicColorChange, qe.a_2 onDismiss,
+            c1.t_2 composer, int changed) {
+        composer.startRestartGroup(1572865);
+        qe.f_2 content = (scope, c, ch) -> {
+            c1.t_2 sheet = (c1.t_2) c;
+            SheetRows.text(sheet, sa.a_2.E(com.elviria.R.string.theme_mode_section, sheet));
+            for (app.settings3.ProviderRule rule : app.settings3.ProviderRule.entries) {
+                SheetRows.toggle(sheet, sa.a_2.E(rule.labelRes, sheet), rule == mode, () -> onModeSelect.invoke(rule));
+            }
+            sheet.emitField(sa.a_2.E(com.elviria.R.string.theme_preset_section, sheet), presetId, onPresetSelect);
+            SheetRows.toggle(sheet, sa.a_2.E(com.elviria.R.string.theme_dynamic_color, sheet), dynamicColor,
+                    () -> onDynamicColorChange.invoke(!dynamicColor));
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.v3_2.a(onDismiss, null, y0.v3_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A model's metadata (ComposableRenderer kind 4): its id, then its type and context length,
+     * the output limit when known, and the capabilities it supports.
+     */
+    public static void render(com.elviria.feature.settings.domain.model.ModelMetadata metadata, Composer composer,
+            int changed) {
+        c1.t_2 c = (c1.t_2) composer;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(metadata.modelId);
+        lines.add(metadata.type + ", context " + metadata.contextLength);
+        if (metadata.maxOutputTokens != null) lines.add("max output " + metadata.maxOutputTokens);
+        StringBuilder caps = new StringBuilder();
+        if (metadata.supportsVision) caps.append(" vision");
+        if (metadata.supportsTools) caps.append(" tools");
+        if (metadata.supportsReasoning) caps.append(" reasoning");
+        if (metadata.supportsWebSearch) caps.append(" web-search");
+        if (metadata.supportsAudio) caps.append(" audio");
+        if (caps.length() > 0) lines.add("supports" + caps);
+        for (String line : lines) {
+            y0.x8_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+    }
 }

@@ -235,7 +235,7 @@ public final class ChatRouteContent implements qe.g_2 {
                 splitAction = new SplitLambda(2, leftCounter, splitState);
                 $composer.o0(splitAction);
             }
-            app.imageviewer.SplitHandle.SplitMenu(count, (qe.c_2) splitAction, null, $composer, 0);
+            app.imageviewer.SplitHandle.drawSplitHandle(count, (qe.c_2) splitAction, null, $composer, 0);
         } else {
             $composer.d0(-2049604890);
         }

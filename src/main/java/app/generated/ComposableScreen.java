@@ -130,7 +130,7 @@ public final class ComposableScreen implements Function4 {
         }
         Function0 action5 = (Function0) value5;
         // The trailing 0 is the change-flags argument passed on to the route.
-        SettingsScreenKt.renderSettingsRoute(appComponent, action, action1, action3, panel, action4, action5, composer, 0);
+        SettingsScreenKt.settingsScreen(appComponent, action, action1, action3, panel, action4, action5, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import app.bridge.ArchiveLauncher;
 import app.bridge.Preferences;
 import app.chat2.AgentActionDispatcher;
 import app.chat2.AgentRepository;
 import app.chat2.ChatSearchState;
 import app.chat2.ClipboardEntry;
-import app.chat2.EditorState;
+import app.chat2.ChatListState;
 import app.chat3.ActionHandler;
 import app.chat3.ChatActionHandler;
-import app.chat3.ChatScreen;
+import app.chat3.ScreenRenderer;
 import app.credential2.ActionLambda2;
 import app.settings.SettingsStore;
 import app.ui3.TaskService;
@@ -130,14 +131,14 @@ public final class EditorScreen implements Function2 {
       Map metadata = (Map) metadataMap.getValue();
       Set selected = (Set) selectedIds.getValue();
       Map tags = (Map) tagMap.getValue();
-      EditorState editor = (EditorState) editorState.getValue();
+      ChatListState editor = (ChatListState) editorState.getValue();
       Set tabs = (Set) openTabs.getValue();
       String path = (String) currentPath.getValue();
       Set recent = (Set) recentFiles.getValue();
-      ChatSearchState project = (ChatSearchState) projectInfo.getValue();
+      ClipboardEntry project = (ClipboardEntry) projectInfo.getValue();
       ce.k_2 tree = (ce.k_2) fileTree.getValue();
       String status = (String) statusText.getValue();
-      ClipboardEntry git = (ClipboardEntry) gitStatus.getValue();
+      ChatSearchState git = (ChatSearchState) gitStatus.getValue();
       AgentRepository repository = this.repository;
       // `|` rather than `||` makes every h, g and f call run on each pass, so the number and order
       // of calls on currentComposer stay the same whichever input changed.
@@ -156,7 +157,7 @@ public final class EditorScreen implements Function2 {
       // Keep each R and its conditional o0 in this fixed sequence. The cast that follows each one
       // assumes R returns the object built by the constructor just above it.
       if (navigatorChanged || rememberedScoped0 == empty) {
-        rememberedScoped0 = new RepositoryScopedAction(repository, debugMode, scope, navigator, 0);
+        rememberedScoped0 = new HitHandler(repository, debugMode, gf.z_2.adapt(scope), navigator, 0);
         currentComposer.o0(rememberedScoped0);
       }
       Function1 scopedAction0 = (Function1) rememberedScoped0;
@@ -164,28 +165,28 @@ public final class EditorScreen implements Function2 {
       boolean changedHandler9 = currentComposer.h(repository);
       Object rememberedHandler9 = currentComposer.R();
       if (changedHandler9 || rememberedHandler9 == empty) {
-        rememberedHandler9 = new ActionHandler(repository, 9);
+        rememberedHandler9 = new ChatActionHandler(repository, 9);
         currentComposer.o0(rememberedHandler9);
       }
       Function1 actionHandler9 = (Function1) rememberedHandler9;
       boolean changedHandler11 = currentComposer.h(repository);
       Object rememberedHandler11 = currentComposer.R();
       if (changedHandler11 || rememberedHandler11 == empty) {
-        rememberedHandler11 = new ActionHandler(repository, 11);
+        rememberedHandler11 = new ChatActionHandler(repository, 11);
         currentComposer.o0(rememberedHandler11);
       }
       Function1 actionHandler11 = (Function1) rememberedHandler11;
       boolean changedChat5 = currentComposer.h(repository);
       Object rememberedChat5 = currentComposer.R();
       if (changedChat5 || rememberedChat5 == empty) {
-        rememberedChat5 = new ChatActionHandler(repository, 5);
+        rememberedChat5 = new ActionHandler(repository, 5);
         currentComposer.o0(rememberedChat5);
       }
       Function2 chatActionHandler5 = (Function2) rememberedChat5;
       boolean changedHandler12 = currentComposer.h(repository);
       Object rememberedHandler12 = currentComposer.R();
       if (changedHandler12 || rememberedHandler12 == empty) {
-        rememberedHandler12 = new ActionHandler(repository, 12);
+        rememberedHandler12 = new ChatActionHandler(repository, 12);
         currentComposer.o0(rememberedHandler12);
       }
       Function1 actionHandler12 = (Function1) rememberedHandler12;
@@ -195,14 +196,14 @@ public final class EditorScreen implements Function2 {
       // built with until dialogState changes.
       Object rememberedCapturing1 = currentComposer.R();
       if (changedDialog || rememberedCapturing1 == empty) {
-        rememberedCapturing1 = new CapturingAction(1, dialogState, visibleState);
+        rememberedCapturing1 = new LambdaDispatcher(1, new ArchiveLauncher(name -> { dialogState.launch(name); return Unit.INSTANCE; }), visibleState);
         currentComposer.o0(rememberedCapturing1);
       }
       Function1 capturingAction1 = (Function1) rememberedCapturing1;
       boolean changedHandler13 = currentComposer.h(repository);
       Object rememberedHandler13 = currentComposer.R();
       if (changedHandler13 || rememberedHandler13 == empty) {
-        rememberedHandler13 = new ActionHandler(repository, 13);
+        rememberedHandler13 = new ChatActionHandler(repository, 13);
         currentComposer.o0(rememberedHandler13);
       }
       Function1 actionHandler13 = (Function1) rememberedHandler13;
@@ -219,49 +220,49 @@ public final class EditorScreen implements Function2 {
       boolean changedContext1 = changedRepositoryForContext | currentComposer.h(context);
       Object rememberedContext1 = currentComposer.R();
       if (changedContext1 || rememberedContext1 == empty) {
-        rememberedContext1 = new RepositoryContextAction(repository, context, 1);
+        rememberedContext1 = new FileActionHandler(repository, context, 1);
         currentComposer.o0(rememberedContext1);
       }
       Function2 contextAction1 = (Function2) rememberedContext1;
       boolean changedContext2 = currentComposer.h(repository) | currentComposer.h(context);
       Object rememberedContext2 = currentComposer.R();
       if (changedContext2 || rememberedContext2 == empty) {
-        rememberedContext2 = new RepositoryContextAction(repository, context, 2);
+        rememberedContext2 = new FileActionHandler(repository, context, 2);
         currentComposer.o0(rememberedContext2);
       }
       Function2 contextAction2 = (Function2) rememberedContext2;
       boolean changedContext0 = currentComposer.h(repository) | currentComposer.h(context);
       Object rememberedContext0 = currentComposer.R();
       if (changedContext0 || rememberedContext0 == empty) {
-        rememberedContext0 = new RepositoryContextAction(repository, context, 0);
+        rememberedContext0 = new FileActionHandler(repository, context, 0);
         currentComposer.o0(rememberedContext0);
       }
       Function2 contextAction0 = (Function2) rememberedContext0;
       boolean changedCapturing0 = currentComposer.h(repository) | currentComposer.h(context);
       Object rememberedCapturing0 = currentComposer.R();
       if (changedCapturing0 || rememberedCapturing0 == empty) {
-        rememberedCapturing0 = new CapturingAction(0, repository, context);
+        rememberedCapturing0 = new LambdaDispatcher(0, repository, context);
         currentComposer.o0(rememberedCapturing0);
       }
       Function1 capturingAction0 = (Function1) rememberedCapturing0;
       boolean changedChat2 = currentComposer.h(repository);
       Object rememberedChat2 = currentComposer.R();
       if (changedChat2 || rememberedChat2 == empty) {
-        rememberedChat2 = new ChatActionHandler(repository, 2);
+        rememberedChat2 = new ActionHandler(repository, 2);
         currentComposer.o0(rememberedChat2);
       }
       Function2 chatActionHandler2 = (Function2) rememberedChat2;
       boolean changedChat3 = currentComposer.h(repository);
       Object rememberedChat3 = currentComposer.R();
       if (changedChat3 || rememberedChat3 == empty) {
-        rememberedChat3 = new ChatActionHandler(repository, 3);
+        rememberedChat3 = new ActionHandler(repository, 3);
         currentComposer.o0(rememberedChat3);
       }
       Function2 chatActionHandler3 = (Function2) rememberedChat3;
       boolean changedChat4 = currentComposer.h(repository);
       Object rememberedChat4 = currentComposer.R();
       if (changedChat4 || rememberedChat4 == empty) {
-        rememberedChat4 = new ChatActionHandler(repository, 4);
+        rememberedChat4 = new ActionHandler(repository, 4);
         currentComposer.o0(rememberedChat4);
       }
       Function2 chatActionHandler4 = (Function2) rememberedChat4;
@@ -292,7 +293,7 @@ public final class EditorScreen implements Function2 {
           | currentComposer.h(scope) | currentComposer.f(navigator);
       Object rememberedSession = currentComposer.R();
       if (changedSession || rememberedSession == empty) {
-        rememberedSession = new ActionLambda2(sessionAction, debugMode, scope, navigator);
+        rememberedSession = new ActionLambda2(qe.c_2.of(sessionAction), debugMode, gf.z_2.adapt(scope), navigator);
         currentComposer.o0(rememberedSession);
       }
       Function0 sessionLambda = (Function0) rememberedSession;
@@ -310,7 +311,7 @@ public final class EditorScreen implements Function2 {
       boolean changedHandler10 = currentComposer.h(repository);
       Object rememberedHandler10 = currentComposer.R();
       if (changedHandler10 || rememberedHandler10 == empty) {
-        rememberedHandler10 = new ActionHandler(repository, 10);
+        rememberedHandler10 = new ChatActionHandler(repository, 10);
         currentComposer.o0(rememberedHandler10);
       }
       Function1 actionHandler10 = (Function1) rememberedHandler10;
@@ -327,13 +328,13 @@ public final class EditorScreen implements Function2 {
           | currentComposer.h(scope) | currentComposer.f(navigator);
       Object rememberedScoped1 = currentComposer.R();
       if (changedScoped1 || rememberedScoped1 == empty) {
-        rememberedScoped1 = new RepositoryScopedAction(repository, debugMode, scope, navigator, 1);
+        rememberedScoped1 = new HitHandler(repository, debugMode, gf.z_2.adapt(scope), navigator, 1);
         currentComposer.o0(rememberedScoped1);
       }
       Function1 scopedAction1 = (Function1) rememberedScoped1;
       // Arguments are positional and many share the types Function0, Function1 or Function2.
       // Swapping two of the same type still compiles but wires the wrong callback.
-      ChatScreen.render(sources, title, metadata, selected, scopedAction0, actionHandler9,
+      ScreenRenderer.render(sources, title, metadata, selected, scopedAction0, actionHandler9,
           actionHandler11, chatActionHandler5, actionHandler12, capturingAction1, tags, editor, tabs,
           path, recent, project, tree, actionHandler13, launcher, dispatcher11, contextAction1,
           contextAction2, contextAction0, capturingAction0, chatActionHandler2, chatActionHandler3,

@@ -3,13 +3,13 @@ package app.generated;
 import androidx.lifecycle.ViewModelKt;
 
 import app.agent.work.DownloadFailed;
+import app.agent.work.DownloadState;
 import app.agent.work.DownloadUpdateFlow;
 import app.agent.work.IdleState;
-import app.agent.work.InstallResult;
+import app.agent.work.ExpandAnimationLambda;
 import app.agent.work.SettingsRefreshTask;
 import app.agent.work.SettingsViewModel;
-import app.agent.work.UpdateAvailable;
-import app.agent.work.UpdateStatus;
+import app.agent.work.ReadyToInstall;
 import app.agent.work.StartupSequence;
 
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class HomeViewModelAction implements Function0 {
                     // An available update goes to install handling and an install result goes to
                     // download. A failed download is retried with its previous value, and any
                     // other status does nothing.
-                    UpdateStatus value = (UpdateStatus) viewModel.updateStatusState.getValue();
-                    if (value instanceof UpdateAvailable) {
-                        viewModel.handleInstallResult((UpdateAvailable) value);
-                    } else if (value instanceof InstallResult) {
-                        viewModel.downloadUpdate((InstallResult) value);
+                    DownloadState value = (DownloadState) viewModel.updateStatusState.getValue();
+                    if (value instanceof ReadyToInstall) {
+                        viewModel.handleInstallResult((ReadyToInstall) value);
+                    } else if (value instanceof ExpandAnimationLambda) {
+                        viewModel.downloadUpdate((ExpandAnimationLambda) value);
                     } else if (value instanceof DownloadFailed) {
                         viewModel.downloadUpdate(((DownloadFailed) value).previous);
                     }

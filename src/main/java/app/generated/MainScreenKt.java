@@ -10,8 +10,8 @@ import app.actions.KotlinArrayKeysLambda;
 import app.agent.work.SettingsViewModel;
 import app.browser.compose.BrowserComposablesKt;
 import app.chat2.AgentRepository;
-import app.chat2.InputBarTrailing;
-import app.chat2.OnboardingEffect;
+import app.chat2.MessageLoopLambda;
+import app.chat2.ProviderStateUpdate;
 import app.fetch.ChatSessionState;
 import app.files.FileAppender;
 import app.imageviewer.ImageDecodeSpec;
@@ -20,7 +20,7 @@ import app.imageviewer.ImageViewerStore;
 import app.imageviewer.WindowSizeClass;
 import app.markdown.ui.CompositionLocalDefaults;
 import app.remote.StateResetLambda;
-import app.session.SessionStatus;
+import com.elviria.feature.workspace.domain.model.Workspace;
 import app.settings3.AppHelpers;
 import app.startup.RepeatedReplacer;
 import app.startup.StartupData;
@@ -34,7 +34,7 @@ import animation.BoundsHolder;
 import animation.OnboardingModifiers;
 import onboarding.OnboardingStatusStore;
 
-import com.elviria.RouteChangeEffect;
+import com.elviria.SetStringCoroutine;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,6 +67,11 @@ public abstract class MainScreenKt {
      */
     public static final ze.k_2 schemeRegex = new ze.k_2("^([a-zA-Z][a-zA-Z0-9+.-]*)://");
     // endregion
+
+    /** MainScreen under the name its restart block (NavigationLambda kind 0) calls it by. */
+    public static final void OnboardingScreen(OnboardingStatusStore onboardingRepository, boolean on, c1.t_2 composer, int changed) {
+        MainScreen(onboardingRepository, on, composer, changed);
+    }
 
     public static final void MainScreen(OnboardingStatusStore onboardingRepository, boolean on, c1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingRepository");
@@ -128,7 +133,7 @@ public abstract class MainScreenKt {
             // Rebuilding on every route change means the effect always holds the current route,
             // including null.
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteChangeEffect(route, null);
+                routeEffect = new SetStringCoroutine(route, null);
                 composer.o0(routeEffect);
             }
             c1.v_2.f(composer, route, (Function2) routeEffect);
@@ -208,14 +213,14 @@ public abstract class MainScreenKt {
             boolean changed4 = onDirty == 32 | composer.h(onboardingRepository) | composer.h(stateCombiner);
             Object rememberedValue5 = composer.R();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new OnboardingEffect(on, onboardingRepository, stateCombiner, null, 1);
+                rememberedValue5 = new ProviderStateUpdate(on, onboardingRepository, stateCombiner, null, 1);
                 composer.o0(rememberedValue5);
             }
             c1.v_2.f(composer, Boolean.valueOf(on), (Function2) rememberedValue5);
             boolean changed5 = onDirty == 32 | composer.h(settingsViewModel);
             Object rememberedValue6 = composer.R();
             if (changed5 || rememberedValue6 == empty) {
-                rememberedValue6 = new ProjectSymbolParser(on, settingsViewModel, null);
+                rememberedValue6 = new FlagUpdateContinuation(on, settingsViewModel, null);
                 composer.o0(rememberedValue6);
             }
             c1.v_2.f(composer, Boolean.valueOf(on), (Function2) rememberedValue6);
@@ -223,12 +228,12 @@ public abstract class MainScreenKt {
             boolean changed6 = composer.h(scope) | composer.f(drawerState);
             Object rememberedValue7 = composer.R();
             if (changed6 || rememberedValue7 == empty) {
-                rememberedValue7 = new ForEachSession(scope, drawerState, 0);
+                rememberedValue7 = new LaunchTask(scope, drawerState, 0);
                 composer.o0(rememberedValue7);
             }
             zn.a_2.a(0, 0, composer, (Function0) rememberedValue7, drawerOpen);
             c1.d1_2 sessionState = AppHelpers.collectAsState(chatSessionState.sessionFlow, composer);
-            SessionStatus session = (SessionStatus) sessionState.getValue();
+            Workspace session = (Workspace) sessionState.getValue();
             // This effect is keyed on the session value but is rebuilt only when the state holder
             // or repository changes.
             boolean changed7 = composer.f(sessionState) | composer.h(agentRepository);
@@ -272,13 +277,13 @@ public abstract class MainScreenKt {
             // In the expanded layout chat is visible only on the "chat" route. Otherwise it
             // follows the drawer, so a compact screen with the drawer open counts as visible on
             // any route.
-            boolean expanded = AppHelpers.windowWidthClass(composer) == WindowSizeClass.EXPANDED;
+            boolean expanded = app.adaptive.AdaptiveLayout.windowSizeClass(composer) == WindowSizeClass.EXPANDED;
             boolean chatVisible = expanded ? Intrinsics.areEqual(route, "chat") : drawerState.c();
             boolean g = composer.g(chatVisible) | composer.h(agentRepository);
             Object rememberedValue11 = composer.R();
             // Rebuilding when chatVisible flips lets the effect below see the new value.
             if (g || rememberedValue11 == empty) {
-                rememberedValue11 = new InputBarTrailing(chatVisible, agentRepository, null);
+                rememberedValue11 = new MessageLoopLambda(chatVisible, agentRepository, null);
                 composer.o0(rememberedValue11);
             }
             c1.v_2.f(composer, Boolean.valueOf(chatVisible), (Function2) rememberedValue11);
@@ -313,7 +318,7 @@ public abstract class MainScreenKt {
             }
             ConditionalCallback workspaceState = (ConditionalCallback) rememberedValue16;
             // Back press closes the open side panel in the expanded chat layout
-            boolean closePanelOnBack = expanded && Intrinsics.areEqual(route, "chat") && (PanelType) panelState.getValue() != PanelType.NONE && !drawerState.c();
+            boolean closePanelOnBack = expanded && Intrinsics.areEqual(route, "chat") && (WorkspaceMode) panelState.getValue() != WorkspaceMode.NONE && !drawerState.c();
             boolean f = composer.f(panelState);
             Object rememberedValue17 = composer.R();
             if (f || rememberedValue17 == empty) {
@@ -330,14 +335,14 @@ public abstract class MainScreenKt {
                 composer.o0(rememberedValue18);
             }
             Function3 function3 = (Function3) rememberedValue18;
-            c1.h3_2 localImageViewerStore = ImageViewerComposables.LocalImageViewerStore;
+            c1.h3_2 localImageViewerStore = ImageViewerComposables.viewerLocal;
             Object rememberedValue19 = composer.R();
             if (rememberedValue19 == empty) {
                 rememberedValue19 = new ImageViewerStore();
                 composer.o0(rememberedValue19);
             }
             ImageViewerStore imageViewerStore = (ImageViewerStore) rememberedValue19;
-            ImageDecodeSpec decodeSpec = BrowserComposablesKt.rememberDecodeSpec(composer);
+            ImageDecodeSpec decodeSpec = BrowserComposablesKt.rememberMaxImageSize(composer);
             boolean changed10 = composer.f(fileSystem) | composer.f(decodeSpec);
             Object rememberedValue20 = composer.R();
             // The replacer is rebuilt when the file system or decode spec changes, so a new
@@ -367,8 +372,8 @@ public abstract class MainScreenKt {
             k1.g_2 workspaceContent = k1.m_2.c(1676697363, new EditorScreenContent(navController, expanded, qe.f_2.of(function3), panelState, keyedState, expanded, appState, agentRepository, qe.c_2.of(function12), settingsViewModel, chatSessionState, scope, drawerState, stateCombiner, mutableState3, counterState, workspaceState, onboardingRepository), composer);
             // Both locals are provided around the whole screen. They use the same remembered store
             // and bounds instances that are passed to the content.
-            c1.v_2.b(new c1.y1_2[]{OnboardingModifiers.LocalBounds.a(boundsHolder), ImageViewerComposables.LocalImageViewerStore.a(imageViewerStore)},
-                    k1.m_2.c(-1884429530, new ChatScreen(imageViewerStore, function2, expanded, route, drawerState, settingsViewModel, on, launcherContext, appStateHolder, stateCombiner, boundsHolder, scope, navController, agentRepository, mainContent, workspaceContent, appState), composer),
+            c1.v_2.b(new c1.y1_2[]{OnboardingModifiers.stepIndicatorModifier.a(boundsHolder), ImageViewerComposables.viewerLocal.a(imageViewerStore)},
+                    k1.m_2.c(-1884429530, new ChatScreen(imageViewerStore, function2, expanded, route, drawerState, settingsViewModel, on, launcherContext, appStateHolder, stateCombiner, boundsHolder, scope, navController, agentRepository, mainContent, workspaceContent, (app.runtime.MutableState) appState), composer),
                     composer, 56);
         } else {
             // This branch is reached only when both parameters were reported unchanged.
@@ -378,7 +383,7 @@ public abstract class MainScreenKt {
         if (endRestartGroup != null) {
             // The restart receives the caller's original changed flags, not dirty, so the next
             // pass recomputes them.
-            endRestartGroup.d = new MainScreenRestart(onboardingRepository, on, changed);
+            endRestartGroup.d = new NavigationLambda(onboardingRepository, on, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.generated;
 
-import app.agent.work.WorkModel;
+import app.agent.work.WorkProgress;
 import app.containers.ContainerImagesKt;
 import app.imageviewer.ImageSelectionState;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class SetupScreen implements Function2 {
                     // ClassCastException.
                     List apiKey = (List) this.apiKey;
                     Map baseUrl = (Map) this.baseUrl;
-                    WorkModel model = (WorkModel) this.model;
+                    WorkProgress model = (WorkProgress) this.model;
                     Map systemPrompt = (Map) this.systemPrompt;
                     Set tools = (Set) this.tools;
                     ImageSelectionState sessionState = (ImageSelectionState) this.sessionState;
@@ -99,10 +99,10 @@ public final class SetupScreen implements Function2 {
     }
 
     /**
-     * Stage 1: the fields hold collections, a WorkModel, an ImageSelectionState and Function1 or
+     * Stage 1: the fields hold collections, a WorkProgress, an ImageSelectionState and Function1 or
      * Function2 callbacks.
      */
-    public SetupScreen(List apiKey, Map baseUrl, WorkModel model, Map systemPrompt, Set tools, String appName, ImageSelectionState sessionState, Function1 callback, Function0 onDismiss,
+    public SetupScreen(List apiKey, Map baseUrl, WorkProgress model, Map systemPrompt, Set tools, String appName, ImageSelectionState sessionState, Function1 callback, Function0 onDismiss,
             Function2 nextStep, Function1 onConfirm, Function1 onCancel, int mask) {
         this.stage = 1;
         this.apiKey = apiKey;

@@ -13,7 +13,7 @@ import app.credential2.SourceScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
 import app.terminal.TerminalViewModel;
-import app.ui.common.ComposeHelpersKt;
+import app.terminal.TerminalScreenKt;
 import checks.Intrinsics;
 import ce.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -84,7 +84,7 @@ public final class ViewModelScreenContent implements Function4 {
                         value = new DispatchAction(19, navController, entry);
                         composer.updateRememberedValue(value);
                     }
-                    ComposeHelpersKt.showViewModelScreen(terminalViewModel, (Function0) value, false, composer, 0, 4);
+                    TerminalScreenKt.showViewModelScreen(terminalViewModel, (Function0) value, false, composer, 0, 4);
                     break;
                 }
             case 1:

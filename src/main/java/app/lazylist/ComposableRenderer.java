@@ -6,13 +6,12 @@ import app.agent.ui.ColumnLayoutFactory;
 import app.chat3.ParsedWebSearchItem;
 import app.composable.ComposableLambda;
 import app.containers.LabeledInputField;
-import app.dispatch.DispatchEntry;
 import app.dispatch.DispatchHost;
 import app.dispatch.PagerScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.groups.GroupHelpers;
+import app.common.GroupOutlines;
 import app.modifier.Alignment;
 import app.modifier.LayoutModifierKt;
 import app.modifier.Modifier2;
@@ -24,9 +23,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.search.SearchHelpers;
-import app.session.tasks.SlotInfo;
 import app.settings5.ModelFieldKt;
-import app.slots.SlotTable;
 import ce.Unit;
 import app.ui3.ActionCard;
 
@@ -92,13 +89,13 @@ public final class ComposableRenderer implements Function2 {
                 // The second argument is false only when the two low bits are exactly 2 (2 gives
                 // false, 3 gives true); if the composer declines, the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SlotTable slotTable = lazyItemProvider.content.slots;
+                    LazyIntervalList slotTable = lazyItemProvider.content.getIntervals();
                     int i = this.changedFlags;
                     // find returns the slot whose range holds the absolute index, and the content
                     // gets the index relative to that slot: start 10 and index 13 give 3.
-                    SlotInfo find = slotTable.find(i);
-                    int i2 = i - find.start;
-                    ((LambdaHolder) find.value).value.invoke(lazyItemProvider.itemScope, Integer.valueOf(i2), composer, 0);
+                    LazyIntervalList.Interval find = slotTable.get(i);
+                    int i2 = i - find.startIndex;
+                    find.value.getItemContent().invoke(lazyItemProvider.intervals, Integer.valueOf(i2), composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -109,13 +106,13 @@ public final class ComposableRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SlotTable slotTable2 = dispatchHost.content.slots();
+                    LazyIntervalList slotTable2 = dispatchHost.content.getIntervals();
                     int i4 = this.changedFlags;
                     // Same index translation as case 0, but the content runs in PagerScope and
                     // gets call flags 0.
-                    SlotInfo find2 = slotTable2.find(i4);
-                    int i5 = i4 - find2.start;
-                    Function4 itemContent = ((DispatchEntry) find2.value).itemContent;
+                    LazyIntervalList.Interval find2 = slotTable2.get(i4);
+                    int i5 = i4 - find2.startIndex;
+                    Function4 itemContent = find2.value.getItemContent();
                     itemContent.invoke(PagerScope.INSTANCE, Integer.valueOf(i5), composer2, Integer.valueOf(0));
                 } else {
                     composer2.skipCurrentGroup();
@@ -150,7 +147,7 @@ public final class ComposableRenderer implements Function2 {
                     // Emits a group whose key depends on whether changedFlags is positive, before
                     // the lambda's content.
                     if (this.changedFlags > 0) {
-                        GroupHelpers.emptyGroup(1098860344, 0, composer3, composer3, false);
+                        GroupOutlines.emptyGroup(1098860344, 0, composer3, composer3, false);
                     } else {
                         composer3.startGroup(-329298181);
                         composer3.endGroup(false);

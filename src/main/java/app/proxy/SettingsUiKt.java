@@ -283,4 +283,9 @@ public final class SettingsUiKt {
         }, null);
         composer.endNode();
     }
+
+    /** The end of a command's output for a notice (see PreviewText.kt). */
+    public static String previewText(String output) {
+        return PreviewTextKt.previewText(output);
+    }
 }

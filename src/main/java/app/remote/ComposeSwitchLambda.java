@@ -52,7 +52,7 @@ import app.containers.LabeledInputField;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.density.DensityScope;
+import app.density.ScreenDensity;
 
 import app.export.WorkspaceExporter;
 
@@ -149,6 +149,7 @@ import app.ui3.TextFieldColors;
 import app.ui3.TextLayoutRenderer;
 
 import app.util.AppUtils;
+import ftp.FtpViewModel;
 
 import app.zoom.ZoomMath;
 
@@ -213,10 +214,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                CacheConfig cacheConfig = (CacheConfig) firstValue;
+                FtpViewModel cacheConfig = (FtpViewModel) firstValue;
                 TextFieldUpdateLambda textFieldUpdateLambda = (TextFieldUpdateLambda) secondValue;
                 UiComposer composer2 = (UiComposer) arg1;
-                AppUtils.renderCacheConfig(cacheConfig, textFieldUpdateLambda, composer2, ComposerHelpers.updateChangedFlags(1));
+                AppUtils.FtpSettingsContent(cacheConfig, textFieldUpdateLambda);
                 return unit;
             case 2:
                 TextFieldUpdateLambda textFieldUpdateLambda2 = (TextFieldUpdateLambda) firstValue;
@@ -290,7 +291,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 Context context = (Context) arg2;
                 boolean isGranted = permissionState.isGranted();
                 ImageResource currentImage = permissionState.currentImage();
-                String description = currentImage != null ? currentImage.description : null;
+                String description = currentImage != null ? currentImage.text : null;
                 PackedRange packedRange = permissionState.selection;
                 // No selection leaves the range null for the permission request.
                 if (packedRange != null) {
@@ -299,7 +300,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // 0x0000000A_00000014 gives start 10 and end 20.
                     int rangeStart = (int) (packed >> 32);
                     int rangeEnd = (int) (packed & 4294967295L);
-                    DensityScope densityScope = permissionState.density;
+                    ScreenDensity densityScope = permissionState.density;
                     // Both ends are converted with the state's density and packed again in the
                     // same layout.
                     transformedRange = new PackedRange(RangeCodec.pack(densityScope.toPx(rangeStart), densityScope.toPx(rangeEnd)));
@@ -320,7 +321,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The zoom event is optional and is sent first. The second callback always gets
                 // the zoom value.
                 if (function12 != null) {
-                    long packedPoint = ZoomMath.packPoint(zoomGesture.position);
+                    long packedPoint = ZoomMath.toPoint(zoomGesture.position);
                     function12.invoke(new ZoomEvent(packedPoint));
                 }
                 function2.invoke(Float.valueOf(floatValue), zoomGesture);
@@ -522,7 +523,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 AttachmentList attachmentList = (AttachmentList) firstValue;
                 String providerName = (String) secondValue;
                 UiComposer composer14 = (UiComposer) arg1;
-                ProviderScreenKt.renderStatus(attachmentList, providerName, composer14, ComposerHelpers.updateChangedFlags(1));
+                ProviderScreenKt.StatusCard(attachmentList, providerName, composer14, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             case 20:
                 PromptsViewModel promptsViewModel = (PromptsViewModel) firstValue;

@@ -137,6 +137,8 @@ abstract class AppHelpers : Decoder, CompositeDecoder {
         @JvmStatic @Composable fun getScreenPadding(): Dp = if (rememberWindowSizeClass() == WindowSizeClass.COMPACT) Dp(Dimens.smallSize) else Dp(Dimens.mediumSize)
         // The same in the form Java screens call it (ChatScreen): the width in dp, the composer passed being the current one.
         @JvmStatic fun getScreenPadding(composer: androidx.compose.runtime.Composer): Float = getScreenPadding().value
+        // stateFlow.collectAsState() in the form Java screens call it (MainScreenKt), as app.settings3.ReadOnlyState.
+        @JvmStatic fun collectAsState(stateFlow: Any?, composer: androidx.compose.runtime.Composer): c1.d1_2 = c1.v_2.o(stateFlow, composer)
 
         // 119304647 is the largest value that can be multiplied by the radix-36 bound without unsigned overflow; the exact limit for radix 10 is computed lazily.
         @JvmStatic fun parseUnsignedInt(s: String): UInt? { val length = s.length; if (length == 0) return null; var index = 0; val firstChar = s[0]; if (firstChar < '0') { index = 1; if (length == 1 || firstChar != '+') return null }; var limitBeforeMul = 119304647; var result = 0; while (index < length) { val digit = Character.digit(s[index].code, 10); if (digit < 0) return null; if (java.lang.Integer.compareUnsigned(result, limitBeforeMul) > 0) { if (limitBeforeMul != 119304647) return null; limitBeforeMul = java.lang.Integer.divideUnsigned(-1, 10); if (java.lang.Integer.compareUnsigned(result, limitBeforeMul) > 0) return null }; val shifted = result * 10; result = digit + shifted; if (java.lang.Integer.compareUnsigned(result, shifted) < 0) return null; index++ }; return result.toUInt() }

@@ -4,7 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.settings3.ExecutionMode
 import com.elviria.feature.agent.domain.container.ContainerProfile
-import com.elviria.feature.agent.domain.container.RootfsSource
+import app.snapshots.ListState
+import app.ssh.RootfsSourceDefaults
+import com.elviria.feature.agent.domain.container.`RootfsSource$Asset`
+import com.elviria.feature.agent.domain.container.`RootfsSource$LocalFile`
+import com.elviria.feature.agent.domain.container.`RootfsSource$RemoteSsh`
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,21 +55,21 @@ import kotlinx.coroutines.withContext
         val user = sshUser.value
         val result: ContainerProfile? = when (mode) {
             ExecutionMode.LOCAL_PROOT -> {
-                val existing = existingProfile?.source
+                val existing = existingProfile?.rootfsSource
                 // A resolved path always wins; otherwise only an existing Asset source is kept,
                 // and anything else yields no profile.
-                val source: RootfsSource? = when {
-                    (resolvedPath != null) -> RootfsSource.LocalFile(resolvedPath)
-                    else -> (existing as? RootfsSource.Asset)
+                val source: RootfsSourceDefaults? = when {
+                    (resolvedPath != null) -> `RootfsSource$LocalFile`(resolvedPath)
+                    else -> (existing as? `RootfsSource$Asset`)
                 }
                 source?.let { s ->
                     val initVal = if (script.isBlank()) null else script
                     // Default mounts apply only to local files with no volumes entered.
-                    val finalVolumes = if (vls.isEmpty() && s is RootfsSource.LocalFile) ContainerProfile.DEFAULT_VOLUME_MOUNTS else vls
+                    val finalVolumes = if (vls.isEmpty() && s is `RootfsSource$LocalFile`) ContainerProfile.DEFAULT_VOLUME_MOUNTS else vls
                     ContainerProfile(
-                        id = "", displayName = name, source = s, initScript = initVal,
-                        AccessRole = vlMaps, volumeMounts = finalVolumes,
-                        env = envVarsMap, AgentTask = s is RootfsSource.Asset, mode = ExecutionMode.LOCAL_PROOT
+                        id = "", name = name ?: "", rootfsSource = s, shell = initVal ?: "/bin/sh",
+                        mounts = vlMaps, commands = finalVolumes,
+                        environment = envVarsMap, builtin = s is `RootfsSource$Asset`, executionMode = ExecutionMode.LOCAL_PROOT
                     )
                 }
             }
@@ -73,12 +77,12 @@ import kotlinx.coroutines.withContext
                 // A blank host produces no profile, so the callback is skipped.
                 if (host.isNotBlank())
                     ContainerProfile(
-                        id = "", displayName = name, source = RootfsSource.RemoteSsh(host, user),
-                        initScript = null, AgentTask = false, mode = ExecutionMode.REMOTE_SSH
+                        id = "", name = name ?: "", rootfsSource = `RootfsSource$RemoteSsh`(host, user),
+                        builtin = false, executionMode = ExecutionMode.REMOTE_SSH
                     )
                 else null
             }
         }
         // Auto-start is only requested for LOCAL_PROOT profiles.
-        if (result != null) callback(result, autoStartState.value && result.mode == ExecutionMode.LOCAL_PROOT)
+        if (result != null) callback(result, autoStartState.value && result.executionMode == ExecutionMode.LOCAL_PROOT)
     }

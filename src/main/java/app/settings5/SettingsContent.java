@@ -94,4 +94,32 @@ public final class SettingsContent implements qe.f_2 {
         }
         return ce.b0_2.a;
     }
+
+    /**
+     * The update settings sheet (AskUserQuestionLambda kind 5 is its restart): the auto-check
+     * switch, a row per update channel (the current one checked) that selects it, the download
+     * mirror field (typing hands the text on), and onDismiss when the sheet is dismissed.
+     */
+    public static void show(boolean autoCheck, app.settings3.UpdateChannel channel, String mirror,
+            qe.c_2 onAutoCheckChange, qe.c_2 onChannelChange, qe.c_2 onMirrorChange, qe.a_2 onDismiss,
+            c1.t_2 composer, int changed) {
+        composer.startRestartGroup(1);
+        qe.f_2 content = (scope, c, ch) -> {
+            c1.t_2 sheet = (c1.t_2) c;
+            app.containers.SheetRows.toggle(sheet, sa.a_2.E(R.string.about_auto_check_update, sheet), autoCheck,
+                    () -> onAutoCheckChange.invoke(!autoCheck));
+            app.containers.SheetRows.text(sheet, sa.a_2.E(R.string.about_update_channel, sheet));
+            for (app.settings3.UpdateChannel entry : app.settings3.UpdateChannel.values()) {
+                int label = entry == app.settings3.UpdateChannel.STABLE ? R.string.update_channel_stable
+                        : R.string.update_channel_latest;
+                app.containers.SheetRows.toggle(sheet, sa.a_2.E(label, sheet), entry == channel,
+                        () -> onChannelChange.invoke(entry));
+            }
+            sheet.emitField(sa.a_2.E(R.string.about_update_mirror, sheet), mirror, onMirrorChange);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.v3_2.a(onDismiss, null, y0.v3_2.f(0, 1, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                content, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -96,6 +96,38 @@ public final class SettingsScreenKt {
         return (TerminalSettings) state.getValue();
     }
 
+    /**
+     * The settings route's screen (ComposableScreen; MultiCaseLambda kind 6 is its restart
+     * lambda), in its plain form: a back button (onBack), the title, a new-chat button
+     * (onNewChat), and while the first-run guide stands on a step (guideStep, null when hidden)
+     * the guide's card: its step badge, back (from the second step on), skip and next (done at the
+     * last step). viewModel is typed by its base class, as SettingsViewModel is not built yet; the
+     * pages (SettingsScreenContent) are not composed here until they are.
+     */
+    public static void settingsScreen(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onGuideSkip,
+            app.state.Channel guideStep, kotlin.jvm.functions.Function0 onGuideBack,
+            kotlin.jvm.functions.Function0 onGuideNext, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1160394833);
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true, onBack);
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.settings_title, composer));
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.chat_new_session, composer), true, onNewChat);
+        if (guideStep != null) {
+            int count = app.state.Channel.values().length;
+            app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.onboarding_step_badge, composer) + " "
+                    + (guideStep.ordinal() + 1) + "/" + count);
+            if (guideStep.ordinal() > 0) {
+                app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true,
+                        onGuideBack);
+            }
+            app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.onboarding_skip, composer), true,
+                    onGuideSkip);
+            app.containers.SheetRows.button(composer, sa.a_2.E(guideStep.ordinal() == count - 1
+                    ? com.elviria.R.string.onboarding_done : com.elviria.R.string.onboarding_next, composer), true, onGuideNext);
+        }
+        composer.endRestartGroup();
+    }
+
     private static boolean shown(State state) {
         return (Boolean) state.getValue();
     }

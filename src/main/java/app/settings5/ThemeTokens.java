@@ -59,6 +59,16 @@ public final class ThemeTokens {
    public static final g_2 tokenForty = new g_2(1456239686, new SettingsContentBlock(20), false);
    public static final g_2 tokenFortyOne = new g_2(704690533, new SettingsContentBlock(21), false);
    public static final g_2 tokenThirtyTwo = new g_2(-2103518516, new SettingsContentGroup(18), false);
+   /**
+    * The label of the prompts screen's reset confirm button (ComposeSwitchLambda kind 20, whose click
+    * runs PromptsViewModel's clear job and closes the dialog). chosen: group key, and the label reads
+    * common_confirm.
+    */
+   public static final g_2 actionContent = new g_2(-1387446528, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      y0.Material3.text(c, null, y0.Material3.string(com.elviria.R.string.common_confirm, c));
+      return kotlin.Unit.INSTANCE;
+   }, false);
    public static final g_2 tokenFortyTwo = new g_2(1625383461, new SettingsContentBlock(23), false);
    /** The close buttons' labels of the git workspace screen's dialogs (WorkspaceScreenLambda kinds 2 and 3). */
    public static final g_2 primaryActionLabel = new g_2(-1118410562, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_close), false);

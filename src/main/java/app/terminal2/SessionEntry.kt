@@ -8,15 +8,44 @@ package app.terminal2
 class SessionEntry(
     @JvmField val id: String,
     val title: String,
-    val command: String?,
+    @JvmField val command: String?,
     val kind: SessionKind,
     val owner: String?,
-    val notifyOnExit: Boolean,
+    @JvmField val notifyOnFinish: Boolean,
     val closeOnExit: Boolean,
     val startedAt: Long,
 ) {
+    /** The tab's key under the first commit's Java name (the same value as [id]). */
+    @JvmField
+    val name: String = id
+
+    @JvmField
+    val sessionType: SessionKind = kind
+
+    /**
+     * [closeOnExit] under the first commit's Java name: its exit handler (ui3 DispatchLambda kind 5)
+     * hands a tab with it set to fireExitCallback where ExitMarkerWatcher releases it.
+     */
+    @JvmField
+    val keepAlive: Boolean = closeOnExit
+
+    /** Whether the tab runs a background command (rather than being opened to type in). */
+    @JvmField
+    val background: Boolean = command != null
+
+    val notifyOnExit: Boolean
+        get() = notifyOnFinish
+
+    /** The exit status once the tab's command or shell has ended; null while it runs. */
+    @JvmField
     @Volatile
-    var state: SessionState = SessionState.RUNNING
+    var exitState: ExitState? = null
+
+    var state: SessionState
+        get() = exitState?.let { SessionState.EXIT(it.code) } ?: SessionState.RUNNING
+        set(value) {
+            exitState = (value as? SessionState.EXIT)?.let { ExitState(it.code) }
+        }
 
     /** The tab's Termux session, set when its shell is opened. */
     @JvmField
@@ -29,8 +58,15 @@ class SessionEntry(
     var view: com.termux.view.TerminalView? = null
 
     /** Set once the end of the command has been told, so it is told once. */
+    @JvmField
     @Volatile
-    var exitNotified: Boolean = false
+    var finishNotified: Boolean = false
+
+    var exitNotified: Boolean
+        get() = finishNotified
+        set(value) {
+            finishNotified = value
+        }
 
     val running: Boolean
         get() = state is SessionState.RUNNING

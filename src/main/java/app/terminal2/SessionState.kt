@@ -8,3 +8,6 @@ sealed class SessionState {
 
     data class EXIT(val code: Int) : SessionState()
 }
+
+/** How a terminal tab's command or shell ended: its exit status (the first commit's SessionEntry.exitState). */
+data class ExitState(@JvmField val code: Int)

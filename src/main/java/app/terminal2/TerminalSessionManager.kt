@@ -54,6 +54,15 @@ interface TerminalSessionManager {
 
     fun tabIds(): List<String> = sessions.value.map { it.id }
 
+    /** The text of tab [name]'s screen and scrollback: [outputOf] under the first commit's name. */
+    fun getTranscriptText(name: String): String? = outputOf(name)
+
+    /** Publishes [sessions] again after a tab's exit state was set: [clearState] under the first commit's name. */
+    fun invalidateSessionCount() = clearState()
+
+    /** A tab whose shell ended and that goes away on exit ([SessionEntry.keepAlive]) is released. */
+    fun fireExitCallback(entry: SessionEntry) = release(entry)
+
     companion object {
         const val EXIT_MARKER_START = "__AICODE_EXIT_"
         const val EXIT_MARKER_END = "__"

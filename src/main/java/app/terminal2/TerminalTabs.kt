@@ -32,12 +32,18 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
 
     private val terminals = ConcurrentHashMap<String, TerminalSession>()
 
-    private val _sessions = MutableStateFlow<List<SessionEntry>>(emptyList())
-    override val sessions: StateFlow<List<SessionEntry>> = _sessions.asStateFlow()
+    /** The open tabs (the first commit's Java reads this flow as list). */
+    @JvmField
+    val list = MutableStateFlow<List<SessionEntry>>(emptyList())
+    override val sessions: StateFlow<List<SessionEntry>> = list.asStateFlow()
 
     override val selectedId = MutableStateFlow<String?>(null)
 
     override val kind = MutableSharedFlow<SessionEvent>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Where a finished tab's event is published (on to [kind]). */
+    @JvmField
+    val sessionEventBus = SessionEventBus()
 
     /** Opens the shell of a new tab, in the workspace folder, reporting to [client]. */
     protected abstract suspend fun openSession(client: TerminalSessionClient): TerminalSession
@@ -45,7 +51,7 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
     /** The Termux session of tab [id], for a view to show. */
     fun terminalOf(id: String): TerminalSession? = terminals[id]
 
-    override fun findEntry(id: String): SessionEntry? = _sessions.value.firstOrNull { it.id == id }
+    override fun findEntry(id: String): SessionEntry? = list.value.firstOrNull { it.id == id }
 
     override fun outputOf(id: String): String? = terminals[id]?.emulator?.screen?.transcriptText
 
@@ -70,7 +76,7 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
         session.mSessionName = title
         entry.session = session
         terminals[id] = session
-        _sessions.value = _sessions.value + entry
+        list.value = list.value + entry
         if (selectedId.value == null) selectedId.value = id
         // Without a view nothing sizes the session yet; it starts now so commands can run.
         session.updateSize(initialColumns, initialRows)
@@ -94,17 +100,17 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
 
     override fun release(entry: SessionEntry) {
         terminals.remove(entry.id)?.finishIfRunning()
-        _sessions.value = _sessions.value.filter { it.id != entry.id }
-        if (selectedId.value == entry.id) selectedId.value = _sessions.value.lastOrNull()?.id
+        list.value = list.value.filter { it.id != entry.id }
+        if (selectedId.value == entry.id) selectedId.value = list.value.lastOrNull()?.id
     }
 
     override fun clearState() {
-        _sessions.value = _sessions.value.toList()
+        list.value = list.value.toList()
     }
 
     /** Closes every tab. */
     fun closeAll() {
-        _sessions.value.forEach { release(it) }
+        list.value.forEach { release(it) }
     }
 
     /** The shell of tab [id] ended: its tab takes the shell's exit status unless it was settled. */
@@ -121,6 +127,27 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
             )
         }
         if (entry.closeOnExit) release(entry)
+    }
+
+    /**
+     * Publishes a finished tab's event as a [SessionEvent] on [kind]; the title, start time and
+     * chat session come from the tab (the tab's name when it is gone).
+     */
+    inner class SessionEventBus {
+        fun publish(event: SessionEvent.Finished) {
+            val entry = findEntry(event.name)
+            kind.tryEmit(
+                SessionEvent(
+                    event.name,
+                    entry?.title ?: event.name,
+                    event.command,
+                    event.exitCode,
+                    entry?.startedAt ?: System.currentTimeMillis(),
+                    event.preview,
+                    entry?.owner,
+                )
+            )
+        }
     }
 
     private inner class Client(private val id: String) : TerminalSessionClient {

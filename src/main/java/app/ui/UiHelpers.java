@@ -585,4 +585,34 @@ public final class UiHelpers {
     public static d2.BuiltVector announcementIcon() {
         return y0.Icons.get("Campaign");
     }
+
+    /**
+     * The editor settings page: a back button (onBackPressed), its title, and a switch for each of
+     * the editor's on/off settings showing the stored value of viewModel's settings; switching one
+     * stores the new value (EditorSettingJob in the view model's scope; kinds 0 block lines, 1
+     * line-break marks, 2 whitespace marks, 3 word wrap). Restart lambda: app.agent.ui.UiLambda
+     * kind 15 (not registered: the stand-in runs every body).
+     */
+    public static void EditorSettingsScreen(kotlin.jvm.functions.Function0 onBackPressed,
+            app.editor.EditorSettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394831);
+        app.settings.EditorSettings settings = (app.settings.EditorSettings) app.settings3.a4.K(viewModel.settings,
+                composer).getValue();
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true, onBackPressed);
+        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.editor_settings, composer));
+        editorToggle(composer, viewModel, com.elviria.R.string.editor_settings_word_wrap, settings.wordWrap, 3);
+        editorToggle(composer, viewModel, com.elviria.R.string.editor_settings_block_lines, settings.blockLines, 0);
+        editorToggle(composer, viewModel, com.elviria.R.string.editor_settings_whitespace, settings.showWhitespace, 2);
+        editorToggle(composer, viewModel, com.elviria.R.string.editor_settings_line_breaks, settings.showLineBreaks, 1);
+        composer.endRestartGroup();
+    }
+
+    private static void editorToggle(androidx.compose.runtime.Composer composer, app.editor.EditorSettingsViewModel viewModel,
+            int label, boolean checked, int kind) {
+        app.containers.SheetRows.toggle(composer, sa.a_2.E(label, composer), checked, () -> {
+            gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null,
+                    new app.editor.EditorSettingJob(viewModel, !checked, null, kind), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

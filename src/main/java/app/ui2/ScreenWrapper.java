@@ -8,7 +8,7 @@ import app.containers.LabeledInputField;
 import prinomex.ProgressBarElement;
 import app.graphics.Fill;
 import app.uicore.Modifier3;
-import app.ui.common.ComposeHelpersKt;
+import app.terminal.TerminalScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ScreenWrapper implements Function2 {
                 TerminalViewModel c = (TerminalViewModel) first;
                 Function0 onDismiss = (Function0) second;
                 Composer $composer = (Composer) o;
-                ComposeHelpersKt.showViewModelScreen(c, onDismiss, flag,
+                TerminalScreenKt.showViewModelScreen(c, onDismiss, flag,
                         $composer, ComposerKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             }
@@ -73,7 +73,7 @@ public final class ScreenWrapper implements Function2 {
                 String p = (String) first;
                 Fill mod = (Fill) second;
                 Composer $composer = (Composer) o;
-                LabeledInputField.show(p, flag, mod,
+                app.ui.common.UiUtils.chip(p, flag, (d2.f_2) mod,
                         $composer, ComposerKt.updateChangedFlags(changedBits | 1), defaultBits);
                 break;
             }

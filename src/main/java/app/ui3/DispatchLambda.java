@@ -9,7 +9,7 @@ import app.proxy.SettingsUiKt;
 import app.terminal2.ExitState;
 import app.terminal2.SessionEntry;
 import app.terminal2.SessionEvent;
-import app.terminal2.TerminalSessionManager;
+import terminal.LocalTerminalSessionManager;
 import ce.Unit;
 import com.termux.terminal.TerminalSession;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 5: {
                 // Kind 5 handles a finished terminal session.
-                TerminalSessionManager outer = (TerminalSessionManager) this.payload;
+                LocalTerminalSessionManager outer = (LocalTerminalSessionManager) this.payload;
                 TerminalSession finished = (TerminalSession) it;
 
                 // Finds the first entry holding this exact session instance; the match is by

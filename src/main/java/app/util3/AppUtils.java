@@ -199,4 +199,23 @@ public final class AppUtils {
         }
         return bytes;
     }
+
+    /**
+     * The failure summary of a resumed run: each line of resumptionDescription, then one line per
+     * entry of failed (its string form). Restart lambda: app.agent.ui.UiLambda kind 11 (not
+     * registered: the stand-in runs every body).
+     */
+    public static void FailureSummary(java.util.List resumptionDescription, java.util.Collection failed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394830);
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        for (Object line : resumptionDescription) {
+            composer.emitText(String.valueOf(line));
+        }
+        for (Object item : failed) {
+            composer.emitText(String.valueOf(item));
+        }
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

@@ -9,7 +9,7 @@ import app.chat.BringIntoViewNode;
 import app.browser.BrowserManagerCompanion;
 import app.browser.BrowserSession;
 import app.browser.TabSession;
-import cancel.Cancellable;
+import navigation.NavController;
 import app.chat2.AgentRepository;
 import app.chat2.AgentUiMessage;
 import app.chat2.FileTreeNode;
@@ -27,8 +27,8 @@ import disposables.CounterRef;
 import disposables.Disposable;
 import app.editor2.EditorState;
 import app.state.Channel;
-import fetch.StateSink;
-import fetch.StateValue;
+import steps.StepCoordinator;
+import steps.StepUiState;
 import app.functions.FiveArgLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -388,9 +388,9 @@ public final class ActionLambda implements Function0 {
             case 28:
                 // Cancels and resets only while loading in SIMULATE_FETCH_DIALOG mode. Any other
                 // state leaves both untouched.
-                if (((StateValue) ((ValueHolder) third).getValue()).loading && ((StateValue) ((ValueHolder) third).getValue()).mode == Channel.SIMULATE_FETCH_DIALOG) {
-                    ((Cancellable) first).cancel();
-                    ((StateSink) second).reset();
+                if (((StepUiState) ((ValueHolder) third).getValue()).getVisible() && ((StepUiState) ((ValueHolder) third).getValue()).getStep() == Channel.SIMULATE_FETCH_DIALOG) {
+                    ((NavController) first).popBackStack();
+                    ((StepCoordinator) second).goBack();
                 }
                 return Unit.INSTANCE;
             // Every selector not matched above lands here.

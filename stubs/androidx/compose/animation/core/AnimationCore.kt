@@ -62,10 +62,10 @@ open class Animatable<T, V>(initialValue: T) {
         animationSpec: AnimationSpec<T>? = null,
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
-    ): Any? {
+    ): AnimationResult<T, V> {
         setCurrent(targetValue)
         block?.invoke(this)
-        return Unit
+        return AnimationResult(AnimationState<T, V>(targetValue), AnimationEndReason.Finished)
     }
 
     suspend fun snapTo(targetValue: T) {
@@ -78,6 +78,12 @@ open class Animatable<T, V>(initialValue: T) {
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     s.b_2<Float, AnimationVector1D>(initialValue)
+
+/** Why an animation ended. */
+enum class AnimationEndReason { BoundReached, Finished }
+
+/** What animateTo gives back: the state the animation ended in and why it ended. */
+class AnimationResult<T, V>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason)
 
 /** The state of an animation run with animateTo / animateDecay: its value and velocity. */
 open class AnimationState<T, V>(initialValue: T, initialVelocity: Any? = null) {

@@ -285,6 +285,33 @@ class SettingsViewModel(
         app.logging.ApkInstaller.install(context, ready.apk)
     }
 
+    /** Installs the downloaded update the banner offers (HomeViewModelAction kind 1 on a ReadyToInstall). */
+    fun handleInstallResult(ready: ReadyToInstall) = installUpdate(ready)
+
+    /**
+     * Downloads and verifies the found update (CoroutineTask kind 6; HomeViewModelAction kind 1 on a
+     * found update, or on a failed download with the update it came from). The check keeps only the
+     * download address, so the size counts as unknown (0, as a release without one) and no digest is
+     * checked; a release without an address has nothing to download.
+     */
+    fun downloadUpdate(available: ExpandAnimationLambda) {
+        val url = available.downloadUrl ?: return
+        val asset = app.update.UpdateAsset(url.substringAfterLast('/'), url, 0L, null)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = app.tasks.CoroutineTask(6, available, asset, this) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /**
+     * Looks up the metadata of the enabled providers' models that is not held yet (a7.g_2 kind 22,
+     * as the chat screen's provider effect does): HomeViewModelAction kind 2 and its default, the
+     * sub-agent editor's onLoadMetadata.
+     */
+    fun syncEnabledProviders() {
+        val enabled = (providers.value as List<*>).filterIsInstance<prinomex.ActionSource>().filter { it.isEnabled }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = a7.g_2(enabled, this, null, 22) as suspend CoroutineScope.() -> Unit)
+    }
+
     /** The proxy settings' connection test (ProxyTestState: TestIdle until a test ran; CoroutineTask kind 7 writes it). */
     @JvmField val proxyTestState = kf.i1_2(TestIdle.INSTANCE)
 

@@ -335,4 +335,15 @@ public final class ComposeHelpersKt {
     public static void setStateValue(c1.d1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+    /**
+     * A scrolling container (scrolled by scrollState) that shows content; ComposeSwitchLambda
+     * kind 2 calls it.
+     */
+    public static void showLoadingContainer(app.flow.TextFieldUpdateLambda scrollState, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        // chosen: restart group key; the stand-in renderer does not scroll, so only the content is emitted.
+        composer.startRestartGroup(-1140276491);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endRestartGroup();
+    }
 }

@@ -429,4 +429,23 @@ public final class ComposeUtils {
         }
         composer.emitText(sa.a_2.E(res, (c1.t_2) composer));
     }
+
+    /**
+     * The reasoning level a plan resolves to: the effort title, the label of the plan's effective
+     * level tagged as the effective one (the "none" label when the plan has none), then the hint why
+     * the plan differs from the choice. It takes no callback, so it only shows. capability is the
+     * model's ReasoningCapability, which the plan already reflects (typed Object while that class is
+     * out of the build, as in ReasoningCapabilityHint). Restart lambda: app.agent.ui.UiLambda kind
+     * 23 (not registered: the stand-in runs every body).
+     */
+    public static void ReasoningSelector(app.todo.ReasoningPlan plan, Object capability,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1160394832);
+        composer.emitText(sa.a_2.E(com.elviria.R.string.chat_reasoning_effort, (c1.t_2) composer));
+        app.todo.Priority level = plan.effectiveLevel != null ? plan.effectiveLevel : app.todo.Priority.NONE;
+        composer.emitText(sa.a_2.E(getReasoningEffortLabelRes(level), (c1.t_2) composer) + " "
+                + sa.a_2.E(com.elviria.R.string.chat_reasoning_effective_tag, (c1.t_2) composer));
+        ReasoningCapabilityHint(plan, capability, composer, 0);
+        composer.endRestartGroup();
+    }
 }

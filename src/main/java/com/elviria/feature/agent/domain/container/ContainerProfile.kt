@@ -31,6 +31,13 @@ data class ContainerProfile(
         /** The Alpine rootfs shipped in the app's assets, id "builtin-alpine". */
         @JvmField
         val builtinAlpine = ContainerProfile(id = "builtin-alpine", name = "Alpine", builtin = true)
+
+        /**
+         * The extra proot arguments a profile on a picked local rootfs file gets when none were
+         * entered (SaveProfileContinuation.kt). No line of the program shows any, so none.
+         */
+        @JvmField
+        val DEFAULT_VOLUME_MOUNTS: List<String> = emptyList()
     }
 }
 
