@@ -1057,6 +1057,24 @@ class AgentRepository(
     /** The message a search hit jumps to (session id to message id); SessionCounterUpdate sets it. */
     val pendingValue = MutableStateFlow<Pair<*, *>?>(null)
 
+    /**
+     * How many of each session's newest messages the chat list shows (session id to count); a
+     * search hit raises its session's count so that the hit's message is among them.
+     */
+    val messageCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    /** The count a session without an entry in [messageCounts] shows. Chosen: 50. */
+    @JvmField
+    val defaultMessageCount: Int = 50
+
+    /** Messages shown before a search hit's message, so it is not the list's first row. Chosen: 10. */
+    @JvmField
+    val messageCountOffset: Int = 10
+
+    /** How many messages of the hit's session are at [timestamp] or later. */
+    suspend fun countMessagesFrom(hit: ChatSearchHit, timestamp: Long): Int =
+        chatSender.countMessagesFrom(hit.sessionId, timestamp)
+
     /** Stops every running session (kind 11). */
     fun cancelAll() {
         for (id in jobs.keys.toList()) stopSession(id)

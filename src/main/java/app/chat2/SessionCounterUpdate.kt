@@ -1,15 +1,23 @@
 package app.chat2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SessionCounterUpdate(
     private val viewModel: AgentViewModel,
     private val session: ChatSessionEntityHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java form HitHandler launches: (view model, hit, completion, kind); completion and kind are unused. */
+    constructor(viewModel: AgentViewModel, session: ChatSessionEntityHolder, completion: Continuation<*>?, kind: Int) : this(viewModel, session)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val timestamp = withContext(Dispatchers.IO) {
-            viewModel.messageDao.findMessage(session.id)?.timestamp
+            viewModel.messageDao.findMessageById(session.id)?.timestamp
         }
 
         // With no message found for session.id, counts are left as they are, but pendingValue

@@ -52,6 +52,11 @@ class ChatSender(@JvmField val database: RoomDatabase) {
         ChatRows.queryLong(it, "SELECT COUNT(*) FROM agent_messages WHERE sessionId = ?", sessionId).toInt()
     }
 
+    /** How many of the session's messages are at [timestamp] or later. */
+    suspend fun countMessagesFrom(sessionId: String, timestamp: Long): Int = read {
+        ChatRows.queryLong(it, "SELECT COUNT(*) FROM agent_messages WHERE sessionId = ? AND timestamp >= ?", sessionId, timestamp).toInt()
+    }
+
     suspend fun getMessage(messageId: String): AgentMessageEntity? = read {
         ChatRows.queryMessages(it, "SELECT * FROM agent_messages WHERE id = ? LIMIT 1", messageId).firstOrNull()
     }

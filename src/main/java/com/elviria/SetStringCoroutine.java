@@ -18,15 +18,15 @@ public final class SetStringCoroutine extends SuspendLambda implements Function2
     }
 
     /**
-     * p1 is ignored. A new instance is built through q and run at once; with no suspension point,
+     * p1 is ignored. A new instance is built through create and run at once; with no suspension point,
      * it returns Unit in the same call.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {return ((SetStringCoroutine) this.q((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);}
+    public final Object invoke(Object p1, Object p2) {return ((SetStringCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);}
     
     // Creates a fresh instance bound to the given continuation.
     @Override
-    public final Continuation q(Continuation $completion, Object value) {return new SetStringCoroutine(this.value, $completion);}
+    public final Continuation create(Object value, Continuation $completion) {return new SetStringCoroutine(this.value, $completion);}
 
     @Override
     public final Object invokeSuspend(Object $result) {
