@@ -128,6 +128,36 @@ public final class SettingsScreenKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * The skills import's status (ComposeSwitchLambda kind 21 redraws it; not registered here while that class is out), in its plain
+     * form: while it runs (ImportBusy) the running text; when done, the result title, then the
+     * fatal error, or success or partial success with one line per failed skill (its name and
+     * reason), and an OK button (onDismiss).
+     */
+    public static void renderImportStatus(app.agent.work.StateProviderLambda state,
+            kotlin.jvm.functions.Function0 onDismiss, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1497416394);
+        if (state instanceof app.agent.work.Done) {
+            app.skills.SkillImportReport report = ((app.agent.work.Done) state).report;
+            app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.skills_import_result_title, composer));
+            if (report.fatal != null) {
+                app.containers.SheetRows.text(composer, report.fatal.name());
+            } else {
+                app.containers.SheetRows.text(composer, sa.a_2.E(report.failures.isEmpty()
+                        ? com.elviria.R.string.skills_import_success : com.elviria.R.string.skills_import_partial, composer));
+                for (Object failure : report.failures) {
+                    app.skills.SkillImportFailure f = (app.skills.SkillImportFailure) failure;
+                    app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.skills_import_failure_line, composer)
+                            + " " + f.name + ": " + f.error.name());
+                }
+            }
+            app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_ok, composer), true, onDismiss);
+        } else {
+            app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.skills_import_running, composer));
+        }
+        composer.endRestartGroup();
+    }
+
     private static boolean shown(State state) {
         return (Boolean) state.getValue();
     }
