@@ -7,6 +7,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    // WorkInfo.State.isFinished(state) (androidx.work): SUCCEEDED, FAILED or CANCELLED.
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     // One step of a data class's hashCode: (hash + value's hash) * multiplier.
     public static int c(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;

@@ -21,6 +21,11 @@ public final class v_2 {
         logger.debug(tag, message);
     }
 
+    /** Logs an info message. */
+    public void e(String tag, String message) {
+        logger.info(tag, message);
+    }
+
     /** Logs a warning. */
     public void g(String tag, String message) {
         logger.warning(tag, message);

@@ -27,6 +27,14 @@ public class a1_2 {
     public r0.l_2 d;
     public final i0.d0_2 w = new i0.d0_2();
     public g3.c0_2 e;
+    /** x the key input's IME action wrapper (the same as w). */
+    public final i0.d0_2 x = w;
+    /** A the highlighted range and B the preview range (packed TextRanges as b3.q0_2, collapsed when none). */
+    public final c1.d1_2 A = c1.v_2.C(new b3.q0_2(0L));
+    public final c1.d1_2 B = c1.v_2.C(new b3.q0_2(0L));
+    /** y the paint selections are drawn with, z the selection background color. */
+    public final g5.d_2 y = new g5.d_2();
+    public long z = 0x6633B5E5L << 32;
     /** hasFocus; the stand-in gives no focus, so false until set. */
     public boolean hasFocus;
 

@@ -33,4 +33,31 @@ public class d_2 {
             int changed) {
         s3.p_2.j(title, message, onAction, composer, changed);
     }
+
+    /**
+     * A clickable entry (icon, title, subtitle, onClick) merged here (ComposeContentLambda kind 11),
+     * in its plain form: one clickable node running onClick, holding the icon and the two texts, so
+     * it is tapped by its title.
+     */
+    public static void d(Object icon, String title, String subtitle, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            y0.o2_2.b(icon, null, null, 0L, inner, 0, 14);
+            inner.emitText(title);
+            if (subtitle != null) inner.emitText(subtitle);
+            return kotlin.Unit.INSTANCE;
+        };
+        y0.Material3.clickableNode(composer, null, onClick, true, content, null);
+    }
+
+    /**
+     * A section (uiState, handler, settings, options) merged here (ComposeContentLambda kind 2), in its
+     * plain form: a node holding it. Its four values have no member any caller reads, so it shows none.
+     */
+    public static void o(Object uiState, Object handler, Object settings, Object options,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.beginNode(q1.o_2.a);
+        composer.endNode();
+    }
 }

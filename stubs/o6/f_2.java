@@ -3,7 +3,8 @@
 // (changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment,
 // modifier, content, overscrollEffect, flingBehavior, userScrollEnabled), see a0.Readable.lazyColumn;
 // H and J are material icon getters (Icons.* built once, see y0.Icons); c is the cache field of
-// the git merge icon, which app.git.ui.GitMenuAction builds once and stores here.
+// the git merge icon, which app.git.ui.GitMenuAction builds once and stores here. Merged in: P, the
+// check a typed name must pass before a rename is confirmed (ComposeContentLambda kind 7).
 package o6;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,11 @@ public final class f_2 {
             Object flingBehavior, boolean userScrollEnabled) {
         a0.Readable.lazyColumn(new Object[] {verticalArrangement, contentPadding, state, composer,
                 horizontalAlignment, modifier, content, overscrollEffect, flingBehavior});
+    }
+
+    /** Whether name can be used as a name: it holds more than white space. */
+    public static boolean P(String name) {
+        return !name.trim().isEmpty();
     }
 
     /** Icons.Default.Remove (the minus of an unstage action). */

@@ -2,7 +2,8 @@
 // (Compose stand-in): g(backgroundColor, modifier, shape, elevation, showHeader, language, code,
 // content) puts the block in a node with modifier: the header (the language, when showHeader and
 // there is one) and then the content, which draws the code. No background, shape or elevation is
-// drawn.
+// drawn. e(content, node, style, block) is the markdown code block: the code of the indented block
+// node (each line's indent of up to four spaces taken off) handed to block with no language.
 package qb;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,17 @@ public final class b_2 {
         }
         y0.Material3.slot(content, composer);
         composer.endNode();
+    }
+
+    /** MarkdownCodeBlock(content, node, style, block): block(code, language) draws the code. */
+    public static void e(String content, wo.a_2 node, Object style, Object block, Composer composer, int changed) {
+        StringBuilder code = new StringBuilder();
+        for (String line : content.substring(node.b, node.c).split("\n", -1)) {
+            int indent = 0;
+            while (indent < 4 && indent < line.length() && line.charAt(indent) == ' ') indent++;
+            if (code.length() > 0) code.append('\n');
+            code.append(line, indent, line.length());
+        }
+        ((kotlin.jvm.functions.Function4) block).invoke(code.toString().replaceAll("\\n+$", ""), null, composer, 0);
     }
 }

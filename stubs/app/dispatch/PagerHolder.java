@@ -4,7 +4,7 @@
 // offset the current page's offset fraction). Compose stand-in.
 package app.dispatch;
 
-public abstract class PagerHolder extends androidx.compose.foundation.pager.PagerState {
+public abstract class PagerHolder extends androidx.compose.foundation.pager.PagerState implements ObservableScrollState, dispatch.DataStoreResult {
     public final e0.x_2 position;
 
     protected PagerHolder(e0.x_2 position) {

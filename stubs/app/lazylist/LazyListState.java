@@ -12,8 +12,26 @@ public abstract class LazyListState extends androidx.compose.foundation.lazy.Laz
     public final c0.Position pager = e;
     /** The items pinned to stay composed (LazyLayoutPinnedItemList): none, as the stand-in composes every item. */
     public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+    /**
+     * The lazy layout's hooks, as the list's LazyList reads them: nothing is measured or animated in
+     * the stand-in, so the remeasurement, await-layout and item-animation modifiers are empty.
+     */
+    public final q1.r_2 remeasurementModifier = q1.o_2.a;
+    public final q1.r_2 awaitLayoutModifier = q1.o_2.a;
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    /** The interaction source the list's own scrolls report to (MutableInteractionSource). */
+    public final y.k_2 internalInteractionSource = new y.k_2();
+    /** LazyLayoutPrefetchState: nothing is prefetched, as every item is composed. */
+    public final Object prefetchState = new Object();
+    /** LazyLayoutBeyondBoundsInfo: the items kept beyond the visible bounds (none). */
+    public final java.util.List<Object> beyondBoundsInfo = new java.util.ArrayList<>();
 
     protected LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** LazyLayoutItemAnimator: its modifier animates item placement; empty in the stand-in. */
+    public static final class ItemAnimator {
+        public final q1.r_2 modifier = q1.o_2.a;
     }
 }

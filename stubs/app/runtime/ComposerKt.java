@@ -305,6 +305,11 @@ public class ComposerKt {
         c1.v_2.b(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        c1.v_2.b(values, content, composer, changed);
+    }
+
     /**
      * SlotWriter.removeData(index, data) as files call it (the slot-removal lambda of a group being
      * removed): clears the slot that held data. The stand-in keeps no slot writer (a group's slots

@@ -6,4 +6,10 @@ public abstract class CompositionLocal extends c1.x1_2 {
     protected CompositionLocal(qe.a_2 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value): the ProvidedValue this local makes (see c1.x1_2.keyOf). */
+    @Override
+    public ProvidedValue provides(Object value) {
+        return (ProvidedValue) keyOf(value);
+    }
 }

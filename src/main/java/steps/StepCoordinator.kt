@@ -15,6 +15,10 @@ open class StepCoordinator(
     @JvmField val stateStore: onboarding.OnboardingStatusStore,
 ) : app.state.EventHandler {
 
+    /** The main screen's form: the finish hook carries the onboarding status store. */
+    constructor(controller: StepController, onFinish: app.generated.WebAppBridge, scope: CoroutineScope) :
+        this(controller, onFinish, scope, onFinish.store)
+
     /** [advance] with this coordinator's own [onFinish] (ModelSelectionTask's steps). */
     fun advance() = advance(onFinish)
 

@@ -38,4 +38,55 @@ public class o1_2 {
     public final void q(i0.p0_2 state) {
         d.setValue(state);
     }
+
+    /** The selected text (empty when the selection is collapsed). */
+    private String selectedText() {
+        g3.w_2 v = n();
+        return v.a.d.substring(b3.q0_2.f(v.b), b3.q0_2.g(v.b));
+    }
+
+    /** copy(cancelSelection): the selected text goes to the clipboard; the caret then collapses to the selection's end when asked. */
+    public final void d(boolean cancelSelection) {
+        g3.w_2 v = n();
+        if (b3.q0_2.c(v.b) || h == null) return;
+        h.b(new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("", selectedText())), null);
+        if (cancelSelection) {
+            int end = b3.q0_2.g(v.b);
+            onValueChange.invoke(new g3.w_2(v.a, b3.h0_2.b(end, end), null));
+            q(i0.p0_2.None);
+        }
+    }
+
+    /** paste: the clipboard's text replaces the selection and the caret follows it. */
+    public final void p() {
+        if (h == null) return;
+        Object entry = h.a(null);
+        if (!(entry instanceof androidx.compose.ui.platform.ClipEntry)) return;
+        android.content.ClipData clip = ((androidx.compose.ui.platform.ClipEntry) entry).getClipData();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) return;
+        String pasted = clip.getItemAt(0).getText().toString();
+        g3.w_2 v = n();
+        int start = b3.q0_2.f(v.b);
+        String text = v.a.d.substring(0, start) + pasted + v.a.d.substring(b3.q0_2.g(v.b));
+        int caret = start + pasted.length();
+        onValueChange.invoke(new g3.w_2(new b3.g_2(text), b3.h0_2.b(caret, caret), null));
+        q(i0.p0_2.None);
+    }
+
+    /** cut: the selected text goes to the clipboard and is removed. */
+    public final void f() {
+        g3.w_2 v = n();
+        if (b3.q0_2.c(v.b) || h == null) return;
+        h.b(new androidx.compose.ui.platform.ClipEntry(android.content.ClipData.newPlainText("", selectedText())), null);
+        int start = b3.q0_2.f(v.b);
+        String text = v.a.d.substring(0, start) + v.a.d.substring(b3.q0_2.g(v.b));
+        onValueChange.invoke(new g3.w_2(new b3.g_2(text), b3.h0_2.b(start, start), null));
+        q(i0.p0_2.None);
+    }
+
+    /** selectAll: the whole text is selected. */
+    public final void s() {
+        g3.w_2 v = n();
+        onValueChange.invoke(new g3.w_2(v.a, b3.h0_2.b(0, v.a.d.length()), null));
+    }
 }

@@ -33,7 +33,7 @@ import app.zoomlevel.ZoomLevel;
 
 import prinomex.ActionSource;
 import prinomex.ProxyType;
-import prinomex.ToolRunOptions;
+import prinomex.PageSource;
 
 import backup.BackupTarget;
 import backup.RemoteBackup;
@@ -233,7 +233,7 @@ public final class ActionLambda implements qe.a_2 {
                 return ce.b0_2.a;
             case 15:
                 ((qe.a_2) this.first).a();
-                ((qe.c_2) this.second).invoke((ToolRunOptions) this.third);
+                ((qe.c_2) this.second).invoke((PageSource) this.third);
                 return ce.b0_2.a;
             case 16:
                 ((qe.a_2) this.first).a();

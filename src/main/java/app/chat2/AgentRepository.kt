@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import app.workspace.toDomain
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
@@ -221,6 +222,14 @@ class AgentRepository(
     @JvmField
     val inputText = kf.i1_2("")
 
+    /**
+     * The chat input's file picker list for @-mentions (an AttachmentSource): AgentBootstrapTask
+     * publishes the rg search's outcome here, and matchFileMentions (DelegatingFunction kind 26)
+     * matches the typed text against its files.
+     */
+    @JvmField
+    val fileSuggestions = kf.i1_2(app.files.load.LoadingState.instance)
+
     /** Id of the session whose unsent draft is kept under that key in [prefs] (String?). */
     @JvmField
     val pendingSession = kf.i1_2(null)
@@ -242,6 +251,42 @@ class AgentRepository(
 
     /** Same list as [sessions]. */
     val sessionsFlow: StateFlow<List<ChatSessionEntity>> get() = sessions
+
+    /**
+     * The chat drawer's session rows: [sessions] as app.todo.ChatSession (the drawer's open, delete,
+     * pin, rename and export callbacks take that form; SuspendWrapper kind 5's mapping).
+     */
+    @JvmField
+    val projectState = kf.s0_2(sessions.map { rows -> rows.map { it.toDomain() } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+
+    // ---- The chat drawer's other states. MainScreenKt reads them by these names and hands them
+    // ---- through EditorScreen to app.chat3.ScreenRenderer (ScreenContent names the renderer's
+    // ---- parameters); no line of the first commit writes them or reads their contents, so each
+    // ---- holds its empty value until something fills it.
+
+    /** The drawer's title (the renderer's title); "" shows none. */
+    @JvmField
+    val filesState = kf.i1_2("")
+
+    /** Values the drawer shows by key (the renderer's valuesByKey, Map<String, Any?>). */
+    @JvmField
+    val openTabsState = kf.i1_2(emptyMap<String, Any?>())
+
+    /** Ids the drawer marks as selected (the renderer's selectedIds, Set<String>). */
+    @JvmField
+    val selectedTabState = kf.i1_2(emptySet<String>())
+
+    /** Labels the drawer shows by key (the renderer's labelsByKey, Map<String, String>). */
+    @JvmField
+    val editorState = kf.i1_2(emptyMap<String, String>())
+
+    /** Ids the drawer shows as disabled (the renderer's disabledIds, Set<String>). */
+    @JvmField
+    val terminalState = kf.i1_2(emptySet<String>())
+
+    /** The state the drawer's list is shown with (the renderer's listState, a ChatListState). */
+    @JvmField
+    val previewState = kf.i1_2(ChatListState())
 
     /** The open session's stored row, null while none is open. */
     val currentSession: StateFlow<ChatSessionEntity?> =
@@ -944,13 +989,14 @@ class AgentRepository(
 
     /**
      * Runs a file action ([action], a task over [fileSystem]) in the background; [paths] are the
-     * paths it touches, handed back to [onDone] when it has finished.
+     * paths it touches. [onDone] (a UiEventHandler, which toasts on false) gets whether it succeeded:
+     * the action's Boolean answer, false when it threw.
      */
     fun runFileAction(paths: Set<String>, onDone: kotlin.jvm.functions.Function1<Any?, Any?>, action: kotlin.jvm.functions.Function0<Any?>) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val result = runCatching { action.invoke() }
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                onDone.invoke(if (result.isSuccess) paths else result.exceptionOrNull())
+                onDone.invoke((result.getOrNull() as? Boolean) ?: result.isSuccess)
             }
         }
     }

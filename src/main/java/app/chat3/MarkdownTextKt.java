@@ -434,7 +434,7 @@ public abstract class MarkdownTextKt {
             }
             c1.v_2.g(displayText, boxedFontSize, boxedColor, (qe.e_2) effectValue, $composer);
             c1.v_2.a(y0.g1_2.a.a(new x1.s_2(color)),
-                    k1.m_2.c(-1104811893, new MarkdownTextContent(displayText, panel, selectTextEnabled, colors, markdownTypography,
+                    k1.m_2.c(-1104811893, new ToolCallContent(displayText, panel, selectTextEnabled, colors, markdownTypography,
                             modifier, padding, dimens, renderer, linkHandler, text, color, highlights), $composer), $composer, 56);
         } else {
             $composer.X();

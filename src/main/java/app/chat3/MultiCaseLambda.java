@@ -6,7 +6,6 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.actionpanel.ActionPanels;
-import app.actionpanel.PanelScope;
 import app.actionpanel.ProgressFinishTask;
 import app.zoom.ZoomState;
 import app.actions.ActionRequest;
@@ -14,17 +13,14 @@ import app.agent.work.PromptsUiState;
 import app.agent.work.SettingsViewModel;
 import app.config.ConfigRequest;
 import app.crash.CrashFieldRows;
-import app.git.GitOperationRequest;
+import app.connection.GitOperationRequest;
 import app.gitdialog.GitOperationDialogs;
 import app.imageviewer.ImageSelectionState;
-import app.panel.PanelAction;
-import app.panel.PanelModel;
 import app.panel.ProgressStartTask;
 import app.containers.AgentComposables;
 import app.settings5.SettingsComponents;
 import app.settings5.SettingsScreenKt;
 import app.state.Channel;
-import app.style.PanelStyle;
 import app.swipe.QsSwipeBoxState;
 
 /** Lambda with several bodies; {@code $case} picks the one that runs. */
@@ -232,13 +228,15 @@ public final class MultiCaseLambda implements qe.e_2 {
             }
 
             case 3: {
+                // Vico's CartesianChartHostImpl: chart, model, scroll state, zoom state, ranges,
+                // previous model and extra store (their stand-ins' names).
                 ActionRequest actionRequest = (ActionRequest) this.first;
-                PanelAction second = (PanelAction) this.second;
-                PanelScope scope = (PanelScope) this.third;
+                session.RefItem second = (session.RefItem) this.second;
+                zoom.ZoomPanListener scope = (zoom.ZoomPanListener) this.third;
                 ZoomState zoomState = (ZoomState) this.fourth;
-                PanelModel model = (PanelModel) this.fifth;
-                PanelAction sixth = (PanelAction) this.sixth;
-                PanelStyle style = (PanelStyle) this.seventh;
+                session.AgentViewModel model = (session.AgentViewModel) this.fifth;
+                session.RefItem sixth = (session.RefItem) this.sixth;
+                render.RenderConfig style = (render.RenderConfig) this.seventh;
 
                 c1.t_2 composer = (c1.t_2) p1;
 

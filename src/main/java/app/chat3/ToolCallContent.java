@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.common.Mappers;
-import app.session.SessionScope;
 import app.util.StateEffects;
 import app.util.ValueMappers;
 import java.util.HashMap;
@@ -13,27 +12,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
+ * The markdown body of MarkdownTextKt.MarkdownText (its 13 captures in this order: the text, the
+ * PanelConfig whose controller caches parsed states by text, selection, colors, typography,
+ * modifier, padding, dimens, the image transformer, the link handler, the plain text, its colour
+ * and the code blocks' Highlights builder).
  * Renders one tool call from its content text. It shows a parsed success state if one can be
  * found. Otherwise it uses fallbackContent, and if that is null, a PlainMessage built from
  * emptyMessage and timestamp.
  */
 public final class ToolCallContent implements Function2 {
     public final String content;
-    public final ToolRegistry toolRegistry;
+    public final PanelConfig toolRegistry;
     public final boolean expanded;
     public final sb.d_2 invocationStore;
     public final sb.i_2 toolState;
     public final q1.r_2 toolRenderer;
     public final sb.h_2 toolCallRecord;
     public final sb.e_2 toolCallSource;
-    public final ToolCallCallbacks toolCallCallbacks;
+    public final app.containers.ImageProvider toolCallCallbacks;
     public final Function2 fallbackContent;
     public final String emptyMessage;
     public final long timestamp;
-    public final SessionScope sessionScope;
+    public final lc.a_2 sessionScope;
 
-    public ToolCallContent(String content, ToolRegistry toolRegistry, boolean expanded, sb.d_2 invocationStore, sb.i_2 toolState, q1.r_2 toolRenderer, sb.h_2 toolCallRecord, sb.e_2 toolCallSource, ToolCallCallbacks toolCallCallbacks, Function2 fallbackContent,
-            String emptyMessage, long timestamp, SessionScope sessionScope) {
+    public ToolCallContent(String content, PanelConfig toolRegistry, boolean expanded, sb.d_2 invocationStore, sb.i_2 toolState, q1.r_2 toolRenderer, sb.h_2 toolCallRecord, sb.e_2 toolCallSource, app.containers.ImageProvider toolCallCallbacks, Function2 fallbackContent,
+            String emptyMessage, long timestamp, lc.a_2 sessionScope) {
         this.content = content;
         this.toolRegistry = toolRegistry;
         this.expanded = expanded;
@@ -118,7 +121,7 @@ public final class ToolCallContent implements Function2 {
             // does.
             c1.v_2.f(composer, unit, (Function2) effectValue);
             c1.g3_2 currentState = c1.v_2.o(markdownState.c, composer);
-            ToolRegistry registry = toolRegistry;
+            PanelConfig registry = toolRegistry;
             sb.x_2 cached;
             // The lookup tries the exact content first, then the L0 form of content.
             if (registry != null) {
@@ -225,7 +228,7 @@ public final class ToolCallContent implements Function2 {
                     composer.o0(successValue);
                 }
                 qe.h_2 successContent = (qe.h_2) successValue;
-                SessionScope scope;
+                lc.a_2 scope;
                 k1.g_2 primaryBlock = k1.m_2.c(118479464, new CodeBlockContent(scope = sessionScope, 0), composer);
                 k1.g_2 secondaryBlock = k1.m_2.c(-1628538327, new CodeBlockContent(scope, 1), composer);
                 ChatComposableSingletons.INSTANCE.getClass();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * State published after parsing succeeds and every link definition has been registered. It holds
  * the parsed node, the source text and the shared handler.
  */
-public final class SuccessState implements CompactionHost {
+public final class SuccessState implements CompactionHost, w_2 {
 
     public final wo.a_2 node;
     public final String content;

@@ -23,30 +23,31 @@ import c1.u1_2;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerImageEntry;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
-import com.elviria.feature.agent.domain.shizuku.ShizukuState;
+import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity;
+import com.elviria.feature.agent.domain.shizuku.ShizukuStatus;
 import com.elviria.feature.agent.presentation.AgentAttachment;
 import com.elviria.feature.settings.domain.model.ModelMetadata;
 
-import app.ssh.x1_2;
+import app.ssh.SshLoginKey;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.git.ui.g2_2;
+
 
 import kf.i1_2;
 
-import app.chat3.o6_2;
+import app.chat3.AttachmentPreviews;
 import app.chat3.FullscreenInputContent;
 import app.chat3.v4;
 
 import app.remote.p1_2;
 
-import app.generated.b2_2;
+import app.generated.ThemeSchemesKt;
 
-import app.settings5.d2_2;
-import app.settings5.r6_2;
+import app.settings5.ContainerScreenKt;
+import app.settings5.ModelRow;
 import app.settings5.y2_2;
 
 import app.ui3.e5_2;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda implements qe.e_2 {
       q1.r_2 rowModifier = (q1.r_2) second;
       String key = (String) first;
       qe.c_2 onHostAction = (qe.c_2) third;
-      ha.a_2 host = (ha.a_2) fourth;
+      RemoteConnectionEntity host = (RemoteConnectionEntity) fourth;
       c1.t_2 composer = (c1.t_2) p1;
       int changed = (Integer) p2;
       // When U returns false, the whole body is skipped and composer.X() runs instead. With
@@ -147,7 +148,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          Object clickAction = composer.R();
          c1.h_2 emptySlot = c1.o_2.a;
          if (keyChanged || clickAction == emptySlot) {
-            clickAction = new ea.c_2(key, 17);
+            clickAction = new app.lambdas.TextSemanticsLambda(key, 17);
             composer.o0(clickAction);
          }
          q1.r_2 clickable = y2.q_2.a(weighted, false, (qe.c_2) clickAction);
@@ -198,7 +199,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          c1.v_2.L(composer, titleRowLocals, setLocals);
          s6.b_2.r(titleRowKey, composer, setCompositeKey, composer, onAttach);
          c1.v_2.L(composer, titleRowModifier, setModifier);
-         String name = host.b;
+         String name = host.getName();
          h3_2 typographyLocal = l9_2.a;
          b3.r0_2 titleStyle = ((k9_2) composer.j(typographyLocal)).j;
          f3.c0_2 fontWeight = f3.c0_2.r;
@@ -207,12 +208,12 @@ public final class ComposeContentLambda implements qe.e_2 {
          x8_2.b(name, rowScope.a(1.0F, false), titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                titleStyle, composer, 1572864, 24576, 114616);
          a0.f_2.h(composer, s2_2.q(base, x6.m_2.b));
-         jh.l_2.e(host.c, composer, 0);
+         jh.l_2.e(host.getProtocol(), composer, 0);
          // Closes the title row.
          composer.p(true);
-         // Built as f@d:e. For example, "user", "server" and 22 give "user@server:22". A null
+         // Built as username@host:port. For example, "user", "server" and 22 give "user@server:22". A null
          // field appears as the text "null".
-         String address = host.f + "@" + host.d + ":" + host.e;
+         String address = host.getUsername() + "@" + host.getHost() + ":" + host.getPort();
          b3.r0_2 addressStyle = ((k9_2) composer.j(typographyLocal)).l;
          x8_2.b(address, null, ((y0.x0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                1, 0, addressStyle, composer, 0, 24576, 114682);
@@ -240,7 +241,7 @@ public final class ComposeContentLambda implements qe.e_2 {
     * incoming flags.
     */
    private final Object shizukuContent(Object p1, Object p2) {
-      ShizukuState state = (ShizukuState) first;
+      ShizukuStatus state = (ShizukuStatus) first;
       qe.a_2 primaryAction = (qe.a_2) second;
       qe.a_2 secondaryAction = (qe.a_2) third;
       qe.a_2 tertiaryAction = (qe.a_2) fourth;
@@ -264,7 +265,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          boolean inputsChanged = composer.f(onProfile) | composer.h(profile);
          Object onClick = composer.R();
          if (inputsChanged || onClick == c1.o_2.a) {
-            onClick = new f9.c_2(13, secondState, thirdState, onProfile, profile);
+            onClick = new app.editor.ClickHandler(13, secondState, thirdState, onProfile, profile);
             composer.o0(onClick);
          }
          qe.a_2 clickAction = (qe.a_2) onClick;
@@ -281,7 +282,7 @@ public final class ComposeContentLambda implements qe.e_2 {
       String label = (String) third;
       String hint = (String) fourth;
       c1.t_2 composer = (c1.t_2) p1;
-      d2_2.d(value, focus, label, hint, composer, c1.v_2.O(49));
+      ContainerScreenKt.PairListSection(value, focus, label, hint, (app.compose.runtime.RuntimeComposer) p1, c1.v_2.O(49));
       return ce.b0_2.a;
    }
 
@@ -300,7 +301,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          boolean inputsChanged = composer.f(onDone) | composer.f(onProfile) | composer.h(profile);
          Object onClick = composer.R();
          if (inputsChanged || onClick == c1.o_2.a) {
-            onClick = new f9.c_2(onDone, onProfile, profile, editState, 14);
+            onClick = new app.editor.ClickHandler(onDone, onProfile, profile, editState, 14);
             composer.o0(onClick);
          }
          qe.a_2 clickAction = (qe.a_2) onClick;
@@ -327,7 +328,7 @@ public final class ComposeContentLambda implements qe.e_2 {
       o1.q_2 firstFocus = (o1.q_2) third;
       o1.q_2 secondFocus = (o1.q_2) fourth;
       c1.t_2 composer = (c1.t_2) p1;
-      s6.c0_2.e(value, onValueChange, firstFocus, secondFocus, composer, c1.v_2.O(3505));
+      app.generated.AppUtils.showMcpCommandEditor(value, onValueChange, firstFocus, secondFocus, composer, c1.v_2.O(3505));
       return ce.b0_2.a;
    }
 
@@ -337,13 +338,13 @@ public final class ComposeContentLambda implements qe.e_2 {
       qe.a_2 onClick = (qe.a_2) third;
       q1.r_2 modifier = (q1.r_2) fourth;
       c1.t_2 composer = (c1.t_2) p1;
-      r6_2.a(modelId, metadata, onClick, modifier, composer, c1.v_2.O(1));
+      ModelRow.show(modelId, metadata, onClick, modifier, composer, c1.v_2.O(1));
       return ce.b0_2.a;
    }
 
    /**
     * For every kind except two, p1 is the composer and p2 the boxed changed flags. For kind 9, p1
-    * is a t9.a_2 and p2 a model string; for kind 21, both are Long progress values. Every branch
+    * is the provider (prinomex.ActionSource) and p2 a model string; for kind 21, both are Long progress values. Every branch
     * returns unit.
     */
    @Override
@@ -405,7 +406,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean usernameChanged = composer.f(username);
                Object onUsernameChange = composer.R();
                if (usernameChanged || onUsernameChange == emptySlot) {
-                  onUsernameChange = new k_2(username, 3);
+                  onUsernameChange = new StateSetter(username, 3);
                   composer.o0(onUsernameChange);
                }
                sb.q_2.a(usernameValue, (qe.c_2) onUsernameChange, usernameModifier, usernameLabel, null, null, null,
@@ -423,13 +424,13 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean tokenChanged = composer.f(token);
                Object onTokenChange = composer.R();
                if (tokenChanged || onTokenChange == emptySlot) {
-                  onTokenChange = new k_2(token, 4);
+                  onTokenChange = new StateSetter(token, 4);
                   composer.o0(onTokenChange);
                }
                // The trailing slot is built from tokenVisible, so one state drives both that slot
                // and the transformation.
                sb.q_2.a(tokenValue, (qe.c_2) onTokenChange, tokenModifier, tokenLabel, null, null, null, null,
-                     k1.m_2.c(-535802291, new l_2(tokenVisible, 3), composer), null, false, tokenTransformation,
+                     k1.m_2.c(-535802291, new ToggleIconContent(tokenVisible, 3), composer), null, false, tokenTransformation,
                      tokenKeyboard, null, true, 0, 0, false, false, null, null, tokenColors, null, composer, 100663680,
                      24960, 6268656);
                String prompt = sa.a_2.E(R.string.credential_prompt_desc, composer);
@@ -443,12 +444,13 @@ public final class ComposeContentLambda implements qe.e_2 {
             return unit;
          }
          case 1: {
-            b9.p_2 model = (b9.p_2) first;
+            // The GitHub device sign-in dialog (state, onRetry, onCancel, onDismiss).
+            app.credential.AuthState model = (app.credential.AuthState) first;
             qe.a_2 onPrimary = (qe.a_2) second;
             qe.a_2 onSecondary = (qe.a_2) third;
             qe.a_2 onTertiary = (qe.a_2) fourth;
             c1.t_2 composer = (c1.t_2) p1;
-            a.a_2.i(model, onPrimary, onSecondary, onTertiary, composer, c1.v_2.O(1));
+            app.auth.DeviceAuthDialogKt.DeviceAuthDialog(model, onPrimary, onSecondary, onTertiary);
             return unit;
          }
          case 2: {
@@ -487,13 +489,13 @@ public final class ComposeContentLambda implements qe.e_2 {
                c1.v_2.z(composer, compositeKey, q2.g_2.g);
                c1.v_2.H(composer, q2.g_2.h);
                c1.v_2.L(composer, materialized, q2.g_2.d);
-               f9.c0_2.i(onFirstItem, f9.i0_2.o, composer, 48);
-               f9.c0_2.i(onSecondItem, f9.i0_2.p, composer, 48);
-               f9.c0_2.i(onThirdItem, f9.i0_2.q, composer, 48);
-               // The loop sits in its own group, closed by p(false) below, because f9.c0_2.a_4 may
+               app.editor.EditorComposables.ToolbarButton(onFirstItem, f9.i0_2.o, composer, 48);
+               app.editor.EditorComposables.ToolbarButton(onSecondItem, f9.i0_2.p, composer, 48);
+               app.editor.EditorComposables.ToolbarButton(onThirdItem, f9.i0_2.q, composer, 48);
+               // The loop sits in its own group, closed by p(false) below, because EditorComposables.SYMBOLS may
                // hold any number of entries.
                composer.d0(1040639864);
-               for (String option : (List<String>) f9.c0_2.a_4) {
+               for (String option : (List<String>) app.editor.EditorComposables.SYMBOLS) {
                   // Each option gets its own callback, rebuilt when either the shared handler or
                   // that option string changes.
                   boolean optionChanged = composer.f(onOptionSelected) | composer.f(option);
@@ -502,7 +504,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                      onClick = new f9.m_2(onOptionSelected, option, 0);
                      composer.o0(onClick);
                   }
-                  f9.c0_2.i((qe.a_2) onClick, k1.m_2.c(-1636667737, new q_2(option, 5), composer), composer, 48);
+                  app.editor.EditorComposables.ToolbarButton((qe.a_2) onClick, k1.m_2.c(-1636667737, new PromptDialogLambda(option, 5), composer), composer, 48);
                }
                composer.p(false);
                // Closes the row opened at the top of this case.
@@ -513,7 +515,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             return unit;
          }
          case 4: {
-            f9.d0_2 target = (f9.d0_2) third;
+            app.editor.EditorRepository target = (app.editor.EditorRepository) third;
             Context context = (Context) fourth;
             String text = (String) first;
             d1_2 shownState = (d1_2) second;
@@ -549,7 +551,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean inputsChanged = composer.h(target) | composer.h(context) | composer.f(text);
                Object onConfirm = composer.R();
                if (inputsChanged || onConfirm == emptySlot) {
-                  f9.c_2 confirmAction = new f9.c_2(target, context, text, shownState, 0);
+                  app.editor.ClickHandler confirmAction = new app.editor.ClickHandler(target, context, text, shownState, 0);
                   composer.o0(confirmAction);
                   onConfirm = confirmAction;
                }
@@ -568,10 +570,10 @@ public final class ComposeContentLambda implements qe.e_2 {
             c1.t_2 composer = (c1.t_2) p1;
             int changed = (Integer) p2;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               // The picker shows only while screenState holds an f9.u0 and pickerHidden is false.
+               // The picker shows only while screenState holds a LoadedText and pickerHidden is false.
                // Otherwise an empty group with a different key is opened, and the p(false) after
                // the if closes whichever group was opened.
-               if ((f9.w0) screenState.getValue() instanceof f9.u0 && !(Boolean) pickerHidden.getValue()) {
+               if ((app.editor.UiState) screenState.getValue() instanceof app.editor.LoadedText && !(Boolean) pickerHidden.getValue()) {
                   composer.d0(1769053846);
                   x1.s_2 color = (x1.s_2) selectedColor.getValue();
                   long colorValue;
@@ -589,7 +591,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                   // These four callbacks capture only pickerState and are each built once.
                   Object onColorChange = composer.R();
                   if (onColorChange == emptySlot) {
-                     onColorChange = new k_2(pickerState, 8);
+                     onColorChange = new StateSetter(pickerState, 8);
                      composer.o0(onColorChange);
                   }
                   qe.c_2 colorChangeAction = (qe.c_2) onColorChange;
@@ -610,7 +612,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                      onThirdAction = new c0.n_2(pickerState, 14);
                      composer.o0(onThirdAction);
                   }
-                  f9.c0_2.f(colorValue, colorChangeAction, firstAction, secondAction, (qe.a_2) onThirdAction, composer,
+                  app.editor.EditorComposables.SymbolBar(colorValue, colorChangeAction, firstAction, secondAction, (qe.a_2) onThirdAction, composer,
                         28080);
                } else {
                   composer.d0(1755806647);
@@ -623,7 +625,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          }
          case 6: {
             qe.e_2 onSave = (qe.e_2) first;
-            l7.c_2 original = (l7.c_2) fourth;
+            picker.PickerItem original = (picker.PickerItem) fourth;
             d1_2 nameState = (d1_2) second;
             d1_2 otherState = (d1_2) third;
             c1.t_2 composer = (c1.t_2) p1;
@@ -634,16 +636,16 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean inputsChanged = composer.f(onSave) | composer.f(original) | composer.f(nameState);
                Object onClick = composer.R();
                if (inputsChanged || onClick == emptySlot) {
-                  f9.c_2 saveAction = new f9.c_2(4, nameState, otherState, onSave, original);
+                  app.editor.ClickHandler saveAction = new app.editor.ClickHandler(4, nameState, otherState, onSave, original);
                   composer.o0(saveAction);
                   onClick = saveAction;
                }
                qe.a_2 clickAction = (qe.a_2) onClick;
                // The button is enabled only when ze.m_2.j0 is false for the current name and
-               // re.k_2.b does not match the name with original.b. otherState plays no part in
+               // re.k_2.b does not match the name with original.value. otherState plays no part in
                // this flag.
                boolean enabled = !ze.m_2.j0((String) nameState.getValue())
-                     && !re.k_2.b((String) nameState.getValue(), original.b);
+                     && !re.k_2.b((String) nameState.getValue(), original.value);
                y0.r_2.b(clickAction, null, enabled, null, null, null, null, null, v4.l, composer, 805306368, 506);
             } else {
                composer.X();
@@ -663,7 +665,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean callbackChanged = composer.f(onConfirm);
                Object onClick = composer.R();
                if (callbackChanged || onClick == emptySlot) {
-                  onClick = new g2_2(onConfirm, input, 2);
+                  onClick = new app.git.ui.StateValueAction(onConfirm, input, 2);
                   composer.o0(onClick);
                }
                // Enabled requires o6.f_2.P to hold for the input, and the L0 form of the input, as
@@ -747,11 +749,11 @@ public final class ComposeContentLambda implements qe.e_2 {
             d1_2 loadingKeys = (d1_2) second;
             d1_2 errors = (d1_2) third;
             qe.f_2 loadModel = (qe.f_2) fourth;
-            t9.a_2 provider = (t9.a_2) p1;
+            prinomex.ActionSource provider = (prinomex.ActionSource) p1;
             String model = (String) p2;
             // This kind is not a composable body. The key joins provider.a and the model, so the
             // loading set and the error map are both indexed per provider and model pair.
-            String key = b2_2.y(provider.a, model);
+            String key = ThemeSchemesKt.modelKey(provider.id, model);
             // The loading set and the error map are both updated before the job is launched. The
             // job is then handed both holders and the same key.
             loadingKeys.setValue(de.i0_2.X((Set) loadingKeys.getValue(), key));
@@ -793,7 +795,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                c1.v_2.H(composer, onAttach);
                q2.e_2 setModifier = q2.g_2.d;
                c1.v_2.L(composer, materialized, setModifier);
-               o6_2.b(attachment, composer, 0);
+               AttachmentPreviews.Thumbnail(attachment, composer, 0);
                if (!(1.0F > 0.0)) {
                   b0.a_2.a("invalid weight; must be greater than zero");
                }
@@ -849,7 +851,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             return unit;
          }
          case 12: {
-            ma.e_2 viewModel = (ma.e_2) first;
+            manage.ManageViewModel viewModel = (manage.ManageViewModel) first;
             d.m_2 launcher = (d.m_2) fourth;
             d1_2 firstState = (d1_2) second;
             d1_2 secondState = (d1_2) third;
@@ -859,7 +861,7 @@ public final class ComposeContentLambda implements qe.e_2 {
                boolean inputsChanged = composer.h(viewModel) | composer.h(launcher);
                Object onClick = composer.R();
                if (inputsChanged || onClick == emptySlot) {
-                  f9.c_2 clickAction = new f9.c_2(6, firstState, secondState, viewModel, launcher);
+                  app.editor.ClickHandler clickAction = new app.editor.ClickHandler(6, firstState, secondState, viewModel, launcher);
                   composer.o0(clickAction);
                   onClick = clickAction;
                }
@@ -871,12 +873,12 @@ public final class ComposeContentLambda implements qe.e_2 {
             return unit;
          }
          case 13: {
-            x1_2 entry = (x1_2) first;
+            SshLoginKey entry = (SshLoginKey) first;
             qe.c_2 onChange = (qe.c_2) second;
             qe.f_2 onSubmit = (qe.f_2) third;
             qe.a_2 onDismiss = (qe.a_2) fourth;
             c1.t_2 composer = (c1.t_2) p1;
-            g6.u_2.c(entry, onChange, onSubmit, onDismiss, composer, c1.v_2.O(3073));
+            app.sync.AppHelpers.PemEditorScreen(entry, onChange, onSubmit, onDismiss, composer, c1.v_2.O(3073));
             return unit;
          }
          case 14: {
@@ -943,7 +945,7 @@ public final class ComposeContentLambda implements qe.e_2 {
          case 15:
             return hostRowContent(p1, p2);
          case 16: {
-            ha.a_2 host = (ha.a_2) first;
+            RemoteConnectionEntity host = (RemoteConnectionEntity) first;
             qe.c_2 onFirstAction = (qe.c_2) second;
             qe.c_2 onSecondAction = (qe.c_2) third;
             q1.r_2 modifier = (q1.r_2) fourth;
@@ -1015,7 +1017,7 @@ public final class ComposeContentLambda implements qe.e_2 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                float defaultHeight = h9_2.a;
                g9_2 barColors = h9_2.a(app.theme2.ThemeDefaults.currentColors(composer).pageBackground, 0L, ((y0.x0_2) composer.j(y0_2.a)).o, 0L, composer, 54);
-               y0.q_2.b(u8.j0_2.b, null, k1.m_2.c(1579311774, new p_2(onBack, 25, (byte) 0), composer),
+               y0.q_2.b(u8.j0_2.b, null, k1.m_2.c(1579311774, new ContentLambda2(onBack, 25, (byte) 0), composer),
                      k1.m_2.c(1869752597, new k9.q0_2(listState, firstState, secondState, 8), composer), 0.0F, null,
                      barColors, composer, 3462, 178);
             } else {
@@ -1041,9 +1043,9 @@ public final class ComposeContentLambda implements qe.e_2 {
             long current = (Long) p1;
             long total = (Long) p2;
             i1_2 events = viewModel.X2;
-            // Each call builds one new event carrying entry.a, entry.b, the image name, the tag
+            // Each call builds one new event carrying entry.id, entry.name, the image name, the tag
             // and both counts.
-            w9.b_2 event = new w9.b_2(entry.a, entry.b, imageName, tag, current, total);
+            w9.b_2 event = new w9.b_2(entry.id, entry.name, imageName, tag, current, total);
             events.m(null, event);
             return unit;
          }
@@ -1088,7 +1090,7 @@ public final class ComposeContentLambda implements qe.e_2 {
    /**
     * Fixes kind 4.
     */
-   public ComposeContentLambda(f9.d0_2 third, Context fourth, String first, d1_2 second) {
+   public ComposeContentLambda(app.editor.EditorRepository third, Context fourth, String first, d1_2 second) {
       kind = 4;
       this.third = third;
       this.fourth = fourth;
@@ -1140,7 +1142,7 @@ public final class ComposeContentLambda implements qe.e_2 {
    /**
     * Fixes kind 15, which m hands to hostRowContent.
     */
-   public ComposeContentLambda(q1.r_2 second, String first, qe.c_2 third, ha.a_2 fourth) {
+   public ComposeContentLambda(q1.r_2 second, String first, qe.c_2 third, RemoteConnectionEntity fourth) {
       kind = 15;
       this.second = second;
       this.first = first;

@@ -175,7 +175,7 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
             if (kb != null && (!kb.c || editable)) {
               re.s_2 consumed = new re.s_2(0);
               consumed.c = true;
-              c7.q_2 action = new c7.q_2(8, kb, dptrs, consumed);
+              agent.data.query.JsonLiteralSerializer action = new agent.data.query.JsonLiteralSerializer(8, kb, dptrs, consumed);
               g3.w_2 ctr;
               t0.i1_2 bridge = new t0.i1_2(ctr = dptrs.c, dptrs.g, dptrs.a.d(), txts);
               action.invoke(bridge);
@@ -507,14 +507,14 @@ public final class DelegatingFunction extends re.i_2 implements Function1 {
           AgentRepository repo = (AgentRepository) d;
           repo.getClass();
           ReadyState home = null;
-          Object current = repo.workspaceState.getValue();
+          Object current = repo.fileSuggestions.getValue();
           if (current instanceof ReadyState) {
             home = (ReadyState) current;
           }
           List list;
           if (home != null) {
             List files = home.files;
-            RgSearchRunner runner = repo.searchRunner;
+            RgSearchRunner runner = repo.fileSearch;
             int defaultFlags = RgSearchRunner.DEFAULT_FLAGS;
             runner.getClass();
             // Surrounding whitespace is trimmed, so a blank query takes the unfiltered branch.

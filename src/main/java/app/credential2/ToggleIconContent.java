@@ -7,7 +7,8 @@ import com.elviria.R;
  * A trailing icon slot (composer, changed) of a text field, by kind. Kind 0 (the token field of the
  * credential editor): an icon button that shows or hides the token by flipping the visibility
  * state; its icon is the eye, labelled common_hide while the token shows and common_show while it
- * is masked.
+ * is masked. Kind 3 (the token field of the remote host's credential form, ComposeContentLambda
+ * kind 0) is the same button.
  */
 public final class ToggleIconContent implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState visible;

@@ -33,7 +33,7 @@ import picker.PickerItem;
 
 import profiles.ProfileOption;
 
-import prompts.PromptItem;
+import app.prompt.PromptFragment;
 
 import question.Answer;
 import question.AnswerSet;
@@ -57,8 +57,8 @@ import app.settings5.SettingsPage;
 
 import taskjobs.TaskJob;
 
-import tasks.TaskItem;
-import tasks.TaskViewModel;
+import app.tasks.TaskItem;
+import app.tasks.TaskViewModel;
 
 import util.ToastUtils;
 
@@ -383,7 +383,7 @@ public final class ClickHandler implements qe.a_2 {
                 }
             case 17:
                 {
-                    PromptItem prompt = (PromptItem) this.receiver;
+                    PromptFragment prompt = (PromptFragment) this.receiver;
                     c1.d1_2 current = (c1.d1_2) state;
                     c1.d1_2 previousPage = (c1.d1_2) this.param;
                     c1.d1_2 currentPage = (c1.d1_2) extra;

@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.KotlinArrayKeysLambda;
+import app.ui2.CallSummary;
 import app.agent.work.SettingsViewModel;
 import app.browser.compose.BrowserComposablesKt;
 import app.chat2.AgentRepository;
 import app.chat2.MessageLoopLambda;
 import app.chat2.ProviderStateUpdate;
 import app.fetch.ChatSessionState;
-import app.files.FileAppender;
+import agent.data.query.ActionLambda;
 import app.imageviewer.ImageDecodeSpec;
 import app.imageviewer.ImageViewerComposables;
 import app.imageviewer.ImageViewerStore;
@@ -251,13 +251,13 @@ public abstract class MainScreenKt {
             c1.d1_2 selectedTabState = AppHelpers.collectAsState(agentRepository.selectedTabState, composer);
             c1.d1_2 editorState = AppHelpers.collectAsState(agentRepository.editorState, composer);
             c1.d1_2 terminalState = AppHelpers.collectAsState(agentRepository.terminalState, composer);
-            c1.d1_2 gitState = AppHelpers.collectAsState(agentRepository.gitState, composer);
-            c1.d1_2 searchState = AppHelpers.collectAsState(agentRepository.searchState, composer);
+            c1.d1_2 gitState = AppHelpers.collectAsState(agentRepository.currentWorkspace, composer);
+            c1.d1_2 searchState = AppHelpers.collectAsState(agentRepository.exposedWorkspaces, composer);
             c1.d1_2 previewState = AppHelpers.collectAsState(agentRepository.previewState, composer);
-            c1.d1_2 dialogState = AppHelpers.collectAsState(agentRepository.dialogState, composer);
-            c1.d1_2 toastState = AppHelpers.collectAsState(agentRepository.toastState, composer);
-            c1.d1_2 loadingState = AppHelpers.collectAsState(agentRepository.loadingState, composer);
-            c1.d1_2 errorState = AppHelpers.collectAsState(agentRepository.errorState, composer);
+            c1.d1_2 dialogState = AppHelpers.collectAsState(agentRepository.H0, composer);
+            c1.d1_2 toastState = AppHelpers.collectAsState(agentRepository.getMoveConflict(), composer);
+            c1.d1_2 loadingState = AppHelpers.collectAsState(agentRepository.inputText, composer);
+            c1.d1_2 errorState = AppHelpers.collectAsState(agentRepository.getSearchState(), composer);
             Object rememberedValue9 = composer.R();
             // This starts as null and is shared by the file-picker callback and the main content.
             if (rememberedValue9 == empty) {
@@ -270,7 +270,7 @@ public abstract class MainScreenKt {
             boolean changed8 = composer.h(scope) | composer.h(launcherContext) | composer.h(agentRepository);
             Object rememberedValue10 = composer.R();
             if (changed8 || rememberedValue10 == empty) {
-                rememberedValue10 = new FileAppender(scope, mutableState, agentRepository, launcherContext, 9);
+                rememberedValue10 = new ActionLambda(scope, mutableState, agentRepository, launcherContext, 9);
                 composer.o0(rememberedValue10);
             }
             d.m_2 launcher = xp.g_2.L(contract, (Function1) rememberedValue10, composer, 0);
@@ -357,7 +357,7 @@ public abstract class MainScreenKt {
             boolean changed11 = composer.f(imageViewerStore) | composer.h(scope) | composer.h(launcherContext) | composer.h(agentRepository) | composer.f(function3);
             Object rememberedValue21 = composer.R();
             if (changed11 || rememberedValue21 == empty) {
-                rememberedValue21 = new KotlinArrayKeysLambda(imageViewerStore, scope, function3, launcherContext, agentRepository, 6);
+                rememberedValue21 = new CallSummary(imageViewerStore, scope, function3, launcherContext, agentRepository, 6);
                 composer.o0(rememberedValue21);
             }
             Function1 function1 = (Function1) rememberedValue21;

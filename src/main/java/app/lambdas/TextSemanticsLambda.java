@@ -1,8 +1,9 @@
 package app.lambdas;
 
 /**
- * A semantics block made with (text, kind): kind 27 sets text as the node's content description
- * (a container image row's label).
+ * A semantics block made with (text, kind): kinds 27 and 17 set text as the node's content
+ * description (27: a container image row's label; 17: a remote host row's key, ComposeContentLambda
+ * kind 15).
  */
 public final class TextSemanticsLambda implements qe.c_2 {
     public final String text;
@@ -15,7 +16,7 @@ public final class TextSemanticsLambda implements qe.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        if (kind != 27) {
+        if (kind != 27 && kind != 17) {
             throw new IllegalArgumentException("kind " + kind);
         }
         y2.y_2.c((y2.a0_2) receiver, text);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.PropertyReference0;
  * A property reference whose id chooses how get reads the receiver; invoke and computeReflected (reflect) both route
  * back to this object.
  */
-public final class PropertyReference extends PropertyReference0 implements KProperty0 {
+public final class PropertyReference extends PropertyReference0 implements KProperty0, app.reactive.ObservableState {
     public final int id;
 
     public PropertyReference(int arity, int id, Class owner, Object receiver, String name, String signature) {

@@ -34,7 +34,7 @@ import app.canvas.ColorAlpha;
 import app.canvas.ColorKt;
 import app.canvas.GraphicsContext;
 import app.canvas.SolidBrush;
-import app.chat3.JsonResponseCodec;
+import app.chat3.ToolMessageParser;
 import app.chat3.ParsedWebSearchUsage;
 import app.chat3.ParsedWebSearchResult;
 import app.chat3.SearchResultsLambda;
@@ -113,7 +113,7 @@ import json.serializers.StringFormat;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
-import app.lambdas.RestartLambda;
+import app.credential2.ComposeDispatch;
 import app.agent.ui.MeasurePolicy;
 import app.lazylist.ComposableRenderer;
 import app.lazylist.ItemContentLambda;
@@ -145,7 +145,6 @@ import app.node.NodeAction;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.platform.DensityHolder;
 import app.platform.DensityKeys;
 import app.preconditions.Preconditions;
 import app.protocol.ProtocolParams;
@@ -1257,8 +1256,12 @@ public abstract class SearchHelpers {
       if (scope != null) {
          // On recomposition the same arguments and the original changed flags are passed back into
          // this function.
-         scope.block = new LazyColumnRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
-               overscrollEffect, horizontalAlignment, verticalArrangement, content, changed, changed1);
+         scope.block = (qe.e_2) (restartComposer, restartChanged) -> {
+            SearchResultsColumn(c1.v_2.O(changed | 1), changed1, verticalArrangement, contentPadding, state,
+                  (Composer) restartComposer, horizontalAlignment, modifier, content, overscrollEffect, flingBehavior,
+                  userScrollEnabled);
+            return ce.b0_2.a;
+         };
       }
    }
 
@@ -1277,9 +1280,9 @@ public abstract class SearchHelpers {
     * renders state with the loading, success and error slots.
     */
    public static final void MarkdownContent(SuccessState state, TextColors colors, MarkdownStyles styles, Modifier modifier,
-         MarkdownTheme theme, CodeStyle codeStyle, HeadingStyles headingStyles, CodeSpanStyles annotator,
+         app.containers.h_2 theme, CodeStyle codeStyle, HeadingStyles headingStyles, CodeSpanStyles annotator,
          ListStyles listStyles, QuoteStyles quoteStyles, ComponentLibrary components, ImageStyles imageStyles,
-         Function3 loading, Function4 success, Function3 error, Composer composer, int changed) {
+         Function3 loading, qe.h_2 success, Function3 error, Composer composer, int changed) {
       composer.startRestartGroup(1321379459);
       int dirtyBase = changed | (composer.changed(state) ? 4 : 2);
       int dirty = dirtyBase | (composer.changed(colors) ? 32 : 16) | (composer.changed(styles) ? 256 : 128)
@@ -1321,7 +1324,7 @@ public abstract class SearchHelpers {
          composer.end(false);
          // Everything rendered inside the content lambda reads these locals, so values given here
          // apply to the whole subtree below.
-         ComposerKt.provideLocals(new ProvidedValue[]{AppCompositionLocals.localReferenceLinks.provides(state.referenceLinks),
+         ComposerKt.provideLocals(new ProvidedValue[]{AppCompositionLocals.localReferenceLinks.provides(state.referenceLinkHandler),
                AppCompositionLocals.localTheme.provides(theme), AppCompositionLocals.localCodeStyle.provides(codeStyle),
                AppCompositionLocals.localColors.provides(colors), AppCompositionLocals.localStyles.provides(styles),
                AppCompositionLocals.localHeadingStyles.provides(headingStyles),
@@ -1393,7 +1396,7 @@ public abstract class SearchHelpers {
          // state of the components slot.
          Iterator iterator = state.node.a().iterator();
          while (iterator.hasNext()) {
-            InsertionAdapter.renderMarkdownNode((AstNode) iterator.next(), components, state.content, false, composer,
+            InsertionAdapter.renderMarkdownNode((AstNode) iterator.next(), (pb.MarkdownComponents) components, state.content, false, composer,
                   dirty & 0x70, 8);
          }
 
@@ -1405,7 +1408,7 @@ public abstract class SearchHelpers {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(state, components, modifier, changed, 11);
+         scope.block = new ComposeDispatch(state, modifier, components, changed, 11);
       }
    }
 
@@ -1665,7 +1668,7 @@ public abstract class SearchHelpers {
       for (Iterator iterator = ((Iterable) commits).iterator(); iterator.hasNext();) {
          GraphCommit commit = (GraphCommit) iterator.next();
          // Commits keep the graph's order, with each field copied across unchanged.
-         list.add(new GitCommit(commit.hash, commit.shortHash, commit.message, commit.author, commit.timestamp));
+         list.add(new GitCommit(commit.hash, commit.shortHash, commit.author, commit.date, commit.message));
       }
 
       return list;
@@ -1962,7 +1965,7 @@ public abstract class SearchHelpers {
             ((TextColors) composer.consume(AppCompositionLocals.localColors)).codeBackground, 0L, null, 16775167).spanStyle;
       CodeSpanStyles annotator = (CodeSpanStyles) composer.consume(AppCompositionLocals.localAnnotator);
       ReferenceLinkHandler referenceLinks = (ReferenceLinkHandler) composer.consume(AppCompositionLocals.localReferenceLinks);
-      DensityHolder uriHandler = (DensityHolder) composer.consume(DensityKeys.uriHandler);
+      r2.n2_2 uriHandler = (r2.n2_2) composer.consume(DensityKeys.uriHandler);
       // The link transformer is remembered and rebuilt only when the reference links or the URI
       // handler change.
       boolean changed = composer.changed(referenceLinks) | composer.changedInstance(uriHandler);
@@ -2260,7 +2263,7 @@ public abstract class SearchHelpers {
    }
 
    public static final JsonObject parseResponseData(String response) {
-      String cleaned = JsonResponseCodec.sanitize(response);
+      String cleaned = ToolMessageParser.extractPayload(response);
       StringFormat json = StringFormat.DEFAULT;
       JsonObject root = JsonHelpers.jsonObject(json.parseToJsonElement(cleaned));
       // Only status "success" or "partial" passes. A missing status gives null.

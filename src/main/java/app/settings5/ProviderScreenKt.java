@@ -1920,7 +1920,7 @@ public abstract class ProviderScreenKt {
                 boolean viewModelChangedForDismiss = composer.h(viewModel);
                 Object dismissSlot = composer.R();
                 if (viewModelChangedForDismiss || dismissSlot == emptyMarker) {
-                    dismissSlot = new FetchDialogDismiss(viewModel, fetchDialogVisible, 1);
+                    dismissSlot = new McpToggleAction(viewModel, fetchDialogVisible, 1);
                     composer.o0(dismissSlot);
                 }
                 // 0x70000000 & dirty << 6 moves onNavigate's flags from 0xc00000 into

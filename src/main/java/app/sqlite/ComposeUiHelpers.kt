@@ -40,6 +40,22 @@ object ComposeUiHelpers {
     }
 
     /**
+     * The select-mode button of a settings list page's top bar (NavigationLambda kind 1 is its
+     * restart lambda), in its plain form: a clickable labelled with the select-mode text, enabled
+     * unless enabled is false (bit 2 of defaults leaves it at true). A click turns selection mode
+     * on, or, when it is on, turns it off and clears the selected keys. The restart lambda is not
+     * registered while NavigationLambda is out of the build (it waits on MainScreenKt).
+     */
+    @JvmStatic fun SkillsSection(selection: app.imageviewer.ImageSelectionState, enabled: Boolean,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val on = (defaults and 2) != 0 || enabled
+        val label = sa.a_2.E(com.elviria.R.string.common_select_mode, composer)
+        y0.Material3.clickableNode(composer, null,
+            qe.a_2 { if (selection.isSelectionActive) selection.reset() else selection.selectionActive.setValue(true); Unit },
+            on, { c: Any?, _: Any? -> (c as androidx.compose.runtime.Composer).emitText(label); Unit }, null)
+    }
+
+    /**
      * A small status badge, in the form Java screens call it (SkillContent's scope badge): text in
      * color, padded 8 x 2, on a surface of background with 6 dp corners. Bit 8 of defaults leaves
      * the modifier out. chosen: the padding and corner size.

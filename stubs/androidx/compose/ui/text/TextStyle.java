@@ -23,6 +23,8 @@ public class TextStyle {
     public final i0_2 a;
     public final v_2 b;
     public final i0_2 base;
+    /** The SpanStyle (a) under its readable name (toSpanStyle()). */
+    public final i0_2 spanStyle;
     /** The ParagraphStyle (b) under app.editor2.EditorState's name. */
     public final app.codec.TextKey key;
 
@@ -30,6 +32,7 @@ public class TextStyle {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.base = spanStyle;
+        this.spanStyle = spanStyle;
         this.key = paragraphStyle;
     }
 

@@ -28,7 +28,6 @@ import app.settings5.ComposableSingletons2;
 import app.settings5.NullResultProvider;
 import app.settings5.SettingsPage;
 import app.ui.composables.NullHandler;
-import app.ui2.TerminalLambda;
 
 import c1.d1_2;
 import c1.g3_2;
@@ -335,7 +334,7 @@ public final class ActionLambda implements qe.c_2 {
                   // changes.
                   backup.getClass();
                   backup.uploadState.l(UploadState.UploadWorking.INSTANCE);
-                  gf.c0_2.B(androidx.lifecycle.p0_2.h(backup), null, null, new MultiStepSuspendLambda(backup, target, name, null, 20), 3);
+                  gf.c0_2.B(androidx.lifecycle.p0_2.h(backup), null, null, new app.backup3.RemoteBackupDeleteJob(backup, target, name, null), 3);
                } else {
                   // With no matching target, the upload state goes back to idle and nothing is
                   // launched.
@@ -377,7 +376,7 @@ public final class ActionLambda implements qe.c_2 {
                re.t_2 consumed = (re.t_2) this.arg0;
                FlingScroller scroller = (FlingScroller) this.arg1;
                ScrollSession scrollScope = (ScrollSession) this.arg2;
-               TerminalLambda shouldStop = (TerminalLambda) this.arg3;
+               qe.c_2 shouldStop = (qe.c_2) this.arg3;
                s.h_2 animationScope = (s.h_2) input;
                // delta is the part of the animated value not yet consumed. For example, a value of
                // 120 with 100 consumed gives 20.

@@ -18,11 +18,11 @@ import gf.f1_2;
 import app.agent.ui3.a2_2;
 import app.agent.ui3.h1_2;
 import app.agent.ui3.m1_2;
-import app.agent.ui3.t0_2;
+import i0.t0_2;
 import app.agent.ui3.v1_2;
 
 import app.permission.ui.a1_2;
-import app.permission.ui.i1_2;
+import t0.i1_2;
 import app.permission.ui.k1_2;
 import app.permission.ui.o1_2;
 import app.permission.ui.r1_2;
@@ -47,7 +47,7 @@ import app.chat3.SettingsItemContent;
 import app.chat3.ScreenLambda;
 import app.chat3.RestoreMode;
 import app.chat3.DispatchAction;
-import app.chat3.MessageRow;
+import app.chat3.ChatRenderItem;
 
 import app.flow.ItemBuffer;
 
@@ -246,7 +246,7 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                     c0.j lazyListScope = (c0.j) arg;
                     SettingsContentSlots header = new SettingsContentSlots(headerState, 1);
                     c0.j.n(lazyListScope, "header", new k1.g_2(1237391210, header, true), 2);
-                    CredentialListContent credentialGroup = new CredentialListContent(headerState, credentialViewModel, editState, 1);
+                    CredentialListContent credentialGroup = new CredentialListContent((app.runtime.MutableState) headerState, credentialViewModel, (app.runtime.MutableState) editState, 1);
                     c0.j.n(lazyListScope, "credential-group", new k1.g_2(1734501025, credentialGroup, true), 2);
                     return unit;
                 }
@@ -699,42 +699,42 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                         case 20: {
                             // Each deletion variant asks selection.a for edits with a different
                             // h9.i_2 argument. When it returns null, nothing is sent to keyInput.
-                            List edits = selection.a(new h9.i_2(4));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(4));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
                             break;
                         }
                         case 21: {
-                            List edits = selection.a(new h9.i_2(5));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(5));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
                             break;
                         }
                         case 22: {
-                            List edits = selection.a(new h9.i_2(6));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(6));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
                             break;
                         }
                         case 23: {
-                            List edits = selection.a(new h9.i_2(7));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(7));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
                             break;
                         }
                         case 24: {
-                            List edits = selection.a(new h9.i_2(8));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(8));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
                             break;
                         }
                         case 25: {
-                            List edits = selection.a(new h9.i_2(9));
+                            List edits = selection.a(new app.agent.task.FunctionDispatcher(9));
                             if (edits != null) {
                                 keyInput.a(edits);
                             }
@@ -1101,7 +1101,7 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                 }
                 case 12: {
                     AgentRepository agentRepository = (AgentRepository) first;
-                    MessageRow messageRow = (MessageRow) second;
+                    ChatRenderItem messageRow = (ChatRenderItem) second;
                     qe.a_2 onToggled = (qe.a_2) third;
                     Boolean expanded = (Boolean) arg;
                     String messageId = messageRow.message.id;
@@ -1257,9 +1257,9 @@ public final class JsonLiteralSerializer implements qe.c_2 {
                     return unit;
                 }
                 case 23: {
-                    ac.q_2 firstAnimation = (ac.q_2) captured1;
-                    ac.q_2 secondAnimation = (ac.q_2) captured2;
-                    ac.q_2 thirdAnimation = (ac.q_2) captured3;
+                    app.chart.ZoomFactor firstAnimation = (app.chart.ZoomFactor) captured1;
+                    app.chart.ZoomFactor secondAnimation = (app.chart.ZoomFactor) captured2;
+                    app.chart.ZoomFactor thirdAnimation = (app.chart.ZoomFactor) captured3;
                     ce.k_2 pair = (ce.k_2) arg;
                     // pair.c carries the scale as any Number, and pair.d carries the flag.
                     float scale = ((Number) pair.c).floatValue();

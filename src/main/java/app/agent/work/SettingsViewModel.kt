@@ -232,6 +232,44 @@ class SettingsViewModel(
         disabledAgentsState.l(agentDefinitions.getDisabledNames())
     }
 
+    /**
+     * Deletes skills: [targets] holds (name, ImportOptions scope) pairs (the skill delete dialog's
+     * confirm button, app.backup3.ActionLambda 18, passes one). Each skill's folder of that scope is
+     * removed, then the skills are read again.
+     */
+    fun enableModels(targets: List<*>) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val entries = skillRepository.loadSkills()
+                for (target in targets) {
+                    val pair = target as ce.k_2
+                    val entry = entries.firstOrNull { it.skill.name == pair.c && it.scope == pair.d } ?: continue
+                    skillRepository.fileSystem.deleteRecursively(entry.skill.dirPath)
+                }
+            }
+            refreshStats()
+        }
+    }
+
+    /**
+     * Deletes sub-agents: [targets] holds (name, AgentScope) pairs (the sub-agent delete dialog's
+     * confirm button, app.backup3.ActionLambda 19). Each agent's definition file of that scope is
+     * removed, then the sub-agents are read again.
+     */
+    fun disableModels(targets: List<*>) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val entries = agentCatalog.loadAgents().map { it as app.agent2.AgentDefinitionEntry }
+                for (target in targets) {
+                    val pair = target as ce.k_2
+                    val entry = entries.firstOrNull { it.definition.name == pair.c && it.scope == pair.d } ?: continue
+                    agentCatalog.fileAccess.delete2(entry.definition.filePath)
+                }
+            }
+            refreshDashboardStats()
+        }
+    }
+
     /** Token usage statistics (the tokenStats flow SessionLauncher 18 fills) and their period, provider and model filters. */
     @JvmField val usageStatsState = tokenStats
     @JvmField val usageRangeState = kf.i1_2(UsagePeriod.LAST_7_DAYS)
@@ -405,6 +443,11 @@ class SettingsViewModel(
 
     /** The model ids last fetched for each provider, by "providerId:API type" (ModelListFetcher). */
     @JvmField val providerModelsState = kf.i1_2(emptyMap<String, List<String>>())
+
+    /** Lists [request]'s models (the provider editor's fetch dialog): ModelListFetcher writes [agentUiState]. */
+    fun fetchModels(request: prinomex.ActionSource) {
+        viewModelScope.launch { app.agent.work.ModelListFetcher(this@SettingsViewModel, request).fetch() }
+    }
 
     /** Keeps [models] as the ones fetched for [providerId] with the [type] API. */
     fun addProviderModels(providerId: String, type: prinomex.PageSource, models: List<String>) {

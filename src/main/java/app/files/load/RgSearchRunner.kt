@@ -56,7 +56,9 @@ class RgSearchRunner(private val commandEngine: CommandExecutor) {
         return SuccessResult(matches)
     }
 
-    private companion object {
+    companion object {
+        /** No search flags: matchFileMentions (DelegatingFunction kind 26) reads it before matching. */
+        const val DEFAULT_FLAGS = 0
         const val RG_TIMEOUT = 10_000L
         const val MAX_RESULTS = 20_000
     }

@@ -56,4 +56,27 @@ public abstract class AppCompositionLocals {
         localDefaultsFactory4 = new LocalDefaultsFactory(27);
         LocalDefaultVisibility = new h3_2(localDefaultsFactory4);
     }
+
+    // The markdown renderer's locals that its Markdown composable (app.search.SearchHelpers
+    // .MarkdownContent) provides: reference links, padding, dimens, colors, typography, image
+    // transformer, annotator, extended spans, inline content, components and animations.
+    public static final f0_2 localReferenceLinks = new f0_2((qe.a_2) () -> {
+        throw new IllegalStateException("No local ReferenceLinkHandler");
+    });
+    public static final f0_2 localTheme = LocalMarkdownTheme;
+    public static final f0_2 localCodeStyle = ob.c_2.g;
+    public static final f0_2 localColors = LocalMarkdownColors;
+    public static final f0_2 localStyles = LocalMarkdownTypography;
+    public static final f0_2 localHeadingStyles = MarkdownLocals.LocalRenderConfig;
+    public static final f0_2 localAnnotator = new f0_2(
+            (qe.a_2) () -> new app.containers.CodeSpanStyles(new app.containers.MarkdownStyleBuilder()));
+    public static final f0_2 localListStyles = new f0_2((qe.a_2) () -> new app.containers.ListStyles());
+    public static final f0_2 localQuoteStyles = new f0_2(
+            (qe.a_2) () -> new app.containers.QuoteStyles(java.util.Collections.emptyMap()));
+    public static final f0_2 localComponents = new f0_2((qe.a_2) () -> {
+        throw new IllegalStateException("No local MarkdownComponents");
+    });
+    public static final f0_2 localImageStyles = new f0_2((qe.a_2) () -> {
+        throw new IllegalStateException("No local MarkdownAnimations");
+    });
 }

@@ -1,0 +1,8 @@
+package y9;
+
+/**
+ * A project class under its shrunk name y9.a_2: the settings that ComposeContentLambda kind 2 hands to
+ * the section jh.d_2.o with three others. No caller reads a member of it, so it has none.
+ */
+public final class a_2 {
+}
