@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under its shrunk name b3.n0_2 (Compose
 // stand-in): a layoutInput, b multiParagraph, c size (width high 32 bits, height low). The text is
 // not laid out; its lines are estimated from the font size (see b3.p0_2). a(offset)
-// getParagraphDirection, b(offset) getBoundingBox, e(line) getLineLeft, f(line) getLineRight, d()
+// getParagraphDirection, b(offset) getBoundingBox, c(offset)
+// getCursorRect, e(line) getLineLeft, f(line) getLineRight, d()
 // hasVisualOverflow, f() lineCount, i(start, end) getPathForRange.
 package b3;
 
@@ -18,6 +19,12 @@ public final class n0_2 {
 
     public m3.j a(int offset) {
         return m3.j.Ltr;
+    }
+
+    /** getCursorRect(offset): a zero-width rect at the left of the offset's character box. */
+    public w1.b_2 c(int offset) {
+        w1.b_2 box = b.box(offset);
+        return new w1.b_2(box.left, box.top, box.left, box.bottom);
     }
 
     public w1.b_2 b(int offset) {

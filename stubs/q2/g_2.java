@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its shrunk name q2.g_2: the
 // node factory (b) and setters (d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy,
 // g SetCompositeKeyHash, h ApplyOnDeactivatedNodeAssertion). Some files read them through getters
-// of other names: b() the factory, d() SetMeasurePolicy, f() SetResolvedCompositionLocals.
+// of other names: b() the factory, d() SetMeasurePolicy, f() SetResolvedCompositionLocals,
+// c() SetCompositeKeyHash, a() ApplyOnDeactivatedNodeAssertion, e() SetModifier.
 // Compose stand-in, see androidx.compose.runtime.Composer.
 package q2;
 
@@ -28,5 +29,17 @@ public final class g_2 {
 
     public static e_2 f() {
         return e;
+    }
+
+    public static e_2 c() {
+        return g;
+    }
+
+    public static d_2 a() {
+        return h;
+    }
+
+    public static e_2 e() {
+        return d;
     }
 }

@@ -2,7 +2,8 @@
 // s2.a_2: h(owner) is the view-model factory for owner - Hilt's factory over the owner's default
 // factory when the composition's activity is a Hilt entry point, else the owner's default factory
 // (a real androidx ViewModelProvider.Factory either way); f is a labelled icon row; c is Json { }
-// (kotlinx.serialization, merged here by the shrinker). Compose stand-in.
+// (kotlinx.serialization, merged here by the shrinker); a is a mark icon shown while its flag is on.
+// Compose stand-in.
 package s2;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,17 @@ public class a_2 {
         composer.emitText(title);
         if (subtitle != null) composer.emitText(subtitle);
         composer.endNode();
+    }
+
+    /**
+     * A mark icon that shows only while shown is true (ApiKeyRow's primary-key mark): an icon node of
+     * sizeDp with tint (modifier, icon and contentDescription as given, defaults by mask).
+     */
+    public static void a(boolean shown, Object modifier, Object icon, int sizeDp, long tint,
+            Object contentDescription, Composer composer, int changed, int defaults) {
+        if (shown) {
+            y0.Material3.node(composer, modifier);
+        }
     }
 
     /** Json { builderAction }: a Json from the default one with the block's settings (wf.g_2). */

@@ -75,8 +75,8 @@ public class a_2 {
      * stand-in draws nothing, so the other styles are not provided) and composes the success
      * content with the parsed state, the components and the modifier.
      */
-    public static void b(app.containers.w_2 state, sb.d_2 colors, app.containers.i_2 typography, q1.r_2 modifier,
-            app.containers.h_2 padding, sb.e_2 dimens, app.containers.k_2 imageTransformer, sb.b_2 annotator,
+    public static void b(app.containers.w_2 state, sb.d_2 colors, app.containers.MarkdownTypography typography, q1.r_2 modifier,
+            app.containers.MarkdownPadding padding, sb.e_2 dimens, app.containers.ImageProvider imageTransformer, sb.b_2 annotator,
             app.containers.f_2 extendedSpans, app.containers.g_2 inlineContent, pb.b_2 components, sb.a_2 animations,
             kotlin.jvm.functions.Function3 loading, qe.h_2 success, kotlin.jvm.functions.Function3 error,
             c1.t_2 composer, int changed) {

@@ -4,15 +4,18 @@ package z1;
 
 public class b_2 implements d_2 {
     public final si.b_2 d = new si.b_2();
-    /** drawParams: a density, b layout direction, c canvas, d size (what a draw into an image sets). */
+    /** drawParams: a density, b layout direction, c canvas (an empty one until set), d size (what a draw into an image sets). */
     public final DrawParams c = new DrawParams();
 
     public static final class DrawParams {
         public n3.c_2 a = n3.DensityValue.DEFAULT;
         public n3.m_2 b = n3.m_2.Ltr;
-        public x1.q_2 c;
+        public x1.q_2 c = new x1.q_2() {
+        };
         public long d;
     }
+    /** The stroke paint, made on the first stroke drawn and kept for the next. */
+    public x1.PaintValue n;
     public n3.c_2 density = n3.DensityValue.DEFAULT;
     public n3.m_2 layoutDirection = n3.m_2.Ltr;
 

@@ -19,6 +19,9 @@ public final class TerminalEmulator {
 
     public int mColumns;
     public int mRows;
+    /** The colours the view draws with (Termux's TerminalColors). */
+    public final TerminalColors mColors = new TerminalColors();
+    private int cursorStyle;
     private final TerminalBuffer screen;
     private final TerminalSession session;
     private final CharsetDecoder decoder = StandardCharsets.UTF_8.newDecoder()
@@ -33,6 +36,11 @@ public final class TerminalEmulator {
         this.mColumns = columns;
         this.mRows = rows;
         this.screen = new TerminalBuffer(rows + transcriptRows);
+    }
+
+    /** Termux's cursor style: 0 block, 1 underline, 2 bar (kept; the stand-in draws no cursor). */
+    public void setCursorStyle(int style) {
+        this.cursorStyle = style;
     }
 
     public TerminalBuffer getScreen() {

@@ -1,7 +1,8 @@
 // Stand-in for com.termux.view.TerminalView of the Termux terminal library (not served by Maven
 // Central): a View that holds one TerminalSession and draws the text of its emulator's buffer, the last
 // lines that fit, in the set text size and typeface. Attaching a session starts it at the view's size
-// in character cells, or 80x24 before the view is laid out. No selection, scrolling or key handling.
+// in character cells, or 80x24 before the view is laid out; text in the emulator colours' foreground.
+// No selection, scrolling or key handling.
 package com.termux.view;
 
 import android.content.Context;
@@ -93,6 +94,7 @@ public class TerminalView extends View {
         if (emulator == null) {
             return;
         }
+        paint.setColor(emulator.mColors.mCurrentColors[256]);
         String[] lines = emulator.getScreen().getTranscriptText().split("\n", -1);
         float lineHeight = Math.max(1f, paint.getFontSpacing());
         int visible = Math.max(1, (int) (getHeight() / lineHeight));

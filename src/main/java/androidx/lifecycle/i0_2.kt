@@ -177,7 +177,7 @@ class i0_2 : ie.i_2, qe.e_2 {
 
     // Runs the export of a chat session into the opened stream and always closes the stream.
     private fun w(result: Any?): Any? {
-        val onDone = N as e5.r_2
+        val onDone = N as app.agent.ui2.UiEventHandler
         val stream = y as OutputStream
         val state = r
         if (state == 0) {
@@ -544,7 +544,7 @@ class i0_2 : ie.i_2, qe.e_2 {
         if (stream != null) {
             val viewModel = s_3 as AIAgentViewModel
             val sessionId = w_3 as String
-            val onDone = e5.r_2(context, 6)
+            val onDone = app.agent.ui2.UiEventHandler(context, 6)
             // The export runs as its own kind-10 coroutine on the view model's scope. That
             // coroutine owns and closes the stream, and this body never closes it.
             gf.c0_2.B(p0_2.h(viewModel), null, null, i0_2(viewModel, sessionId, stream as OutputStream, onDone, null, 10), 3)

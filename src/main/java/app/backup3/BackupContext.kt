@@ -79,6 +79,11 @@ class BackupContext(
         exportState.l(ExportState.ExportIdle.INSTANCE)
     }
 
+    /** The document picker was closed without a choice: nothing is exported, back to idle. */
+    fun onPickCancelled() {
+        exportState.l(ExportState.ExportIdle.INSTANCE)
+    }
+
     /** Lists the backups stored at [target]; the list or the error lands in [uploadState]. */
     fun loadTarget(target: BackupTarget) {
         uploadState.l(UploadState.UploadWorking.INSTANCE)

@@ -24,10 +24,10 @@ internal class AgentBootstrapTask(
     @OptIn(FlowPreview::class)
     suspend fun run() {
         when (caseIndex) {
-            0 -> viewModel.agentStatus.events.collect(AgentTaskHandler(0, viewModel))
+            0 -> viewModel.subAgentEventBus.eventFlow.collect(AgentTaskHandler(0, viewModel))
             1 -> viewModel.chatHistory.loadSessions()
             2 -> viewModel.filterText.collect(AgentTaskHandler(1, viewModel))
-            3 -> viewModel.backgroundTasks.finishedEvents().collect(
+            3 -> viewModel.backgroundTasks.kind.collect(
                 AgentTaskHandler(
                     2,
                     viewModel
@@ -44,17 +44,17 @@ internal class AgentBootstrapTask(
             // collectLatest cancels the handler still running for an older value when a newer one
             // arrives.
             5 -> viewModel.agentPrefs.changes.collectLatest(
-                SettingToggleLambda(
-                    0,
+                MessageLoopLambda(
+                    0, null,
                     viewModel
-                )
+                ) as suspend (Boolean) -> Unit
             )
 
             6 -> viewModel.uiPrefs.changes.collectLatest(
-                SettingToggleLambda(
-                    1,
+                MessageLoopLambda(
+                    1, null,
                     viewModel
-                )
+                ) as suspend (Boolean) -> Unit
             )
 
             // combine emits only after all four flows have emitted once. After that, any change
@@ -73,10 +73,10 @@ internal class AgentBootstrapTask(
             8 -> combine(
                 viewModel.bgStates,
                 viewModel.toolProgress,
-                viewModel.streamingText,
+                viewModel.statusKeys,
                 viewModel.subAgentProgress,
                 viewModel.backgroundTaskStates,
-                StatusTextResolver(viewModel)
+                StatusTextResolver(viewModel, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
             ).debounce(500L).collect(AgentTaskHandler(5, viewModel))
             9 -> withContext(Dispatchers.IO) {
                 viewModel.fileIndexer.refresh()
@@ -85,11 +85,12 @@ internal class AgentBootstrapTask(
                 // Search files for the current filter text and publish the outcome.
                 val query = viewModel.filterText.value
                 // The filter text is read once here, not observed.
-                val result = viewModel.fileSearch.searchFiles(query)
+                val result = viewModel.fileSearch.searchFiles(query as String)
                 viewModel.fileSuggestions.value = when (result) {
                     is SuccessResult -> ReadyState(result.files)
-                    UnavailableResult -> UnavailableState
+                    UnavailableResult.instance -> UnavailableState.instance
                     is FailedResult -> ErrorState(result.message)
+                    else -> UnavailableState.instance
                 }
             }
         }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.stateIn
 import app.workspace.toDomain
 import kotlinx.coroutines.launch
@@ -242,6 +245,13 @@ class AgentRepository(
     @JvmField
     val H0 = kf.i1_2(null)
 
+    /**
+     * A state that is cleared (set to null) when a chat session arrives (ContainerSuspendLambda kind 5);
+     * nothing builds that kind or reads this yet, so it stays null.
+     */
+    @JvmField
+    val messageFlow = kf.i1_2(null)
+
     /** The top-level sessions of [currentWorkspace], pinned first, then the most recently updated. */
     val sessions: StateFlow<List<ChatSessionEntity>> =
         combine(currentWorkspace.flatMapLatest { chatHistory.observeSessions(it as String?) }, filterText) { all, filter ->
@@ -396,6 +406,24 @@ class AgentRepository(
                 else -> Result.Idle.INSTANCE
             }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, Result.Idle.INSTANCE)
+
+    /**
+     * Each session's run state as the session list and the status texts read it (StatusTextResolver,
+     * AgentTaskHandler kind 2), by session id: Initial while its run goes on (the readers count
+     * Initial and Empty as running), CompletedResult after it finished, ErrorResult with the run's
+     * error after it failed, Idle after it was stopped. Sessions without a run state are left out.
+     */
+    val bgStates: StateFlow<Map<String, Result>> =
+        combine(_runStates, _errors) { states, errors ->
+            states.mapValues { (id, state) ->
+                when (state) {
+                    AgentRunState.RUNNING -> Result.Initial.INSTANCE
+                    AgentRunState.COMPLETED -> CompletedResult.INSTANCE
+                    AgentRunState.FAILED -> ErrorResult(errors[id] ?: "")
+                    else -> Result.Idle.INSTANCE
+                }
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     /**
      * What the open session's run is doing, as a status key (StatusLabels): "compacting" while its
@@ -563,6 +591,56 @@ class AgentRepository(
         val store = questionStore ?: return
         if (answers.isEmpty()) store.skip(id) else store.answer(id, answers.map { it.toString() })
     }
+    // ---- the notification settings the chat follows (AgentBootstrapTask cases 5 and 6) --------
+
+    /** Whether the live notification of running sessions is on (LiveNotificationPreferences); MessageLoopLambda kind 0 follows it. */
+    @JvmField
+    val agentPrefs = SettingChanges((liveNotifPrefs as? app.settings3.LiveNotificationPreferences)?.settingsFlow ?: flowOf(false))
+
+    /** Whether the approval notification is on (ApprovalNotificationStore); MessageLoopLambda kind 1 follows it. */
+    @JvmField
+    val uiPrefs = SettingChanges((approvalStore as? app.settings3.ApprovalNotificationStore)?.approvalNotificationFlow ?: flowOf(false))
+
+    /** A Boolean setting's stored value, on every change. */
+    class SettingChanges(flow: kotlinx.coroutines.flow.Flow<*>) {
+        @JvmField
+        val changes: kotlinx.coroutines.flow.Flow<Boolean> = flow.map { it == true }
+    }
+
+    // ---- what the sessions wait on the user for (AgentBootstrapTask case 7) --------------------
+
+    /** The sessions whose agent waits for a tool permission (the permission manager's waiting sessions). */
+    val approvalRequests: StateFlow<Set<String>> = choiceHandler?.ids ?: MutableStateFlow(emptySet())
+
+    /** The plan approval the agent waits on (the plan approval manager's active request). */
+    @JvmField
+    val planApprovals = PendingRequests(approvals.activeFlow)
+
+    /** The ask-user request the agent waits on (the question store's active request). */
+    @JvmField
+    val userQuestions = PendingRequests(questionStore?.active ?: MutableStateFlow<questions.QuestionData?>(null))
+
+    /** The tool permission request shown first (the permission manager's active request). */
+    @JvmField
+    val permissionPrompts = PendingRequests(choiceHandler?.active ?: MutableStateFlow<agent.PendingToolPermission?>(null))
+
+    /** One kind of request the user is asked, as its store publishes the one waiting (null while none). */
+    class PendingRequests<T>(@JvmField val requests: StateFlow<T>)
+
+    /**
+     * What each session waits on the user for, by session id (ApprovalLabelResolver): the label
+     * resource, the kind and the request id; tool permissions first, then a question, then a plan.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun mergePendingApprovals(
+        permissionSessions: Set<String>,
+        plan: app.plan.PlanApprovalRequest?,
+        question: questions.QuestionData?,
+        permission: agent.PendingToolPermission?,
+    ): LinkedHashMap<String, Triple<Int, agent.approval.notification.ApprovalKind, String>> =
+        (ApprovalLabelResolver(5, null) as suspend (Any?, Any?, Any?, Any?) -> Any?)
+            .invoke(permissionSessions, question, plan, permission) as LinkedHashMap<String, Triple<Int, agent.approval.notification.ApprovalKind, String>>
+
     fun setQueueOpen(open: Boolean) { _queueOpen.value = open }
     fun setPrefillText(text: String?) { _prefillText.value = text }
     fun setEditingMessage(messageId: String?) { _editingMessage.value = messageId }
@@ -948,6 +1026,171 @@ class AgentRepository(
     /** The cards of the sub-agents the sessions started, by sub-agent session id. */
     val subAgentCards = MutableStateFlow<Map<String, SubAgentCardState>>(emptyMap())
 
+    // ---- subagent events and finished background tasks (AgentTaskHandler kinds 0 and 2) -------
+
+    /** Sets the session's run state and its error text (null clears it). */
+    fun updateRunState(sessionId: String, state: AgentRunState, error: String?) {
+        _runStates.value = _runStates.value + (sessionId to state)
+        setError(sessionId, error)
+    }
+
+    /** A subagent started (SPAWNED; the event's detail is its task): its card shows it running. */
+    fun onSubAgentStarted(event: app.agent2.SubAgentEvent) {
+        val sid = event.subSessionId
+        val card = subAgentCards.value[sid]
+        subAgentCards.value = subAgentCards.value + (sid to SubAgentCardState(
+            sid, card?.agentName, card?.title ?: event.detail, AgentRunState.RUNNING, null, emptyList<String>(), null, System.currentTimeMillis()
+        ))
+        _runStates.value = _runStates.value + (sid to AgentRunState.RUNNING)
+    }
+
+    /** Re-reads a subagent's stored session and puts its title and agent on its card. */
+    suspend fun refreshSession(sessionId: String) {
+        val session = chatHistory.getSession(sessionId) ?: return
+        val card = subAgentCards.value[sessionId]
+        subAgentCards.value = subAgentCards.value + (sessionId to SubAgentCardState(
+            sessionId, session.subagentType, session.title.ifBlank { card?.title ?: "" }, card?.status ?: AgentRunState.RUNNING,
+            card?.excerpt, card?.changedFiles ?: emptyList<String>(), card?.elapsedMs, card?.startedAt ?: session.createdAt
+        ))
+    }
+
+    /**
+     * A subagent's run ended (COMPLETED, or FAILED with the error as the event's detail; STOPPED
+     * when [stopped]): its card and run state show it, with the subagent's last answer as the
+     * excerpt when it completed, and its parent session is told by a SUBAGENT notification; the
+     * parent then runs to take it when it is not running.
+     */
+    suspend fun handleSubAgentOutcome(event: app.agent2.SubAgentEvent, stopped: Boolean) {
+        val sid = event.subSessionId
+        val (state, outcome) = when {
+            stopped -> AgentRunState.STOPPED to notification.NotificationOutcome.STOPPED
+            event.type == app.agent2.SubAgentEventType.FAILED -> AgentRunState.FAILED to notification.NotificationOutcome.FAILED
+            else -> AgentRunState.COMPLETED to notification.NotificationOutcome.COMPLETED
+        }
+        val excerpt = if (state == AgentRunState.COMPLETED) {
+            chatSender.messages(sid).lastOrNull { it.role == MessageRole.ASSISTANT.name }?.content
+        } else {
+            null
+        }
+        finishCard(sid, state, excerpt ?: event.detail.ifEmpty { null })
+        updateRunState(sid, state, if (state == AgentRunState.FAILED) event.detail else null)
+        val title = chatHistory.getSession(sid)?.title ?: subAgentCards.value[sid]?.title ?: ""
+        notifications.enqueue(event.parentSessionId, notification.PendingNotification(
+            notification.NotificationKind.SUBAGENT, sid, title, outcome,
+            null, null, null, event.detail.ifEmpty { null }, null, false, null, excerpt, emptyList<String>(), 0L
+        ))
+        refreshParent(event.parentSessionId)
+    }
+
+    /**
+     * The parent session sent its subagent a message (MESSAGE_FROM_PARENT; the event's detail is
+     * the text): it is queued for the subagent's session as an AGENT_MESSAGE from the parent, and
+     * the subagent runs to take it when it is not running.
+     */
+    suspend fun deliverParentMessage(event: app.agent2.SubAgentEvent) {
+        val parentTitle = chatHistory.getSession(event.parentSessionId)?.title ?: ""
+        notifications.enqueue(event.subSessionId, notification.PendingNotification(
+            notification.NotificationKind.AGENT_MESSAGE, event.parentSessionId, parentTitle, notification.NotificationOutcome.COMPLETED,
+            null, null, null, null, event.detail, true, null, null, emptyList<String>(), 0L
+        ))
+        refreshParent(event.subSessionId)
+    }
+
+    /**
+     * A subagent sent its parent a message (MESSAGE_FROM_SUB, the messageParent tool; the event's
+     * detail is the text): it is queued for the parent session as an AGENT_MESSAGE from the
+     * subagent, and the parent runs to take it when it is not running.
+     */
+    suspend fun deliverSubAgentMessage(event: app.agent2.SubAgentEvent) {
+        val title = chatHistory.getSession(event.subSessionId)?.title ?: subAgentCards.value[event.subSessionId]?.title ?: ""
+        notifications.enqueue(event.parentSessionId, notification.PendingNotification(
+            notification.NotificationKind.AGENT_MESSAGE, event.subSessionId, title, notification.NotificationOutcome.COMPLETED,
+            null, null, null, null, event.detail, false, null, null, emptyList<String>(), 0L
+        ))
+        refreshParent(event.parentSessionId)
+    }
+
+    /** Puts the end of a subagent's run on its card: [state], [excerpt] and the time it ran. */
+    private fun finishCard(sessionId: String, state: AgentRunState, excerpt: String?) {
+        val card = subAgentCards.value[sessionId] ?: return
+        subAgentCards.value = subAgentCards.value + (sessionId to SubAgentCardState(
+            sessionId, card.agentName, card.title, state, excerpt ?: card.excerpt, card.changedFiles,
+            System.currentTimeMillis() - card.startedAt, card.startedAt
+        ))
+    }
+
+    /** The session's run was stopped: its job is cancelled and its card shows it stopped. */
+    fun onSessionStopped(sessionId: String) {
+        stopSession(sessionId)
+        finishCard(sessionId, AgentRunState.STOPPED, null)
+    }
+
+    /** The session was deleted: its run and run state are dropped, and its card. */
+    fun removeSession(sessionId: String) {
+        onSessionRemoved(sessionId)
+        subAgentCards.value = subAgentCards.value - sessionId
+    }
+
+    // ---- what AgentBootstrapTask collects ----------------------------------------------------
+
+    /** The terminal's tabs; its kind flow tells of background commands that ended (AgentBootstrapTask case 3). */
+    @JvmField
+    val backgroundTasks: app.terminal2.TerminalSessionManager = terminalSessions as app.terminal2.TerminalSessionManager
+
+    /** The app's process lifecycle as the chat follows it (AgentBootstrapTask case 4). */
+    @JvmField
+    val scopedEvents = ProcessForeground()
+
+    /** The tools running in each session (the same flow as [runningTools]); the status texts show the last one's name. */
+    val toolProgress: StateFlow<Map<String, Map<String, RunningToolOutput>>> get() = runningTools
+
+    /**
+     * Each session's status key (StatusLabels) as the status texts read it, by session id:
+     * "generating" while its answer text streams; other sessions have none (the texts then show a
+     * running tool, compaction or thinking).
+     */
+    val statusKeys: StateFlow<Map<String, String>> =
+        _streamingText.map { texts -> texts.filterValues { it.isNotEmpty() }.mapValues { "generating" } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** Whether each session's context is being compacted, by session id ([compacting] as the status texts read it). */
+    val subAgentProgress: StateFlow<Map<String, Boolean>> =
+        _compacting.map { ids -> ids.associateWith { true } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The sessions waiting on the user for an approval (those the approval notification lists). */
+    val backgroundTaskStates: StateFlow<Set<String>> =
+        approvalNotifier.state.map { waits -> waits.map { it.sessionId }.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** Each session's running job (the same map as [jobs]). */
+    val bgJobs: Map<String, Job> get() = jobs
+
+    /**
+     * A background task of the session ended and its notification is queued: a job of the session
+     * that has ended is dropped, and when no run goes on the session runs to take the notification.
+     */
+    fun removeBgJob(sessionId: String) {
+        if (jobs[sessionId]?.isActive == false) jobs.remove(sessionId)
+        refreshParent(sessionId)
+    }
+
+    /** Whether the app is in the foreground (AgentBootstrapTask case 4 keeps it from the process lifecycle). */
+    @Volatile
+    @JvmField
+    var isForeground: Boolean = true
+
+    /**
+     * How many of each session's newest messages the chat list loads (the same counts as
+     * [messageCounts]); AgentTaskHandler raises a session's count once the list reached it.
+     */
+    val compressionLevels: MutableStateFlow<Map<String, Int>> get() = messageCounts
+
+    /** The count of a session without an entry in [compressionLevels] (the same as [defaultMessageCount]). */
+    val defaultThreshold: Int get() = defaultMessageCount
+
+    /** How many messages of each session the chat list loaded last, by session id. */
+    @JvmField
+    val lastLoadedCounts: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+
     /**
      * Metadata of the providers' models (prices, limits) by ThemeSchemesKt.modelKey(providerId,
      * modelId), the same keys as SettingsViewModel._modelMetadata; the cost estimates read it.
@@ -1128,6 +1371,18 @@ class AgentRepository(
 
     override fun onCleared() {
         for (id in jobs.keys.toList()) jobs.remove(id)?.cancel()
+    }
+
+    /** Whether the app is in the foreground, as the process lifecycle reports it on each change (from its current state on). */
+    class ProcessForeground {
+        val foreground: kotlinx.coroutines.flow.Flow<Boolean> = kotlinx.coroutines.flow.callbackFlow {
+            val lifecycle = androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle
+            val observer = androidx.lifecycle.LifecycleEventObserver { _, _ ->
+                trySend(lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED))
+            }
+            lifecycle.addObserver(observer)
+            awaitClose { lifecycle.removeObserver(observer) }
+        }.distinctUntilChanged().flowOn(kotlinx.coroutines.Dispatchers.Main)
     }
 
     /** Orders file entries directories first; entries of the same kind tie. */

@@ -31,7 +31,7 @@ internal class AgentTaskHandler(
                 val event = value as SubAgentEvent
                 val sid = event.subSessionId
                 when (event.type) {
-                    SubAgentEventType.STARTED -> {
+                    SubAgentEventType.SPAWNED -> {
                         // The refresh runs in its own coroutine, so this collector is not held up
                         // by it and onSubAgentStarted may run before the refresh finishes.
                         viewModel.viewModelScope.launch {
@@ -40,7 +40,7 @@ internal class AgentTaskHandler(
                         viewModel.onSubAgentStarted(event)
                     }
 
-                    SubAgentEventType.PROGRESS, SubAgentEventType.COMPLETED -> {
+                    SubAgentEventType.COMPLETED, SubAgentEventType.FAILED -> {
                         // Launched so that slow outcome handling never delays the next event.
                         // Outcomes for successive events may therefore overlap.
                         viewModel.viewModelScope.launch {
@@ -48,19 +48,19 @@ internal class AgentTaskHandler(
                         }
                     }
 
-                    SubAgentEventType.CANCELLED -> {
+                    SubAgentEventType.STOPPED -> {
                         // The run state is set to STOPPED before the session is marked stopped.
                         viewModel.updateRunState(sid, AgentRunState.STOPPED, null)
                         viewModel.onSessionStopped(sid)
                     }
 
-                    SubAgentEventType.REMOVED -> {
+                    SubAgentEventType.DELETED -> {
                         viewModel.updateRunState(sid, AgentRunState.STOPPED, null)
                         viewModel.removeSession(sid)
                     }
 
-                    SubAgentEventType.STOPPED -> viewModel.handleSubAgentStop(event)
-                    SubAgentEventType.FAILED -> viewModel.handleSubAgentFail(event)
+                    SubAgentEventType.MESSAGE_FROM_PARENT -> viewModel.deliverParentMessage(event)
+                    SubAgentEventType.MESSAGE_FROM_SUB -> viewModel.deliverSubAgentMessage(event)
                 }
             }
 
@@ -85,13 +85,11 @@ internal class AgentTaskHandler(
                 )
                 val exitCode = event.exitCode
                 val notification = PendingNotification(
-                    kind = NotificationKind.BACKGROUND_TASK,
-                    sourceId = event.sourceId,
-                    title = event.title,
-                    outcome = if (exitCode == 0) NotificationOutcome.COMPLETED else NotificationOutcome.FAILED,
-                    detail = event.detail,
-                    exitCode = exitCode,
-                    tailOutput = event.tailOutput
+                    NotificationKind.BACKGROUND_TASK,
+                    event.sourceId,
+                    event.title,
+                    if (exitCode == 0) NotificationOutcome.COMPLETED else NotificationOutcome.FAILED,
+                    null, exitCode, event.tailOutput, event.detail, null, false, null, null, emptyList(), 0L
                 )
                 // The notification is pushed before the job entry is removed.
                 viewModel.notifications.push(sid, notification)
@@ -134,11 +132,11 @@ internal class AgentTaskHandler(
             val session = viewModel.chatHistory.getSession(sid) ?: return@mapNotNull null
             val title = session.title.ifBlank { viewModel.context.getString(R.string.chat_new_session_btn) }
             PendingApproval(
-                sessionId = sid,
-                sessionTitle = title,
-                message = viewModel.context.getString(meta.first),
-                kind = meta.second,
-                requestId = meta.third
+                sid,
+                title,
+                viewModel.context.getString(meta.first),
+                meta.second,
+                meta.third
             )
         }
         // The whole list is replaced, so an empty input clears every pending approval.
@@ -151,7 +149,7 @@ internal class AgentTaskHandler(
             // Sub-sessions with a parent are left out, so only top-level sessions are listed.
             if (session.parentId != null) return@mapNotNull null
             val title = session.title.ifBlank { viewModel.context.getString(R.string.chat_new_session_btn) }
-            RunningSession(sessionId = sid, sessionTitle = title, statusMessage = status)
+            RunningSession(sid, title, status)
         }
         viewModel.liveNotifier.state.value = running
     }

@@ -12,7 +12,7 @@ import app.plan.PlanApprovalRequest;
 import ce.ResultKt;
 import kotlin.Triple;
 import ce.Unit;
-import d8.QuestionRequest;
+import questions.QuestionData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
@@ -26,7 +26,7 @@ import ze.StringsKt;
  */
 public final class ApprovalLabelResolver extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Set sessionIds;
-    public QuestionRequest questionRequest;
+    public QuestionData questionRequest;
     public PlanApprovalRequest planRequest;
     public PendingToolPermission permissionRequest;
 
@@ -37,7 +37,7 @@ public final class ApprovalLabelResolver extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Set set = (Set) obj;
-        QuestionRequest questionRequest = (QuestionRequest) obj2;
+        QuestionData questionRequest = (QuestionData) obj2;
         PlanApprovalRequest planApprovalRequest = (PlanApprovalRequest) obj3;
         PendingToolPermission pendingToolPermission = (PendingToolPermission) obj4;
         ApprovalLabelResolver resolver = new ApprovalLabelResolver(5, (Continuation) obj5);
@@ -52,7 +52,7 @@ public final class ApprovalLabelResolver extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         String permissionId;
         Set<String> sessionIds = this.sessionIds;
-        QuestionRequest questionRequest = this.questionRequest;
+        QuestionData questionRequest = this.questionRequest;
         PlanApprovalRequest planApprovalRequest = this.planRequest;
         PendingToolPermission permissionRequest = this.permissionRequest;
         ResultKt.throwOnFailure($result);

@@ -41,7 +41,6 @@ import app.status.StatusViews;
 import app.theme2.AppSpacing;
 import app.tour.TutorialStep;
 import app.tourui.TourModifiers;
-import app.ui.common.ComposeHelpers;
 import agent.core.ContextUsage;
 import app.voice.DictationState;
 import app.voice.SlideOffsetLambda;
@@ -63,7 +62,7 @@ public final class ChatScreenContent implements qe.f_2 {
     public final boolean remoteSession;
     public final ConnectionState connectionState;
     public final List messages;
-    public final ChatNestedScrollConnection nestedScrollConnection;
+    public final DragStateListener nestedScrollConnection;
     public final List listItems;
     public final Map itemStates;
     public final AgentRepository repository;
@@ -148,7 +147,7 @@ public final class ChatScreenContent implements qe.f_2 {
      * construction.
      */
     public ChatScreenContent(c0.c0_2 listState, c1.g3_2 contextPanelState, boolean sessionReady, boolean remoteSession,
-            ConnectionState connectionState, List messages, ChatNestedScrollConnection nestedScrollConnection,
+            ConnectionState connectionState, List messages, DragStateListener nestedScrollConnection,
             List listItems, Map itemStates, AgentRepository repository, qe.a_2 onItemAction, PanelConfig panelConfig,
             o1.t_2 focusManager, Map expansionStates, c1.d1_2 selectedItemState, Set selectedIds, Map modelNames,
             Map modelSettings, Map providerStatuses, String selectedModelName, c1.g3_2 streamingState,
@@ -302,7 +301,7 @@ public final class ChatScreenContent implements qe.f_2 {
             float maxContentWidth;
             // Only WindowSizeClass.EXPANDED gets LayoutLimits.maxContentWidth; every other size
             // class passes Float.NaN as the maximum.
-            if (ComposeHelpers.windowSizeClass(composer) == WindowSizeClass.EXPANDED) {
+            if (app.adaptive.AdaptiveLayout.windowSizeClass(composer) == WindowSizeClass.EXPANDED) {
                 LayoutLimits.Companion.getClass();
                 maxContentWidth = LayoutLimits.maxContentWidth;
             } else {
@@ -548,7 +547,7 @@ public final class ChatScreenContent implements qe.f_2 {
                     16);
             // Input requests are collected from repository.inputRequests here instead of being
             // passed in. The same collected state also feeds overlayVisible below.
-            c1.g3_2 inputRequestState = ComposeHelpers.collectAsState(repository.inputRequests, composer);
+            c1.g3_2 inputRequestState = c1.v_2.o(repository.inputRequests, composer);
             InputRequest inputRequest = (InputRequest) ChatScreenKt.rememberLatestValue(
                     (InputRequest) inputRequestState.getValue(), composer);
             boolean hasInputRequest = (InputRequest) inputRequestState.getValue() != null;
@@ -585,7 +584,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 enabledState = null;
             } else {
                 composer.d0(185687026);
-                enabledState = ComposeHelpers.collectAsState(enabledFlow, composer);
+                enabledState = c1.v_2.o(enabledFlow, composer);
                 composer.s();
             }
             boolean enabled;
@@ -758,7 +757,7 @@ public final class ChatScreenContent implements qe.f_2 {
             // later passes.
             Object removeAttachmentRef = composer.R();
             if (removeAttachmentRef == emptyMarker) {
-                removeAttachmentRef = new PendingAttachmentRemover(pendingAttachmentsState);
+                removeAttachmentRef = new PendingAttachmentRemover((app.runtime.MutableState) pendingAttachmentsState);
                 composer.o0(removeAttachmentRef);
             }
             qe.c_2 onRemoveAttachment = (qe.c_2) removeAttachmentRef;
@@ -779,7 +778,7 @@ public final class ChatScreenContent implements qe.f_2 {
             boolean takePhotoInvalid = composer.h(context) | composer.h(cameraLauncher);
             Object takePhotoRef = composer.R();
             if (takePhotoInvalid || takePhotoRef == emptyMarker) {
-                takePhotoRef = new f0.f_2(context, cameraLauncher, cameraUriState);
+                takePhotoRef = new app.chat.CameraLauncher(context, cameraLauncher, cameraUriState);
                 composer.o0(takePhotoRef);
             }
             qe.a_2 onTakePhoto = (qe.a_2) takePhotoRef;
@@ -971,7 +970,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 String pendingText;
                 // A missing message, or one with null text, still opens the dialog, with empty
                 // text.
-                if (pendingMessage == null || (pendingText = pendingMessage.text) == null) {
+                if (pendingMessage == null || (pendingText = pendingMessage.content) == null) {
                     pendingText = "";
                 }
                 // The confirm callback holds the pending id, so it is rebuilt whenever the id
@@ -1055,7 +1054,7 @@ public final class ChatScreenContent implements qe.f_2 {
                 composer.s();
             } else {
                 composer.d0(1101252438);
-                String editingText = editingMessage.text;
+                String editingText = editingMessage.content;
                 Object editDismissRef = composer.R();
                 if (editDismissRef == emptyMarker) {
                     editDismissRef = new StateResetAction(editMessageState, 2);

@@ -58,7 +58,7 @@ public final class ChatScreenContent implements Function2 {
     public final DragStateListener listState;
     public final List attachments;
     public final Map messageCache;
-    public final Function0 onAttach;
+    public final qe.a_2 onAttach;
     public final PanelConfig theme;
     public final o1.t_2 colors;
     public final f1.d_2 draftMap;
@@ -90,16 +90,16 @@ public final class ChatScreenContent implements Function2 {
     public final boolean autoScroll;
     public final int pageSize;
     public final Channel messageFormatter;
-    public final Function0 onCopy;
+    public final qe.a_2 onCopy;
     public final ChatSessionState markdownRenderer;
     public final ArrayList pendingUris;
     public final Map progressMap;
     public final boolean isRecording;
     public final boolean isPlaying;
-    public final Preferences pickerLauncher;
-    public final Preferences cameraLauncher;
+    public final d.m_2 pickerLauncher;
+    public final d.m_2 cameraLauncher;
     public final Context context;
-    public final Preferences fileLauncher;
+    public final d.m_2 fileLauncher;
     public final AttachmentList uploadService;
     public final c1.d1_2 storageSlot;
     public final String baseUrl;
@@ -109,8 +109,8 @@ public final class ChatScreenContent implements Function2 {
     public final c1.g3_2 sendSlot;
     public final c1.d1_2 voiceSlot;
     public final c1.d1_2 cancelSlot;
-    public final Function0 onLongPress;
-    public final Function0 onReaction;
+    public final qe.a_2 onLongPress;
+    public final qe.a_2 onReaction;
     public final c1.d1_2 copySlot;
     public final boolean isOffline;
     public final c1.d1_2 menuSlot;
@@ -126,8 +126,8 @@ public final class ChatScreenContent implements Function2 {
     public final c1.g3_2 linkSlot;
     public final c1.g3_2 quoteSlot;
     public final c1.d1_2 footnoteSlot;
-    public final CoroutineScope coroutineScope;
-    public final Function1 onComplete;
+    public final gf.z_2 coroutineScope;
+    public final qe.c_2 onComplete;
     public final c1.g3_2 divider;
     public final c1.d1_2 emptyHint;
 
@@ -136,7 +136,7 @@ public final class ChatScreenContent implements Function2 {
      * parameters share a type (booleans, Function0 callbacks, c1.d1_2 values), so swapping two of
      * them at a call site still compiles. Callers must keep this exact order.
      */
-    public ChatScreenContent(final ImageViewerStore hostState, final Function2 callback, final String sessionId, final ActionSource workspace, final int width, final int height, final r2.l2_2 chatSettings, final Function0 onSend, final AgentRepository viewModel, final Function0 onStop, final Function0 onRetry, final Function0 onEdit, final ConnectionState config, final boolean showHeader, final boolean showFooter, final boolean compact, final boolean enableInput, final c1.d1_2 contentSlot, final boolean expanded, final c0.c0_2 paddingValues, final c1.d1_2 topBar, final boolean drawerOpen, final List messages, final DragStateListener listState, final List attachments, final Map messageCache, final Function0 onAttach, final PanelConfig theme, final o1.t_2 colors, final f1.d_2 draftMap, final c1.d1_2 pendingState, final Set selectedIds, final f1.d_2 sheetState, final Map toolStates, final Map errorMap, final String title, final c1.d1_2 headerSlot, final boolean isLoading, final c1.d1_2 footerSlot, final c1.d1_2 emptySlot, final boolean allowAttach, final c1.d1_2 actionSlot, final c1.d1_2 fabSlot, final c1.d1_2 snackbarSlot, final String inputText, final c1.d1_2 hintSlot, final String modelName, final String providerName, final c1.d1_2 errorSlot, final int maxAttachments, final c1.d1_2 progressSlot, final c1.g3_2 iconSlot, final c1.d1_2 badgeSlot, final c1.d1_2 tooltipSlot, final SettingsViewModel chatController, final boolean autoScroll, final int pageSize, final Channel messageFormatter, final Function0 onCopy, final ChatSessionState markdownRenderer, final ArrayList pendingUris, final Map progressMap, final boolean isRecording, final boolean isPlaying, final Preferences pickerLauncher, final Preferences cameraLauncher, final Context context, final Preferences fileLauncher, final AttachmentList uploadService, final c1.d1_2 storageSlot, final String baseUrl, final String apiKey, final ChatSession preferences, final ModelMetadata modelMetadata, final c1.d1_2 sendSlot, final c1.d1_2 voiceSlot, final c1.d1_2 cancelSlot, final Function0 onLongPress, final Function0 onReaction, final c1.d1_2 copySlot, final boolean isOffline, final c1.d1_2 menuSlot, final c1.d1_2 searchSlot, final c1.d1_2 filterSlot, final c1.d1_2 sortSlot, final c1.d1_2 dateSlot, final c1.d1_2 userSlot, final c1.d1_2 botSlot, final c1.d1_2 systemSlot, final c1.d1_2 toolSlot, final c1.d1_2 codeSlot, final c1.d1_2 linkSlot, final c1.g3_2 quoteSlot, final c1.d1_2 footnoteSlot, final CoroutineScope coroutineScope, final Function1 onComplete, final c1.d1_2 divider, final c1.d1_2 emptyHint) {
+    public ChatScreenContent(final ImageViewerStore hostState, final Function2 callback, final String sessionId, final ActionSource workspace, final int width, final int height, final r2.l2_2 chatSettings, final Function0 onSend, final AgentRepository viewModel, final Function0 onStop, final Function0 onRetry, final Function0 onEdit, final ConnectionState config, final boolean showHeader, final boolean showFooter, final boolean compact, final boolean enableInput, final c1.d1_2 contentSlot, final boolean expanded, final c0.c0_2 paddingValues, final c1.d1_2 topBar, final boolean drawerOpen, final List messages, final DragStateListener listState, final List attachments, final Map messageCache, final qe.a_2 onAttach, final PanelConfig theme, final o1.t_2 colors, final f1.d_2 draftMap, final c1.d1_2 pendingState, final Set selectedIds, final f1.d_2 sheetState, final Map toolStates, final Map errorMap, final String title, final c1.d1_2 headerSlot, final boolean isLoading, final c1.d1_2 footerSlot, final c1.d1_2 emptySlot, final boolean allowAttach, final c1.d1_2 actionSlot, final c1.d1_2 fabSlot, final c1.d1_2 snackbarSlot, final String inputText, final c1.d1_2 hintSlot, final String modelName, final String providerName, final c1.d1_2 errorSlot, final int maxAttachments, final c1.d1_2 progressSlot, final c1.g3_2 iconSlot, final c1.d1_2 badgeSlot, final c1.d1_2 tooltipSlot, final SettingsViewModel chatController, final boolean autoScroll, final int pageSize, final Channel messageFormatter, final qe.a_2 onCopy, final ChatSessionState markdownRenderer, final ArrayList pendingUris, final Map progressMap, final boolean isRecording, final boolean isPlaying, final d.m_2 pickerLauncher, final d.m_2 cameraLauncher, final Context context, final d.m_2 fileLauncher, final AttachmentList uploadService, final c1.d1_2 storageSlot, final String baseUrl, final String apiKey, final ChatSession preferences, final ModelMetadata modelMetadata, final c1.d1_2 sendSlot, final c1.d1_2 voiceSlot, final c1.d1_2 cancelSlot, final qe.a_2 onLongPress, final qe.a_2 onReaction, final c1.d1_2 copySlot, final boolean isOffline, final c1.d1_2 menuSlot, final c1.d1_2 searchSlot, final c1.d1_2 filterSlot, final c1.d1_2 sortSlot, final c1.d1_2 dateSlot, final c1.d1_2 userSlot, final c1.d1_2 botSlot, final c1.d1_2 systemSlot, final c1.d1_2 toolSlot, final c1.d1_2 codeSlot, final c1.d1_2 linkSlot, final c1.g3_2 quoteSlot, final c1.d1_2 footnoteSlot, final gf.z_2 coroutineScope, final qe.c_2 onComplete, final c1.d1_2 divider, final c1.d1_2 emptyHint) {
         this.hostState = hostState;
         this.callback = callback;
         this.sessionId = sessionId;

@@ -197,7 +197,7 @@ public abstract class MarkdownTextKt {
                 re.k_2.c(defaultTheme);
                 oc.p_2 theme = (oc.p_2) defaultTheme;
                 de.w_2 emphasis = de.w_2.c;
-                lc.a_2 highlightsBuilder = new lc.a_2();
+                lc.a_2 highlightsBuilder = new highlight.CodeHighlightState();
                 highlightsValue = highlightsBuilder;
                 highlightsBuilder.a = "";
                 highlightsBuilder.b = language;

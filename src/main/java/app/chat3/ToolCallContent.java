@@ -1,6 +1,14 @@
 package app.chat3;
 
 import app.common.Mappers;
+import app.containers.CompactionHost;
+import app.containers.ErrorState;
+import app.containers.LoadingState;
+import app.containers.MarkdownLoader;
+import app.containers.ReferenceLinkHandler;
+import app.containers.Snapshot;
+import app.containers.SuccessState;
+import highlight.CodeHighlightState;
 import app.util.StateEffects;
 import app.util.ValueMappers;
 import java.util.HashMap;
@@ -82,10 +90,10 @@ public final class ToolCallContent implements Function2 {
             fp.e_2 reader = (fp.e_2) readerValue;
             Object extraValue = composer.R();
             if (extraValue == empty) {
-                extraValue = new sb.t_2();
+                extraValue = new ReferenceLinkHandler();
                 composer.o0(extraValue);
             }
-            sb.t_2 extra = (sb.t_2) extraValue;
+            ReferenceLinkHandler extra = (ReferenceLinkHandler) extraValue;
             boolean parseNow = (Boolean) composer.j(r2.x1_2.a);
             boolean contentChanged = composer.f(content);
             // The input is rebuilt when content, syntax, reader or extra changes. composer.g(true)
@@ -93,23 +101,23 @@ public final class ToolCallContent implements Function2 {
             boolean inputChanged = composer.g(true) | contentChanged | composer.f(syntax) | composer.f(reader) | composer.f(extra);
             Object inputValue = composer.R();
             if (inputChanged || inputValue == empty) {
-                inputValue = new sb.m_2(content, syntax, reader, extra);
+                inputValue = new Snapshot(content, reader, extra);
                 composer.o0(inputValue);
             }
-            sb.m_2 input = (sb.m_2) inputValue;
+            Snapshot input = (Snapshot) inputValue;
             Object stateValue = composer.R();
             // The state is created once from the first input and parsed at once only when parseNow
             // is true. Later input changes reach it through StateEffects and latestInput, not by
             // building a new state.
             if (stateValue == empty) {
-                sb.r_2 newState = new sb.r_2(input);
+                MarkdownLoader newState = new MarkdownLoader(input);
                 stateValue = newState;
                 if (parseNow) {
-                    newState.a();
+                    newState.render();
                 }
                 composer.o0(stateValue);
             }
-            sb.r_2 markdownState = (sb.r_2) stateValue;
+            MarkdownLoader markdownState = (MarkdownLoader) stateValue;
             c1.d1_2 latestInput = c1.v_2.J(input, composer);
             boolean latestChanged = composer.f(latestInput);
             Object effectValue = composer.R();
@@ -120,33 +128,33 @@ public final class ToolCallContent implements Function2 {
             // The effect is keyed on Unit, and the effect object changes only when latestInput
             // does.
             c1.v_2.f(composer, unit, (Function2) effectValue);
-            c1.g3_2 currentState = c1.v_2.o(markdownState.c, composer);
+            c1.g3_2 currentState = c1.v_2.o(markdownState.stateFlow, composer);
             PanelConfig registry = toolRegistry;
-            sb.x_2 cached;
+            CompactionHost cached;
             // The lookup tries the exact content first, then the L0 form of content.
             if (registry != null) {
-                RegistryMap states = registry.states;
-                cached = (sb.w_2) states.get(content);
+                HashMap states = registry.controller;
+                cached = (SuccessState) states.get(content);
                 if (cached == null) {
-                    cached = (sb.w_2) states.get(ze.m_2.L0(content).toString());
+                    cached = (SuccessState) states.get(ze.m_2.L0(content).toString());
                 }
             } else {
                 cached = null;
             }
             // Cached state for this content, else the one stored under the longest prefix of it
-            sb.w_2 fallback;
+            SuccessState fallback;
             if (registry != null) {
-                RegistryMap states = registry.states;
-                fallback = (sb.w_2) states.get(content);
+                HashMap states = registry.controller;
+                fallback = (SuccessState) states.get(content);
                 if (fallback == null) {
-                    fallback = (sb.w_2) states.get(ze.m_2.L0(content).toString());
+                    fallback = (SuccessState) states.get(ze.m_2.L0(content).toString());
                 }
                 if (fallback == null) {
                     fallback = null;
                     int longestPrefix = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
                         String key = (String) entry.getKey();
-                        sb.w_2 value = (sb.w_2) entry.getValue();
+                        SuccessState value = (SuccessState) entry.getValue();
                         int length = content.length();
                         int keyLength = key.length();
                         // A key wins only if it is strictly longer than the best so far and no
@@ -162,11 +170,11 @@ public final class ToolCallContent implements Function2 {
             } else {
                 fallback = null;
             }
-            sb.x_2 value = (sb.x_2) currentState.getValue();
+            CompactionHost value = (CompactionHost) currentState.getValue();
             // && binds before ||. The live value replaces cached when it is a w_2 for exactly this
             // content, or when nothing was cached. Otherwise the cached entry for this content is
             // kept.
-            if (value instanceof sb.w_2 && Intrinsics.areEqual(((sb.w_2) value).b, content) || cached == null) {
+            if (value instanceof SuccessState && Intrinsics.areEqual(((SuccessState) value).content, content) || cached == null) {
                 cached = value;
             }
             Object lastValue = composer.R();
@@ -176,15 +184,15 @@ public final class ToolCallContent implements Function2 {
                 composer.o0(lastValue);
             }
             c1.d1_2 lastSuccess = (c1.d1_2) lastValue;
-            boolean isSuccess = cached instanceof sb.w_2;
+            boolean isSuccess = cached instanceof SuccessState;
             if (isSuccess) {
-                sb.w_2 success = (sb.w_2) cached;
+                SuccessState success = (SuccessState) cached;
                 lastSuccess.setValue(success);
                 // The success is stored under its own key b and, if different, under the L0 form
                 // of b. This lets both lookups above find it next time.
                 if (registry != null) {
-                    HashMap states = registry.states;
-                    String key = success.b;
+                    HashMap states = registry.controller;
+                    String key = success.content;
                     states.put(key, success);
                     String trimmedKey = ze.m_2.L0(key).toString();
                     if (!Intrinsics.areEqual(trimmedKey, key)) {
@@ -194,16 +202,16 @@ public final class ToolCallContent implements Function2 {
             }
             // Rules for the shown value: w_2 is shown as is. v_2 shows the last success, else
             // fallback. u_2 shows nothing. Any other type throws ce.f_2.
-            sb.w_2 shown;
+            SuccessState shown;
             if (isSuccess) {
-                shown = (sb.w_2) cached;
-            } else if (cached instanceof sb.v_2) {
-                shown = (sb.w_2) lastSuccess.getValue();
+                shown = (SuccessState) cached;
+            } else if (cached instanceof LoadingState) {
+                shown = (SuccessState) lastSuccess.getValue();
                 if (shown == null) {
                     shown = fallback;
                 }
             } else {
-                if (!(cached instanceof sb.u_2)) {
+                if (!(cached instanceof ErrorState)) {
                     throw new ce.f_2(0);
                 }
                 shown = null;
@@ -229,8 +237,8 @@ public final class ToolCallContent implements Function2 {
                 }
                 qe.h_2 successContent = (qe.h_2) successValue;
                 lc.a_2 scope;
-                k1.g_2 primaryBlock = k1.m_2.c(118479464, new CodeBlockContent(scope = sessionScope, 0), composer);
-                k1.g_2 secondaryBlock = k1.m_2.c(-1628538327, new CodeBlockContent(scope, 1), composer);
+                k1.g_2 primaryBlock = k1.m_2.c(118479464, new ItemContent((CodeHighlightState) (scope = sessionScope), 0), composer);
+                k1.g_2 secondaryBlock = k1.m_2.c(-1628538327, new ItemContent((CodeHighlightState) scope, 1), composer);
                 ChatComposableSingletons.INSTANCE.getClass();
                 pb.b_2 components = pb.a_2.a(primaryBlock, secondaryBlock, ChatComposableSingletons.codeContent, 3670003);
                 Object mapperValue = composer.R();

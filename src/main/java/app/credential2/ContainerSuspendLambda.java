@@ -383,7 +383,7 @@ public final class ContainerSuspendLambda extends ie.i_2 implements Function2 {
             default: {
                 ResultKt.throwOnFailure(obj);
                 RemoteTerminalSessionManager remoteTerminalSessionManager = (RemoteTerminalSessionManager) this.target;
-                gg.d_2 sshConnection2 = remoteTerminalSessionManager.session.connection;
+                gg.d_2 sshConnection2 = remoteTerminalSessionManager.session.getConnection();
                 // A missing connection fails before any channel is opened.
                 if (sshConnection2 == null) {
                     throw new IllegalStateException("SSH 未连接");

@@ -30,6 +30,31 @@ public final class FontRegistry {
         return new File(context.getFilesDir(), "fonts");
     }
 
+    /**
+     * The typeface of the imported font file at path, loaded once and then kept in loadedFonts; null
+     * for the built-in font (an empty path) or a file that is gone or does not load.
+     */
+    public static android.graphics.Typeface loadTypeface(Context context, String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        Object loaded = loadedFonts.get(path);
+        if (loaded != null) {
+            return (android.graphics.Typeface) loaded;
+        }
+        File file = new File(path);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            android.graphics.Typeface typeface = android.graphics.Typeface.createFromFile(file);
+            loadedFonts.put(path, typeface);
+            return typeface;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The imported fonts, read again after an import (the same as listFonts). */
     public static List<aa.a_2> load(Context context) {
         return listFonts(context);

@@ -61,6 +61,15 @@ open class ChatAgent(
     }
 
     /**
+     * Connects every configured server again, so each enabled one's tool list is read anew (the
+     * MCP settings' refresh); a disabled one shows as disabled.
+     */
+    suspend fun refreshTools() {
+        val configs = configFile.currentServers().map { it.server }
+        coroutineScope { for (config in configs) launch { reloadServer(this@ChatAgent, config) } }
+    }
+
+    /**
      * Connects the named server again (after an edit, an authorization or a failure). The result
      * holds its tool count, or why it could not connect.
      */
@@ -76,6 +85,9 @@ open class ChatAgent(
         stop(name)
         _statuses.update { list -> list.filter { it.name != name } }
     }
+
+    /** Connects the named server again (the MCP settings' reload of one server): [loadServer]. */
+    suspend fun reload(name: String): Result<Int> = loadServer(name)
 
     /** Disconnects a server and shows it as disabled. */
     suspend fun stopServer(config: McpServerConfig) {

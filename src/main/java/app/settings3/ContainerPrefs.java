@@ -24,7 +24,7 @@ public abstract class ContainerPrefs {
     /**
      * Returns the "container_prefs" DataStore for this context through the shared delegate.
      */
-    public static final DataStore getContainerStore(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> getContainerStore(Context context) {
         return (DataStore) containerStoreDelegate.getValue(context, containerProperties[0]);
     }
 

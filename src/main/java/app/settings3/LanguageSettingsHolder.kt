@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import defaults.DefaultConfigs
@@ -41,6 +42,11 @@ class LanguageSettingsHolder(val context: Context) {
         scope.launch {
             languageVariant.distinctUntilChanged().collect { tag -> writeSyncCopy(tag) }
         }
+    }
+
+    /** Stores [tag] as the app's language; null is the system language (the tag is removed). */
+    suspend fun setLanguage(tag: String?) {
+        context.languageDataStore.edit { prefs -> if (tag == null) prefs.remove(LANGUAGE_KEY) else prefs[LANGUAGE_KEY] = tag }
     }
 
     private fun writeSyncCopy(tag: String?) {

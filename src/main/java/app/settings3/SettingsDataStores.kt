@@ -22,3 +22,7 @@ val Context.themeDataStore: DataStore<Preferences> by ProviderSettingsKey.provid
 val Context.backgroundDataStore: DataStore<Preferences> by ProviderUriResolver.backgroundStore
 
 val Context.executionModeDataStore: DataStore<Preferences> by ProxyModeKeys.executionModeStore
+
+/** The "container_prefs" store (ContainerPrefs.getContainerStore). */
+val Context.containerDataStore: DataStore<Preferences>
+    get() = ContainerPrefs.getContainerStore(this)

@@ -72,7 +72,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
     public final f2.a_2 focusManager;
     public final qe.c_2 onSelectProvider;
     public final gf.z_2 extras;
-    public final p9.f_2 navigationManager;
+    public final app.models.ModelRepository navigationManager;
     public final o1.q_2 selectedModels;
     public final c1.d1_2 showDeleteDialog;
     public final c1.l1_2 fetchTrigger;
@@ -95,7 +95,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
             c1.d1_2 useCustomEndpoint, c1.d1_2 providerServiceTypeState, c1.d1_2 providerNameState,
             c0.c0_2 modelListState, is.a0_2 coroutineScope, c1.g3_2 baseUrlAutoFiller, c1.g3_2 endpointAutoFiller,
             c1.g3_2 apiKeyAutoFiller, c1.d1_2 selectionMode, f2.a_2 focusManager, qe.c_2 onSelectProvider,
-            gf.z_2 extras, p9.f_2 navigationManager, o1.q_2 selectedModels, c1.d1_2 showDeleteDialog,
+            gf.z_2 extras, app.models.ModelRepository navigationManager, o1.q_2 selectedModels, c1.d1_2 showDeleteDialog,
             c1.l1_2 fetchTrigger, c1.d1_2 fetchState, c1.d1_2 showFooterState, c1.d1_2 showMenuState,
             c1.d1_2 showSheetState, c1.d1_2 selectedModelKey, c1.d1_2 modelDetailState) {
         this.scrollState = scrollState;
@@ -282,7 +282,7 @@ public final class ProviderSettingsPage implements qe.g_2 {
             // The header row swaps between two layouts. Selection mode shows the selected count
             // with select-all, batch, delete and exit buttons. Otherwise it shows the total count
             // with a fetch button.
-            boolean selecting = ProviderSettingsScreenKt.isSelectionMode(this.selectionMode);
+            boolean selecting = ProviderScreenKt.isSelectionMode(this.selectionMode);
             c1.h_2 empty = c1.o_2.a;
             if (selecting) {
                 composer.d0(-1140713406);

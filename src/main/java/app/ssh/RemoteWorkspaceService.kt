@@ -33,6 +33,8 @@ class RemoteWorkspaceService(
     }
 
     @Volatile private var session: SSHClient? = null
+    /** The session's SSH client (a gg.d_2, SSHClient's shrunk name, as createClient builds it); null while not connected. */
+    val connection: gg.d_2? get() = session as gg.d_2?
     @Volatile private var sftpClient: SFTPClient? = null
     // Separate connection that only carries the SFTP client
     @Volatile private var standbySession: SSHClient? = null
@@ -60,7 +62,7 @@ class RemoteWorkspaceService(
     // ===== Lifecycle =====
 
     private fun createClient(config: RemoteConnectionConfig): SSHClient {
-        val client = SSHClient()
+        val client = gg.d_2()
         client.addHostKeyVerifier(credentialStore)
         client.connect(config.host, config.port)
         when (val auth = config.auth) {

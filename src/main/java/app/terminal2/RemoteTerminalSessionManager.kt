@@ -25,6 +25,10 @@ class RemoteTerminalSessionManager(
     @JvmField val context: Context,
 ) : TerminalTabs(SessionKind.REMOTE, "RemoteTerminalSessionManager") {
 
+    /** The SSH session the tabs' shells are opened on (ContainerSuspendLambda's default kind). */
+    @JvmField
+    val session: app.ssh.RemoteWorkspaceService = connection.workspace
+
     companion object {
         /** The exit status the last marker in [output] carries (see [TerminalSessionManager]). */
         fun parseExitCode(manager: RemoteTerminalSessionManager, output: String): Int? =

@@ -50,6 +50,10 @@ public final class AppSpacing {
     public static final float FIELD_GAP;
     public static final float BUTTON_PADDING;
     public static final float ITEM_GAP;
+    /** chosen: the chat's message list starts small below the top bar. */
+    public static final float listTopPadding;
+    /** The chat's body reads the holder as Companion. */
+    public static final AppSpacing Companion;
 
     static {
         AppSpacing appSpacing = new AppSpacing();
@@ -86,6 +90,8 @@ public final class AppSpacing {
         horizontal = medium;
         vertical = small;
         compact = small;
+        listTopPadding = small;
+        Companion = appSpacing;
     }
 
     private AppSpacing() {
@@ -105,6 +111,16 @@ public final class AppSpacing {
 
     public static float getExtraSmall() {
         return extraSmall;
+    }
+
+    /** The chat screen's side margin (screenPadding) as the chat's body reads it. */
+    public static float screenPadding() {
+        return screenPadding;
+    }
+
+    /** chosen: the context panel keeps small above the chat's input. */
+    public static float inputGap() {
+        return small;
     }
 
 }

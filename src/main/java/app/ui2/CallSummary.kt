@@ -13,9 +13,9 @@ import androidx.compose.ui.geometry.Rect
 import app.backup3.BackupContext
 import com.termux.view.TerminalView
 import effects.ResumeEffectResult
-import filetypes.imageExtensions
-import filetypes.packageExtensions
-import fonts.FontLoader
+import app.generated.MainScreenKt.imageExtensions
+import app.generated.MainScreenKt.packageExtensions
+import app.fonts.FontRegistry as FontLoader
 import app.imageviewer.ContainerPath
 import app.imageviewer.ImageViewerRequest
 import app.imageviewer.ImageViewerStore
@@ -209,7 +209,7 @@ class CallSummary(
 
             4 -> {
                 val popupBounds = first as Rect?
-                val visibility = second as s.b_2
+                val visibility = second as s.b_2<*, *>
                 val buttonBounds = third as Rect
                 val requestClose = fourth as (() -> Unit)?
                 val send = fifth as () -> Unit
@@ -243,7 +243,7 @@ class CallSummary(
                 val fieldValue = first as g3.w_2
                 val nodeHolder = second as r0.a_2
                 val fieldOptions = third as g3.k_2
-                val fieldController = fourth as c7.q_2
+                val fieldController = fourth as agent.data.query.JsonLiteralSerializer
                 val callback = fifth as (Any?) -> Any?
                 val target = receiver as r0.s_2
 
@@ -287,7 +287,7 @@ class CallSummary(
 
                 } else if (ext in packageExtensions) {
                     scope.launch(
-                        block = Step(context, fileName, filePath, repository, null, 8),
+                        block = Step(context, fileName, filePath, repository, null, 8) as suspend CoroutineScope.() -> Unit,
                     )
                 } else {
                     openFile(filePath, 0, true)
@@ -318,7 +318,7 @@ class CallSummary(
                             uri,
                             null,
                             19,
-                        ),
+                        ) as suspend CoroutineScope.() -> Unit,
                     )
                 } else {
                     // A null Uri means no document was chosen.

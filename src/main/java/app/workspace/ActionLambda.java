@@ -56,7 +56,7 @@ import preconditions.Preconditions;
 import app.bridge.Preferences;
 import app.remote.BranchViewModel;
 import app.remote.RefreshAfterCreate;
-import repository.GitRepository;
+import r2.GitRepository;
 import runtime.CompletionMarker;
 import app.runtime.Composer;
 import app.runtime.LocationHolder;

@@ -18,6 +18,15 @@ public class SolidColor extends x1.o_2 {
         this(color.a);
     }
 
+    /** applyTo(size, paint, alpha): the paint takes the colour with its alpha scaled, and no shader. */
+    public void a(float alpha, long size, x1.PaintValue paint) {
+        paint.f(a);
+        if (alpha != 1f) {
+            paint.b.setAlpha(Math.round(paint.b.getAlpha() * alpha));
+        }
+        paint.c = null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SolidColor && ((SolidColor) o).a == a;

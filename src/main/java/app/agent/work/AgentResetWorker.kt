@@ -5,7 +5,9 @@ import androidx.room.util.performSuspending
 import app.containers.AgentComposables
 import app.settings3.ContainerPrefs
 import app.settings3.GeneralPrefs
-import dao.QueryBlock
+import app.codec.ValueMapper as QueryBlock
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex picks one reset: 0 title, 1 vision, 2 container entry, 3 general entry, 4 tool
@@ -14,7 +16,12 @@ import dao.QueryBlock
 class AgentResetWorker(
     val viewModel: SettingsViewModel,
     val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled shape (view model, completion, index) McpToggleAction launches it in. */
+    constructor(viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (caseIndex) {
             0 -> viewModel.titleModelSettingsRepository.reset()
@@ -23,7 +30,7 @@ class AgentResetWorker(
                 // The store key is the SHA-256 hex of the current input. The cast throws if the
                 // state does not hold a String.
                 val key = AgentComposables.sha256Hex(viewModel.containerNameInputState.value as String)
-                ContainerPrefs.getContainerStore(viewModel.containerSettingsRepository.context).edit { prefs ->
+                ContainerPrefs.getContainerStore(viewModel.settingsRepository.context).edit { prefs ->
                     prefs[key] = null
                 }
             }

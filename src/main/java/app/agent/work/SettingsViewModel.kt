@@ -388,6 +388,12 @@ class SettingsViewModel(
     @JvmField val activeContainerState = kf.s0_2(selectedContainerIdState)
     @JvmField val containerAutoStartState = kf.i1_2(false)
     @JvmField val containerCreatingState = kf.i1_2(false)
+    /** [_containerListState] under the name FlowLoader kind 0 fills it by: the stored container profiles. */
+    @JvmField val containerProfilesState = _containerListState
+    /** Each MCP server's disabled tools by server name (FlowLoader kind 1). */
+    @JvmField val disabledToolsState = kf.i1_2(emptyMap<String, Set<String>>())
+    /** The configured MCP servers (McpServerEntry, global and project; FlowLoader's other kinds). */
+    @JvmField val mcpServersState = kf.i1_2(emptyList<Any?>())
     @JvmField val containerNameInputState = kf.i1_2("")
     @JvmField val containerPathInputState = kf.i1_2("")
     /** The container image catalog (CatalogCollector): its images, its source names, the chosen source. */
@@ -414,6 +420,15 @@ class SettingsViewModel(
 
     /** Each tested model's last test result (a ModelTestResult), by model id (PageLoadWorker kind 1 stores it before the model leaves customToolsState). */
     @JvmField val skillListState = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>(emptyMap())
+
+    /** The provider editor's model test results (ProviderScreenKt's testState, its model list): [skillListState]. */
+    @JvmField val testState = skillListState
+
+    /**
+     * The provider editor's dashboard (balance) script test run, which its dashboard section shows;
+     * null when none ran (ViewModelLambda 0 clears it as the editor leaves).
+     */
+    @JvmField val balanceState = kf.i1_2(null)
 
     /** [dashboardState] read-only: the chat screen's provider status (chat3g, for ChatScreenKt). */
     @JvmField val providerStatuses = kf.s0_2(dashboardState)
