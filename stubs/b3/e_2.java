@@ -19,6 +19,7 @@ public final class e_2 extends app.codec.TextSpan {
         this.b = start;
         this.c = end;
         this.d = tag;
+        this.tag = tag;
     }
 
     /** copy(item, start, end, tag) with defaults: a set mask bit (2 start, 4 end, 8 tag) keeps the range's. */

@@ -9,6 +9,15 @@ public class d0_2 {
     public boolean f;
     /** restoreState: kept as set (the stand-in saves no popped back stack states to restore). */
     public boolean c;
+
+    /** restoreState under its readable name (c). */
+    public final boolean getRestoreState() {
+        return c;
+    }
+
+    public final void setRestoreState(boolean restoreState) {
+        c = restoreState;
+    }
     public String popUpToRoute;
 
     public final void setLaunchSingleTop(boolean singleTop) {

@@ -6,6 +6,8 @@
 package app.canvas;
 
 public class BorderStroke extends Color {
+    /** Color.Unspecified's packed value. */
+    public static final long UNSET = 16L;
     public final long value;
     public final long color;
 

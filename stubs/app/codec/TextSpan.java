@@ -16,6 +16,15 @@ public class TextSpan {
         this.end = end;
     }
 
+    /** Range(item, start, end, tag) as app.codec.ValueMapper restores it: the tagged range. */
+    public TextSpan(int start, int end, Object style, String tag) {
+        this(style, start, end);
+        this.tag = tag;
+    }
+
+    /** The range's tag; null for ranges made without one. */
+    public String tag;
+
     /** copy(item, start, end) with defaults: a set mask bit (2 start, 4 end) keeps the range's own. */
     public static b3.e_2 copyWith(TextSpan range, Object style, int start, int mask) {
         String tag = range instanceof b3.e_2 ? ((b3.e_2) range).d : "";

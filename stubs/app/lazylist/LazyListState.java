@@ -4,7 +4,7 @@
 // immediate); pinnedItems the pinned items.
 package app.lazylist;
 
-public abstract class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
+public class LazyListState extends androidx.compose.foundation.lazy.LazyListState {
     public final app.flow.v1_2.Scrollable i = new app.flow.v1_2.Scrollable();
     /** i under the name app.workspace.ActionLambda uses. */
     public final app.flow.v1_2.Scrollable itemsState = i;
@@ -26,7 +26,7 @@ public abstract class LazyListState extends androidx.compose.foundation.lazy.Laz
     /** LazyLayoutBeyondBoundsInfo: the items kept beyond the visible bounds (none). */
     public final java.util.List<Object> beyondBoundsInfo = new java.util.ArrayList<>();
 
-    protected LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 

@@ -24,6 +24,9 @@ public final class TerminalSettingsRepository {
     public final PreferenceFlow settingsFlow;
 
     public static final Preferences.Key THEME_ID_KEY = PreferencesKeys.stringKey("terminal_theme_id");
+    /** The initial prompt and its command, as the settings screen saves them (ProviderActionCoroutine 6 and 7). */
+    public static final Preferences.Key<String> INITIAL_PROMPT = PreferencesKeys.stringKey("terminal_initial_prompt");
+    public static final Preferences.Key<String> INITIAL_PROMPT_COMMAND = PreferencesKeys.stringKey("terminal_initial_prompt_command");
 
     static {
         FONT_PATH_KEY = PreferencesKeys.stringKey("terminal_font_path");

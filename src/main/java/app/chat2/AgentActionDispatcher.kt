@@ -11,9 +11,12 @@ import kotlinx.coroutines.launch
 internal class AgentActionDispatcher(
     private val kind: Int,
     private val owner: AgentViewModel,
-) : () -> Any {
+) : qe.a_2 {
     /** The form the screens build: the view model first, then the kind. */
     constructor(owner: AgentViewModel, kind: Int) : this(kind, owner)
+
+    /** Function0's invoke under its shrunk name (the screens cast this to qe.a_2). */
+    override fun a(): Any = invoke()
 
     override operator fun invoke(): Any = when (kind) {
         // Created but not acquired; without reference counting, one release undoes any number of

@@ -233,6 +233,12 @@ class AgentRepository(
     @JvmField
     val fileSuggestions = kf.i1_2(app.files.load.LoadingState.instance)
 
+    /** Puts the @-mention file list back to its first (loading) state: the input bar's onClearResult. */
+    fun clearFileSuggestions() { fileSuggestions.value = app.files.load.LoadingState.instance }
+
+    /** Asks for the workspace's file list for @-mentions (AgentBootstrapTask's search case): the input bar's onAtQuery. */
+    fun loadFileSuggestions() { viewModelScope.launch { AgentBootstrapTask(10, this@AgentRepository).run() } }
+
     /** Id of the session whose unsent draft is kept under that key in [prefs] (String?). */
     @JvmField
     val pendingSession = kf.i1_2(null)

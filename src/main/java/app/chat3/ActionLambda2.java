@@ -4,7 +4,7 @@ import prinomex.Element;
 import prinomex.TabElement;
 import prinomex.TabSetElement;
 import app.git2.GitRecordCreation;
-import app.gitops.GitOperationRequest;
+import app.workspace.model.GitOperationRequest;
 import app.remote.BranchViewModel;
 import app.theme2.AppSpacing;
 
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements qe.g_2 {
                     } else {
                         composer.d0(198745117);
                         for (Element element : iterable) {
-                            ElementContent.render(element, false, onElementSelect, onAction, null, composer, 48, 16);
+                            ContentBlocksKt.ElementBlock(element, false, onElementSelect, onAction, null, composer, 48, 16);
                         }
                     }
                     composer.p(false);

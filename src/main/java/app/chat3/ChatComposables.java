@@ -947,4 +947,50 @@ public abstract class ChatComposables {
         app.ui3.x8_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         composer.endRestartGroup();
     }
+
+    /**
+     * The session goal above the chat input: the goal's text as a chat label, nothing when there
+     * is no goal.
+     */
+    public static final void SessionGoalBanner(SessionGoalUi goal, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1839251310);
+        if (goal != null) {
+            ChatLabel(goal.text, composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A swipe box (MultiCaseLambda case 0): a toggle that swipes the row open or closed and, while it
+     * is open, the six actions in order. An action runs its callback and closes the box. The labels
+     * are chosen ("Actions", "Action 1" to "Action 6"): nothing names what the actions are.
+     */
+    public static final void swipeBoxContent(app.swipe.QsSwipeBoxState state, qe.a_2 first, qe.a_2 second,
+            qe.a_2 third, qe.a_2 fourth, qe.a_2 fifth, qe.a_2 sixth, c1.t_2 composer, int changed) {
+        composer.startRestartGroup(-1204455338);
+        swipeBoxButton(() -> {
+            state.setOpen(!state.isOpen());
+            return ce.b0_2.a;
+        }, "Actions", composer);
+        if (state.isOpen()) {
+            qe.a_2[] actions = {first, second, third, fourth, fifth, sixth};
+            for (int index = 0; index < actions.length; index++) {
+                qe.a_2 action = actions[index];
+                swipeBoxButton(() -> {
+                    state.setOpen(false);
+                    action.a();
+                    return ce.b0_2.a;
+                }, "Action " + (index + 1), composer);
+            }
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void swipeBoxButton(qe.a_2 onClick, String label, c1.t_2 composer) {
+        y0.r_2.p(onClick, null, true, null, null, null, k1.m_2.c(label.hashCode(), (qe.f_2) (scope, c, ch) -> {
+            app.ui3.x8_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.t_2) c, 0, 0,
+                    131070);
+            return ce.b0_2.a;
+        }, composer), composer, 0, 0);
+    }
 }

@@ -1906,6 +1906,17 @@ public abstract class ChatScreenKt {
         return (QueuedRequest) state.getValue();
     }
 
+    public static final app.files.load.AttachmentSource readDictation(c1.g3_2 state) {
+        return (app.files.load.AttachmentSource) state.getValue();
+    }
+
+    public static final float readPanelHeight(c1.d1_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Space between the scroll-to-bottom button and what lies under it (chosen: 16 dp). */
+    public static final float scrollButtonGap = 16;
+
     public static final boolean getFlagValue(c1.d1_2 state) {
         return (Boolean) state.getValue();
     }

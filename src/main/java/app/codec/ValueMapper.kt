@@ -36,7 +36,7 @@ import app.codec.values.TextInsets
 import app.codec.values.Alignment
 import app.codec.values.Mode
 import app.codec.sizes.SizeUtils
-import app.sqlite.SqlStatement
+import androidx.sqlite.SQLiteConnection as SqlStatement
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import json.serializers.JsonNode
 

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.permission.ui.s1_2;
 
 // Function reference whose target is chosen by the index passed last to the constructor.
-public final class DelegatingFunction extends re.i_2 implements Function1 {
+public final class DelegatingFunction extends re.i_2 implements Function1, qe.c_2 {
   // Index of the wrapped function; selects the case in invoke.
   public final int arity;
 

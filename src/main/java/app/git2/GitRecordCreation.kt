@@ -3,16 +3,42 @@ package app.git2
 import androidx.lifecycle.viewModelScope
 import app.remote.BranchRemoteUpdate
 import app.remote.BranchViewModel
-import highlight.model.GitBranchRef
+import oc.o_2 as GitBranchRef
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import operation.GitOperationRequest
+import app.workspace.model.GitOperationRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 分支页的进行中操作：加载对比详情（两侧并发）与创建任务。
  */
-object GitRecordCreation {
+class GitRecordCreation(
+    private val id: String,
+    private val connectionId: String,
+    private val remotePath: String,
+    private val localWorkspacePath: String,
+    private val autoConnect: Boolean,
+    private val viewModel: BranchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : qe.e_2 {
+    /**
+     * The suspend lambda ActionLambda2 launches when the remote mount dialog confirms an edit of
+     * the mount [id]: [createTask] saves it under that id with the dialog's values.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val continuation = ge.c_2.unwrap(p2 as Continuation<*>) as Continuation<Unit>
+        val body: suspend () -> Unit = { createTask(viewModel, id, connectionId, remotePath, localWorkspacePath, autoConnect) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    companion object {
+    /** One side of the compare, coloured for [language] (side 1 local, 0 remote); a null text gives null. */
+    private fun AppSettings(text: String?, language: GitBranchRef?, dark: Boolean, @Suppress("UNUSED_PARAMETER") side: Int): b3.g_2? =
+        text?.let { DiffHighlighter.highlight(it, language, dark) }
+
     /** 加载对比详情：两侧并发计算，按 (local, remote) 成对返回。 */
     suspend fun buildCompare(branch: GitBranchRef?, localCommit: String?, remoteCommit: String?, option: Boolean): Pair<Any?, Any?> {
         // coroutineScope waits for both sides, and a failure on either cancels the other and is
@@ -35,7 +61,7 @@ object GitRecordCreation {
         // reads it.
         vm.getTaskStore().save(request)
         if (managed) {
-            vm.setManagedTaskId(request.getId())
+            vm.mountRemote(request.getId())
         } else {
             val id = request.getId()
             // Launched in viewModelScope, so this returns without waiting and the update is
@@ -45,4 +71,5 @@ object GitRecordCreation {
             }
         }
     }
+}
 }

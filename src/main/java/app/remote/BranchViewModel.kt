@@ -9,6 +9,12 @@ import app.ssh.ContainerFiles
 import app.ssh.ContainerImageRepository
 import app.ssh.RemoteSshConnection
 import app.workspace.mount.GitTaskStore
+import androidx.lifecycle.viewModelScope
+import app.remote.db.MountWriteAction
+import app.remote.db.RemoteStoreQuery
+import app.remote.db.RemoteWorkspaceDaoImpl
+import com.elviria.feature.workspace.data.local.entity.RemoteMountEntity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -41,4 +47,19 @@ class BranchViewModel(
     /** Serialises the reloads of the state, fetch included. */
     @JvmField
     val lock = Mutex()
+
+    /** The saved connections and mounts ([repository]), as GitRecordCreation saves an edited mount there. */
+    fun getTaskStore(): GitTaskStore = repository
+
+    /**
+     * Mounts the saved mount [mountId] (after the remote mount dialog saved it, RemoteMountSaver):
+     * its remote_mounts row is marked mounted, in this view model's scope. An unknown id does nothing.
+     */
+    fun mountRemote(mountId: String) {
+        viewModelScope.launch {
+            val dao = repository.connections as RemoteWorkspaceDaoImpl
+            val mount = gb.a_2.T(dao.db, RemoteStoreQuery(mountId, 0), true, false) as RemoteMountEntity? ?: return@launch
+            gb.a_2.T(dao.db, MountWriteAction(dao, mount.copy(isActive = true), 1), false, true)
+        }
+    }
 }

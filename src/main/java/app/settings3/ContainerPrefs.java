@@ -19,6 +19,9 @@ public abstract class ContainerPrefs {
     public static final KProperty[] containerProperties = new KProperty[] {
             new PropertyReference1Impl(ContainerPrefs.class, "containerDataStore", "getContainerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
+    /** The container profile the settings screen saves (ProviderActionCoroutine's last action). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> PROFILE =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("container_profile");
     public static final p4.b_2 containerStoreDelegate = sp.a_2.a0("container_prefs", DefaultConfigs.DEFAULT_CONFIG);
 
     /**

@@ -13,6 +13,8 @@ class ThemeSettings(val context: Context) {
         @JvmField val themeMode = stringPreferencesKey("theme_mode")
         val darkThemeEnabled = booleanPreferencesKey("dark_theme_enabled")
         @JvmField val themePresetId = stringPreferencesKey("theme_preset_id")
+        /** The selected theme: the chosen preset's id, the key [c] reads. */
+        @JvmField val SELECTED_THEME = themePresetId
         val dynamicColorEnabled = booleanPreferencesKey("dynamic_color_enabled")
     }
 

@@ -64,6 +64,47 @@ public final class SettingsComponents {
         composer.endNode();
     }
 
+    /**
+     * A provider's editor (app.chat3.MultiCaseLambda's default kind): the provider's name, a field for
+     * its base URL (starting at baseUrl, reset when baseUrl changes), its models and its custom headers
+     * one per line, and the actions: fetch models and save each hand the URL in the field on
+     * (fetchModels, onSave), cancel calls onCancel. The save and cancel labels are chosen.
+     */
+    public static void providerEditor(String provider, String baseUrl, java.util.List models,
+            java.util.List customHeaders, qe.c_2 onSave, qe.c_2 fetchModels, qe.a_2 onCancel, Composer composer,
+            int changed) {
+        boolean urlChanged = composer.changed(baseUrl);
+        Object remembered = composer.rememberedValue();
+        if (urlChanged || remembered == Composer.EMPTY) {
+            remembered = c1.v_2.C(baseUrl == null ? "" : baseUrl);
+            composer.updateRememberedValue(remembered);
+        }
+        c1.o1_2 url = (c1.o1_2) remembered;
+        String urlLabel = SettingsScreenHelpers.stringResource(R.string.provider_base_url, composer);
+        composer.beginNode(q1.o_2.a);
+        text(provider, composer);
+        kotlin.jvm.functions.Function1 onUrlChange = value -> {
+            url.setValue(value);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            text(urlLabel, (Composer) c);
+            return ce.b0_2.a;
+        };
+        y0.q8_2.b(url.getValue(), onUrlChange, null, true, null, label, null, null, null, 1, 1, null, null, composer, 0);
+        for (Object model : models) {
+            text(String.valueOf(model), composer);
+        }
+        for (Object header : customHeaders) {
+            text(String.valueOf(header), composer);
+        }
+        button(SettingsScreenHelpers.stringResource(R.string.provider_fetch_models, composer),
+                () -> fetchModels.invoke(url.getValue()), composer);
+        button("Save", () -> onSave.invoke(url.getValue()), composer);
+        button("Cancel", () -> onCancel.invoke(), composer);
+        composer.endNode();
+    }
+
     private static void row(String name, int calls, long tokens, boolean selected, qe.a_2 onClick, Integer keyCount,
             Composer composer) {
         q1.r_2 modifier = u.o_2.m(q1.o_2.a, true, null, onClick, 2);

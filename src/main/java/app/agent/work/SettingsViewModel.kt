@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent2.AgentCatalog
@@ -91,7 +92,7 @@ class SettingsViewModel(
     @JvmField val agentDefinitions: AgentDefinitionRepository,
     @JvmField val toolRegistry: ToolRegistry,
     @JvmField val skillRepository: SkillManager,
-    @JvmField val containerSettingsRepository: ContainerSettingsStore,
+    @JvmField val containerSettingsStore: ContainerSettingsStore,
     @JvmField val modelDataView: ModelDataView,
     @JvmField val miscSettings: Any?,
     @JvmField val imageSettings: Any?,
@@ -138,6 +139,20 @@ class SettingsViewModel(
     /** The container settings repository (the graph's settingsRepository): profiles, images, distros. */
     val settingsRepository: com.elviria.feature.settings.data.repository.SettingsRepository
         get() = repository as com.elviria.feature.settings.data.repository.SettingsRepository
+
+    /** [settingsRepository] under the name the container screens' code uses (its context, profiles and distros). */
+    val containerSettingsRepository: com.elviria.feature.settings.data.repository.SettingsRepository
+        get() = settingsRepository
+
+    /**
+     * Makes the profile [profileId] the one the agent's commands run in: it is stored as the agent
+     * distro in the "container_prefs" store, whose collector (StartupSequence) sets [selectedContainerIdState].
+     */
+    suspend fun applyContainerProfile(profileId: String) {
+        app.settings3.ContainerPrefs.getContainerStore(context).edit { prefs ->
+            prefs[com.elviria.feature.settings.data.repository.SettingsRepository.AGENT_DISTRO] = profileId
+        }
+    }
 
     // ---- the model chosen for each task (compaction, image generation, title, vision) ----
     // Each keeps its provider id and model in its own DataStore, the one the app's singletons use.
@@ -519,8 +534,20 @@ class SettingsViewModel(
     @JvmField val selectedModel = kf.s0_2(defaultModelStore.data
         .map { it[DefaultProviderStore.defaultModelKey] ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, ""))
 
+    /** The enter-to-send setting (GeneralSettings.enterToSend, off while unset): the chat input's enter key sends. */
+    @JvmField val enabledFlow = kf.s0_2(generalSettingsRepository.enterToSendFlow.map { it == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+
     /** Where commands run (the execution mode kept by ProxyModeKeys), null until read. */
     @JvmField val executionTarget = kf.s0_2(proxyModeKeys.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null))
+
+    /** Makes [model] of the provider [providerId] the default one (the keys [selectedProviderId] and [selectedModel] read). */
+    suspend fun selectModel(providerId: String, model: String) {
+        defaultModelStore.edit { prefs ->
+            prefs[DefaultProviderStore.defaultProviderIdKey] = providerId
+            prefs[DefaultProviderStore.defaultModelKey] = model
+        }
+    }
 
     fun getSelectedProviderId(): kf.s0_2 = selectedProviderId
 

@@ -22,6 +22,11 @@ public final class RemoteWorkspaceDaoImpl implements ConnectionRepository {
         this.__preparedStmtUpdateRemoteMount = new RemoteMountUpdateAdapter();
     }
 
+    /** The Room database these queries run on (__db), as the Kotlin callers read it. */
+    public final i5.v_2 getDb() {
+        return this.__db;
+    }
+
     /**
      * This is the reverse of the protocol mapping in UpsertEntityAdapter. Only "SFTP" and "FTP"
      * convert. Any other stored value throws IllegalArgumentException with that value in the

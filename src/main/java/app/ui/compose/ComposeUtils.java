@@ -15,9 +15,8 @@ public final class ComposeUtils {
      * hands on here): the selected model's name (the no-model text without one); tapping it runs
      * onOpen. While open, the providers' models are listed below it (as the subagent editor's model
      * sheet lists them); a pick hands (provider id, model) to onSelect and closes the list through
-     * onDismiss, the clear row runs onDismiss. trailing,
-     * when given, is the chip row's extra content slot (scope, composer, changed) composed after the
-     * chip.
+     * onDismiss, the clear row runs onDismiss. trailing, when given, is the suspend (provider id,
+     * model) pick (ChatScreenContent3.onProviderModelSelect), run in the chip's coroutine scope on a pick.
      */
     public static void ModelSelectorPanel(prinomex.ActionSource selected, java.util.List providers,
             java.util.Map modelMetadata, kotlin.jvm.functions.Function2 onSelect, q1.r_2 modifier, boolean open,
@@ -29,9 +28,7 @@ public final class ComposeUtils {
         composer.beginNode(u.o_2.m(modifier == null ? q1.o_2.a : modifier, true, null, onOpen, 2));
         composer.emitText(label);
         composer.endNode();
-        if (trailing != null) {
-            trailing.invoke(y0.Material3.rowScope(), composer, 0);
-        }
+        c1.EffectScope scope = c1.v_2.rememberCoroutineScope(composer);
         if (open) {
             // The picker: a clear row (back to no choice: onDismiss), then each enabled provider's
             // name and its models, the selected one checked; or the no-models text.
@@ -52,6 +49,11 @@ public final class ComposeUtils {
                             && providerModel.equals(model);
                     app.containers.SheetRows.toggle(c, providerModel, checked, () -> {
                         onSelect.invoke(provider.id, providerModel);
+                        if (trailing != null) {
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    (s, cont) -> trailing.invoke(provider.id, providerModel, cont));
+                        }
                         onDismiss.invoke();
                         return kotlin.Unit.INSTANCE;
                     });

@@ -46,6 +46,28 @@ open class GitTaskStore(
         gitCredentials = credentials.orEmpty()
     }
 
+    /**
+     * Saves the mount [request] under its id (GitRecordCreation, when the mount dialog confirms an
+     * edit): its row is upserted with the dialog's values, keeping whether it is mounted now and
+     * when it was made; an id with no row is stored as a new, unmounted one.
+     */
+    suspend fun save(request: app.workspace.model.GitOperationRequest) {
+        val dao = connections as app.remote.db.RemoteWorkspaceDaoImpl
+        val old = gb.a_2.T(dao.db, app.remote.db.RemoteStoreQuery(request.id, 0), true, false)
+            as com.elviria.feature.workspace.data.local.entity.RemoteMountEntity?
+        val row = com.elviria.feature.workspace.data.local.entity.RemoteMountEntity(
+            request.id, request.connectionId, request.remotePath, request.localMountPath,
+            old?.isActive ?: request.isActive, request.autoConnect, old?.createdAt ?: System.currentTimeMillis(),
+        )
+        gb.a_2.T(dao.db, app.remote.db.MountWriteAction(dao, row, 0), false, true)
+    }
+
+    /**
+     * What the branch screen's view model loads from this store when it starts (ContainerSuspendLambda
+     * kind 7): the connection state of each remote mount, by mount id, as it stands now.
+     */
+    fun load(): Map<String, app.ssh.ConnectionState> = connectionStates.value
+
     /** The files kept per remote mount, removed with the mount (MultiStateSuspendLambda case 25). */
     val mountStore: MountStore get() = MountStore(java.io.File(containerInstaller.rootDir(), "mounts"))
 

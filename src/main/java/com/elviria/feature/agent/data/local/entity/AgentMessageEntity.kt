@@ -4,6 +4,12 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /**
  * One message of a chat session, a row of agent_messages. The constructor takes the columns in
@@ -57,11 +63,35 @@ data class AgentMessageEntity(
         )
     }
 
-    private companion object {
+    companion object {
+        /**
+         * A message from its JSON object (as a backup holds it), its fields named as the columns. A
+         * missing optional field is null, a missing flag false and a missing count 0.
+         */
+        @JvmStatic
+        fun fromJson(json: kotlinx.serialization.json.JsonElement): AgentMessageEntity {
+            val o = json.jsonObject
+            fun text(name: String) = o[name]?.jsonPrimitive?.contentOrNull
+            fun flag(name: String) = o[name]?.jsonPrimitive?.booleanOrNull ?: false
+            fun count(name: String) = o[name]?.jsonPrimitive?.intOrNull ?: 0
+            return AgentMessageEntity(
+                id = text("id")!!, sessionId = text("sessionId")!!, role = text("role")!!,
+                content = text("content") ?: "", timestamp = o["timestamp"]?.jsonPrimitive?.longOrNull ?: 0L,
+                toolCallsJson = text("toolCallsJson"), toolCallId = text("toolCallId"), toolName = text("toolName"),
+                toolArgs = text("toolArgs"), isError = flag("isError"), reasoning = text("reasoning"),
+                signature = text("signature"), attachmentsJson = text("attachmentsJson"),
+                isCompacted = flag("isCompacted"), isContextSummary = flag("isContextSummary"),
+                isCompactionMarker = flag("isCompactionMarker"), inputTokens = count("inputTokens"),
+                outputTokens = count("outputTokens"), thinkingBlocksJson = text("thinkingBlocksJson"),
+                cachedInputTokens = count("cachedInputTokens"), isContextExcluded = flag("isContextExcluded"),
+                compactedBySummaryId = text("compactedBySummaryId"),
+            )
+        }
+
         /** Tool name of the messages a context compaction writes. */
-        const val COMPACTION_TOOL = "\u4e0a\u4e0b\u6587\u538b\u7f29"
+        private const val COMPACTION_TOOL = "\u4e0a\u4e0b\u6587\u538b\u7f29"
 
         /** How a system notice the app sends as user input begins. */
-        const val SYSTEM_NOTICE = "[\u7cfb\u7edf\u901a\u77e5 - \u975e\u7528\u6237\u8f93\u5165]"
+        private const val SYSTEM_NOTICE = "[\u7cfb\u7edf\u901a\u77e5 - \u975e\u7528\u6237\u8f93\u5165]"
     }
 }
