@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList under
-// its shrunk name f1.d_2: an immutable list (what a snapshot list holds as its current contents).
+// Stand-in for androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap under
+// its shrunk name f1.d_2: an immutable map (what a snapshot map holds as its current contents; the
+// first commit's ChatScreenKt hands it on where a Map is taken).
 package f1;
 
-import java.util.List;
+import java.util.Map;
 
-public interface d_2<E> extends List<E> {
+public interface d_2<K, V> extends Map<K, V> {
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class c_2<E> extends AbstractList<E> implements f1.d_2<E>, RandomAccess {
+public final class c_2<E> extends AbstractList<E> implements RandomAccess {
     private final ArrayList<E> items;
 
     public c_2(Collection<? extends E> elements) {

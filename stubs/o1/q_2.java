@@ -77,9 +77,9 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess, ListState<T
 
     /** The state record c() reads: c the contents (PersistentList). */
     public static final class Record<T> {
-        public final f1.d_2<T> c;
+        public final g1.c_2<T> c;
 
-        public Record(f1.d_2<T> c) {
+        public Record(g1.c_2<T> c) {
             this.c = c;
         }
     }

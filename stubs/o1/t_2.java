@@ -6,6 +6,7 @@ package o1;
 import c1.UiComposition;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -18,6 +19,38 @@ public class t_2<K, V> extends AbstractMap<K, V> {
     public Set<Entry<K, V>> entrySet() {
         UiComposition.stateRead(this);
         return java.util.Collections.unmodifiableMap(map).entrySet();
+    }
+
+    /**
+     * The map's current state record (SnapshotStateMap's readable record): c is an immutable copy of
+     * the entries now held. Reading it subscribes the composition like the other reads.
+     */
+    public Record<K, V> c() {
+        UiComposition.stateRead(this);
+        return new Record<>(new Snapshot<>(map));
+    }
+
+    /** The state record c() reads: c the contents (PersistentMap). */
+    public static final class Record<K, V> {
+        public final f1.d_2<K, V> c;
+
+        public Record(f1.d_2<K, V> c) {
+            this.c = c;
+        }
+    }
+
+    /** An immutable copy of the entries (read as a Map; every change throws). */
+    static final class Snapshot<K, V> extends AbstractMap<K, V> implements f1.d_2<K, V> {
+        private final Map<K, V> entries;
+
+        Snapshot(Map<K, V> entries) {
+            this.entries = java.util.Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+        }
+
+        @Override
+        public Set<Entry<K, V>> entrySet() {
+            return entries.entrySet();
+        }
     }
 
     @Override

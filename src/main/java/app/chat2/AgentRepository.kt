@@ -559,10 +559,13 @@ class AgentRepository(
     /** The chat list's measured item heights by key, kept here so they outlive the screen. */
     val scrollState = o1.t_2<Any?, Any?>()
 
-    /** Chunks of the answer text, the reasoning and the tool output as they stream in (cleared per turn). */
-    val streamingContentBuffer = o1.q_2<String>()
-    val streamingReasoningBuffer = o1.q_2<String>()
-    val toolOutputBuffer = o1.q_2<String>()
+    /**
+     * The answer text, the reasoning and the tool output as they stream in, by message (or tool
+     * call) id: snapshot maps, whose contents the chat screen hands on as Maps.
+     */
+    val streamingContentBuffer = o1.t_2<String, String>()
+    val streamingReasoningBuffer = o1.t_2<String, String>()
+    val toolOutputBuffer = o1.t_2<String, String>()
 
     fun showBanner(text: String) { _banner.value = text }
     fun dismissBanner() { _banner.value = null }
