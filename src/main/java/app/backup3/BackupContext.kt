@@ -12,6 +12,7 @@ import backup.BackupTarget
 import java.io.File
 import com.elviria.R
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.io.InputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -97,6 +98,33 @@ class BackupContext(
     /** Downloads backup [name] from [target] into [file]. */
     suspend fun transfer(target: BackupTarget, name: String, file: File?): Result<Unit> =
         TransferFileJob(this, target, name, file, 1)
+
+    /**
+     * Uploads a new backup to [target]: the archive of the current export options, encrypted
+     * with [password], is written to a temp file and sent as elviria-backup-<millis>.tar.gz. The
+     * outcome lands in [uploadState] (UploadDone with the target's name, or UploadError); the
+     * temp file is deleted and the password copy wiped afterwards.
+     */
+    suspend fun upload(target: BackupTarget, password: String) {
+        val chars = password.toCharArray()
+        var archive: File? = null
+        try {
+            val file = withContext(Dispatchers.IO) { File.createTempFile("netbackup", ".tar.gz", context.cacheDir) }
+            archive = file
+            withContext(Dispatchers.IO) {
+                FileOutputStream(file).use { backupManager.export(it, chars, optionsFlow.value as BackupOptions) }
+                // chosen: the remote name (the local export's name with the .tar.gz the target lists keep).
+                TransferFileJob(this@BackupContext, target, "elviria-backup-${System.currentTimeMillis()}.tar.gz", file, 0).getOrThrow()
+            }
+            uploadState.value = UploadDone(target.name)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            uploadState.value = UploadError(e.message ?: context.getString(R.string.backup_export_failed))
+        } finally {
+            chars.fill('\u0000')
+            withContext(Dispatchers.IO + NonCancellable) { archive?.delete() }
+        }
+    }
 
     /** The message shown for a failed restore or download. */
     fun errorMessage(error: Throwable): String =

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.agent.work.SaveFailed;
-import app.agent.work.SaveState;
+import app.agent.work.AgentStateHolderB;
 import app.agent.work.SubAgentUiEntry;
 import app.browser.compose.UiComponentsKt;
 import app.settings5.ModelCapabilitiesContent;
@@ -108,7 +108,7 @@ public final class BackupScreenContent implements Function3 {
         switch (kind) {
             case 0: {
                 // ── 备份页：分页内容 + 标签栏 ──
-                PagerState pager = (PagerState) contentState;
+                e0.f0_2 pager = (e0.f0_2) contentState;
                 u.v1_2 localScroll = (u.v1_2) pagerState;
                 BackupContext viewModel = (BackupContext) extraState;
                 d.m_2 launcher = (d.m_2) listState;
@@ -151,7 +151,7 @@ public final class BackupScreenContent implements Function3 {
                     FloatingTabItem[] tabItems = new FloatingTabItem[2];
                     gb.a_2.g(pager, fillModifier, null, null, 0.0F, null, null, false, null, null, null, pageContent,
                             composer, 48);
-                    tabItems[0] = new FloatingTabItem(SearchHelpers.getDownloadIcon(),
+                    tabItems[0] = new FloatingTabItem((d2.f_2) SearchHelpers.getDownloadIcon(),
                             SettingsScreenHelpers.stringResource(R.string.backup_tab_local, composer));
                     tabItems[1] = new FloatingTabItem(VectorIcons.getUploadCloud(),
                             SettingsScreenHelpers.stringResource(R.string.backup_net_section, composer));
@@ -170,7 +170,7 @@ public final class BackupScreenContent implements Function3 {
             }
             default: {
                 // ── 子代理编辑表单 ──
-                SaveState saveState = (SaveState) contentState;
+                AgentStateHolderB saveState = (AgentStateHolderB) contentState;
                 SubAgentUiEntry entry = (SubAgentUiEntry) pagerState;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same change-bit handling as in kind 0: a value of 4 or 2 is filled in for
@@ -270,14 +270,14 @@ public final class BackupScreenContent implements Function3 {
                     UiComponentsKt.captionText(
                             SettingsScreenHelpers.stringResource(R.string.subagent_inject, composer), composer, 0);
                     UiComponentsKt.surfaceContainer(null,
-                            k1.m_2.c(80873313, new SettingsContentSlots((MutableState) filterState, 19), composer),
+                            k1.m_2.c(80873313, new SettingsContentSlots((c1.d1_2) filterState, 19), composer),
                             composer, 48, 1);
 
                     // ── Prompt 分组 ──
                     UiComponentsKt.captionText(
                             SettingsScreenHelpers.stringResource(R.string.subagent_prompt, composer), composer, 0);
                     UiComponentsKt.surfaceContainer(null,
-                            k1.m_2.c(425436672, new SettingsContentSlots((MutableState) flagState, 20), composer),
+                            k1.m_2.c(425436672, new SettingsContentSlots((c1.d1_2) flagState, 20), composer),
                             composer, 48, 1);
                     composer.p(true);
                 } else {
@@ -290,7 +290,7 @@ public final class BackupScreenContent implements Function3 {
 
     /** kind=1: 子代理编辑表单。 */
     public BackupScreenContent(
-            SaveState saveState,
+            AgentStateHolderB saveState,
             MutableState selectedTabState,
             MutableState pageIndexState,
             SubAgentUiEntry entry,

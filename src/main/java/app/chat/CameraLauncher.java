@@ -11,7 +11,7 @@ import ce.b0_2;
 
 import com.elviria.R;
 
-import app.bridge.m_2;
+import d.m_2;
 
 import icons.IconHolder;
 

@@ -3,6 +3,7 @@ package app.chat2
 import agent.capture.FileEntry
 import agent.capture.FileSystem
 import agent.core.AgentEvent
+import agent.approval.notification.LiveNotifier
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
@@ -185,7 +186,7 @@ class AgentRepository(
 
     /** The background notification of the sessions running, with the live notification setting. */
     @JvmField
-    val liveNotifier = agent.approval.notification.LiveNotifier(context, liveNotifPrefs as? app.settings3.LiveNotificationPreferences)
+    val liveNotifier = LiveNotifier(context, liveNotifPrefs as? app.settings3.LiveNotificationPreferences)
 
     // ---- sessions ---------------------------------------------------------------------------
 
@@ -786,6 +787,39 @@ class AgentRepository(
         )
         openSession(id)
         return id
+    }
+
+    /**
+     * A session id the chat is asked to open ("" when none): resolveSession opens the current
+     * session when it is loaded, else this one, storing it first when it does not exist.
+     */
+    val pendingSessionId = MutableStateFlow("")
+
+    private val _loadStates = MutableStateFlow<Map<String, Result>>(emptyMap())
+
+    /** How the opening of each session stands, by session id (Loading while resolveSession opens it). */
+    val loadStates: StateFlow<Map<String, Result>> = _loadStates.asStateFlow()
+
+    fun setLoadState(sessionId: String, state: Result) {
+        _loadStates.value = _loadStates.value + (sessionId to state)
+    }
+
+    /**
+     * The MCP manager (the graph's chatAgent); when resolveSession stores a new session it runs the
+     * manager's [CreateSessionAction] in the manager's scope.
+     */
+    val agent: app.mcp.ChatAgent = chatAgent as app.mcp.ChatAgent
+
+    /** Stores a new untitled session under [sessionId] in the current workspace and returns the id (the caller opens it). */
+    suspend fun createChatSession(sessionId: String): String {
+        val now = System.currentTimeMillis()
+        chatHistory.insertSession(
+            ChatSessionEntity(
+                sessionId, "", now, now, currentWorkspace.value as String? ?: "", BuildMode.BUILD.name, null, null, null,
+                0, 0, 0, "", null, null, 0, 0, 0, false, null, null,
+            )
+        )
+        return sessionId
     }
 
     // ---- sending and running ----------------------------------------------------------------------

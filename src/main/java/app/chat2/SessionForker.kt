@@ -7,7 +7,15 @@ import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 import java.util.UUID
 
 /** 以指定消息为分叉点，克隆实体并创建新会话切换过去；失败时记录日志 */
-internal class SessionForker(private val viewModel: AgentViewModel, private val messageId: String) {
+internal class SessionForker(private val viewModel: AgentViewModel, private val messageId: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form the launching code builds (MessageActionRunner kind 0); the completion is not kept. */
+    constructor(viewModel: AgentViewModel, messageId: String, completion: Any?) : this(viewModel, messageId)
+
+    /** Launched as a coroutine: the fork below. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val messageDao = viewModel.messageDao
         val database = viewModel.database

@@ -1,12 +1,12 @@
 package app.chat3;
 
 import app.git.ui.ActionDispatch;
-import actions.ListItemLambda;
+import app.git.ui.RowLabelFunction;
 import app.chat2.AgentRepository;
 import app.chat2.InvisibleCharacters;
-import agent.KeySwitchEvent;
+import app.chat2.KeySwitchState;
 import app.chat2.RetryState;
-import approval.PendingApproval;
+import app.plan.PlanApprovalRequest;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -98,7 +98,7 @@ public final class MessageListContent implements qe.c_2 {
         $this$LazyColumn.o(
             items.size(),
             new app.runtime.w0(10, keyDispatch, items),
-            new ListItemLambda(4, items),
+            new RowLabelFunction(4, items),
             new k1.g_2(
                 2039820996,
                 new ToolCallItemContent(
@@ -119,7 +119,7 @@ public final class MessageListContent implements qe.c_2 {
         PendingToolPermission pendingToolPermission = (PendingToolPermission) this.pendingPermission.getValue();
         // Either a pending tool permission or a pending approval is enough to hide the compaction
         // notice and the thinking indicator.
-        boolean hasBlockingApproval = (pendingToolPermission != null) || ((PendingApproval) this.pendingApproval.getValue()) != null;
+        boolean hasBlockingApproval = (pendingToolPermission != null) || ((PlanApprovalRequest) this.pendingApproval.getValue()) != null;
 
         ChatPhase chatPhase;
         boolean isStreaming = this.isStreaming;
@@ -133,7 +133,7 @@ public final class MessageListContent implements qe.c_2 {
         boolean showThinking = !isActivelyStreaming && !isLoading &&
                 !((Boolean) this.compactingState.getValue()).booleanValue() &&
                 isStreaming && (PendingToolPermission) this.pendingPermission.getValue() == null &&
-                (PendingApproval) this.pendingApproval.getValue() == null;
+                (PlanApprovalRequest) this.pendingApproval.getValue() == null;
 
         RetryState retry = (RetryState) this.retryState.getValue();
         // Retry and key switch share the same gate. When both are set, the if-chain below prefers
@@ -141,7 +141,7 @@ public final class MessageListContent implements qe.c_2 {
         boolean showRetry = retry != null && isStreaming && !((Boolean) this.compactingState.getValue()).booleanValue() &&
                 !isLoading && !isActivelyStreaming;
 
-        KeySwitchEvent keySwitch = (KeySwitchEvent) this.keySwitchState.getValue();
+        KeySwitchState keySwitch = (KeySwitchState) this.keySwitchState.getValue();
         boolean showKeySwitch = keySwitch != null && isStreaming && !((Boolean) this.compactingState.getValue()).booleanValue() &&
                 !isLoading && !isActivelyStreaming;
 

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import agent.data.query.ActionCallback;
-import app.agent.ui3.DispatchLambda;
+import agent.data.query.JsonLiteralSerializer;
 import app.chat2.AgentRepository;
 import app.chat2.AgentUiMessage;
 import app.chat2.RunningToolOutput;
@@ -98,7 +98,7 @@ public final class ToolCallItemContent implements qe.g_2 {
                 // The callback is rebuilt whenever a captured input changed or nothing is stored
                 // yet.
                 if (changed || objRememberedValue == empty) {
-                    objRememberedValue = new DispatchLambda(14, agentRepository, turnHeader, function0);
+                    objRememberedValue = qe.a_2.of(new ActionLambda(14, agentRepository, turnHeader, function0));
                     composer.o0(objRememberedValue);
                 }
                 ChatRowsKt.turnHeader(zRunning, l, expanded, (qe.a_2) objRememberedValue, null, composer, 0);
@@ -121,10 +121,10 @@ public final class ToolCallItemContent implements qe.g_2 {
                     boolean changed2 = composer.h(agentRepository) | composer.h(item) | composer.f(function0);
                     Object objRememberedValue2 = composer.R();
                     if (changed2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActionLambda(12, agentRepository, item, function0);
+                        objRememberedValue2 = new JsonLiteralSerializer(12, agentRepository, item, function0);
                         composer.o0(objRememberedValue2);
                     }
-                    ThinkingBlockKt.showThinkingBlock(reasoningContent, panelConfig, false, l2, null, false, null, false, bool, (qe.c_2) objRememberedValue2, composer, 0, 244);
+                    ChatStatusKt.showThinkingBlock(reasoningContent, panelConfig, false, l2, null, false, null, false, bool, (qe.c_2) objRememberedValue2, composer, 0, 244);
                     composer.p(false);
                 } else if (toolGroup == null) {
                     composer.d0(1207712181);
@@ -187,7 +187,7 @@ public final class ToolCallItemContent implements qe.g_2 {
                     boolean changed6 = composer.h(agentRepository) | composer.f(message) | composer.f(function0);
                     Object objRememberedValue7 = composer.R();
                     if (changed6 || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new ActionLambda(13, agentRepository, message, function0);
+                        objRememberedValue7 = new JsonLiteralSerializer(13, agentRepository, message, function0);
                         composer.o0(objRememberedValue7);
                     }
                     ChatRowsKt.toolRow(message, zContains, runningText, panelConfig, function1, function12, function0, bool2, function13, bool3, (qe.c_2) objRememberedValue7, mobile, l4, turnUsage, l5, slice, zIsChunkHeader, reasoningVisible, l3, zIsChunkFooter, composer, 196608, 0, 0);
@@ -208,7 +208,7 @@ public final class ToolCallItemContent implements qe.g_2 {
                     boolean changed3 = composer.h(agentRepository) | composer.h(item) | composer.f(function0);
                     Object objRememberedValue3 = composer.R();
                     if (changed3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new DispatchLambda(15, agentRepository, item, function0);
+                        objRememberedValue3 = qe.a_2.of(new ActionLambda(15, agentRepository, item, function0));
                         composer.o0(objRememberedValue3);
                     }
                     // size is the number of messages in the group. The toggle callback is rebuilt

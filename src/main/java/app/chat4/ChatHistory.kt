@@ -58,6 +58,12 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
     /** Same as [getSession]. */
     suspend fun loadSession(id: String): ChatSessionEntity? = getSession(id)
 
+    /** Same as [getSession]. */
+    suspend fun findSession(id: String): ChatSessionEntity? = getSession(id)
+
+    /** Whether the session is in [sessions], the list [loadSessions] keeps. */
+    fun isSessionLoaded(id: String): Boolean = _sessions.value.any { it.id == id }
+
     /** Top-level sessions of [workspacePath], or of every workspace when it is null. */
     suspend fun listSessions(workspacePath: String?): List<ChatSessionEntity> = read {
         if (workspacePath == null) {

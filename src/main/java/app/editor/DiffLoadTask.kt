@@ -28,11 +28,40 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 class DiffLoadTask(
     private val context: Context
-) {
+) : qe.e_2 {
+
+    // The network restore launched by app.backup3.BackupSubmitAction (kind 1): downloads backup
+    // [restoreName] from [restoreTarget] and restores it with [restorePassword] ([exportBackup]).
+    private var restorePassword: String? = null
+    private var restoreBackup: BackupContext? = null
+    private var restoreTarget: BackupTarget? = null
+    private var restoreName: String? = null
+
+    constructor(
+        password: String,
+        backup: BackupContext,
+        target: BackupTarget,
+        name: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(backup.context) {
+        restorePassword = password
+        restoreBackup = backup
+        restoreTarget = target
+        restoreName = name
+    }
+
+    /** Runs the network restore this task was made for (the coroutine body of launch). */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val continuation = ge.c_2.unwrap(p2 as kotlin.coroutines.Continuation<*>) as kotlin.coroutines.Continuation<Unit>
+        val body: suspend () -> Unit = { exportBackup(restoreBackup!!, restoreTarget!!, restorePassword!!, restoreName!!) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun collectEvents(
         controller: EditorController,

@@ -59,7 +59,7 @@ public final class CrashScreenContent implements Function2 {
                 if (!$composer.shouldExecuteGroup($dirty2 & 1, ($dirty2 & 3) != 2)) {
                     $composer.skipGroup();
                 } else {
-                    ThemeDefaults.AppTheme(false, null, false, ComposableLambdas.rememberLambda(197381218, new CrashScreenContent(this.$packageName, this.$crashLog, this.$stackTrace, this.$deviceInfo, this.$appVersion, this.$buildInfo, this.$exceptionType, this.$exceptionMessage, this.$threadName, this.$crashActivity, this.$reportPath, 1), $composer), $composer, 3072, 7);
+                    ThemeDefaults.MaterialTheme(false, null, false, ComposableLambdas.rememberLambda(197381218, new CrashScreenContent(this.$packageName, this.$crashLog, this.$stackTrace, this.$deviceInfo, this.$appVersion, this.$buildInfo, this.$exceptionType, this.$exceptionMessage, this.$threadName, this.$crashActivity, this.$reportPath, 1), $composer), $composer, 3072, 7);
                 }
                 return unit;
             default:

@@ -51,21 +51,21 @@ public final class HiltAppComponent extends ActivityComponentHolder {
         g6.l_2 mapBuilder = new g6.l_2(2);
         Boolean present = Boolean.TRUE;
         Map keys = mapBuilder.a;
-        keys.put("k8.m", present);
-        keys.put("u8.x", present);
-        keys.put("v8.p", present);
-        keys.put("f9.d0", present);
-        keys.put("b9.a", present);
-        keys.put("f9.o0", present);
-        keys.put("j9.a", present);
-        keys.put("f9.x0", present);
-        keys.put("w9.q", present);
-        keys.put("oa.m1", present);
-        keys.put("w9.k0", present);
-        keys.put("w9.w1", present);
-        keys.put("w9.k2", present);
-        keys.put("ca.a", present);
-        keys.put("ma.e", present);
+        keys.put("app.chat2.AgentRepository", present);
+        keys.put("app.backup3.BackupContext", present);
+        keys.put("app.browser.settings.BrowserViewModel", present);
+        keys.put("app.editor.EditorRepository", present);
+        keys.put("app.credential.CredentialViewModel", present);
+        keys.put("app.editor.EditorSettingsViewModel", present);
+        keys.put("app.git2.GitViewModel", present);
+        keys.put("app.editor.EditorFileOpener", present);
+        keys.put("app.agent.work.PromptsViewModel", present);
+        keys.put("app.remote.BranchViewModel", present);
+        keys.put("app.agent.work.SettingsViewModel", present);
+        keys.put("app.agent.work.ShizukuViewModel", present);
+        keys.put("app.agent.work.StorageViewModel", present);
+        keys.put("app.terminal.TerminalViewModel", present);
+        keys.put("app.fetch.ChatSessionState", present);
         // The map always has fifteen entries at this point, so the empty branch is never taken.
         // The result is read-only.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

@@ -120,21 +120,21 @@ public final class ViewModelMapProvider extends ViewModelHiltComponent {
     @Override
     public final Map getHiltViewModelMap() {
         Map providers = new g6.l_2(2).a;
-        providers.put("k8.m", serviceFactory);
-        providers.put("u8.x", serviceFactory2);
-        providers.put("v8.p", serviceFactory3);
-        providers.put("f9.d0", serviceFactory4);
-        providers.put("b9.a", serviceFactory5);
-        providers.put("f9.o0", serviceFactory6);
-        providers.put("j9.a", serviceFactory7);
-        providers.put("f9.x0", serviceFactory8);
-        providers.put("w9.q", serviceFactory9);
-        providers.put("oa.m1", serviceFactory10);
-        providers.put("w9.k0", serviceFactory11);
-        providers.put("w9.w1", serviceFactory12);
-        providers.put("w9.k2", serviceFactory13);
-        providers.put("ca.a", serviceFactory14);
-        providers.put("ma.e", serviceFactory15);
+        providers.put("app.chat2.AgentRepository", serviceFactory);
+        providers.put("app.backup3.BackupContext", serviceFactory2);
+        providers.put("app.browser.settings.BrowserViewModel", serviceFactory3);
+        providers.put("app.editor.EditorRepository", serviceFactory4);
+        providers.put("app.credential.CredentialViewModel", serviceFactory5);
+        providers.put("app.editor.EditorSettingsViewModel", serviceFactory6);
+        providers.put("app.git2.GitViewModel", serviceFactory7);
+        providers.put("app.editor.EditorFileOpener", serviceFactory8);
+        providers.put("app.agent.work.PromptsViewModel", serviceFactory9);
+        providers.put("app.remote.BranchViewModel", serviceFactory10);
+        providers.put("app.agent.work.SettingsViewModel", serviceFactory11);
+        providers.put("app.agent.work.ShizukuViewModel", serviceFactory12);
+        providers.put("app.agent.work.StorageViewModel", serviceFactory13);
+        providers.put("app.terminal.TerminalViewModel", serviceFactory14);
+        providers.put("app.fetch.ChatSessionState", serviceFactory15);
         // After the fifteen puts the map is never empty, so the result is always the read-only
         // wrapper. Callers cannot add or replace factories through it.
         Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);

@@ -9,6 +9,9 @@ import com.elviria.feature.agent.domain.mcp.McpServerConfig
 import com.elviria.feature.agent.domain.mcp.McpStdioTransport
 import com.elviria.feature.agent.domain.mcp.McpToolDescriptor
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,6 +42,15 @@ open class ChatAgent(
     val statuses: StateFlow<List<McpServerStatus>> = _statuses.asStateFlow()
 
     suspend fun initialize() = reloadConfig()
+
+    /** The scope the manager's actions run in, for as long as the app runs. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Runs one of the manager's actions: for [app.chat2.CreateSessionAction] (the chat stored a new
+     * session) it reads the configuration and connects the enabled servers that are not running.
+     */
+    suspend fun runManagerAction(action: app.chat2.CreateSessionAction) = initialize()
 
     /**
      * Reads the configuration again. Servers that were removed or whose settings changed are

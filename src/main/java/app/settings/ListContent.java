@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A composable content lambda (composer, changed) over a list. Kind 0: the provider headers, a
- * list of (name, value) pairs, one text line "name: value" each, blank values included.
+ * list of (name, value) pairs, one text line "name: value" each, blank values included. Kind 1: the
+ * provider dashboard script's parameters, (name, value) pairs shown the same way.
  */
 public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final List items;

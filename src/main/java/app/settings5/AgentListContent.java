@@ -2,8 +2,8 @@ package app.settings5;
 
 import android.content.Context;
 import prinomex.ActionSource;
-import app.lazylist.ContentTypeLambda;
-import app.prefs.PrefsStore;
+import app.runtime.ItemContentTypeLambda;
+import app.models.ModelRepository;
 import app.agent.work.SettingsViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class AgentListContent implements qe.c_2 {
     public final qe.c_2 onAction;
     public final SettingsViewModel viewModel;
     public final gf.z_2 scope;
-    public final PrefsStore prefsStore;
+    public final ModelRepository prefsStore;
     public final c1.g3_2 state1;
     public final c1.d1_2 mutableState1;
     public final c1.g3_2 state2;
@@ -60,7 +60,7 @@ public final class AgentListContent implements qe.c_2 {
      * and silently binds the wrong state, so argument order must match at every call.
      */
     public AgentListContent(o1.q_2 items, is.a0_2 provider, String text, o1.q_2 otherItems, f2.a_2 focusManager, ActionSource actionSource, Context context, qe.c_2 onAction, SettingsViewModel viewModel, gf.z_2 scope,
-            PrefsStore prefsStore, c1.g3_2 state1, c1.d1_2 mutableState1, c1.g3_2 state2, c1.g3_2 state3, c1.d1_2 mutableState2, c1.d1_2 mutableState3, o1.q_2 list1,
+            ModelRepository prefsStore, c1.g3_2 state1, c1.d1_2 mutableState1, c1.g3_2 state2, c1.g3_2 state3, c1.d1_2 mutableState2, c1.d1_2 mutableState3, o1.q_2 list1,
             o1.q_2 list2, o1.q_2 list3, c1.d1_2 mutableState4, c1.d1_2 mutableState5, c1.d1_2 mutableState6, c1.d1_2 mutableState7, c1.d1_2 mutableState8, c1.d1_2 mutableState9,
             c1.d1_2 mutableState10, c1.l1_2 intState1, c1.d1_2 mutableState11, c1.d1_2 mutableState12, c1.d1_2 mutableState13, c1.d1_2 mutableState14, c1.d1_2 mutableState15,
             c1.d1_2 mutableState16, c1.d1_2 mutableState17, c1.d1_2 mutableState18, c1.d1_2 mutableState19, c1.l1_2 intState2, c1.d1_2 mutableState20, c1.d1_2 mutableState21,
@@ -120,7 +120,7 @@ public final class AgentListContent implements qe.c_2 {
         // content-type factories hold items themselves and do not use this value.
         int size = items.size();
         app.runtime.w0 keyFactory = new app.runtime.w0(26, keyLambda, items);
-        ContentTypeLambda contentType = new ContentTypeLambda(12, items);
+        ItemContentTypeLambda contentType = new ItemContentTypeLambda(12, items);
         AgentListItem itemContent;
         // items is passed in both the first and the third position, so both slots get the same
         // list. The 44 arguments map by position onto AgentListItem's constructor, and a reorder

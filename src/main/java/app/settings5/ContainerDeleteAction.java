@@ -3,7 +3,7 @@ package app.settings5;
 import android.content.Context;
 
 import prinomex.ActionSource;
-import app.progress.ProgressSource;
+import app.models.ModelRepository;
 
 /**
  * Deletes the entry under key. Local stores go first, then a repository task is launched, then the
@@ -14,7 +14,7 @@ public final class ContainerDeleteAction implements qe.a_2 {
     public final String key;
     public final o1.q_2 cache;
     public final gf.z_2 scope;
-    public final ProgressSource repository;
+    public final ModelRepository repository;
     public final String containerId;
     public final c1.d1_2 stateS;
     public final qe.c_2 callback;
@@ -46,7 +46,7 @@ public final class ContainerDeleteAction implements qe.a_2 {
     public final c1.d1_2 stateT1;
 
     public ContainerDeleteAction(o1.q_2 prefs, String key, o1.q_2 cache,
-                                  gf.z_2 scope, ProgressSource repository, String containerId,
+                                  gf.z_2 scope, ModelRepository repository, String containerId,
                                   c1.d1_2 stateS, qe.c_2 callback, ActionSource actionSource,
                                   o1.q_2 listY, o1.q_2 listN, o1.q_2 listX,
                                   c1.d1_2 stateY, c1.d1_2 stateZ, c1.d1_2 stateA1,
@@ -101,15 +101,16 @@ public final class ContainerDeleteAction implements qe.a_2 {
         // never depends on the task finishing or succeeding.
         prefs.remove(key);
         this.cache.remove(key);
-        // The task gets repository, containerId, key and stateS, plus the fixed value 24.
-        androidx.lifecycle.i0_2 task = new androidx.lifecycle.i0_2(this.repository, this.containerId, key, this.stateS, null, 24);
+        // The task removes key's entry under containerId from repository and from the map in
+        // stateS (the removal the batch delete runs, for this one key).
+        c1.d3_2 task = new c1.d3_2(java.util.Collections.singletonList(key), this.repository, this.containerId, this.stateS, null);
         // Launched on the stored scope. The lines below run without waiting for it.
         gf.c0_2.B(this.scope, null, null, task, 3);
         c1.d1_2 stateS1 = this.stateS1;
         c1.d1_2 stateT1 = this.stateT1;
         // prefs is passed here after the key has already been removed from it. stateS went to the
         // task, while stateS1 and stateT1 go here.
-        ProviderScreenKt.onContainerRemoved(this.callback, this.actionSource, this.listY, this.listN,
+        ProviderScreenKt.autoSave(this.callback, this.actionSource, this.listY, this.listN,
                 this.listX, prefs, this.stateY, this.stateZ, this.stateA1, this.stateB1,
                 this.containerId, this.context,
                 this.stateD1, this.stateE1, this.stateF1, this.counterG1, this.stateH1,

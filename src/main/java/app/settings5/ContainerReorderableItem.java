@@ -13,7 +13,7 @@ import app.theme2.ThemeDefaults;
 
 /**
  * Renders one reorderable container card. Scope and drag state arrive with each call; everything
- * else is fixed at construction and forwarded to ContainerItemContent.
+ * else is fixed at construction and forwarded to ContainerShellSection.
  */
 public final class ContainerReorderableItem implements qe.g_2 {
     public final ContainerProfile containerProfile;
@@ -82,7 +82,7 @@ public final class ContainerReorderableItem implements qe.g_2 {
             q1.r_2 itemModifier = x1.z_2.o(raisedModifier, (qe.c_2) scaleBlock);
             // itemScope comes from this call; every other content argument comes from a field.
             y0.n7_2.a(itemModifier, roundedBorderShape, containerColor, 0L, 0.0F, elevationValue, null,
-                    k1.m_2.c(1432355036, new ContainerItemContent(this.containerProfile, this.containerName, this.containerDescription, this.sourceMap, this.context, this.itemList, itemScope, this.callbackHandler, this.onDragCallbackW, this.onDragCallbackX, this.onDragCallbackY), composer), composer, 12582912, 88);
+                    k1.m_2.c(1432355036, new ContainerShellSection(this.containerProfile, this.containerName, this.containerDescription, this.sourceMap, this.context, this.itemList, itemScope, this.callbackHandler, this.onDragCallbackW, this.onDragCallbackX, this.onDragCallbackY), composer), composer, 12582912, 88);
         } else {
             composer.X();
         }

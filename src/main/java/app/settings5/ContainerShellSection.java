@@ -2,23 +2,21 @@ package app.settings5;
 
 import android.content.Context;
 
-import app.channels.Credential;
 import app.chat3.ActionLambda;
-import app.lists.ListDragState;
-import app.reader.ReaderTextKt;
 import app.remote.FocusResetAction;
 import app.remote.PressHandler;
 import app.settings3.ExecutionMode;
 import com.elviria.R;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
 import com.elviria.feature.agent.domain.container.RootfsSource$RemoteSsh;
+import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Draws one container profile row. The subtitle comes from the linked credential in REMOTE_SSH
+ * Draws one container profile row. The subtitle comes from the linked remote connection in REMOTE_SSH
  * mode and from the shell path otherwise. Each click handler is cached in the composer.
  */
 public final class ContainerShellSection implements qe.e_2 {
@@ -28,13 +26,13 @@ public final class ContainerShellSection implements qe.e_2 {
     public final Map aliases;
     public final Context context;
     public final List channels;
-    public final ListDragState repository;
+    public final is.k_2 repository;
     public final f2.a_2 settings;
     public final c1.d1_2 onOpen;
     public final c1.d1_2 onEdit;
     public final c1.d1_2 onDelete;
 
-    public ContainerShellSection(ContainerProfile profile, String defaultName, String label, Map aliases, Context context, List channels, ListDragState repository, f2.a_2 settings, c1.d1_2 onOpen, c1.d1_2 onEdit, c1.d1_2 onDelete) {
+    public ContainerShellSection(ContainerProfile profile, String defaultName, String label, Map aliases, Context context, List channels, is.k_2 repository, f2.a_2 settings, c1.d1_2 onOpen, c1.d1_2 onEdit, c1.d1_2 onDelete) {
         this.profile = profile;
         this.defaultName = defaultName;
         this.label = label;
@@ -69,7 +67,8 @@ public final class ContainerShellSection implements qe.e_2 {
                 if (remoteSsh != null) {
                     String connectionId = remoteSsh.connectionId;
                     if (connectionId != null) {
-                        // Look up the channel this profile connects through
+                        // Look up the channel this profile connects through (the screen's saved
+                        // remote connections)
                         Iterator it = this.channels.iterator();
                         Object candidate;
                         // The loop stops at the first credential whose id passes the check. If the
@@ -81,10 +80,10 @@ public final class ContainerShellSection implements qe.e_2 {
                                 break;
                             }
                             candidate = it.next();
-                        } while (!re.k_2.b(((Credential) candidate).id, connectionId));
-                        Credential credential = (Credential) candidate;
+                        } while (!re.k_2.b(((RemoteConnectionEntity) candidate).getId(), connectionId));
+                        RemoteConnectionEntity credential = (RemoteConnectionEntity) candidate;
                         if (credential != null) {
-                            shellSubtitle = credential.label;
+                            shellSubtitle = credential.getName();
                         }
                     }
                 }
@@ -116,21 +115,21 @@ public final class ContainerShellSection implements qe.e_2 {
                 rememberedOpen = new ActionLambda(1, profile, defaultName, this.onOpen);
                 composer.o0(rememberedOpen);
             }
-            qe.a_2 onOpenClick = (qe.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) rememberedOpen;
             boolean editChanged = composer.h(profile);
             Object rememberedEdit = composer.R();
             if (editChanged || rememberedEdit == empty) {
                 rememberedEdit = new SetContainerProfileAction(profile, this.onEdit, 0);
                 composer.o0(rememberedEdit);
             }
-            qe.a_2 onEditClick = (qe.a_2) rememberedEdit;
+            kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) rememberedEdit;
             boolean deleteChanged = composer.h(profile);
             Object rememberedDelete = composer.R();
             if (deleteChanged || rememberedDelete == empty) {
                 rememberedDelete = new SetContainerProfileAction(profile, this.onDelete, 1);
                 composer.o0(rememberedDelete);
             }
-            qe.a_2 onDeleteClick = (qe.a_2) rememberedDelete;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) rememberedDelete;
             f2.a_2 settings = this.settings;
             // The reset and press handlers depend only on settings, so a new profile alone does
             // not rebuild them.
@@ -148,7 +147,8 @@ public final class ContainerShellSection implements qe.e_2 {
                 composer.o0(rememberedPress);
             }
             qe.a_2 onPress = (qe.a_2) rememberedPress;
-            q1.r_2 modifier = ReaderTextKt.readerTextModifier(this.repository, onFocusReset, onPress);
+            // The row's drag handle (draggableHandle of the reorderable list) on the item scope.
+            q1.r_2 modifier = zn.a_2.W(this.repository, onFocusReset, onPress);
             ContainerScreenKt.ContainerProfileCard(profile, isDefault, this.label, alias, shellSubtitle, onOpenClick, onEditClick, onDeleteClick, (app.compose.ui.UiModifier) modifier, (app.compose.runtime.RuntimeComposer) composer, 0);
         } else {
             composer.X();

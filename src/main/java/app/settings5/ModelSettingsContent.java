@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.generated.ThemeSchemesKt;
-import app.gesture.GestureState;
 import app.items.ListToggleAction;
 import ce.Unit;
-import app.progress.ProgressSource;
+import app.models.ModelRepository;
 import app.reader.ReaderTextKt;
 import app.remote.PressHandler;
 import app.runtime.Composer;
@@ -41,71 +40,70 @@ import java.util.Set;
  */
 public final class ModelSettingsContent implements Function2 {
 
-	public final MutableState expandedState;
-	public final MutableState alphaState;
-	public final ListState favoriteIds;
+	public final c1.d1_2 expandedState;
+	public final c1.d1_2 alphaState;
+	public final o1.q_2 favoriteIds;
 	public final ActionSource settingsStore;
-	public final CounterState counterState;
-	public final CounterState stateE;
-	public final Function1 callback;
-	public final MutableState countState;
-	public final CoroutineScope scope;
-	public final MutableState tabState;
-	public final MutableState stateD;
+	public final c1.l1_2 counterState;
+	public final c1.l1_2 stateE;
+	public final qe.c_2 callback;
+	public final c1.d1_2 countState;
+	public final gf.z_2 scope;
+	public final c1.d1_2 tabState;
+	public final c1.d1_2 stateD;
 	public final String modelName;
-	public final MutableState iconState;
-	public final MutableState sizeState;
-	public final MutableState offsetState;
+	public final c1.d1_2 iconState;
+	public final c1.d1_2 sizeState;
+	public final c1.d1_2 offsetState;
 	public final SettingsViewModel viewModel;
-	public final MutableState colorState;
-	public final MutableState titleState;
-	public final MutableState warningState;
-	public final ListState customIds;
-	public final ValueHolder modelMetadataState;
-	public final ValueHolder enabledModelIdsState;
-	public final MutableState editingState;
-	public final ValueHolder testResultsState;
-	public final MutableState resultState;
+	public final c1.d1_2 colorState;
+	public final c1.d1_2 titleState;
+	public final c1.d1_2 warningState;
+	public final o1.q_2 customIds;
+	public final c1.g3_2 modelMetadataState;
+	public final c1.g3_2 enabledModelIdsState;
+	public final c1.d1_2 editingState;
+	public final c1.g3_2 testResultsState;
+	public final c1.d1_2 resultState;
 	public final boolean isEnabled;
-	public final ListState pinnedIds;
-	public final ListState hiddenIds;
-	public final MutableState flagState;
-	public final MutableState loadingState;
-	public final MutableState stateG;
+	public final o1.q_2 pinnedIds;
+	public final o1.q_2 hiddenIds;
+	public final c1.d1_2 flagState;
+	public final c1.d1_2 loadingState;
+	public final c1.d1_2 stateG;
 	public final Context context;
-	public final MutableState fallbackMetadataState;
-	public final MutableState selectedState;
-	public final MutableState stateF;
-	public final MutableState errorState;
-	public final GestureState downloadRepo;
+	public final c1.d1_2 fallbackMetadataState;
+	public final c1.d1_2 selectedState;
+	public final c1.d1_2 stateF;
+	public final c1.d1_2 errorState;
+	public final is.k_2 downloadRepo;
 	public final String modelId;
-	public final MutableState subtitleState;
+	public final c1.d1_2 subtitleState;
 	public final boolean isReadOnly;
-	public final FocusManager modelRepo;
-	public final MutableState draftState;
-	public final ProgressSource progressFlow;
-	public final ListState recentIds;
-	public final MutableState stateJ;
-	public final MutableState actionPressedState;
+	public final f2.a_2 modelRepo;
+	public final c1.d1_2 draftState;
+	public final ModelRepository progressFlow;
+	public final o1.q_2 recentIds;
+	public final c1.d1_2 stateJ;
+	public final c1.d1_2 actionPressedState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-		Modifier3 modifier;
+		q1.r_2 modifier;
         // Passes the low flag bit and whether the two low bits differ from 2. When it returns
         // false, the group is skipped and its earlier output is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-			List entries = PaddedBox.entries;
             // Both maps are looked up with the same modelKey(modelName, modelId). Either lookup
             // may be null, and resolveMetadata receives both results.
-            ModelMetadata modelMetadataW = ThemeSchemesKt.resolveMetadata(this.modelId, (ModelMetadata) ((Map) this.modelMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)), (ModelMetadata) ((Map) this.fallbackMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)));
+            ModelMetadata modelMetadataW = s6.b2_2.w(this.modelId, (ModelMetadata) ((Map) this.modelMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)), (ModelMetadata) ((Map) this.fallbackMetadataState.getValue()).get(ThemeSchemesKt.modelKey(this.modelName, this.modelId)));
 			boolean zEnabled = ((Set) this.enabledModelIdsState.getValue()).contains(this.modelId);
 			// This is null when there is no test result yet for modelId.
-			ModelTestResult modelTestResult = (ModelTestResult) ((Map) this.testResultsState.getValue()).get(this.modelId);
+			Object modelTestResult = ((Map) this.testResultsState.getValue()).get(this.modelId);
 			// True only when the model is neither enabled nor read-only.
 			boolean z = (this.isEnabled || this.isReadOnly) ? false : true;
-			boolean zFlagSet = PaddedBox.isFlagSet(this.warningState);
+			boolean zFlagSet = ProviderScreenKt.isSelectionMode(this.warningState);
 			boolean zContains = this.favoriteIds.contains(this.modelId);
 			boolean zBooleanValue = ((Boolean) this.warningState.getValue()).booleanValue();
 			// While warningState is true, the row gets a plain modifier with no gesture handling.
@@ -137,10 +135,10 @@ public final class ModelSettingsContent implements Function2 {
 					objR2 = new ConfirmDismissAction(this.modelRepo, this.editingState, this.callback, this.settingsStore, this.recentIds, this.pinnedIds, this.hiddenIds, this.customIds, this.expandedState, this.errorState, this.loadingState, this.selectedState, this.modelName, this.context, this.tabState, this.countState, this.flagState, this.counterState, this.resultState, this.draftState, this.titleState, this.subtitleState, this.iconState, this.colorState, this.sizeState, this.offsetState, this.alphaState, this.stateE, this.stateF, this.stateD, this.actionPressedState);
 					composer.updateRememberedValue(objR2);
 				}
-				modifier = ReaderTextKt.gestureModifier(this.downloadRepo, function1, (Function0) objR2);
+				modifier = zn.a_2.W(this.downloadRepo, (qe.c_2) function1, (qe.a_2) objR2);
 				composer.end(false);
 			}
-			Modifier3 modifier2 = modifier;
+			q1.r_2 modifier2 = modifier;
 			// Keys are viewModel, context, settingsStore and modelId. The states captured
 			// alongside them are not compared.
 			boolean iF = composer.changedInstance(this.viewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.settingsStore) | composer.changed(this.modelId);
@@ -190,48 +188,48 @@ public final class ModelSettingsContent implements Function2 {
 		String modelName,
 		boolean isEnabled,
 		boolean isReadOnly,
-		ListState favoriteIds,
-		GestureState downloadRepo,
-		FocusManager modelRepo,
+		o1.q_2 favoriteIds,
+		is.k_2 downloadRepo,
+		f2.a_2 modelRepo,
 		ActionSource settingsStore,
 		Context context,
-		Function1 callback,
+		qe.c_2 callback,
 		SettingsViewModel viewModel,
-		CoroutineScope scope,
-		ProgressSource progressFlow,
-		ValueHolder modelMetadataState,
-		MutableState fallbackMetadataState,
-		ValueHolder enabledModelIdsState,
-		ValueHolder testResultsState,
-		MutableState warningState,
-		MutableState editingState,
-		ListState recentIds,
-		ListState pinnedIds,
-		ListState hiddenIds,
-		ListState customIds,
-		MutableState expandedState,
-		MutableState errorState,
-		MutableState loadingState,
-		MutableState selectedState,
-		MutableState tabState,
-		MutableState countState,
-		MutableState flagState,
-		CounterState counterState,
-		MutableState resultState,
-		MutableState draftState,
-		MutableState titleState,
-		MutableState subtitleState,
-		MutableState iconState,
-		MutableState colorState,
-		MutableState sizeState,
-		MutableState offsetState,
-		MutableState alphaState,
-		CounterState stateE,
-		MutableState stateF,
-		MutableState stateD,
-		MutableState actionPressedState,
-		MutableState stateG,
-		MutableState stateJ
+		gf.z_2 scope,
+		ModelRepository progressFlow,
+		c1.g3_2 modelMetadataState,
+		c1.d1_2 fallbackMetadataState,
+		c1.g3_2 enabledModelIdsState,
+		c1.g3_2 testResultsState,
+		c1.d1_2 warningState,
+		c1.d1_2 editingState,
+		o1.q_2 recentIds,
+		o1.q_2 pinnedIds,
+		o1.q_2 hiddenIds,
+		o1.q_2 customIds,
+		c1.d1_2 expandedState,
+		c1.d1_2 errorState,
+		c1.d1_2 loadingState,
+		c1.d1_2 selectedState,
+		c1.d1_2 tabState,
+		c1.d1_2 countState,
+		c1.d1_2 flagState,
+		c1.l1_2 counterState,
+		c1.d1_2 resultState,
+		c1.d1_2 draftState,
+		c1.d1_2 titleState,
+		c1.d1_2 subtitleState,
+		c1.d1_2 iconState,
+		c1.d1_2 colorState,
+		c1.d1_2 sizeState,
+		c1.d1_2 offsetState,
+		c1.d1_2 alphaState,
+		c1.l1_2 stateE,
+		c1.d1_2 stateF,
+		c1.d1_2 stateD,
+		c1.d1_2 actionPressedState,
+		c1.d1_2 stateG,
+		c1.d1_2 stateJ
 	) {
         this.modelId = modelId;
         this.modelName = modelName;

@@ -4,14 +4,16 @@ import android.content.Context;
 
 import com.elviria.R;
 
-import components.SettingsComponents;
-import composeutil.ComposerGroups;
-import dashboard.DashboardIdle;
-import dashboard.DashboardLoading;
-import dashboard.DashboardState;
-import dashboard.ProviderSettings;
-import data.ProviderRepository;
-import lambdas.ContentLambdas;
+import app.agent.work.SettingsViewModel;
+import app.chat3.StateAction;
+import app.components.SettingsComponentsKt;
+import app.remote.ComposeSwitchLambda;
+import app.settings.ListContent;
+import outlines.ComposeOutlines;
+import prinomex.ActionSource;
+import prinomex.AttachmentList;
+import prinomex.IdleState;
+import prinomex.LoadingState;
 import app.theme2.AppSpacing;
 
 import java.util.ListIterator;
@@ -19,16 +21,16 @@ import java.util.ListIterator;
 /**
  * Settings section for one provider: a script editor, a row with a description and a test button,
  * the script parameters row, and a result preview. Most fields are only forwarded into
- * TestScriptAction.
+ * ScriptLoadTask.
  */
 public final class ProviderDashboardSection implements qe.f_2 {
     public final o1.q_2 scriptParams;
     public final c1.d1_2 scriptState;
-    public final ProviderRepository providerRepo;
+    public final SettingsViewModel providerRepo;
     public final c1.d1_2 nameState;
     public final v1.l_2 dashboardStore;
     public final Context context;
-    public final ProviderSettings providerSettings;
+    public final ActionSource providerSettings;
     public final c1.g3_2 dashboardState;
     public final o1.q_2 scriptParamsList;
     public final o1.q_2 scriptErrors;
@@ -55,8 +57,8 @@ public final class ProviderDashboardSection implements qe.f_2 {
     public final c1.d1_2 resultState;
     public final c1.d1_2 footerState;
 
-    public ProviderDashboardSection(o1.q_2 scriptParams, c1.d1_2 scriptState, ProviderRepository providerRepo,
-            c1.d1_2 nameState, v1.l_2 dashboardStore, Context context, ProviderSettings providerSettings,
+    public ProviderDashboardSection(o1.q_2 scriptParams, c1.d1_2 scriptState, SettingsViewModel providerRepo,
+            c1.d1_2 nameState, v1.l_2 dashboardStore, Context context, ActionSource providerSettings,
             c1.g3_2 dashboardState, o1.q_2 scriptParamsList, o1.q_2 scriptErrors, o1.q_2 scriptList,
             String providerId, c1.d1_2 previewText, c1.d1_2 scriptParamsState, c1.d1_2 paramsCountState,
             c1.d1_2 enabledState, c1.d1_2 visibleState, c1.l1_2 testButtonState, c1.d1_2 descriptionState,
@@ -118,12 +120,12 @@ public final class ProviderDashboardSection implements qe.f_2 {
                 onScriptChange = new StateSetter(scriptState, 13);
                 composer.o0(onScriptChange);
             }
-            ProviderRepository providerRepo = this.providerRepo;
-            ProviderDashboardScreenKt.ScriptField(scriptLabel, script, (qe.c_2) onScriptChange,
+            SettingsViewModel providerRepo = this.providerRepo;
+            ProviderScreenKt.LabeledTextField(scriptLabel, script, (qe.c_2) onScriptChange,
                     sa.a_2.E(R.string.provider_dashboard_script_placeholder, composer), null, 0,
                     k1.m_2.c(-846694899, new ScriptEditorLambda(providerRepo, scriptState, nameState, 0), composer),
                     composer, 1573248, 48);
-            SettingsComponents.SettingsSeparator(0, composer);
+            SettingsComponentsKt.SettingsDivider(0, composer);
 
             // Row with the description column and the test button
             q1.o_2 modifier = q1.o_2.a;
@@ -176,7 +178,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             c1.v_2.L(composer, columnLocals, setLocals);
             // The column repeats the row's setter sequence and receives the same setKeyHash and
             // applyKeyHash used for the row.
-            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeOutlines.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.v_2.L(composer, columnModifier, setModifier);
             String testTitle = sa.a_2.E(R.string.provider_dashboard_test_btn, composer);
             c1.h3_2 typographyLocal = y0.l9_2.a;
@@ -193,14 +195,14 @@ public final class ProviderDashboardSection implements qe.f_2 {
             boolean scriptBlank = ze.m_2.j0((String) scriptState.getValue());
             c1.g3_2 dashboardState = this.dashboardState;
             // The test button is enabled only when the script fails the j0 check and the dashboard
-            // state is not DashboardLoading.
-            boolean testEnabled = !scriptBlank && !(dashboardState.getValue() instanceof DashboardLoading);
+            // state is not LoadingState.
+            boolean testEnabled = !scriptBlank && !(dashboardState.getValue() instanceof LoadingState);
             q1.r_2 buttonModifier = a0.s2_2.m(modifier, 36);
             v1.l_2 dashboardStore = this.dashboardStore;
             boolean storeChanged = composer.h(dashboardStore) | composer.h(providerRepo);
             Context context = this.context;
             boolean contextChanged = storeChanged | composer.h(context);
-            ProviderSettings providerSettings = this.providerSettings;
+            ActionSource providerSettings = this.providerSettings;
             boolean settingsChanged = contextChanged | composer.h(providerSettings);
             Object onTest = composer.R();
             o1.q_2 scriptParams = this.scriptParams;
@@ -209,7 +211,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
             // holders and lists. The action is rebuilt when any check is true or nothing is stored
             // yet, and reused otherwise.
             if (settingsChanged || onTest == empty) {
-                TestScriptAction testAction = new TestScriptAction(dashboardStore, providerRepo, scriptParamsList,
+                ScriptLoadTask testAction = new ScriptLoadTask(dashboardStore, providerRepo, scriptParamsList,
                         providerSettings, scriptErrors, scriptList, scriptParams, providerId, previewText, context,
                         scriptParamsState, paramsCountState, enabledState, visibleState, testButtonState,
                         descriptionState, titleState, subtitleState, hintState, errorState, loadingState,
@@ -218,20 +220,20 @@ public final class ProviderDashboardSection implements qe.f_2 {
                 composer.o0(testAction);
                 onTest = testAction;
             }
-            // ContentLambdas(18, ...) receives dashboardState and scriptState for the button's
+            // ComposeSwitchLambda(18, ...) receives dashboardState and scriptState for the button's
             // content.
             y0.r_2.g((qe.a_2) onTest, buttonModifier, testEnabled, null, null,
-                    k1.m_2.c(1683541724, new ContentLambdas(18, dashboardState, scriptState), composer), composer,
+                    k1.m_2.c(1683541724, new ComposeSwitchLambda(18, dashboardState, scriptState), composer), composer,
                     1572912, 56);
             composer.p(true);
-            SettingsComponents.SettingsSeparator(0, composer);
+            SettingsComponentsKt.SettingsDivider(0, composer);
 
             // Script parameters row; the subtitle counts the parameters with a non-blank value
             String paramsTitle = sa.a_2.E(R.string.provider_script_params_title, composer);
             String paramsSubtitle;
             // With no parameters, the plain description string is shown instead of a count.
             if (scriptParams.isEmpty()) {
-                paramsSubtitle = ComposerGroups.stringInGroup(-180972464, R.string.provider_script_params_desc,
+                paramsSubtitle = ComposeOutlines.stringResourceGroup(-180972464, R.string.provider_script_params_desc,
                         composer, composer, false);
             } else {
                 composer.d0(-180849983);
@@ -263,18 +265,18 @@ public final class ProviderDashboardSection implements qe.f_2 {
             // Same reuse rule as the script setter: built once while the marker is empty, then
             // reused.
             if (onParamsClick == empty) {
-                onParamsClick = new StateUpdateAction(footerState, 21);
+                onParamsClick = new StateAction(footerState, 21);
                 composer.o0(onParamsClick);
             }
-            SettingsComponents.SettingsRow(null, paramsTitle, (qe.a_2) onParamsClick,
-                    k1.m_2.c(-144305091, new ScriptParamsSummary(scriptParams, 1), composer), paramsSubtitle, false,
+            SettingsComponentsKt.SettingsItem(null, paramsTitle, (qe.a_2) onParamsClick,
+                    k1.m_2.c(-144305091, new ListContent(scriptParams, 1), composer), paramsSubtitle, false,
                     null, composer, 3462, 96);
 
             // Result preview
-            if (!(dashboardState.getValue() instanceof DashboardIdle)) {
+            if (!(dashboardState.getValue() instanceof IdleState)) {
                 composer.d0(-179856557);
-                SettingsComponents.SettingsSeparator(0, composer);
-                DashboardState state = (DashboardState) dashboardState.getValue();
+                SettingsComponentsKt.SettingsDivider(0, composer);
+                AttachmentList state = (AttachmentList) dashboardState.getValue();
                 composer.d0(-559984637);
                 String previewTitle = (String) previewText.getValue();
                 // When previewText's value passes the j0 check, the default preview title resource
@@ -283,7 +285,7 @@ public final class ProviderDashboardSection implements qe.f_2 {
                         ? sa.a_2.E(R.string.provider_dashboard_preview_title, composer)
                         : previewTitle;
                 composer.p(false);
-                ProviderDashboardScreenKt.DashboardPreview(state, title, composer, 0);
+                ProviderScreenKt.StatusCard(state, title, composer, 0);
             } else {
                 composer.d0(-218422076);
             }

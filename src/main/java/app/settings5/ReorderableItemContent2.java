@@ -4,9 +4,9 @@ import prinomex.ActionSource;
 import android.content.Context;
 
 import app.remote.GraphicsLayerBlock;
-import reorder.ReorderPolicy;
+import app.models.ModelRepository;
 import app.agent.work.SettingsViewModel;
-import theme.Config;
+import app.theme2.DimensKeys;
 import app.theme2.ThemeDefaults;
 
 /**
@@ -14,7 +14,7 @@ import app.theme2.ThemeDefaults;
  */
 public final class ReorderableItemContent2 implements qe.g_2 {
     /**
-     * These fields are captured so they can be handed, unchanged, to the ReorderableItemContent
+     * These fields are captured so they can be handed, unchanged, to the ModelSettingsContent
      * built for each row.
      */
     public final int index;
@@ -28,7 +28,7 @@ public final class ReorderableItemContent2 implements qe.g_2 {
     public final qe.c_2 callback;
     public final SettingsViewModel viewModel;
     public final gf.z_2 coroutineScope;
-    public final ReorderPolicy reorderPolicy;
+    public final ModelRepository reorderPolicy;
     public final c1.g3_2 firstObserved;
     public final c1.d1_2 firstState;
     public final c1.g3_2 secondObserved;
@@ -64,7 +64,7 @@ public final class ReorderableItemContent2 implements qe.g_2 {
 
     public ReorderableItemContent2(int index, o1.q_2 items, String firstText, String secondText, o1.q_2 firstList,
             f2.a_2 focusManager, ActionSource actionSource, Context context, qe.c_2 callback,
-            SettingsViewModel viewModel, gf.z_2 coroutineScope, ReorderPolicy reorderPolicy, c1.g3_2 firstObserved,
+            SettingsViewModel viewModel, gf.z_2 coroutineScope, ModelRepository reorderPolicy, c1.g3_2 firstObserved,
             c1.d1_2 firstState, c1.g3_2 secondObserved, c1.g3_2 thirdObserved, c1.d1_2 secondState,
             c1.d1_2 thirdState, o1.q_2 secondList, o1.q_2 thirdList, o1.q_2 fourthList, c1.d1_2 fourthState,
             c1.d1_2 fifthState, c1.d1_2 sixthState, c1.d1_2 seventhState, c1.d1_2 eighthState, c1.d1_2 ninthState,
@@ -147,7 +147,7 @@ public final class ReorderableItemContent2 implements qe.g_2 {
             boolean isFirst = this.index == 0;
             boolean isLast = this.index == te.a_2.I(this.items);
             // Only the outer corners of the list are rounded; a dragged row is rounded on all corners.
-            h0.d_2 itemShape = isCurrent ? h0.e_2.b(Config.dragElevation) : h0.e_2.c(isFirst ? Config.dragElevation : 0, isFirst ? Config.dragElevation : 0, isLast ? Config.dragElevation : 0, isLast ? Config.dragElevation : 0);
+            h0.d_2 itemShape = isCurrent ? h0.e_2.b(DimensKeys.cardCornerRadius) : h0.e_2.c(isFirst ? DimensKeys.cardCornerRadius : 0, isFirst ? DimensKeys.cardCornerRadius : 0, isLast ? DimensKeys.cardCornerRadius : 0, isLast ? DimensKeys.cardCornerRadius : 0);
             // The dragged row animates down to 95% size. Scale and elevation both pass 120 to
             // s.c_2.r when the row is current and 220 otherwise, so the two animations stay
             // paired.
@@ -188,7 +188,7 @@ public final class ReorderableItemContent2 implements qe.g_2 {
             y0.n7_2.a(itemModifier, itemShape, surfaceColor, 0L, 0.0f, elevation, null,
                 k1.m_2.c(
                     -1030449564,
-                    new ReorderableItemContent(this.firstText, this.secondText, isLast, isCurrent, this.firstList, scope, this.focusManager, this.actionSource, this.context, this.callback, this.viewModel, this.coroutineScope, this.reorderPolicy, this.firstObserved, this.firstState, this.secondObserved, this.thirdObserved, this.secondState, this.thirdState, this.secondList, this.thirdList, this.fourthList, this.items, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.firstCounter, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState, this.nineteenthState, this.secondCounter, this.twentiethState, this.twentyFirstState, this.twentySecondState, this.twentyThirdState, this.twentyFourthState),
+                    new ModelSettingsContent(this.firstText, this.secondText, isLast, isCurrent, this.firstList, scope, this.focusManager, this.actionSource, this.context, this.callback, this.viewModel, this.coroutineScope, this.reorderPolicy, this.firstObserved, this.firstState, this.secondObserved, this.thirdObserved, this.secondState, this.thirdState, this.secondList, this.thirdList, this.fourthList, this.items, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.firstCounter, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState, this.nineteenthState, this.secondCounter, this.twentiethState, this.twentyFirstState, this.twentySecondState, this.twentyThirdState, this.twentyFourthState),
                     $composer),
                 $composer, 12582912, 88);
         }

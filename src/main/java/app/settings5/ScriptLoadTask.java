@@ -83,9 +83,9 @@ public final class ScriptLoadTask implements qe.a_2 {
             case 0:
                 v1.l_2.a((v1.l_2) this.dependency);
                 SettingsViewModel settingsViewModel = this.viewModel;
-                // The first five arguments to PaddedBox.h are in a different order from mode 1,
+                // The first five arguments to ProviderScreenKt.buildProvider are in a different order from mode 1,
                 // and dependency is not passed; keep each call's order as it is.
-                ActionSource source = PaddedBox.h(this.scriptPaths, this.sourceStore, this.listState, this.pickerState, this.selectionState, this.providerId, this.titleCell, this.context, this.subtitleCell, this.scriptCell, this.errorCell, this.loadingCell, this.retryCell, this.emptyCell, this.headerCell, this.footerCell, this.actionCell, this.toggleCell, this.badgeCell, this.hintCell, this.detailCell, this.summaryCell, this.statusCell, this.countCell, this.progressCell, this.timestampCell, this.sizeCell);
+                ActionSource source = ProviderScreenKt.buildProvider(this.scriptPaths, this.sourceStore, this.listState, this.pickerState, this.selectionState, this.providerId, this.titleCell, this.context, this.subtitleCell, this.scriptCell, this.errorCell, this.loadingCell, this.retryCell, this.emptyCell, this.headerCell, this.footerCell, this.actionCell, this.toggleCell, this.badgeCell, this.hintCell, this.detailCell, this.summaryCell, this.statusCell, this.countCell, this.progressCell, this.timestampCell, this.sizeCell);
                 // The path is read from detailCell each time a() runs, not when the task is built,
                 // so it picks up later edits.
                 String scriptPath = (String) this.detailCell.getValue();
@@ -115,7 +115,7 @@ public final class ScriptLoadTask implements qe.a_2 {
                     ActionSource currentSource = this.sourceStore;
                     // A new source is built for every entry, so no two launched jobs share one
                     // ActionSource.
-                    ActionSource source2 = PaddedBox.h(this.listState, currentSource, this.pickerState, this.selectionState, extraState, currentProviderId, this.titleCell, this.context, this.subtitleCell, this.scriptCell, this.errorCell, this.loadingCell, this.retryCell, this.emptyCell, this.headerCell, this.footerCell, this.actionCell, this.toggleCell, this.badgeCell, this.hintCell, this.detailCell, this.summaryCell, this.statusCell, this.countCell, this.progressCell, this.timestampCell, this.sizeCell);
+                    ActionSource source2 = ProviderScreenKt.buildProvider(this.listState, currentSource, this.pickerState, this.selectionState, extraState, currentProviderId, this.titleCell, this.context, this.subtitleCell, this.scriptCell, this.errorCell, this.loadingCell, this.retryCell, this.emptyCell, this.headerCell, this.footerCell, this.actionCell, this.toggleCell, this.badgeCell, this.hintCell, this.detailCell, this.summaryCell, this.statusCell, this.countCell, this.progressCell, this.timestampCell, this.sizeCell);
                     settingsViewModel2.getClass();
                     re.k_2.f(model, "model");
                     gf.c0_2.B(androidx.lifecycle.p0_2.h(settingsViewModel2), null, null, new PageLoadWorker(settingsViewModel2, source2, model, null, 1), 3);

@@ -1,6 +1,5 @@
 package app.settings5;
 
-import app.runtime.MutableState;
 import com.elviria.feature.agent.domain.container.ContainerProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetContainerProfileAction implements Function0 {
     public final int mode;
     public final ContainerProfile profile;
-    public final MutableState state;
+    public final c1.d1_2 state;
 
-    public SetContainerProfileAction(ContainerProfile containerProfile, MutableState mutableState, int i) {
+    public SetContainerProfileAction(ContainerProfile containerProfile, c1.d1_2 mutableState, int i) {
         this.mode = i;
         this.profile = containerProfile;
         this.state = mutableState;

@@ -163,4 +163,23 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
         }
     }
+
+    /**
+     * What app.webview.WorkspacePreviewLoader previews a workspace file through; it is this
+     * collector's target there.
+     */
+    interface PreviewWorkspace {
+        /** The HTML page shown for [source]. */
+        fun loadPreview(source: String, enabled: Boolean): String
+
+        /** [path] in its "~/workspace/..." form, or null when it cannot be resolved. */
+        fun resolvePath(path: String): String?
+    }
+
+    /** The target's workspace files, whose paths the preview's base URL is made from. */
+    val files: PreviewWorkspace
+        get() = target as PreviewWorkspace
+
+    /** The target's HTML page for [source]. */
+    fun loadPreview(source: String, enabled: Boolean): String = files.loadPreview(source, enabled)
 }

@@ -11,6 +11,9 @@ public final class ContainerInstaller {
 
     public final Context context;
 
+    /** The companion: the asset tools (AssetInstaller) the callers reach through ContainerInstaller. */
+    public static final AssetInstaller Companion = new AssetInstaller(0);
+
     /** Set once AssetInstaller.extractBundledDocs has copied the bundled docs in this process. */
     public static volatile boolean docsExtracted;
 

@@ -218,4 +218,27 @@ public final class AppUtils {
         composer.endNode();
         composer.endRestartGroup();
     }
+
+    /**
+     * The sheet that adds a credential (AddOptionsSheetContent kind 0): its title, then a GitHub
+     * row that signs in with GitHub (onSelectGitHub) and a row that adds one by hand (onAddManual).
+     * Closing the sheet calls onDismiss. Restart lambda: app.credential2.SheetActionDelegate kind 0.
+     */
+    public static void QuickLoginDialog(qe.a_2 onDismiss, qe.a_2 onSelectGitHub, qe.a_2 onAddManual,
+            c1.t_2 composer, int changed) {
+        composer.f0(-1284753210);
+        int dirty = changed | (composer.h(onSelectGitHub) ? 32 : 16);
+        if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
+            sb.o_2.a(onDismiss, null, y0.v3_2.f(0, 3, composer), null, ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0F, 0L,
+                    null, null, null, false, 0.0F,
+                    k1.m_2.c(-1323437648, new app.credential2.AddOptionsSheetContent(onSelectGitHub, onAddManual, 0), composer),
+                    composer, 6, 3072, 8170);
+        } else {
+            composer.X();
+        }
+        c1.a2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.credential2.SheetActionDelegate(onDismiss, onSelectGitHub, onAddManual, changed, 0);
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class HttpJsonClient {
         client = httpClient;
     }
 
-    public static final String fetchJson(HttpJsonClient httpJsonClient, String url) throws AuthException {
+    public static final String fetchJson(HttpJsonClient httpJsonClient, String url) throws AuthException, java.io.IOException {
         String text;
         EditorState requestBuilder = new EditorState(2);
         requestBuilder.setUrl(url);
