@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;
 
-public final class g_2 {
+public class g_2 {
     private final Json from;
     public boolean a;
     public boolean b;

@@ -2,17 +2,13 @@
 // json.serializers, the receiver of a Json { } block, as wf.g_2 (encodeDefaults = a, explicitNulls
 // = b, ignoreUnknownKeys = c, isLenient = d, prettyPrint = e) with the rest of the settings:
 // prettyPrintIndent f, coerceInputValues g, classDiscriminator h, useArrayPolymorphism i, and the
-// serializers module j. json.serializers.JsonImpl is built from them.
+// serializers module j. json.serializers.JsonImpl is built from them. It is a wf.g_2, so a block
+// written against either name sets the same a to e.
 package json.serializers;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public class g_2 {
-    public boolean a;
-    public boolean b;
-    public boolean c;
-    public boolean d;
-    public boolean e;
+public class g_2 extends wf.g_2 {
     public String f;
     public boolean g;
     public Object h;

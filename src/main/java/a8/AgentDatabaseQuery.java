@@ -24,7 +24,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Query lambda whose {@code kind} selects the statement that is run with {@code param} as its bound value.
  */
-public final class AgentDatabaseQuery implements Function1 {
+public final class AgentDatabaseQuery implements qe.c_2 {
 
     public final int kind;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import te.a_2;
 
-public final class SliderLambda implements Function1 {
+public final class SliderLambda implements qe.c_2 {
     public final int classId;
     public final g3_2 firstState;
     public final g3_2 secondState;

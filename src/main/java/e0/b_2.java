@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * opening quote are kept, the value becomes "***". Kind 19 is ContainerImageUtilsKt's Json
  * settings (ignoreUnknownKeys).
  */
-public final class b_2 implements Function1 {
+public final class b_2 implements qe.c_2 {
     public final int kind;
 
     public b_2(int kind) {

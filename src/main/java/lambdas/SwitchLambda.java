@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * browser console entry as a JSON object, e.g. {"level":"error","message":"x is undefined",
  * "line":3,"source":"https://a.test/app.js"} (the console-log reply of the browser tool).
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements qe.c_2 {
     public final int kind;
 
     public SwitchLambda(int kind) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind=0: 启动 BackupTargetSyncJob，并将状态置为 false。
  * 其余: 显示加载提示并交给 loadTarget。
  */
-public final class BackupStateCallback implements Function1 {
+public final class BackupStateCallback implements qe.c_2 {
     public final int kind;
     public final BackupContext viewModel;
     public final MutableState stateHolder;

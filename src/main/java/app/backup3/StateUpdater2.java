@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * single MutableState, or calls a function held there. Any branch above 28 falls to the default,
  * which stores a Boolean.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements qe.c_2 {
     public final int branch;
     public final MutableState state;
 

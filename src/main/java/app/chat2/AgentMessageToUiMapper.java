@@ -8,7 +8,7 @@ import re.Intrinsics;
  * Maps a persisted [com.elviria.feature.agent.data.local.entity.AgentMessageEntity]
  * into its UI message form.
  */
-public final class AgentMessageToUiMapper implements Function1 {
+public final class AgentMessageToUiMapper implements qe.c_2 {
     /**
      * This mapper holds no state, so reuse INSTANCE instead of creating one per call.
      */

@@ -8,7 +8,7 @@ import re.Intrinsics;
  * True for a persisted ASSISTANT row that carries neither visible content nor any
  * reasoning.
  */
-public final class AssistantEmptyReasoningFilter implements Function1 {
+public final class AssistantEmptyReasoningFilter implements qe.c_2 {
     public static final AssistantEmptyReasoningFilter INSTANCE = new AssistantEmptyReasoningFilter();
 
     @Override

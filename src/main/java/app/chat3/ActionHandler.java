@@ -23,13 +23,18 @@ import re.Intrinsics;
 /**
  * Two-argument callbacks on the repository, selected by kind. Every kind returns Unit.a.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements qe.e_2 {
     public final int kind;
     public final AgentRepository viewModel;
 
     public ActionHandler(AgentRepository agentRepository, int i) {
         this.kind = i;
         this.viewModel = agentRepository;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

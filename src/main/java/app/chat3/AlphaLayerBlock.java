@@ -10,7 +10,7 @@ import graphics.GraphicsLayerScope;
  * Graphics-layer block that sets the layer's alpha. While streaming, alpha comes from the float
  * state; otherwise the layer is fully transparent.
  */
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements qe.c_2 {
     public final FloatState $alpha$delegate;
     public final boolean isStreaming;
 

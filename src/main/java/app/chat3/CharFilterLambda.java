@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * string, 23-25 keep symbol characters (given as those strings).
  */
 @SuppressWarnings("rawtypes")
-public final class CharFilterLambda implements Function1 {
+public final class CharFilterLambda implements qe.c_2 {
     public final int kind;
 
     public CharFilterLambda(int kind) {

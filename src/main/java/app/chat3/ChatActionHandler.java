@@ -26,7 +26,7 @@ import re.Intrinsics;
  * Routes one UI event to the repository; kind is fixed at construction and picks the branch. Any
  * kind above 12 goes to the workspace toggle.
  */
-public final class ChatActionHandler implements Function1 {
+public final class ChatActionHandler implements qe.c_2 {
     public final int kind;
     public final AgentRepository viewModel;
 

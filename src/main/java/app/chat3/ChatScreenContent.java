@@ -5,12 +5,14 @@ import android.content.Context;
 import app.agent.ui.ContentPadding;
 import app.bridge.Preferences;
 import app.chat2.AgentRepository;
+import app.chat2.SessionGoalUi;
 import app.fetch.ChatSessionState;
 import app.imageviewer.ImageViewerComposables;
 import app.imageviewer.ImageViewerStore;
 import app.ssh.ConnectionState;
 import app.state.Channel;
 import app.todo.ChatSession;
+import app.todo.GoalStatus;
 import app.agent.work.SettingsViewModel;
 import prinomex.ActionSource;
 import prinomex.AttachmentList;
@@ -255,7 +257,31 @@ public final class ChatScreenContent implements Function2 {
             // so a change to any of them must be made in both argument lists. Both constructor
             // calls pass long runs of same-typed values positionally, so their order must match
             // each constructor exactly or values land in the wrong slot without a compile error.
-            y0.o5_2.a(null, k1.m_2.c(-1390284601, new SettingToggleLambda(this.sessionId, this.workspace, this.width, this.height, this.chatSettings, this.onSend, this.viewModel, this.onStop, this.onRetry, this.onEdit, this.config, this.showHeader, this.showFooter, this.compact, this.enableInput, this.contentSlot, this.expanded), composer2), null, null, null, 0, containerColor, 0L, contentPadding, k1.m_2.c(-609928228, new SettingsScreenContent(this.paddingValues, this.topBar, this.drawerOpen, this.expanded, this.config, this.messages, this.listState, this.attachments, this.messageCache, this.viewModel, this.onAttach, this.theme, this.colors, this.draftMap, this.pendingState, this.selectedIds, this.sheetState, this.toolStates, this.errorMap, this.title, this.headerSlot, this.isLoading, this.footerSlot, this.emptySlot, this.allowAttach, this.actionSlot, this.fabSlot, this.snackbarSlot, this.inputText, this.hintSlot, this.modelName, this.providerName, this.errorSlot, this.maxAttachments, this.progressSlot, this.iconSlot, this.badgeSlot, this.tooltipSlot, this.chatController, this.autoScroll, this.pageSize, this.messageFormatter, this.onCopy, this.markdownRenderer, this.workspace, this.pendingUris, this.progressMap, this.isRecording, this.isPlaying, this.pickerLauncher, this.cameraLauncher, this.context, this.fileLauncher, this.uploadService, this.storageSlot, this.baseUrl, this.apiKey, this.preferences, this.modelMetadata, this.contentSlot, this.sendSlot, this.voiceSlot, this.cancelSlot, this.onLongPress, this.onReaction, this.copySlot, this.isOffline, this.menuSlot, this.searchSlot, this.filterSlot, this.sortSlot, this.dateSlot, this.userSlot, this.botSlot, this.systemSlot, this.toolSlot, this.codeSlot, this.linkSlot, this.quoteSlot, this.footnoteSlot, this.coroutineScope, this.onComplete, this.divider, this.emptyHint), composer2), composer2, 805306416, 189);
+            // Values the chat body reads that ChatContent does not collect (see the table in
+            // /work/tools/reports/chatbody-s10.md): the open session's pending tool permission,
+            // retry, key switch (nothing reports one yet, so none), reasoning start and end, goal,
+            // input text (the field the input bar edits through updateInputDraft), the @-mention
+            // file list and its context usage by session id. No tool rows are
+            // hidden, and no slash commands or mention files are offered yet.
+            final Object openSessionId = this.hintSlot.getValue();
+            final c1.g3_2 permissionPrompt = c1.v_2.o(this.viewModel.permissionPrompts.requests, composer2);
+            final c1.g3_2 retryState = c1.v_2.J(((Map) c1.v_2.o(this.viewModel.getRetryErrors(), composer2).getValue()).get(openSessionId), composer2);
+            final c1.g3_2 keySwitchState = c1.v_2.J(null, composer2);
+            final kotlin.Pair reasoningPair = (kotlin.Pair) ((Map) c1.v_2.o(this.viewModel.getReasoningTimes(), composer2).getValue()).get(openSessionId);
+            final c1.g3_2 reasoningTime = c1.v_2.J(reasoningPair == null ? null : new ce.k_2(reasoningPair.getFirst(), reasoningPair.getSecond()), composer2);
+            final c1.g3_2 hiddenIds = c1.v_2.J(new java.util.HashSet(), composer2);
+            SessionGoalUi goal = null;
+            if (this.preferences != null && this.preferences.goal != null && !ze.m_2.j0(this.preferences.goal)) {
+                goal = new SessionGoalUi(this.preferences.goal, this.preferences.goalStatus != null ? this.preferences.goalStatus : GoalStatus.ACTIVE, this.preferences.goalTurnCount);
+            }
+            final c1.g3_2 sessionGoal = c1.v_2.J(goal, composer2);
+            final c1.d1_2 inputTextState = c1.v_2.o(this.viewModel.inputText, composer2);
+            final c1.g3_2 slashCommands = c1.v_2.J(java.util.Collections.emptyList(), composer2);
+            final c1.g3_2 fileSuggestions = c1.v_2.o(this.viewModel.fileSuggestions, composer2);
+            final c1.g3_2 mentionFiles = c1.v_2.J(java.util.Collections.emptyList(), composer2);
+            final Object usage = this.userSlot.getValue();
+            final c1.g3_2 contextUsages = c1.v_2.J(openSessionId == null || usage == null ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap(openSessionId, usage), composer2);
+            y0.o5_2.a(null, k1.m_2.c(-1390284601, new SettingToggleLambda(this.sessionId, this.workspace, this.width, this.height, this.chatSettings, this.onSend, this.viewModel, this.onStop, this.onRetry, this.onEdit, this.config, this.showHeader, this.showFooter, this.compact, this.enableInput, this.contentSlot, this.expanded), composer2), null, null, null, 0, containerColor, 0L, contentPadding, k1.m_2.c(-609928228, new SettingsScreenContent(this.paddingValues, permissionPrompt, this.drawerOpen, this.expanded, this.config, this.messages, this.listState, this.attachments, this.messageCache, this.viewModel, this.onAttach, this.theme, this.colors, this.draftMap, this.pendingState, this.selectedIds, this.sheetState, this.toolStates, this.errorMap, this.title, this.headerSlot, this.isLoading, this.divider, this.snackbarSlot, this.allowAttach, retryState, keySwitchState, reasoningTime, this.inputText, this.hintSlot, this.modelName, this.providerName, this.errorSlot, this.maxAttachments, this.progressSlot, hiddenIds, this.emptyHint, this.tooltipSlot, this.chatController, this.autoScroll, this.pageSize, this.messageFormatter, this.onCopy, this.markdownRenderer, this.workspace, this.pendingUris, this.progressMap, this.isRecording, this.isPlaying, this.pickerLauncher, this.cameraLauncher, this.context, this.fileLauncher, this.uploadService, this.storageSlot, this.baseUrl, this.apiKey, this.preferences, this.modelMetadata, this.contentSlot, this.sendSlot, this.voiceSlot, this.cancelSlot, this.onLongPress, this.onReaction, this.copySlot, this.isOffline, inputTextState, sessionGoal, this.filterSlot, slashCommands, fileSuggestions, mentionFiles, this.botSlot, contextUsages, this.toolSlot, this.codeSlot, this.linkSlot, this.quoteSlot, this.footnoteSlot, this.coroutineScope, this.onComplete, this.searchSlot, this.badgeSlot), composer2), composer2, 805306416, 189);
             // The dialog is emitted after the main call and inside the same branch, so it is
             // skipped whenever the X branch runs instead.
             ImageViewerComposables.ImageViewerDialog(this.hostState, this.callback, composer2, 0);

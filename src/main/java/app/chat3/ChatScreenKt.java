@@ -597,7 +597,9 @@ public abstract class ChatScreenKt {
             } else {
                 isLoaded = false;
             }
-            c1.d1_2 runningTools = c1.v_2.o(repository.getRunningTools(), composer);
+            // The repository keeps the running tools per session id; the screen lists the open session's, oldest first.
+            Map sessionTools = (Map) ((Map) c1.v_2.o(repository.getRunningTools(), composer).getValue()).get(getSessionIdOf(sessionId));
+            c1.d1_2 runningTools = c1.v_2.J(sessionTools == null ? new ArrayList() : new ArrayList(sessionTools.values()), composer);
             c1.d1_2 queueState = c1.v_2.o(repository.getQueueState(), composer);
             c1.d1_2 subagents = c1.v_2.o(repository.getSubagents(), composer);
             c1.d1_2 pendingMessages = c1.v_2.o(repository.getPendingMessages(), composer);

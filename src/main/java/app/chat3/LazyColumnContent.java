@@ -14,7 +14,7 @@ import re.Intrinsics;
  * Fills a lazy column with one row per element of the items list. Keys, content types and row
  * bodies all read that same list.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements qe.c_2 {
     public final MutableState $dragState;
     public final MutableState $dragTarget;
     public final c1.k1_2 $dropState;

@@ -11,7 +11,7 @@ import re.i_2;
  * Function reference used in two places: kind 0 removes a pending attachment by index,
  * kind 1 maps a matrix to screen coordinates for a text input node.
  */
-public final class PendingAttachmentRemover extends i_2 implements Function1 {
+public final class PendingAttachmentRemover extends i_2 implements qe.c_2 {
     public final int kind;
     public final Object target;
 

@@ -501,7 +501,10 @@ public final class SettingsScreenContent implements qe.f_2 {
             c1.v_2.L(composer, bannerPolicy, q2.g_2.d());
             c1.v_2.L(composer, bannerLocals, q2.g_2.f());
             ComposeNodeUpdater.update(composer, bannerHash, composer, composer, bannerMaterialized);
-            ChatComposables.SessionGoalBanner((SessionGoalUi) sessionGoalState.getValue(), composer, 0);
+            // The goal shown here is the same one the input bar gets (inputModeState).
+            // sessionGoalState, despite its name, carries the run state that ChatSendAction hands to
+            // buildDefaultStatusSnapshot.
+            ChatComposables.SessionGoalBanner((SessionGoalUi) inputModeState.getValue(), composer, 0);
             composer.r();
             // Counts of 0 or below are turned into null before rememberLastNonNull, so the badge
             // text never receives 0. Visibility comes from hasQueued, a fresh read of the same
@@ -719,21 +722,21 @@ public final class SettingsScreenContent implements qe.f_2 {
             boolean attachmentActionInvalid = composer.h(repository);
             Object attachmentActionRef = composer.R();
             if (attachmentActionInvalid || attachmentActionRef == emptyMarker) {
-                attachmentActionRef = new ChatActionHandler(repository, 0);
+                attachmentActionRef = new ActionHandler(repository, 0);
                 composer.o0(attachmentActionRef);
             }
             qe.e_2 onAttachmentAction = (qe.e_2) attachmentActionRef;
             boolean modeChangeInvalid = composer.h(repository);
             Object modeChangeRef = composer.R();
             if (modeChangeInvalid || modeChangeRef == emptyMarker) {
-                modeChangeRef = new ActionHandler(repository, 3);
+                modeChangeRef = new ChatActionHandler(repository, 3);
                 composer.o0(modeChangeRef);
             }
             qe.c_2 onModeChange = (qe.c_2) modeChangeRef;
             boolean inputModeChangeInvalid = composer.h(repository);
             Object inputModeChangeRef = composer.R();
             if (inputModeChangeInvalid || inputModeChangeRef == emptyMarker) {
-                inputModeChangeRef = new ActionHandler(repository, 4);
+                inputModeChangeRef = new ChatActionHandler(repository, 4);
                 composer.o0(inputModeChangeRef);
             }
             qe.c_2 onInputModeChange = (qe.c_2) inputModeChangeRef;
@@ -747,7 +750,7 @@ public final class SettingsScreenContent implements qe.f_2 {
             boolean reasoningChangeInvalid = composer.h(repository);
             Object reasoningChangeRef = composer.R();
             if (reasoningChangeInvalid || reasoningChangeRef == emptyMarker) {
-                reasoningChangeRef = new ActionHandler(repository, 5);
+                reasoningChangeRef = new ChatActionHandler(repository, 5);
                 composer.o0(reasoningChangeRef);
             }
             qe.c_2 onReasoningChange = (qe.c_2) reasoningChangeRef;
@@ -786,14 +789,14 @@ public final class SettingsScreenContent implements qe.f_2 {
             boolean mentionInvalid = composer.h(repository);
             Object mentionRef = composer.R();
             if (mentionInvalid || mentionRef == emptyMarker) {
-                mentionRef = new ActionHandler(repository, 6);
+                mentionRef = new ChatActionHandler(repository, 6);
                 composer.o0(mentionRef);
             }
             qe.c_2 onMentionSelected = (qe.c_2) mentionRef;
             boolean mentionQueryInvalid = composer.h(repository);
             Object mentionQueryRef = composer.R();
             if (mentionQueryInvalid || mentionQueryRef == emptyMarker) {
-                mentionQueryRef = new ChatActionHandler(repository, 1);
+                mentionQueryRef = new ActionHandler(repository, 1);
                 composer.o0(mentionQueryRef);
             }
             qe.e_2 onMentionQuery = (qe.e_2) mentionQueryRef;
@@ -808,7 +811,7 @@ public final class SettingsScreenContent implements qe.f_2 {
             boolean queuedRemoveInvalid = composer.h(repository);
             Object queuedRemoveRef = composer.R();
             if (queuedRemoveInvalid || queuedRemoveRef == emptyMarker) {
-                queuedRemoveRef = new ActionHandler(repository, 7);
+                queuedRemoveRef = new ChatActionHandler(repository, 7);
                 composer.o0(queuedRemoveRef);
             }
             qe.c_2 onQueuedRemove = (qe.c_2) queuedRemoveRef;

@@ -16,7 +16,7 @@ import runtime.State;
  * kind 0 draws the node's content, then a moving gradient band over it. Any other kind fills the
  * area with $baseColor at an alpha taken from $progress.
  */
-public final class ShimmerDrawer implements Function1 {
+public final class ShimmerDrawer implements qe.c_2 {
     public final int kind;
     public final long $baseColor;
     public final State $progress;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * animateTextSize (app.chat3.ToolCallContent hands it to the renderer's MarkdownAnimations): the
  * modifier is kept as it is, so a text whose size changes while it streams is not animated.
  */
-public final class Mappers implements Function1 {
+public final class Mappers implements qe.c_2 {
     public final int kind;
 
     public Mappers(int kind) {

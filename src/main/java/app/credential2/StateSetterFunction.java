@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the argument into a state holder; the index picks the variant.
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements qe.c_2 {
   public final int arity;
   public final d1_2 state;
 

@@ -5,7 +5,7 @@ package app.flow;
  * lazy list (agent.data.query.JsonLiteralSerializer kind 22): its file name, which is unique on the
  * remote.
  */
-public final class ItemBuffer implements kotlin.jvm.functions.Function1 {
+public final class ItemBuffer implements qe.c_2 {
     public final int kind;
 
     public ItemBuffer(int kind) {

@@ -4,7 +4,7 @@ package app.flow;
  * The transform a byte array's joinToString uses to print a digest (kind 24): each byte as two
  * lowercase hex digits, so a SHA-256 digest prints as 64 characters.
  */
-public final class w0 implements kotlin.jvm.functions.Function1 {
+public final class w0 implements qe.c_2 {
     public final int kind;
 
     public w0(int kind) {

@@ -21,7 +21,7 @@ import kotlin.text.MatchResult;
  * 6: the file such a message changed: the "path" value of its arguments (PATH_PATTERN), or null.
  */
 @SuppressWarnings("rawtypes")
-public final class IntLimit implements Function1 {
+public final class IntLimit implements qe.c_2 {
     public final int kind;
 
     public IntLimit(int kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenPathAction implements Function1 {
+public final class OpenPathAction implements qe.c_2 {
     public final int mode;
     public final Function3 onOpen;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * field of a tool result shows in the text the model reads.
  */
 @SuppressWarnings("rawtypes")
-public final class ResultHolder implements Function1 {
+public final class ResultHolder implements qe.c_2 {
     public final int kind;
 
     public ResultHolder(int kind) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Tiles the text "Beta" over the whole canvas, rotated by -30 degrees about its center.
  */
-public final class BetaWatermarkDrawer implements Function1 {
+public final class BetaWatermarkDrawer implements qe.c_2 {
     public final float textSize;
     public final int color;
 

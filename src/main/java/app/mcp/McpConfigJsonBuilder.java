@@ -17,7 +17,7 @@ import java.util.Map;
  * Builds JSON for one server config. kind picks the part: 0 builds the whole object, 1 args, 2
  * env, 3 headers, and any other value disabledTools.
  */
-public final class McpConfigJsonBuilder implements Function1 {
+public final class McpConfigJsonBuilder implements qe.c_2 {
     public final int kind;
     public final McpServerConfig config;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * kind selects one of three functions: 0 writes items to a JSON array, 1 resolves input to an
  * ActionSource id, and any other value adds a chart entry built from DayCallStats items.
  */
-public final class McpLookupFunction implements Function1 {
+public final class McpLookupFunction implements qe.c_2 {
     public final int kind;
     public final List items;
 

@@ -13,7 +13,7 @@ import ce.Unit;
  * Single-argument callback into BranchViewModel. tag picks the action and the expected argument
  * type, and a wrong type throws ClassCastException.
  */
-public final class KeyCallbacks implements Function1 {
+public final class KeyCallbacks implements qe.c_2 {
     public final int switching_field;
     public final BranchViewModel viewModel;
 

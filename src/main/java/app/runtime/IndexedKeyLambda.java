@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The key lambda of a lazy list's items(list, key): the key of row index is key(list[index]).
  * kind tells the call sites apart (the merged lambda's number); every kind does the same.
  */
-public final class IndexedKeyLambda implements Function1 {
+public final class IndexedKeyLambda implements qe.c_2 {
     public final int kind;
     public final Function1 key;
     public final List list;

@@ -6,7 +6,7 @@ import state.TaggedEntry;
 import state.TaggedValue;
 
 public final class TickMapper
-  implements Function1
+  implements qe.c_2
 {
   public final int mode;
   public final Function1 delegate;

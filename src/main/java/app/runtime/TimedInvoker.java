@@ -21,7 +21,7 @@ import ui.semantics.PropertySink;
  * arrives. Modes outside 0 to 2 just return the timestamp boxed as a Long.
  */
 public final class TimedInvoker
-  implements Function1
+  implements qe.c_2
 {
   public final int mode;
   public final long timestamp;

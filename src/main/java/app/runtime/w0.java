@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * in a few files, ItemContentFactory). The key is a function of the element (items), or of the
  * index and the element (itemsIndexed, e.g. kinds 15 and 27).
  */
-public final class w0 implements Function1 {
+public final class w0 implements qe.c_2 {
     public final int kind;
     public final Object key;
     public final List items;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Boolean callback to requestNotificationPermission. Every classId value runs the same
  * call, so classId has no effect on behaviour.
  */
-public final class BooleanCallbackLambda implements Function1 {
+public final class BooleanCallbackLambda implements qe.c_2 {
     public final int classId;
     public final Function1 onChange;
     public final Context context;

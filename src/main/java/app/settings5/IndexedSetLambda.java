@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The two-argument constructor always gives kind 2, which inserts the collection into the list
  * passed to invoke.
  */
-public final class IndexedSetLambda implements Function1 {
+public final class IndexedSetLambda implements qe.c_2 {
     public final int kind;
     public final int index;
     public final Collection list;

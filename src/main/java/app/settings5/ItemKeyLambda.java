@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * the row's index). Kind 8, the provider editor's model list (AgentListContent): the element is the
  * model id, a String, and is its own key, the same key AgentListItem gives the row's reorder state.
  */
-public final class ItemKeyLambda implements Function1 {
+public final class ItemKeyLambda implements qe.c_2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type for several uses, chosen by kind. The types of target and state depend on
  * kind.
  */
-public final class KeyEventLambda implements Function1 {
+public final class KeyEventLambda implements qe.c_2 {
     public final int kind;
     public final Object target;
     public final Object state;

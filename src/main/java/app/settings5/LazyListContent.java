@@ -17,7 +17,7 @@ import o1.ListState;
 import kotlin.jvm.functions.Function1;
 import re.Intrinsics;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements qe.c_2 {
 
     public final List $items;
 

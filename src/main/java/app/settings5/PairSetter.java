@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the new value first and $apiKey second. Variants 1, 3, 5, 7, 9 and every other value put $apiKey
  * first and the new value second.
  */
-public final class PairSetter implements Function1 {
+public final class PairSetter implements qe.c_2 {
     public final int variant;
     public final ListState $items;
     public final int $index;

@@ -29,7 +29,7 @@ import java.util.Set;
  * layout and invoke casts them by kind, so each instance must come from the constructor matching
  * its kind.
  */
-public final class SectionListBuilder implements Function1 {
+public final class SectionListBuilder implements qe.c_2 {
     // 0: flat item list, 1: grouped sections with headers.
     public final int kind;
     public final List items;

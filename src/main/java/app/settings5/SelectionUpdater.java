@@ -18,7 +18,7 @@ import java.util.List;
  * kind adds a list of ids. Both paths call submitIfChanged only after selectedIds has actually
  * grown.
  */
-public final class SelectionUpdater implements Function1 {
+public final class SelectionUpdater implements qe.c_2 {
 
 	public final ActionSource StateFactory;
 	public final Function1 MimeFilter;

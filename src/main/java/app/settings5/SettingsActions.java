@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * argument type, so an argument of the wrong type throws ClassCastException on the first cast.
  * Every action works on the single view model given at construction.
  */
-public final class SettingsActions implements Function1 {
+public final class SettingsActions implements qe.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

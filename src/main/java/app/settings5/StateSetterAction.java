@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument setter that writes its argument into the state. kind decides only the expected
  * argument type and whether null is rejected.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements qe.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import java.io.Writer;
  * BitmapFactory.Options for 5 and 6, a Writer for 10, and a String otherwise. A mismatched type
  * throws ClassCastException.
  */
-public final class TextActionHandler implements Function1 {
+public final class TextActionHandler implements qe.c_2 {
     public final int mode;
     public final String text;
 

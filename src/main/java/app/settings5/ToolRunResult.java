@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * provider screen's bottom sheets: none, the sheets' content pads itself;
  * 9 the restart lambda of ProviderScreenKt.LoadingDots, made with the call's changed flags.
  */
-public final class ToolRunResult implements qe.e_2, Function1 {
+public final class ToolRunResult implements qe.e_2, qe.c_2 {
     public final int kind;
     /** The changed flags of the call a restart lambda (kind 9) repeats. */
     public final int changed;

@@ -26,7 +26,7 @@ import java.util.Collection;
  * One Function1 per router action, chosen by variant. The argument must be a String for variants
  * 0, 1, 2 and default, and an Integer for 3 and 4.
  */
-public final class CacheActionLambda implements Function1 {
+public final class CacheActionLambda implements qe.c_2 {
     public final int variant;
     public final TerminalViewModel router;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ce.Unit;
 
-public final class SliderCallback implements Function1 {
+public final class SliderCallback implements qe.c_2 {
     public final int variant;
     public final c1.k1_2 sliderState;
 

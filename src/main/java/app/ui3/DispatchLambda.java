@@ -20,7 +20,7 @@ import re.Intrinsics;
  * Runs one of several one-argument bodies, chosen by kind; payload holds the value that body
  * captured, and its cast type must match the kind.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements qe.c_2 {
     // Selects which lambda body runs.
     public final int kind;
     public final Object payload;

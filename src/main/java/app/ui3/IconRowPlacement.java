@@ -10,7 +10,7 @@ import o2.g1_2;
  * (if any), then the label after the leading width, then the trailing icon (if any) after the
  * label; each is centered vertically in the row's height.
  */
-public final class IconRowPlacement implements Function1 {
+public final class IconRowPlacement implements qe.c_2 {
     public final g1_2 leading;
     public final int leadingHeight;
     public final int height;

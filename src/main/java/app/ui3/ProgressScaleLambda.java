@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 scales the layer up in proportion to the overscroll; any other mode applies the
  * reciprocal.
  */
-public final class ProgressScaleLambda implements Function1 {
+public final class ProgressScaleLambda implements qe.c_2 {
     public final int mode;
     public final ActionHolder state;
 

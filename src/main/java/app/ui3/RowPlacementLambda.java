@@ -10,7 +10,7 @@ import re.Intrinsics;
 /**
  * Places the leading and trailing placeables in a width by height area; either one may be null.
  */
-public final class RowPlacementLambda implements Function1 {
+public final class RowPlacementLambda implements qe.c_2 {
     public final g1_2 leading;
     public final g1_2 trailing;
     public final q0_2 density;

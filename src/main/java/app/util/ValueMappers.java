@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * default animateTextSize (modifier.animateContentSize()); the Compose stand-in measures and
  * animates nothing, so the modifier is handed back as it is.
  */
-public final class ValueMappers implements Function1 {
+public final class ValueMappers implements qe.c_2 {
     public final int kind;
 
     public ValueMappers(int kind) {

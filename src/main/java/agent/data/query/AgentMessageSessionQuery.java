@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Runs one body picked by kind against a connection. Kind 0 reads a session's latest messages. The
  * other kinds update one row, using limit as the new value and sessionId as the row id.
  */
-public final class AgentMessageSessionQuery implements Function1 {
+public final class AgentMessageSessionQuery implements qe.c_2 {
     public final int kind;
     public final int limit;
     public final String sessionId;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Every branch prepares its own statement and closes it in a finally block. The statement is
  * therefore released whether the branch returns, throws while binding or fails while reading rows.
  */
-public final class DaoQueryFunction implements Function1 {
+public final class DaoQueryFunction implements qe.c_2 {
     public final int queryId;
     /**
      * This is the lower bound for every query. The paginated queries treat it as exclusive, with

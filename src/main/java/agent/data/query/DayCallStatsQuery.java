@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Runs one of several bodies picked by kind. Kind 0 totals call records per day, kind 1 per hour,
  * and any other kind draws. The shared fields change meaning with kind.
  */
-public final class DayCallStatsQuery implements Function1 {
+public final class DayCallStatsQuery implements qe.c_2 {
     public final int kind;
     public final long offsetMillis;
     public final long sinceMillis;

@@ -13,7 +13,7 @@ import app.ui3.t6_2;
  * Serves two actions chosen by variant. For variant 0, captured is the session id; any other
  * variant casts it to a different type.
  */
-public final class SessionUpdateAction implements Function1 {
+public final class SessionUpdateAction implements qe.c_2 {
     public final int variant;
     public final boolean flag;
     public final Object captured;

@@ -11,7 +11,7 @@ import app.layout.Placement;
  * Places the children from start up to but not including end, each at its aligned position plus a
  * shared offset.
  */
-public final class ChildPlacer implements Function1 {
+public final class ChildPlacer implements qe.c_2 {
     public final int[] size;
     public final int index;
     public final int start;

@@ -40,7 +40,7 @@ import app.settings5.w1_2;
  * One Function1 with four bodies. Each constructor fixes classId and fills all seven fields with
  * that branch's values, so a field's meaning depends on which constructor built the instance.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements qe.c_2 {
     public final int classId;
     public final d1_2 state;
     public final Object session;

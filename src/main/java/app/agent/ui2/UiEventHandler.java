@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * host. 1 handles card click actions. 2 to 5 show a toast when a file operation reports false. Any
  * other value shows the session export result.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements qe.c_2 {
     public final int classId;
     public final Context context;
 

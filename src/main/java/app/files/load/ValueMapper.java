@@ -44,7 +44,7 @@ import ze.StringUtils;
  * One Function1 whose behaviour is chosen by id. Ids 0 to 28 pick a case and any other id falls to
  * the default, so callers depend on these numbers staying fixed.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements qe.c_2 {
     public final int id;
 
     public ValueMapper(int i) {

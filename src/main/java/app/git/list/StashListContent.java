@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * by the stash's index. Each row (RepoItemContent) applies, pops or drops its own stash; with
  * readOnly its buttons are disabled.
  */
-public final class StashListContent implements Function1 {
+public final class StashListContent implements qe.c_2 {
     public final List stashes;
     public final boolean readOnly;
     public final Function1 onApply;

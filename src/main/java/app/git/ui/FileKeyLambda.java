@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * distinct keys in the one list. Kinds: 17 untracked (DirItem / ChildItem rows), 18 conflicted,
  * 19 staged, 20 unstaged.
  */
-public final class FileKeyLambda implements Function1 {
+public final class FileKeyLambda implements qe.c_2 {
     public final int kind;
 
     public FileKeyLambda(int kind) {

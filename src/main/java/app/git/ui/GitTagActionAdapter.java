@@ -16,7 +16,7 @@ import strings.StringUtils;
  * Adapts a one-argument target to Function1, with kind choosing the target and the receiver's
  * type.
  */
-public final class GitTagActionAdapter extends FunctionAdapterBase implements Function1 {
+public final class GitTagActionAdapter extends FunctionAdapterBase implements qe.c_2 {
     public final int kind;
 
     public GitTagActionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {

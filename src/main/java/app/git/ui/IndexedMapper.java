@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Applies mapper to the element at the given index. Every kind runs the same code, and kind only
  * tells instances apart.
  */
-public final class IndexedMapper implements Function1 {
+public final class IndexedMapper implements qe.c_2 {
     public final int kind;
     public final Function1 mapper;
     public final List items;

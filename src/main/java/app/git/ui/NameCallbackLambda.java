@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Lambda callback for user text input (e.g. branch name, tag name).
 // Invokes the callback with the user input paired with the commit's hash.
-public final class NameCallbackLambda implements Function1 {
+public final class NameCallbackLambda implements qe.c_2 {
    public final int classId;
    public final Function2 callback;
    public final GraphCommit holder;

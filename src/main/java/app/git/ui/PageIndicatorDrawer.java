@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draw callback for one graph row. It draws vertical lane segments first, then curved edges
  * between lanes, then the marker on the selected lane, so the marker sits on top.
  */
-public final class PageIndicatorDrawer implements Function1 {
+public final class PageIndicatorDrawer implements qe.c_2 {
     public final float dotSize;
     public final int selectedPage;
     public final List selectedPages;

@@ -23,7 +23,7 @@ import ui.icons.VectorIcons;
  * lines, 1 handles a frame time for a drag, and any other value sets graphics-layer scale and
  * alpha. source must be of the type that kind expects, or the cast throws.
  */
-public final class PageLambda implements Function1 {
+public final class PageLambda implements qe.c_2 {
     public final int kind;
     public final Object source;
     public final float scale;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a list index to a row label, with kind choosing the list's element type and the label.
  * Kinds above 17 use the default branch.
  */
-public final class RowLabelFunction implements Function1 {
+public final class RowLabelFunction implements qe.c_2 {
     public final int kind;
     public final List items;
 

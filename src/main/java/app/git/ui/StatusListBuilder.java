@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.icons.VectorIcons;
 
 // Lambda builder for the git status list screen.
-public final class StatusListBuilder implements Function1 {
+public final class StatusListBuilder implements qe.c_2 {
    public final boolean amendMode;
    public final GitStatus status;
    public final boolean showUntracked;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * dialog (its visibility flag to false) and hands the typed text on (onSubmit, e.g. the URL to
  * clone).
  */
-public final class SubmitTextAction implements Function1 {
+public final class SubmitTextAction implements qe.c_2 {
     public final Function1 onSubmit;
     public final MutableState visible;
     public final int kind;

@@ -14,7 +14,7 @@ import checks.Intrinsics;
  * Writes or removes one connection row on the statement passed to invoke. The owner and connection
  * are fixed at construction.
  */
-public final class ConnectionUpsertAction implements Function1 {
+public final class ConnectionUpsertAction implements qe.c_2 {
     public final RemoteConnectionEntity connection;
     public final int kind;
     public final RemoteWorkspaceDaoImpl owner;

@@ -14,7 +14,7 @@ import checks.Intrinsics;
  * The whole list goes to one adapter's insertAll in a single call on the given statement. An empty
  * list is passed on as is.
  */
-public final class MountListWriteAction implements Function1 {
+public final class MountListWriteAction implements qe.c_2 {
     public final ArrayList mounts;
     public final int kind;
     public final RemoteWorkspaceDaoImpl owner;

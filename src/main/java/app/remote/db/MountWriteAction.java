@@ -14,7 +14,7 @@ import checks.Intrinsics;
  * Applies a single mount write on the statement passed to invoke. The kind, owner and mount are
  * fixed at construction.
  */
-public final class MountWriteAction implements Function1 {
+public final class MountWriteAction implements qe.c_2 {
     public final RemoteMountEntity mount;
     public final int kind;
     public final RemoteWorkspaceDaoImpl owner;

@@ -61,7 +61,7 @@ import text.StringUtils;
  * one runs. The argument is the single string each operation uses. The caller must pass the object
  * type that kind casts to, or invoke throws ClassCastException.
  */
-public final class RemoteStoreQuery implements Function1 {
+public final class RemoteStoreQuery implements qe.c_2 {
     public final String argument;
     public final int kind;
 

@@ -27,7 +27,7 @@ import screens.WorkspaceContentParticle;
  * The constructor picks the type. Context first gives 0, which handles an added Workspace. View
  * model first gives 1, which handles a picked folder Uri.
  */
-public final class ExternalWorkspaceHandler implements Function1 {
+public final class ExternalWorkspaceHandler implements qe.c_2 {
    public final int type;
    public final Context context;
    public final WorkspaceViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.jvm.functions.Function1;
 
 // Callback that ignores its argument and always yields null.
-public final class NullHandler implements Function1 {
+public final class NullHandler implements qe.c_2 {
    /**
     * Stateless, so this one shared instance serves every caller.
     */

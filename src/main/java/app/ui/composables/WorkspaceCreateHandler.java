@@ -21,7 +21,7 @@ import screens.WorkspaceContentParticle;
  * The view-model-first constructor gives type 1, which takes a new name. The other gives type 0,
  * which receives the created workspace. This is the reverse of ExternalWorkspaceHandler's order.
  */
-public final class WorkspaceCreateHandler implements Function1 {
+public final class WorkspaceCreateHandler implements qe.c_2 {
    public final int type;
    public final Function0 onSelect;
    public final Function0 onDismiss;

@@ -18,7 +18,7 @@ import screens.WorkspaceContentParticle;
  * Function reference to the select handler. Unlike the create and external handlers, it throws on
  * a null workspace instead of ignoring it.
  */
-public final class WorkspaceSelectionAdapter extends FunctionReferenceImpl implements Function1 {
+public final class WorkspaceSelectionAdapter extends FunctionReferenceImpl implements qe.c_2 {
    public final Function0 onSelect;
    public final Function0 onDismiss;
    public final WorkspaceViewModel viewModel;

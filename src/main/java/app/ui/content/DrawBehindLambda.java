@@ -10,7 +10,7 @@ import z1.DrawScope;
  * Draws one line at the start padding edge. It runs from the top padding down to the drawing
  * height minus the bottom padding.
  */
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements qe.c_2 {
     public final float strokeWidth;
     public final a0.c2_2 spacing;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
  * The third constructor argument, not the first, selects the behaviour. Kinds 1 and 0 store a
  * min/max pair under different keys; any other kind tests a value against the range.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements qe.c_2 {
     public final int kind;
     public final int minValue;
     public final int maxValue;

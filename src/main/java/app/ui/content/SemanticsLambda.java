@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 applies the blockquote label. Any other kind applies the copy-code label and then calls
  * y2.y_2.e with 0.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements qe.c_2 {
     public final int kind;
     public final MarkdownA11yLabels labels;
 

@@ -10,7 +10,7 @@ import ze.StringsKt;
 /**
  * Argument order picks the kind: (text, labels) gives 0 and (labels, text) gives 1.
  */
-public final class SemanticsTextLambda implements Function1 {
+public final class SemanticsTextLambda implements qe.c_2 {
     public final int kind;
     public final String text;
     public final MarkdownA11yLabels labels;

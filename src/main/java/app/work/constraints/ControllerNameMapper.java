@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a controller to its class's simple name. It holds no state, so one shared instance serves
  * all callers.
  */
-public final class ControllerNameMapper extends Lambda implements Function1 {
+public final class ControllerNameMapper extends Lambda implements qe.c_2 {
     public static final ControllerNameMapper instance = new ControllerNameMapper(1);
 
     public ControllerNameMapper(int i) {
