@@ -4,7 +4,8 @@
 // cancelled, as a gesture that never starts.
 package e0;
 
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        androidx.compose.ui.input.pointer.PointerInputEventHandler {
     private final int kind;
     public final f0_2 state;
 

@@ -7,6 +7,10 @@ final class FieldValues {
     }
 
     static Object withText(Object value, String text) {
+        if (value instanceof g3.w_2) {
+            int end = text.length();
+            return g3.w_2.a((g3.w_2) value, text, b3.h0_2.b(end, end), 0);
+        }
         return text;
     }
 }

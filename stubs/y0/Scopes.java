@@ -27,7 +27,7 @@ final class Scopes {
 
     /** A boxed Color (LocalContentColor's value). */
     static Object contentColor(long color) {
-        return new x1.s_2(color);
+        return new app.canvas.s_2(color);
     }
 
     /** A boxed Dp. */

@@ -1,6 +1,7 @@
 package agreement;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.runtime.StepContinuation;
@@ -43,7 +44,13 @@ public final class AcceptAgreement extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 DataStore store = (DataStore) AgreementPrefs.agreementPrefs.a(manager.context, AgreementPrefs.delegatedProperties[0]);
                 label = 1;
-                Object edited = PreferencesKt.edit(store, new StepContinuation(2, null, 4), this);
+                // The library hands the edit block its own MutablePreferences; stage 4 writes through
+                // the stand-in prefs.AgentEventSink, so the preferences are wrapped (q4.b_2.of edits
+                // the same object).
+                StepContinuation write = new StepContinuation(2, null, 4);
+                Object edited = PreferencesKt.edit(store,
+                        (Function2<Object, Object, Object>) (prefs, completion) -> write.invoke(q4.b_2.of((Preferences) prefs), completion),
+                        this);
                 if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }

@@ -10,9 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * callback of an infinite transition's run loop (app.remote.Step kind 6): it gets the frame time in
  * nanoseconds, restarts the transition's clock on its first frame or when the scope's duration scale
  * changed, finishes every animation at once while the scale is 0, and marks the transition running
- * while any of its animations is not finished.
+ * while any of its animations is not finished. Kind 12 is the browser menu's user-agent choice
+ * (BrowserComposablesKt.browserScreen, scope, menu and edit-dialog states, session): it gets the
+ * chosen preset; the custom one closes the menu and opens the dialog where the agent is typed, any
+ * other is set on the session.
  */
-public final class g_2 implements Function1<Object, Object> {
+public final class g_2 implements qe.c_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -29,6 +32,20 @@ public final class g_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 12) {
+            app.browser.SettingsEntry preset = (app.browser.SettingsEntry) arg;
+            app.browser.BrowserSession session = (app.browser.BrowserSession) fourth;
+            if (preset == app.browser.SettingsEntry.CUSTOM) {
+                ((c1.d1_2) second).setValue(Boolean.FALSE);
+                ((c1.d1_2) third).setValue(Boolean.TRUE);
+            } else {
+                app.browser.compose.BrowserComposablesKt.launchInScope((gf.z_2) first, continuation -> {
+                    session.setUserAgent(preset, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("c7.g_2 has no body of kind " + kind);
         }

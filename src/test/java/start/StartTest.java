@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import c1.UiComposition;
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config;
 /**
  * The program starts as the start command starts it (servers up, settings pointed at them,
  * MainActivity launched) and its first screen, on a fresh install, is the user agreement over the
- * app's content; a step naming a label the screen lacks prints what the screen has.
+ * app's content, which accepting closes; a step naming a label the screen lacks prints what the
+ * screen has.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -40,10 +42,15 @@ public class StartTest {
                 assertNotNull(screen.text(), screen.find("Agreement accept", UiElement.Kind.CLICK));
                 assertNotNull(screen.text(), screen.find("Agreement decline", UiElement.Kind.CLICK));
 
+                // Accepting stores the flag, and the dialog closes.
+                program.run(new Step("tap", "Agreement accept"));
+                for (int i = 0; i < 75 && screen.find("Agreement title", UiElement.Kind.TEXT) != null; i++) program.waitFor(200);
+                assertNull(screen.text(), screen.find("Agreement title", UiElement.Kind.TEXT));
+
                 program.run(new Step("tap", "No such label"));
                 String text = printed.toString(StandardCharsets.UTF_8);
                 assertTrue(text, text.contains("No clickable \"No such label\"; the screen has instead:"));
-                assertTrue(text, text.contains("CLICK Agreement accept"));
+                assertTrue(text, text.contains("CLICK Chat send"));
             }
         }
     }

@@ -306,14 +306,18 @@ class AgentRepository(
     val previewState = kf.i1_2(ChatListState())
 
     /** The open session's stored row, null while none is open. */
-    val currentSession: StateFlow<ChatSessionEntity?> =
+    private val currentSessionRow: StateFlow<ChatSessionEntity?> =
         currentSessionId.flatMapLatest { id ->
             if (id == null) flowOf(null) else chatHistory.observeSessions(null).map { chatHistory.getSession(id as String) }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The open session (app.todo.ChatSession, as ChatScreenKt reads it), null while none is open. */
+    val currentSession: StateFlow<app.todo.ChatSession?> =
+        currentSessionRow.map { it?.toDomain() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     /** The open session's title ("" while none is open); the plan approval card shows it as its label. */
     @JvmField val state: StateFlow<String> =
-        currentSession.map { it?.title ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+        currentSessionRow.map { it?.title ?: "" }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     // ---- messages ---------------------------------------------------------------------------
 
@@ -324,7 +328,7 @@ class AgentRepository(
                 flowOf(ChatMessagesState())
             } else {
                 chatSender.observeMessages(id as String).map { rows ->
-                    val shown = rows.filter { AssistantEmptyReasoningFilter.INSTANCE.invoke(it) as Boolean }
+                    val shown = rows.filterNot { AssistantEmptyReasoningFilter.INSTANCE.invoke(it) as Boolean }
                         .map { AgentMessageToUiMapper.INSTANCE.invoke(it) as AgentUiMessage }
                     ChatMessagesState(id, shown, true, false, shown.size)
                 }
@@ -449,13 +453,13 @@ class AgentRepository(
 
     /** The open session's mode (BUILD without a session or with a mode it does not know). */
     val agentMode: StateFlow<BuildMode> =
-        currentSession.map { session ->
+        currentSessionRow.map { session ->
             session?.let { runCatching { BuildMode.valueOf(it.mode) }.getOrNull() } ?: BuildMode.BUILD
         }.stateIn(viewModelScope, SharingStarted.Eagerly, BuildMode.BUILD)
 
     /** The open session's reasoning effort (NONE without a session or with an effort it does not know). */
     val reasoningEffort: StateFlow<app.todo.Priority> =
-        currentSession.map { session ->
+        currentSessionRow.map { session ->
             app.todo.ReasoningEffortLookup.fromWireName(session?.reasoningEffort) ?: app.todo.Priority.NONE
         }.stateIn(viewModelScope, SharingStarted.Eagerly, app.todo.Priority.NONE)
 
@@ -464,12 +468,12 @@ class AgentRepository(
      * when it has no choice of its own and follows the global one).
      */
     val sessionModel: StateFlow<ce.k_2> =
-        currentSession.map { session -> ce.k_2(session?.providerId, session?.model) }
+        currentSessionRow.map { session -> ce.k_2(session?.providerId, session?.model) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, ce.k_2(null, null))
 
     /** The open session's own model (null: it follows the global choice); InitCommand sends with it. */
     @JvmField val modelName: StateFlow<String?> =
-        currentSession.map { session -> session?.model }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        currentSessionRow.map { session -> session?.model }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ---- what the chat screen shows beside the messages (ChatScreenKt.ChatContent collects each) ----
 

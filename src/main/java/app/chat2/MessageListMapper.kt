@@ -12,7 +12,7 @@ class MessageListMapper(
     override suspend fun emit(entitiesWithMeta: List<AgentMessageEntity>) {
         val all = entitiesWithMeta
             .asSequence()
-            .filter { entity -> AssistantEmptyReasoningFilter.INSTANCE.invoke(entity) as Boolean }
+            .filterNot { entity -> AssistantEmptyReasoningFilter.INSTANCE.invoke(entity) as Boolean }
             .map { entity -> AgentMessageToUiMapper.INSTANCE.invoke(entity) as AgentUiMessage }
             .toList()
 

@@ -35,7 +35,8 @@ public final class ChatRowsKt {
     }
 
     /**
-     * One tool call: a header with the tool's name (and its slice of the output when the call is
+     * One message row. A user's or the model's message shows its text (slice, when the answer is
+     * cut into chunks). A tool call: a header with the tool's name (and its slice of the output when the call is
      * cut into chunks) and its time in seconds when known (durationMs, else elapsedMs), marked
      * running while runningText is set. Tapping the header runs onExpandedChange with the opposite
      * of expanded (JsonLiteralSerializer kind 13), or, while the row is selected, hands the
@@ -51,6 +52,17 @@ public final class ChatRowsKt {
             Boolean expanded, qe.c_2 onExpandedChange, a0.h2_2 padding, Long durationMs, TurnUsage usage, Long elapsedMs,
             String slice, boolean isChunkHeader, boolean reasoningVisible, Long startedAt, boolean isChunkFooter,
             c1.t_2 composer, int changed, int changed1, int changed2) {
+        if (message.role != app.chat2.MessageRole.TOOL) {
+            // A user's or the model's message (the builder's USER/ASSISTANT items, and the
+            // "assistant-chunk" items of a long answer, whose slice is their part): its text.
+            String text = slice != null ? slice : message.content;
+            composer.beginNode(q1.o_2.a);
+            if (text != null && !text.isEmpty()) {
+                composer.emitText(text);
+            }
+            composer.endNode();
+            return;
+        }
         boolean isExpanded = expanded != null && expanded.booleanValue();
         String name = message.toolName != null ? message.toolName : "";
         String title = slice != null ? name + " " + slice : name;

@@ -834,6 +834,8 @@ public abstract class ChatScreenKt {
             c1.d1_2 searchState = c1.v_2.o(repository.getSearchState(), composer);
             c1.d1_2 selection = c1.v_2.o(repository.getSelection(), composer);
             c1.d1_2 prefillText = c1.v_2.o(repository.getPrefillText(), composer);
+            // The input field's text: what the send button sends.
+            c1.d1_2 inputTextState = c1.v_2.o(repository.inputText, composer);
             String prefill = (String) prefillText.getValue();
             boolean prefillChanged = composer.f(prefillText) | composer.h(repository);
             Object prefillEffect = composer.R();
@@ -1543,13 +1545,13 @@ public abstract class ChatScreenKt {
                 composer.o0(streamFollowEffect);
             }
             c1.v_2.h(listState, loadedKey3, (qe.e_2) streamFollowEffect, composer);
-            boolean sendChanged = composer.f(prefillText) | composer.h(metadata) | composer.h(context)
+            boolean sendChanged = composer.f(inputTextState) | composer.h(metadata) | composer.h(context)
                     | composer.h(repository);
             boolean sendChanged1 = sendChanged | composer.f(workspacePath) | composer.f(autoScroll) | composer.h(scope)
                     | composer.h(scrollToBottom);
             Object sendSlot = composer.R();
             if (sendChanged1 || sendSlot == empty) {
-                sendSlot = new SendAction(metadata, context, repository, workspacePath, scope, prefillText, attachments,
+                sendSlot = new SendAction(metadata, context, repository, workspacePath, scope, inputTextState, attachments,
                         autoScroll, scrollToBottom);
                 composer.o0(sendSlot);
             }

@@ -23,13 +23,15 @@ object SmoothText {
         val length = composer.cache(false) { c1.v_2.C(text.codePointCount(0, text.length).toFloat()) } as MutableState<Float>
         val lastTime = composer.cache(false) { c1.v_2.C(0L) } as MutableState<Long>
         val history = composer.cache(false) { ArrayDeque<Pair<Long, Int>>() } as ArrayDeque<Pair<Long, Int>>
-        if (!animate) {
-            return SmoothTextState(text)
+        // The effect sits in its own group, so the slots after this call stay in place whether it runs or not.
+        composer.startReplaceGroup(0x534d5458)
+        if (animate) {
+            val reveal: suspend CoroutineScope.() -> Unit = {
+                trackTextChange(sourceKey ?: "", text, { shown.value = it }, history, false, source, lastText, length, lastTime, shown)
+            }
+            c1.v_2.h(text, sourceKey, reveal, composer)
         }
-        val reveal: suspend CoroutineScope.() -> Unit = {
-            trackTextChange(sourceKey ?: "", text, { shown.value = it }, history, false, source, lastText, length, lastTime, shown)
-        }
-        c1.v_2.h(text, sourceKey, reveal, composer)
-        return SmoothTextState(shown.value)
+        composer.endReplaceGroup()
+        return SmoothTextState(if (animate) shown.value else text)
     }
 }

@@ -98,19 +98,33 @@ public final class SettingsScreenKt {
 
     /**
      * The settings route's screen (ComposableScreen; MultiCaseLambda kind 6 is its restart
-     * lambda), in its plain form: a back button (onBack), the title, a new-chat button
-     * (onNewChat), and while the first-run guide stands on a step (guideStep, null when hidden)
-     * the guide's card: its step badge, back (from the second step on), skip and next (done at the
-     * last step). viewModel is typed by its base class, as SettingsViewModel is not built yet; the
-     * pages (SettingsScreenContent) are not composed here until they are.
+     * lambda), in its plain form: a back button (onBack; on a page it returns to the menu, as the
+     * top bar's ActionLambda kind 17 does), the shown page's title, a new-chat button (onNewChat),
+     * and while the first-run guide stands on a step (guideStep, null when hidden) the guide's card:
+     * its step badge, back (from the second step on), skip and next (done at the last step). On the
+     * menu page the menu's section groups follow (SettingsSectionsContent kinds 0 to 3, whose rows
+     * open their page through SettingsAction). viewModel is typed by its base class, as
+     * SettingsViewModel is not built yet; the pages themselves (SettingsScreenContent), the general
+     * group (SettingsContent) and the about group (TextLambda kind 15) are not composed here until
+     * the states and actions they take are.
      */
     public static void settingsScreen(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onGuideSkip,
             app.state.Channel guideStep, kotlin.jvm.functions.Function0 onGuideBack,
             kotlin.jvm.functions.Function0 onGuideNext, c1.t_2 composer, int changed) {
         composer.startRestartGroup(-1160394833);
-        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true, onBack);
-        app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.settings_title, composer));
+        // The page shown, the menu at first; kept for the screen's lifetime.
+        Object pageValue = composer.R();
+        if (pageValue == c1.o_2.a) {
+            pageValue = c1.v_2.C(SettingsPage.Menu);
+            composer.o0(pageValue);
+        }
+        c1.d1_2 pageState = (c1.d1_2) pageValue;
+        SettingsPage page = (SettingsPage) pageState.getValue();
+        qe.a_2 back = onBack::invoke;
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true,
+                new app.backup3.ActionLambda(17, page == SettingsPage.Menu ? null : SettingsPage.Menu, back, pageState));
+        app.containers.SheetRows.text(composer, sa.a_2.E(page.titleRes, composer));
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.chat_new_session, composer), true, onNewChat);
         if (guideStep != null) {
             int count = app.state.Channel.values().length;
@@ -125,7 +139,48 @@ public final class SettingsScreenKt {
             app.containers.SheetRows.button(composer, sa.a_2.E(guideStep.ordinal() == count - 1
                     ? com.elviria.R.string.onboarding_done : com.elviria.R.string.onboarding_next, composer), true, onGuideNext);
         }
+        if (page == SettingsPage.Menu) {
+            qe.c_2 openPage = selected -> {
+                pageState.setValue(selected);
+                return ce.b0_2.a;
+            };
+            app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                    k1.m_2.c(-1160394800, new SettingsSectionsContent(openPage, 0), composer), composer, 48, 1);
+            app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                    k1.m_2.c(-1160394801, new SettingsSectionsContent(openPage, 1), composer), composer, 48, 1);
+            app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                    k1.m_2.c(-1160394802, new SettingsSectionsContent(openPage, 2), composer), composer, 48, 1);
+            app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                    k1.m_2.c(-1160394803, new SettingsSectionsContent(openPage, 3), composer), composer, 48, 1);
+        } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
+            providersPage((app.agent.work.SettingsViewModel) viewModel, pageState, composer);
+        }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The Providers page, in its plain form: the add button (provider_add; the top bar's add,
+     * TopBarActions page 2, is not built yet) and one card per saved provider (viewModel.providers),
+     * each drawn by ProviderDetailContent's provider row (its icon, name, type, model count and
+     * enabled state). The add button and a card open the provider editor page.
+     */
+    static void providersPage(app.agent.work.SettingsViewModel viewModel, c1.d1_2 pageState, c1.t_2 composer) {
+        composer.d0(-1160394810);
+        qe.a_2 openEditor = () -> {
+            pageState.setValue(SettingsPage.ProviderEditor);
+            return ce.b0_2.a;
+        };
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.provider_add, composer), true, openEditor);
+        java.util.List providers = (java.util.List) c1.v_2.o(viewModel.providers, composer).getValue();
+        for (Object item : providers) {
+            prinomex.ActionSource provider = (prinomex.ActionSource) item;
+            material.AppColors colors = y0.m1_2.a(composer);
+            long statusColor = provider.isEnabled ? colors.primary : colors.outline;
+            app.surfaces.CardSurfaces.clickableCard(openEditor, null, null, true, false, false, null, false,
+                    k1.m_2.c(-1160394811, new app.chat3.ProviderDetailContent(q1.o_2.a, provider.name, provider,
+                            statusColor), composer), composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.editor2.PathCommands;
 import app.ssh.SshEnumNames;
 import app.search.SearchHelpers;
 import ui.icons.VectorIcons;
-import helpers.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import reader.ReaderTextKt;
 import permissions.PermissionIcons;
 import animation.OnboardingModifiers;
@@ -167,7 +167,7 @@ public final class SettingsSectionsContent implements qe.f_2 {
                     }
                     UiComponentsKt.settingsRow(globe, stringResource8, (qe.a_2) rememberedValue14, null, null, false, null, composer3, 0, 120);
                     UiComponentsKt.verticalSpacer(0, composer3);
-                    d2.f_2 serverIcon = SearchHelpers.getServerIcon();
+                    d2.f_2 serverIcon = (d2.f_2) SearchHelpers.getServerIcon();
                     String stringResource9 = SettingsScreenHelpers.stringResource(R.string.settings_remote_servers, composer3);
                     boolean changed11 = composer3.f(function17);
                     Object rememberedValue15 = composer3.R();

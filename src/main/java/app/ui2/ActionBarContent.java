@@ -280,7 +280,7 @@ public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) changed2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Top-start box. The end(true) after the icon closes it.
-                    Alignment boxAlign = BoxAlignment.measurePolicy(app.modifier.Alignment.topStart, false);
+                    MeasurePolicy boxAlign = BoxAlignment.measurePolicy(app.modifier.Alignment.topStart, false);
                     int hash = Long.hashCode(composer2.compoundKeyHash);
                     PersistentFieldMap pf = composer2.currentLocalMap();
                     Modifier2 mod = Modifier2.INSTANCE;

@@ -117,7 +117,7 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2 {
                         // end(false), so the two forms never share a group.
                         composer2.startReplaceGroup(970639615);
                         Modifier3 buttonMod = ButtonDefaults.height(ButtonDefaults.width(mod, 56), 36);
-                        Alignment boxAlign = BoxAlignment.measurePolicy(app.modifier.Alignment.center, false);
+                        app.agent.ui.MeasurePolicy boxAlign = BoxAlignment.measurePolicy(app.modifier.Alignment.center, false);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
                         PersistentFieldMap pf = composer2.currentLocalMap();
                         Modifier3 chained = LayoutModifierKt.materialize(composer2, buttonMod);

@@ -84,6 +84,10 @@ public abstract class AppUtils {
     public abstract fun onResult(result: o6.i_2)
 
     public companion object {
+        /** The shield icon (the settings menu's background-run row). */
+        @JvmStatic
+        public fun getShieldIcon(): d2.f_2 = y0.Icons.get("Shield")
+
         @JvmField
         public var firstCachedIcon: ImageVector? = null
 

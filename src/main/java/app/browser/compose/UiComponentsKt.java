@@ -968,7 +968,7 @@ public abstract class UiComponentsKt {
                     clickSlot = new ActionWrapper(12, onClickValue);
                     composer.o0(clickSlot);
                 }
-                rowModifier = u.o_2.m(rowModifier, false, null, (qe.a_2) clickSlot, 15);
+                rowModifier = u.o_2.m(rowModifier, false, null, (kotlin.jvm.functions.Function0) clickSlot, 15);
             } else {
                 composer.d0(-767688637);
             }

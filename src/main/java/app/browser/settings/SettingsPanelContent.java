@@ -153,7 +153,9 @@ public final class SettingsPanelContent implements qe.e_2 {
             // Closes the badge box. The two p(true) calls at the end close the row and then the
             // column, matching the three h0 calls.
             composer.p(true);
-            k1.g_2 actionContent = k1.m_2.c(74792591, new ScreenContent((byte) 0, 9, darkTheme), composer);
+            // The action button shows the browser menu icon (ActionBarContent kind 9), tinted primary
+            // while darkTheme (night mode, dev tools or a user-agent preset) is on.
+            k1.g_2 actionContent = k1.m_2.c(74792591, new app.ui2.ActionBarContent((byte) 0, 9, darkTheme), composer);
             y0.r_2.g(this.action, null, false, null, null, actionContent, composer, 1572864, 62);
             composer.p(true);
             composer.p(true);

@@ -19,6 +19,14 @@ object AgentUiUtils {
 
     private var sunIcon: d2.f_2? = null
 
+    /** The lock icon of the settings menu's permissions row; built and stored there on first use. */
+    @JvmField
+    var cachedLockIcon: d2.f_2? = null
+
+    /** The bar-chart icon of the settings menu's token statistics row; built and stored there on first use. */
+    @JvmField
+    var cachedBarChart2Icon: d2.f_2? = null
+
     /**
      * The sun icon (the browser's night-mode row shows it while night mode is off): a circle of
      * radius 4 around the centre of a 24 by 24 viewport and eight rays, stroked with width 2. Built on

@@ -15,6 +15,11 @@ public abstract class AbstractSqlWriter {
     // The "Minimize" icon of the chat input's collapse button, built once by its first composition.
     public static vector.Fill minimizeIcon;
 
+    /** The save icon (the settings menu's backup row). */
+    public static d2.f_2 getSaveIcon() {
+        return y0.Icons.get("Save");
+    }
+
     /**
      * The MIME types the document picker of MimeLauncherAction kinds 2 and 3 asks for. No file of
      * the tree builds those kinds, so the types they were for are not known; until they are, the

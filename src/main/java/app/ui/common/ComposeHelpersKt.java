@@ -193,6 +193,11 @@ public final class ComposeHelpersKt {
     }
 
     // Adds the path as a black 2-unit stroke with round caps and joins and a transparent fill.
+    /** The box icon (the settings menu's MCP row). */
+    public static d2.f_2 buildBoxIcon() {
+        return y0.Icons.get("Box");
+    }
+
     private static void addOutline(d2.VectorBuilder builder, androidx.compose.ui.graphics.vector.PathBuilder path) {
         app.canvas.SolidFill fill = new app.canvas.SolidFill(app.canvas.ColorFactory.fromArgb(0));
         app.canvas.SolidFill stroke = new app.canvas.SolidFill(app.canvas.ColorFactory.fromLong(4278190080L));

@@ -7,6 +7,9 @@ import okhttp3.MediaType;
  * says what it is. The other areas' members (git panels, icons, labels) belong here too.
  */
 public final class ComposeUtils {
+    /** The pie-chart icon of the settings menu's storage row; built and stored there on first use. */
+    public static d2.f_2 cachedPieChartIcon;
+
     private ComposeUtils() {
     }
 
@@ -25,17 +28,38 @@ public final class ComposeUtils {
         String model = selected != null ? selected.selectedModel : null;
         String label = model == null || model.isBlank()
                 ? sa.a_2.E(com.elviria.R.string.chat_no_model_selected, (c1.t_2) composer) : model;
-        composer.beginNode(u.o_2.m(modifier == null ? q1.o_2.a : modifier, true, null, onOpen, 2));
+        // The chip's own open state (open from the caller also opens it, for the onboarding step).
+        Object expandedSlot = composer.nextSlot();
+        if (expandedSlot == androidx.compose.runtime.Composer.EMPTY) {
+            expandedSlot = c1.v_2.C(Boolean.FALSE);
+            composer.updateValue(expandedSlot);
+        }
+        c1.d1_2 expanded = (c1.d1_2) expandedSlot;
+        kotlin.jvm.functions.Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            if (onDismiss != null) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 openChip = () -> {
+            expanded.setValue(Boolean.TRUE);
+            if (onOpen != null) {
+                onOpen.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.beginNode(u.o_2.m(modifier == null ? q1.o_2.a : modifier, true, null, openChip, 2));
         composer.emitText(label);
         composer.endNode();
         c1.EffectScope scope = c1.v_2.rememberCoroutineScope(composer);
-        if (open) {
+        if (open || (Boolean) expanded.getValue()) {
             // The picker: a clear row (back to no choice: onDismiss), then each enabled provider's
             // name and its models, the selected one checked; or the no-models text.
             androidx.compose.runtime.Composer c = composer;
             app.containers.SheetRows.text(c, label);
             app.containers.SheetRows.button(c, sa.a_2.E(com.elviria.R.string.subagent_editor_clear, (c1.t_2) composer),
-                    true, onDismiss);
+                    true, close);
             boolean any = false;
             for (Object item : providers == null ? java.util.Collections.emptyList() : providers) {
                 prinomex.ActionSource provider = (prinomex.ActionSource) item;
@@ -54,7 +78,7 @@ public final class ComposeUtils {
                                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     (s, cont) -> trailing.invoke(provider.id, providerModel, cont));
                         }
-                        onDismiss.invoke();
+                        close.invoke();
                         return kotlin.Unit.INSTANCE;
                     });
                 }
