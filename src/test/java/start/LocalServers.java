@@ -106,6 +106,8 @@ final class LocalServers implements AutoCloseable {
     void pointSettingsAt(Context app) throws IOException {
         app.getSharedPreferences(UpdateFeed.PREFS, 0).edit().putString(UpdateFeed.KEY, updateFeed.url()).commit();
         GitHubEndpoints.set(gitHub.baseUrl(), gitHub.baseUrl());
+        // The device's key store (Crypto seals saved secrets with a key from it): a stand-in.
+        androidkeystore.AndroidKeyStoreProvider.install();
 
         // The global MCP servers: McpConfigRepository reads them from files/aicode/mcp.json.
         File mcp = new File(new File(app.getFilesDir(), "aicode"), "mcp.json");

@@ -11,9 +11,13 @@ import prinomex.ActionSource;
 /**
  * The chat scaffold's top bar (composer, changed), which ChatScreenContent passes as the
  * scaffold's topBar: the session title with the active provider and the session's prompt and
- * completion tokens, a menu button that hides the keyboard and opens the drawer, and buttons for
- * the sessions, the files and the settings. The constructor takes ChatScreenContent's field
- * names; ChatScreenKt.ChatContent's names for the same values are in the comments.
+ * completion tokens, a menu button (labelled chat_open_sidebar, as ActionDispatcher kind 5 labels
+ * the menu icon) that hides the keyboard and opens the drawer (the session list), and buttons that open the terminal, git and browser panes: the three handlers
+ * app.generated.EditorScreenContent passes as onShowSessions, onShowSettings and onShowFiles are
+ * SettingsAction kinds 5, 6 and 7 (WorkspaceMode TERMINAL, GIT, BROWSER), so they are labelled
+ * as ChatScreenContent4's toolbar labels its git and terminal actions. The constructor takes
+ * ChatScreenContent's field names; ChatScreenKt.ChatContent's names for the same values are in
+ * the comments.
  */
 public final class SettingToggleLambda implements Function2 {
     public final String sessionId;            // sessionTitle
@@ -87,7 +91,7 @@ public final class SettingToggleLambda implements Function2 {
             qe.e_2 navigation = (c, ch) -> {
                 c1.t_2 inner = (c1.t_2) c;
                 if (inner.U((Integer) ch & 1, ((Integer) ch & 3) != 2)) {
-                    button(openDrawer, "Menu", inner);
+                    button(openDrawer, sa.a_2.E(com.elviria.R.string.chat_open_sidebar, inner), inner);
                 } else {
                     inner.X();
                 }
@@ -96,9 +100,12 @@ public final class SettingToggleLambda implements Function2 {
             qe.f_2 actions = (scope, c, ch) -> {
                 c1.t_2 inner = (c1.t_2) c;
                 if (inner.U((Integer) ch & 1, ((Integer) ch & 0x11) != 0x10)) {
-                    button(() -> { onStop.invoke(); return ce.b0_2.a; }, "Sessions", inner);
-                    button(() -> { onEdit.invoke(); return ce.b0_2.a; }, "Files", inner);
-                    button(() -> { onRetry.invoke(); return ce.b0_2.a; }, "Settings", inner);
+                    button(() -> { onStop.invoke(); return ce.b0_2.a; },
+                            sa.a_2.E(com.elviria.R.string.chat_open_terminal, inner), inner);
+                    button(() -> { onRetry.invoke(); return ce.b0_2.a; },
+                            sa.a_2.E(com.elviria.R.string.chat_open_git, inner), inner);
+                    button(() -> { onEdit.invoke(); return ce.b0_2.a; },
+                            sa.a_2.E(com.elviria.R.string.browser_title, inner), inner);
                 } else {
                     inner.X();
                 }

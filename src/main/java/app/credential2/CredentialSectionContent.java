@@ -82,7 +82,7 @@ public final class CredentialSectionContent implements qe.e_2 {
                             nextSlot2 = new CommitInputAction(content, parseErrorState, this.$errorState, 0);
                             composer2.o0(nextSlot2);
                         }
-                        qe.a_2 onClick = (qe.a_2) nextSlot2;
+                        qe.a_2 onClick = qe.a_2.of((kotlin.jvm.functions.Function0) nextSlot2);
                         // $enabled works inverted here. The button is enabled only when $enabled
                         // is false and ze.m_2.j0 is false for the parse-error text.
                         boolean enabled = !ze.m_2.j0((String) parseErrorState.getValue()) && !this.$enabled;

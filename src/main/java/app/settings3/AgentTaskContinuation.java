@@ -31,7 +31,6 @@ import app.browser.TabSession;
 import app.browser.SettingsEntry;
 import app.migration.CredentialRequest;
 import app.credentials.CredentialRequestBridge;
-import app.debug.DebugAction;
 import app.logging.AgentKind;
 import app.logging.FileLogger;
 import app.prompt.PromptFragment;
@@ -144,7 +143,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
             case 9:
                 return new AgentTaskContinuation((Context) this.L$2, (String) this.L$0, (ContainerProfile) this.L$1, completion, 9);
             case 10:
-                return new AgentTaskContinuation((DebugAction) this.L$2, (c1.l1_2) this.L$0, (c1.d1_2) this.L$1, completion, 10);
+                return new AgentTaskContinuation((app.state.Channel) this.L$2, (c1.l1_2) this.L$0, (c1.d1_2) this.L$1, completion, 10);
             case 11:
                 return new AgentTaskContinuation((e0.c_2) this.L$2, (o1.q_2) this.L$0, (c1.d1_2) this.L$1, completion, 11);
             case 12:
@@ -489,7 +488,7 @@ public final class AgentTaskContinuation extends ie.i_2 implements qe.e_2 {
                     ce.a_2.f($result);
                     // Only the fetch-dialog simulation acts here: it raises the counter by one and
                     // sets the flag to true. Every other action is ignored.
-                    if ((DebugAction) this.L$2 == DebugAction.SIMULATE_FETCH_DIALOG) {
+                    if ((app.state.Channel) this.L$2 == app.state.Channel.SIMULATE_FETCH_DIALOG) {
                         List items = ProviderScreenKt.REASONING_LEVELS;
                         counter.i(counter.h() + 1);
                         ((c1.d1_2) obj).setValue(Boolean.TRUE);

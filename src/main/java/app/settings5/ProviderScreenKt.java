@@ -542,7 +542,7 @@ public abstract class ProviderScreenKt {
                 loadEffect = new AgentTask(dashboardState, resultState, detailState, errorState, null, 11);
                 composer.o0(loadEffect);
             }
-            c1.v_2.f(composer, dashboardState, (qe.e_2) loadEffect);
+            c1.v_2.f(composer, dashboardState, qe.e_2.of((kotlin.jvm.functions.Function2) loadEffect));
             boolean loading = dashboardState instanceof LoadingState;
             q1.o_2 base = q1.o_2.a;
             q1.r_2 fillWidth = a0.s2_2.d(base, 1.0F);
@@ -1434,7 +1434,8 @@ public abstract class ProviderScreenKt {
             }
             // Keyed on the current type and the derived model set. Set equality ignores order, so
             // reordering models alone leaves this key equal.
-            c1.v_2.h(currentType, modelSet, (qe.e_2) metadataEffectSlot, composer);
+            // AgentTask is a Kotlin suspend lambda (Function2, not its shrunk name), so it is handed on through qe.e_2.of.
+            c1.v_2.h(currentType, modelSet, qe.e_2.of((kotlin.jvm.functions.Function2) metadataEffectSlot), composer);
             boolean debugChanged = (dirty & 0x380000) == 1048576;
             Object debugSlot = composer.R();
             if (debugChanged || debugSlot == emptyMarker) {
@@ -1497,7 +1498,9 @@ public abstract class ProviderScreenKt {
             c1.v_2.g(currentFetch, dialogShown, fetchingNow, (qe.e_2) autoSaveSlot, composer);
             Object reorderSlot = composer.R();
             if (reorderSlot == emptyMarker) {
-                reorderSlot = new ContainerReorderLambda(modelsList, reorderingState, null);
+                // A Kotlin suspend lambda (Function4, not its shrunk name), kept under qe.g_2 for the reorder state.
+                kotlin.jvm.functions.Function4 onMove = new ContainerReorderLambda(modelsList, reorderingState, null);
+                reorderSlot = (qe.g_2) onMove::invoke;
                 composer.o0(reorderSlot);
             }
             is.a0_2 reorderState = eq.h_2.k0(listState, (qe.g_2) reorderSlot, composer);
@@ -2026,7 +2029,7 @@ public abstract class ProviderScreenKt {
         ArrayList nonBlankHeaders = new ArrayList<>();
         ListIterator headerIterator = headersList.listIterator();
         while (true) {
-            ee.a_2 headerCursor = (ee.a_2) headerIterator;
+            ListIterator headerCursor = headerIterator;
             if (!headerCursor.hasNext()) {
                 break;
             }
@@ -2048,7 +2051,7 @@ public abstract class ProviderScreenKt {
         ArrayList nonBlankParams = new ArrayList<>();
         ListIterator paramIterator = queryList.listIterator();
         while (true) {
-            ee.a_2 paramCursor = (ee.a_2) paramIterator;
+            ListIterator paramCursor = paramIterator;
             if (!paramCursor.hasNext()) {
                 break;
             }
@@ -2123,9 +2126,9 @@ public abstract class ProviderScreenKt {
                     // to the save.
                     if (rawKeys == null || !rawKeys.isEmpty()) {
                         ListIterator iterator = rawKeys.listIterator();
-                        ee.a_2 cursor;
+                        ListIterator cursor;
                         do {
-                            cursor = (ee.a_2) iterator;
+                            cursor = iterator;
                             if (!cursor.hasNext()) {
                                 break keysBlank;
                             }
@@ -2142,9 +2145,9 @@ public abstract class ProviderScreenKt {
                         // as buildProvider drops such pairs too.
                         if (rawHeaders == null || !rawHeaders.isEmpty()) {
                             ListIterator iterator = rawHeaders.listIterator();
-                            ee.a_2 cursor;
+                            ListIterator cursor;
                             do {
-                                cursor = (ee.a_2) iterator;
+                                cursor = iterator;
                                 if (!cursor.hasNext()) {
                                     break firstBlank;
                                 }
@@ -2155,9 +2158,9 @@ public abstract class ProviderScreenKt {
                     secondBlank: {
                         if (rawQueryParams == null || !rawQueryParams.isEmpty()) {
                             ListIterator iterator = rawQueryParams.listIterator();
-                            ee.a_2 cursor;
+                            ListIterator cursor;
                             do {
-                                cursor = (ee.a_2) iterator;
+                                cursor = iterator;
                                 if (!cursor.hasNext()) {
                                     break secondBlank;
                                 }

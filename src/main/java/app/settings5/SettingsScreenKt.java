@@ -121,6 +121,13 @@ public final class SettingsScreenKt {
         }
         c1.d1_2 pageState = (c1.d1_2) pageValue;
         SettingsPage page = (SettingsPage) pageState.getValue();
+        // The provider the editor page edits: the tapped card's, or null for a new one.
+        Object editingValue = composer.R();
+        if (editingValue == c1.o_2.a) {
+            editingValue = c1.v_2.C(null);
+            composer.o0(editingValue);
+        }
+        c1.d1_2 editingState = (c1.d1_2) editingValue;
         qe.a_2 back = onBack::invoke;
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true,
                 new app.backup3.ActionLambda(17, page == SettingsPage.Menu ? null : SettingsPage.Menu, back, pageState));
@@ -153,7 +160,10 @@ public final class SettingsScreenKt {
             app.browser.compose.UiComponentsKt.SettingsGroup(null,
                     k1.m_2.c(-1160394803, new SettingsSectionsContent(openPage, 3), composer), composer, 48, 1);
         } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
-            providersPage((app.agent.work.SettingsViewModel) viewModel, pageState, composer);
+            providersPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.ProviderEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
+            providerEditorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, guideStep,
+                    onGuideBack, onGuideNext, composer);
         }
         composer.endRestartGroup();
     }
@@ -162,11 +172,14 @@ public final class SettingsScreenKt {
      * The Providers page, in its plain form: the add button (provider_add; the top bar's add,
      * TopBarActions page 2, is not built yet) and one card per saved provider (viewModel.providers),
      * each drawn by ProviderDetailContent's provider row (its icon, name, type, model count and
-     * enabled state). The add button and a card open the provider editor page.
+     * enabled state). The add button (a new provider) and a card (that provider, kept in
+     * editingState) open the provider editor page.
      */
-    static void providersPage(app.agent.work.SettingsViewModel viewModel, c1.d1_2 pageState, c1.t_2 composer) {
+    static void providersPage(app.agent.work.SettingsViewModel viewModel, c1.d1_2 pageState, c1.d1_2 editingState,
+            c1.t_2 composer) {
         composer.d0(-1160394810);
         qe.a_2 openEditor = () -> {
+            editingState.setValue(null);
             pageState.setValue(SettingsPage.ProviderEditor);
             return ce.b0_2.a;
         };
@@ -176,10 +189,45 @@ public final class SettingsScreenKt {
             prinomex.ActionSource provider = (prinomex.ActionSource) item;
             material.AppColors colors = y0.m1_2.a(composer);
             long statusColor = provider.isEnabled ? colors.primary : colors.outline;
-            app.surfaces.CardSurfaces.clickableCard(openEditor, null, null, true, false, false, null, false,
+            qe.a_2 editProvider = () -> {
+                editingState.setValue(provider);
+                pageState.setValue(SettingsPage.ProviderEditor);
+                return ce.b0_2.a;
+            };
+            app.surfaces.CardSurfaces.clickableCard(editProvider, null, null, true, false, false, null, false,
                     k1.m_2.c(-1160394811, new app.chat3.ProviderDetailContent(q1.o_2.a, provider.name, provider,
                             statusColor), composer), composer, 0, 0);
         }
+        composer.p(false);
+    }
+
+    /**
+     * The provider editor page (AgentEditorContent's ProviderEditor branch, in its plain form):
+     * ProviderEditScreen for the provider in editingState (null: a new one). Its back returns to
+     * the Providers page and clears editingState; a save stores the built provider in place of the
+     * row with its id (viewModel.updateProvider). The guide's step, back and next go on as the
+     * editor's mode and navigation; its model list opens first while the guide stands on fetching
+     * models.
+     */
+    static void providerEditorPage(app.agent.work.SettingsViewModel viewModel, c1.d1_2 pageState,
+            c1.d1_2 editingState, app.state.Channel guideStep, kotlin.jvm.functions.Function0 onGuideBack,
+            kotlin.jvm.functions.Function0 onGuideNext, c1.t_2 composer) {
+        composer.d0(-1160394820);
+        qe.a_2 onDismiss = () -> {
+            editingState.setValue(null);
+            pageState.setValue(SettingsPage.Providers);
+            return ce.b0_2.a;
+        };
+        qe.c_2 onSave = provider -> {
+            viewModel.updateProvider((prinomex.ActionSource) provider);
+            return ce.b0_2.a;
+        };
+        int fetchFlag = (guideStep != app.state.Channel.PROVIDER_FETCH_MODELS
+                && guideStep != app.state.Channel.SIMULATE_FETCH_DIALOG) ? 0 : 1;
+        qe.a_2 guideBack = onGuideBack::invoke;
+        qe.a_2 guideNext = onGuideNext::invoke;
+        ProviderScreenKt.ProviderEditScreen(viewModel, (prinomex.ActionSource) editingState.getValue(), onDismiss,
+                onSave, null, fetchFlag, guideStep, guideBack, guideNext, composer, 0x180);
         composer.p(false);
     }
 

@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function0;
  * FALSE, null or an empty string, or flips the current value. Case 1 writes null and case 27
  * writes "", so the class is also used with states that do not hold a Boolean.
  */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements Function0, qe.a_2 {
     public final int $r8$classId;
     public final c1.d1_2 $searchQuery$delegate;
 
     public StateToggleLambda(c1.d1_2 mutableState, int i) {
         this.$r8$classId = i;
         this.$searchQuery$delegate = mutableState;
+    }
+
+    /** The same call under Function0's shrunk name (qe.a_2), as the provider editor's groups cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

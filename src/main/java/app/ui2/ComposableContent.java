@@ -11,8 +11,8 @@ import app.chat3.PanelConfig;
  * the width. Kind 13 (constructor with the kind first), the skill editor's basic card
  * (SettingsContentLambda kind 5): the name and description fields (first, second: text states) and,
  * for a new skill (fourth, the SkillUiEntry, is null), the scope choice (third: true for global).
- * Kind 16, the browser menu's user-agent page (see its constructor). The other kinds (3
- * PlanContentLambda's, 10 to 12, 14, 15 and the forms with other captures) are
+ * Kind 16, the browser menu's user-agent page (see its constructor). Kind 11, the provider
+ * editor's proxy summary (see proxySummary). The other kinds (3 PlanContentLambda's, 10, 12, 14, 15 and the forms with other captures) are
  * not written yet.
  */
 public final class ComposableContent implements qe.f_2 {
@@ -56,6 +56,10 @@ public final class ComposableContent implements qe.f_2 {
             skillBasics(composer);
             return ce.b0_2.a;
         }
+        if (this.kind == 11) {
+            proxySummary(composer);
+            return ce.b0_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("app.ui2.ComposableContent kind " + this.kind + " is not written yet");
         }
@@ -66,6 +70,21 @@ public final class ComposableContent implements qe.f_2 {
         MarkdownTextKt.MarkdownText(shownText, muted, a0.s2_2.d(q1.o_2.a, 1.0F), callbacks, false, null, false,
                 composer, 0x180, 112);
         return ce.b0_2.a;
+    }
+
+    /**
+     * Kind 11 (constructor with the kind first), the provider editor's proxy row content
+     * (ProviderSettingsGroup): first the proxy-enabled state, second its type, third the port
+     * (c1.l1_2), fourth the host. An enabled proxy shows host:port, else the disabled text.
+     */
+    private void proxySummary(c1.t_2 composer) {
+        boolean enabled = Boolean.TRUE.equals(((c1.d1_2) this.first).getValue());
+        if (enabled) {
+            app.containers.SheetRows.text(composer, ((c1.d1_2) this.fourth).getValue() + ":"
+                    + ((c1.l1_2) this.third).h());
+        } else {
+            app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.common_disabled, composer));
+        }
     }
 
     private void skillBasics(c1.t_2 composer) {

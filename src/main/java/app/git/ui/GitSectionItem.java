@@ -60,7 +60,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 26);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, qe.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -80,7 +80,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 27);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, qe.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 3072);
                 } else {
                     composer.X();
                 }
@@ -100,7 +100,7 @@ public final class GitSectionItem implements qe.f_2 {
                         rememberedValue = new StateAction(this.$input$delegate, 28);
                         composer.o0(rememberedValue);
                     }
-                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, (qe.a_2) rememberedValue, composer, 3072);
+                    AgentUiUtilsKt.InfoRow(countText, actionText, enabled, qe.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), composer, 3072);
                 } else {
                     composer.X();
                 }

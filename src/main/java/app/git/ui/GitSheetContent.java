@@ -186,10 +186,10 @@ public final class GitSheetContent implements qe.f_2 {
                         // Assigned uiState in all three branches. The tab check further down reads
                         // the flags again through it rather than reusing the values read here.
                         c1.g3_2 stateRef;
-                        // Exactly one of three bodies is composed. When a repository is open, the e5_2
-                        // content is shown. When neither flag is set, the pager is shown. When
-                        // only cloning is set, the placeholder is shown.
-                        if (!((GitViewModel.GitViewState) uiState.getValue()).noRepository) {
+                        // Exactly one of three bodies is composed. While loading, the e5_2 progress
+                        // indicator is shown. With a repository, the pager is shown. With none,
+                        // the init/clone panel is shown.
+                        if (((GitViewModel.GitViewState) uiState.getValue()).isLoading) {
                             composer.d0(-2135654963);
                             o2.o0_2 measurePolicy2 = a0.q_2.d(q1.c_2.q, false);
                             int hashCode2 = Long.hashCode(composer.T);
@@ -209,7 +209,7 @@ public final class GitSheetContent implements qe.f_2 {
                             composer.p(true);
                             composer.p(false);
                             stateRef = uiState;
-                        } else if (!((GitViewModel.GitViewState) uiState.getValue()).cloning) {
+                        } else if (!((GitViewModel.GitViewState) uiState.getValue()).noRepository) {
                             composer.d0(-2135636394);
                             RepoPagerPage pageContent = new RepoPagerPage(lazyListState, gitViewModel, uiState,
                                     coroutineScope, repo, context, lazyListState2, lazyListState3, pickerVisible,
@@ -258,8 +258,8 @@ public final class GitSheetContent implements qe.f_2 {
                         }
                         composer.p(true);
                         // The tab row is shown only once the repository is neither loading nor missing
-                        if (((GitViewModel.GitViewState) stateRef.getValue()).noRepository
-                                && !((GitViewModel.GitViewState) stateRef.getValue()).cloning) {
+                        if (!((GitViewModel.GitViewState) stateRef.getValue()).isLoading
+                                && !((GitViewModel.GitViewState) stateRef.getValue()).noRepository) {
                             composer.d0(1815681906);
                             // Tab order is status, branches, commits. The same pagerState drives
                             // both this row and the pager above.

@@ -89,9 +89,11 @@ public final class RepoPagerPage implements Function4 {
             // Each field comes from a separate state.getValue() call, and all of them are read
             // before any callback is built or the screen is drawn.
             GitStatus gitStatus = ((GitViewModel.GitViewState) state.getValue()).status;
-            boolean merging = gitStatus != null && gitStatus.isMerging;
-            boolean detached = gitStatus != null && gitStatus.isDetached;
-            boolean hasUpstream = gitStatus != null && gitStatus.upstream != null;
+            // GitChangesScreen's busy, can-sync and has-identity flags (StatusListBuilder: commit
+            // disabled while busy, pull/push need a remote, commit needs an identity).
+            boolean busy = ((GitViewModel.GitViewState) state.getValue()).isActionRunning;
+            boolean hasRemote = ((GitViewModel.GitViewState) state.getValue()).hasRemote;
+            boolean hasIdentity = ((GitViewModel.GitViewState) state.getValue()).hasIdentity;
             List fileStatusList = ((GitViewModel.GitViewState) state.getValue()).stashes;
             boolean loading = ((GitViewModel.GitViewState) state.getValue()).loadingStashes;
             Map fileDiffs = ((GitViewModel.GitViewState) state.getValue()).fileDiffs;
@@ -322,7 +324,7 @@ public final class RepoPagerPage implements Function4 {
             // Arguments are positional and many share a type: stage, unstage, loadWorktreeDiff,
             // deleteUntracked and others are all Function1. A swapped pair would still compile, so
             // the order must follow GitChangesScreen's parameter list.
-            AgentUiUtilsKt.GitChangesScreen(gitStatus, merging, detached, hasUpstream, fileStatusList, loading, fileDiffs, expandedDiffPath, (c0.c0_2) listState, qe.c_2.of(stage), qe.c_2.of(unstage),
+            AgentUiUtilsKt.GitChangesScreen(gitStatus, busy, hasRemote, hasIdentity, fileStatusList, loading, fileDiffs, expandedDiffPath, (c0.c0_2) listState, qe.c_2.of(stage), qe.c_2.of(unstage),
                 qe.a_2.of(stageAll), qe.a_2.of(unstageAll), qe.a_2.of(dirtyProvider), qe.a_2.of(loadAction), qe.a_2.of(refreshAction),
                 qe.c_2.of(loadWorktreeDiff), qe.c_2.of(loadStagedDiff), qe.c_2.of(loadUntrackedDiff), qe.e_2.of(revertFile), qe.a_2.of(revertAllUnstaged),
                 qe.c_2.of(deleteUntracked), qe.c_2.of(toggleUntrackedDir), qe.c_2.of(loadStatusAction), qe.a_2.of(loadStashes), qe.e_2.of(stashSave),

@@ -1,0 +1,54 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import c1.UiElement;
+
+import com.elviria.BrareLorApp;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The credentials job from the start: the user adds a credential by hand (add sheet, manual entry),
+ * fills host, username and token and saves; it shows in the list and is still there after routing
+ * away and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class CredentialsTest {
+    @Test
+    public void aCredentialAddedByHandShowsAndStays() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:credentials; tap:Credential add;"
+                        + " tap:Credential add manual title; type:Credential host=git.example.org;"
+                        + " type:Common username=alice; type:Credential token=tok123")) {
+                    program.run(step);
+                }
+                // The sheet's save button has the label of the top bar's add icon and comes after it:
+                // tap the last clickable so labelled.
+                UiElement save = null;
+                for (UiElement e : program.screen().elements()) {
+                    if (e.kind == UiElement.Kind.CLICK && e.label.equals("Credential add")) save = e;
+                }
+                save.tap();
+                for (Step step : Step.parse("wait:1; route:settings; route:credentials; wait:1")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("git.example.org"));
+                assertTrue(text, text.contains("TEXT Git credentials count: 1"));
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A tool run with approval from the start: the user's message names the writeFile tool, so the
+ * stand-in model's reply ends with a call of it (path and content both the message). The app asks
+ * for approval; once the user allows it, the file is written in the workspace (the app's
+ * files/projects/default), the tool's result goes back to the model and its final reply shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class ToolRunTest {
+    @Test
+    public void anAllowedToolRunWritesTheFileAndTheReplyShowsItsResult() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File written = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/writeFile");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
+                        + " tap:stand-in-model; type:Chat input placeholder=writeFile; tap:Chat send; wait:5")) {
+                    program.run(step);
+                }
+                String asking = program.screen().text();
+                assertTrue(asking, asking.contains("CLICK Common allow"));
+                assertTrue(asking, asking.contains("{\"path\":\"writeFile\",\"content\":\"writeFile\"}"));
+                assertFalse(written.exists());
+                for (Step step : Step.parse("tap:Common allow; wait:6")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertFalse(text, text.contains("CLICK Common allow"));
+                assertTrue(text, text.contains("TEXT The tool returned: {\"type\":\"success\""));
+                assertEquals("writeFile", Files.readString(written.toPath(), StandardCharsets.UTF_8).trim());
+            }
+        }
+    }
+}
