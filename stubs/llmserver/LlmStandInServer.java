@@ -8,7 +8,7 @@
 // (or, after a tool result, reports that result), split into deltas at word boundaries; a reasoning
 // (thinking) delta comes first unless the request turns reasoning off; when the last user message
 // names one of the request's tools, the reply ends with a call of that tool, its arguments filled
-// from the tool's parameter schema. Token counts are word counts. A key not among the accepted ones
+// from the tool's parameter schema (see arguments). Token counts are word counts. A key not among the accepted ones
 // gets 401, a missing model 400. A user message holding "[fail N STATUS]" is answered with that HTTP
 // status the first N times that exact message arrives, so retries can be tried.
 package llmserver;
@@ -323,20 +323,39 @@ public final class LlmStandInServer implements Closeable {
         return reply;
     }
 
-    /** Arguments from the schema's properties: strings get the message, numbers its length, booleans true. */
+    /**
+     * Arguments from the schema's properties: strings get the message (an enum its first value),
+     * numbers its length, booleans true, arrays one item made from their items schema, objects
+     * their own properties filled the same way.
+     */
     private static JsonObject arguments(Tool tool, String userText) {
-        JsonObject args = new JsonObject();
-        JsonObject props = tool.parameters.has("properties") && tool.parameters.get("properties").isJsonObject()
-                ? tool.parameters.getAsJsonObject("properties") : new JsonObject();
-        for (Map.Entry<String, JsonElement> p : props.entrySet()) {
-            String type = p.getValue().isJsonObject() ? str(p.getValue().getAsJsonObject(), "type") : null;
-            if ("integer".equals(type) || "number".equals(type)) args.addProperty(p.getKey(), userText.length());
-            else if ("boolean".equals(type)) args.addProperty(p.getKey(), true);
-            else if ("array".equals(type)) args.add(p.getKey(), new JsonArray());
-            else if ("object".equals(type)) args.add(p.getKey(), new JsonObject());
-            else args.addProperty(p.getKey(), userText);
+        JsonElement args = fill(tool.parameters, userText);
+        return args.isJsonObject() ? args.getAsJsonObject() : new JsonObject();
+    }
+
+    private static JsonElement fill(JsonObject schema, String userText) {
+        String type = str(schema, "type");
+        if (schema.has("enum") && schema.get("enum").isJsonArray() && schema.getAsJsonArray("enum").size() > 0) {
+            return schema.getAsJsonArray("enum").get(0);
         }
-        return args;
+        if ("integer".equals(type) || "number".equals(type)) return new JsonPrimitive(userText.length());
+        if ("boolean".equals(type)) return new JsonPrimitive(true);
+        if ("array".equals(type)) {
+            JsonArray array = new JsonArray();
+            if (schema.has("items") && schema.get("items").isJsonObject()) array.add(fill(schema.getAsJsonObject("items"), userText));
+            return array;
+        }
+        if ("object".equals(type) || type == null && schema.has("properties")) {
+            JsonObject object = new JsonObject();
+            if (schema.has("properties") && schema.get("properties").isJsonObject()) {
+                for (Map.Entry<String, JsonElement> p : schema.getAsJsonObject("properties").entrySet()) {
+                    if (p.getValue().isJsonObject()) object.add(p.getKey(), fill(p.getValue().getAsJsonObject(), userText));
+                    else object.addProperty(p.getKey(), userText);
+                }
+            }
+            return object;
+        }
+        return new JsonPrimitive(userText);
     }
 
     // ---------------------------------------------------------------- OpenAI Chat Completions

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its shrunk name q3.i_2
 // (Compose stand-in): b(factory, modifier, update, onReset, composer, changed, defaults) AndroidView.
 // The view is made once (remembered) with LocalContext, updated on every pass, released when it
-// leaves; its node carries the modifier.
+// leaves; its node carries the modifier. An Android view is read as the Compose semantics read it: its
+// content description is a DESC of the screen (checked every 100 ms, so a change recomposes), and a view
+// that is a text editor is a FIELD named by its class's simple name, where typing commits the text
+// through the view's InputConnection and presses Enter (a step's text holds no newline).
 package q3;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +28,23 @@ public final class i_2 {
         composer.beginNode(m);
         composer.endNode();
         if ((defaults & 4) == 0 && update != null) ((kotlin.jvm.functions.Function1) update).invoke(((ViewHolder) view).view);
+        ViewHolder holder = (ViewHolder) view;
+        if (holder.view instanceof android.view.View) {
+            android.view.View v = (android.view.View) holder.view;
+            Object description = holder.description().getValue();
+            if (description != null) composer.emitDescription(description.toString());
+            if (v.onCheckIsTextEditor()) {
+                composer.emitField(v.getClass().getSimpleName(), "", (kotlin.jvm.functions.Function1) text -> {
+                    android.view.inputmethod.InputConnection input = v.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+                    if (input != null) {
+                        input.commitText(text.toString(), 1);
+                        input.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                        input.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         composer.endReplaceGroup();
     }
 
@@ -32,8 +52,29 @@ public final class i_2 {
     static final class ViewHolder {
         final Object view;
 
+        private c1.o1_2 description;
+
         ViewHolder(Object view) {
             this.view = view;
+        }
+
+        /** The view's content description as a state, set again (checked every 100 ms) when it changed. */
+        c1.o1_2 description() {
+            if (description == null) {
+                android.view.View v = (android.view.View) view;
+                description = c1.v_2.mutableStateOf(v.getContentDescription() == null ? null : v.getContentDescription().toString(), null);
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        CharSequence now = v.getContentDescription();
+                        String text = now == null ? null : now.toString();
+                        if (!java.util.Objects.equals(text, description.getValue())) description.setValue(text);
+                        main.postDelayed(this, 100);
+                    }
+                });
+            }
+            return description;
         }
     }
 }

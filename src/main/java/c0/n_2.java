@@ -6,8 +6,10 @@ package c0;
  * options sheet: its dismiss and the back handler while it is open) hide what the Boolean state
  * shows by setting it to false. Kind 15 flips the Boolean state behind the editor top bar's toggle.
  * Kind 22 dismisses the editor's conflict dialog by clearing its message (null). Kind 24 reads the
- * state's value (the block of a snapshotFlow). Kinds 12-14 (a colour picker's buttons) and 16-18
- * (the editor top bar's actions) are not written yet: their captured states' meaning does not show.
+ * state's value (the block of a snapshotFlow). Kinds 16 and 17 are the editor top bar's undo and
+ * redo on the editor view the state holds (none before it is made); kind 18, its settings action,
+ * opens the options sheet (kinds 20 and 21 close it). Kinds 12-14 (a colour picker's buttons) are
+ * not written yet: their captured states' meaning does not show.
  */
 public final class n_2 implements qe.a_2 {
     public final c1.d1_2 state;
@@ -29,6 +31,18 @@ public final class n_2 implements qe.a_2 {
                 return ce.b0_2.a;
             case 15:
                 state.setValue(!(Boolean) state.getValue());
+                return ce.b0_2.a;
+            case 16:
+            case 17: {
+                qd.c_2 editor = (qd.c_2) state.getValue();
+                if (editor != null) {
+                    if (kind == 16) editor.undo();
+                    else editor.redo();
+                }
+                return ce.b0_2.a;
+            }
+            case 18:
+                state.setValue(Boolean.TRUE);
                 return ce.b0_2.a;
             case 22:
                 state.setValue(null);

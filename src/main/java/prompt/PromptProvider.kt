@@ -15,10 +15,9 @@ import java.io.File
 /**
  * Builds the system prompt of an agent turn: the built-in instructions (or a subagent's own role),
  * the rules of the session's mode, the workspace and where commands run, the user's global and
- * project rules, the subagents the task tool can start, and the runtime facts.
+ * project rules, the skill index, the subagents the task tool can start, and the runtime facts.
  *
- * The skill and memory managers are kept for the skill index and the memory sections; their
- * classes are not written yet, so those sections are not part of the prompt yet.
+ * The skill manager gives the skill index; the memory manager is kept for the memory sections.
  */
 class PromptProvider(
     context: Context,
@@ -54,6 +53,7 @@ class PromptProvider(
             rules.global?.takeIf { it.isNotBlank() }?.let { parts += "# User rules (global)\n$it" }
             rules.project?.takeIf { it.isNotBlank() }?.let { parts += "# Project rules\n$it" }
         }
+        skillsIndex.render(agentContext)?.let { parts += it }
         if (definition == null) subagentSection()?.let { parts += it }
         parts += runtimeInfo()
         return parts.filter { it.isNotBlank() }.joinToString("\n\n").replace(Regex("\\n{3,}"), "\n\n").trim()
@@ -112,10 +112,12 @@ class PromptProvider(
     @JvmField val subagentPrompt = Section { subagentSection() }
 
     /**
-     * The skill index; none yet, as the skill manager's classes are not written (see the class
-     * comment).
+     * The skill index: the enabled skills by name and description (SkillManager.promptIndex), for
+     * the loadSkill tool; null when there is none.
      */
-    @JvmField val skillsIndex = Section { null }
+    @JvmField val skillsIndex = Section {
+        (skillManager as? skills.SkillManager)?.promptIndex()?.let { "# Skills (load one with the loadSkill tool)\n$it" }
+    }
 
     /** The rules of the session's mode: plan mode's template, or auto mode's goal. */
     @JvmField val traceReporter = Section { agentContext ->

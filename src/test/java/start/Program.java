@@ -185,6 +185,40 @@ final class Program implements AutoCloseable {
                 nav.navigate(step.arg);
                 break;
             }
+            case "pick": {
+                // The document picker the app opened (open or create a document) answers with the
+                // file at the given path; the content resolver reads and writes that file for it.
+                // The newest activity started for a result (a request code of 0 or more) is the picker.
+                org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+                for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
+                        (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                    if (next.requestCode >= 0) started = next;
+                }
+                if (started == null) {
+                    missing("No document picker open");
+                    return;
+                }
+                java.io.File file = new java.io.File(step.arg);
+                android.net.Uri uri = android.net.Uri.fromFile(file);
+                org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+                resolver.registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileOutputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                resolver.registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                        new android.content.Intent().setData(uri));
+                break;
+            }
             case "back":
                 ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
  * points the app's settings at them, launches MainActivity and prints its first screen, then runs
  * the steps of -Dsteps and prints the screen after each. Surefire runs it only when named:
  * mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
- * (-Dfeed=FILE: the update feed's releases file).
+ * (-Dfeed=FILE: the update feed's releases file; -DllmDelay=MILLIS: see below).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -27,6 +27,8 @@ public class StartProgram {
         String feed = System.getProperty("feed");
         try (LocalServers servers = LocalServers.start(feed == null || feed.isBlank() ? null : new File(feed))) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            // -DllmDelay=MILLIS: pause of the LLM stand-in between two streamed deltas (a reply long enough to stop).
+            servers.llm.setDeltaDelayMillis(Long.getLong("llmDelay", 0L));
             out.println("=== servers ===");
             out.print(servers.describe());
             try (Program program = Program.launch(out)) {

@@ -2,7 +2,9 @@
 // Central): a View that holds one TerminalSession and draws the text of its emulator's buffer, the last
 // lines that fit, in the set text size and typeface. Attaching a session starts it at the view's size
 // in character cells, or 80x24 before the view is laid out; text in the emulator colours' foreground.
-// No selection, scrolling or key handling.
+// As Termux does with accessibility on, the content description follows the screen's text. Typed input
+// comes through the view's InputConnection (the soft keyboard): committed text and the Enter key go to
+// the session. No selection or scrolling.
 package com.termux.view;
 
 import android.content.Context;
@@ -10,8 +12,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import com.termux.terminal.TerminalEmulator;
 import com.termux.terminal.TerminalSession;
@@ -45,6 +53,7 @@ public class TerminalView extends View {
             mClient.onEmulatorSet();
         }
         invalidate();
+        updateDescription();
         return true;
     }
 
@@ -69,6 +78,46 @@ public class TerminalView extends View {
             mEmulator = mTermSession.getEmulator();
         }
         postInvalidate();
+        updateDescription();
+    }
+
+    /** Sets the content description to the screen's text, on the main thread. */
+    private void updateDescription() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            TerminalEmulator emulator = mEmulator;
+            setContentDescription(emulator == null ? null : emulator.getScreen().getTranscriptText().trim());
+        });
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    /**
+     * The keyboard's connection: committed text is written to the session, and the Enter key as a
+     * newline (the stand-in session runs on pipes, where no pty turns Termux's \r into one).
+     */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                if (mTermSession != null) mTermSession.write(text.toString());
+                return true;
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                if (mTermSession == null || event.getAction() != KeyEvent.ACTION_DOWN) return true;
+                if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                    mTermSession.write("\n");
+                } else if (event.getUnicodeChar() != 0) {
+                    mTermSession.write(new String(Character.toChars(event.getUnicodeChar())));
+                }
+                return true;
+            }
+        };
     }
 
     private void updateSize() {

@@ -254,6 +254,12 @@ open class ToolExecutor(
                     is TextDelta -> emit(AssistantDelta(text.append(event.text).toString()))
                     is agent.stream.ReasoningDelta -> emit(ReasoningDelta(reasoning.append(event.text).toString()))
                     is agent.stream.KeySwitched -> emit(KeySwitched(event.newIndex, event.total))
+                    is agent.stream.Retrying -> {
+                        // The failed attempt's partial reply is dropped; the next attempt starts over.
+                        text.setLength(0)
+                        reasoning.setLength(0)
+                        emit(RetryScheduled(event.attempt, event.maxRetries, event.error))
+                    }
                     is UsageReceived -> result = event.stats
                     else -> Unit
                 }

@@ -882,6 +882,7 @@ class AgentRepository(
                 _streamingToolCall.value = _streamingToolCall.value - sessionId
                 runningTools.value = runningTools.value - sessionId
                 _compacting.value = _compacting.value - sessionId
+                setRetryError(sessionId, null)
                 jobs.remove(sessionId)
             }
             sendNextQueued(sessionId)
@@ -934,7 +935,16 @@ class AgentRepository(
     }
 
     private fun onEvent(sessionId: String, event: AgentEvent) {
+        // Text arriving again means the retried request got through.
+        if (event is agent.core.AssistantDelta || event is agent.core.ReasoningDelta) setRetryError(sessionId, null)
+        // A failed run's error is shown to the user.
+        if (event is agent.core.AgentFailed) showToast(event.error)
         when (event) {
+            is agent.core.RetryScheduled -> {
+                setRetryError(sessionId, RetryState(event.attempt, event.maxAttempts, event.error))
+                setStreamingText(sessionId, null)
+                setStreamingReasoning(sessionId, null)
+            }
             is agent.core.AssistantDelta -> setStreamingText(sessionId, event.accumulated)
             is agent.core.ReasoningDelta -> setStreamingReasoning(sessionId, event.accumulated)
             is agent.core.CompactionStarted -> setCompacting(sessionId, true)

@@ -48,7 +48,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
      * Builds kind 0: the collapsible ask-user-question card. The visible argument becomes flag and
      * later decides whether the card body is shown.
      */
-    public AskUserQuestionLambda(c1.d1_2 expandedState, boolean visible, QuestionData card, IndexedStateMap decidedTextColor, IndexedStateMap cardTextColor, qe.a_2 sendUserQuestionDraft, qe.c_2 decideAskUserQuestion) {
+    public AskUserQuestionLambda(c1.d1_2 expandedState, boolean visible, QuestionData card, snapshots.StateList decidedTextColor, snapshots.StateList cardTextColor, qe.a_2 sendUserQuestionDraft, qe.c_2 decideAskUserQuestion) {
         this.kind = 0;
         this.subject = expandedState;
         this.flag = visible;
@@ -70,8 +70,8 @@ public final class AskUserQuestionLambda implements qe.e_2 {
             case 0: {
                 c1.d1_2 expanded$delegate = (c1.d1_2) this.subject;
                 QuestionData card = (QuestionData) this.item;
-                IndexedStateMap decidedTextColor = (IndexedStateMap) this.primaryArg;
-                IndexedStateMap cardTextColor = (IndexedStateMap) this.secondaryArg;
+                snapshots.StateList decidedTextColor = (snapshots.StateList) this.primaryArg;
+                snapshots.StateList cardTextColor = (snapshots.StateList) this.secondaryArg;
                 qe.a_2 sendUserQuestionDraft = (qe.a_2) this.action;
                 qe.c_2 decideAskUserQuestion = (qe.c_2) this.handler;
                 c1.t_2 composer = (c1.t_2) obj;

@@ -18,9 +18,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The chat drawer (sessions, search, clipboard) in its plainest form; no line shows its real body.
- * Called by app.generated.EditorScreen and restarted by ScreenContent. Shows title, subtitle and
- * breadcrumb; per session a clickable with its title (onItemClick) and clickables to delete
- * (onDismiss), pin or unpin (onLongPress) and export it (onDrag); the search's query and one
+ * Called by app.generated.EditorScreen and restarted by ScreenContent. Shows title and subtitle; the
+ * session search field (breadcrumb, the search text, changed through onFilter); per session a
+ * clickable with its title (onItemClick), a rename field (headerContent, session and new title) and
+ * clickables to delete (onDismiss), pin or unpin (onLongPress), export it (onDrag) and tick it for a
+ * batch delete, which hands the ticked ids to onSelect (ChatActionHandler kind 11, the
+ * SessionSyncWorker that deletes a set of sessions); the search's query and one
  * clickable per hit (onSearch); the file clipboard's entry; a pending move's conflict with confirm
  * (onRetry) and close (onRefresh); the browser (onStart), settings (onStop) and clear (onSort)
  * buttons. Meanings from the lambdas EditorScreen passes (the 31st and 32nd arguments are
@@ -48,9 +51,15 @@ public final class ScreenRenderer {
         if (subtitle != null) {
             composer.emitText(subtitle);
         }
-        if (breadcrumb != null) {
-            composer.emitText(breadcrumb);
+        y0.Material3.field(composer, null, breadcrumb == null ? "" : breadcrumb, onFilter, true,
+                text(label(R.string.chat_search_sessions, composer)));
+        // The sessions ticked for a batch delete, kept by the drawer while it is shown.
+        Object remembered = composer.R();
+        if (remembered == c1.o_2.a) {
+            remembered = new o1.q_2();
+            composer.o0(remembered);
         }
+        o1.q_2 batch = (o1.q_2) remembered;
         if (items != null) {
             for (Object item : items) {
                 if (!(item instanceof ChatSession)) {
@@ -59,11 +68,30 @@ public final class ScreenRenderer {
                 }
                 ChatSession session = (ChatSession) item;
                 button(composer, session.title, onItemClick, session);
+                y0.Material3.field(composer, null, session.title, (Function1) newTitle -> {
+                    headerContent.invoke(session, newTitle);
+                    return kotlin.Unit.INSTANCE;
+                }, true, text(label(R.string.chat_rename_session, composer) + ": " + session.title));
                 button(composer, label(R.string.chat_delete_session, composer), onDismiss, session);
                 button(composer, label(session.isPinned ? R.string.chat_unpin_session : R.string.chat_pin_session,
                         composer), onLongPress, session);
                 button(composer, label(R.string.chat_export_session, composer), onDrag, session);
+                boolean ticked = batch.contains(session.id);
+                y0.Material3.clickableNode(composer, null, (Function0) () -> {
+                    if (!batch.remove(session.id)) batch.add(session.id);
+                    return kotlin.Unit.INSTANCE;
+                }, true, text(label(R.string.chat_batch_select, composer) + ": " + session.title
+                        + (ticked ? " ✓" : "")), null);
             }
+        }
+        if (!batch.isEmpty()) {
+            composer.emitText(sa.a_2.F(R.string.chat_sessions_selected_count, new Object[]{batch.size()}, composer));
+            y0.Material3.clickableNode(composer, null, (Function0) () -> {
+                java.util.Set ids = new java.util.LinkedHashSet(batch);
+                batch.clear();
+                onSelect.invoke(ids);
+                return kotlin.Unit.INSTANCE;
+            }, true, text(label(R.string.chat_batch_delete_title, composer)), null);
         }
         if (filterState != null) {
             if (filterState.query != null && !filterState.query.isEmpty()) {

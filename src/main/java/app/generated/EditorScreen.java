@@ -311,7 +311,8 @@ public final class EditorScreen implements Function2 {
       boolean changedHandler10 = currentComposer.h(repository);
       Object rememberedHandler10 = currentComposer.R();
       if (changedHandler10 || rememberedHandler10 == empty) {
-        rememberedHandler10 = new ChatActionHandler(repository, 10);
+        // Kind 8 writes filterText, the session search box's text (kind 10 writes the chat input).
+        rememberedHandler10 = new ChatActionHandler(repository, 8);
         currentComposer.o0(rememberedHandler10);
       }
       Function1 actionHandler10 = (Function1) rememberedHandler10;

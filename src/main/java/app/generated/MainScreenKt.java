@@ -256,7 +256,7 @@ public abstract class MainScreenKt {
             c1.d1_2 previewState = AppHelpers.collectAsState(agentRepository.previewState, composer);
             c1.d1_2 dialogState = AppHelpers.collectAsState(agentRepository.H0, composer);
             c1.d1_2 toastState = AppHelpers.collectAsState(agentRepository.getMoveConflict(), composer);
-            c1.d1_2 loadingState = AppHelpers.collectAsState(agentRepository.inputText, composer);
+            c1.d1_2 loadingState = AppHelpers.collectAsState(agentRepository.filterText, composer);
             c1.d1_2 errorState = AppHelpers.collectAsState(agentRepository.getSearchState(), composer);
             Object rememberedValue9 = composer.R();
             // This starts as null and is shared by the file-picker callback and the main content.

@@ -50,6 +50,21 @@ public final class FileLogger {
         return level.ordinal() >= minLevel.ordinal();
     }
 
+    /**
+     * Deletes the app's log files (LogClearTask kind 1, on the writing thread so no write is
+     * between: it closes the open file first) and waits for it; returns the bytes freed, 0 when
+     * there is no log folder.
+     */
+    public static long clearLogs() throws InterruptedException {
+        File dir = logDir;
+        if (dir == null) return 0;
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicLong freed = new java.util.concurrent.atomic.AtomicLong();
+        scheduler.execute(new LogClearTask(latch, dir, freed, 1));
+        latch.await();
+        return freed.get();
+    }
+
     /** 立即将缓冲区的日志刷写到文件。 */
     public static void flush() {
         try {

@@ -84,7 +84,7 @@ import app.terminal2.TerminalSessionManager;
  * ClassCastException when invoked. Most cases return Unit, but 15, 21, 22, 23, 25, 28 and the
  * default case return a value the caller reads.
  */
-public final class DispatchingLambda implements Function0 {
+public final class DispatchingLambda implements Function0, qe.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,6 +93,12 @@ public final class DispatchingLambda implements Function0 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The same callback under the qe.a_2 name its callers cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

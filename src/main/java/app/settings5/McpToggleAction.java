@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0, 1, 3 to 6 and default write Booleans into enabledState. Kind 2 reads it as a
  * McpServerEntry, so each instance must be built with the state type its kind expects.
  */
-public final class McpToggleAction implements Function0 {
+public final class McpToggleAction implements Function0, qe.a_2 {
     public final int kind;
     public final c1.d1_2 enabledState;
     public final SettingsViewModel viewModel;
@@ -34,6 +34,12 @@ public final class McpToggleAction implements Function0 {
         this.kind = 2;
         this.enabledState = mutableState;
         this.viewModel = settingsViewModel;
+    }
+
+    /** The same callback under the qe.a_2 name its callers cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -810,7 +810,7 @@ public abstract class ProviderScreenKt {
                 dismissSlot = new CompoundAction(reasoningConfig, showNavButton, leadingAction);
                 composer.o0(dismissSlot);
             }
-            AgentComposables.modalSheet((qe.a_2) dismissSlot, null, sheetState, null,
+            AgentComposables.modalSheet(qe.a_2.of((kotlin.jvm.functions.Function0) dismissSlot), null, sheetState, null,
                     ThemeDefaults.currentColors(composer).pageBackground, 0L, 0.0F, 0L, null, null, null, false, 0.0F,
                     k1.m_2.c(778465320,
                             new ProviderModelsScreen(fetchState, showNavButton, context, knownModelMetadata, onSelect,
@@ -1405,7 +1405,8 @@ public abstract class ProviderScreenKt {
             c1.d1_2 fetchState = ReadOnlyState.collectAsState(viewModel.modelFetchState, composer);
             c1.d1_2 fetching = ReadOnlyState.collectAsState(viewModel.isFetching, composer);
             c1.d1_2 testState = ReadOnlyState.collectAsState(viewModel.testState, composer);
-            c1.d1_2 dashboard = ReadOnlyState.collectAsState(viewModel.dashboardState, composer);
+            // The models whose test request runs now (each model row shows it testing).
+            c1.d1_2 testingModels = ReadOnlyState.collectAsState(viewModel.customToolsState, composer);
             c1.g3_2 proxyTest = ReadOnlyState.collectAsState(viewModel.proxyTestState, composer);
             c1.d1_2 balance = ReadOnlyState.collectAsState(viewModel.balanceState, composer);
             c1.g3_2 availableModels = ReadOnlyState.collectAsState(viewModel.availableModels, composer);
@@ -1595,7 +1596,7 @@ public abstract class ProviderScreenKt {
                                     proxyPortState, queryParamsList, auxModelState, viewModel, auxModelSheetVisible,
                                     focusManager, context, provider, balance, modelsList, providerId, maxRetriesState,
                                     retryCodesState, proxyUsernameState, proxyPasswordState, queryParamsSheetVisible,
-                                    listState, reorderState, knownMetadata, dashboard, testState, selectionModeState,
+                                    listState, reorderState, knownMetadata, testingModels, testState, selectionModeState,
                                     haptics, onSave, coroutineScope, metadataStore, selectedModels,
                                     batchDeleteDialogState, fetchDialogKey, fetchDialogVisible, fetchedMetadataState,
                                     reorderingState, lastSavedState, editingModelState, modelSheetVisible,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes drawCategoryItem with the arguments captured at construction; kind 17 is the
  * storage breakdown card's list of those rows (see its constructor).
  */
-public final class ScreenContent6 implements Function2 {
+public final class ScreenContent6 implements Function2, kotlin.jvm.functions.Function3 {
     public final StorageEntry actions;
     public final boolean active;
     public final boolean enabled;
@@ -83,6 +83,16 @@ public final class ScreenContent6 implements Function2 {
         // not read.
         int changed = ComposerKt.updateChangedFlags(1);
         StorageScreenKt.drawCategoryItem(this.model, this.actions, this.enabled, this.onClick, this.style, this.selected, this.expanded, this.active, this.onDismiss, composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17 as the card's column content (surfaceContainer hands it the column scope, the
+     * composer and the changed flags): the breakdown rows.
+     */
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        breakdownRows((Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 

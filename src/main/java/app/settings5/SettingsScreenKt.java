@@ -161,11 +161,51 @@ public final class SettingsScreenKt {
                     k1.m_2.c(-1160394803, new SettingsSectionsContent(openPage, 3), composer), composer, 48, 1);
         } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
             providersPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.DefaultModels && viewModel instanceof app.agent.work.SettingsViewModel) {
+            DefaultModelsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.ProviderEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
             providerEditorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, guideStep,
                     onGuideBack, onGuideNext, composer);
+        } else if (page == SettingsPage.Skills && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SettingsListPages.skillsPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.SkillEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SettingsListPages.skillEditorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.Mcp && viewModel instanceof app.agent.work.SettingsViewModel) {
+            McpSettingsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.Log && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SettingsListPages.logPage((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.Storage) {
+            SettingsListPages.storagePage(composer);
+        } else if (page == SettingsPage.Backup) {
+            backupPage(pageState, composer);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The Backup page, as AgentEditorContent's Backup branch builds it: the BackupContext view model
+     * of the screen's owner and SettingsDivider's backup content, whose back returns to the menu.
+     */
+    static void backupPage(c1.d1_2 pageState, c1.t_2 composer) {
+        composer.d0(-1168194626);
+        composer.e0(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(owner, composer);
+        composer.e0(1729797275);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
+                ? ((androidx.lifecycle.j) owner).c() : a5.a_2.b;
+        androidx.lifecycle.ViewModel created = gb.a_2.e0(app.backup3.BackupContext.class, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        qe.a_2 toMenu = () -> {
+            pageState.setValue(SettingsPage.Menu);
+            return ce.b0_2.a;
+        };
+        app.browser.compose.SettingsDivider.showBackupContent((app.backup3.BackupContext) created, toMenu, composer, 0x30);
+        composer.p(false);
     }
 
     /**

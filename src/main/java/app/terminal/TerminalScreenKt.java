@@ -16,7 +16,8 @@ public final class TerminalScreenKt {
      * app.ui2.ScreenWrapper kind 0 is its restart lambda): a back button calling onNavigateBack
      * unless embedded, then by the view model's session state: the first-run preparing text while
      * the first tab starts, the tab strip of the current side (showSection) once it is up, or the
-     * start-failed message with a retry (TerminalViewModel.start). Bit 4 of defaults: embedded false.
+     * start-failed message with a retry (TerminalViewModel.start); under the tabs, the shown tab's
+ * terminal view. Bit 4 of defaults: embedded false.
      */
     public static void showViewModelScreen(TerminalViewModel viewModel, Function0 onNavigateBack,
             boolean embedded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -51,6 +52,22 @@ public final class TerminalScreenKt {
                                 tabs.startTerminal(null, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+            // The shown tab's terminal: a TerminalView attached to its shell session.
+            app.terminal2.SessionEntry shown = null;
+            for (Object item : sessions) {
+                if (((app.terminal2.SessionEntry) item).id.equals(selectedId)) shown = (app.terminal2.SessionEntry) item;
+            }
+            if (shown != null && shown.session != null) {
+                app.terminal2.SessionEntry entry = shown;
+                viewinterop.AndroidViews.androidView((kotlin.jvm.functions.Function1) context ->
+                        new com.termux.view.TerminalView((android.content.Context) context, null), null,
+                        (kotlin.jvm.functions.Function1) view -> {
+                            com.termux.view.TerminalView terminalView = (com.termux.view.TerminalView) view;
+                            entry.view = terminalView;
+                            terminalView.attachSession(entry.session);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+            }
         } else {
             ComposeHelpersKt.showStatusRow(true, sa.a_2.E(com.elviria.R.string.terminal_preparing_env_first_run, (c1.t_2) composer),
                     null, null, composer, 0, 12);

@@ -151,7 +151,10 @@ abstract class TerminalTabs(private val sessionKind: SessionKind, private val ta
     }
 
     private inner class Client(private val id: String) : TerminalSessionClient {
-        override fun onTextChanged(changedSession: TerminalSession) {}
+        /** Redraws the tab's view, if one shows it, after its shell wrote. */
+        override fun onTextChanged(changedSession: TerminalSession) {
+            findEntry(id)?.view?.onScreenUpdated()
+        }
         override fun onTitleChanged(changedSession: TerminalSession) {}
         override fun onSessionFinished(finishedSession: TerminalSession) = onShellFinished(id, finishedSession.exitStatus)
         override fun onCopyTextToClipboard(session: TerminalSession, text: String) {}

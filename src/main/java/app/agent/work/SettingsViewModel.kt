@@ -267,6 +267,30 @@ class SettingsViewModel(
     }
 
     /**
+     * Saves a skill from the skill editor as its SKILL.md: front matter (name, description, and
+     * the edited skill's allowed tools), then the instructions. An edited skill ([old]) keeping its
+     * name is written in place; otherwise the text is imported as a new skill of [scope], and an
+     * edited skill's old folder is removed once that import succeeded. The skills are read again.
+     */
+    fun saveSkill(old: app.skills.Skill?, name: String, description: String, instructions: String, scope: app.skills.ImportOptions) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val tools = old?.requiredTools.orEmpty()
+                val text = "---\nname: $name\ndescription: $description\n" +
+                    (if (tools.isEmpty()) "" else "allowed-tools: [${tools.joinToString(", ")}]\n") + "---\n\n$instructions\n"
+                if (old != null && old.name == name) {
+                    agent.capture.FileSystem.writeTextWithDefaults(skillRepository.fileSystem,
+                        old.dirPath + "/" + skills.SkillFiles.SKILL_FILE, text, false, 12)
+                } else {
+                    val report = skillRepository.importText(text, name, scope)
+                    if (old != null && report.imported.isNotEmpty()) skillRepository.fileSystem.deleteRecursively(old.dirPath)
+                }
+            }
+            refreshStats()
+        }
+    }
+
+    /**
      * Deletes sub-agents: [targets] holds (name, AgentScope) pairs (the sub-agent delete dialog's
      * confirm button, app.backup3.ActionLambda 19). Each agent's definition file of that scope is
      * removed, then the sub-agents are read again.
@@ -304,7 +328,8 @@ class SettingsViewModel(
     /** The permission scan's state (AgentTaskContinuation kind 12 puts a fresh one back once it is done). */
     @JvmField val permissionScanState = kf.i1_2(app.agent.PermissionScanState(null, null))
     @JvmField val cleanupStateFlow = kf.i1_2(null)
-    @JvmField val agentUiState = kf.i1_2(null)
+    /** The provider editor's model fetch (ModelListFetcher): Running while none runs or shows, as its dismiss leaves it. */
+    @JvmField val agentUiState = kf.i1_2(CleanupState.Running.INSTANCE)
     @JvmField val skillFormState = kf.i1_2(null)
     @JvmField val skillsUiState = kf.i1_2(McpAuthUiState())
     @JvmField val itemsFlow = kf.i1_2(emptyList<Any?>())
@@ -549,6 +574,34 @@ class SettingsViewModel(
         }
     }
 
+    /** The Default models page's pick of the default model: [model] of [providerId] (see [selectModel]). */
+    fun setDefaultModel(providerId: String, model: String) {
+        viewModelScope.launch { selectModel(providerId, model) }
+    }
+
+    /** The Default models page's pick of the vision model, kept by [visionModelSettingsRepository]. */
+    fun setVisionModel(providerId: String, model: String) {
+        viewModelScope.launch { visionModelSettingsRepository.save(providerId, model) }
+    }
+
+    /** The Default models page's pick of the image generation model, kept by [imageGenModelSettingsRepository]. */
+    fun setImageGenModel(providerId: String, model: String) {
+        viewModelScope.launch { imageGenModelSettingsRepository.save(providerId, model) }
+    }
+
+    /**
+     * The Default models page's pick of the model [tier]'s subagents run on, stored under the
+     * tier's keys of the subagent-tier store (TierLoader's collector then updates [tierSelections]).
+     */
+    fun setSubagentModel(tier: app.agent2.ModelTier, providerId: String, model: String) {
+        viewModelScope.launch {
+            subagentTierSettingsRepository.dataStore.edit { prefs ->
+                prefs[SubagentSettings.subagentProviderIdKey(tier)] = providerId
+                prefs[SubagentSettings.subagentModelKey(tier)] = model
+            }
+        }
+    }
+
     fun getSelectedProviderId(): kf.s0_2 = selectedProviderId
 
     fun getSelectedModel(): kf.s0_2 = selectedModel
@@ -597,6 +650,14 @@ class SettingsViewModel(
             val load = app.editor.AgentTask(serverName, this@SettingsViewModel, fileName, null, 8)
                     as suspend CoroutineScope.() -> Any?
             logViewerState.l(withContext(Dispatchers.IO, load))
+        }
+    }
+
+    /** Deletes the app's log files (the Log page's clear) off the main thread, then reloads the log viewer. */
+    fun clearLogs() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { app.logging.FileLogger.clearLogs() }
+            refreshLogs(null, null)
         }
     }
 

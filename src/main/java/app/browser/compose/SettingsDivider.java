@@ -140,6 +140,12 @@ public final class SettingsDivider {
                 || uploadState.getValue() instanceof UploadState.UploadWorking;
         MutableState busyState = state(composer, Boolean.FALSE);
         busyState.setValue(busy);
+        // A finished export and a finished upload are reported (a toast) and their state reset, each
+        // time the state changes: BackupCoroutine selector 1 on the export state, 0 on the upload state.
+        app.runtime.ComposerKt.LaunchedEffect(composer, exportState.getValue(),
+                new app.backup3.BackupCoroutine(context, viewModel, (app.runtime.MutableState) exportState, null, 1));
+        app.runtime.ComposerKt.LaunchedEffect(composer, uploadState.getValue(),
+                new app.backup3.BackupCoroutine(context, viewModel, (app.runtime.MutableState) uploadState, null, 0));
 
         d.m_2 exportLauncher = xp.g_2.L(new g.a_2(0), (Function1) uri -> {
             String pwd = (String) password.getValue();

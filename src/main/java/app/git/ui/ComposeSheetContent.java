@@ -322,8 +322,10 @@ public final class ComposeSheetContent implements Func3 {
                 QuestionData askRequest = (QuestionData) primary;
                 StateList selections = (StateList) secondary;
                 StateList notes = (StateList) title;
-                Func0 onSupplement = (Func0) subtitle;
-                Func1 onConfirm = (Func1) onAction;
+                // The panel hands its skip and confirm callbacks over as qe.a_2 / qe.c_2: the same
+                // Kotlin function types under other names.
+                Func0 onSupplement = subtitle instanceof Func0 ? (Func0) subtitle : ((kotlin.jvm.functions.Function0) subtitle)::invoke;
+                Func1 onConfirm = onAction instanceof Func1 ? (Func1) onAction : ((kotlin.jvm.functions.Function1) onAction)::invoke;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();

@@ -26,7 +26,7 @@ public final class CallbackServer {
     // Reads the query parameters of a "/callback" request line into a map.
     public static final Map parseCallbackParams(CallbackServer callbackServer, String requestLine) throws UnsupportedEncodingException {
         Iterable params;
-        String path = (String) CollectionsKt.getOrNull(1, StringUtils.split(requestLine, new char[]{}));
+        String path = (String) CollectionsKt.getOrNull(1, StringUtils.split(requestLine, new char[]{' '}));
         if (path == null || !StringTransforms.startsWith(path, "/callback", false)) {
             return EmptyMap.INSTANCE;
         }
@@ -34,7 +34,7 @@ public final class CallbackServer {
         if (queryStart < 0) {
             return EmptyMap.INSTANCE;
         }
-        params = StringUtils.split(path.substring(queryStart + 1), new char[]{});
+        params = StringUtils.split(path.substring(queryStart + 1), new char[]{'&'});
         ArrayList pairs = new ArrayList();
         for (Object item : params) {
             String param = (String) item;

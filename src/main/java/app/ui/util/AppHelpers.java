@@ -767,7 +767,7 @@ public abstract class AppHelpers {
             Object statesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (statesChanged || statesValue == empty) {
-                IndexedStateMap newStates = new IndexedStateMap();
+                snapshots.StateList newStates = new o1.q_2();
                 statesValue = newStates;
                 int index = 0;
                 for (Object entry : questions) {
@@ -777,16 +777,16 @@ public abstract class AppHelpers {
                         VectorIcons.throwIndexOverflow();
                         throw null;
                     }
-                    newStates.put(index, new o1.q_2());
+                    newStates.add(new o1.q_2());
                     index = next;
                 }
                 composer.updateRememberedValue(statesValue);
             }
-            IndexedStateMap listStates = (IndexedStateMap) statesValue;
+            snapshots.StateList listStates = (snapshots.StateList) statesValue;
             boolean answersChanged = composer.changed(id);
             Object answersValue = composer.rememberedValue();
             if (answersChanged || answersValue == empty) {
-                IndexedStateMap newAnswers = new IndexedStateMap();
+                snapshots.StateList newAnswers = new o1.q_2();
                 answersValue = newAnswers;
                 int index = 0;
                 for (Object entry : questions) {
@@ -797,12 +797,12 @@ public abstract class AppHelpers {
                     }
                     // Every question starts with an empty answer, keyed by its position in
                     // questions.
-                    newAnswers.put(index, "");
+                    newAnswers.add("");
                     index = next;
                 }
                 composer.updateRememberedValue(answersValue);
             }
-            IndexedStateMap answers = (IndexedStateMap) answersValue;
+            snapshots.StateList answers = (snapshots.StateList) answersValue;
             boolean firstChanged = composer.changed(id);
             Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {

@@ -1,0 +1,52 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The editor job from the start: a file of the default workspace (the app's files/projects/default)
+ * opens in the editor route at line 2. The user types "{" from the symbol bar, takes it back with
+ * undo, types "}" and saves: the file on disk has the "}" at the start of line 2.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class EditorTest {
+    @Test
+    public void anEditedFileIsSavedToDisk() throws Exception {
+        PrintStream out = Boolean.getBoolean("editortest.print") ? System.out
+                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File repo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default");
+        repo.mkdirs();
+        File notes = new File(repo, "notes.txt");
+        Files.writeString(notes.toPath(), "line one\nline two\nline three\n");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:editor?path=notes.txt&line=2; wait:2")) {
+                    program.run(step);
+                }
+                String opened = program.screen().text();
+                // The file's name in the top bar and the cursor at line 2, column 1.
+                assertTrue(opened, opened.contains("TEXT notes.txt\n") && opened.contains("TEXT 2:1\n"));
+                for (Step step : Step.parse("tap:{; tap:Editor undo; tap:}; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+            }
+        }
+        assertEquals("line one\n}line two\nline three\n", Files.readString(notes.toPath(), StandardCharsets.UTF_8));
+    }
+}

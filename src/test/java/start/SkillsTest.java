@@ -1,0 +1,48 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The skills job from the start: in settings, the user adds a skill through the skill editor (name,
+ * description, instructions, save) and the Skills page lists it; opening it, changing its
+ * description and saving shows the new description.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class SkillsTest {
+    @Test
+    public void anAddedSkillIsListedAndEdited() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings skills; wait:1;"
+                        + " tap:Skills add; wait:1; type:Skills name hint=demo-skill;"
+                        + " type:Skills description=Demo description; type:Skills instructions=Say demo.;"
+                        + " tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK demo-skill Common enabled Demo description\n"));
+                for (Step step : Step.parse("tap:demo-skill Common enabled Demo description; wait:1;"
+                        + " type:Skills description=Changed description; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK demo-skill Common enabled Changed description\n"));
+            }
+        }
+    }
+}
