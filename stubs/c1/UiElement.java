@@ -15,14 +15,21 @@ public final class UiElement {
     public final Object handler;
     public final Boolean checked;
     final UiComposition composition;
+    /** A FIELD's keyboard action key (a Function0 running the field's KeyboardActions action), else null. */
+    public final Object ime;
 
     public UiElement(Kind kind, String label, String value, Object handler, Boolean checked, UiComposition composition) {
+        this(kind, label, value, handler, checked, composition, null);
+    }
+
+    public UiElement(Kind kind, String label, String value, Object handler, Boolean checked, UiComposition composition, Object ime) {
         this.kind = kind;
         this.label = label;
         this.value = value;
         this.handler = handler;
         this.checked = checked;
         this.composition = composition;
+        this.ime = ime;
     }
 
     /** Taps a CLICK element (or toggles it); runs what it scheduled. */
@@ -39,6 +46,15 @@ public final class UiElement {
     public void type(String text) {
         if (kind != Kind.FIELD) throw new IllegalStateException("Not a text field: " + this);
         ((kotlin.jvm.functions.Function1) handler).invoke(text);
+        if (composition != null) composition.idle();
+    }
+
+    /** Presses the keyboard's action key (Go, Send) of a FIELD element; runs what it scheduled. */
+    @SuppressWarnings("rawtypes")
+    public void pressImeAction() {
+        if (kind != Kind.FIELD) throw new IllegalStateException("Not a text field: " + this);
+        if (ime == null) throw new IllegalStateException("No keyboard action: " + this);
+        ((kotlin.jvm.functions.Function0) ime).invoke();
         if (composition != null) composition.idle();
     }
 

@@ -1,14 +1,15 @@
 // Stand-in for the LLM providers' HTTP APIs: OpenAI-style Chat Completions (POST v1/chat/completions)
 // and Responses (POST v1/responses), Anthropic-style Messages (POST v1/messages) and Gemini-style
 // Interactions (POST v1beta/interactions), each streamed as server-sent events when the body asks
-// for "stream": true, else answered with one JSON body. It runs on this machine; its baseUrl() is
+// for "stream": true, else answered with one JSON body; GET .../models lists the models it was given
+// (setModels). It runs on this machine; its baseUrl() is
 // what a provider's base URL setting points at.
 //
 // Every reply is computed from the request: the answer echoes the text of the last user message
 // (or, after a tool result, reports that result), split into deltas at word boundaries; a reasoning
 // (thinking) delta comes first unless the request turns reasoning off; when the last user message
 // names one of the request's tools, the reply ends with a call of that tool, its arguments filled
-// from the tool's parameter schema (see arguments). Token counts are word counts. A key not among the accepted ones
+// from the tool's parameter schema and the message (see arguments). Token counts are word counts. A key not among the accepted ones
 // gets 401, a missing model 400. A user message holding "[fail N STATUS]" is answered with that HTTP
 // status the first N times that exact message arrives, so retries can be tried.
 package llmserver;
@@ -29,6 +30,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
@@ -51,6 +53,7 @@ public final class LlmStandInServer implements Closeable {
     private final Map<String, AtomicInteger> failures = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     private volatile long deltaDelayMillis;
+    private volatile List<String> models = List.of();
 
     /** Starts on a free port of the loopback address; an empty key set accepts any key. */
     public LlmStandInServer(Set<String> acceptedKeys) throws IOException {
@@ -68,6 +71,11 @@ public final class LlmStandInServer implements Closeable {
     /** "http://127.0.0.1:<port>/". */
     public String baseUrl() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    /** The model ids GET .../models lists (the models this server is started with); none until set. */
+    public void setModels(List<String> ids) {
+        models = List.copyOf(ids);
     }
 
     /** Pause between two streamed deltas, so a reply can be stopped while it runs. */
@@ -95,6 +103,10 @@ public final class LlmStandInServer implements Closeable {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            if ("GET".equals(ex.getRequestMethod()) && path.endsWith("/models")) {
+                listModels(ex, path);
+                return;
+            }
             if (!"POST".equals(ex.getRequestMethod())) {
                 error(ex, 405, "method_not_allowed", "Only POST is served");
                 return;
@@ -170,6 +182,37 @@ public final class LlmStandInServer implements Closeable {
     }
 
     private enum Api { CHAT, RESPONSES, MESSAGES, INTERACTIONS }
+
+    /**
+     * GET .../models: the served models (setModels) as the provider's listing, with the key checked
+     * as for a request: Gemini's (v1beta/models, x-goog-api-key) {"models":[{"name":"models/ID"}]},
+     * Anthropic's (x-api-key) and OpenAI's (Bearer) {"data":[{"id":"ID"}]}.
+     */
+    private void listModels(HttpExchange ex, String path) throws IOException {
+        boolean gemini = path.endsWith("v1beta/models");
+        String key = gemini ? ex.getRequestHeaders().getFirst("x-goog-api-key")
+                : ex.getRequestHeaders().getFirst("x-api-key") != null ? ex.getRequestHeaders().getFirst("x-api-key") : bearer(ex);
+        if (key == null || key.isEmpty() || (!acceptedKeys.isEmpty() && !acceptedKeys.contains(key))) {
+            error(ex, 401, "authentication_error", "Invalid API key");
+            return;
+        }
+        JsonArray list = new JsonArray();
+        for (String id : models) {
+            JsonObject model = new JsonObject();
+            if (gemini) {
+                model.addProperty("name", "models/" + id);
+            } else {
+                model.addProperty("id", id);
+                model.addProperty("object", "model");
+                model.addProperty("owned_by", "stand-in");
+            }
+            list.add(model);
+        }
+        JsonObject payload = new JsonObject();
+        if (!gemini) payload.addProperty("object", "list");
+        payload.add(gemini ? "models" : "data", list);
+        json(ex, 200, payload);
+    }
 
     // ---------------------------------------------------------------- reading the request
 
@@ -324,18 +367,58 @@ public final class LlmStandInServer implements Closeable {
     }
 
     /**
-     * Arguments from the schema's properties: strings get the message (an enum its first value),
+     * Arguments from the schema's properties: strings get the message (an enum the value the message
+     * names as a word, else its first value),
      * numbers its length, booleans true, arrays one item made from their items schema, objects
-     * their own properties filled the same way.
+     * their own properties filled the same way. "NAME=VALUE" in the message gives a string, number or
+     * boolean argument of the tool that VALUE. An optional (not required) one is filled only when the
+     * message names it: by "NAME=VALUE", or the
+     * name alone (as part of a word, e.g. "plan" in "planMode") the value above; an optional enum
+     * only when the message names one of its values.
      */
     private static JsonObject arguments(Tool tool, String userText) {
         JsonElement args = fill(tool.parameters, userText);
-        return args.isJsonObject() ? args.getAsJsonObject() : new JsonObject();
+        if (!args.isJsonObject()) return new JsonObject();
+        JsonObject object = args.getAsJsonObject();
+        Set<String> required = new HashSet<>();
+        if (tool.parameters.has("required") && tool.parameters.get("required").isJsonArray()) {
+            for (JsonElement name : tool.parameters.getAsJsonArray("required")) required.add(name.getAsString());
+        }
+        JsonObject properties = tool.parameters.has("properties") && tool.parameters.get("properties").isJsonObject()
+                ? tool.parameters.getAsJsonObject("properties") : new JsonObject();
+        String lower = userText.toLowerCase();
+        for (Map.Entry<String, JsonElement> p : properties.entrySet()) {
+            if (!p.getValue().isJsonObject()) continue;
+            JsonObject schema = p.getValue().getAsJsonObject();
+            String type = str(schema, "type");
+            if ("array".equals(type) || "object".equals(type)) continue;
+            Matcher named = Pattern.compile("(?i)(?<![\\p{L}\\p{N}_])" + Pattern.quote(p.getKey()) + "=(\\S+)").matcher(userText);
+            if (required.contains(p.getKey()) && !named.find(0)) continue;
+            if (named.find(0)) {
+                String value = named.group(1);
+                if ("integer".equals(type)) object.add(p.getKey(), new JsonPrimitive(Long.parseLong(value)));
+                else if ("number".equals(type)) object.add(p.getKey(), new JsonPrimitive(Double.parseDouble(value)));
+                else if ("boolean".equals(type)) object.add(p.getKey(), new JsonPrimitive(Boolean.parseBoolean(value)));
+                else object.addProperty(p.getKey(), value);
+            } else if (schema.has("enum")) {
+                List<String> words = Arrays.asList(lower.split("[^\\p{L}\\p{N}_]+"));
+                boolean namesValue = false;
+                for (JsonElement value : schema.getAsJsonArray("enum")) namesValue |= words.contains(value.getAsString().toLowerCase());
+                if (!namesValue) object.remove(p.getKey());
+            } else if (!lower.contains(p.getKey().toLowerCase())) {
+                object.remove(p.getKey());
+            }
+        }
+        return object;
     }
 
     private static JsonElement fill(JsonObject schema, String userText) {
         String type = str(schema, "type");
         if (schema.has("enum") && schema.get("enum").isJsonArray() && schema.getAsJsonArray("enum").size() > 0) {
+            List<String> words = Arrays.asList(userText.toLowerCase().split("[^\\p{L}\\p{N}_]+"));
+            for (JsonElement value : schema.getAsJsonArray("enum")) {
+                if (value.isJsonPrimitive() && words.contains(value.getAsString().toLowerCase())) return value;
+            }
             return schema.getAsJsonArray("enum").get(0);
         }
         if ("integer".equals(type) || "number".equals(type)) return new JsonPrimitive(userText.length());

@@ -66,8 +66,12 @@ public final class StringUtils {
     }
 
     /** s.replace(c.toString(), replacement): every c replaced. */
-    public static String replaceChar(char c, String s, String replacement) {
-        return StringsKt.replace(s, String.valueOf(c), replacement, false);
+    /**
+     * s.substringAfter(c, missing): the one caller (CommandRegistry.parse) takes a slash command's
+     * arguments, the text after the first space, "" without one ("/usage now" has the argument "now").
+     */
+    public static String replaceChar(char c, String s, String missingDelimiterValue) {
+        return StringsKt.substringAfter(s, c, missingDelimiterValue);
     }
 
     /** s.startsWith(c). */

@@ -30,7 +30,7 @@ class c_2 private constructor(
 
     /** Kind 0: isLarge, the session id state, the builder (Function0 of the items) and the cache state. */
     constructor(isLarge: Boolean, sessionId: Any?, buildItems: Any?, cachedItems: Any?, completion: Any?) :
-        this(0, isLarge, sessionId, buildItems, cachedItems, null)
+        this(0, isLarge, sessionId, buildItems, null, cachedItems)
 
     /** Kinds 1 and 2: isLoaded, three states and followBottom (a suspend function without arguments). */
     constructor(isLoaded: Boolean, first: Any?, second: Any?, third: Any?, followBottom: Any?, completion: Any?, kind: Int) :

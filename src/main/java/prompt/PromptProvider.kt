@@ -31,7 +31,15 @@ class PromptProvider(
 
     fun buildSystemPrompt(agentContext: AgentContext): String {
         val parts = ArrayList<String>()
-        parts += load("agent/system.md")
+        parts += if (File(promptDir(), ".no-builtin").isFile) {
+            // The built-in prompt is switched off (Prompts page): the user's and the project's
+            // prompt fragments make it up instead.
+            fragments.load(agentContext.projectRoot)
+                .mapNotNull { PromptFragmentLoader.stripRegex.replace(it.content, "").trim().takeIf { text -> text.isNotEmpty() } }
+                .joinToString("\n\n")
+        } else {
+            load("agent/system.md")
+        }
         val definition: AgentDefinition? = agentContext.agentDefinition
         if (definition != null) {
             parts += "# Your role: ${definition.name}\n" + definition.prompt.orEmpty().trim()
@@ -153,8 +161,8 @@ class PromptProvider(
         runCatching { projectRulesLoader.load(agentContext) }.getOrNull()?.let { RuleTexts(it.global, it.project) }
     }
 
-    /** The numbered prompt fragments of the prompt folder and the project. */
-    @JvmField val fragments = PromptFragmentLoader(promptDir()) { projectRulesLoader.workspacePathResolver.resolve(it) }
+    /** The numbered prompt fragments of the prompt folder and the project (resolve gives the project's .aicode folder; the loader takes the folder holding it). */
+    @JvmField val fragments = PromptFragmentLoader(promptDir()) { projectRulesLoader.workspacePathResolver.resolve(it).parentFile }
 
     private fun readNote(file: File): String? =
         if (file.isFile) runCatching { file.readText(Charsets.UTF_8).trim() }.getOrNull()?.takeIf { it.isNotEmpty() } else null

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -19,9 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Backup from the start: on the settings' Backup page the user exports the chosen data to a file
- * picked in the document picker (an archive is written there), then imports that file again, and
- * the app reports the finished job.
+ * Backup from the start: the user chats, then on the settings' Backup page exports the chosen data
+ * to a file picked in the document picker (an archive is written there). After a restart the chat
+ * is deleted from the sessions drawer; importing the file reports the finished job, and after the
+ * next restart the chat is listed again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -32,21 +34,36 @@ public class BackupTest {
         File archive = Files.createTempDirectory("backup-test").resolve("backup.zip").toFile();
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            // A chat is kept in the export.
             try (Program program = Program.launch(out)) {
-                for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Common close; route:settings;"
-                        + " tap:Settings backup; tap:Backup export title; tap:Common confirm; pick:" + archive + "; wait:3")) {
-                    program.run(step);
-                }
+                run(program, "tap:Agreement accept; wait:2; tap:Common close; tap:Chat no model selected; wait:1;"
+                        + " tap:stand-in-model; type:Chat input placeholder=Hello; tap:Chat send; wait:3;"
+                        + " route:settings; tap:Settings backup; tap:Backup export title; tap:Common confirm; pick:" + archive + "; wait:3");
                 assertTrue(archive.length() > 0);
                 assertEquals(RuntimeEnvironment.getApplication().getString(com.elviria.R.string.backup_exported),
                         ShadowToast.getTextOfLatestToast());
                 ShadowToast.reset();
-                for (Step step : Step.parse("tap:Backup import title; pick:" + archive + "; tap:Common confirm; wait:3")) {
-                    program.run(step);
-                }
+            }
+            // After the export the chat is deleted; the import brings it back.
+            try (Program program = Program.launch(out)) {
+                run(program, "tap:Common close; tap:Chat open sidebar; wait:1");
+                assertTrue(program.screen().text(), program.screen().text().contains("CLICK Hello\n"));
+                run(program, "tap:Chat delete session; wait:2");
+                assertFalse(program.screen().text(), program.screen().text().contains("CLICK Hello\n"));
+                run(program, "route:settings; tap:Settings backup; tap:Backup import title; pick:" + archive + "; tap:Common confirm; wait:3");
                 assertEquals(RuntimeEnvironment.getApplication().getString(com.elviria.R.string.backup_exported),
                         ShadowToast.getTextOfLatestToast());
             }
+            try (Program program = Program.launch(out)) {
+                run(program, "tap:Common close; tap:Chat open sidebar; wait:1");
+                assertTrue(program.screen().text(), program.screen().text().contains("CLICK Hello\n"));
+            }
+        }
+    }
+
+    private static void run(Program program, String steps) throws Exception {
+        for (Step step : Step.parse(steps)) {
+            program.run(step);
         }
     }
 }

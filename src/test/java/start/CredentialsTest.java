@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import c1.UiElement;
@@ -19,13 +20,14 @@ import org.robolectric.annotation.Config;
 /**
  * The credentials job from the start: the user adds a credential by hand (add sheet, manual entry),
  * fills host, username and token and saves; it shows in the list and is still there after routing
- * away and back.
+ * away and back. Then they edit it (a tap on its card opens the editor; the username changes) and
+ * delete it (the card's delete button), each change still there after routing away and back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
 public class CredentialsTest {
     @Test
-    public void aCredentialAddedByHandShowsAndStays() throws Exception {
+    public void aCredentialAddedByHandShowsStaysAndCanBeEditedAndDeleted() throws Exception {
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
@@ -48,6 +50,21 @@ public class CredentialsTest {
                 String text = program.screen().text();
                 assertTrue(text, text.contains("git.example.org"));
                 assertTrue(text, text.contains("TEXT Git credentials count: 1"));
+
+                for (Step step : Step.parse("tap:git.example.org alice@git.example.org; type:Common username=bob;"
+                        + " tap:Credential edit; wait:1; route:settings; route:credentials; wait:1")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT bob@git.example.org"));
+                assertTrue(text, text.contains("TEXT Git credentials count: 1"));
+
+                for (Step step : Step.parse("tap:Common delete; wait:1; route:settings; route:credentials; wait:1")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Git credentials count: 0"));
+                assertFalse(text, text.contains("git.example.org"));
             }
         }
     }

@@ -57,6 +57,9 @@ final class LocalServers implements AutoCloseable {
     static final String SSH_CONNECTION_ID = "stand-in-ssh";
     /** The MCP server's name in mcp.json. */
     static final String MCP_SERVER = "stand-in-mcp";
+    /** The WebDAV account of the backup server. */
+    static final String WEBDAV_USER = "dav";
+    static final String WEBDAV_PASSWORD = "dav-secret";
 
     final Path dir;
     final LlmStandInServer llm;
@@ -64,6 +67,9 @@ final class LocalServers implements AutoCloseable {
     final GitHubAuthStandInServer gitHub;
     final OAuthStandInServer oauth;
     final SshServer ssh;
+    /** rclone serving the WebDAV backup folder (dir/webdav-root) for WEBDAV_USER; its port. */
+    Process webDav;
+    int webDavPort;
 
     private LocalServers(Path dir, LlmStandInServer llm, UpdateFeedServer updateFeed, GitHubAuthStandInServer gitHub,
             OAuthStandInServer oauth, SshServer ssh) {
@@ -98,8 +104,43 @@ final class LocalServers implements AutoCloseable {
         ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
         ssh.setShellFactory(InteractiveProcessShellFactory.INSTANCE);
         ssh.start();
-        return new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
+        LocalServers servers = new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
                 new GitHubAuthStandInServer(GITHUB_CLIENT_ID, 900, 5), new OAuthStandInServer(), ssh);
+        servers.startWebDav();
+        servers.llm.setModels(List.of(MODEL));
+        return servers;
+    }
+
+    /** Starts Debian's rclone serving dir/webdav-root over WebDAV on a free port, and waits for it. */
+    private void startWebDav() throws IOException {
+        Path root = Files.createDirectories(dir.resolve("webdav-root"));
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            webDavPort = socket.getLocalPort();
+        }
+        webDav = new ProcessBuilder("rclone", "serve", "webdav", root.toString(), "--addr", "127.0.0.1:" + webDavPort,
+                "--user", WEBDAV_USER, "--pass", WEBDAV_PASSWORD, "--config", "/dev/null")
+                .redirectErrorStream(true).redirectOutput(dir.resolve("rclone.log").toFile()).start();
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try (java.net.Socket probe = new java.net.Socket("127.0.0.1", webDavPort)) {
+                return;
+            } catch (IOException notYet) {
+                if (System.currentTimeMillis() > end || !webDav.isAlive()) {
+                    throw new IOException("rclone serve webdav did not start (see " + dir.resolve("rclone.log") + ")");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException(e);
+                }
+            }
+        }
+    }
+
+    /** The WebDAV backup server's address. */
+    String webDavUrl() {
+        return "http://127.0.0.1:" + webDavPort + "/";
     }
 
     /** Writes the settings that point the app at these servers. */
@@ -176,7 +217,9 @@ final class LocalServers implements AutoCloseable {
                 + "GitHub sign-in (client " + GITHUB_CLIENT_ID + "): " + gitHub.baseUrl() + "\n"
                 + "MCP server " + MCP_SERVER + " behind OAuth sign-in: " + oauth.mcpUrl() + " (auth server " + oauth.baseUrl() + ")\n"
                 + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort()
-                + ", root " + dir.resolve("ssh-root") + "\n";
+                + ", root " + dir.resolve("ssh-root") + "\n"
+                + "WebDAV backups (" + WEBDAV_USER + "/" + WEBDAV_PASSWORD + "): " + webDavUrl() + ", root "
+                + dir.resolve("webdav-root") + "\n";
     }
 
     @Override
@@ -186,5 +229,8 @@ final class LocalServers implements AutoCloseable {
         gitHub.close();
         oauth.close();
         ssh.stop(true);
+        if (webDav != null) {
+            webDav.destroy();
+        }
     }
 }

@@ -37,7 +37,8 @@ final class Program implements AutoCloseable {
     private static final long SETTLE_MILLIS = 10_000;
 
     private final ActivityController<MainActivity> controller;
-    final MainActivity activity;
+    /** The shown activity: after a recreation (activity.recreate(), as a language change does) the controller's new one. */
+    MainActivity activity;
     private final PrintStream out;
 
     private Program(ActivityController<MainActivity> controller, PrintStream out) {
@@ -98,6 +99,7 @@ final class Program implements AutoCloseable {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle();
         main.idleFor(Duration.ofMillis(looperMillis));
+        activity = controller.get();
         UiComposition c = app.bridge.j.compositionOf(activity);
         if (c != null) c.idle();
     }
@@ -170,10 +172,42 @@ final class Program implements AutoCloseable {
                 String text = eq < 0 ? "" : step.arg.substring(eq + 1);
                 UiElement e = screen().find(label, UiElement.Kind.FIELD);
                 if (e == null) {
+                    // Else the field showing label (one labelled by a placeholder loses it once typed in).
+                    for (UiElement field : screen().elements()) {
+                        if (field.kind == UiElement.Kind.FIELD && field.value.equals(label)) {
+                            e = field;
+                            break;
+                        }
+                    }
+                }
+                if (e == null) {
                     missing("No text field \"" + label + "\"");
                     return;
                 }
                 e.type(text);
+                break;
+            }
+            case "ime": {
+                // The keyboard's action key (Go, Send) pressed in the field labelled arg, or else in
+                // the field showing arg (a field labelled by its placeholder loses it once typed in).
+                UiElement e = screen().find(step.arg, UiElement.Kind.FIELD);
+                if (e == null) {
+                    for (UiElement field : screen().elements()) {
+                        if (field.kind == UiElement.Kind.FIELD && field.value.equals(step.arg)) {
+                            e = field;
+                            break;
+                        }
+                    }
+                }
+                if (e == null) {
+                    missing("No text field \"" + step.arg + "\"");
+                    return;
+                }
+                if (e.ime == null) {
+                    missing("The field \"" + e.label + "\" has no keyboard action");
+                    return;
+                }
+                e.pressImeAction();
                 break;
             }
             case "route": {
@@ -200,6 +234,27 @@ final class Program implements AutoCloseable {
                 }
                 java.io.File file = new java.io.File(step.arg);
                 android.net.Uri uri = android.net.Uri.fromFile(file);
+                // As a real picker does, the address is a content:// one whose provider tells the
+                // file's name and size (OpenableColumns) to a query.
+                uri = new android.net.Uri.Builder().scheme("content").authority("start.pick").path(file.getAbsolutePath()).build();
+                org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("start.pick", new android.content.ContentProvider() {
+                    @Override public boolean onCreate() { return true; }
+                    @Override public android.database.Cursor query(android.net.Uri u, String[] columns, String selection, String[] args, String order) {
+                        java.io.File f = new java.io.File(u.getPath());
+                        String[] names = columns != null ? columns : new String[] { "_display_name", "_size" };
+                        android.database.MatrixCursor cursor = new android.database.MatrixCursor(names);
+                        Object[] row = new Object[names.length];
+                        for (int i = 0; i < names.length; i++) {
+                            row[i] = "_display_name".equals(names[i]) ? f.getName() : "_size".equals(names[i]) ? (Object) f.length() : null;
+                        }
+                        cursor.addRow(row);
+                        return cursor;
+                    }
+                    @Override public String getType(android.net.Uri u) { return java.net.URLConnection.guessContentTypeFromName(u.getPath()); }
+                    @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues values) { return null; }
+                    @Override public int delete(android.net.Uri u, String selection, String[] args) { return 0; }
+                    @Override public int update(android.net.Uri u, android.content.ContentValues values, String selection, String[] args) { return 0; }
+                });
                 org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
                 resolver.registerOutputStreamSupplier(uri, () -> {
                     try {

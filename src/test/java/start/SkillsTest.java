@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * The skills job from the start: in settings, the user adds a skill through the skill editor (name,
  * description, instructions, save) and the Skills page lists it; opening it, changing its
- * description and saving shows the new description.
+ * description and saving shows the new description. On the Prompts page the user adds a prompt
+ * fragment (number, title, content), which is listed; renames it, and deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -42,6 +43,26 @@ public class SkillsTest {
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("CLICK demo-skill Common enabled Changed description\n"));
+                // Prompts (rules): a fragment added on the Prompts page is listed, renamed and removed.
+                for (Step step : Step.parse("tap:Common back; wait:1; tap:Prompts title; wait:2; tap:Prompts add prompt;"
+                        + " wait:1; type:Prompts field number=5; type:Prompts field title=Answer style;"
+                        + " type:Prompts field content=Always answer in rhymes.; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK 05 Answer style · Prompts source project\n"));
+                for (Step step : Step.parse("tap:05 Answer style · Prompts source project; wait:1;"
+                        + " type:Prompts field title=Reply style; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK 05 Reply style · Prompts source project\n")
+                        && !text.contains("Answer style"));
+                for (Step step : Step.parse("tap:05 Reply style · Prompts source project; wait:1; tap:Common delete; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Prompts empty\n") && !text.contains("Reply style"));
             }
         }
     }

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,8 @@ public class StartTest {
                 String text = printed.toString(StandardCharsets.UTF_8);
                 assertTrue(text, text.contains("No clickable \"No such label\"; the screen has instead:"));
                 assertTrue(text, text.contains("CLICK Chat send"));
+                // Nothing crashed on the way: the crash handler kept no crash time.
+                assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("crash_state", 0).contains("last_crash_time"));
             }
         }
     }

@@ -27,6 +27,8 @@ public class StorageTest {
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
+                // The app has logged something (the file log is written in the background).
+                app.logging.FileLogger.info("StorageTest", "a line for the log");
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings storage; wait:3")) {
                     program.run(step);
                 }

@@ -695,6 +695,15 @@ public abstract class Composer {
         nodes.remove(node);
         List<Object> hooks = q1.ModifierChain.elements(node.modifier);
         String inner = UiElement.label(elements, node.start, elements.size());
+        if (inner.isEmpty()) {
+            // A clickable text field (a dropdown's anchor) is labelled by its field's label.
+            for (int i = node.start; i < elements.size(); i++) {
+                if (elements.get(i).kind == UiElement.Kind.FIELD) {
+                    inner = elements.get(i).label;
+                    break;
+                }
+            }
+        }
         int at = node.start;
         for (Object h : hooks) {
             if (h instanceof q1.Described) {
@@ -750,6 +759,12 @@ public abstract class Composer {
     public final void emitField(String label, String value, Object onValueChange) {
         elements.add(new UiElement(UiElement.Kind.FIELD, label == null ? "" : label, value == null ? "" : value,
                 onValueChange, null, composition));
+    }
+
+    /** A text field whose keyboard action key runs ime (a Function0; null when it has none). */
+    public final void emitField(String label, String value, Object onValueChange, Object ime) {
+        elements.add(new UiElement(UiElement.Kind.FIELD, label == null ? "" : label, value == null ? "" : value,
+                onValueChange, null, composition, ime));
     }
 
     /** The number of elements emitted so far in this pass. */

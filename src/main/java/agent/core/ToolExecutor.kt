@@ -160,7 +160,7 @@ open class ToolExecutor(
                     .filter { definition == null || definition.isToolAllowed(it.name) }
                 val systemPrompt = promptProvider.buildSystemPrompt(agentContext)
                 contextCompactor.compactIfNeeded(
-                    sessionId, provider, systemPrompt, stored, tools, DEFAULT_CONTEXT_WINDOW, true,
+                    sessionId, provider, systemPrompt, stored, tools, contextWindowOf(record.id, provider.model), true,
                 ) { send(it) }
             }
         }
@@ -202,14 +202,15 @@ open class ToolExecutor(
                 .filter { definition == null || definition.isToolAllowed(it.name) }
             val systemPrompt = promptProvider.buildSystemPrompt(agentContext)
             var context = messagePersistenceUseCase.getContextMessages(sessionId)
+            val window = contextWindowOf(record.id, provider.model)
             val compacted = contextCompactor.compactIfNeeded(
-                sessionId, provider, systemPrompt, context, tools, DEFAULT_CONTEXT_WINDOW, false, emit,
+                sessionId, provider, systemPrompt, context, tools, window, false, emit,
             )
             if (compacted) context = messagePersistenceUseCase.getContextMessages(sessionId)
 
             val reply = callModel(sessionId, provider, systemPrompt, context, tools, emit) ?: return
             val calls = toolCallsOf(reply.toolCalls)
-            saveReply(sessionId, reply, calls, emit)
+            saveReply(sessionId, reply, calls, emit, window)
             if (calls.isEmpty()) return
             iterations++
             val rules = policyEngine.currentRules()
@@ -282,7 +283,10 @@ open class ToolExecutor(
         return reply
     }
 
-    private suspend fun saveReply(sessionId: String, reply: UsageStats, calls: List<ToolCall>, emit: suspend (AgentEvent) -> Unit) {
+    private suspend fun saveReply(
+        sessionId: String, reply: UsageStats, calls: List<ToolCall>, emit: suspend (AgentEvent) -> Unit,
+        window: Int,
+    ) {
         val id = UUID.randomUUID().toString()
         val images = reply.images?.filterIsInstance<AgentImage>().orEmpty()
         val content = reply.text.orEmpty()
@@ -296,7 +300,17 @@ open class ToolExecutor(
             )
         )
         sessionUseCase.recordUsage(sessionId, reply.promptTokens, reply.completionTokens, reply.promptTokens)
-        if (reply.promptTokens > 0) emit(ContextUsage(reply.promptTokens, DEFAULT_CONTEXT_WINDOW, false))
+        if (reply.promptTokens > 0) emit(ContextUsage(reply.promptTokens, window, false))
+    }
+
+    /**
+     * The context window of [model] under the provider [providerId]: the one its metadata gives (the
+     * model metadata the user set on the provider's models page, the catalog the chat's context
+     * usage reads too), else [DEFAULT_CONTEXT_WINDOW].
+     */
+    private fun contextWindowOf(providerId: String, model: String): Int {
+        val metadata = app.models.ModelRepository(context).catalog.value[app.generated.ThemeSchemesKt.modelKey(providerId, model)]
+        return metadata?.let { app.attach.ModelLimits.contextWindow(it) }?.takeIf { it > 0 } ?: DEFAULT_CONTEXT_WINDOW
     }
 
     /** The approval step, then the run; a refused, unknown or failing tool gives an error result. */
@@ -309,6 +323,7 @@ open class ToolExecutor(
         }
         val verdict = gate.evaluate(tool, call, agentContext, rules)
         if (!verdict.approved) return errorResult(ToolResult.Error(verdict.denyReason, verdict.errorCode))
+        planRefused(call, agentContext)?.let { return it }
         return try {
             executeOther(tool, call, agentContext)
         } catch (e: CancellationException) {
@@ -317,6 +332,24 @@ open class ToolExecutor(
             FileLogger.warn(TAG, "tool ${call.name} failed", e)
             errorResult(ToolResult.Error("工具执行失败：${e.message ?: e.toString()}", "TOOL_FAILED"))
         }
+    }
+
+    /**
+     * A planMode exit waits for the user's answer to the plan (the plan approval manager's card and
+     * notification): approved, the tool runs and leaves plan mode; sent back to refine, the call
+     * gives an error result and the session stays in plan mode. Null for every other call.
+     */
+    private suspend fun planRefused(call: ToolCall, agentContext: AgentContext): ToolRunResult? {
+        val manager = planApprovalManager as? app.plan.PlanApprovalManager ?: return null
+        if (call.name != "planMode") return null
+        @Suppress("UNCHECKED_CAST")
+        val args = call.arguments as Map<String, kotlinx.serialization.json.JsonElement>
+        if (agent.ToolArgs.string(args, "action")?.trim()?.lowercase() != "exit") return null
+        val plan = agent.ToolArgs.string(args, "plan")?.trim().orEmpty()
+        if (plan.isEmpty()) return null
+        val answer = manager.runApproval(plan, agentContext.sessionId)
+        if (answer == app.plan.ApprovalAction.APPROVE) return null
+        return errorResult(ToolResult.Error("用户要求继续完善计划，仍处于计划模式", "PLAN_REFINE"))
     }
 
     /**

@@ -91,6 +91,19 @@ class BackupContext(
         viewModelScope.launch { BackupTargetSyncJob(this@BackupContext, target, 0) }
     }
 
+    /** Saves [target] (added or edited); the target list follows the table. */
+    fun saveTarget(target: BackupTarget) {
+        viewModelScope.launch { withContext(Dispatchers.IO) { BackupTargetSyncJob(this@BackupContext, target, 1) } }
+    }
+
+    /** Tries a connection to [target] and hands [onResult] whether it worked. */
+    fun testTarget(target: BackupTarget, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            val outcome = withContext(Dispatchers.IO) { FetchTargetsJob(this@BackupContext, target, 1) }
+            onResult(outcome.isSuccess)
+        }
+    }
+
     /** A new empty file in the cache for a backup downloaded to restore; kept as [cachedFile]. */
     fun createArchive(): File =
         File.createTempFile("netrestore", ".tar.gz", context.cacheDir).also { cachedFile = it }

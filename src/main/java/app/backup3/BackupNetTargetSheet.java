@@ -22,7 +22,7 @@ import sheet.BackupSheetParts;
 import app.settings5.TextStateSetter;
 
 import backup.BackupTarget;
-import target.BackupTargetType;
+import backup.BackupType;
 
 import widget.TextInputs;
 import widget.Toggles;
@@ -161,7 +161,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             BackupTarget editingTarget = this.editingTarget;
             BackupSheetParts.title(sa.a_2.E(editingTarget != null ? R.string.backup_net_edit_target : R.string.backup_net_add_target, composer), composer, 0);
             d1_2 targetTypeState = this.targetTypeState;
-            BackupTargetType selectedType = (BackupTargetType) targetTypeState.getValue();
+            BackupType selectedType = (BackupType) targetTypeState.getValue();
             boolean typeStateChanged = composer.f(targetTypeState);
             // The setter is built only when typeStateChanged is true or the stored slot holds the
             // empty marker. Otherwise the stored instance is reused, so the selector receives the
@@ -257,7 +257,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             // The type is read again here to choose the field set. WEBDAV gets user and password
             // fields, and every other type gets the bucket, region, key, prefix and path-style
             // fields.
-            BackupTargetType currentType = (BackupTargetType) targetTypeState.getValue();
+            BackupType currentType = (BackupType) targetTypeState.getValue();
             d1_2 webDavUserState = this.webDavUserState;
             d1_2 webDavPasswordState = this.webDavPasswordState;
             d1_2 bucketState = this.bucketState;
@@ -267,7 +267,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             d1_2 prefixState = this.prefixState;
             d1_2 pathStyleState = this.pathStyleState;
             g3.f0_2 noTransformation = g3.e0_2.c;
-            BackupTargetType webDav = BackupTargetType.WEBDAV;
+            BackupType webDav = BackupType.WEBDAV;
             if (currentType == webDav) {
                 composer.d0(-411343878);
                 String user = (String) webDavUserState.getValue();
@@ -416,7 +416,7 @@ public final class BackupNetTargetSheet implements qe.f_2 {
             // Enabled when idle, the URL is set, and non-WebDAV targets have a bucket
             y0.r_2.k((qe.a_2) onTestClick, s2_2.d(modifier, 1.0F),
                     !(Boolean) testingState.getValue() && !ze.m_2.j0((String) urlState.getValue())
-                    && ((BackupTargetType) targetTypeState.getValue() == webDav || !ze.m_2.j0((String) bucketState.getValue())), null, null, null, null,
+                    && ((BackupType) targetTypeState.getValue() == webDav || !ze.m_2.j0((String) bucketState.getValue())), null, null, null, null,
                     k1.m_2.c(-2096454234, new StateButtonContent(testingState, 7), composer), composer, 805306416, 504);
             composer.p(true);
             composer.p(true);

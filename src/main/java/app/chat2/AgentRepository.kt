@@ -1,5 +1,6 @@
 package app.chat2
 
+import agent.SnapshotOptions
 import agent.capture.FileEntry
 import agent.capture.FileSystem
 import agent.core.AgentEvent
@@ -201,6 +202,17 @@ class AgentRepository(
     /** Same flow as [currentSessionId], typed: the open session's id. */
     @Suppress("UNCHECKED_CAST")
     val activeSessionId: MutableStateFlow<String?> = currentSessionId as MutableStateFlow<String?>
+
+    /** The slash commands (the built-in actions, then the skills) the input offers and runs. */
+    @JvmField
+    val commandRegistry: app.command.CommandRegistry? = commands as app.command.CommandRegistry?
+
+    init {
+        // The list the input offers (ContainerSuspendLambda kind 1: the actions, then the enabled skills).
+        commandRegistry?.let { registry ->
+            viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.credential2.ContainerSuspendLambda(1, null, registry).t(Unit) }
+        }
+    }
 
     /** Same flow as [currentSessionId]: the session the slash commands act on. */
     @JvmField
@@ -838,6 +850,13 @@ class AgentRepository(
      */
     fun sendMessage(text: String, message: String, modelId: String?, images: List<AgentImage>, attachments: List<AgentAttachment>) {
         if (message.isBlank() && images.isEmpty()) return
+        // "/name args" naming a built-in command runs that command on the open session instead.
+        val command = commandRegistry?.parse(text)
+        if (command is app.command.ActionCommand) {
+            inputText.value = ""
+            command.handler.execute(this, command.args)
+            return
+        }
         viewModelScope.launch {
             val sessionId = currentSessionId.value as String? ?: createSession(text.lineSequence().first().take(TITLE_LENGTH))
             inputText.value = ""
@@ -911,7 +930,16 @@ class AgentRepository(
      * something waits in [notifications], a run of it starts.
      */
     fun refreshParent(parentSessionId: String) {
-        if (!isRunning(parentSessionId) && messageStore.hasPending(parentSessionId)) runSession(parentSessionId)
+        if (!isRunning(parentSessionId) && messageStore.hasPending(parentSessionId)) viewModelScope.launch {
+            // The waiting notifications are taken into the session as one message, a line each.
+            val pending = messageStore.drain(parentSessionId)
+            if (pending.isNotEmpty()) {
+                chatSender.addMessage(parentSessionId, MessageRole.USER.name, pending.joinToString("\n") { n ->
+                    "[${n.kind.name.lowercase()}] ${n.title} (${n.outcome.name.lowercase()}): " + (n.resultExcerpt ?: n.message ?: n.detail ?: "")
+                })
+            }
+            runSession(parentSessionId)
+        }
     }
 
     /**
@@ -939,6 +967,14 @@ class AgentRepository(
         if (event is agent.core.AssistantDelta || event is agent.core.ReasoningDelta) setRetryError(sessionId, null)
         // A failed run's error is shown to the user.
         if (event is agent.core.AgentFailed) showToast(event.error)
+        // A subagent's run that ends reports to its parent (COMPLETED, or FAILED with the raw error).
+        subAgentParents[sessionId]?.let { parentId ->
+            if (event is agent.core.AgentFailed) {
+                subAgentEventBus.handleEvent(app.agent2.SubAgentEvent(sessionId, parentId, app.agent2.SubAgentEventType.FAILED, event.error))
+            } else if (event is AgentEvent.Finished) {
+                subAgentEventBus.handleEvent(app.agent2.SubAgentEvent(sessionId, parentId, app.agent2.SubAgentEventType.COMPLETED))
+            }
+        }
         when (event) {
             is agent.core.RetryScheduled -> {
                 setRetryError(sessionId, RetryState(event.attempt, event.maxAttempts, event.error))
@@ -1099,6 +1135,21 @@ class AgentRepository(
             sid, card?.agentName, card?.title ?: event.detail, AgentRunState.RUNNING, null, emptyList<String>(), null, System.currentTimeMillis()
         ))
         _runStates.value = _runStates.value + (sid to AgentRunState.RUNNING)
+        // The subagent runs in the background on its task (the event's detail) as its first message;
+        // the end of its run is reported to its parent (onEvent).
+        subAgentParents[sid] = event.parentSessionId
+        viewModelScope.launch {
+            chatSender.addMessage(sid, MessageRole.USER.name, event.detail)
+            runSession(sid)
+        }
+    }
+
+    /** The parent session of each subagent started here, by the subagent's session id. */
+    private val subAgentParents: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    init {
+        // The subagent events (SPAWNED, COMPLETED, ...) are followed for as long as the view model lives.
+        viewModelScope.launch { AgentBootstrapTask(0, this@AgentRepository).run() }
     }
 
     /** Re-reads a subagent's stored session and puts its title and agent on its card. */
@@ -1282,6 +1333,7 @@ class AgentRepository(
                 pendingMoveItem.value = null
                 moveConflict.value = null
             }
+            workspaceRefreshState.value = workspaceRefreshState.value + 1
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { onResult.invoke(moved) }
         }
     }
@@ -1295,11 +1347,27 @@ class AgentRepository(
     fun runFileAction(paths: Set<String>, onDone: kotlin.jvm.functions.Function1<Any?, Any?>, action: kotlin.jvm.functions.Function0<Any?>) {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val result = runCatching { action.invoke() }
+            workspaceRefreshState.value = workspaceRefreshState.value + 1
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
                 onDone.invoke((result.getOrNull() as? Boolean) ?: result.isSuccess)
             }
         }
     }
+
+    /**
+     * Counts the workspace changes the file browser asked for (its refresh button, each file
+     * action and move when done): each new value makes [fileTreeRows] list the tree again.
+     */
+    @JvmField
+    val workspaceRefreshState = MutableStateFlow(0)
+
+    /**
+     * The workspace file tree's rows ([buildSnapshot] with the directories in [expanded] open,
+     * hidden entries left out), listed on the IO dispatcher now and after each refresh.
+     */
+    fun fileTreeRows(expanded: Set<*>): kotlinx.coroutines.flow.Flow<List<FileTreeNode>> =
+        workspaceRefreshState.map { buildSnapshot(expanded, SnapshotOptions(false)) }
+            .flowOn(kotlinx.coroutines.Dispatchers.IO)
 
     // ---- chat search and goal commands (SessionCommandJob) -----------------------------------
 

@@ -338,7 +338,7 @@ public abstract class AgentInputComponents {
             }
 
             // $changed is passed as 0, so the item's own checks decide every argument.
-            AttachmentItem(item, (qe.a_2) onRemove, $composer, 0);
+            AttachmentItem(item, qe.a_2.of((kotlin.jvm.functions.Function0) onRemove), $composer, 0);
             i = nextIndex;
          }
 

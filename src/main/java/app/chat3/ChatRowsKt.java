@@ -35,6 +35,26 @@ public final class ChatRowsKt {
     }
 
     /**
+     * A user's message row: its text (slice when it is cut into chunks), a tap on which hands the
+     * message id to onRewind (RepositoryCallback kind 9), which opens the checkpoint rewind sheet
+     * for that message.
+     */
+    public static final void userRow(AgentUiMessage message, String slice, qe.c_2 onRewind, c1.t_2 composer) {
+        String text = slice != null ? slice : message.content;
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            onRewind.invoke(message.id);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
+            if (text != null && !text.isEmpty()) {
+                ((c1.t_2) c).emitText(text);
+            }
+            return ce.b0_2.a;
+        };
+        y0.Material3.clickableNode(composer, null, onClick, true, body, null);
+    }
+
+    /**
      * One message row. A user's or the model's message shows its text (slice, when the answer is
      * cut into chunks). A tool call: a header with the tool's name (and its slice of the output when the call is
      * cut into chunks) and its time in seconds when known (durationMs, else elapsedMs), marked

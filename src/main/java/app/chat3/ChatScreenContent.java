@@ -262,7 +262,7 @@ public final class ChatScreenContent implements Function2 {
             // retry, key switch (nothing reports one yet, so none), reasoning start and end, goal,
             // input text (the field the input bar edits through updateInputDraft), the @-mention
             // file list and its context usage by session id. No tool rows are
-            // hidden, and no slash commands or mention files are offered yet.
+            // hidden, and no mention files are offered yet.
             final Object openSessionId = this.hintSlot.getValue();
             final c1.g3_2 permissionPrompt = c1.v_2.o(this.viewModel.permissionPrompts.requests, composer2);
             final c1.g3_2 retryState = c1.v_2.J(((Map) c1.v_2.o(this.viewModel.getRetryErrors(), composer2).getValue()).get(openSessionId), composer2);
@@ -276,7 +276,10 @@ public final class ChatScreenContent implements Function2 {
             }
             final c1.g3_2 sessionGoal = c1.v_2.J(goal, composer2);
             final c1.d1_2 inputTextState = c1.v_2.o(this.viewModel.inputText, composer2);
-            final c1.g3_2 slashCommands = c1.v_2.J(java.util.Collections.emptyList(), composer2);
+            // The slash commands: the registry's built-in actions, then the enabled skills.
+            final c1.g3_2 slashCommands = this.viewModel.commandRegistry != null
+                    ? c1.v_2.o(this.viewModel.commandRegistry.skillsFlow, composer2)
+                    : c1.v_2.J(java.util.Collections.emptyList(), composer2);
             final c1.g3_2 fileSuggestions = c1.v_2.o(this.viewModel.fileSuggestions, composer2);
             final c1.g3_2 mentionFiles = c1.v_2.J(java.util.Collections.emptyList(), composer2);
             final Object usage = this.userSlot.getValue();

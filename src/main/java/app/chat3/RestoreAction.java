@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restore menu actions, selected by kind.
  */
-public final class RestoreAction implements Function0 {
+public final class RestoreAction implements qe.a_2 {
     public final int kind;
     public final Function0 onDone;
     public final Function1 onSelect;
@@ -19,6 +19,12 @@ public final class RestoreAction implements Function0 {
         this.kind = 4;
         this.onDone = function0;
         this.onSelect = function1;
+    }
+
+    /** Its shrunk name: the rewind sheet (RestoreSheetContent) hands these on as qe.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

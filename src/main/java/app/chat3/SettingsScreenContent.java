@@ -526,6 +526,10 @@ public final class SettingsScreenContent implements qe.f_2 {
             r.r0_2 queuedExit = r.l0_2.e(null, 3).a(r.l0_2.k(null, 15));
             k1.g_2 queuedContent = k1.m_2.c(-661203987, new QueueBadgeContent(7, shownQueued), composer);
             r.y_2.d(hasQueued, queuedModifier, queuedEnter, queuedExit, null, queuedContent, composer, 1600518, 16);
+            // The open session's todo list (the repository's stored todos), collected here like the
+            // input requests below; the card shows nothing without todos.
+            c1.g3_2 todoState = c1.v_2.o(repository.getTodos(), composer);
+            app.ui2.TodoDashboard.TodoDashboard(app.ui2.TodoDashboard.fromEntities((List) todoState.getValue()), composer);
             // Same split as the queued badge: the panel content gets the remembered request, while
             // visibility follows the live value. Content therefore still has a request to draw
             // while the panel animates out after the request is cleared.

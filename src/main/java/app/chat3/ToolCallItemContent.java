@@ -190,7 +190,12 @@ public final class ToolCallItemContent implements qe.g_2 {
                         objRememberedValue7 = new JsonLiteralSerializer(13, agentRepository, message, function0);
                         composer.o0(objRememberedValue7);
                     }
-                    ChatRowsKt.toolRow(message, zContains, runningText, panelConfig, function1, function12, function0, bool2, function13, bool3, (qe.c_2) objRememberedValue7, mobile, l4, turnUsage, l5, slice, zIsChunkHeader, reasoningVisible, l3, zIsChunkFooter, composer, 196608, 0, 0);
+                    if (message.role == app.chat2.MessageRole.USER) {
+                        // A user's message: a tap on it offers the rewind to its checkpoint.
+                        ChatRowsKt.userRow(message, slice, new RepositoryCallback(agentRepository, 9), composer);
+                    } else {
+                        ChatRowsKt.toolRow(message, zContains, runningText, panelConfig, function1, function12, function0, bool2, function13, bool3, (qe.c_2) objRememberedValue7, mobile, l4, turnUsage, l5, slice, zIsChunkHeader, reasoningVisible, l3, zIsChunkFooter, composer, 196608, 0, 0);
+                    }
                     composer.p(false);
                 } else {
                     composer.d0(1207221575);

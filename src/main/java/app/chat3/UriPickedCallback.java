@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The mode only chooses the last flag of ArchiveReader.addAttachments: mode 0 passes true and any
- * other mode passes false.
+ * The mode only chooses the last flag of ChatScreenKt.addAttachments: mode 0 passes true and any
+ * other mode passes false. loadingState is ChatScreenKt's pendingUploads, the count of uploads in
+ * progress.
  */
 public final class UriPickedCallback implements qe.c_2 {
     public final int mode;
@@ -37,16 +38,17 @@ public final class UriPickedCallback implements qe.c_2 {
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0: {
-                List uris = (List) p1;
-                // A null list throws here, before any attachment work starts.
-                Intrinsics.checkNotNullParameter(uris, "uris");
-                ArchiveReader.addAttachments(this.label, this.context, this.scope, this.selectedState, this.loadingState, this.store, uris, true);
+                // The launcher of mode 0 (ChatScreenKt's g.b_2, a document picker) gives the one
+                // picked Uri, or null when the user cancelled: that is a list of one or none.
+                List uris = p1 instanceof List ? (List) p1
+                        : p1 == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(p1);
+                ChatScreenKt.addAttachments(this.label, this.context, this.scope, this.selectedState, this.loadingState, this.store, uris, true);
                 return Unit.INSTANCE;
             }
             default: {
                 List uris2 = (List) p1;
                 Intrinsics.checkNotNullParameter(uris2, "uris");
-                ArchiveReader.addAttachments(this.label, this.context, this.scope, this.selectedState, this.loadingState, this.store, uris2, false);
+                ChatScreenKt.addAttachments(this.label, this.context, this.scope, this.selectedState, this.loadingState, this.store, uris2, false);
                 return Unit.INSTANCE;
             }
         }

@@ -279,7 +279,8 @@ public final class DelegatingFunction extends re.i_2 implements Function1, qe.c_
           Intrinsics.checkNotNullParameter(path, "p0");
           GitViewModel vm = (GitViewModel) d;
           vm.getClass();
-          vm.runAction(R.string.git_action_clone, new BranchActions(vm, path, null, 1), null);
+          // cloneRepo points the repository at the workspace folder first, which the clone fills.
+          vm.cloneRepo(path);
           return Unit.INSTANCE;
         }
       case 10:

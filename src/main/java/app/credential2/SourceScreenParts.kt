@@ -17,9 +17,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
 import app.credential.Credential
 import app.credential.CredentialViewModel
 import com.elviria.R
+import kotlinx.coroutines.launch
 
 // The parts of the credential screen (SourceScreens.kt) and the forms Java callers use, which pass
 // the composer and their change flags: the Kotlin composables read the current composer instead.
@@ -60,7 +62,8 @@ fun SourceTopBar(onNavigateBack: () -> Unit, onAddClick: () -> Unit) {
 
 /**
  * The credential screen's body: how many credentials are stored, then one card per credential; a
- * tap (or a long press) on a card opens it in the editor (editingCredential). With none stored,
+ * tap (or a long press) on a card opens it in the editor (editingCredential); each card's delete
+ * button removes the credential (CredentialViewModel.deleteCredential). With none stored,
  * the empty-state title and description. The pager, scroll and list states and isScrolled are the
  * screen's; the stand-in shows every credential at once, so the body does not page or scroll.
  */
@@ -85,6 +88,9 @@ fun SourceScreenContent(
         for (credential in credentials) {
             val edit = { editingCredential.value = credential }
             ScaffoldContent(credential, onBack = edit, onSave = edit)
+            TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.deleteCredential(credential.name) } }) {
+                Text(stringResource(R.string.common_delete))
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.coroutineScope
-import app.flow.h_2
+import u.h_2
 import app.tasks.j2_2
 import w1.a_2
 

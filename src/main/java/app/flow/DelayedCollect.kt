@@ -3,7 +3,7 @@ package app.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
-import app.flow.h_2
+import u.h_2
 import app.tasks.j2_2
 import w1.a_2
 import y.j

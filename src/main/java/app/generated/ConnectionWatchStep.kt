@@ -1,13 +1,17 @@
 package app.generated
 
-import app.workspace.ExecutionTargetCollector
-import app.chat2.ConnectionWatchKeys
+// The merged classes these names stand for: the collector of kind 14 (the execution target:
+// connect in remote SSH mode, else disconnect) and the combine lambda of kind 3 (config and mode
+// as a Pair).
+import filewatch.SuspendTask as ExecutionTargetCollector
+import app.chat2.PairLambda as ConnectionWatchKeys
+import kotlinx.coroutines.flow.Flow
 import app.ssh.ActionDispatcher
 import com.elviria.BrareLorApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-private class ConnectionWatchStep(
+internal class ConnectionWatchStep(
     private val caseIndex: Int,
     private val scope: CoroutineScope,
     private val app: BrareLorApp,
@@ -16,10 +20,11 @@ private class ConnectionWatchStep(
         0 -> {
             // combine emits only after both sources have emitted at least once, then again
             // whenever either changes.
+            @Suppress("UNCHECKED_CAST")
             combine(
-                app.activeRemoteConnectionResolver.sources,
-                app.executionModeHolder.modeState,
-                ConnectionWatchKeys(3, null, 3),
+                app.activeRemoteConnectionResolver.sources as Flow<Any?>,
+                app.executionModeHolder.modeState as Flow<Any?>,
+                ConnectionWatchKeys(3, null, 3) as suspend (Any?, Any?) -> Any?,
             ).collect(
                 ExecutionTargetCollector(14, app, scope),
             )

@@ -17,7 +17,9 @@ public final class RepoFlushCoroutine extends ie.i_2 implements qe.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ge.c_2 continuation = (ge.c_2) obj;
+        // GitViewModel.runGitAction (Kotlin) calls this suspend lambda with a library
+        // continuation, which adapt wraps as a ge.c_2.
+        ge.c_2 continuation = (ge.c_2) ge.c_2.adapt(obj);
         ce.b0_2 unit = ce.b0_2.a;
         switch (this.variant) {
             case 0:

@@ -22,91 +22,119 @@ public final class GitOperationDialogs {
     }
 
     /**
-     * The mount sheet: mount null adds one, else edits it. The connection is picked from connections
-     * (AuthParams, by id), the remote directory typed, the local workspace picked from workspaces
-     * (SessionToken, by id); auto connect is a switch. Save needs a connection and a workspace, and
-     * refuses a mount that another saved one (a different id) already has with the same connection,
-     * directory and workspace; else it calls onSave(connection id, directory, workspace id, auto
-     * connect). Dismissing the sheet calls onDismiss. What the last argument is is unknown; it is
-     * not called.
+     * The mount sheet: mount null adds one, else edits it. A modal bottom sheet whose body is
+     * app.remote.RemoteWorkspaceSheet: the connection is picked from connections (AuthParams, its
+     * id kept as the mount's name), the remote directory typed or browsed, the local workspace
+     * picked from workspaces (SessionToken, by id); auto connect is a switch. Saving (MountSaveAction)
+     * refuses a duplicate of another saved mount, else calls onSave(connection id, directory,
+     * workspace id, auto connect). Dismissing the sheet calls onDismiss. browse lists the folders
+     * below a path of a connection: browse(connection id, path, callback(ok, folder names,
+     * message)), as Step kind 0 answers; the sheet's browse button opens the folder picker on it.
      */
     public static void operationDialog(GitOperationRequest mount, List savedMounts, List workspaces, List connections,
-            qe.a_2 onDismiss, qe.g_2 onSave, qe.f_2 unknown, c1.t_2 composer, int changed) {
+            qe.a_2 onDismiss, qe.g_2 onSave, qe.f_2 browse, c1.t_2 composer, int changed) {
         composer.startRestartGroup(-1650118237);
         boolean mountChanged = composer.changed(mount);
         c1.o1_2 name = remembered(mountChanged, mount != null ? mount.name : "", composer);
         c1.o1_2 host = remembered(mountChanged, mount != null ? mount.host : "", composer);
         c1.o1_2 path = remembered(mountChanged, mount != null ? mount.path : "", composer);
         c1.o1_2 autoConnect = remembered(mountChanged, Boolean.FALSE, composer);
-        c1.o1_2 duplicate = remembered(mountChanged, Boolean.FALSE, composer);
-        qe.f_2 content = (scope, c, ch) -> {
+        c1.o1_2 connectionMenu = remembered(mountChanged, Boolean.FALSE, composer);
+        c1.o1_2 workspaceMenu = remembered(mountChanged, Boolean.FALSE, composer);
+        c1.o1_2 pickerShown = remembered(mountChanged, Boolean.FALSE, composer);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui3.a6_2 sheetState = y0.v3_2.f(0, 3, composer);
+        y6.c_2 scroll = s3.n_2.v(sheetState, composer);
+        float height = context.getResources().getDisplayMetrics().heightPixels
+                / context.getResources().getDisplayMetrics().density;
+        sb.o_2.a(onDismiss, null, sheetState, null, ((y0.x0_2) composer.j(y0.y0_2.a)).p, 0L, 0.0f, 0L, null, null, null,
+                false, 0.0f,
+                k1.m_2.c(-1650118241, new app.remote.RemoteWorkspaceSheet(height, mount, scroll,
+                        savedMounts == null ? java.util.Collections.emptyList() : savedMounts, name, host, path, context,
+                        onSave, autoConnect, workspaces, connectionMenu, connections, pickerShown, workspaceMenu), composer),
+                composer, 6, 3072, 8170);
+        composer.d0(-1650118242);
+        if ((Boolean) pickerShown.getValue()) {
+            folderPicker((String) name.getValue(), host, pickerShown, browse, composer);
+        }
+        composer.p(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The remote folder picker over browse: it starts at the typed directory (empty: the sign-in
+     * folder), lists the folders below the current path, a folder opens it, the parent entry goes
+     * up; confirming writes the current path into directory, cancel closes it.
+     */
+    private static void folderPicker(String connectionId, c1.o1_2 directory, c1.o1_2 shown, qe.f_2 browse,
+            Composer composer) {
+        c1.o1_2 current = remembered(false, directory.getValue(), composer);
+        c1.o1_2 loadedFor = remembered(false, null, composer);
+        c1.o1_2 folders = remembered(false, java.util.Collections.emptyList(), composer);
+        c1.o1_2 loading = remembered(false, Boolean.FALSE, composer);
+        c1.o1_2 error = remembered(false, null, composer);
+        String at = (String) current.getValue();
+        if (!at.equals(loadedFor.getValue())) {
+            loadedFor.setValue(at);
+            loading.setValue(Boolean.TRUE);
+            error.setValue(null);
+            kotlin.jvm.functions.Function3 onResult = (ok, names, message) -> {
+                if (at.equals(current.getValue())) {
+                    loading.setValue(Boolean.FALSE);
+                    folders.setValue(names);
+                    error.setValue((Boolean) ok ? null : message);
+                }
+                return ce.b0_2.a;
+            };
+            browse.e(connectionId, at, onResult);
+        }
+        qe.a_2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 title = (c, ch) -> {
+            text(SettingsScreenHelpers.stringResource(R.string.remote_select_remote_dir, (Composer) c), (Composer) c);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 body = (c, ch) -> {
             Composer inner = (Composer) c;
-            text(SettingsScreenHelpers.stringResource(mount != null ? R.string.remote_edit_workspace
-                    : R.string.remote_add_workspace, inner), inner);
-            text(SettingsScreenHelpers.stringResource(R.string.remote_select_channel, inner), inner);
-            for (Object item : connections) {
-                AuthParams connection = (AuthParams) item;
-                String label = connection.name + " (" + connection.host + ":" + connection.port + ")";
-                button(connection.id.equals(name.getValue()) ? "✓ " + label : label, () -> name.setValue(connection.id),
-                        inner);
-            }
-            String dirLabel = SettingsScreenHelpers.stringResource(R.string.remote_select_remote_dir, inner);
-            kotlin.jvm.functions.Function1 onHostChange = value -> {
-                host.setValue(value);
-                return ce.b0_2.a;
-            };
-            kotlin.jvm.functions.Function2 fieldLabel = (c2, ch2) -> {
-                text(dirLabel, (Composer) c2);
-                return ce.b0_2.a;
-            };
-            y0.q8_2.b(host.getValue(), onHostChange, null, true, null, fieldLabel, null, null, null, 1, 1, null, null,
-                    inner, 0);
-            text(SettingsScreenHelpers.stringResource(R.string.remote_select_local_workspace, inner), inner);
-            inner.d0(-1650118238);
-            if (workspaces.isEmpty()) {
-                text(SettingsScreenHelpers.stringResource(R.string.remote_no_local_workspace, inner), inner);
-            }
-            inner.p(false);
-            for (Object item : workspaces) {
-                SessionToken workspace = (SessionToken) item;
-                button(workspace.id.equals(path.getValue()) ? "✓ " + workspace.name : workspace.name,
-                        () -> path.setValue(workspace.id), inner);
-            }
-            text(SettingsScreenHelpers.stringResource(R.string.remote_auto_connect_on_start, inner), inner);
-            kotlin.jvm.functions.Function1 onAutoConnect = value -> {
-                autoConnect.setValue(value);
-                return ce.b0_2.a;
-            };
-            y0.m0_2.a((Boolean) autoConnect.getValue(), onAutoConnect, null, true, null, inner, 0, 0);
-            inner.d0(-1650118239);
-            if ((Boolean) duplicate.getValue()) {
-                text(SettingsScreenHelpers.stringResource(R.string.remote_mount_already_exists, inner), inner);
-            }
-            inner.p(false);
-            String nameValue = (String) name.getValue();
-            String hostValue = (String) host.getValue();
-            String pathValue = (String) path.getValue();
-            inner.d0(-1650118240);
-            if (!nameValue.isEmpty() && !pathValue.isEmpty()) {
-                button("Save", () -> {
-                    for (Object item : savedMounts) {
-                        GitOperationRequest saved = (GitOperationRequest) item;
-                        if (!re.k_2.b(saved.id, mount != null ? mount.id : null) && re.k_2.b(saved.name, nameValue)
-                                && re.k_2.b(saved.host, hostValue) && re.k_2.b(saved.path, pathValue)) {
-                            duplicate.setValue(Boolean.TRUE);
-                            return;
-                        }
-                    }
-                    duplicate.setValue(Boolean.FALSE);
-                    onSave.j(nameValue, hostValue, pathValue, autoConnect.getValue());
-                }, inner);
+            text(SettingsScreenHelpers.stringResourceWithArgs(R.string.remote_current_path, new Object[]{at}, inner), inner);
+            inner.d0(-1650118243);
+            if ((Boolean) loading.getValue()) {
+                app.ui3.e5_2.a(q1.o_2.a, 0L, 0.0F, 0L, 0, 0.0F, inner, 0, 62);
+            } else if (error.getValue() != null) {
+                text(SettingsScreenHelpers.stringResourceWithArgs(R.string.remote_load_failed,
+                        new Object[]{error.getValue()}, inner), inner);
+            } else {
+                if (!at.isEmpty() && !at.equals("/")) {
+                    button(SettingsScreenHelpers.stringResource(R.string.remote_parent_dir, inner), () -> {
+                        int cut = at.replaceAll("/+$", "").lastIndexOf('/');
+                        current.setValue(cut < 0 ? "" : cut == 0 ? "/" : at.substring(0, cut));
+                    }, inner);
+                }
+                for (Object folder : (List) folders.getValue()) {
+                    String folderName = (String) folder;
+                    button(folderName, () -> current.setValue(at.isEmpty() ? folderName
+                            : at.replaceAll("/+$", "") + "/" + folderName), inner);
+                }
             }
             inner.p(false);
             return ce.b0_2.a;
         };
-        y0.v3_2.a(onDismiss, null, y0.v3_2.f(0, 0, composer), 0.0F, true, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                k1.m_2.c(-1650118241, content, composer), composer, 0, 0);
-        composer.endRestartGroup();
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            button(SettingsScreenHelpers.stringResource(R.string.remote_confirm_select, (Composer) c), () -> {
+                directory.setValue(at);
+                shown.setValue(Boolean.FALSE);
+            }, (Composer) c);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+            button(SettingsScreenHelpers.stringResource(R.string.common_cancel, (Composer) c), () -> shown.setValue(Boolean.FALSE),
+                    (Composer) c);
+            return ce.b0_2.a;
+        };
+        y0.r_2.a(close, confirm, null, dismiss, null, title, body, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
     }
 
     private static c1.o1_2 remembered(boolean reset, Object initial, Composer composer) {

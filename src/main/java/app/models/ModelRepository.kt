@@ -1,16 +1,32 @@
 package app.models
 
+import android.content.Context
 import app.generated.ThemeSchemesKt
 import com.elviria.feature.settings.domain.model.ModelMetadata
+import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import prinomex.ActionSource
 
 /**
- * The metadata of the models the user set up, keyed by ThemeSchemesKt.modelKey(providerId, modelId).
+ * The metadata of the models the user set up, keyed by ThemeSchemesKt.modelKey(providerId, modelId),
+ * kept in the app's files (model_metadata.json) so it outlives the screen that made it. The
+ * provider screen, the settings view model and the chat each build one with the application
+ * context; all built on the same file share one catalog ([catalog]), so an entry the provider
+ * screen stores is what the others read.
  * The catalog is what loadCatalog returns; applyModel adds or replaces one entry.
  */
-class ModelRepository {
-    private val entries = MutableStateFlow<Map<String, ModelMetadata>>(emptyMap())
+class ModelRepository(context: Context) {
+    private val file = File(context.filesDir, "model_metadata.json")
+
+    private val entries: MutableStateFlow<Map<String, ModelMetadata>> =
+        synchronized(shared) { shared.getOrPut(file.absolutePath) { MutableStateFlow(read(file)) } }
+
+    /** The stored entries as they change. */
+    val catalog: StateFlow<Map<String, ModelMetadata>> get() = entries
 
     suspend fun loadCatalog(): Map<String, ModelMetadata> = entries.value
 
@@ -27,12 +43,7 @@ class ModelRepository {
     fun applyModel(providerId: String, modelId: String, metadata: ModelMetadata?): ModelMetadata? {
         if (metadata != null) {
             val key = ThemeSchemesKt.modelKey(providerId, modelId)
-            while (true) {
-                val current = entries.value
-                if (entries.compareAndSet(current, current + (key to metadata))) {
-                    break
-                }
-            }
+            update { it + (key to metadata) }
         }
         return metadata
     }
@@ -40,15 +51,28 @@ class ModelRepository {
     /** Drops the entries of [modelIds] under [providerId] from the catalog. */
     fun removeModels(providerId: String, modelIds: Collection<String>) {
         val keys = modelIds.map { ThemeSchemesKt.modelKey(providerId, it) }.toSet()
-        while (true) {
-            val current = entries.value
-            if (entries.compareAndSet(current, current - keys)) {
-                break
-            }
+        update { it - keys }
+    }
+
+    private fun update(change: (Map<String, ModelMetadata>) -> Map<String, ModelMetadata>) {
+        synchronized(entries) {
+            val next = change(entries.value)
+            file.parentFile?.mkdirs()
+            file.writeText(json.encodeToString(serializer, next))
+            entries.value = next
         }
     }
 
     companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+        private val serializer = MapSerializer(String.serializer(), ModelMetadata.serializer())
+
+        /** The catalog of each file, by its path. */
+        private val shared = HashMap<String, MutableStateFlow<Map<String, ModelMetadata>>>()
+
+        private fun read(file: File): Map<String, ModelMetadata> =
+            if (file.exists()) json.decodeFromString(serializer, file.readText()) else emptyMap()
+
         /** The catalog entry of [modelId] under [provider]'s id, or null. */
         @JvmStatic
         fun findMetadata(catalog: Map<String, ModelMetadata>, provider: ActionSource, modelId: String): ModelMetadata? =

@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.ssh.SyncDocuments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
@@ -49,8 +48,10 @@ public final class ConnectionOperationHandler implements Function3 {
                 String passphrase2 = (String) obj3;
                 // The id arrives first but is passed after name and passphrase, so the argument
                 // order differs from the input order.
-                gf.c0_2.B(androidx.lifecycle.p0_2.h(this.viewModel), null, null, new SyncDocuments(this.viewModel, name2, passphrase2, id, null), 3);
-                break;
+                // First commit: gf.c0_2.B(viewModelScope, null, null, new app.ssh.SyncDocuments(this.viewModel,
+                // name2, passphrase2, id, null), 3); SyncDocuments is not in the tree.
+                throw new UnsupportedOperationException("ConnectionOperationHandler kind " + this.kind
+                        + ": app.ssh.SyncDocuments is not brought in (" + id + ", " + name2 + ", " + (passphrase2 != null) + ")");
             }
         }
         return Unit.INSTANCE;

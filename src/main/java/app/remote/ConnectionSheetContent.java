@@ -8,12 +8,11 @@ import app.generated.CommonUtils;
 import app.components.ComposeHelpers;
 import app.credential2.ContentLambda2;
 import app.credential2.SettingsContentSlots;
-import app.remote.db.ConnectionRepository;
 import app.chat3.DialogContentLambda;
 import app.git.ui.StateSetterLambda;
 import remote.RemoteProtocol;
 import app.connection.AuthParams;
-import app.ui.common.SheetScrollConnection;
+import app.sheet.SheetScrollConnection;
 
 import c1.u1_2;
 
@@ -38,8 +37,13 @@ public final class ConnectionSheetContent implements qe.f_2 {
     public final c1.d1_2 name;
     public final c1.d1_2 host;
     public final c1.d1_2 username;
-    public final ConnectionRepository repository;
-    public final ResultMessage resultMessage;
+    /**
+     * Builds the entered sign-in (app.sync2.AuthConfig: the password, or the selected key) for the
+     * test and the save; the first commit's type app.data.ConnectionRepository is not in the tree.
+     */
+    public final kotlin.jvm.functions.Function0 repository;
+    /** The host key the last test could not verify, shown for trust or reject; null hides it. */
+    public final PendingHostKeyConfirmation resultMessage;
     public final c1.d1_2 authMethod;
     public final c1.d1_2 password;
     public final qe.i_2 onTest;
@@ -54,7 +58,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
 
     public ConnectionSheetContent(float height, AuthParams connection, c1.d1_2 protocol, c1.d1_2 port,
             SheetScrollConnection nestedScrollConnection, qe.i_2 onSave, c1.d1_2 name, c1.d1_2 host,
-            c1.d1_2 username, ConnectionRepository repository, ResultMessage resultMessage, c1.d1_2 authMethod,
+            c1.d1_2 username, kotlin.jvm.functions.Function0 repository, PendingHostKeyConfirmation resultMessage, c1.d1_2 authMethod,
             c1.d1_2 password, qe.i_2 onTest, Context context, c1.d1_2 keyMenuExpanded, List sshKeys,
             c1.d1_2 selectedKey, c1.d1_2 passwordVisible, c1.d1_2 testing, qe.a_2 onResultDismiss,
             qe.a_2 onResultConfirm) {
@@ -215,8 +219,8 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 $composer.o0(objectRememberedValue2);
             }
             qe.c_2 onValue = (qe.c_2) objectRememberedValue2;
-            ConnectionFieldLambdas.instance.getClass();
-            ComposeHelpers.LabeledTextField(strName, onValue, ConnectionFieldLambdas.nameLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
+            ComposableSingletonsD.INSTANCE.getClass();
+            ComposeHelpers.LabeledTextField(strName, onValue, ComposableSingletonsD.lambda1, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
             c1.d1_2 host = this.host;
             String strHost = (String) host.getValue();
             boolean zChanged3 = $composer.f(host);
@@ -225,7 +229,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 objectRememberedValue3 = new StateSetterLambda(host, 25);
                 $composer.o0(objectRememberedValue3);
             }
-            ComposeHelpers.LabeledTextField(strHost, (qe.c_2) objectRememberedValue3, ConnectionFieldLambdas.hostLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
+            ComposeHelpers.LabeledTextField(strHost, (qe.c_2) objectRememberedValue3, ComposableSingletonsD.lambda2, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
             String strPort = (String) port.getValue();
             boolean zChanged4 = $composer.f(port);
             Object objectRememberedValue4 = $composer.R();
@@ -233,7 +237,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 objectRememberedValue4 = new StateSetterLambda(port, 26);
                 $composer.o0(objectRememberedValue4);
             }
-            ComposeHelpers.LabeledTextField(strPort, (qe.c_2) objectRememberedValue4, ConnectionFieldLambdas.portLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
+            ComposeHelpers.LabeledTextField(strPort, (qe.c_2) objectRememberedValue4, ComposableSingletonsD.lambda3, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
             c1.d1_2 username = this.username;
             String strUsername = (String) username.getValue();
             boolean zChanged5 = $composer.f(username);
@@ -242,7 +246,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 objectRememberedValue5 = new StateSetterLambda(username, 27);
                 $composer.o0(objectRememberedValue5);
             }
-            ComposeHelpers.LabeledTextField(strUsername, (qe.c_2) objectRememberedValue5, ConnectionFieldLambdas.usernameLabel, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
+            ComposeHelpers.LabeledTextField(strUsername, (qe.c_2) objectRememberedValue5, ComposableSingletonsD.lambda4, s2_2.d(modifier, 1.0F), false, false, false, null, null, $composer, 3456, 1008);
             RemoteProtocol protocolValue = (RemoteProtocol) protocol.getValue();
             c1.d1_2 authMethod = this.authMethod;
             RemoteProtocol sftp = RemoteProtocol.SFTP;
@@ -296,7 +300,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                     $composer.o0(objectRememberedValue8);
                 }
                 qe.c_2 onValueChange = (qe.c_2) objectRememberedValue8;
-                k1.g_2 passwordLabel = ConnectionFieldLambdas.passwordLabel;
+                k1.g_2 passwordLabel = ComposableSingletonsD.lambda7;
                 k1.g_2 trailingIcon = k1.m_2.c(429373850, new DialogContentLambda(passwordVisible, 14), $composer);
                 ComposeHelpers.LabeledTextField(passwordValue, onValueChange, passwordLabel, modifierD, false, false, false, trailingIcon, visualTransformation, $composer, 100666752, 240);
                 $composer.p(false);
@@ -305,7 +309,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
             // The test action is rebuilt when onTest, any captured field holder, the repository or
             // the context changes.
             boolean zChanged8 = $composer.f(onTest) | $composer.f(host) | $composer.f(port) | $composer.f(username);
-            ConnectionRepository repository = this.repository;
+            kotlin.jvm.functions.Function0 repository = this.repository;
             boolean zChanged9 = zChanged8 | $composer.f(repository) | $composer.f(protocol);
             Context context = this.context;
             boolean zChanged10 = zChanged9 | $composer.h(context);
@@ -346,7 +350,7 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 $composer.o0(saveAction);
             }
             ComposeHelpers.SheetActionButton(strE, z, (qe.a_2) saveAction, $composer, 0);
-            ResultMessage message = resultMessage;
+            PendingHostKeyConfirmation message = resultMessage;
             // The result dialog appears only while resultMessage is non-null. The two branches use
             // different group keys.
             if (message == null) {
@@ -359,8 +363,8 @@ public final class ConnectionSheetContent implements qe.f_2 {
                 k1.g_2 confirmButton = k1.m_2.c(435812560, new ResultConfirmButton(context, host, port, username, protocol, testing, repository, onResultConfirm, onTest), $composer);
                 qe.a_2 onDismiss = onResultDismiss;
                 k1.g_2 dismissButton = k1.m_2.c(1077774162, new ContentLambda2(onDismiss, 18, (byte) 0), $composer);
-                y0.r_2.a(onDismiss, confirmButton, null, dismissButton, k1.m_2.c(1719735764, new ResultMessageText(message, 0), $composer),
-                        k1.m_2.c(2040716565, new ResultMessageText(message, 1), $composer), null, color, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0,
+                y0.r_2.a(onDismiss, confirmButton, null, dismissButton, k1.m_2.c(1719735764, new HostKeyDialog(message, 0), $composer),
+                        k1.m_2.c(2040716565, new HostKeyDialog(message, 1), $composer), null, color, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 0,
                         16020);
                 $composer.p(false);
             }

@@ -2,7 +2,6 @@ package app.remote;
 
 import android.content.Context;
 
-import auth.Credentials;
 
 import c1.g3_2;
 
@@ -10,7 +9,7 @@ import com.elviria.R;
 
 import java.util.List;
 
-import model.AuthConfig;
+import app.sync2.AuthConfig;
 import app.connection.GitOperationRequest;
 
 import app.generated.CommonUtils;
@@ -33,7 +32,7 @@ public final class MountSaveAction implements qe.a_2 {
     /**
      * This sets kind 1. Here extra holds the auth config state, not a request.
      */
-    public MountSaveAction(qe.i_2 action, Credentials credentials, c1.d1_2 busyState, c1.d1_2 hostState, c1.d1_2 remotePathState, c1.d1_2 selectedKeyAliasState, c1.d1_2 authConfigState, Context context) {
+    public MountSaveAction(qe.i_2 action, Object credentials, c1.d1_2 busyState, c1.d1_2 hostState, c1.d1_2 remotePathState, c1.d1_2 selectedKeyAliasState, c1.d1_2 authConfigState, Context context) {
         this.kind = 1;
         this.primary = action;
         this.secondary = credentials;
@@ -100,7 +99,8 @@ public final class MountSaveAction implements qe.a_2 {
                 return unit;
             default:
                 qe.i_2 action = (qe.i_2) this.primary;
-                Credentials credentials = (Credentials) this.secondary;
+                // The first commit's auth.Credentials (not in the tree; nothing builds kind 1).
+                Object credentials = this.secondary;
                 g3_2 authConfigState = (c1.d1_2) this.extra;
                 c1.d1_2 busyState = this.firstState;
                 // busyState is set before action.l starts, and the same state is handed to

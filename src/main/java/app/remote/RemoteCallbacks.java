@@ -23,9 +23,10 @@ public final class RemoteCallbacks implements qe.e_2 {
                     final qe.c_2 onResult = (qe.c_2) o1;
                     re.k_2.f(id, "id");
                     re.k_2.f(onResult, "onResult");
-                    BranchViewModel viewModel = this.viewModel;
-                    gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null, new l8.e0_2(onResult, viewModel, id, null, 9), 3);
-                    break;
+                    // The first commit launches here, in the view model's scope, a coroutine body that is
+                    // not in the tree (l8.e0_2 kind 9: new l8.e0_2(onResult, viewModel, id, null, 9)), and
+                    // no file builds this kind; so it stops here rather than doing something else.
+                    throw new IllegalStateException("RemoteCallbacks kind 0: its coroutine body (l8.e0_2 kind 9) is not brought in");
                 }
             case 1:
                 {

@@ -79,7 +79,7 @@ public final class RemotePagerContent implements qe.g_2 {
                 } else {
                     composer.d0(-1999333585);
                     k1.g_2 content = k1.m_2.c(245415746, new b2_2(state, remoteViewModel, hostList, key, this.dialogState, 3), composer);
-                    jh.d_2.h(tabsState, content, composer, 48);
+                    app.ui.common.ComposeHelpersKt.showLoadingContainer((app.flow.TextFieldUpdateLambda) tabsState, content, composer, 48);
                     composer.p(false);
                 }
                 // Closes the page-1 group; the inner branches close their own groups first.
@@ -93,7 +93,9 @@ public final class RemotePagerContent implements qe.g_2 {
                 return ce.b0_2.a;
             }
             composer.d0(-1311376235);
-            hi.a_2.d(remoteViewModel, this.connectionsState, composer, 0);
+            // The FTP share page (AppUtils.FtpSettingsContent, scrolled by connectionsState).
+            app.util.AppUtils.FtpSettingsContent(app.ui.common.ComposeHelpersKt.ftpViewModel(composer),
+                    (app.flow.TextFieldUpdateLambda) this.connectionsState);
             composer.p(false);
         } else {
             composer.d0(-2004054327);

@@ -12,6 +12,9 @@ import java.util.List;
 
 import app.flow.v1_2;
 
+import app.browser.compose.UiComponentsKt;
+import app.imageviewer.FloatingTabItem;
+
 import app.ui3.e5_2;
 import app.ui3.i7_2;
 
@@ -100,14 +103,14 @@ public final class RemoteScreen implements qe.f_2 {
             k1.g_2 pagerContent = k1.m_2.c(-618123898, new RemotePagerContent(navigator, screenState = uiState, viewModel, pagerState, tabsState, remoteViewModel = sessionState, connectionsState, workspacesState, mountsState, ftpState, hostListState, keyState, dialogState), composer);
             e0.f0_2 pager = scaffoldState;
             gb.a_2.g(pager, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pagerContent, composer, 48);
-            List tabs = te.a_2.Z(new y6.o_2[]{new y6.o_2(sp.a_2.N(), sa.a_2.E(R.string.remote_tab_connections, composer)), new y6.o_2(gb.a_2.L(), sa.a_2.E(R.string.remote_tab_mounts, composer)), new y6.o_2(te.a_2.P(), sa.a_2.E(R.string.remote_tab_ftp, composer))});
+            List tabs = te.a_2.Z(new FloatingTabItem[]{new FloatingTabItem(sp.a_2.N(), sa.a_2.E(R.string.remote_tab_connections, composer)), new FloatingTabItem(gb.a_2.L(), sa.a_2.E(R.string.remote_tab_mounts, composer)), new FloatingTabItem(te.a_2.P(), sa.a_2.E(R.string.remote_tab_ftp, composer))});
             long tabColor = app.theme2.ThemeDefaults.currentColors(composer).pageBackground;
             // The tab row reads loadingState, while the indicator below reads
             // RemoteServerUiState.isLoading; these are two separate flags.
             boolean loading = (Boolean) loadingState.getValue();
             q1.j topCenter = q1.c_2.w;
             a0.v_2 boxScope = a0.v_2.a;
-            s3.a_2.b(pager, tabs, tabColor, boxScope.a(modifier, topCenter), loading, composer, 0);
+            UiComponentsKt.pagerTabBar(pager, tabs, tabColor, boxScope.a(modifier, topCenter), loading, composer, 0);
             // Each branch opens a group with its own key, so the single composer.p(false) after it
             // always has a group to close.
             if (((RemoteServerUiState) screenState.getValue()).isLoading) {

@@ -11,7 +11,7 @@ import c1.u1_2;
 
 import com.elviria.R;
 
-import components.ComposeHelpers;
+import app.components.ComposeHelpers;
 
 import app.containers.ContainerImagesKt;
 
@@ -21,9 +21,7 @@ import app.connection.GitOperationRequest;
 
 import java.util.List;
 
-import sheet.SheetNestedScrollConnection;
-
-import staging.GitStageItem;
+import app.sheet.SheetScrollConnection;
 
 import app.ui3.e2_2;
 import app.ui3.k9_2;
@@ -53,7 +51,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
     public final c1.d1_2 onDismissState;
     public final c1.d1_2 localListVisibleState;
 
-    public RemoteWorkspaceSheet(float f, GitOperationRequest workspace, SheetNestedScrollConnection rowScope,
+    public RemoteWorkspaceSheet(float f, GitOperationRequest workspace, SheetScrollConnection rowScope,
             List savedWorkspaces, c1.d1_2 nameState, c1.d1_2 hostState, c1.d1_2 pathState, Context context,
             qe.g_2 modalScope, c1.d1_2 autoConnectState, List localWorkspaces, c1.d1_2 visibleState,
             List remoteNames, c1.d1_2 onDismissState, c1.d1_2 localListVisibleState) {
@@ -113,7 +111,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             // A null workspace means adding and a non-null one means editing. This single value
             // picks the title here and the button label and save target below.
             GitOperationRequest gitOperationRequest = this.workspace;
-            ComposeHelpers.SectionHeader(gitOperationRequest != null ? CommonUtils.writeAndFormat(961131394, R.string.remote_edit_workspace, composer, composer, false) : CommonUtils.writeAndFormat(961133057, R.string.remote_add_workspace, composer, composer, false), composer, 0);
+            ComposeHelpers.SheetTitle(gitOperationRequest != null ? CommonUtils.writeAndFormat(961131394, R.string.remote_edit_workspace, composer, composer, false) : CommonUtils.writeAndFormat(961133057, R.string.remote_add_workspace, composer, composer, false), composer, 0);
             // The weight is the constant 1, so this guard never fires. Any replacement weight must
             // stay above zero.
             if (!(1.0F > 0.0)) {
@@ -199,11 +197,17 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
             }
             // The Float.MAX_VALUE clamp cannot change a weight of 1, so the field always gets
             // weight 1.
-            ComposeHelpers.DirectoryField(str, function1, composableLambda, new a0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, false, null, null, composer, 384, 1008);
+            ComposeHelpers.LabeledTextField(str, function1, composableLambda, new a0.s1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false, false, null, null, composer, 384, 1008);
             a0.f_2.h(composer, s2_2.q(modifier, gap));
             Object browseAction = composer.R();
             if (browseAction == emptyMarker) {
-                browseAction = new GitStageItem(this.onDismissState, 24);
+                // Opens the remote folder picker (first commit: staging.GitStageItem kind 24 on
+                // onDismissState, not in the tree; it sets the picker's shown flag).
+                final c1.d1_2 pickerShown = this.onDismissState;
+                browseAction = qe.a_2.of(() -> {
+                    pickerShown.setValue(Boolean.TRUE);
+                    return ce.b0_2.a;
+                });
                 composer.o0(browseAction);
             }
             // The browse button is enabled only while the name text is non-empty. An empty name
@@ -305,7 +309,7 @@ public final class RemoteWorkspaceSheet implements qe.f_2 {
                 saveAction = new MountSaveAction(list, this.context, this.modalScope, gitOperationRequest, this.nameState, this.hostState, this.pathState, this.autoConnectState);
                 composer.o0(saveAction);
             }
-            ComposeHelpers.SettingRow(stringResource4, z, (qe.a_2) saveAction, composer, 0);
+            ComposeHelpers.SheetActionButton(stringResource4, z, (qe.a_2) saveAction, composer, 0);
             composer.p(true);
         } else {
             // When the body is skipped, nothing is emitted, and the method still returns the same

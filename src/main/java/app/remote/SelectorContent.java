@@ -297,7 +297,7 @@ public final class SelectorContent implements qe.f_2 {
                                 spec = new ActionLambda(21, key, selectedState, expandedState);
                                 c.o0(spec);
                             }
-                            y0.n_2.b(leading, (qe.a_2) spec, null, null, false, null, null, c, 6, 508);
+                            y0.n_2.b(leading, spec, null, null, false, null, null, c, 6, 508);
                         }
                     } else {
                         c.X();
@@ -322,7 +322,7 @@ public final class SelectorContent implements qe.f_2 {
                                 spec = new ActionLambda(22, p, selected, this.$expanded);
                                 c.o0(spec);
                             }
-                            y0.n_2.b(body, (qe.a_2) spec, null, null, false, null, null, c, 6, 508);
+                            y0.n_2.b(body, spec, null, null, false, null, null, c, 6, 508);
                         }
                     } else {
                         c.X();
@@ -343,7 +343,7 @@ public final class SelectorContent implements qe.f_2 {
                                 spec = new ActionLambda(23, token, selected, this.$expanded);
                                 c.o0(spec);
                             }
-                            y0.n_2.b(body, (qe.a_2) spec, null, null, false, null, null, c, 6, 508);
+                            y0.n_2.b(body, spec, null, null, false, null, null, c, 6, 508);
                         }
                     } else {
                         c.X();

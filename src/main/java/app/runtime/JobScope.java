@@ -87,7 +87,7 @@ public final class JobScope implements RememberCallbacks, gf.x_2 {
         // exception as suppressed before it is passed on.
         var main = (p1.d_2) context.r(p1.d_2.d);
         if (main != null) {
-            AppUtils.attachSuppressed(exception, new DispatchAction(13, main, this));
+            AppUtils.attachSuppressed(exception, (kotlin.jvm.functions.Function0) new DispatchAction(13, main, this));
         }
         var parent = (gf.x_2)  this.context.r(gf.w_2.c);
         // With no handler in the base context, the exception is rethrown as is, whether checked or

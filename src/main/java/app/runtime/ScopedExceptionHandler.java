@@ -21,7 +21,7 @@ public final class ScopedExceptionHandler extends ge.a_2 implements gf.x_2 {
     @Override
     public final void R(ge.h_2 context, Throwable exception) {
         ComposedScope scopeX;
-        AppUtils.attachSuppressed(exception, new DispatchAction(13, owner, scopeX = scope));
+        AppUtils.attachSuppressed(exception, (kotlin.jvm.functions.Function0) new DispatchAction(13, owner, scopeX = scope));
         ge.h_2 s = scopeX.overrideContext;
         gf.w_2 base = gf.w_2.c;
         gf.x_2 override = (gf.x_2) s.r(base);

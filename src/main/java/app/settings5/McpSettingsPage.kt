@@ -25,6 +25,10 @@ object McpSettingsPage {
         composer.d0(-1160394840)
         val jsonState = remembered(composer) { c1.v_2.C("") }
         val messageState = remembered(composer) { c1.v_2.C(null) }
+        val nameState = remembered(composer) { c1.v_2.C("") }
+        val commandState = remembered(composer) { c1.v_2.C("") }
+        val argsState = remembered(composer) { c1.v_2.C("") }
+        val urlState = remembered(composer) { c1.v_2.C("") }
         // The configuration is read and its enabled servers connected the first time the page shows.
         if (composer.R() == c1.o_2.a) {
             composer.o0(true)
@@ -59,6 +63,24 @@ object McpSettingsPage {
                             .fold({ signedInLabel }, { it.message ?: it.toString() })
                     }
                 }
+            }
+        }
+        // Adding a server by hand: a name and either a command (with its arguments) or a URL.
+        SheetRows.text(composer, sa.a_2.E(R.string.mcp_add_manual, composer))
+        SheetRows.field(composer, sa.a_2.E(R.string.mcp_name_hint, composer), nameState)
+        SheetRows.field(composer, sa.a_2.E(R.string.mcp_command_hint, composer), commandState)
+        SheetRows.field(composer, sa.a_2.E(R.string.mcp_arg_hint, composer), argsState)
+        SheetRows.field(composer, sa.a_2.E(R.string.mcp_server_url_hint, composer), urlState)
+        val nameInvalid = sa.a_2.E(R.string.mcp_name_invalid, composer)
+        SheetRows.button(composer, sa.a_2.E(R.string.common_save, composer), !loading) {
+            val name = (nameState.value as String).trim()
+            val command = (commandState.value as String).trim()
+            val args = (argsState.value as String).trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            val url = (urlState.value as String).trim()
+            viewModel.viewModelScope.launch {
+                messageState.value = if (!name.matches(McpServerConfig.namePattern) || command.isEmpty() == url.isEmpty()) nameInvalid
+                else runCatching { addServer(viewModel, name, command, args, url) }
+                    .fold({ count -> "$addedLabel: $name $count" }, { it.message ?: it.toString() })
             }
         }
         SheetRows.field(composer, sa.a_2.E(R.string.mcp_json_import_hint, composer), jsonState)
@@ -103,6 +125,22 @@ object McpSettingsPage {
         viewModel.mcpConfigRepository.saveGlobalServers(merged.values.toList())
         refresh(viewModel)
         return parsed.size
+    }
+
+    /**
+     * Saves a server entered by hand to the global configuration (one of the same name is replaced)
+     * and checks it by connecting it; returns its tool count, or throws why it could not connect.
+     */
+    private suspend fun addServer(viewModel: SettingsViewModel, name: String, command: String, args: List<String>, url: String): Int {
+        val config = McpServerConfig(name, url.ifEmpty { null }, emptyMap<String, String>(), command.ifEmpty { null },
+            args, emptyMap<String, String>(), true, emptySet<String>(), null)
+        val servers = viewModel.mcpConfigRepository.getGlobalServers().filter { it.name != name }
+        viewModel.mcpConfigRepository.saveGlobalServers(servers + config)
+        try {
+            return viewModel.mcpManager.loadServer(name).getOrThrow()
+        } finally {
+            readTools(viewModel)
+        }
     }
 
     /**

@@ -1295,7 +1295,7 @@ public abstract class ProviderScreenKt {
             if (storeSlot == emptyMarker) {
                 Context applicationContext = context.getApplicationContext();
                 re.k_2.e(applicationContext, "getApplicationContext(...)");
-                storeSlot = new ModelRepository();
+                storeSlot = new ModelRepository(applicationContext);
                 composer.o0(storeSlot);
             }
             ModelRepository metadataStore = (ModelRepository) storeSlot;

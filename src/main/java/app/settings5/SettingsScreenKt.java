@@ -159,6 +159,11 @@ public final class SettingsScreenKt {
                     k1.m_2.c(-1160394802, new SettingsSectionsContent(openPage, 2), composer), composer, 48, 1);
             app.browser.compose.UiComponentsKt.SettingsGroup(null,
                     k1.m_2.c(-1160394803, new SettingsSectionsContent(openPage, 3), composer), composer, 48, 1);
+            if (viewModel instanceof app.agent.work.SettingsViewModel) {
+                GeneralPage.menuGroup((app.agent.work.SettingsViewModel) viewModel, openPage, composer);
+            }
+        } else if (page == SettingsPage.General && viewModel instanceof app.agent.work.SettingsViewModel) {
+            GeneralPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
             providersPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
         } else if (page == SettingsPage.DefaultModels && viewModel instanceof app.agent.work.SettingsViewModel) {
@@ -170,12 +175,22 @@ public final class SettingsScreenKt {
             SettingsListPages.skillsPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
         } else if (page == SettingsPage.SkillEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
             SettingsListPages.skillEditorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.Prompts) {
+            PromptsPage.listPage(pageState, editingState, composer);
+        } else if (page == SettingsPage.PromptEditor) {
+            PromptsPage.editorPage(pageState, editingState, composer);
         } else if (page == SettingsPage.Mcp && viewModel instanceof app.agent.work.SettingsViewModel) {
             McpSettingsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Log && viewModel instanceof app.agent.work.SettingsViewModel) {
             SettingsListPages.logPage((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Storage) {
             SettingsListPages.storagePage(composer);
+        } else if (page == SettingsPage.RemoteServers) {
+            // As AgentEditorContent's RemoteServers branch: the remote servers screen, back to the menu.
+            app.ui.common.ComposeHelpersKt.showSessionScreen(null, (kotlin.jvm.functions.Function0) () -> {
+                pageState.setValue(SettingsPage.Menu);
+                return ce.b0_2.a;
+            }, composer, 0x30);
         } else if (page == SettingsPage.Backup) {
             backupPage(pageState, composer);
         }

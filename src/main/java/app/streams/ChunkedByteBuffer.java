@@ -1,6 +1,6 @@
 package app.streams;
 
-import common.ByteArrays;
+import app.trust.util.ByteArrays;
 
 import java.io.OutputStream;
 import java.nio.charset.Charset;

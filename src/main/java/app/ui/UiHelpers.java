@@ -375,6 +375,8 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }, null));
         composer.emitText(sa.a_2.E(labelRes, composer));
+        // The branch it acts on, so each row's buttons are told apart.
+        if (branch != null) composer.emitDescription(branchName(branch));
         composer.endNode();
     }
 
@@ -395,6 +397,19 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1160394818);
         java.util.List commits = graph == null ? java.util.Collections.emptyList() : (java.util.List) graph.commits;
+        // The commit action (branch or tag) waiting for its name, with the commit's hash, and the name typed.
+        Object pendingHolder = composer.rememberedValue();
+        if (pendingHolder == c1.o_2.a) {
+            pendingHolder = c1.v_2.C(null);
+            composer.updateRememberedValue(pendingHolder);
+        }
+        final c1.o1_2 pendingName = (c1.o1_2) pendingHolder;
+        Object typedHolder = composer.rememberedValue();
+        if (typedHolder == c1.o_2.a) {
+            typedHolder = c1.v_2.C("");
+            composer.updateRememberedValue(typedHolder);
+        }
+        final c1.o1_2 typedName = (c1.o1_2) typedHolder;
         if (loading && commits.isEmpty()) {
             y0.e5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         } else {
@@ -414,6 +429,38 @@ public final class UiHelpers {
                         topLanes == null ? none : topLanes, bottomLanes == null ? none : bottomLanes, none, 0.0F, 0.0F,
                         16.0F, refs == null ? none : refs, i == 0, () -> open ? closeCommitDetail.invoke()
                                 : openCommitDetail.invoke(commit.hash), composer, 0);
+                if (open) {
+                    // The open commit's details with its actions. A branch or a tag from it takes
+                    // the name typed in the field that the action opens.
+                    app.ui.compose.ComposeUtils.GraphCommitRow(commit, null, false, closeCommitDetail, loadCommitFileDiff,
+                            hash -> {
+                                pendingName.setValue(new String[]{"branch", (String) hash});
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            hash -> {
+                                pendingName.setValue(new String[]{"tag", (String) hash});
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            // The reset's mode dialog (soft, mixed, hard) is not written.
+                            hash -> kotlin.Unit.INSTANCE, composer, 0);
+                    String[] pending = (String[]) pendingName.getValue();
+                    if (pending != null && pending[1].equals(commit.hash)) {
+                        boolean tag = pending[0].equals("tag");
+                        composer.emitField(sa.a_2.E(tag ? com.elviria.R.string.git_tag_name
+                                : com.elviria.R.string.git_new_branch_name, composer), (String) typedName.getValue(),
+                                (kotlin.jvm.functions.Function1) value -> {
+                                    typedName.setValue(value);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        branchAction(tag ? com.elviria.R.string.git_action_create_tag : com.elviria.R.string.git_action_create_branch, b -> {
+                            String name = ((String) typedName.getValue()).trim();
+                            (tag ? secondCommitAction : firstCommitAction).invoke(name, commit.hash);
+                            typedName.setValue("");
+                            pendingName.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, composer);
+                    }
+                }
                 composer.endGroup();
             }
             if (graph.hasMore) {
@@ -451,6 +498,29 @@ public final class UiHelpers {
             return ce.b0_2.a;
         });
         StatusText(currentBranch, localBranches.size(), remoteBranches.size(), 0, true, composer, 0);
+        // The name a new branch gets, or a branch is renamed to.
+        Object nameHolder = composer.rememberedValue();
+        if (nameHolder == c1.o_2.a) {
+            nameHolder = c1.v_2.C("");
+            composer.updateRememberedValue(nameHolder);
+        }
+        final c1.o1_2 newName = (c1.o1_2) nameHolder;
+        composer.emitField(sa.a_2.E(com.elviria.R.string.git_new_branch_name, composer), (String) newName.getValue(),
+                (kotlin.jvm.functions.Function1) value -> {
+                    newName.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        branchAction(com.elviria.R.string.git_new_branch, b -> {
+            createBranch.invoke(((String) newName.getValue()).trim(), null, Boolean.FALSE);
+            newName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        // The tag of the name typed is deleted (the tags show on the commits tab).
+        branchAction(com.elviria.R.string.git_delete_tag, b -> {
+            deleteTag.invoke(((String) newName.getValue()).trim());
+            newName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
         if (showLocal) {
             for (Object item : localBranches) {
                 String name = branchName(item);
@@ -464,6 +534,11 @@ public final class UiHelpers {
                 } else {
                     composer.emitText(sa.a_2.E(com.elviria.R.string.git_checked_out, composer));
                 }
+                branchAction(com.elviria.R.string.git_rename_branch, b -> {
+                    renameBranch.invoke(name, ((String) newName.getValue()).trim());
+                    newName.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, item, composer);
                 composer.endGroup();
             }
         }

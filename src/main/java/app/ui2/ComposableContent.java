@@ -12,7 +12,7 @@ import app.chat3.PanelConfig;
  * (SettingsContentLambda kind 5): the name and description fields (first, second: text states) and,
  * for a new skill (fourth, the SkillUiEntry, is null), the scope choice (third: true for global).
  * Kind 16, the browser menu's user-agent page (see its constructor). Kind 11, the provider
- * editor's proxy summary (see proxySummary). The other kinds (3 PlanContentLambda's, 10, 12, 14, 15 and the forms with other captures) are
+ * editor's proxy summary (see proxySummary). Kind 3, the plan approval card's body (see planDetails). The other kinds (10, 12, 14, 15 and the forms with other captures) are
  * not written yet.
  */
 public final class ComposableContent implements qe.f_2 {
@@ -60,6 +60,10 @@ public final class ComposableContent implements qe.f_2 {
             proxySummary(composer);
             return ce.b0_2.a;
         }
+        if (this.kind == 3) {
+            planDetails(composer);
+            return ce.b0_2.a;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("app.ui2.ComposableContent kind " + this.kind + " is not written yet");
         }
@@ -70,6 +74,29 @@ public final class ComposableContent implements qe.f_2 {
         MarkdownTextKt.MarkdownText(shownText, muted, a0.s2_2.d(q1.o_2.a, 1.0F), callbacks, false, null, false,
                 composer, 0x180, 112);
         return ce.b0_2.a;
+    }
+
+    /**
+     * Kind 3, the expanded body of ChatComposables.PlanApprovalCard (PlanContentLambda case 1): first
+     * the label shown as the session line when not blank, second the PlanApprovalRequest (its reason
+     * is the plan), third the refine action, fourth the approve action; the plan text, then the
+     * "continue feedback" (refine) and "approve and implement" buttons, as the first commit's
+     * permission-plan body (ProviderCustomScreenKey case 3) lays them out.
+     */
+    private void planDetails(c1.t_2 composer) {
+        String label = (String) this.first;
+        app.plan.PlanApprovalRequest request = (app.plan.PlanApprovalRequest) this.second;
+        if (label != null && !ze.m_2.j0(label)) {
+            app.containers.SheetRows.text(composer, sa.a_2.F(com.elviria.R.string.chat_perm_session_label,
+                    new Object[]{label}, composer));
+        }
+        if (!ze.m_2.j0(request.reason)) {
+            app.containers.SheetRows.text(composer, request.reason);
+        }
+        buttons.ToneButtons.toneButton(sa.a_2.E(com.elviria.R.string.chat_continue_feedback, composer),
+                (kotlin.jvm.functions.Function0) this.third, q1.o_2.a, false, app.chat3.StatusTone.Neutral, composer, 24576, 8);
+        buttons.ToneButtons.toneButton(sa.a_2.E(com.elviria.R.string.chat_approve_and_implement, composer),
+                (kotlin.jvm.functions.Function0) this.fourth, q1.o_2.a, false, app.chat3.StatusTone.Success, composer, 24576, 8);
     }
 
     /**

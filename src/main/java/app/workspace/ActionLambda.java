@@ -241,13 +241,14 @@ public final class ActionLambda implements Function0 {
                 ValueHolder valueHolder3 = (ValueHolder) second;
                 MutableState mutableState = (MutableState) third;
                 GitStatus gitStatus = ((GitViewModel.GitViewState) valueHolder3.getValue()).status;
-                // Any staged, unstaged, untracked or conflicted entry sets the flag instead of
-                // refreshing. A null status, or all four lists empty, refreshes.
+                // The pull chip: any staged, unstaged, untracked or conflicted entry sets the flag
+                // of the pull dirty confirm dialog instead of pulling. A null status, or all four
+                // lists empty, pulls.
                 if (gitStatus != null && (!gitStatus.staged.isEmpty() || !gitStatus.unstaged.isEmpty()
                         || !gitStatus.untracked.isEmpty() || !gitStatus.conflicted.isEmpty())) {
                     mutableState.setValue(Boolean.TRUE);
                 } else {
-                    gitViewModel.refresh();
+                    gitViewModel.pull();
                 }
                 return Unit.INSTANCE;
             }

@@ -74,6 +74,20 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
     /** The permission rules, preloaded at the start (ContainerAssetInstaller stage 0). */
     lateinit var permissionRulesRepository: com.elviria.feature.agent.domain.permission.PermissionRulesRepository
 
+    /**
+     * The connection of the active container profile's remote SSH source (binding 82,
+     * ContainerSourceRepository), which ConnectionWatchStep 0 watches with the execution mode.
+     */
+    val activeRemoteConnectionResolver: com.elviria.feature.agent.domain.container.ContainerSourceRepository by lazy {
+        (generatedComponent() as app.generated.AppSingletonComponent).containerSourceRepositoryProvider.get()
+            as com.elviria.feature.agent.domain.container.ContainerSourceRepository
+    }
+
+    /** Whether there is a network (ConnectionWatchStep 1 reconnects SSH when it changes). */
+    val networkConnectivityObserver: app.ssh.NetworkConnectivityObserver by lazy {
+        app.ssh.NetworkConnectivityObserver(this)
+    }
+
     /** StartupStep 9: the git credentials of the old database table, moved to the credential file. */
     val legacyCredentialMigrator: app.migration.LegacyCredentialMigrator
         get() = app.migration.LegacyCredentialMigrator(appServices)
@@ -128,6 +142,10 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
         scope.launch {
             logLevelSettings.logLevelFlow.collect { level -> FileLogger.minLevel = level }
         }
+        // The saved execution mode is the one in use (ExecutionModeHolder), at start and on each change.
+        scope.launch {
+            proxyModeKeys.flow.collect { mode -> executionModeHolder.setMode(mode) }
+        }
         // The mode's name goes into crash reports.
         scope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -139,6 +157,10 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
             keepaliveSettings.terminalKeepaliveEnabled.distinctUntilChanged()
                 .collect(KeepaliveHandler(this@BrareLorApp, Ref.ObjectRef<Any?>()) as FlowCollector<Boolean>)
         }
+        // In remote SSH mode the active profile's SSH connection is made (and kept reconnecting),
+        // out of it closed with its terminal sessions; a network change tries it again.
+        scope.launch { app.generated.ConnectionWatchStep(0, this, this@BrareLorApp).invoke() }
+        scope.launch { app.generated.ConnectionWatchStep(1, this, this@BrareLorApp).invoke() }
         // The keepalive service holds a session while the SSH connection is up.
         scope.launch {
             @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * caseIndex 0 loads the dashboard into containerStatusState; any other value tests the model
+ * caseIndex 0 runs the dashboard script test into balanceState (the state the provider editor's
+ * dashboard section shows); any other value tests the model
  * apiKey names, which is the key for both the loading set and the result map.
  */
 class PageLoadWorker(
@@ -30,18 +31,18 @@ class PageLoadWorker(
     suspend fun invokeSuspend() {
         when (caseIndex) {
             0 -> {
-                viewModel.containerStatusState.value = LoadingState.INSTANCE
+                viewModel.balanceState.value = LoadingState.INSTANCE
                 val result = viewModel.providerDashboardRunner.execute(request, apiKey, null)
                 // A failure replaces LoadingState with ErrorState, using the string resource when
                 // the exception has no message.
                 result.exceptionOrNull()?.let { e ->
-                    viewModel.containerStatusState.value = ErrorState(
+                    viewModel.balanceState.value = ErrorState(
                         e.message ?: viewModel.context.getString(R.string.dashboard_exec_failed),
                         e.localizedMessage.orEmpty(),
                     )
                 }
                 if (result.isSuccess) {
-                    viewModel.containerStatusState.value = SuccessState(result.getOrThrow())
+                    viewModel.balanceState.value = SuccessState(result.getOrThrow())
                 }
             }
             else -> {

@@ -21,6 +21,8 @@ import app.settings3.ContainerSettingsStore
 import app.settings3.DefaultModelPrefs
 import app.settings3.DefaultProviderStore
 import app.settings3.ExecutionModeHolder
+import app.settings3.executionModeDataStore
+import app.settings3.logStore
 import app.settings3.GeneralSettings
 import app.settings3.KeepaliveSettings
 import app.settings3.LanguageSettingsHolder
@@ -529,8 +531,25 @@ class SettingsViewModel(
         .map { list -> (list as List<*>).filterIsInstance<prinomex.ActionSource>().filter { it.isEnabled }.flatMap { it.models }.distinct() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<String>()))
 
-    /** The models' metadata catalog the metadata lookups read (Step kind 15). */
-    @JvmField val modelRepository = app.models.ModelRepository()
+    /**
+     * The models' metadata catalog the metadata lookups read (Step kind 15), the file-backed store
+     * the provider screen's model sheet saves into: each stored entry is also put in
+     * [_modelMetadata] (replacing a looked-up one), so the chat reads what the user set.
+     */
+    @JvmField val modelRepository = app.models.ModelRepository(context)
+
+    init {
+        viewModelScope.launch {
+            modelRepository.catalog.collect { stored ->
+                @Suppress("UNCHECKED_CAST")
+                val metadata = _modelMetadata as kotlinx.coroutines.flow.MutableStateFlow<Map<String, Any?>>
+                while (true) {
+                    val current = metadata.value
+                    if (metadata.compareAndSet(current, current + stored)) break
+                }
+            }
+        }
+    }
 
     /** The stored account and service credentials (Step kind 18). */
     @JvmField val credentialStore = app.service.CredentialStore(context)
@@ -599,6 +618,45 @@ class SettingsViewModel(
                 prefs[SubagentSettings.subagentProviderIdKey(tier)] = providerId
                 prefs[SubagentSettings.subagentModelKey(tier)] = model
             }
+        }
+    }
+
+    /**
+     * Stores a General page switch in its store; [store] is UpdateCheckContinuation's case of that
+     * store (1 agent sound, 2 approval notification, 8 keep-alive, 9 live notification, 10 screen on).
+     */
+    fun setGeneralFlag(store: Int, enabled: Boolean) {
+        viewModelScope.launch { UpdateCheckContinuation(this@SettingsViewModel, enabled, store) }
+    }
+
+    /** Stores the theme preset [presetId] (ProviderActionCoroutine's THEME). */
+    fun setThemePreset(presetId: String) {
+        viewModelScope.launch { ProviderActionCoroutine(presetId, 4) }
+    }
+
+    /** Stores the app language [tag], null for the system's (ProviderActionCoroutine's LANGUAGE). */
+    fun setLanguage(tag: String?) {
+        viewModelScope.launch { ProviderActionCoroutine(tag ?: "", 5) }
+    }
+
+    /** Stores the execution mode [mode] (ProxyModeKeys.EXECUTION_MODE); the app applies it to ExecutionModeHolder. */
+    fun setExecutionMode(mode: app.settings3.ExecutionMode) {
+        viewModelScope.launch {
+            context.executionModeDataStore.edit { prefs -> prefs[ProxyModeKeys.EXECUTION_MODE] = mode.name }
+        }
+    }
+
+    /** Stores the file log's lowest level [level] by its name (LogLevelSettings' key); the app applies it to FileLogger. */
+    fun setLogLevel(level: app.logging.AgentKind) {
+        viewModelScope.launch {
+            context.logStore.edit { prefs -> prefs[logLevelSettings.logMinLevelKey] = level.name }
+        }
+    }
+
+    /** Turns the proxy on or off, the rest of its config kept (proxySettingsRepository). */
+    fun setProxyEnabled(enabled: Boolean) {
+        proxySettingsRepository.update { config ->
+            app.settings3.ProxyConfig.`copy$default`(config as app.settings3.ProxyConfig, enabled, null, null, 0, null, null, null, 126)
         }
     }
 

@@ -136,6 +136,12 @@ public final class SettingsDivider {
         MutableState deletedTarget = state(composer, null);
         MutableState deleteConfirmed = state(composer, Boolean.FALSE);
         MutableState progressMessage = state(composer, null);
+        // The target sheet is open to add a target (the top bar's add action) or to edit editedTarget.
+        MutableState addingTarget = state(composer, Boolean.FALSE);
+        // A remote backup chosen to restore: its target, its name and its password.
+        MutableState restoreTarget = state(composer, null);
+        MutableState restoreName = state(composer, null);
+        MutableState restorePassword = state(composer, "");
         boolean busy = exportState.getValue() instanceof ExportState.ExportWorking
                 || uploadState.getValue() instanceof UploadState.UploadWorking;
         MutableState busyState = state(composer, Boolean.FALSE);
@@ -167,6 +173,12 @@ public final class SettingsDivider {
         Function2 topBar = (c, ch) -> {
             SettingsScreenHelpers.TopBarWithAction(onBack, (Composer) c, 0);
             text(SettingsScreenHelpers.stringResource(R.string.settings_backup, (Composer) c), (Composer) c);
+            // The add action opens the target sheet for a new target.
+            y0.r_2.g((Function0) () -> {
+                editedTarget.setValue(null);
+                addingTarget.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new app.backup3.BackupScreenLambda((byte) 0, 4), (Composer) c, 0, 0);
             return Unit.INSTANCE;
         };
         k1.g_2 body = k1.m_2.c(0x5d1b0002, new BackupScreenContent(pager, localScroll, viewModel, importLauncher,
@@ -209,6 +221,55 @@ public final class SettingsDivider {
             }, composer);
         }
         composer.p(false);
+        composer.d0(0x5d1b0006);
+        BackupTarget editing = (BackupTarget) editedTarget.getValue();
+        if (editing != null || Boolean.TRUE.equals(addingTarget.getValue())) {
+            targetSheet(context, viewModel, editing, () -> {
+                editedTarget.setValue(null);
+                addingTarget.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
+        composer.d0(0x5d1b0007);
+        Object upload = uploadState.getValue();
+        if (upload instanceof app.backup3.RemoteList) {
+            // The backups stored at a target: one is restored (after its password is asked) or
+            // deleted; closing the list goes back to idle.
+            app.backup3.RemoteList remote = (app.backup3.RemoteList) upload;
+            BackupTarget listed = null;
+            for (Object element : (List) targets.getValue()) {
+                if (((BackupTarget) element).id.equals(remote.targetId)) {
+                    listed = (BackupTarget) element;
+                }
+            }
+            BackupTarget listedTarget = listed;
+            app.generated.AppUtils.showRestoreDialog(remote.targetName, remote.items, (Function1) item -> {
+                restoreTarget.setValue(listedTarget);
+                restoreName.setValue(((backup.RemoteBackup) item).name);
+                viewModel.uploadState.l(UploadState.UploadIdle.INSTANCE);
+                return Unit.INSTANCE;
+            }, (Function1) item -> {
+                viewModel.uploadState.l(UploadState.UploadWorking.INSTANCE);
+                gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new app.backup3.RemoteBackupDeleteJob(viewModel, listedTarget, ((backup.RemoteBackup) item).name, null), 3);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.uploadState.l(UploadState.UploadIdle.INSTANCE);
+                return Unit.INSTANCE;
+            }, (app.runtime.Composer) composer, 0);
+        }
+        if (restoreName.getValue() != null) {
+            // The password of the chosen remote backup; confirming downloads and restores it.
+            Function0 submit = new BackupSubmitAction(viewModel, restoreTarget, restoreName, restorePassword, 1);
+            passwordDialog(R.string.backup_net_remote_restore, restorePassword, submit, () -> {
+                restoreTarget.setValue(null);
+                restoreName.setValue(null);
+                restorePassword.setValue("");
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.p(false);
         composer.d0(0x5d1b0005);
         if (uploadTarget.getValue() != null) {
             // Uploads are always encrypted: the password is asked before the upload starts.
@@ -221,6 +282,51 @@ public final class SettingsDivider {
         }
         composer.p(false);
         composer.p(false);
+    }
+
+    /**
+     * The sheet adding a network backup target (editing null) or editing one, its fields starting
+     * from the edited target; saving keeps the target and closes the sheet through onClose.
+     */
+    private static void targetSheet(Context context, BackupContext viewModel, BackupTarget editing, Function0 onClose,
+            Composer composer) {
+        composer.startMovableGroup(0x5d1b0040, editing == null ? "new" : editing.id);
+        MutableState type = state(composer, editing == null ? BackupType.WEBDAV : editing.type);
+        MutableState name = state(composer, editing == null ? "" : editing.name);
+        MutableState url = state(composer, editing == null ? "" : editing.endpoint);
+        MutableState remotePath = state(composer, editing == null ? "" : editing.basePath);
+        MutableState user = state(composer, editing == null ? "" : editing.username);
+        MutableState userPassword = state(composer, editing == null ? "" : editing.password);
+        MutableState bucket = state(composer, editing == null ? "" : editing.bucket);
+        MutableState region = state(composer, editing == null ? "" : editing.region);
+        MutableState accessKey = state(composer, editing == null ? "" : editing.accessKey);
+        MutableState secretKey = state(composer, editing == null ? "" : editing.secretKey);
+        MutableState sessionToken = state(composer, editing == null ? "" : editing.sessionToken);
+        MutableState pathStyle = state(composer, editing == null ? Boolean.TRUE : editing.pathStyle);
+        MutableState passwordVisible = state(composer, Boolean.FALSE);
+        MutableState secretVisible = state(composer, Boolean.FALSE);
+        MutableState testing = state(composer, Boolean.FALSE);
+        qe.e_2 onTest = (target, onResult) -> {
+            viewModel.testTarget((BackupTarget) target, ok -> {
+                ((Function1) onResult).invoke(ok);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        qe.c_2 onSave = target -> {
+            viewModel.saveTarget((BackupTarget) target);
+            onClose.invoke();
+            return Unit.INSTANCE;
+        };
+        float screenHeight = context.getResources().getConfiguration().screenHeightDp;
+        app.backup3.BackupNetTargetSheet content = new app.backup3.BackupNetTargetSheet(screenHeight, editing,
+                (c1.d1_2) type, null, (c1.d1_2) name, (c1.d1_2) url, (c1.d1_2) remotePath, (c1.d1_2) user,
+                (c1.d1_2) userPassword, (c1.d1_2) bucket, (c1.d1_2) region, (c1.d1_2) accessKey, (c1.d1_2) secretKey,
+                (c1.d1_2) sessionToken, onTest, (c1.d1_2) pathStyle, context, (c1.d1_2) passwordVisible,
+                (c1.d1_2) secretVisible, (c1.d1_2) testing, onSave, true);
+        y0.v3_2.a(onClose, null, y0.v3_2.f(0, 3, composer), 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                content, composer, 0, 0);
+        composer.endGroup();
     }
 
     /** Writes the backup of options, encrypted with password when it is not empty, to uri. */

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The stash sheet's list (StashAndKeySheetContent): a LazyColumn body with one row per stash, keyed
  * by the stash's index. Each row (RepoItemContent) applies, pops or drops its own stash; with
- * readOnly its buttons are disabled.
+ * readOnly its buttons are disabled. The callbacks (GitViewModel's stashApply, stashPop, stashDrop) take
+ * the stash's ref, its index ("stash@{0}").
  */
 public final class StashListContent implements qe.c_2 {
     public final List stashes;
@@ -37,8 +38,8 @@ public final class StashListContent implements qe.c_2 {
         Function1 contentType = index -> null;
         Function4 row = (itemScope, index, composer, changed) -> {
             GitStash stash = (GitStash) items.get((Integer) index);
-            new RepoItemContent(stash, () -> onApply.invoke(stash), readOnly, () -> onPop.invoke(stash),
-                    () -> onDrop.invoke(stash)).invoke(composer, 0);
+            new RepoItemContent(stash, () -> onApply.invoke(stash.index), readOnly, () -> onPop.invoke(stash.index),
+                    () -> onDrop.invoke(stash.index)).invoke(composer, 0);
             return Unit.INSTANCE;
         };
         listScope.items(items.size(), key, contentType, new k1.g_2(-1208766112, row, true));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the branch name to onInvoke.
  */
-public final class BranchCallbackAction implements Function0 {
+public final class BranchCallbackAction implements Function0, qe.a_2 {
     public final int kind;
     public final Function1 onInvoke;
     public final GitBranch branch;
@@ -17,6 +17,12 @@ public final class BranchCallbackAction implements Function0 {
         this.kind = i;
         this.onInvoke = function1;
         this.branch = gitBranch;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

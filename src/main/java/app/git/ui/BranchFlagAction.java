@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls onChange with the branch name and a flag chosen by kind.
  */
-public final class BranchFlagAction implements Function0 {
+public final class BranchFlagAction implements Function0, qe.a_2 {
     public final int kind;
     public final Function2 onChange;
     public final GitBranch branch;
@@ -17,6 +17,12 @@ public final class BranchFlagAction implements Function0 {
         this.kind = i;
         this.onChange = function2;
         this.branch = gitBranch;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

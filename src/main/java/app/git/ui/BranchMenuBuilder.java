@@ -18,7 +18,7 @@ import strings.StringUtils;
  * Builds a three-entry file menu and stores it as a FileMenu. The first entry is always view diff
  * and the last is always copy path.
  */
-public final class BranchMenuBuilder implements Function0 {
+public final class BranchMenuBuilder implements Function0, qe.a_2 {
     public final int kind;
     public final GitFileChange item;
     public final Function1 onOpen;
@@ -33,6 +33,12 @@ public final class BranchMenuBuilder implements Function0 {
         this.menuState = mutableState;
         this.onAction = function12;
         this.stateHolder = mutableState2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import ce.Unit;
 
 // Runs the first action, then passes the message to the callback.
-public final class ChainedActionLambda implements Function0 {
+public final class ChainedActionLambda implements Function0, qe.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function1 onInvoke;
@@ -16,6 +16,12 @@ public final class ChainedActionLambda implements Function0 {
         this.first = first;
         this.onInvoke = onInvoke;
         this.message = message;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * state. Id 3 and all others call onInvoke first and then write FALSE. In that case the callback
  * sees the old state, and if it throws, state stays unchanged.
  */
-public final class ClearAndNotifyAction implements Function0 {
+public final class ClearAndNotifyAction implements Function0, qe.a_2 {
     public final int actionId;
     public final Function1 onInvoke;
     public final String value;
@@ -21,6 +21,12 @@ public final class ClearAndNotifyAction implements Function0 {
         this.onInvoke = function1;
         this.value = str;
         this.state = mutableState;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class CommitInputAction implements Function0 {
+public final class CommitInputAction implements Function0, qe.a_2 {
     public final int actionId;
     public final Function2 onChange;
     public final MutableState textState;
@@ -17,6 +17,12 @@ public final class CommitInputAction implements Function0 {
         this.onChange = function2;
         this.textState = mutableState;
         this.checkedState = mutableState2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

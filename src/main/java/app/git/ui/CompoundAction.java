@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One action class whose kind picks the behaviour. target, source and flag are cast differently
  * per kind, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class CompoundAction implements Function0 {
+public final class CompoundAction implements Function0, qe.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -42,6 +42,12 @@ public final class CompoundAction implements Function0 {
         this.flag = z;
         this.target = obj;
         this.source = obj2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ import y0.b6_2;
 /**
  * Deferred callbacks whose behaviour is selected by {@code kind}; the meaning of the stored values depends on it.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, qe.a_2 {
     /**
      * Set only by the constructors: 0, 1, 2 and 3 come from the fourth, first, second and third
      * constructor. The field names do not describe their contents; for example, text holds a
@@ -41,6 +41,12 @@ public final class DeferredAction implements Function0 {
         this.second = second;
         this.first = first;
         this.text = text;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

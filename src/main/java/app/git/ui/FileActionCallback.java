@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * on whether it is staged). Kinds 1, 3 and 6 are "copy path" and kind 5 is "stage": the callback
  * gets the file's path, as the view model's path actions (stage(path) ...) take it.
  */
-public final class FileActionCallback implements Function0 {
+public final class FileActionCallback implements Function0, qe.a_2 {
     public final Function1 callback;
     public final GitFileChange item;
     public final int kind;
@@ -19,6 +19,12 @@ public final class FileActionCallback implements Function0 {
         this.callback = callback;
         this.item = item;
         this.kind = kind;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * screen's confirmation dialog reads (git_restore_file_confirm / git_revert_confirm_*), which runs
  * the action when confirmed.
  */
-public final class FileStateAction implements Function0 {
+public final class FileStateAction implements Function0, qe.a_2 {
     public final GitFileChange item;
     public final MutableState pendingState;
     public final int kind;
@@ -19,6 +19,12 @@ public final class FileStateAction implements Function0 {
         this.item = item;
         this.pendingState = pendingState;
         this.kind = kind;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind selects a push-related step. Every explicit kind first resets pushing to false.
  */
-public final class GitPushAction implements Function0 {
+public final class GitPushAction implements Function0, qe.a_2 {
     public final int kind;
     public final GitViewModel model;
     public final MutableState pushing;
@@ -25,13 +25,20 @@ public final class GitPushAction implements Function0 {
         this.pushing = mutableState;
     }
 
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Object value;
         switch (this.kind) {
             case 0:
+                // "Git pull continue" of the pull dirty confirm dialog: pulls anyway.
                 this.pushing.setValue(Boolean.FALSE);
-                this.model.refresh();
+                this.model.pull();
                 return Unit.INSTANCE;
             case 1:
                 this.pushing.setValue(Boolean.FALSE);

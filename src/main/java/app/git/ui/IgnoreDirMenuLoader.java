@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the context menu for a directory and publishes it through menu.
  */
-public final class IgnoreDirMenuLoader implements Function0 {
+public final class IgnoreDirMenuLoader implements Function0, qe.a_2 {
     public final GitUiMarker source;
     public final Context context;
     public final Function1 onIgnore;
@@ -29,6 +29,12 @@ public final class IgnoreDirMenuLoader implements Function0 {
         this.pendingDelete = mutableState;
         this.onDelete = function12;
         this.menu = mutableState2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

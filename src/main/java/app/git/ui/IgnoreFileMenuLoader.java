@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the context menu for a single file and publishes it through menu.
  */
-public final class IgnoreFileMenuLoader implements Function0 {
+public final class IgnoreFileMenuLoader implements Function0, qe.a_2 {
     public final GitUiMarker source;
     public final Context context;
     public final Function1 onCopyPath;
@@ -30,6 +30,12 @@ public final class IgnoreFileMenuLoader implements Function0 {
         this.pendingDelete = mutableState;
         this.onCopyName = function13;
         this.menu = mutableState2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

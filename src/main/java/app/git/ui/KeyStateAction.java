@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A long press on a key of a key/value list (TextLambda kind 7): the key goes into the dialog
  * state, which opens the dialog for that entry (kind 3; the number tells the call sites apart).
  */
-public final class KeyStateAction implements Function0 {
+public final class KeyStateAction implements Function0, qe.a_2 {
     public final Object key;
     public final MutableState dialogState;
     public final int kind;
@@ -16,6 +16,12 @@ public final class KeyStateAction implements Function0 {
         this.key = key;
         this.dialogState = dialogState;
         this.kind = kind;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

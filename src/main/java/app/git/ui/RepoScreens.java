@@ -219,7 +219,7 @@ public abstract class RepoScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierProvider modifierProvider = ButtonDefaults.fillMaxSize;
             Alignment alignment = Alignment.TopStart;
-            ApplierFactory applierFactory = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
+            Object applierFactory = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext current = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize = LayoutModifierKt.composed(composer, modifierProvider);
@@ -534,7 +534,7 @@ public abstract class RepoScreens {
             // Clone dialog visibility belongs to this panel and starts hidden.
             MutableState cloneDialogVisible = (MutableState) rememberedValue;
             ModifierProvider modifierProvider = ButtonDefaults.fillMaxSize;
-            ApplierFactory applierFactory = BoxAlignment.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+            Object applierFactory = BoxAlignment.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext current = composer.getCurrentCompositionLocalMap();
             Modifier3 materialize = LayoutModifierKt.composed(composer, modifierProvider);

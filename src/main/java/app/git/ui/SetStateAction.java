@@ -10,7 +10,7 @@ import app.runtime.MutableState;
  * Click action for a tag. Variant 0 stores the tag name paired with FALSE in state; any other
  * variant stores the bare tag name.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements Function0, qe.a_2 {
 
     public final int variant;
     public final GitTag tag;
@@ -20,6 +20,12 @@ public final class SetStateAction implements Function0 {
         this.variant = variant;
         this.tag = tag;
         this.state = state;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

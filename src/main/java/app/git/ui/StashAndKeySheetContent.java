@@ -136,8 +136,9 @@ public final class StashAndKeySheetContent implements Function3 {
             case 0:
                 {
                     List stashes = (List) this.state;
-                    Function1 onApply = (Function1) this.onSelect;
-                    Function1 onPop = (Function1) this.onCheck;
+                    // The sheet is handed pop before apply (RepoPagerPage: stashPop, stashApply, stashDrop).
+                    Function1 onPop = (Function1) this.onSelect;
+                    Function1 onApply = (Function1) this.onCheck;
                     Function1 onDrop = (Function1) this.onAction;
                     Function0 onCreate = (Function0) this.onDismiss;
                     Function2 onCreateConfirm = (Function2) this.extra;
@@ -486,12 +487,12 @@ public final class StashAndKeySheetContent implements Function3 {
         }
     }
 
-    public StashAndKeySheetContent(List stashes, boolean readOnly, Function1 onApply, Function1 onPop, Function1 onDrop, Function0 onCreate, boolean editable, Function2 onCreateConfirm, MutableState keyName, MutableState passphrase) {
+    public StashAndKeySheetContent(List stashes, boolean readOnly, Function1 onPop, Function1 onApply, Function1 onDrop, Function0 onCreate, boolean editable, Function2 onCreateConfirm, MutableState keyName, MutableState passphrase) {
         this.kind = 0;
         this.state = stashes;
         this.readOnly = readOnly;
-        this.onSelect = onApply;
-        this.onCheck = onPop;
+        this.onSelect = onPop;
+        this.onCheck = onApply;
         this.onAction = onDrop;
         this.onDismiss = onCreate;
         this.editable = editable;

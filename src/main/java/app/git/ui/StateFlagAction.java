@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value to state, or toggles it, depending on kind.
  */
-public final class StateFlagAction implements Function0 {
+public final class StateFlagAction implements Function0, qe.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateFlagAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * and any id outside 0–28 falls to default and writes FALSE. The state's value type must suit the
  * chosen case: the cases write null, TRUE/FALSE, "", "soft" or "mixed".
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, qe.a_2 {
     public final int actionId;
     public final MutableState state;
 
     public StateResetAction(MutableState mutableState, int actionId) {
         this.actionId = actionId;
         this.state = mutableState;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

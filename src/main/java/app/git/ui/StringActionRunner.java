@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the target's path to action. Kinds 0 and 1 need a DirItem target and kinds 2 and above a
  * ChildItem, or the cast throws.
  */
-public final class StringActionRunner implements Function0 {
+public final class StringActionRunner implements Function0, qe.a_2 {
     public final int kind;
     public final Function1 action;
     public final GitUiMarker target;
@@ -17,6 +17,12 @@ public final class StringActionRunner implements Function0 {
         this.kind = i;
         this.action = function1;
         this.target = gitUiMarker;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -8,7 +8,7 @@ import app.git.GitFileChange;
 /**
  * Passes the change's path to the callback when invoked.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements Function0, qe.a_2 {
     public final int kind;
     public final Function1 onResult;
     public final GitFileChange item;
@@ -17,6 +17,12 @@ public final class StringCallbackAction implements Function0 {
         this.kind = i;
         this.onResult = function1;
         this.item = gitFileChange;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

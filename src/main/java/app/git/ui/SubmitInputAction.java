@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * actionId 0 and every other id run different flows, and they use inputState and submittedState
  * with different value types.
  */
-public final class SubmitInputAction implements Function0 {
+public final class SubmitInputAction implements Function0, qe.a_2 {
     public final int actionId;
     public final Function1 onSubmit;
     public final Function0 onDone;
@@ -23,6 +23,12 @@ public final class SubmitInputAction implements Function0 {
         this.onDone = function0;
         this.inputState = mutableState;
         this.submittedState = mutableState2;
+    }
+
+    /** Function0's invoke under the shrunk name the callers cast to (qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -663,7 +663,9 @@ public final class TextLambda implements qe.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object onPull = composer.R();
                         if (invalid || onPull == empty) {
-                            onPull = (qe.a_2) () -> { viewModel.pull(); return ce.b0_2.a; };
+                            // The button shows the refresh icon, described "Git refresh"
+                            // (GitActions.pullAction is ActionDispatch kind 0): it reloads.
+                            onPull = (qe.a_2) () -> { viewModel.refresh(); return ce.b0_2.a; };
                             composer.o0(onPull);
                         }
                         // The pull button is enabled only while isBranchSwitching is false in the

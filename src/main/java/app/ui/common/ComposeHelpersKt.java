@@ -351,4 +351,211 @@ public final class ComposeHelpersKt {
         content.invoke(composer, Integer.valueOf(0));
         composer.endRestartGroup();
     }
+
+    /**
+     * The remote servers screen (the settings page RemoteServers; ScreenActionLambda's restart):
+     * a top bar going back through onBack and, under it, RemoteScreen: the connections, mounts
+     * and FTP pages under their tabs. model is the remote view model; null takes the screen's own
+     * from the graph.
+     */
+    public static void showSessionScreen(app.remote.BranchViewModel model, Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1291573431);
+        app.remote.BranchViewModel viewModel = model;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.ViewModelProvider.Factory factory = s2.a_2.h(owner, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : a5.a_2.b;
+            viewModel = (app.remote.BranchViewModel) gb.a_2.e0(app.remote.BranchViewModel.class, owner, factory, extras, composer);
+        }
+        c1.g3_2 uiState = (c1.g3_2) c1.v_2.o(viewModel.uiState, composer);
+        e0.c_2 pager = e0.j0_2.b(0, () -> 3, composer, 0, 1);
+        c0.c0_2 listState = c0.e0_2.a(composer);
+        final app.remote.BranchViewModel remoteViewModel = viewModel;
+        // The connections' reorder (onMove) is AgentSession kind 3, a file still left out; the
+        // stand-in drags nothing, so the list's reorder state gets none.
+        is.a0_2 reorderState = eq.h_2.k0(listState, null, composer);
+        f2.a_2 haptics = (f2.a_2) composer.j(r2.k1_2.l);
+        u.v1_2 mountsScroll = (u.v1_2) remembered(composer, () -> new u.v1_2(0));
+        u.v1_2 ftpScroll = (u.v1_2) remembered(composer, () -> new u.v1_2(0));
+        // The states the pages and the connection rows work with (the row's edit and delete
+        // actions, the mount and key dialogs), and the tab bar's dimmed flag.
+        c1.d1_2 rowState1 = (c1.d1_2) remembered(composer, () -> c1.v_2.C(null));
+        c1.d1_2 rowState2 = (c1.d1_2) remembered(composer, () -> c1.v_2.C(Boolean.FALSE));
+        c1.d1_2 rowState3 = (c1.d1_2) remembered(composer, () -> c1.v_2.C(null));
+        c1.d1_2 hostListState = (c1.d1_2) remembered(composer, () -> c1.v_2.C(null));
+        c1.d1_2 keyState = (c1.d1_2) remembered(composer, () -> c1.v_2.C(Boolean.FALSE));
+        c1.d1_2 dialogState = (c1.d1_2) remembered(composer, () -> c1.v_2.C(null));
+        c1.d1_2 dimmed = (c1.d1_2) remembered(composer, () -> c1.v_2.C(Boolean.FALSE));
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            app.settings4.SettingsScreenHelpers.TopBarWithAction(onBack, (androidx.compose.runtime.Composer) c, 0);
+            y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.settings_remote_servers,
+                    (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+            // The add action ("Common add"): on the connections page it opens the empty connection
+            // sheet, on the mounts page the empty workspace sheet (StateResetAction 7 / 8, as the
+            // empty lists' actions).
+            Function0 onAdd = () -> {
+                if (pager.getCurrentPage() == 1) {
+                    new app.credential2.StateResetAction(hostListState, keyState, 8).a();
+                } else {
+                    new app.credential2.StateResetAction(rowState1, rowState2, 7).a();
+                }
+                return ce.b0_2.a;
+            };
+            // While a sheet is open its scrim covers the bar, so the action is not there to tap.
+            if (!(Boolean) rowState2.getValue() && !(Boolean) keyState.getValue()) {
+                y0.r_2.g(onAdd, null, false, null, null, k1.m_2.c(-1291573434, new app.remote.ContentLambda(20),
+                        (androidx.compose.runtime.Composer) c), (androidx.compose.runtime.Composer) c, 0, 30);
+            }
+            return ce.b0_2.a;
+        };
+        k1.g_2 body = k1.m_2.c(-1291573432, new app.remote.RemoteScreen(pager, listState, (c1.d1_2) uiState,
+                reorderState, haptics, mountsScroll, remoteViewModel, ftpScroll, rowState1, rowState2, rowState3,
+                hostListState, keyState, dialogState, dimmed), composer);
+        app.ui3.Scaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+        // The add / edit connection sheet, while rowState2 is set (the row's Edit puts the
+        // connection in rowState1): saving closes it, its test may leave a host key to trust.
+        if ((Boolean) rowState2.getValue()) {
+            composer.d0(-1291573433);
+            app.remote.RemoteServerUiState state = (app.remote.RemoteServerUiState) uiState.getValue();
+            app.remote.SaveConnectionAction save = new app.remote.SaveConnectionAction(remoteViewModel, rowState1, rowState2);
+            Function0 closeSheet = () -> {
+                rowState2.setValue(Boolean.FALSE);
+                rowState1.setValue(null);
+                return ce.b0_2.a;
+            };
+            qe.i_2 onSave = (name, host, port, user, auth, protocol) -> save.invoke(name, host, port, user, auth, protocol);
+            qe.i_2 onTest = (host, port, user, auth, protocol, onResult) -> {
+                remoteViewModel.testConnection((String) host, (String) port, (String) user, (app.sync2.AuthConfig) auth,
+                        (remote.RemoteProtocol) protocol, (kotlin.jvm.functions.Function1) onResult);
+                return ce.b0_2.a;
+            };
+            app.auth.ui.ComposeHelpers.AuthContent((app.connection.AuthParams) rowState1.getValue(), state.loginKeys,
+                    state.pendingHostKey, closeSheet, new app.remote.SaveHostKeyAction(remoteViewModel, 1),
+                    new app.remote.SaveHostKeyAction(remoteViewModel, 0), onSave, onTest, (c1.t_2) composer, 0);
+            composer.p(false);
+        }
+        // The workspace (mount) sheet, while keyState is set (hostListState: the edited one, null
+        // adds): the connection from the saved ones, the remote folder typed or browsed over the
+        // connection (ConnectionOperationHandler 0: BranchViewModel.client), the local workspace.
+        if ((Boolean) keyState.getValue()) {
+            composer.d0(-1291573436);
+            app.remote.RemoteServerUiState state = (app.remote.RemoteServerUiState) uiState.getValue();
+            java.util.List<app.session.SessionToken> localWorkspaces = new java.util.ArrayList<>();
+            for (Object item : remoteViewModel.workspaceRepository.workspaces.getValue()) {
+                com.elviria.feature.workspace.domain.model.Workspace workspace =
+                        (com.elviria.feature.workspace.domain.model.Workspace) item;
+                if (workspace.getType() != com.elviria.feature.workspace.domain.model.WorkspaceType.REMOTE) {
+                    localWorkspaces.add(new app.session.SessionToken(workspace.getId(), workspace.getName(), null, null, null));
+                }
+            }
+            qe.a_2 closeSheet = () -> {
+                keyState.setValue(Boolean.FALSE);
+                hostListState.setValue(null);
+                return ce.b0_2.a;
+            };
+            qe.g_2 onSave = (connectionId, remotePath, workspaceId, autoConnect) -> {
+                app.connection.GitOperationRequest edited = (app.connection.GitOperationRequest) hostListState.getValue();
+                remoteViewModel.saveMount(edited != null ? edited.id : null, (String) connectionId, (String) remotePath,
+                        (String) workspaceId, (Boolean) autoConnect);
+                keyState.setValue(Boolean.FALSE);
+                hostListState.setValue(null);
+                return ce.b0_2.a;
+            };
+            app.gitdialog.GitOperationDialogs.operationDialog((app.connection.GitOperationRequest) hostListState.getValue(),
+                    state.workspaces, localWorkspaces, state.connections, closeSheet, onSave,
+                    qe.f_2.of(new app.remote.ConnectionOperationHandler(remoteViewModel, 0)), (c1.t_2) composer, 0);
+            composer.p(false);
+        }
+        // A workspace card's delete puts it in dialogState: a dialog asks to confirm; Delete removes
+        // its remote_mounts row and kept file (ActionLambda 27), cancel and dismiss clear dialogState.
+        Object mountToDelete = dialogState.getValue();
+        if (mountToDelete instanceof app.connection.GitOperationRequest) {
+            composer.d0(-1291573437);
+            app.connection.GitOperationRequest mount = (app.connection.GitOperationRequest) mountToDelete;
+            Function0 dismissMount = () -> {
+                dialogState.setValue(null);
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 confirmMount = (c, ch) -> {
+                y0.r_2.p(new app.workspace.ActionLambda(27, remoteViewModel, mount, dialogState), null, false, null,
+                        null, null, new app.remote.ContentLambda(21), (androidx.compose.runtime.Composer) c, 0, 62);
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 cancelMount = (c, ch) -> {
+                y0.r_2.p(dismissMount, null, false, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.common_cancel,
+                            (androidx.compose.runtime.Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 262142);
+                    return ce.b0_2.a;
+                }, (androidx.compose.runtime.Composer) c, 0, 62);
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 mountText = (c, ch) -> {
+                y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResourceWithArgs(com.elviria.R.string.remote_delete_mount_confirm,
+                        new Object[]{mount.host}, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+                return ce.b0_2.a;
+            };
+            y0.r_2.a(dismissMount, confirmMount, null, cancelMount, null, null, mountText, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0x3ffc);
+            composer.p(false);
+        }
+        // The row's Delete puts its connection in rowState3 (EditorCallback 1): a dialog asks to
+        // confirm; Delete removes the row (ActionLambda 26), cancel and dismiss clear rowState3.
+        Object toDelete = rowState3.getValue();
+        if (toDelete instanceof app.connection.AuthParams) {
+            composer.d0(-1291573435);
+            app.connection.AuthParams connection = (app.connection.AuthParams) toDelete;
+            Function0 dismiss = () -> {
+                rowState3.setValue(null);
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+                y0.r_2.p(new app.workspace.ActionLambda(26, remoteViewModel, connection, rowState3), null, false, null,
+                        null, null, new app.remote.ContentLambda(21), (androidx.compose.runtime.Composer) c, 0, 62);
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+                y0.r_2.p(dismiss, null, false, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.common_cancel,
+                            (androidx.compose.runtime.Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 262142);
+                    return ce.b0_2.a;
+                }, (androidx.compose.runtime.Composer) c, 0, 62);
+                return ce.b0_2.a;
+            };
+            y0.r_2.a(dismiss, confirmButton, null, dismissButton, null, new app.remote.ConnectionDialogLambda(connection, 0),
+                    new app.remote.ConnectionDialogLambda(connection, 1), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
+            composer.p(false);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The FTP share page's view model (AppUtils.FtpSettingsContent), kept by the screen's view model owner. */
+    public static ftp.FtpViewModel ftpViewModel(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new ftp.FtpViewModel(context));
+            }
+        }).get(ftp.FtpViewModel.class);
+    }
+
+    private static Object remembered(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> make) {
+        Object v = composer.R();
+        if (v == c1.o_2.a) {
+            v = make.get();
+            composer.o0(v);
+        }
+        return v;
+    }
 }

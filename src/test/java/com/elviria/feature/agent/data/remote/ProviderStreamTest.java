@@ -30,7 +30,7 @@ public class ProviderStreamTest {
             OpenAIApi api = new Retrofit.Builder().baseUrl(server.baseUrl()).client(new OkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create()).build().create(OpenAIApi.class);
             String url = server.baseUrl() + "v1/chat/completions";
-            String prompt = "Please use read_file on notes.txt";
+            String prompt = "Please use read_file on the path notes.txt";
             OpenAIToolDefinition tool = new OpenAIToolDefinition("function", new OpenAIFunctionDefinition("read_file", "Reads a file",
                     Map.of("type", "object", "properties", Map.of("path", Map.of("type", "string")))));
             ChatCompletionRequest request = new ChatCompletionRequest("stand-in", List.of(new OpenAIChatMessage("user", prompt, null, null, null, null, null, null)),

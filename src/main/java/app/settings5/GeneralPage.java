@@ -1,0 +1,145 @@
+package app.settings5;
+
+import com.elviria.R;
+
+/**
+ * The General page (SettingsPage.General, opened by the menu's General group), in its plain form:
+ * the theme mode (a row per ProviderRule) and theme preset (a row per AppThemePreset), the app
+ * language (the system's, then each of LanguageConstants.supportedLanguages), and the switches of
+ * the first commit's SettingsGroupContent: keep-alive, screen on, agent sound, live notification
+ * and approval notification. Each row shows the value read back from its store and a tap writes
+ * the new value there; the app applies them from the stores (MainContent the theme, MainActivity's
+ * ActivityConfigurator the locale and the keep-screen-on flag, StartupStep the keep-alive service).
+ */
+public final class GeneralPage {
+    private GeneralPage() {
+    }
+
+    /** The page's content. */
+    public static void render(app.agent.work.SettingsViewModel viewModel, c1.t_2 composer) {
+        composer.d0(-1160394831);
+        app.settings3.ProviderRule mode = (app.settings3.ProviderRule) c1.v_2.n(
+                viewModel.themeSettingsRepository.b, app.settings3.ProviderRule.AUTO, null, composer, 0, 0).getValue();
+        app.containers.SheetRows.text(composer, sa.a_2.E(R.string.theme_mode_section, composer));
+        for (app.settings3.ProviderRule entry : app.settings3.ProviderRule.values()) {
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(entry.labelRes, composer), entry == mode, () -> {
+                gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null,
+                        new app.generated.ProviderCoroutine(viewModel, entry, null, 28), 3);
+                return ce.b0_2.a;
+            });
+        }
+
+        String presetId = (String) c1.v_2.n(viewModel.themeSettingsRepository.c, null, null, composer, 0, 0).getValue();
+        app.theme2.AppThemePreset chosenPreset = app.theme2.AppThemePresetCompanion.findPreset(presetId);
+        app.containers.SheetRows.text(composer, sa.a_2.E(R.string.theme_preset_section, composer));
+        for (Object item : app.theme2.AppThemePreset.PRESETS) {
+            app.theme2.AppThemePreset preset = (app.theme2.AppThemePreset) item;
+            app.containers.SheetRows.toggle(composer, sa.a_2.E(preset.nameRes, composer),
+                    preset.id.equals(chosenPreset.id), () -> {
+                        viewModel.setThemePreset(preset.id);
+                        return ce.b0_2.a;
+                    });
+        }
+
+        String language = (String) c1.v_2.n(viewModel.languageSettingsRepository.getLanguageVariant(), null, null,
+                composer, 0, 0).getValue();
+        app.containers.SheetRows.text(composer, sa.a_2.E(R.string.settings_language, composer));
+        app.containers.SheetRows.toggle(composer, sa.a_2.E(R.string.language_follow_system, composer),
+                language == null || language.isBlank(), () -> {
+                    viewModel.setLanguage(null);
+                    return ce.b0_2.a;
+                });
+        for (app.logging.SupportedLanguage supported : app.logging.LanguageConstants.supportedLanguages) {
+            app.containers.SheetRows.toggle(composer, supported.displayName, supported.tag.equals(language), () -> {
+                viewModel.setLanguage(supported.tag);
+                return ce.b0_2.a;
+            });
+        }
+
+        flag(viewModel, composer, R.string.settings_keepalive_title, viewModel.keepaliveSettings.getTerminalKeepaliveEnabled(), 8);
+        flag(viewModel, composer, R.string.settings_screen_on_title, viewModel.screenOnPreferences.settingsFlow, 10);
+        flag(viewModel, composer, R.string.settings_agent_sound_title, viewModel.soundPreferences.settingsFlow, 1);
+        flag(viewModel, composer, R.string.settings_live_notification_title,
+                viewModel.liveNotificationPreferences.settingsFlow, 9);
+        flag(viewModel, composer, R.string.settings_approval_notification_title,
+                viewModel.approvalNotificationStore.approvalNotificationFlow, 2);
+
+        app.settings3.ExecutionMode executionMode = (app.settings3.ExecutionMode) c1.v_2.n(viewModel.proxyModeKeys.getFlow(),
+                app.settings3.ExecutionMode.LOCAL_PROOT, null, composer, 0, 0).getValue();
+        app.containers.SheetRows.text(composer, "Execution mode");
+        for (app.settings3.ExecutionMode entry : app.settings3.ExecutionMode.values()) {
+            app.containers.SheetRows.toggle(composer, entry.name(), entry == executionMode, () -> {
+                viewModel.setExecutionMode(entry);
+                return ce.b0_2.a;
+            });
+        }
+
+        app.settings3.ProxyConfig proxy = (app.settings3.ProxyConfig) c1.v_2.n(
+                viewModel.proxySettingsRepository.store.config, viewModel.proxySettingsRepository.store.config.getValue(),
+                null, composer, 0, 0).getValue();
+        app.containers.SheetRows.toggle(composer, sa.a_2.E(R.string.proxy_enable, composer), proxy.enabled, () -> {
+            viewModel.setProxyEnabled(!proxy.enabled);
+            return ce.b0_2.a;
+        });
+
+        app.logging.AgentKind level = (app.logging.AgentKind) c1.v_2.n(viewModel.logLevelSettings.getLogLevelFlow(),
+                viewModel.logLevelSettings.getLogLevel(), null, composer, 0, 0).getValue();
+        app.containers.SheetRows.text(composer, sa.a_2.E(R.string.log_level, composer));
+        for (app.logging.AgentKind entry : app.logging.AgentKind.values()) {
+            app.containers.SheetRows.toggle(composer, entry.name(), entry == level, () -> {
+                viewModel.setLogLevel(entry);
+                return ce.b0_2.a;
+            });
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The menu's General group (the first commit's SettingsContent): the General row (opens the
+     * General page through openPage), the theme row with the stored mode and preset, the terminal
+     * row with the terminal theme, the background image row and the language row with the stored
+     * language. The theme and language rows open the General page, where they are chosen; the
+     * terminal and background rows have no page yet and take no tap.
+     */
+    public static void menuGroup(app.agent.work.SettingsViewModel viewModel, qe.c_2 openPage, c1.t_2 composer) {
+        composer.d0(-1160394832);
+        boolean dynamicColor = Boolean.TRUE.equals(
+                c1.v_2.n(viewModel.themeSettingsRepository.d, Boolean.FALSE, null, composer, 0, 0).getValue());
+        String presetId = (String) c1.v_2.n(viewModel.themeSettingsRepository.c, null, null, composer, 0, 0).getValue();
+        app.settings3.ProviderRule mode = (app.settings3.ProviderRule) c1.v_2.n(
+                viewModel.themeSettingsRepository.b, app.settings3.ProviderRule.AUTO, null, composer, 0, 0).getValue();
+        terminal.TerminalSettings terminalSettings = (terminal.TerminalSettings) c1.v_2.n(
+                viewModel.terminalSettingsRepository.settingsFlow, new terminal.TerminalSettings(), null, composer, 0, 0)
+                .getValue();
+        String background = (String) c1.v_2.n(viewModel.appearanceSettings.b, null, null, composer, 0, 0).getValue();
+        Float alpha = (Float) c1.v_2.n(viewModel.appearanceSettings.c, 0.15f, null, composer, 0, 0).getValue();
+        String language = (String) c1.v_2.n(viewModel.languageSettingsRepository.getLanguageVariant(), null, null,
+                composer, 0, 0).getValue();
+        String languageName = sa.a_2.E(R.string.language_follow_system, composer);
+        for (app.logging.SupportedLanguage supported : app.logging.LanguageConstants.supportedLanguages) {
+            if (supported.tag.equals(language)) {
+                languageName = supported.displayName;
+            }
+        }
+        qe.a_2 openGeneral = () -> {
+            openPage.invoke(SettingsPage.General);
+            return ce.b0_2.a;
+        };
+        app.browser.compose.UiComponentsKt.SettingsGroup(null, k1.m_2.c(-1160394804,
+                new SettingsContent(openPage, openGeneral, null, null, openGeneral, dynamicColor, presetId, mode,
+                        terminalSettings, background, alpha, languageName), composer), composer, 48, 1);
+        composer.p(false);
+    }
+
+    /**
+     * A switch row: its label, on or off as the store's flow says, and a tap that stores the other
+     * value through the view model (store: UpdateCheckContinuation's case of that store).
+     */
+    static void flag(app.agent.work.SettingsViewModel viewModel, c1.t_2 composer, int labelRes, Object flow, int store) {
+        boolean enabled = Boolean.TRUE.equals(c1.v_2.n(flow, Boolean.FALSE, null, composer, 0, 0).getValue());
+        app.containers.SheetRows.toggle(composer, sa.a_2.E(labelRes, composer), enabled, () -> {
+            viewModel.setGeneralFlag(store, !enabled);
+            return ce.b0_2.a;
+        });
+    }
+}

@@ -1,0 +1,102 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The git job of branches, stash and push from the start: the default workspace is a repository
+ * whose origin is a local bare repository, with a changed file. The user stashes the change and
+ * pops it back, commits and pushes it to origin, then on the branches tab creates a branch, checks
+ * it out, renames it, checks master out again and deletes the branch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class GitBranchTest {
+    @Test
+    public void stashPushAndBranchesRunOnTheWorkspaceRepository() throws Exception {
+        PrintStream out = Boolean.getBoolean("gittest.print") ? System.out
+                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
+        File bare = new File(filesDir.getParentFile(), "origin.git");
+        bare.mkdirs();
+        git(bare, "init", "-q", "--bare");
+        File repo = new File(filesDir, "projects/default");
+        repo.mkdirs();
+        File notes = new File(repo, "notes.txt");
+        Files.writeString(notes.toPath(), "first\n");
+        git(repo, "init", "-q", "-b", "master");
+        git(repo, "-c", "user.name=Test", "-c", "user.email=test@example.com", "add", "notes.txt");
+        git(repo, "-c", "user.name=Test", "-c", "user.email=test@example.com", "commit", "-q", "-m", "First commit");
+        git(repo, "remote", "add", "origin", bare.getAbsolutePath());
+        git(repo, "push", "-q", "-u", "origin", "master");
+        Files.writeString(notes.toPath(), "first\nsecond\n");
+        File gitconfig = new File(filesDir, "git/gitconfig");
+        gitconfig.getParentFile().mkdirs();
+        Files.writeString(gitconfig.toPath(), "[user]\n\tname = Test User\n\temail = user@example.com\n");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                run(program, "tap:Agreement accept; wait:2; route:git; wait:2; tap:Git tab stash; wait:1;"
+                        + " type:Git stash message hint=Work in progress; tap:Git action stash; wait:3");
+                String stashed = program.screen().text();
+                assertTrue(stashed, stashed.contains("On master: Work in progress"));
+                run(program, "tap:Git stash pop; wait:3");
+                String popped = program.screen().text();
+                assertTrue(popped, popped.contains("Git toast action success: Git stash pop") && popped.contains("Git stash count: 0"));
+                assertEquals("first\nsecond\n", Files.readString(notes.toPath()));
+
+                run(program, "back; wait:1; tap:Git stage all; wait:2; tap:Git commit changes; wait:1;"
+                        + " type:Git commit message=Second line added; tap:Git action commit; wait:3;"
+                        + " tap:Git push; wait:2; tap:Git push keep master; wait:4");
+                String pushed = program.screen().text();
+                assertTrue(pushed, pushed.contains("Git tracking branch: origin/master") && !pushed.contains("Git ahead count"));
+                assertTrue(git(bare, "log", "--oneline", "master").contains("Second line added"));
+
+                run(program, "tap:Git tab branches; wait:2; type:Git new branch name=feature; tap:Git new branch; wait:3;"
+                        + " tap:Git switch branch feature; wait:3");
+                String switched = program.screen().text();
+                assertTrue(switched, switched.contains("TEXT feature\nTEXT Git checked out"));
+                run(program, "type:Git new branch name=topic; tap:Git rename branch feature; wait:3");
+                String renamed = program.screen().text();
+                assertTrue(renamed, renamed.contains("topic") && !renamed.contains("feature"));
+                run(program, "tap:Git switch branch master; wait:3; tap:Git delete branch topic; wait:3");
+                String deleted = program.screen().text();
+                assertTrue(deleted, deleted.contains("Common local (1)"));
+                assertFalse(deleted, deleted.contains("topic"));
+            }
+        }
+    }
+
+    private static void run(Program program, String steps) {
+        for (Step step : Step.parse(steps)) {
+            program.run(step);
+        }
+    }
+
+    private static String git(File dir, String... args) throws Exception {
+        List<String> command = new java.util.ArrayList<>();
+        command.add("git");
+        command.addAll(Arrays.asList(args));
+        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (process.waitFor() != 0) throw new IllegalStateException("git " + command + ": " + output);
+        return output;
+    }
+}

@@ -1,0 +1,47 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Fetching a provider's model list from the start: the LLM stand-in serves one more model than the
+ * saved provider lists; in the provider editor "Provider fetch models" shows it, and tapping it adds
+ * it to the provider's models.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class ModelFetchTest {
+    @Test
+    public void fetchedModelIsShownAndAdded() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            servers.llm.setModels(List.of(LocalServers.MODEL, "stand-in-model-large"));
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings providers; wait:1;"
+                        + " tap:Stand-in; wait:1; tap:Provider add model; wait:1; tap:Provider fetch models; wait:3")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK stand-in-model-large\n"));
+                for (Step step : Step.parse("tap:stand-in-model-large; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT stand-in-model-large\nCLICK Provider test\n"));
+            }
+        }
+    }
+}
