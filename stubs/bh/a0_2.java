@@ -22,6 +22,8 @@ public class a0_2 {
     public EventListener.Factory e;
     public int u = 10_000;
     public int v = 0;
+    /** proxyAuthenticator (null keeps OkHttp's, which signs in to no proxy). */
+    public okhttp3.Authenticator proxyAuthenticator;
 
     public a0_2() {
     }
@@ -55,6 +57,9 @@ public class a0_2 {
         real.interceptors().addAll(c);
         if (e != null) {
             real.eventListenerFactory(e);
+        }
+        if (proxyAuthenticator != null) {
+            real.proxyAuthenticator(proxyAuthenticator);
         }
         real.writeTimeout(u, TimeUnit.MILLISECONDS);
         real.pingInterval(v, TimeUnit.MILLISECONDS);

@@ -6,7 +6,8 @@
 // type(label, text), idle(), remembered(type). A composition opened from another one (a dialog or popup, made under
 // the c1.r_2 context of its parent) is the parent's child: reading the parent (elements(), text(),
 // tap(), type() ...) sees the children's elements too, after its own; tap() and type() look in
-// the newest child first, as a dialog is on top of its screen.
+// the newest child first, as a dialog is on top of its screen. Likewise the elements of a dialog or
+// modal sheet composed in line (Composer.beginLayer/endLayer) are looked at first, the topmost first.
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +33,7 @@ public final class UiComposition {
     private final CoroutineContext effectContext = job.plus(UiDispatcher.MAIN).plus(FrameClock.INSTANCE);
     private Object content;
     private volatile List<UiElement> elements = Collections.emptyList();
+    private volatile java.util.Map<UiElement, Integer> layers = Collections.emptyMap();
     private Set<Object> reads = newIdentitySet();
     private Set<Object> passReads;
     private boolean scheduled;
@@ -100,6 +102,7 @@ public final class UiComposition {
                 passReads = null;
             }
             elements = Collections.unmodifiableList(out);
+            layers = composer.layers();
             passes++;
             for (Object o : forgotten) forget(o);
             for (Object o : remembered) remember(o);
@@ -266,11 +269,21 @@ public final class UiComposition {
 
     /** The elements in the order tap and type look at them: the newest child's first, this one's last. */
     private List<UiElement> topmostFirst() {
-        if (children.isEmpty()) return elements;
+        if (children.isEmpty()) return ownTopmostFirst();
         ArrayList<UiElement> out = new ArrayList<>();
         List<UiComposition> cs = children();
         for (int i = cs.size() - 1; i >= 0; i--) out.addAll(cs.get(i).topmostFirst());
-        out.addAll(elements);
+        out.addAll(ownTopmostFirst());
+        return out;
+    }
+
+    /** This composition's elements with those of its open dialogs and modal sheets first, the topmost first. */
+    private List<UiElement> ownTopmostFirst() {
+        List<UiElement> els = elements;
+        java.util.Map<UiElement, Integer> ls = layers;
+        if (ls.isEmpty()) return els;
+        ArrayList<UiElement> out = new ArrayList<>(els);
+        out.sort((a, b) -> Integer.compare(ls.getOrDefault(b, 0), ls.getOrDefault(a, 0)));
         return out;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the androidx.activity.result.contract.ActivityResultContracts that the shrinker merged
 // into g.a_2 (kind selects which one), handing on to the real contracts. Kinds, as used by the
-// callers: 0 CreateDocument (save a file), 1 and 4 GetContent (pick one file or image),
+// callers: 0 CreateDocument (save a file), 1 OpenDocument (pick one file; its callers launch it
+// with MIME types), 4 GetContent (pick one image),
 // 3 GetMultipleContents (pick several), 7 TakePicture (camera into a given Uri); any other kind
 // is StartActivityForResult.
 package g;
@@ -22,6 +23,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.CreateDocument("application/octet-stream");
                 break;
             case 1:
+                real = new ActivityResultContracts.OpenDocument();
+                break;
             case 4:
                 real = new ActivityResultContracts.GetContent();
                 break;

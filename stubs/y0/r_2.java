@@ -61,13 +61,15 @@ public class r_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties): composed in place (icon, title, text, then the buttons).
+     * properties): composed in place (icon, title, text, then the buttons), as a top layer.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed, int changed1, int defaults) {
+        composer.beginLayer();
         Material3.node(composer, modifier, icon, title, text, dismissButton, confirmButton);
+        composer.endLayer();
     }
 
     /** HorizontalDivider(thickness, color, modifier): draws a line, which the stand-in does not. */

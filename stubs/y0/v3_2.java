@@ -21,7 +21,7 @@ public class v3_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape,
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
      * properties, content): shown while the call is in the composition - its drag handle and content
-     * (a ColumnScope content) in place. A hidden sheet state is shown (the stand-in does not
+     * (a ColumnScope content) in place, as a top layer. A hidden sheet state is shown (the stand-in does not
      * animate), and back dismisses the sheet (onDismissRequest) when its properties allow it.
      */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float maxWidth,
@@ -37,6 +37,7 @@ public class v3_2 {
                     Material3.call(onDismissRequest);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        composer.beginLayer();
         composer.beginNode(Material3.mod(modifier));
         composer.d0(0x6d337601);
         Material3.slot(dragHandle, composer);
@@ -45,5 +46,6 @@ public class v3_2 {
         Material3.slot(content, composer, Material3.columnScope());
         composer.p(false);
         composer.endNode();
+        composer.endLayer();
     }
 }

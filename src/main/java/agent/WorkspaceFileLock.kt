@@ -36,7 +36,7 @@ internal class WorkspaceFileLock {
             // 提示等待者计数可能泄漏 → 观察锁条目上限；过高说明 releaseRef 未兜底执行
             val size = locks.size
             if (size >= 2048) {
-                FileLogger.warn("WorkspaceFileLock", "路径锁条目数偏高: $size（等待者计数回收可能失效，请检查 releaseRef）")
+                FileLogger.warn("WorkspaceFileLock", "路径锁条目数偏高: $size（等待者计数回收可能失效，请检查 releaseRef）", null)
             }
             return block()
         } finally {

@@ -9,7 +9,7 @@ import settings.SettingsDataStore
 /**
  * Two blocks of androidx.lifecycle.g0_2. Kind 29 (kind 17's preferences edit) stores the provider and model last chosen
  * for a session in [SettingsDataStore]. Kind 18 (kind 29's withContext block) writes pasted SSH key bytes to a file of
- * that name in the key folder and gives the file (null for a blank name).
+ * that name in the key folder, encrypted, and gives the file (null for a blank name).
  */
 class EditBlock private constructor(
     private val kind: Int,
@@ -31,7 +31,8 @@ class EditBlock private constructor(
             if (name.isEmpty()) return null
             val file = File(FileLockManager(keys!!.context).keyFilePath(name))
             file.parentFile?.mkdirs()
-            file.writeBytes(keyBytes!!)
+            // The key is kept encrypted at rest (FileLockManager.keyText reads it back).
+            file.writeText(security.Crypto.encrypt(String(keyBytes!!, Charsets.UTF_8)))
             return file
         }
         val edited = argument as MutablePreferences

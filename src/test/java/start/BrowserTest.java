@@ -96,8 +96,9 @@ public class BrowserTest {
                 answerTitle(program, view);
                 String back = program.screen().text();
                 assertTrue(back, back.contains("TEXT Local first page\n"));
-                // The tab list: a new blank tab, then the first tab's close button.
-                for (Step step : Step.parse("tap:1; tap:Browser new tab")) {
+                // The tab list: a new blank tab (its button closes the list, which opens again), then the
+                // first tab's close button.
+                for (Step step : Step.parse("tap:1; tap:Browser new tab; tap:2")) {
                     program.run(step);
                 }
                 String two = program.screen().text();

@@ -53,6 +53,15 @@ public class CheckpointTest {
                 assertFalse(text, text.contains("Checkpoint target prompt"));
                 assertTrue(text, text.contains("CLICK writeFile path=notes.txt content=two"));
                 assertEquals("one", Files.readString(notes.toPath(), StandardCharsets.UTF_8).trim());
+                // "Restore code and conversation" takes the message and what followed it back and sends it
+                // again: it shows once, asking for approval anew.
+                for (Step step : Step.parse("tap:writeFile path=notes.txt content=two; wait:1;"
+                        + " tap:Checkpoint restore code and conversation Checkpoint restore code and conversation desc; wait:5")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertEquals(text, 1, text.split("CLICK writeFile path=notes.txt content=two\n", -1).length - 1);
+                assertTrue(text, text.contains("CLICK Common allow"));
             }
         }
     }

@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * The crash report from the start: an uncaught exception in the running app opens the crash screen
  * with the stack trace, the report is kept, opening the crash screen again shows the kept report,
- * and its copy button puts the report on the clipboard.
+ * its copy button puts the report on the clipboard, restart opens the main screen and exit closes
+ * the crash screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -66,6 +67,15 @@ public class CrashTest {
                 kept.tap(context.getString(com.elviria.R.string.crash_copy));
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("crash-test boom"));
+                // Restart opens the main screen in a fresh task and closes the crash screen.
+                kept.tap(context.getString(com.elviria.R.string.crash_restart));
+                Intent restarted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertNotNull(restarted);
+                assertEquals(com.elviria.MainActivity.class.getName(), restarted.getComponent().getClassName());
+                assertTrue(again.isFinishing());
+                // Exit (the top bar's close) closes the crash screen.
+                screen.tap(context.getString(com.elviria.R.string.crash_exit));
+                assertTrue(crash.isFinishing());
             }
         }
     }

@@ -53,6 +53,12 @@ public class GeneralSettingsTest {
                         application.executionModeHolder.getMode() == app.settings3.ExecutionMode.REMOTE_SSH);
                 assertTrue("log level " + app.logging.FileLogger.minLevel,
                         app.logging.FileLogger.minLevel == app.logging.AgentKind.WARN);
+                // The network guide row shows the guide's steps.
+                for (Step step : Step.parse("tap:Settings network guide title; wait:1")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Settings network guide step keepalive\n"));
                 for (Step step : Step.parse("tap:Common back; wait:1")) {
                     program.run(step);
                 }

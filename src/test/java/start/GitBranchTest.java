@@ -3,6 +3,8 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static start.GitRepos.git;
+import static start.GitRepos.run;
 
 import com.elviria.BrareLorApp;
 
@@ -11,8 +13,6 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,22 +34,11 @@ public class GitBranchTest {
         PrintStream out = Boolean.getBoolean("gittest.print") ? System.out
                 : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
         File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
-        File bare = new File(filesDir.getParentFile(), "origin.git");
-        bare.mkdirs();
-        git(bare, "init", "-q", "--bare");
-        File repo = new File(filesDir, "projects/default");
-        repo.mkdirs();
+        File repo = GitRepos.workspace(filesDir);
+        File bare = GitRepos.origin(filesDir, repo);
         File notes = new File(repo, "notes.txt");
-        Files.writeString(notes.toPath(), "first\n");
-        git(repo, "init", "-q", "-b", "master");
-        git(repo, "-c", "user.name=Test", "-c", "user.email=test@example.com", "add", "notes.txt");
-        git(repo, "-c", "user.name=Test", "-c", "user.email=test@example.com", "commit", "-q", "-m", "First commit");
-        git(repo, "remote", "add", "origin", bare.getAbsolutePath());
-        git(repo, "push", "-q", "-u", "origin", "master");
         Files.writeString(notes.toPath(), "first\nsecond\n");
-        File gitconfig = new File(filesDir, "git/gitconfig");
-        gitconfig.getParentFile().mkdirs();
-        Files.writeString(gitconfig.toPath(), "[user]\n\tname = Test User\n\temail = user@example.com\n");
+        GitRepos.identity(filesDir);
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
@@ -82,21 +71,5 @@ public class GitBranchTest {
                 assertFalse(deleted, deleted.contains("topic"));
             }
         }
-    }
-
-    private static void run(Program program, String steps) {
-        for (Step step : Step.parse(steps)) {
-            program.run(step);
-        }
-    }
-
-    private static String git(File dir, String... args) throws Exception {
-        List<String> command = new java.util.ArrayList<>();
-        command.add("git");
-        command.addAll(Arrays.asList(args));
-        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (process.waitFor() != 0) throw new IllegalStateException("git " + command + ": " + output);
-        return output;
     }
 }

@@ -307,6 +307,18 @@ final class Program implements AutoCloseable {
         out.flush();
     }
 
+    /** The user leaves the app (home): the activity is paused and stopped, and the app is in the background. */
+    void toBackground() {
+        controller.pause().stop();
+        waitFor(1000);
+    }
+
+    /** The user comes back to the app: the activity is started and resumed again. */
+    void toForeground() {
+        controller.start().resume();
+        settle(QUIET_MILLIS, SETTLE_MILLIS);
+    }
+
     /** Pauses, stops and destroys the activity. */
     @Override
     public void close() {

@@ -14,6 +14,8 @@
 // - Remembered objects that are app.runtime.ScopedLifecycle or app.runtime.RememberCallbacks get
 //   their attach/enter call after the pass that remembered them and detach/leave when their group
 //   or slot goes away; that is how LaunchedEffect, DisposableEffect and rememberCoroutineScope run.
+//   Only values stored as remembered count: a value a changed() call keeps for comparing (say
+//   changedInstance(scope) in a movable group) is not forgotten with its slot.
 // - Composition locals: consume(local) gives what a CompositionLocalProvider provided around it,
 //   else the local's default.
 // - EMISSION: each pass keeps a flat list of c1.UiElement: TEXT, FIELD and CLICK (with DESC for
@@ -24,7 +26,8 @@
 //   DESC elements inside the node (or the element's own label); q1.Described elements add a DESC.
 //   Composables emit with emitText(text), emitField(label, value, onValueChange) and
 //   emitDescription(text); mark()/textSince(mark)/dropSince(mark) let a composable read (and drop)
-//   the texts a slot lambda emitted, e.g. a text field's label.
+//   the texts a slot lambda emitted, e.g. a text field's label. Dialogs and modal sheets, composed
+//   in line, wrap their elements in beginLayer()/endLayer(), so lookups find them first.
 // - READING AND TAPPING (tests, the start command): c1.UiComposition.current() (or all()) gives the
 //   compositions; elements(), text(), tap(label), toggle(label), type(label, text) and idle()
 //   (runs pending effects and recompositions) act on them. Composer.current() is the composer
@@ -85,10 +88,26 @@ public abstract class Composer {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
+        /** For a layer's group: when the layer opened (a later-opened dialog is on top). */
+        int layer;
 
         Group(int key, Object dataKey) {
             this.key = key;
             this.dataKey = dataKey;
+        }
+    }
+
+    /**
+     * A slot that holds a remembered observer (stored by updateValue / rememberedValue paths). Only
+     * these get their attach and detach calls; a value a changed() call stores for comparing (e.g.
+     * changedInstance(scope)) is kept plain, so dropping that slot does not forget the object that
+     * is remembered elsewhere (like Compose's RememberObserverHolder).
+     */
+    static final class Held {
+        final Object value;
+
+        Held(Object value) {
+            this.value = value;
         }
     }
 
@@ -124,6 +143,11 @@ public abstract class Composer {
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private k1.k_2 locals = k1.k_2.n;
     private long hash;
+    // Layers (open dialogs and modal sheets): the layer number of each element emitted inside one,
+    // a later-opened layer numbered higher; starts and numbers of the layers being emitted.
+    private IdentityHashMap<UiElement, Integer> layers = new IdentityHashMap<>();
+    private final ArrayList<int[]> openLayers = new ArrayList<>();
+    private int layerCount;
 
     protected Composer() {
     }
@@ -154,6 +178,8 @@ public abstract class Composer {
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
+        layers = new IdentityHashMap<>();
+        openLayers.clear();
         hash = 0;
         k1.k_2 savedLocals = locals;
         Frame top = new Frame(root, false, 0, false);
@@ -188,7 +214,7 @@ public abstract class Composer {
     }
 
     private static void collect(Group g, List<Object> out) {
-        for (Object o : g.slots) if (UiComposition.isObserver(o)) out.add(o);
+        for (Object o : g.slots) if (o instanceof Held) out.add(((Held) o).value);
         for (Group c : g.children) collect(c, out);
     }
 
@@ -198,7 +224,10 @@ public abstract class Composer {
     }
 
     private static void collectRemembered(Group g, Class<?> type, List<Object> out, IdentityHashMap<Object, Boolean> seen) {
-        for (Object o : g.slots) if (type.isInstance(o) && seen.put(o, Boolean.TRUE) == null) out.add(o);
+        for (Object o : g.slots) {
+            if (o instanceof Held) o = ((Held) o).value;
+            if (type.isInstance(o) && seen.put(o, Boolean.TRUE) == null) out.add(o);
+        }
         for (Group c : g.children) collectRemembered(c, type, out, seen);
     }
 
@@ -262,7 +291,7 @@ public abstract class Composer {
             for (int i = 0; i < f.old.size(); i++) if (!f.used[i]) collect(f.old.get(i), forgotten);
             while (g.slots.size() > f.slot) {
                 Object o = g.slots.remove(g.slots.size() - 1);
-                if (UiComposition.isObserver(o)) forgotten.add(o);
+                if (o instanceof Held) forgotten.add(((Held) o).value);
             }
         }
         g.children = f.fresh;
@@ -272,27 +301,40 @@ public abstract class Composer {
     public final Object nextSlot() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot < slots.size()) return slots.get(f.slot++);
+        if (f.slot < slots.size()) {
+            Object v = slots.get(f.slot++);
+            return v instanceof Held ? ((Held) v).value : v;
+        }
         slots.add(EMPTY);
         f.slot++;
         return EMPTY;
     }
 
-    /** Stores value in the slot nextSlot() last read. */
+    /** Stores value in the slot nextSlot() last read; a remembered observer gets attach/detach calls. */
     public final void updateValue(Object value) {
+        store(value, UiComposition.isObserver(value));
+    }
+
+    /** Stores a value a changed() call compares against: kept plain, never an observer's slot. */
+    private void storeCompared(Object value) {
+        store(value, false);
+    }
+
+    private void store(Object value, boolean observe) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         if (f.slot == 0) {
             slots.add(0, EMPTY);
             f.slot = 1;
         }
-        Object old = slots.set(f.slot - 1, value);
-        if (old != value) {
-            if (UiComposition.isObserver(old)) {
-                if (!remembered.remove(old)) forgotten.add(old);
-            }
-            if (UiComposition.isObserver(value)) remembered.add(value);
+        Object old = slots.get(f.slot - 1);
+        if (old instanceof Held && observe && ((Held) old).value == value) return;
+        slots.set(f.slot - 1, observe ? new Held(value) : value);
+        if (old instanceof Held) {
+            Object o = ((Held) old).value;
+            if (!remembered.remove(o)) forgotten.add(o);
         }
+        if (observe) remembered.add(value);
     }
 
     // ---- remember and changed ----
@@ -330,7 +372,7 @@ public abstract class Composer {
     public final boolean changed(Object value) {
         Object prev = nextSlot();
         if (prev != EMPTY && Objects.equals(prev, value)) return false;
-        updateValue(value);
+        storeCompared(value);
         return true;
     }
 
@@ -422,7 +464,7 @@ public abstract class Composer {
     public final boolean changedInstance(Object value) {
         Object prev = nextSlot();
         if (prev == value) return false;
-        updateValue(value);
+        storeCompared(value);
         return true;
     }
 
@@ -765,6 +807,30 @@ public abstract class Composer {
     public final void emitField(String label, String value, Object onValueChange, Object ime) {
         elements.add(new UiElement(UiElement.Kind.FIELD, label == null ? "" : label, value == null ? "" : value,
                 onValueChange, null, composition, ime));
+    }
+
+    /**
+     * Opens a top layer (a dialog or modal sheet drawn over the screen), in a group of its own: the
+     * elements emitted until endLayer() are found first by c1.UiComposition's find, tap and type
+     * while it is shown; of two layers, the one opened later (in an earlier pass) is on top.
+     */
+    public final void beginLayer() {
+        startGroupInternal(0x6c617972, null, false);
+        Group g = top().group;
+        if (g.layer == 0) g.layer = ++layerCount;
+        openLayers.add(new int[] {elements.size(), g.layer});
+    }
+
+    /** Closes the layer beginLayer() opened last. */
+    public final void endLayer() {
+        int[] layer = openLayers.remove(openLayers.size() - 1);
+        for (int i = layer[0]; i < elements.size(); i++) layers.putIfAbsent(elements.get(i), layer[1]);
+        endGroupInternal();
+    }
+
+    /** The layer number of each element of the last pass inside a layer (higher is on top). */
+    public final java.util.Map<UiElement, Integer> layers() {
+        return layers;
     }
 
     /** The number of elements emitted so far in this pass. */

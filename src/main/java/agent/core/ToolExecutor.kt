@@ -179,6 +179,7 @@ open class ToolExecutor(
             ?: return emit(AgentFailed("没有可用的模型服务商，请先在设置中添加并启用一个", "NO_PROVIDER"))
         val provider = providers.create(record, session.model?.takeIf { it.isNotBlank() } ?: readDefault(false))
         configure(provider)
+        applyReasoningLevel(provider, session.reasoningEffort, record.id)
 
         val stored = messagePersistenceUseCase.getContextMessages(sessionId)
         val lastUser = stored.lastOrNull { it.role == MessageMapping.USER && !it.isContextSummary }
@@ -301,6 +302,9 @@ open class ToolExecutor(
         )
         sessionUseCase.recordUsage(sessionId, reply.promptTokens, reply.completionTokens, reply.promptTokens)
         if (reply.promptTokens > 0) emit(ContextUsage(reply.promptTokens, window, false))
+        // The stored reply, with its token counts (the chat emits them as its token usage).
+        emit(MessageCompleted(id, content, reply.reasoning, calls, "", reply.finishReason.orEmpty(), images,
+            reply.promptTokens, reply.completionTokens, reply.cachedTokens, null))
     }
 
     /**
@@ -402,12 +406,33 @@ open class ToolExecutor(
             ?.let { provider.setRetryCount(it) }
     }
 
+    /**
+     * The reasoning level the requests ask for: the session's own ([effort]), else the one last
+     * chosen for this provider's model (ModelReasoningPrefs); NONE turns reasoning off. Without
+     * either the provider keeps its model's default.
+     */
+    private fun applyReasoningLevel(provider: AgentProvider, effort: String?, providerId: String) {
+        val level = app.todo.ReasoningEffortLookup.fromWireName(effort)
+            ?: app.settings3.ModelReasoningPrefs(context).getLevel(providerId, provider.model) ?: return
+        if (level == app.todo.Priority.NONE) {
+            provider.setReasoningEnabled(false)
+            return
+        }
+        val capability = provider.reasoningCapability ?: provider.getDefaultReasoningCapability()
+        provider.setReasoningCapability(
+            com.elviria.feature.agent.domain.model.ReasoningCapability.copy(
+                capability, capability.levels, capability.canDisable, capability.disableKind, null, null, null, level, 8 or 16 or 32 or 128,
+            )
+        )
+    }
+
     /** Records one model call in llm_call_records; a failed insert is only logged. */
     private suspend fun record(sessionId: String, provider: AgentProvider, usage: UsageStats?, started: Long, firstByte: Int?, error: String?) {
         try {
             llmCallRecordDao.insert(
                 LlmCallRecordEntity(
-                    0L, sessionId, provider.providerName.takeUnless { it.isBlank() }, provider.model, null, null, null,
+                    0L, sessionId, provider.providerName.takeUnless { it.isBlank() }, provider.model,
+                    provider.reasoningLevel()?.wireValue(), null, null,
                     "chat", usage?.promptTokens ?: 0, usage?.completionTokens ?: 0, usage?.cachedTokens ?: 0,
                     usage?.cacheCreationTokens ?: 0, firstByte, (System.currentTimeMillis() - started).toInt(),
                     if (error == null) "success" else "error", error, usage?.finishReason, 0, System.currentTimeMillis(),

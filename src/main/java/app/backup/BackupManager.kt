@@ -4,6 +4,16 @@ import agent.data.query.AgentDatabase2
 import agent.data.query.CheckpointDao
 import agent.data.query.MessageCompactor
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.agent.dispatch.WorkspaceRepository
 import app.backup2.BackupOptions
 import app.backup2.BackupPasswordException
@@ -12,14 +22,23 @@ import app.backup2.RestoreStats
 import app.logging.FileLogger
 import app.remote.db.ConnectionRepository
 import app.settings.db.ProviderDao
+import app.settings3.ApprovalNotificationPrefs
 import app.settings3.ApprovalNotificationStore
+import app.settings3.CommitActionLambda
+import app.settings3.GeneralPrefs
 import app.settings3.GeneralSettings
 import app.settings3.KeepaliveSettings
 import app.settings3.LiveNotificationPreferences
 import app.settings3.LogLevelSettings
+import app.settings3.ProviderSettingsKey
 import app.settings3.ProviderUriResolver
+import app.settings3.ScreenOnDataStoreKt
 import app.settings3.ScreenOnPreferences
 import app.settings3.ThemeSettings
+import app.settings3.VisionModelDataStoreKt
+import app.settings3.backgroundDataStore
+import app.settings3.keepaliveDataStore
+import app.settings3.logStore
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 import com.elviria.feature.agent.data.local.entity.TodoItemEntity
@@ -27,7 +46,16 @@ import com.elviria.feature.agent.domain.permission.PermissionChecker
 import com.elviria.feature.backup.domain.AgentMessageDto
 import com.elviria.feature.backup.domain.BackupMetadata
 import com.elviria.feature.backup.domain.ChatSessionDto
+import com.elviria.feature.backup.domain.ProviderDto
+import com.elviria.feature.backup.domain.RemoteConnectionDto
+import com.elviria.feature.backup.domain.RemoteMountDto
 import com.elviria.feature.backup.domain.TodoItemDto
+import com.elviria.feature.agent.domain.mcp.McpServerConfig
+import com.elviria.feature.agent.domain.permission.PermissionRule
+import com.elviria.feature.settings.data.local.entity.AIProviderEntity
+import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
+import com.elviria.feature.workspace.data.local.entity.RemoteMountEntity
+import converters.RemoteProtocolConverter
 import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.DataInputStream
@@ -47,11 +75,24 @@ import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import mcp.McpConfigRepository
 import mcp.McpManager
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.compressors.gzip.GzipCompressorInputStream
+import settings.CompactionModelDataStoreKt
 import settings.CompactionModelSettingsRepository
 import settings.SshSettingsStore
 import settings.VisionModelSettingsRepository
@@ -60,7 +101,9 @@ import json.serializers.Json as BackupJson
 /**
  * Export and import of the app's data as a backup archive: a tar.gz whose first entry is
  * metadata.json, followed by one JSON line per row in chatSessions.jsonl, messages.jsonl and
- * todoItems.jsonl. An archive can be encrypted with a password ([encrypt]); [openArchive] reads
+ * todoItems.jsonl, and per record in providers.jsonl, connections.jsonl, mounts.jsonl,
+ * mcpServers.jsonl and permissionRules.jsonl (the sections of BackupSnapshot), and per stored app
+ * setting in settings.jsonl. An archive can be encrypted with a password ([encrypt]); [openArchive] reads
  * both kinds. Hilt builds it with the data stores a backup covers.
  */
 class BackupManager(
@@ -137,7 +180,10 @@ class BackupManager(
 
     /**
      * Writes a backup of what [options] selects to [output] (not closed here): the metadata always,
-     * the chat history (sessions, messages, todo items) when options.chatHistory.
+     * the chat history (sessions, messages, todo items) when options.chatHistory, the AI providers,
+     * the remote connections with their mounts, the global MCP servers and the global permission
+     * rules and the app settings when their options are set. Credentials (API keys, connection passwords and keys) are
+     * written as the stores keep them: a connection's secrets stay encrypted.
      */
     @JvmName("exportAll")
     suspend fun exportAll(output: OutputStream, options: BackupOptions): Result<Unit> = withContext(Dispatchers.IO) {
@@ -152,6 +198,41 @@ class BackupManager(
                     writeSection(archive, SESSIONS) { ChatSessionPageExporter(this@BackupManager)(it) }
                     writeSection(archive, MESSAGES) { AgentMessagePageExporter(this@BackupManager)(it) }
                     writeSection(archive, TODO_ITEMS) { TodoItemPageExporter(this@BackupManager)(it) }
+                }
+                if (options.providers) {
+                    val rows = roomRead(providerDao().database, app.rules.SwitchFunction(12)) as List<AIProviderEntity>
+                    writeSection(archive, PROVIDERS) { out ->
+                        rows.forEach { out.writeLine(json.encodeToString(ProviderDto.serializer(), ProviderDto.fromEntity(it))) }
+                    }
+                }
+                if (options.remoteConnections) {
+                    val connections = roomRead(remoteDao().db, app.dispatch.RoutedInvoker(5)) as List<RemoteConnectionEntity>
+                    writeSection(archive, CONNECTIONS) { out ->
+                        connections.forEach { out.writeLine(json.encodeToString(CONNECTION_SERIALIZER, toRemoteConnectionDto(it))) }
+                    }
+                    val mounts = roomRead(remoteDao().db, app.dispatch.RoutedInvoker(4)) as List<RemoteMountEntity>
+                    writeSection(archive, MOUNTS) { out ->
+                        mounts.forEach {
+                            out.writeLine(json.encodeToString(MOUNT_SERIALIZER,
+                                RemoteMountDto(it.id, it.connectionId, it.remotePath, it.localMountPath, it.isActive, it.autoConnect)))
+                        }
+                    }
+                }
+                if (options.mcpServers) {
+                    val servers = mcpConfigRepository.getGlobalServers()
+                    writeSection(archive, MCP_SERVERS) { out ->
+                        servers.forEach { out.writeLine(json.encodeToString(MCP_SERVER_SERIALIZER, it)) }
+                    }
+                }
+                if (options.permissionRules) {
+                    val rules = permissionChecker.getGlobalRules()
+                    writeSection(archive, PERMISSION_RULES) { out ->
+                        rules.forEach { out.writeLine(json.encodeToString(PERMISSION_RULE_SERIALIZER, it)) }
+                    }
+                }
+                if (options.appSettings) {
+                    val lines = settingsLines()
+                    writeSection(archive, SETTINGS) { out -> lines.forEach { out.writeLine(it) } }
                 }
             }
             FileLogger.info(TAG, "导出完成")
@@ -196,6 +277,12 @@ class BackupManager(
                     } else if (entry.a == SESSIONS || entry.a == MESSAGES || entry.a == TODO_ITEMS) {
                         checkNotNull(metadata) { "备份文件缺少 $METADATA" }
                         stats = stats.plus(restoreSection(entry.a, BufferedReader(InputStreamReader(archive, Charsets.UTF_8))))
+                    } else if (entry.a in RECORD_SECTIONS) {
+                        checkNotNull(metadata) { "备份文件缺少 $METADATA" }
+                        stats = stats.plus(restoreRecords(entry.a, BufferedReader(InputStreamReader(archive, Charsets.UTF_8))))
+                    } else if (entry.a == SETTINGS) {
+                        checkNotNull(metadata) { "备份文件缺少 $METADATA" }
+                        restoreSettings(BufferedReader(InputStreamReader(archive, Charsets.UTF_8)))
                     }
                     entry = archive.s()
                 }
@@ -251,6 +338,163 @@ class BackupManager(
             else -> RestoreStats(0, 0, 0, 0, 0, count, 0, 0, 0)
         }
     }
+
+    /**
+     * Restores one section of settings records: providers and connections (with their stored,
+     * encrypted secrets) and mounts replace the rows with the same id; MCP servers replace the
+     * global servers of the same name; permission rules are added to the global rules. The reader
+     * is not closed (it reads the archive).
+     */
+    private suspend fun restoreRecords(name: String, reader: BufferedReader): RestoreStats {
+        val lines = ArrayList<String>()
+        while (true) {
+            val line = reader.readLine() ?: break
+            if (line.isNotBlank()) lines.add(line)
+        }
+        when (name) {
+            PROVIDERS -> {
+                val dao = providerDao()
+                lines.forEach { line ->
+                    val entity = (json.b(line, ProviderDto.serializer()) as ProviderDto).toEntity()
+                    roomWrite(dao.database, { connection: Any? -> dao.insertAdapter.N(connection as androidx.sqlite.SQLiteConnection, entity) })
+                }
+                return RestoreStats(lines.size, 0, 0, 0, 0, 0, 0, 0, 0)
+            }
+            CONNECTIONS -> {
+                val dao = remoteDao()
+                lines.forEach { line ->
+                    val dto = json.b(line, CONNECTION_SERIALIZER) as RemoteConnectionDto
+                    val entity = RemoteConnectionEntity(dto.id, dto.name, RemoteProtocolConverter.fromString(dto.protocol), dto.host,
+                        dto.port, dto.username, dto.authType, dto.authData, dto.passphrase, System.currentTimeMillis(), dto.sortOrder ?: 0)
+                    roomWrite(dao.db, app.remote.db.ConnectionUpsertAction(dao, entity, 0))
+                }
+                return RestoreStats(0, lines.size, 0, 0, 0, 0, 0, 0, 0)
+            }
+            MOUNTS -> {
+                val dao = remoteDao()
+                lines.forEach { line ->
+                    val dto = json.b(line, MOUNT_SERIALIZER) as RemoteMountDto
+                    val entity = RemoteMountEntity(dto.id, dto.connectionId, dto.remotePath, dto.localMountPath, dto.isActive,
+                        dto.autoConnect, System.currentTimeMillis())
+                    roomWrite(dao.db, app.remote.db.MountWriteAction(dao, entity, 0))
+                }
+                return RestoreStats(0, 0, lines.size, 0, 0, 0, 0, 0, 0)
+            }
+            MCP_SERVERS -> {
+                val restored = lines.map { json.b(it, MCP_SERVER_SERIALIZER) as McpServerConfig }
+                val kept = mcpConfigRepository.getGlobalServers().filter { server -> restored.none { it.name == server.name } }
+                mcpConfigRepository.saveGlobalServers(kept + restored)
+                return RestoreStats(0, 0, 0, 0, 0, 0, restored.size, 0, 0)
+            }
+            else -> {
+                val restored = lines.map { json.b(it, PERMISSION_RULE_SERIALIZER) as PermissionRule }
+                permissionChecker.runWith(Dispatchers.IO) { it + restored }
+                return RestoreStats(0, 0, 0, 0, 0, 0, 0, restored.size, 0)
+            }
+        }
+    }
+
+    /**
+     * The app settings' Preferences DataStores a backup covers (those of the settings this manager
+     * is given), by the file name each keeps on disk.
+     */
+    private fun settingsStores(): Map<String, DataStore<Preferences>> = mapOf(
+        "theme_prefs" to ProviderSettingsKey.dataStore(context),
+        "keepalive_prefs" to context.keepaliveDataStore,
+        "approval_notification_prefs" to ApprovalNotificationPrefs.approvalNotificationStore.getValue(context, ApprovalNotificationPrefs.approvalNotificationProperties[0]),
+        "live_notification_prefs" to CommitActionLambda.liveNotificationDataStore.getValue(context, CommitActionLambda.delegates[0]),
+        "screen_on_prefs" to ScreenOnDataStoreKt.screenOnDataStore.getValue(context, ScreenOnDataStoreKt.delegates[0]),
+        "background_prefs" to context.backgroundDataStore,
+        "general_prefs" to GeneralPrefs.getGeneralStore(context),
+        "log_prefs" to context.logStore,
+        "vision_model_prefs" to VisionModelDataStoreKt.visionModelDataStore.getValue(context, VisionModelDataStoreKt.delegates[0]),
+        "compaction_model_prefs" to CompactionModelDataStoreKt.dataStoreDelegate.getValue(context, CompactionModelDataStoreKt.delegatedProperties[0]),
+    )
+
+    /**
+     * One JSON line per stored setting (store, key, type, value): the entries of each settings
+     * DataStore, then those of the SSH settings' SharedPreferences.
+     */
+    private suspend fun settingsLines(): List<String> {
+        val lines = ArrayList<String>()
+        for ((store, dataStore) in settingsStores()) {
+            dataStore.data.first().asMap().forEach { (key, value) -> settingLine(store, key.name, value)?.let { lines.add(it) } }
+        }
+        sshSettingsStore.prefs.all.forEach { (key, value) -> settingLine(SSH_SETTINGS, key, value)?.let { lines.add(it) } }
+        return lines
+    }
+
+    private fun settingLine(store: String, key: String, value: Any?): String? {
+        val (type, element) = when (value) {
+            is Boolean -> "boolean" to JsonPrimitive(value)
+            is Int -> "int" to JsonPrimitive(value)
+            is Long -> "long" to JsonPrimitive(value)
+            is Float -> "float" to JsonPrimitive(value)
+            is Double -> "double" to JsonPrimitive(value)
+            is String -> "string" to JsonPrimitive(value)
+            is Set<*> -> "stringSet" to JsonArray(value.map { JsonPrimitive(it as String) })
+            else -> return null
+        }
+        return JsonObject(mapOf("store" to JsonPrimitive(store), "key" to JsonPrimitive(key), "type" to JsonPrimitive(type), "value" to element)).toString()
+    }
+
+    /**
+     * Writes each setting line back into its store under its key and type; settings of a store this
+     * app does not keep are skipped. The reader is not closed (it reads the archive).
+     */
+    private suspend fun restoreSettings(reader: BufferedReader) {
+        val stores = settingsStores()
+        val ssh = sshSettingsStore.prefs.edit()
+        while (true) {
+            val line = reader.readLine() ?: break
+            if (line.isBlank()) continue
+            val record = kotlinx.serialization.json.Json.parseToJsonElement(line).jsonObject
+            val store = record.getValue("store").jsonPrimitive.content
+            val key = record.getValue("key").jsonPrimitive.content
+            val type = record.getValue("type").jsonPrimitive.content
+            val value = record.getValue("value")
+            if (store == SSH_SETTINGS) {
+                when (type) {
+                    "boolean" -> ssh.putBoolean(key, value.jsonPrimitive.boolean)
+                    "int" -> ssh.putInt(key, value.jsonPrimitive.int)
+                    "long" -> ssh.putLong(key, value.jsonPrimitive.long)
+                    "float" -> ssh.putFloat(key, value.jsonPrimitive.float)
+                    "string" -> ssh.putString(key, value.jsonPrimitive.content)
+                    "stringSet" -> ssh.putStringSet(key, value.jsonArray.map { it.jsonPrimitive.content }.toSet())
+                }
+                continue
+            }
+            val dataStore = stores[store] ?: continue
+            dataStore.edit { prefs ->
+                when (type) {
+                    "boolean" -> prefs[booleanPreferencesKey(key)] = value.jsonPrimitive.boolean
+                    "int" -> prefs[intPreferencesKey(key)] = value.jsonPrimitive.int
+                    "long" -> prefs[longPreferencesKey(key)] = value.jsonPrimitive.long
+                    "float" -> prefs[floatPreferencesKey(key)] = value.jsonPrimitive.float
+                    "double" -> prefs[doublePreferencesKey(key)] = value.jsonPrimitive.double
+                    "string" -> prefs[stringPreferencesKey(key)] = value.jsonPrimitive.content
+                    "stringSet" -> prefs[stringSetPreferencesKey(key)] = value.jsonArray.map { it.jsonPrimitive.content }.toSet()
+                }
+            }
+        }
+        ssh.commit()
+    }
+
+    private fun providerDao(): app.settings.db.AIProviderDaoImpl = aiProviderDao as app.settings.db.AIProviderDaoImpl
+
+    private fun remoteDao(): app.remote.db.RemoteWorkspaceDaoImpl = connectionDao as app.remote.db.RemoteWorkspaceDaoImpl
+
+    private suspend fun roomRead(db: androidx.room.RoomDatabase, query: Function1<*, *>): Any? = gb.a_2.T(db, query, true, false)
+
+    private suspend fun roomWrite(db: androidx.room.RoomDatabase, write: Function1<*, *>) {
+        gb.a_2.T(db, write, false, true)
+    }
+
+    /** A connection row as a backup keeps it: authData and passphrase as stored (encrypted). */
+    fun toRemoteConnectionDto(entity: RemoteConnectionEntity): RemoteConnectionDto = RemoteConnectionDto(
+        entity.id, entity.name, RemoteProtocolConverter.toString(entity.protocol), entity.host, entity.port,
+        entity.username, entity.authType, entity.authData, entity.passphrase, entity.sortOrder,
+    )
 
     /** The workspaces a backup holds, read from its metadata without restoring anything. */
     @JvmName("preview")
@@ -356,6 +600,27 @@ class BackupManager(
         const val SESSIONS = "chatSessions.jsonl"
         const val MESSAGES = "messages.jsonl"
         const val TODO_ITEMS = "todoItems.jsonl"
+        const val PROVIDERS = "providers.jsonl"
+        const val CONNECTIONS = "connections.jsonl"
+        const val MOUNTS = "mounts.jsonl"
+        const val MCP_SERVERS = "mcpServers.jsonl"
+        const val PERMISSION_RULES = "permissionRules.jsonl"
+        const val SETTINGS = "settings.jsonl"
+        /** The SSH settings' SharedPreferences file (SshSettingsStore.prefs). */
+        private const val SSH_SETTINGS = "ssh_settings"
+
+        /** The sections of settings records, restored by restoreRecords (connections before their mounts). */
+        private val RECORD_SECTIONS = setOf(PROVIDERS, CONNECTIONS, MOUNTS, MCP_SERVERS, PERMISSION_RULES)
+
+        // The serializers the Java records carry (as BackupSnapshot's lists use them).
+        @Suppress("UNCHECKED_CAST")
+        private val CONNECTION_SERIALIZER = RemoteConnectionDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<RemoteConnectionDto>
+        @Suppress("UNCHECKED_CAST")
+        private val MOUNT_SERIALIZER = RemoteMountDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<RemoteMountDto>
+        @Suppress("UNCHECKED_CAST")
+        private val MCP_SERVER_SERIALIZER = McpServerConfig.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<McpServerConfig>
+        @Suppress("UNCHECKED_CAST")
+        private val PERMISSION_RULE_SERIALIZER = PermissionRule.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PermissionRule>
 
         /** The schema version of the app database (AgentDatabaseSchema) the rows come from. */
         const val DATABASE_VERSION = 63

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.stateIn
@@ -57,8 +58,10 @@ class AgentRepository(
     @JvmField val backupDao: agent.data.query.BackupDao,
     progress: Any?,
     dataSource: providers.AiProviderRepository,
-    defaultProviders: Any?,
-    reasoningPrefs: Any?,
+    /** The global default provider and model, which a session without a model of its own follows. */
+    @JvmField val defaultProviders: app.settings3.DefaultProviderStore,
+    /** The reasoning level last chosen for each provider's model. */
+    @JvmField val reasoningPrefs: app.settings3.ModelReasoningPrefs,
     requestRegistry: Any?,
     taskQueue: Any?,
     containerEngine: Any?,
@@ -469,10 +472,19 @@ class AgentRepository(
             session?.let { runCatching { BuildMode.valueOf(it.mode) }.getOrNull() } ?: BuildMode.BUILD
         }.stateIn(viewModelScope, SharingStarted.Eagerly, BuildMode.BUILD)
 
-    /** The open session's reasoning effort (NONE without a session or with an effort it does not know). */
+    /**
+     * The open session's reasoning effort, else the one last chosen for its model: the session's own
+     * model, or the global default one it follows (NONE with neither, or with an effort it does not
+     * know).
+     */
     val reasoningEffort: StateFlow<app.todo.Priority> =
-        currentSessionRow.map { session ->
-            app.todo.ReasoningEffortLookup.fromWireName(session?.reasoningEffort) ?: app.todo.Priority.NONE
+        combine(currentSessionRow, defaultProviders.providerFlow, defaultProviders.modelFlow) { session, globalProvider, globalModel ->
+            val ownModel = session?.model != null
+            val providerId = if (ownModel) session?.providerId else (globalProvider as String?)?.ifEmpty { null }
+            val model = if (ownModel) session?.model else (globalModel as String?)?.ifEmpty { null }
+            app.todo.ReasoningEffortLookup.fromWireName(session?.reasoningEffort)
+                ?: providerId?.let { p -> model?.let { m -> reasoningPrefs.getLevel(p, m) } }
+                ?: app.todo.Priority.NONE
         }.stateIn(viewModelScope, SharingStarted.Eagerly, app.todo.Priority.NONE)
 
     /**
@@ -774,6 +786,22 @@ class AgentRepository(
         viewModelScope.launch { chatHistory.updateModel(id, providerId, model) }
     }
 
+    /**
+     * Sets the reasoning level of session [sessionId] and keeps it as the level of the session's
+     * model (ModelReasoningPrefs; the global default model when the session follows it), read when
+     * a session of that model has no level of its own.
+     */
+    suspend fun updateReasoningEffort(sessionId: String, level: app.todo.Priority) {
+        chatHistory.updateReasoningEffort(sessionId, level.wireValue())
+        val session = chatHistory.getSession(sessionId) ?: return
+        val ownModel = session.model != null
+        val providerId = (if (ownModel) session.providerId else (defaultProviders.providerFlow.first() as String?))
+            ?.ifEmpty { null } ?: return
+        val model = (if (ownModel) session.model else (defaultProviders.modelFlow.first() as String?))
+            ?.ifEmpty { null } ?: return
+        reasoningPrefs.setLevel(providerId, model, level)
+    }
+
     /** Same as [selectModel]. */
     fun J0(providerId: String, model: String) = selectModel(providerId, model)
 
@@ -895,7 +923,7 @@ class AgentRepository(
             } catch (e: Exception) {
                 setError(sessionId, e.message ?: e.toString())
             } finally {
-                _runStates.value = _runStates.value - sessionId
+                if (_runStates.value[sessionId] == AgentRunState.RUNNING) _runStates.value = _runStates.value - sessionId
                 _streamingText.value = _streamingText.value - sessionId
                 _streamingReasoning.value = _streamingReasoning.value - sessionId
                 _streamingToolCall.value = _streamingToolCall.value - sessionId
@@ -987,10 +1015,14 @@ class AgentRepository(
             is agent.core.CompactionFailed -> setCompacting(sessionId, false)
             is agent.core.AgentFailed -> setError(sessionId, event.error)
             is agent.core.ContextUsage -> _contextUsage.value = _contextUsage.value + (sessionId to event)
+            // Each stored reply's usage (zeros when the provider reported none), as the first commit's AgentEventHandler emits it.
+            is agent.core.MessageCompleted -> tokenUsageEvents.tryEmit(TokenUsage(event.inputTokens, event.outputTokens, sessionId, event.cachedTokens))
             is AgentEvent.Finished -> {
                 setCompacting(sessionId, false)
                 setStreamingText(sessionId, null)
                 setStreamingReasoning(sessionId, null)
+                // The run ended: CompletedResult, or ErrorResult when it failed (runSession keeps this state).
+                _runStates.value = _runStates.value + (sessionId to if (_errors.value[sessionId] == null) AgentRunState.COMPLETED else AgentRunState.FAILED)
             }
             else -> Unit
         }
@@ -1150,6 +1182,8 @@ class AgentRepository(
     init {
         // The subagent events (SPAWNED, COMPLETED, ...) are followed for as long as the view model lives.
         viewModelScope.launch { AgentBootstrapTask(0, this@AgentRepository).run() }
+        // What the sessions wait on the user for goes to the approval notifier (AgentTaskHandler kind 4).
+        viewModelScope.launch { AgentBootstrapTask(7, this@AgentRepository).run() }
     }
 
     /** Re-reads a subagent's stored session and puts its title and agent on its card. */

@@ -63,8 +63,8 @@ class SessionCleanup(
         val parts = message.toUIMessage().attachments
         when (mode) {
             RestoreMode.RESTORE_CODE_AND_CONVERSATION -> {
-                // Without a checkpoint, RESTORE_CODE_AND_CONVERSATION still deletes the later messages and reports no file
-                // changes.
+                // Without a checkpoint, RESTORE_CODE_AND_CONVERSATION still deletes the messages and reports no file
+                // changes. The message goes too (from its time on): RestoredMessageBlock's callback sends it again.
                 if (checkpoint != null) {
                     val result =
                         withContext(Dispatchers.IO) {
@@ -72,14 +72,14 @@ class SessionCleanup(
                         }
                     repository.restoreResults.value = result.changes
                 }
-                repository.messageRepository.deleteMessagesAfter(sid, message.timestamp)
+                repository.messageRepository.deleteMessagesFrom(sid, message.timestamp)
                 withContext(Dispatchers.Main) {
                     RestoredMessageBlock(callback, message, parts, 0).invoke(this)
                 }
             }
 
             RestoreMode.RESTORE_CONVERSATION -> {
-                repository.messageRepository.deleteMessagesAfter(sid, message.timestamp)
+                repository.messageRepository.deleteMessagesFrom(sid, message.timestamp)
                 withContext(Dispatchers.Main) {
                     RestoredMessageBlock(callback, message, parts, 1).invoke(this)
                 }

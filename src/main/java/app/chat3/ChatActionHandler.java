@@ -85,8 +85,9 @@ public final class ChatActionHandler implements qe.c_2 {
                 }
             case 5:
                 {
-                    // As with kind 4, the status is dropped when no session is selected.
-                    NotificationOutcome status = (NotificationOutcome) obj;
+                    // The reasoning level picked in the chat input; as with kind 4, it is dropped
+                    // when no session is selected.
+                    app.todo.Priority status = (app.todo.Priority) obj;
                     Intrinsics.checkNotNullParameter(status, "it");
                     AgentRepository agentRepository = this.viewModel;
                     String sessionId = (String) agentRepository.currentSessionId.getValue();

@@ -20,8 +20,9 @@ import kotlin.jvm.functions.Function2;
  * ListItemContent row per node of AgentRepository.fileTreeRows for the expanded directories (a tap
  * opens or closes a directory, opens a file through onOpenFile; the row's long
  * press picks the node for the action sheet); the action sheet of the picked node (EffectHandler:
- * new file, new folder, copy, cut, rename, delete); the name prompt of a new file, a new folder or a
- * rename; and the confirmation of a delete.
+ * paste here, new file, new folder, copy, cut, rename, delete); the name prompt of a new file, a new
+ * folder or a rename; the confirmation of a delete; and the conflict of a copy pasted over an
+ * existing name.
  */
 public final class FileTreePanel {
     /** Indent of one tree level, in dp. */
@@ -43,7 +44,7 @@ public final class FileTreePanel {
 
     public static void render(String selectedDir, ClipboardEntry clipboard, Function1 onOpenFile, Function2 onNewFile,
             Function2 onNewFolder, Function2 onRename, Function1 onDelete, Function2 onCopy, Function2 onCut,
-            c1.t_2 composer) {
+            Function2 onMoveHere, c1.t_2 composer) {
         composer.d0(0x4f1b0a05);
         AgentRepository repository = repository(composer);
         // The open directories of the tree, kept while the drawer is shown.
@@ -59,6 +60,8 @@ public final class FileTreePanel {
         c1.d1_2 prompt = remembered(composer, null);
         c1.d1_2 name = remembered(composer, "");
         c1.d1_2 deleteNode = remembered(composer, null);
+        // The target path of a copy that would replace an existing entry, until the user answers.
+        c1.d1_2 pasteConflict = remembered(composer, null);
 
         // The rows are listed again when the expanded directories change or a refresh is asked for.
         boolean changed = composer.h(repository) | composer.f(expanded);
@@ -93,8 +96,11 @@ public final class FileTreePanel {
                 return kotlin.Unit.INSTANCE;
             };
             EffectHandler.handle(node, clipboard, dismiss,
-                    // Paste: the sheet shows it with a clipboard entry; no action takes it here yet.
-                    dismiss,
+                    () -> {
+                        sheetNode.setValue(null);
+                        paste(repository, clipboard, node, onMoveHere, pasteConflict);
+                        return kotlin.Unit.INSTANCE;
+                    },
                     () -> ask(sheetNode, prompt, name, new NamePrompt(1, node), ""),
                     () -> ask(sheetNode, prompt, name, new NamePrompt(2, node), ""),
                     () -> {
@@ -103,6 +109,8 @@ public final class FileTreePanel {
                     },
                     () -> {
                         sheetNode.setValue(null);
+                        // A cut picks the node to move; its paste moves it (onMoveHere).
+                        repository.getPendingMoveItem().setValue(node);
                         return onCut.invoke(node.path, title);
                     },
                     () -> ask(sheetNode, prompt, name, new NamePrompt(0, node), title),
@@ -145,7 +153,49 @@ public final class FileTreePanel {
             });
             button(composer, label(R.string.common_cancel, composer), () -> deleteNode.setValue(null));
         }
+
+        String conflict = (String) pasteConflict.getValue();
+        if (conflict != null && clipboard != null) {
+            composer.emitText(label(R.string.file_browser_paste_conflict_title, composer));
+            composer.emitText(sa.a_2.F(R.string.file_browser_paste_conflict_message,
+                    new Object[]{ze.m_2.D0('/', conflict, conflict)}, composer));
+            button(composer, label(R.string.common_confirm, composer), () -> {
+                pasteConflict.setValue(null);
+                copyTo(repository, clipboard, conflict, true);
+            });
+            button(composer, label(R.string.common_cancel, composer), () -> pasteConflict.setValue(null));
+        }
         composer.p(false);
+    }
+
+    /**
+     * Pastes the clipboard's entry into the directory node. A cut entry is moved through onMoveHere
+     * (ActionHandler kind 4: it moves the picked item, pendingMoveItem, and publishes a conflict when
+     * the target exists) and leaves the clipboard when moved. A copied entry is copied to the same
+     * name in the directory; when that name exists, the paste conflict is asked first.
+     */
+    private static void paste(AgentRepository repository, ClipboardEntry clipboard, FileTreeNode dir,
+            Function2 onMoveHere, c1.d1_2 pasteConflict) {
+        if (clipboard == null) return;
+        if (clipboard.isCut) {
+            onMoveHere.invoke(dir.path, qe.c_2.of((Function1) moved -> {
+                if (Boolean.TRUE.equals(moved)) repository.H0.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return;
+        }
+        String target = AgentRepository.resolveChildPath(dir.path, clipboard.sourceName);
+        if (repository.fileSystem.exists2(target)) {
+            pasteConflict.setValue(target);
+        } else {
+            copyTo(repository, clipboard, target, false);
+        }
+    }
+
+    /** Copies the clipboard's entry to target (ActionLambda2 kind 1), replacing it when overwrite. */
+    private static void copyTo(AgentRepository repository, ClipboardEntry clipboard, String target, boolean overwrite) {
+        repository.runFileAction(java.util.Collections.singleton(target), (Function1) done -> kotlin.Unit.INSTANCE,
+                new app.credential2.ActionLambda2(clipboard, repository, target, overwrite));
     }
 
     /** Closes the sheet and asks for a name, starting from initial. */

@@ -115,9 +115,10 @@ public final class ScreenRenderer {
         }
         // The workspace file tree: onCancel opens a file (editor or image viewer); leadingContent and
         // trailingContent make a file and a folder, emptyContent renames, onToggle deletes, topContent
-        // and bottomContent copy and cut into the clipboard.
+        // and bottomContent copy and cut into the clipboard, footerContent moves the cut item into a
+        // directory (its paste).
         FileTreePanel.render(subtitle, sortState, onCancel, leadingContent, trailingContent, emptyContent, onToggle,
-                topContent, bottomContent, composer);
+                topContent, bottomContent, footerContent, composer);
         y0.Material3.clickableNode(composer, null, onStart, true, text(label(R.string.browser_title, composer)), null);
         y0.Material3.clickableNode(composer, null, onStop, true, text(label(R.string.chat_settings, composer)), null);
         y0.Material3.clickableNode(composer, null, onSort, true, text(label(R.string.chat_search_clear, composer)), null);

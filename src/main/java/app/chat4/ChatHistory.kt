@@ -116,6 +116,11 @@ class ChatHistory(@JvmField val database: RoomDatabase) {
         ChatRows.execute(it, "UPDATE chat_sessions SET mode = ? WHERE id = ?", mode, sessionId)
     }
 
+    /** Sets the session's reasoning level (its wire value). */
+    suspend fun updateReasoningEffort(sessionId: String, effort: String) = write {
+        ChatRows.execute(it, "UPDATE chat_sessions SET reasoningEffort = ? WHERE id = ?", effort, sessionId)
+    }
+
     suspend fun updateModel(sessionId: String, providerId: String?, model: String?) = write {
         ChatRows.execute(it, "UPDATE chat_sessions SET providerId = ?, model = ? WHERE id = ?", providerId, model, sessionId)
     }

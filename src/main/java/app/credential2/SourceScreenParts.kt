@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
@@ -20,6 +22,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.credential.Credential
 import app.credential.CredentialViewModel
+import app.remote.BranchViewModel
+import app.remote.ConnectionOperationHandler
+import app.remote.RemoteCallbacks
+import app.remote.RemoteServerUiState
+import app.ssh.FileLockManager
+import app.ssh.SshLoginKey
+import app.ui.agent.SshKeysScreen
 import com.elviria.R
 import kotlinx.coroutines.launch
 
@@ -46,18 +55,103 @@ fun CredentialCardContent(credential: Credential?) {
     }
 }
 
-/** The credential screen's top bar: the back button, the title and the add button. */
+/**
+ * The credential screen's top bar: the back button, the title, the SSH keys button (the key icon the
+ * remote screens label "Ssh host key settings title", opening [SshKeysPage]) and the add button.
+ */
 @Composable
-fun SourceTopBar(onNavigateBack: () -> Unit, onAddClick: () -> Unit) {
+fun SourceTopBar(onNavigateBack: () -> Unit, onAddClick: () -> Unit, onSshKeysClick: () -> Unit = {}) {
     Row {
         TextButton(onClick = onNavigateBack) {
             Icon(app.icons.back.BackIcon.get(), stringResource(R.string.common_back))
         }
         Text(stringResource(R.string.git_credentials_and_identity))
+        TextButton(onClick = onSshKeysClick) {
+            Text(stringResource(R.string.ssh_host_key_settings_title))
+        }
         TextButton(onClick = onAddClick) {
             Icon(app.icons.add.AddIcon.get(), stringResource(R.string.credential_add))
         }
     }
+}
+
+/**
+ * The SSH keys page (SshKeysScreen): the login keys of the key folder and the trusted host keys, in
+ * the remote view model's state (BranchViewModel), read again when the page opens and after each
+ * change. A key added from a file or by paste is imported by ConnectionOperationHandler kind 1 (its
+ * file is written encrypted, EditBlock kind 18); "Ssh key generate" makes a new Ed25519 key pair and
+ * imports its private key the same way. Editing keeps the new name and passphrase, removing deletes
+ * the key file; a host key is removed by RemoteCallbacks kind 1.
+ */
+@Composable
+fun SshKeysPage(onNavigateBack: () -> Unit) {
+    val composer = currentComposer
+    val owner = b5.b_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+        owner.defaultViewModelCreationExtras
+    } else {
+        a5.a_2.b
+    }
+    val viewModel = gb.a_2.e0(BranchViewModel::class.java, owner, s2.a_2.h(owner, composer), extras, composer)
+        as BranchViewModel
+    val state = (c1.v_2.o(viewModel.uiState, composer) as c1.g3_2).value as RemoteServerUiState
+    LaunchedEffect(Unit) { showKeys(viewModel) }
+    val keys = FileLockManager(viewModel.context)
+    val import = ConnectionOperationHandler(viewModel, 1)
+    SshKeysScreen(
+        state.hostKeys, state.loginKeys,
+        qe.c_2.of { picked ->
+            val uri = picked as android.net.Uri
+            val text = viewModel.context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes(), Charsets.UTF_8) }
+            import.invoke(uri.lastPathSegment?.substringAfterLast('/') ?: "key", text, "")
+        },
+        qe.f_2.of(import),
+        qe.f_2.of { id, name, passphrase ->
+            val key = keys.keys().first { it.keyId == id }
+            keys.store(SshLoginKey(key.keyId, name as String, key.path, key.fingerprint, (passphrase as String).ifEmpty { null }))
+            showKeys(viewModel)
+        },
+        qe.e_2.of { key, _ -> keys.keyText((key as SshLoginKey).path) },
+        RemoteCallbacks(viewModel, 1),
+        qe.c_2.of { key ->
+            keys.remove((key as? SshLoginKey)?.keyId ?: key as String)
+            showKeys(viewModel)
+        },
+        onNavigateBack,
+        composer as c1.t_2, 0,
+    )
+    TextButton(onClick = {
+        val names = keys.keys().map { it.name }.toSet()
+        val name = generateSequence(1) { it + 1 }.map { if (it == 1) "id_ed25519" else "id_ed25519_$it" }
+            .first { it !in names }
+        import.invoke(name, generateKeyPair(), "")
+    }) {
+        Text(stringResource(R.string.ssh_key_generate))
+    }
+}
+
+/** Puts the key folder's login keys and the trusted host keys into the remote view model's state. */
+private fun showKeys(viewModel: BranchViewModel) {
+    val state = viewModel.uiState.value as RemoteServerUiState
+    viewModel.uiState.l(
+        RemoteServerUiState(
+            state.connections, state.mounts, state.workspaces, state.failedMountIds, state.isLoading, state.error,
+            viewModel.repository.hostKeyStore.list(), FileLockManager(viewModel.context).keys(), state.pendingHostKey,
+        )
+    )
+}
+
+/** A new Ed25519 key pair (BouncyCastle): its private key as OpenSSH key text, which sshj loads. */
+private fun generateKeyPair(): String {
+    val generator = org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator()
+    generator.init(org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(java.security.SecureRandom()))
+    val pair = generator.generateKeyPair()
+    val encoded = org.bouncycastle.crypto.util.OpenSSHPrivateKeyUtil.encodePrivateKey(pair.private)
+    val text = java.io.StringWriter()
+    org.bouncycastle.util.io.pem.PemWriter(text).use {
+        it.writeObject(org.bouncycastle.util.io.pem.PemObject("OPENSSH PRIVATE KEY", encoded))
+    }
+    return text.toString()
 }
 
 /**

@@ -93,6 +93,11 @@ fun SourceScreen(
     val showManualDialog = remember { mutableStateOf(false) }
     val showAddSheet = remember { mutableStateOf(false) }
     val showResetDialog = remember { mutableStateOf(false) }
+    val showSshKeys = remember { mutableStateOf(false) }
+    if (showSshKeys.value) {
+        SshKeysPage(onNavigateBack = { showSshKeys.value = false })
+        return
+    }
     val authState by viewModel.events.collectAsStateWithLifecycle()
     val containerColor = AppTheme.colors.background
 
@@ -100,7 +105,8 @@ fun SourceScreen(
         topBar = {
             SourceTopBar(
                 onNavigateBack = onNavigateBack,
-                onAddClick = { showAddSheet.value = true }
+                onAddClick = { showAddSheet.value = true },
+                onSshKeysClick = { showSshKeys.value = true }
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import editor.FileTooLargeState
 import editor.LoadErrorState
+import grammar.GrammarRegistry
+import syntax.LanguageDetector
 
 /**
  * The code editor's view model (the graph's view model f9.d0; its log tag is
@@ -104,9 +106,11 @@ class EditorRepository(
                     BinaryState.INSTANCE
                 } else {
                     remember(path)
-                    // chosen: no language is detected here (null), so the editor keeps its default
-                    // highlighting.
-                    LoadedText(String(bytes, Charsets.UTF_8), null)
+                    // A failure to load the grammar is swallowed; the text still loads.
+                    LanguageDetector.INSTANCE.init(context)
+                    val language = LanguageDetector.detect(path)
+                    if (language != null) runCatching { GrammarRegistry.load(language) }
+                    LoadedText(String(bytes, Charsets.UTF_8), language)
                 }
             }
         }

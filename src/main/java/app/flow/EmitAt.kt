@@ -1,7 +1,7 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
-import app.flow.h_2
+import u.h_2
 import y.l_2
 import y.m_2
 import y.n_2

@@ -626,6 +626,9 @@ public final class SwitchingProvider implements kc.c_2 {
                     builder.e = new ac.a_2(4);
                     HeaderInterceptor headerInterceptor = new HeaderInterceptor(0, userAgent);
                     builder.c.add(headerInterceptor);
+                    // A proxy that answers 407 gets the proxy settings' sign-in, through the JVM's
+                    // authenticator (ProxySettingsAuthenticator, set by BrareLorApp).
+                    builder.proxyAuthenticator = okhttp3.Authenticator.JAVA_NET_AUTHENTICATOR;
                     return new bh.b0_2(builder);
                 }
             case 41:

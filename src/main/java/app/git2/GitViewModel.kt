@@ -71,23 +71,11 @@ class GitViewModel(
     /**
      * The chosen repository's status, first graph page, remote and identity, read concurrently.
      * With [trackUntracked], the untracked folders the screen has opened are listed again (those
-     * still untracked); otherwise the ones already listed are kept.
+     * still untracked); otherwise the ones already listed are kept. The first commit's
+     * [LoadStateJob] reads them.
      */
     suspend fun loadState(trackUntracked: Boolean): RepoSnapshot = coroutineScope {
-        val status = async { repository.getStatus() }
-        val graph = async(Dispatchers.IO) { repository.git.logPage(0, PAGE_SIZE) }
-        val hasRemote = async { repository.hasRemote() }
-        val identity = async { repository.readGitIdentity() }
-        val statusResult = status.await()
-        val opened = state.value.untrackedDirFiles
-        val untrackedDirFiles = if (trackUntracked) {
-            val untracked = statusResult.untracked.map { (it as GitFileChange).path }
-            val still = opened.keys.filter { it in untracked }
-            still.map { path -> path to async { repository.listUntrackedFiles(path) } }
-                .associate { (path, job) -> path to job.await() }
-        } else opened
-        val (name, email) = identity.await()
-        RepoSnapshot(statusResult, graph.await(), hasRemote.await(), name.isNotBlank() && email.isNotBlank(), untrackedDirFiles)
+        LoadStateJob(this@GitViewModel, trackUntracked).invokeSuspend(this)
     }
 
     /** After refreshRepoState: the branch list and the stashes, which it leaves out. */

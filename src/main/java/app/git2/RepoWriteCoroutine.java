@@ -1,19 +1,20 @@
 package app.git2;
 
-import highlight.model.GitBranchRef;
 import reader.ReaderTextKt;
 
 /**
  * Two-argument coroutine that runs runBranchAction with the captured file name, remote and force
  * flag. Variants 0 and 1 run identical code.
+ * They are app.editor.DiffLoadTask's two highlight jobs (the old and the new text): fileName is the
+ * text, remote its language (oc.o_2, which DiffLoadTask names GitBranchRef) and force dark mode.
  */
 public final class RepoWriteCoroutine extends ie.i_2 implements qe.e_2 {
     public final int variant;
     public final String fileName;
-    public final GitBranchRef remote;
+    public final oc.o_2 remote;
     public final boolean force;
 
-    public RepoWriteCoroutine(String fileName, GitBranchRef remote, boolean force, ge.c_2 continuation, int variant) {
+    public RepoWriteCoroutine(String fileName, oc.o_2 remote, boolean force, ge.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.fileName = fileName;

@@ -137,7 +137,7 @@ public final class SegmentedControlContent implements qe.f_2 {
                         $composer.o0(onClick);
                     }
 
-                    clickModifier = u.o_2.l(clickModifier, interactionSource, null, false, null, (qe.a_2) onClick, 28);
+                    clickModifier = u.o_2.l(clickModifier, interactionSource, null, false, null, qe.a_2.of((kotlin.jvm.functions.Function0) onClick), 28);
                     $composer.p(false);
                 } else {
                     $composer.d0(-257868570);

@@ -6,13 +6,15 @@ import c1.d1_2;
 import c1.k1_2;
 
 /**
- * Taps on the zoomable image (ImageViewerItem): a single tap runs onTap, a double tap toggles the
- * zoom through ZoomAnimator (to 1x when zoomed in, else in towards the tapped point), with the same
+ * Taps on the zoomable image (ImageViewerItem): a single tap runs onTap only at about 1x (the
+ * 1.01 margin absorbs float error left after a zoom-out animation); a double tap toggles the zoom
+ * through ZoomAnimator (to 1x when zoomed in, else in towards the tapped point), with the same
  * scale, offset, container size and animation job state.
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
-    // chosen: the defaults mask of detectTapGestures with onLongPress and onPress left out (bits 2 and 3).
-    public static final int DEFAULTS = 12;
+    // The defaults mask of detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with onLongPress
+    // and onPress left out (bits 1 and 2), as the first commit's DragPointerHandler passes it.
+    public static final int DEFAULTS = 6;
 
     public final float maxScale;
     public final long center;
@@ -40,13 +42,16 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(k2.a0_2 pointerInputScope, ge.c_2 continuation) {
         kotlin.jvm.functions.Function0 tap = this.onTap;
+        k1_2 zoom = this.scale;
         qe.c_2 onSingleTap = position -> {
-            tap.invoke();
+            if (zoom.h() <= 1.01F) {
+                tap.invoke();
+            }
             return ce.b0_2.a;
         };
         ZoomAnimator onDoubleTap = new ZoomAnimator(this.maxScale, this.center, this.fittedSize, this.scope, this.scale,
                 this.offset, this.containerSize, this.animationJob);
-        Object result = w.r3_2.e(pointerInputScope, onSingleTap, onDoubleTap, null, null,
+        Object result = w.r3_2.e(pointerInputScope, onDoubleTap, null, null, onSingleTap,
                 (kotlin.coroutines.Continuation) continuation, DEFAULTS);
         return result == he.a_2.COROUTINE_SUSPENDED ? result : ce.b0_2.a;
     }

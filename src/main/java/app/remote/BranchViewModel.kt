@@ -167,7 +167,7 @@ class BranchViewModel(
                                         net.schmizz.sshj.userauth.password.PasswordUtils.createOneOff(it.toCharArray())
                                     }
                                     client.authPublickey(username,
-                                        client.loadKeys(repository.sshKeyManager.keyFilePath(auth.keyName), finder))
+                                        client.loadKeys(repository.sshKeyManager.keyText(auth.keyName), null, finder))
                                 }
                             }
                         } finally {

@@ -80,7 +80,7 @@ class RemoteDirectoryClient(private val repository: RemoteConnectionRepository) 
                 val keys = if (entity.authData.contains("PRIVATE KEY")) {
                     ssh.loadKeys(entity.authData, null, finder)
                 } else {
-                    ssh.loadKeys(repository.sshKeyManager.keyFilePath(entity.authData), finder)
+                    ssh.loadKeys(repository.sshKeyManager.keyText(entity.authData), null, finder)
                 }
                 ssh.authPublickey(entity.username, keys)
             }

@@ -858,13 +858,16 @@ public abstract class ContainerScreenKt {
                 composer.updateRememberedValue(expandedValue);
             }
             StateCell menuExpandedState = (StateCell) expandedValue;
-            // Only SFTP servers are offered, and the list is rebuilt from servers on every run.
+            // Only SFTP servers are offered, and the list is rebuilt from servers on every run. The
+            // channel dropdown (ExposedDropdownContent) lists them as the remote screens do
+            // (RemoteConnectionRepository.toConnection: id, name, host, port).
             ArrayList sftpServers = new ArrayList<>();
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                Object server = iterator.next();
-                if (((RemoteConnectionEntity) server).getProtocol() == RemoteProtocol.SFTP) {
-                    sftpServers.add(server);
+                RemoteConnectionEntity server = (RemoteConnectionEntity) iterator.next();
+                if (server.getProtocol() == RemoteProtocol.SFTP) {
+                    sftpServers.add(new app.connection.AuthParams(server.getId(), server.getName(), server.getHost(),
+                            server.getPort()));
                 }
             }
             RootfsSourceDefaults assetSource;
@@ -1050,9 +1053,9 @@ public abstract class ContainerScreenKt {
                 // Otherwise it is the first SFTP server's id, or "" when no SFTP server is
                 // configured.
                 if (remoteSsh == null || (serverId = remoteSsh.connectionId) == null) {
-                    RemoteConnectionEntity firstServer = (RemoteConnectionEntity) CollectionsKt.firstOrNull(sftpServers);
+                    app.connection.AuthParams firstServer = (app.connection.AuthParams) CollectionsKt.firstOrNull(sftpServers);
                     if (firstServer != null) {
-                        serverId = firstServer.getId();
+                        serverId = firstServer.id;
                     } else {
                         serverId = "";
                     }

@@ -149,7 +149,9 @@ public final class ContainerShellSection implements qe.e_2 {
             qe.a_2 onPress = (qe.a_2) rememberedPress;
             // The row's drag handle (draggableHandle of the reorderable list) on the item scope.
             q1.r_2 modifier = zn.a_2.W(this.repository, onFocusReset, onPress);
-            ContainerScreenKt.ContainerProfileCard(profile, isDefault, this.label, alias, shellSubtitle, onOpenClick, onEditClick, onDeleteClick, (app.compose.ui.UiModifier) modifier, (app.compose.runtime.RuntimeComposer) composer, 0);
+            // The card's click (ContainerProfileCard's onClick) opens the profile (the select dialog); its
+            // long press (onLongClick) asks to delete it.
+            ContainerScreenKt.ContainerProfileCard(profile, isDefault, this.label, alias, shellSubtitle, onDeleteClick, onEditClick, onOpenClick, (app.compose.ui.UiModifier) modifier, (app.compose.runtime.RuntimeComposer) composer, 0);
         } else {
             composer.X();
         }

@@ -64,6 +64,29 @@ public final class GeneralPage {
         flag(viewModel, composer, R.string.settings_approval_notification_title,
                 viewModel.approvalNotificationStore.approvalNotificationFlow, 2);
 
+        // The network guide row (SettingsGroupContent's last row): a tap shows or hides the guide,
+        // its intro and one line per step (ComposeContentFactory's guide sheet).
+        Object guideSlot = composer.R();
+        if (guideSlot == c1.o_2.a) {
+            guideSlot = c1.v_2.C(Boolean.FALSE);
+            composer.o0(guideSlot);
+        }
+        c1.d1_2 guideOpen = (c1.d1_2) guideSlot;
+        app.containers.SheetRows.button(composer, sa.a_2.E(R.string.settings_network_guide_title, composer), true, () -> {
+            guideOpen.setValue(!Boolean.TRUE.equals(guideOpen.getValue()));
+            return ce.b0_2.a;
+        });
+        if (Boolean.TRUE.equals(guideOpen.getValue())) {
+            app.containers.SheetRows.text(composer, sa.a_2.E(R.string.settings_network_guide_intro, composer));
+            for (int step : new int[] {R.string.settings_network_guide_step_keepalive, R.string.settings_network_guide_step_lock,
+                    R.string.settings_network_guide_step_battery, R.string.settings_network_guide_brand_huawei,
+                    R.string.settings_network_guide_brand_xiaomi, R.string.settings_network_guide_brand_oppo,
+                    R.string.settings_network_guide_brand_vivo, R.string.settings_network_guide_brand_samsung,
+                    R.string.settings_network_guide_more}) {
+                app.containers.SheetRows.text(composer, sa.a_2.E(step, composer));
+            }
+        }
+
         app.settings3.ExecutionMode executionMode = (app.settings3.ExecutionMode) c1.v_2.n(viewModel.proxyModeKeys.getFlow(),
                 app.settings3.ExecutionMode.LOCAL_PROOT, null, composer, 0, 0).getValue();
         app.containers.SheetRows.text(composer, "Execution mode");
@@ -73,14 +96,6 @@ public final class GeneralPage {
                 return ce.b0_2.a;
             });
         }
-
-        app.settings3.ProxyConfig proxy = (app.settings3.ProxyConfig) c1.v_2.n(
-                viewModel.proxySettingsRepository.store.config, viewModel.proxySettingsRepository.store.config.getValue(),
-                null, composer, 0, 0).getValue();
-        app.containers.SheetRows.toggle(composer, sa.a_2.E(R.string.proxy_enable, composer), proxy.enabled, () -> {
-            viewModel.setProxyEnabled(!proxy.enabled);
-            return ce.b0_2.a;
-        });
 
         app.logging.AgentKind level = (app.logging.AgentKind) c1.v_2.n(viewModel.logLevelSettings.getLogLevelFlow(),
                 viewModel.logLevelSettings.getLogLevel(), null, composer, 0, 0).getValue();
@@ -99,7 +114,8 @@ public final class GeneralPage {
      * General page through openPage), the theme row with the stored mode and preset, the terminal
      * row with the terminal theme, the background image row and the language row with the stored
      * language. The theme and language rows open the General page, where they are chosen; the
-     * terminal and background rows have no page yet and take no tap.
+     * terminal row opens the terminal settings sheet and the background image row the image sheet
+     * (pick, alpha, remove), each under the group.
      */
     public static void menuGroup(app.agent.work.SettingsViewModel viewModel, qe.c_2 openPage, c1.t_2 composer) {
         composer.d0(-1160394832);
@@ -125,9 +141,72 @@ public final class GeneralPage {
             openPage.invoke(SettingsPage.General);
             return ce.b0_2.a;
         };
+        // The terminal row opens the terminal settings sheet (AbstractSqlWriter.TerminalSettingsDialog,
+        // as the terminal screen shows it); each pick is stored in the terminal settings.
+        Object terminalSlot = composer.R();
+        if (terminalSlot == c1.o_2.a) {
+            terminalSlot = c1.v_2.C(Boolean.FALSE);
+            composer.o0(terminalSlot);
+        }
+        c1.d1_2 terminalOpen = (c1.d1_2) terminalSlot;
+        qe.a_2 openTerminal = () -> {
+            terminalOpen.setValue(Boolean.TRUE);
+            return ce.b0_2.a;
+        };
+        // The background image row opens the image sheet (AgentComposables.imageAlphaEditor): pick,
+        // alpha and remove are stored in the appearance settings.
+        Object backgroundSlot = composer.R();
+        if (backgroundSlot == c1.o_2.a) {
+            backgroundSlot = c1.v_2.C(Boolean.FALSE);
+            composer.o0(backgroundSlot);
+        }
+        c1.d1_2 backgroundOpen = (c1.d1_2) backgroundSlot;
+        qe.a_2 openBackground = () -> {
+            backgroundOpen.setValue(Boolean.TRUE);
+            return ce.b0_2.a;
+        };
         app.browser.compose.UiComponentsKt.SettingsGroup(null, k1.m_2.c(-1160394804,
-                new SettingsContent(openPage, openGeneral, null, null, openGeneral, dynamicColor, presetId, mode,
-                        terminalSettings, background, alpha, languageName), composer), composer, 48, 1);
+                new SettingsContent(openPage, openGeneral, openTerminal, openBackground, openGeneral, dynamicColor,
+                        presetId, mode, terminalSettings, background, alpha, languageName), composer), composer, 48, 1);
+        if (Boolean.TRUE.equals(backgroundOpen.getValue())) {
+            app.containers.AgentComposables.imageAlphaEditor(background, alpha, uri -> {
+                viewModel.setBackgroundImage((android.net.Uri) uri);
+                return ce.b0_2.a;
+            }, value -> {
+                viewModel.setBackgroundAlpha((Float) value);
+                return ce.b0_2.a;
+            }, () -> {
+                viewModel.removeBackgroundImage();
+                return ce.b0_2.a;
+            }, () -> {
+                backgroundOpen.setValue(Boolean.FALSE);
+                return ce.b0_2.a;
+            }, composer, 0);
+        }
+        if (Boolean.TRUE.equals(terminalOpen.getValue())) {
+            app.ui.common.AbstractSqlWriter.TerminalSettingsDialog(terminalSettings,
+                    (kotlin.jvm.functions.Function0) () -> {
+                        terminalOpen.setValue(Boolean.FALSE);
+                        return ce.b0_2.a;
+                    },
+                    (kotlin.jvm.functions.Function1) path -> {
+                        viewModel.setTerminalSetting(terminal.TerminalSettingsRepository.FONT_PATH_KEY, path);
+                        return ce.b0_2.a;
+                    },
+                    (kotlin.jvm.functions.Function1) size -> {
+                        viewModel.setTerminalSetting(terminal.TerminalSettingsRepository.FONT_SIZE_SP_KEY, size);
+                        return ce.b0_2.a;
+                    },
+                    (kotlin.jvm.functions.Function1) style -> {
+                        viewModel.setTerminalSetting(terminal.TerminalSettingsRepository.CURSOR_STYLE_KEY, style);
+                        return ce.b0_2.a;
+                    },
+                    (kotlin.jvm.functions.Function1) themeId -> {
+                        viewModel.setTerminalSetting(terminal.TerminalSettingsRepository.THEME_ID_KEY, themeId);
+                        return ce.b0_2.a;
+                    },
+                    (androidx.compose.runtime.Composer) (Object) composer, 0);
+        }
         composer.p(false);
     }
 

@@ -193,6 +193,10 @@ public final class SettingsScreenKt {
             }, composer, 0x30);
         } else if (page == SettingsPage.Backup) {
             backupPage(pageState, composer);
+        } else if (page == SettingsPage.Container && viewModel instanceof app.agent.work.SettingsViewModel) {
+            ContainerPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.Proxy && viewModel instanceof app.agent.work.SettingsViewModel) {
+            ProxyPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         }
         composer.endRestartGroup();
     }

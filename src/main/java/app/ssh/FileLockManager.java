@@ -45,6 +45,31 @@ public final class FileLockManager implements SshKeyStore {
     }
 
     /**
+     * The private key text of keyName (a name in the key folder or an absolute path, as keyFilePath
+     * takes it). Key files are kept encrypted (security.Crypto); a file written in plain text is read
+     * as it is.
+     */
+    public String keyText(String keyName) {
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(new File(keyFilePath(keyName)).toPath());
+            return security.Crypto.decrypt(new String(bytes, java.nio.charset.StandardCharsets.UTF_8).trim());
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read the SSH key " + keyName + ": " + e.getMessage(), e);
+        }
+    }
+
+    /** Removes the login key keyId (its file name): its key file in the folder and what store() kept for it. */
+    public void remove(String keyId) {
+        Properties stored = readStored();
+        new File(keyFilePath(keyId)).delete();
+        String[] fields = {"name", "path", "fingerprint", "passphrase"};
+        for (String field : fields) {
+            stored.remove(keyId + "." + field);
+        }
+        write(stored);
+    }
+
+    /**
      * The stored login keys (the container source's key lookup by path): one per file of the key
      * folder, named and identified by its file name, with its absolute path; a key file carries no
      * fingerprint or passphrase of its own. An absent folder gives none.
@@ -88,13 +113,21 @@ public final class FileLockManager implements SshKeyStore {
             } else {
                 keys.add(new SshLoginKey(id, stored.getProperty(id + ".name"),
                         stored.getProperty(id + ".path", fileKey != null ? fileKey.path : ""),
-                        stored.getProperty(id + ".fingerprint"), stored.getProperty(id + ".passphrase")));
+                        stored.getProperty(id + ".fingerprint"), passphrase(stored.getProperty(id + ".passphrase"))));
             }
         }
         return keys;
     }
 
-    /** Keeps key's fields under its id (beside the key folder), replacing what was kept for that id. */
+    /** A kept passphrase: stored encrypted, given back plain; none stays null. */
+    private static String passphrase(String stored) {
+        return stored == null ? null : security.Crypto.decrypt(stored);
+    }
+
+    /**
+     * Keeps key's fields under its id (beside the key folder), replacing what was kept for that id;
+     * the passphrase is kept encrypted.
+     */
     @Override
     public void store(SshLoginKey key) {
         Properties stored = readStored();
@@ -102,7 +135,7 @@ public final class FileLockManager implements SshKeyStore {
         stored.setProperty(id + ".name", key.name);
         stored.setProperty(id + ".path", key.path);
         String[] optional = {"fingerprint", "passphrase"};
-        String[] values = {key.fingerprint, key.passphrase};
+        String[] values = {key.fingerprint, key.passphrase == null ? null : security.Crypto.encrypt(key.passphrase)};
         for (int i = 0; i < optional.length; i++) {
             if (values[i] == null) {
                 stored.remove(id + "." + optional[i]);
@@ -110,6 +143,10 @@ public final class FileLockManager implements SshKeyStore {
                 stored.setProperty(id + "." + optional[i], values[i]);
             }
         }
+        write(stored);
+    }
+
+    private void write(Properties stored) {
         File file = storedFile();
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {

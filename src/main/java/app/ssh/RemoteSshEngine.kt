@@ -46,33 +46,33 @@ class RemoteSshEngine(
     override suspend fun execute(
         command: String,
         workDir: String?,
-        timeoutSeconds: Long,
+        timeoutMillis: Long,
     ): CommandResult {
         return withContext(Dispatchers.IO) {
-            doExecute(command, workDir, timeoutSeconds)
+            doExecute(command, workDir, timeoutMillis)
         }
     }
 
-    override fun executeStreaming(command: String, workDir: String?, timeoutSeconds: Long): Flow<String> = flow {
+    override fun executeStreaming(command: String, workDir: String?, timeoutMillis: Long): Flow<String> = flow {
         // Connecting happens on each collection, not when the flow is built, and runs on IO
         // through flowOn.
         connect()
         val remoteCmd = buildCommand(command, workDir)
-        connection.executeStreaming(remoteCmd, timeoutSeconds).collect { chunk ->
+        connection.executeStreaming(remoteCmd, toSeconds(timeoutMillis)).collect { chunk ->
             emit(chunk)
         }
     }.flowOn(Dispatchers.IO)
 
-    override suspend fun executeIn(command: String, workDir: String?, timeoutSeconds: Long): CommandResult {
+    override suspend fun executeIn(command: String, workDir: String?, timeoutMillis: Long): CommandResult {
         return withContext(Dispatchers.IO) {
-            doExecute(command, workDir, timeoutSeconds)
+            doExecute(command, workDir, timeoutMillis)
         }
     }
 
     /**
      * 未连接时返回 null；执行失败时记录日志并返回 null。
      */
-    override suspend fun executeTimed(command: String, workDir: String?, timeoutSeconds: Long): CommandResult? {
+    override suspend fun executeTimed(command: String, workDir: String?, timeoutMillis: Long): CommandResult? {
         // Unlike doExecute, this never reconnects and never sets GIT_CONFIG_GLOBAL.
         if (!connection.isConnected()) return null
         return try {
@@ -83,10 +83,10 @@ class RemoteSshEngine(
                 } else {
                     command
                 }
-                // The limit is converted to milliseconds, e.g. 30 s → 30000 ms. If it is exceeded,
+                // The limit is in milliseconds (CommandExecutor's timeoutMillis). If it is exceeded,
                 // null is returned instead of a partial result.
-                val result = withTimeoutOrNull(timeoutSeconds * 1000) {
-                    connection.executeStreaming(remoteCmd, timeoutSeconds).toList()
+                val result = withTimeoutOrNull(timeoutMillis) {
+                    connection.executeStreaming(remoteCmd, toSeconds(timeoutMillis)).toList()
                 } ?: return@withContext null
                 // Output chunks (stdout and stderr alike) are joined with "\n". exitCode is always
                 // 0 and nothing is marked truncated, so the remote exit status is not reported.
@@ -127,10 +127,13 @@ class RemoteSshEngine(
     private suspend fun doExecute(
         command: String,
         workDir: String?,
-        timeoutSeconds: Long,
+        timeoutMillis: Long,
     ): CommandResult {
         connect()
         val remoteCmd = buildCommand(command, workDir)
-        return connection.execute(remoteCmd, timeoutSeconds)
+        return connection.execute(remoteCmd, toSeconds(timeoutMillis))
     }
+
+    /** CommandExecutor's limits are milliseconds; RemoteSshConnection takes whole seconds (rounded up). */
+    private fun toSeconds(timeoutMillis: Long): Long = (timeoutMillis + 999) / 1000
 }

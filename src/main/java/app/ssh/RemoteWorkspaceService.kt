@@ -68,9 +68,8 @@ class RemoteWorkspaceService(
         when (val auth = config.auth) {
             is AuthConfig.Password -> client.authPassword(config.username, auth.password)
             is AuthConfig.PrivateKey -> {
-                val keyPath = privateKeyStore.keyFilePath(auth.keyName)
                 val passwordFinder = auth.passphrase?.let { PasswordUtils.createOneOff(it.toCharArray()) }
-                client.authPublickey(config.username, client.loadKeys(keyPath, passwordFinder))
+                client.authPublickey(config.username, client.loadKeys(privateKeyStore.keyText(auth.keyName), null, passwordFinder))
             }
         }
         try {

@@ -557,7 +557,7 @@ public abstract class AppHelpers {
                 objR7 = new ActionWrapper(6, onNavigateBack);
                 composer.o0(objR7);
             }
-            zn.a_2.a(0, 1, composer, (qe.a_2) objR7, false);
+            zn.a_2.a(0, 1, composer, qe.a_2.of((kotlin.jvm.functions.Function0) objR7), false);
             String keyId = sshLoginKey != null ? sshLoginKey.keyId : null;
             // The load effect is keyed on keyId. Its lambda is rebuilt when isNew changes, when
             // onLoadPem's slot reads 32, or when the loaded-key state object changes.

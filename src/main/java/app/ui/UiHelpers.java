@@ -395,6 +395,38 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function0 loadMoreCommits, kotlin.jvm.functions.Function2 firstCommitAction,
             kotlin.jvm.functions.Function2 secondCommitAction, kotlin.jvm.functions.Function2 thirdCommitAction,
             androidx.compose.runtime.Composer composer, int changed) {
+        CommitGraphPanel(graph, refMarkers, selectedCommitHash, loading, listState, selectedFilePath, openCommitDetail,
+                closeCommitDetail, loadCommitFileDiff, loadMoreCommits, firstCommitAction, secondCommitAction,
+                thirdCommitAction, null, null, composer, changed);
+    }
+
+    /**
+     * CommitGraphPanel with the open commit's changed files: commitFiles (the state's files of each
+     * opened commit) and loadingCommit (the commit whose files are being read) go to its details.
+     */
+    public static void CommitGraphPanel(app.git.GitGraph graph, Map refMarkers, String selectedCommitHash, boolean loading,
+            c0.c0_2 listState, String selectedFilePath, kotlin.jvm.functions.Function1 openCommitDetail,
+            kotlin.jvm.functions.Function0 closeCommitDetail, kotlin.jvm.functions.Function2 loadCommitFileDiff,
+            kotlin.jvm.functions.Function0 loadMoreCommits, kotlin.jvm.functions.Function2 firstCommitAction,
+            kotlin.jvm.functions.Function2 secondCommitAction, kotlin.jvm.functions.Function2 thirdCommitAction,
+            Map commitFiles, String loadingCommit, androidx.compose.runtime.Composer composer, int changed) {
+        CommitGraphPanel(graph, refMarkers, selectedCommitHash, loading, listState, selectedFilePath, openCommitDetail,
+                closeCommitDetail, loadCommitFileDiff, loadMoreCommits, firstCommitAction, secondCommitAction,
+                thirdCommitAction, commitFiles, loadingCommit, null, composer, changed);
+    }
+
+    /**
+     * CommitGraphPanel with the diff of the open commit's file (the state's commitFileDiff, read by
+     * loadCommitFileDiff for selectedFilePath): shown under the commit's details in the first
+     * commit's diff view (app.git.ui.GitDetailsContent: the added and removed counts, then the lines).
+     */
+    public static void CommitGraphPanel(app.git.GitGraph graph, Map refMarkers, String selectedCommitHash, boolean loading,
+            c0.c0_2 listState, String selectedFilePath, kotlin.jvm.functions.Function1 openCommitDetail,
+            kotlin.jvm.functions.Function0 closeCommitDetail, kotlin.jvm.functions.Function2 loadCommitFileDiff,
+            kotlin.jvm.functions.Function0 loadMoreCommits, kotlin.jvm.functions.Function2 firstCommitAction,
+            kotlin.jvm.functions.Function2 secondCommitAction, kotlin.jvm.functions.Function2 thirdCommitAction,
+            Map commitFiles, String loadingCommit, app.git.ui.DiffData commitFileDiff,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1160394818);
         java.util.List commits = graph == null ? java.util.Collections.emptyList() : (java.util.List) graph.commits;
         // The commit action (branch or tag) waiting for its name, with the commit's hash, and the name typed.
@@ -410,6 +442,13 @@ public final class UiHelpers {
             composer.updateRememberedValue(typedHolder);
         }
         final c1.o1_2 typedName = (c1.o1_2) typedHolder;
+        // The mode a reset to the open commit takes (soft or mixed), picked in the reset dialog.
+        Object modeHolder = composer.rememberedValue();
+        if (modeHolder == c1.o_2.a) {
+            modeHolder = c1.v_2.C("mixed");
+            composer.updateRememberedValue(modeHolder);
+        }
+        final c1.o1_2 resetMode = (c1.o1_2) modeHolder;
         if (loading && commits.isEmpty()) {
             y0.e5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
         } else {
@@ -432,7 +471,11 @@ public final class UiHelpers {
                 if (open) {
                     // The open commit's details with its actions. A branch or a tag from it takes
                     // the name typed in the field that the action opens.
-                    app.ui.compose.ComposeUtils.GraphCommitRow(commit, null, false, closeCommitDetail, loadCommitFileDiff,
+                    // A file's tap opens its diff in this commit (loadCommitFileDiff(hash, path)).
+                    app.ui.compose.ComposeUtils.GraphCommitRow(commit,
+                            commitFiles == null ? null : (java.util.List) commitFiles.get(commit.hash),
+                            commit.hash.equals(loadingCommit), closeCommitDetail,
+                            (c, f) -> loadCommitFileDiff.invoke(commit.hash, ((app.git.GitFileChange) f).path),
                             hash -> {
                                 pendingName.setValue(new String[]{"branch", (String) hash});
                                 return kotlin.Unit.INSTANCE;
@@ -441,10 +484,31 @@ public final class UiHelpers {
                                 pendingName.setValue(new String[]{"tag", (String) hash});
                                 return kotlin.Unit.INSTANCE;
                             },
-                            // The reset's mode dialog (soft, mixed, hard) is not written.
-                            hash -> kotlin.Unit.INSTANCE, composer, 0);
+                            hash -> {
+                                pendingName.setValue(new String[]{"reset", (String) hash});
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                    if (commitFileDiff != null && commitFileDiff.filePath.equals(selectedFilePath)) {
+                        Object scrollHolder = composer.rememberedValue();
+                        if (scrollHolder == c1.o_2.a) {
+                            scrollHolder = new u.v1_2(0);
+                            composer.updateRememberedValue(scrollHolder);
+                        }
+                        new app.git.ui.GitDetailsContent(new a0.h2_2(0.0F, 0.0F, 0.0F, 0.0F), commitFileDiff,
+                                (app.flow.ShapeHolder) scrollHolder, 0.0F, 1.0F).invoke(composer, 0);
+                    }
                     String[] pending = (String[]) pendingName.getValue();
-                    if (pending != null && pending[1].equals(commit.hash)) {
+                    if (pending != null && pending[1].equals(commit.hash) && pending[0].equals("reset")) {
+                        // The reset dialog's body (the confirm text and the soft / mixed choice,
+                        // UiLambda kind 16); confirm resets with the mode picked
+                        // (GitActionLambda kind 2: resetToCommit(hash, mode)).
+                        new app.agent.ui.UiLambda(16, commit, resetMode).invoke(composer, 0);
+                        branchAction(com.elviria.R.string.common_confirm, b -> {
+                            thirdCommitAction.invoke(commit.hash, (String) resetMode.getValue());
+                            pendingName.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, composer);
+                    } else if (pending != null && pending[1].equals(commit.hash)) {
                         boolean tag = pending[0].equals("tag");
                         composer.emitField(sa.a_2.E(tag ? com.elviria.R.string.git_tag_name
                                 : com.elviria.R.string.git_new_branch_name, composer), (String) typedName.getValue(),
@@ -492,12 +556,25 @@ public final class UiHelpers {
             kotlin.jvm.functions.Function2 renameBranch, kotlin.jvm.functions.Function2 mergeBranch,
             kotlin.jvm.functions.Function1 createTag, kotlin.jvm.functions.Function1 deleteTag,
             androidx.compose.runtime.Composer composer, int changed) {
+        BranchesScreen(localBranches, remoteBranches, showRemote, showLocal, currentBranch, listState, loadBranches,
+                checkoutBranch, createBranch, deleteBranch, deleteRemoteBranch, renameBranch, mergeBranch, createTag,
+                deleteTag, java.util.Collections.emptyList(), composer, changed);
+    }
+
+    /** BranchesScreen with the repository's tags (the state's tags), each listed with its delete action. */
+    public static void BranchesScreen(java.util.List localBranches, java.util.List remoteBranches, boolean showRemote,
+            boolean showLocal, String currentBranch, c0.c0_2 listState, kotlin.jvm.functions.Function0 loadBranches,
+            kotlin.jvm.functions.Function2 checkoutBranch, kotlin.jvm.functions.Function3 createBranch,
+            kotlin.jvm.functions.Function1 deleteBranch, kotlin.jvm.functions.Function1 deleteRemoteBranch,
+            kotlin.jvm.functions.Function2 renameBranch, kotlin.jvm.functions.Function2 mergeBranch,
+            kotlin.jvm.functions.Function1 createTag, kotlin.jvm.functions.Function1 deleteTag, java.util.List tags,
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1160394820);
         c1.v_2.f(composer, kotlin.Unit.INSTANCE, (qe.e_2) (scope, continuation) -> {
             loadBranches.invoke();
             return ce.b0_2.a;
         });
-        StatusText(currentBranch, localBranches.size(), remoteBranches.size(), 0, true, composer, 0);
+        StatusText(currentBranch, localBranches.size(), remoteBranches.size(), tags.size(), true, composer, 0);
         // The name a new branch gets, or a branch is renamed to.
         Object nameHolder = composer.rememberedValue();
         if (nameHolder == c1.o_2.a) {
@@ -512,12 +589,6 @@ public final class UiHelpers {
                 });
         branchAction(com.elviria.R.string.git_new_branch, b -> {
             createBranch.invoke(((String) newName.getValue()).trim(), null, Boolean.FALSE);
-            newName.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, null, composer);
-        // The tag of the name typed is deleted (the tags show on the commits tab).
-        branchAction(com.elviria.R.string.git_delete_tag, b -> {
-            deleteTag.invoke(((String) newName.getValue()).trim());
             newName.setValue("");
             return kotlin.Unit.INSTANCE;
         }, null, composer);
@@ -551,6 +622,32 @@ public final class UiHelpers {
                 branchAction(com.elviria.R.string.git_delete_remote_branch, b -> deleteRemoteBranch.invoke(name), item, composer);
                 composer.endGroup();
             }
+        }
+        // A tag at HEAD named as typed (createTag, app.git.ui.GitTagActionAdapter kind 0: a blank
+        // name makes none).
+        Object tagHolder = composer.rememberedValue();
+        if (tagHolder == c1.o_2.a) {
+            tagHolder = c1.v_2.C("");
+            composer.updateRememberedValue(tagHolder);
+        }
+        final c1.o1_2 tagName = (c1.o1_2) tagHolder;
+        composer.emitField(sa.a_2.E(com.elviria.R.string.git_tag_name, composer), (String) tagName.getValue(),
+                (kotlin.jvm.functions.Function1) value -> {
+                    tagName.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        branchAction(com.elviria.R.string.git_action_create_tag, b -> {
+            createTag.invoke(((String) tagName.getValue()).trim());
+            tagName.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+        // Each tag with the commit it points at, and its delete action.
+        for (Object item : tags) {
+            app.git.GitTag tag = (app.git.GitTag) item;
+            composer.startMovableGroup(-1160394823, tag.name);
+            composer.emitText(tag.name + " " + tag.shortHash);
+            branchAction(com.elviria.R.string.git_delete_tag, b -> deleteTag.invoke(tag.name), tag.name, composer);
+            composer.endGroup();
         }
         composer.endRestartGroup();
     }

@@ -50,7 +50,7 @@ public final class TerminalInputClient implements TerminalViewClient {
         // method returns 22/12, about 1.83.
         this.pinchScale *= f;
         int n0 = te.a_2.n0(this.baseFontSize * this.pinchScale);
-        this.clampedFontSize = n0 = LabeledInputField.clamp(n0, 5, 22);
+        this.clampedFontSize = n0 = LabeledInputField.coerceIn(n0, 5, 22);
         int i = this.baseFontSize;
         // If baseFontSize is 0, dividing would give Infinity or NaN, so 1.0 is returned instead.
         return i > 0 ? (float) n0 / i : 1.0f;

@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * [first] the chat's AgentRepository, [second] the session id, [third] whether a failure counts as
  * already reported (false there). The session's context is compacted now through the agent loop and
  * its events go to the chat as compressContext shows them (loading while it runs, a failure as a
- * tool message); without an agent loop that can compact, that is a failure. The other kinds (10
- * ContentSaver's save, 20 LoadStateJob's graph, 29 ChatActionHandler's status) are not written yet.
+ * tool message); without an agent loop that can compact, that is a failure. Kind 20 is LoadStateJob's
+ * graph (the first page). The other kind (10 ContentSaver's save) is not written yet; kind 29 sets a session's
+ * reasoning level.
  * The continuation argument of the Java callers (always null) is not kept.
  */
 class AgentSuspendTask(
@@ -43,6 +44,19 @@ class AgentSuspendTask(
                 } else {
                     events.collect { event -> repository.compressContext(sessionId, compactHandled, event) }
                 }
+                return Unit
+            }
+            20 -> {
+                // LoadStateJob's graph: the first page of the commit graph of [first] (the
+                // GitViewModel); [second], the branches loading beside it, is not needed for it.
+                val viewModel = first as app.git2.GitViewModel
+                return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    viewModel.repository.git.logPage(0, app.git2.GitViewModel.PAGE_SIZE)
+                }
+            }
+            29 -> {
+                // ChatActionHandler kind 5: [third] the reasoning level picked for session [second].
+                (first as AgentRepository).updateReasoningEffort(second as String, third as app.todo.Priority)
                 return Unit
             }
             30 -> {

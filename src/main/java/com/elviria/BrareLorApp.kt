@@ -123,6 +123,17 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
     }
 
     override fun onCreate() {
+        // The app's connections (the HTTP clients built from here on) go through the proxy of the
+        // proxy settings when it is on; the settings are read at each connection.
+        val systemProxies = java.net.ProxySelector.getDefault()
+            .let { if (it is app.proxy.ProxySettingsSelector) it.fallback else it }
+        val proxySettings: () -> app.settings3.ProxyConfig = {
+            ((generatedComponent() as app.generated.AppSingletonComponent).scrollEffectSettingsProvider.get()
+                as app.settings3.ScrollEffect).store.config.value
+        }
+        java.net.ProxySelector.setDefault(app.proxy.ProxySettingsSelector(proxySettings, systemProxies))
+        // A proxy that asks for a sign-in gets the username and password of the same settings.
+        java.net.Authenticator.setDefault(app.proxy.ProxySettingsAuthenticator(proxySettings))
         // The base injects the fields first, so everything below can use them.
         super.onCreate()
         // The crash screen's own process (":crash") only gets a handler that ends the process at

@@ -23,6 +23,8 @@ public class SshKeyStoreTest {
     @Test
     public void storedNameReplacesTheFileNameAndIsKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The passphrase is kept encrypted with the app's key-store key.
+        androidkeystore.AndroidKeyStoreProvider.install();
         FileLockManager store = new FileLockManager(app);
         store.keyDir.mkdirs();
         File keyFile = new File(store.keyDir, "id_ed25519");

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -38,6 +39,11 @@ class ApprovalNotifier(
     val state = StateFlowImpl<List<PendingApproval>>(emptyList())
 
     override fun pending(): List<*> = state.value
+
+    init {
+        // Each new list of waits (the chat sets [state]) shows, updates or removes the notification.
+        scope.launch { state.collect(app.ssh.ActionDispatcher(8, this@ApprovalNotifier)) }
+    }
 
     /** Takes the current waits and shows, updates or removes the notification for them. */
     suspend fun showApprovalNotification(items: List<*>) {

@@ -21,6 +21,7 @@ import app.settings3.ContainerSettingsStore
 import app.settings3.DefaultModelPrefs
 import app.settings3.DefaultProviderStore
 import app.settings3.ExecutionModeHolder
+import app.settings3.backgroundDataStore
 import app.settings3.executionModeDataStore
 import app.settings3.logStore
 import app.settings3.GeneralSettings
@@ -153,6 +154,31 @@ class SettingsViewModel(
     suspend fun applyContainerProfile(profileId: String) {
         app.settings3.ContainerPrefs.getContainerStore(context).edit { prefs ->
             prefs[com.elviria.feature.settings.data.repository.SettingsRepository.AGENT_DISTRO] = profileId
+        }
+    }
+
+    /** [applyContainerProfile] in this view model's scope (the container page's select). */
+    fun selectContainerProfile(profileId: String) {
+        viewModelScope.launch { applyContainerProfile(profileId) }
+    }
+
+    /**
+     * Stores [profile] in the "container_prefs" store's profile list (the container page's save): a
+     * profile with a blank id gets a new one; a stored profile with the same id is replaced.
+     */
+    fun saveContainerProfile(profile: com.elviria.feature.agent.domain.container.ContainerProfile) {
+        viewModelScope.launch {
+            app.settings3.ContainerPrefs.getContainerStore(context).edit { prefs ->
+                val key = com.elviria.feature.settings.data.repository.SettingsRepository.profilesKey
+                val serializer = kotlinx.serialization.builtins.ListSerializer(
+                    com.elviria.feature.agent.domain.container.ContainerProfile.serializer())
+                val stored = prefs[key]?.let {
+                    runCatching { kotlinx.serialization.json.Json.decodeFromString(serializer, it) }.getOrNull()
+                }.orEmpty()
+                val saved = if (profile.id.isBlank()) profile.copy(id = java.util.UUID.randomUUID().toString()) else profile
+                val list = if (stored.any { it.id == saved.id }) stored.map { if (it.id == saved.id) saved else it } else stored + saved
+                prefs[key] = kotlinx.serialization.json.Json.encodeToString(serializer, list)
+            }
         }
     }
 
@@ -637,6 +663,53 @@ class SettingsViewModel(
     /** Stores the app language [tag], null for the system's (ProviderActionCoroutine's LANGUAGE). */
     fun setLanguage(tag: String?) {
         viewModelScope.launch { ProviderActionCoroutine(tag ?: "", 5) }
+    }
+
+    /**
+     * Stores one terminal setting under [key] (TerminalSettingsRepository's font path, font size,
+     * cursor style and theme keys), as the terminal settings sheet picks it; the terminal reads
+     * them from the repository's settingsFlow.
+     */
+    fun setTerminalSetting(key: Preferences.Key<*>, value: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val store = terminal.TerminalDataStoreKt.getTerminalDataStore2(terminalSettingsRepository.context)
+            as DataStore<Preferences>
+        viewModelScope.launch {
+            store.edit { prefs -> prefs.set(key as Preferences.Key<Any>, value) }
+        }
+    }
+
+    /**
+     * The background image sheet's pick: copies the image at [uri] into the app's files (a new file
+     * each time, the previous one removed) and stores its path (ProviderUriResolver's key).
+     */
+    fun setBackgroundImage(uri: android.net.Uri) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val file = java.io.File(context.filesDir, "background_image_${System.currentTimeMillis()}")
+            val copied = context.contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            }
+            if (copied == null) return@launch
+            val previous = appearanceSettings.resolve()
+            context.backgroundDataStore.edit { it[app.settings3.ProviderUriResolver.PROVIDER_URI] = file.absolutePath }
+            if (previous != null && previous != file.absolutePath) java.io.File(previous).delete()
+        }
+    }
+
+    /** The background image sheet's alpha, 0.0 to 0.2 (ProviderUriResolver.RATIO). */
+    fun setBackgroundAlpha(alpha: Float) {
+        viewModelScope.launch {
+            context.backgroundDataStore.edit { it[app.settings3.ProviderUriResolver.RATIO] = alpha.coerceIn(0.0f, 0.2f) }
+        }
+    }
+
+    /** The background image sheet's remove: the stored path is dropped and the copied file deleted. */
+    fun removeBackgroundImage() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val previous = appearanceSettings.resolve()
+            context.backgroundDataStore.edit { it.remove(app.settings3.ProviderUriResolver.PROVIDER_URI) }
+            if (previous != null) java.io.File(previous).delete()
+        }
     }
 
     /** Stores the execution mode [mode] (ProxyModeKeys.EXECUTION_MODE); the app applies it to ExecutionModeHolder. */

@@ -231,6 +231,21 @@ public final class SettingsDivider {
             }, composer);
         }
         composer.p(false);
+        composer.d0(0x5d1b0008);
+        BackupTarget deleting = (BackupTarget) deletedTarget.getValue();
+        if (deleting != null) {
+            // A target row's delete puts the target in deletedTarget (StateChangeLambda 7): a dialog
+            // asks to confirm; Delete removes the target (ActionLambda 0), cancel and dismiss keep it.
+            Function0 keep = () -> {
+                deletedTarget.setValue(null);
+                return Unit.INSTANCE;
+            };
+            y0.r_2.a(keep, buttonSlot(R.string.common_delete,
+                    new app.backup3.ActionLambda(0, viewModel, deleting, (c1.d1_2) deletedTarget), true), null,
+                    buttonSlot(R.string.common_cancel, keep, true), null, null, new app.chat3.ScreenLambda(19, deleting),
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
+        }
+        composer.p(false);
         composer.d0(0x5d1b0007);
         Object upload = uploadState.getValue();
         if (upload instanceof app.backup3.RemoteList) {

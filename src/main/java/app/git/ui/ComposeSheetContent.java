@@ -455,8 +455,9 @@ public final class ComposeSheetContent implements Func3 {
             }
             case 2: {
                 SshLoginKey existing = (SshLoginKey) primary;
-                Func3 onUpdate = (Func3) secondary;
-                Func3 onCreate = (Func3) title;
+                // SshKeysScreen hands its callbacks on as qe.f_2, so they are taken as any Function3.
+                kotlin.jvm.functions.Function3 onUpdate = (kotlin.jvm.functions.Function3) secondary;
+                kotlin.jvm.functions.Function3 onCreate = (kotlin.jvm.functions.Function3) title;
                 MutableState editingKey = (MutableState) subtitle;
                 MutableState sheetVisible = (MutableState) onAction;
                 String name = (String) p1;

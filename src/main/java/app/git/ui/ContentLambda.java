@@ -63,11 +63,11 @@ public final class ContentLambda implements qe.e_2, qe.f_2 {
     private void body(Composer composer) {
         switch (kind) {
             case 5: {
-                // While the card is collapsed it shows one line: the tree's root as the resolver
-                // (second) names it; tapping it expands the card (third).
-                Function1 resolver = (Function1) second;
-                Object label = first == null ? null : resolver.invoke(first);
-                clickableRow((Function0) third, label == null ? "" : String.valueOf(label), composer);
+                // While the card is collapsed it shows the card (first) collapsed: its compact
+                // element, else its body; its actions go to the event handler (second), and one
+                // that closes the card calls third.
+                app.chat3.ContentBlocksKt.renderCard((prinomex.PrinoMexRoot) first, false, (Function1) second,
+                        (Function0) third, null, composer, 0, 16);
                 return;
             }
             case 6: {

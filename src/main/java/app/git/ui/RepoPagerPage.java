@@ -406,7 +406,8 @@ public final class RepoPagerPage implements Function4 {
             boolean vmChanged31 = c.h(vm);
             Object cached31 = c.R();
             if (vmChanged31 || cached31 == o_2.a) {
-                TagFunctionReference ct = new TagFunctionReference(1, vm, GitViewModel.class, "createTag", "createTag(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                // GitTagActionAdapter kind 0: createTag(name, null) for a non-blank name.
+                GitTagActionAdapter ct = new GitTagActionAdapter(1, vm, GitViewModel.class, "createTag", "createTag(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                 c.o0(ct);
                 cached31 = ct;
             }
@@ -425,7 +426,8 @@ public final class RepoPagerPage implements Function4 {
             // since a swap compiles.
             UiHelpers.BranchesScreen(localBranches, remoteBranches, showRemote, showLocal, currentBranch,
                 (c0.c0_2) scrollState, loadBranches, checkoutBranch, createBranch, deleteBranch,
-                deleteRemoteBranch, renameBranch, mergeBranch, createTag, deleteTag, c, 0);
+                deleteRemoteBranch, renameBranch, mergeBranch, createTag, deleteTag,
+                ((GitViewModel.GitViewState) state.getValue()).tags, c, 0);
             c.p(false);
         } else if (tabOrd == 2) {
             c.d0(-51364241);
@@ -501,7 +503,9 @@ public final class RepoPagerPage implements Function4 {
             UiHelpers.CommitGraphPanel(graphData, refMarkers, selectedCommitHash, graphLoading,
                 (c0.c0_2) tabState, selectedFilePath, openCommitDetail, closeCommitDetail,
                 loadCommitFileDiff, loadMoreCommits, (Function2) cached37,
-                (Function2) cached38, (Function2) cached39, c, 0);
+                (Function2) cached38, (Function2) cached39, ((GitViewModel.GitViewState) state.getValue()).commitFiles,
+                ((GitViewModel.GitViewState) state.getValue()).loadingCommit,
+                ((GitViewModel.GitViewState) state.getValue()).commitFileDiff, c, 0);
             c.p(false);
         } else {
             // Reached for any ordinal above 2. A new TabKind entry needs its own branch here, or

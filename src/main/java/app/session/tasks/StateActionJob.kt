@@ -157,20 +157,20 @@ internal class StateActionJob(
                 val secondArg = this.secondArg as DashboardContext
                 val state = receiver.dashboardState
                 // Copies the map with only this provider's key replaced, leaving other providers'
-                // entries as they are.
+                // entries as they are. The key is the provider's id, which the chat's card looks up.
                 if (enabled) {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, current + (firstArg.name to LoadingState.INSTANCE)))
+                    } while (!state.compareAndSet(current, current + (firstArg.id to LoadingState.INSTANCE)))
                 }
                 val outcome = receiver.providerDashboardRunner.execute(firstArg, null, secondArg)
                 outcome.onSuccess { result ->
-                    state.update { map -> map + (firstArg.name to SuccessState(result)) }
+                    state.update { map -> map + (firstArg.id to SuccessState(result)) }
                 }
                 val error = outcome.exceptionOrNull()
                 if (error != null) {
                     state.update { map ->
-                        map + (firstArg.name to ErrorState(error.message ?: receiver.context.getString(R.string.dashboard_query_failed), ""))
+                        map + (firstArg.id to ErrorState(error.message ?: receiver.context.getString(R.string.dashboard_query_failed), ""))
                     }
                 }
             }

@@ -1551,7 +1551,7 @@ fun SshKeysScreen(
                 composer.f(editingKey) or ((0xe000 and dirty) == 16384) or ((dirty and 0x1c00) == 2048)
             var onSave = composer.R()
             if (saveChanged || onSave == empty) {
-                onSave = b2_2(editingKey, onUpdateLoginKey, onAddLoginKeyContent, editingKeyState, showPasteDialogState, 2)
+                onSave = qe.f_2.of(b2_2(editingKey, onUpdateLoginKey, onAddLoginKeyContent, editingKeyState, showPasteDialogState, 2))
                 composer.o0(onSave)
             }
             val save = onSave as qe.f_2
@@ -1633,7 +1633,7 @@ fun SshKeysScreen(
             val launcherChanged = composer.h(fileLauncher)
             var onImportFile = composer.R()
             if (launcherChanged || onImportFile == empty) {
-                onImportFile = app.remote.FilePickerLauncher(fileLauncher, showAddSheetState, 0)
+                onImportFile = qe.a_2.of(app.remote.FilePickerLauncher(fileLauncher, showAddSheetState, 0))
                 composer.o0(onImportFile)
             }
             val importFile = onImportFile as qe.a_2

@@ -299,8 +299,8 @@ public abstract class AbstractSqlWriter {
         composer.beginNode(q1.o_2.a);
         composer.emitText(path == null || path.isEmpty()
                 ? sa.a_2.E(com.elviria.R.string.terminal_font_default, (c1.t_2) composer) : path);
-        y0.Material3.field(composer, null, path == null ? "" : path, onFilePathSelected, true,
-                sa.a_2.E(com.elviria.R.string.terminal_font_import, (c1.t_2) composer));
+        ((c1.t_2) composer).emitField(sa.a_2.E(com.elviria.R.string.terminal_font_import, (c1.t_2) composer),
+                path == null ? "" : path, onFilePathSelected);
         composer.endNode();
         composer.endRestartGroup();
     }
@@ -318,6 +318,7 @@ public abstract class AbstractSqlWriter {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1160394801);
         c1.t_2 c = (c1.t_2) composer;
+        composer.beginLayer(); // a dialog: over the screen and any dialog opened before it
         composer.beginNode(q1.o_2.a);
         app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.terminal_settings_title, c));
         TerminalFontSection(settings.fontPath, onFontPath, composer, 0);
@@ -341,6 +342,7 @@ public abstract class AbstractSqlWriter {
         }
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_close, c), true, onDismiss);
         composer.endNode();
+        composer.endLayer();
         composer.endRestartGroup();
     }
     /**

@@ -479,32 +479,14 @@ public final class ComposeHelpersKt {
         if (mountToDelete instanceof app.connection.GitOperationRequest) {
             composer.d0(-1291573437);
             app.connection.GitOperationRequest mount = (app.connection.GitOperationRequest) mountToDelete;
-            Function0 dismissMount = () -> {
-                dialogState.setValue(null);
-                return ce.b0_2.a;
-            };
-            kotlin.jvm.functions.Function2 confirmMount = (c, ch) -> {
-                y0.r_2.p(new app.workspace.ActionLambda(27, remoteViewModel, mount, dialogState), null, false, null,
-                        null, null, new app.remote.ContentLambda(21), (androidx.compose.runtime.Composer) c, 0, 62);
-                return ce.b0_2.a;
-            };
-            kotlin.jvm.functions.Function2 cancelMount = (c, ch) -> {
-                y0.r_2.p(dismissMount, null, false, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.common_cancel,
-                            (androidx.compose.runtime.Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 262142);
-                    return ce.b0_2.a;
-                }, (androidx.compose.runtime.Composer) c, 0, 62);
-                return ce.b0_2.a;
-            };
             kotlin.jvm.functions.Function2 mountText = (c, ch) -> {
                 y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResourceWithArgs(com.elviria.R.string.remote_delete_mount_confirm,
                         new Object[]{mount.host}, (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
                 return ce.b0_2.a;
             };
-            y0.r_2.a(dismissMount, confirmMount, null, cancelMount, null, null, mountText, 0L, 0L, 0L, 0L, 0f, null,
-                    composer, 0, 0, 0x3ffc);
+            deleteConfirmDialog(dialogState, new app.workspace.ActionLambda(27, remoteViewModel, mount, dialogState), null,
+                    mountText, composer);
             composer.p(false);
         }
         // The row's Delete puts its connection in rowState3 (EditorCallback 1): a dialog asks to
@@ -513,29 +495,40 @@ public final class ComposeHelpersKt {
         if (toDelete instanceof app.connection.AuthParams) {
             composer.d0(-1291573435);
             app.connection.AuthParams connection = (app.connection.AuthParams) toDelete;
-            Function0 dismiss = () -> {
-                rowState3.setValue(null);
-                return ce.b0_2.a;
-            };
-            kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
-                y0.r_2.p(new app.workspace.ActionLambda(26, remoteViewModel, connection, rowState3), null, false, null,
-                        null, null, new app.remote.ContentLambda(21), (androidx.compose.runtime.Composer) c, 0, 62);
-                return ce.b0_2.a;
-            };
-            kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
-                y0.r_2.p(dismiss, null, false, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.common_cancel,
-                            (androidx.compose.runtime.Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 262142);
-                    return ce.b0_2.a;
-                }, (androidx.compose.runtime.Composer) c, 0, 62);
-                return ce.b0_2.a;
-            };
-            y0.r_2.a(dismiss, confirmButton, null, dismissButton, null, new app.remote.ConnectionDialogLambda(connection, 0),
-                    new app.remote.ConnectionDialogLambda(connection, 1), 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
+            deleteConfirmDialog(rowState3, new app.workspace.ActionLambda(26, remoteViewModel, connection, rowState3),
+                    new app.remote.ConnectionDialogLambda(connection, 0), new app.remote.ConnectionDialogLambda(connection, 1),
+                    composer);
             composer.p(false);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The remote screen's delete-confirm dialog for the item kept in state: Delete runs onDelete
+     * (which removes the item and clears state), cancel and dismiss clear state. title may be null.
+     */
+    private static void deleteConfirmDialog(c1.d1_2 state, Function0 onDelete, Object title, Object text,
+            androidx.compose.runtime.Composer composer) {
+        Function0 dismiss = () -> {
+            state.setValue(null);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+            y0.r_2.p(onDelete, null, false, null, null, null, new app.remote.ContentLambda(21),
+                    (androidx.compose.runtime.Composer) c, 0, 62);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, ch) -> {
+            y0.r_2.p(dismiss, null, false, null, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                y0.x8_2.b(app.settings4.SettingsScreenHelpers.stringResource(com.elviria.R.string.common_cancel,
+                        (androidx.compose.runtime.Composer) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (androidx.compose.runtime.Composer) c2, 0, 0, 262142);
+                return ce.b0_2.a;
+            }, (androidx.compose.runtime.Composer) c, 0, 62);
+            return ce.b0_2.a;
+        };
+        y0.r_2.a(dismiss, confirmButton, null, dismissButton, null, title, text, 0L, 0L, 0L, 0L, 0f, null, composer,
+                0, 0, 0x3ffc);
     }
 
     /** The FTP share page's view model (AppUtils.FtpSettingsContent), kept by the screen's view model owner. */

@@ -18,7 +18,7 @@ public final class PopupPositionProvider implements androidx.compose.ui.window.P
         // maxX and maxY are floored at 0, so a popup larger than the window is pinned to 0. For
         // example, window 300 and popup 400 give maxX 0.
         int maxX = Math.max(0, (int)(windowSize >> 32) - (int)(popupContentSize >> 32));
-        x = LabeledInputField.clampOffset(x, 0, maxX);
+        x = LabeledInputField.coerceIn(x, 0, maxX);
         int y = anchorBounds.bottom + 4;
         int maxY = Math.max(0, (int)(windowSize & 0xFFFFFFFFL) - (int)(popupContentSize & 0xFFFFFFFFL));
         y = Math.min(y, maxY);

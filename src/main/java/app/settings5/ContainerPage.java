@@ -1,0 +1,71 @@
+package app.settings5;
+
+/**
+ * The Container page (SettingsPage.Container, opened by the menu's container row): the first
+ * commit's ContainerScreenKt.ContainerScreen over the profiles kept in the "container_prefs" store
+ * (RepositoryTask.profiles), the agent distro there as the active profile (ScopedFlow variant 12) and
+ * the saved remote connections (remote_connections, as ContainerSourceRepository reads them) as the
+ * editor's SSH servers. Save stores the profile (SettingsViewModel.saveContainerProfile), select
+ * makes it the agent's (SettingsViewModel.selectContainerProfile). Default, delete, reset and reorder
+ * have no store here yet and do nothing.
+ */
+public final class ContainerPage {
+    private ContainerPage() {
+    }
+
+    /** The page's content. */
+    public static void render(app.agent.work.SettingsViewModel viewModel, c1.t_2 composer) {
+        composer.d0(-1160394840);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object flowsValue = composer.R();
+        if (flowsValue == c1.o_2.a) {
+            androidx.datastore.core.DataStore store = app.settings3.ContainerPrefs.getContainerStore(context);
+            app.remote.db.RemoteWorkspaceDaoImpl dao = (app.remote.db.RemoteWorkspaceDaoImpl)
+                    ((app.generated.AppSingletonComponent) ((com.elviria.BrareLorApp) context.getApplicationContext())
+                            .generatedComponent()).connectionDaoProvider.get();
+            flowsValue = new kotlinx.coroutines.flow.Flow[]{
+                    app.tasks.RepositoryTask.Companion.profiles(store),
+                    new app.settings.ScopedFlow(store.getData(), 12),
+                    app.util3.AppUtils.observeTables(dao.__db, new String[]{"remote_connections"},
+                            new app.dispatch.RoutedInvoker(8, dao))};
+            composer.o0(flowsValue);
+        }
+        kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) flowsValue;
+        java.util.List profiles = (java.util.List) c1.v_2.n(flows[0], java.util.Collections.emptyList(), null,
+                composer, 0, 0).getValue();
+        String activeId = (String) c1.v_2.n(flows[1],
+                com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine.id, null, composer, 0, 0).getValue();
+        java.util.List servers = (java.util.List) c1.v_2.n(flows[2], java.util.Collections.emptyList(), null,
+                composer, 0, 0).getValue();
+        Object createValue = composer.R();
+        if (createValue == c1.o_2.a) {
+            createValue = c1.v_2.C(Boolean.FALSE);
+            composer.o0(createValue);
+        }
+        c1.d1_2 createState = (c1.d1_2) createValue;
+        // The top bar's add action of this page (ScreenContent's container_add_image icon) opens the create sheet.
+        kotlin.jvm.functions.Function0 openCreate = () -> {
+            createState.setValue(Boolean.TRUE);
+            return ce.b0_2.a;
+        };
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.container_add_image, composer), true,
+                openCreate);
+        kotlin.jvm.functions.Function0 nothing = () -> ce.b0_2.a;
+        kotlin.jvm.functions.Function1 ignore = value -> ce.b0_2.a;
+        kotlin.jvm.functions.Function1 save = profile -> {
+            viewModel.saveContainerProfile((com.elviria.feature.agent.domain.container.ContainerProfile) profile);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function1 select = profile -> {
+            viewModel.selectContainerProfile(((com.elviria.feature.agent.domain.container.ContainerProfile) profile).id);
+            return ce.b0_2.a;
+        };
+        ContainerScreenKt.ContainerScreen(profiles, activeId, activeId, java.util.Collections.emptyMap(),
+                Boolean.TRUE.equals(createState.getValue()), () -> {
+                    createState.setValue(Boolean.FALSE);
+                    return ce.b0_2.a;
+                }, select, ignore, save, save, ignore, nothing, ignore, null, openCreate, servers, (a, b) -> ce.b0_2.a, (app.compose.runtime.RuntimeComposer) composer, 0);
+        composer.p(false);
+    }
+}
