@@ -32,7 +32,7 @@ public class DashboardCardTest {
         script.getParentFile().mkdirs();
         Files.write(script.toPath(), ("cat <<EOF\n{\"version\": \"1.5\", \"body\": [\n"
                 + " {\"type\": \"Metric\", \"label\": \"Balance\", \"value\": \"42.50 USD\", \"color\": \"good\"},\n"
-                + " {\"type\": \"ProgressBar\", \"value\": 0.25, \"text\": \"Tokens in: $TOTAL_INPUT_TOKENS\"}]}\nEOF\n")
+                + " {\"type\": \"ProgressBar\", \"value\": 0.25, \"text\": \"Tokens in: $TOTAL_INPUT_TOKENS, last $LAST_INPUT_TOKENS\"}]}\nEOF\n")
                 .getBytes(StandardCharsets.UTF_8));
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
@@ -40,13 +40,18 @@ public class DashboardCardTest {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings providers;"
                         + " wait:1; tap:Stand-in; wait:2; type:Provider dashboard script=/tmp/dashboard.sh; wait:1;"
                         + " back; wait:2; route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-model;"
-                        + " wait:1; type:Chat input placeholder=Hello from the test; tap:Chat send; wait:5;"
-                        + " route:settings; wait:1; route:chat; wait:3")) {
+                        + " wait:1; type:Chat input placeholder=Hello from the test; tap:Chat send; wait:5")) {
+                    program.run(step);
+                }
+                // The reply's end refreshes the card (the session's total arrives with the next refresh).
+                String replied = program.screen().text();
+                assertTrue(replied, replied.matches("(?s).*\nTEXT Tokens in: \\d+, last [1-9]\\d*\n.*"));
+                for (Step step : Step.parse("route:settings; wait:1; route:chat; wait:3")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
                 assertTrue(text, text.contains("TEXT Balance\nTEXT 42.50 USD\n"));
-                assertTrue(text, text.matches("(?s).*\nTEXT Tokens in: [1-9]\\d*\n.*"));
+                assertTrue(text, text.matches("(?s).*\nTEXT Tokens in: [1-9]\\d*, last \\d+\n.*"));
             }
         }
     }

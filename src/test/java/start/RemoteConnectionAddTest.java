@@ -1,8 +1,11 @@
 package start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import com.elviria.BrareLorApp;
 
 import java.io.OutputStream;
@@ -17,7 +20,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The remote SSH job from the start: the remote servers screen's add action opens the empty
- * connection sheet, saving lists the new host; its row's delete asks to confirm and removes it.
+ * connection sheet, saving lists the new host (its password stored encrypted, not as typed); its
+ * row's delete asks to confirm and removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -40,6 +44,12 @@ public class RemoteConnectionAddTest {
                 assertFalse(screen, screen.contains("Remote add connection"));
                 assertTrue(screen, screen.contains("Box"));
                 assertTrue(screen, screen.contains("Local SSH"));
+                String path = RuntimeEnvironment.getApplication().getDatabasePath("aicode_agent_db").getPath();
+                try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+                        Cursor row = db.rawQuery("SELECT authData FROM remote_connections WHERE name = 'Box'", null)) {
+                    assertTrue(row.moveToFirst());
+                    assertNotEquals(LocalServers.SSH_PASSWORD, row.getString(0));
+                }
                 for (Step step : Step.parse("tap:Box; tap:Common delete; wait:1")) {
                     program.run(step);
                 }

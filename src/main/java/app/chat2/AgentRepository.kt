@@ -77,7 +77,8 @@ class AgentRepository(
     checkpointDao: Any?,
     backupScheduler: Any?,
     chatAgent: Any?,
-    soundPrefs: Any?,
+    /** The agent sound switch: on, a short tone when a run ends. */
+    @JvmField val soundPrefs: app.settings3.AgentSoundPreferences,
     settingsRepository: Any?,
     containerStore: Any?,
     generalSettings: Any?,
@@ -1023,6 +1024,12 @@ class AgentRepository(
                 setStreamingReasoning(sessionId, null)
                 // The run ended: CompletedResult, or ErrorResult when it failed (runSession keeps this state).
                 _runStates.value = _runStates.value + (sessionId to if (_errors.value[sessionId] == null) AgentRunState.COMPLETED else AgentRunState.FAILED)
+                // With the agent sound on, a short tone tells the user the run has ended.
+                viewModelScope.launch {
+                    if (soundPrefs.settingsFlow.first() == true) {
+                        android.media.ToneGenerator(android.media.AudioManager.STREAM_NOTIFICATION, 80).startTone(android.media.ToneGenerator.TONE_PROP_ACK, 200)
+                    }
+                }
             }
             else -> Unit
         }

@@ -103,7 +103,7 @@ class BranchViewModel(
      * Saves the connection sheet's entry (SaveConnectionAction through UpdateConnectionTask): a new
      * remote_connections row when [id] is null, else the row [id] with its creation time and place
      * kept. The port text falls back to the protocol's port (SFTP 22, FTP 21) when it is no number;
-     * a password is kept as typed, a key by its name and passphrase.
+     * a password is kept encrypted (security.Crypto), a key by its name and encrypted passphrase.
      */
     suspend fun saveConnection(
         id: String?, name: String, host: String, port: String, username: String,
@@ -122,9 +122,9 @@ class BranchViewModel(
             if (auth is app.sync2.AuthConfig.PrivateKey) "PRIVATE_KEY" else "PASSWORD",
             when (auth) {
                 is app.sync2.AuthConfig.PrivateKey -> auth.keyName
-                is app.sync2.AuthConfig.Password -> auth.password
+                is app.sync2.AuthConfig.Password -> security.Crypto.encrypt(auth.password)
             },
-            (auth as? app.sync2.AuthConfig.PrivateKey)?.passphrase,
+            (auth as? app.sync2.AuthConfig.PrivateKey)?.passphrase?.let { security.Crypto.encrypt(it) },
             existing?.createdAt ?: System.currentTimeMillis(),
             existing?.sortOrder ?: (uiState.value as RemoteServerUiState).connections.size,
         )

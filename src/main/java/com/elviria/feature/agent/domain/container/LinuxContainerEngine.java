@@ -49,7 +49,8 @@ public final class LinuxContainerEngine implements CommandExecutor {
 
     /**
      * Starts command with the device's shell in the folder cwd (the app's files when it is not a
-     * folder), stderr merged into stdout. The proot container's own invocation is not written yet,
+     * folder), stderr merged into stdout and stdin empty (a command reading it, like rg without a
+     * path, would otherwise wait for its timeout). The proot container's own invocation is not written yet,
      * so the command runs beside the container, not in it.
      */
     public final Process startProcess(String command, String cwd) throws IOException {
@@ -64,7 +65,8 @@ public final class LinuxContainerEngine implements CommandExecutor {
         if (dir == null || !dir.isDirectory()) {
             dir = context.getFilesDir();
         }
-        ProcessBuilder builder = new ProcessBuilder(shell, "-c", command).directory(dir).redirectErrorStream(true);
+        ProcessBuilder builder = new ProcessBuilder(shell, "-c", command).directory(dir).redirectErrorStream(true)
+                .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")));
         builder.environment().put("HOME", context.getFilesDir().getAbsolutePath());
         return builder.start();
     }
