@@ -3,8 +3,10 @@
 // emitted, recomposes on c1.UiDispatcher when a state the last pass read is written, and runs the
 // remember observers and side effects of each pass. Reading and tapping for tests and the start
 // command: current(), all(), elements(), text(), find(label), tap(label), toggle(label),
-// type(label, text), idle(), remembered(type). A composition opened from another one (a dialog or popup, made under
-// the c1.r_2 context of its parent) is the parent's child: reading the parent (elements(), text(),
+// type(label, text), idle(), remembered(type), and the gestures doubleTap(label), pinch(label,
+// zoom), drag(label, dx, dy) (run the element's pointerInput handlers, see gesture). A
+// composition opened from another one (a dialog or popup, made under the c1.r_2 context of its
+// parent) is the parent's child: reading the parent (elements(), text(),
 // tap(), type() ...) sees the children's elements too, after its own; tap() and type() look in
 // the newest child first, as a dialog is on top of its screen. Likewise the elements of a dialog or
 // modal sheet composed in line (Composer.beginLayer/endLayer) are looked at first, the topmost first.
@@ -326,6 +328,88 @@ public final class UiComposition {
         UiElement e = find(label, UiElement.Kind.FIELD);
         if (e == null) throw new IllegalStateException("No text field \"" + label + "\" on the screen:\n" + text());
         e.type(text);
+    }
+
+    // ---- gestures (the stand-in delivers no pointer events; these call what a detector would) ----
+
+    /** A double tap on the element labelled label: its pointerInput's detectTapGestures onDoubleTap, at Offset.Zero. */
+    public void doubleTap(String label) {
+        gesture(label, "double-tap", s -> {
+            if (s.onDoubleTap == null) return false;
+            ((kotlin.jvm.functions.Function1) s.onDoubleTap).invoke(new w1.a_2(0L));
+            return true;
+        });
+    }
+
+    /** A pinch by zoom on the element labelled label: detectTransformGestures' onGesture(Zero, Zero, zoom, 0). */
+    public void pinch(String label, float zoom) {
+        gesture(label, "transform", s -> {
+            if (s.onGesture == null) return false;
+            ((kotlin.jvm.functions.Function4) s.onGesture).invoke(new w1.a_2(0L), new w1.a_2(0L), zoom, 0f);
+            return true;
+        });
+    }
+
+    /** A drag by (dx, dy) on the element labelled label: detectTransformGestures' onGesture(Zero, pan, 1, 0). */
+    public void drag(String label, float dx, float dy) {
+        long pan = ((long) Float.floatToRawIntBits(dx)) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+        gesture(label, "transform", s -> {
+            if (s.onGesture == null) return false;
+            ((kotlin.jvm.functions.Function4) s.onGesture).invoke(new w1.a_2(0L), new w1.a_2(pan), 1f, 0f);
+            return true;
+        });
+    }
+
+    /**
+     * Runs the pointerInput handlers of the element labelled label (else the first whose label
+     * contains it), innermost first, each on a k2.GestureScope in a job of its own, until the
+     * detector of one took the callback the gesture calls; calls it, cancels the handler and runs
+     * what it scheduled.
+     */
+    private void gesture(String label, String what, java.util.function.Predicate<k2.GestureScope> call) {
+        UiElement e = null;
+        UiElement partial = null;
+        for (UiElement x : topmostFirst()) {
+            if (x.gestures.isEmpty()) continue;
+            if (x.label.equals(label)) {
+                e = x;
+                break;
+            }
+            if (partial == null && x.label.contains(label)) partial = x;
+        }
+        if (e == null) e = partial;
+        if (e == null) throw new IllegalStateException("No element \"" + label + "\" with pointer input on the screen:\n" + text());
+        for (Object handler : e.gestures) {
+            k2.GestureScope scope = new k2.GestureScope();
+            Job handlerJob = kotlinx.coroutines.JobKt.Job(null);
+            CoroutineContext context = handlerJob.plus(UiDispatcher.MAIN);
+            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return context;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            };
+            try {
+                ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(scope, (ge.c_2) ge.c_2.adapt(done));
+            } catch (UnsupportedOperationException other) {
+                continue;
+            }
+            boolean called;
+            try {
+                called = call.test(scope);
+            } finally {
+                handlerJob.cancel(null);
+            }
+            if (called) {
+                (e.composition != null ? e.composition : this).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No " + what + " detector on \"" + e.label + "\"");
     }
 
     /** Whether a TEXT, DESC or CLICK element shows label. */

@@ -17,6 +17,11 @@ public final class UiElement {
     final UiComposition composition;
     /** A FIELD's keyboard action key (a Function0 running the field's KeyboardActions action), else null. */
     public final Object ime;
+    /**
+     * The pointerInput handlers (androidx.compose.ui.input.pointer.PointerInputEventHandler) of the
+     * nodes around this element, innermost first; the gesture steps of c1.UiComposition run them.
+     */
+    public final List<Object> gestures = new java.util.ArrayList<>();
 
     public UiElement(Kind kind, String label, String value, Object handler, Boolean checked, UiComposition composition) {
         this(kind, label, value, handler, checked, composition, null);

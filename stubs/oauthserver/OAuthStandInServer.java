@@ -8,7 +8,8 @@
 // URIs it receives; /authorize signs the (only) user in at once and redirects to the registered
 // loopback redirect URI with a code, the state and iss, or with error=access_denied when sign-ins
 // are refused; /token checks the code against the client, redirect URI and code verifier it was
-// issued for, and a refresh token against its client. The MCP endpoint answers initialize,
+// issued for, and a refresh token against its client (a new refresh token replaces it unless
+// setRotateRefreshTokens(false)). The MCP endpoint answers initialize,
 // tools/list (one tool, whoami) and tools/call of whoami with the client id and scope of the token.
 package oauthserver;
 
@@ -57,6 +58,7 @@ public final class OAuthStandInServer implements Closeable {
     private final Map<String, Token> refreshTokens = new ConcurrentHashMap<>();
     private volatile boolean approve = true;
     private volatile long tokenLifetimeSeconds = 3600;
+    private volatile boolean rotateRefreshTokens = true;
 
     /** Starts on a free port of the loopback address. */
     public OAuthStandInServer() throws IOException {
@@ -94,6 +96,15 @@ public final class OAuthStandInServer implements Closeable {
     /** The expires_in of the access tokens issued from now on. */
     public void setTokenLifetimeSeconds(long seconds) {
         tokenLifetimeSeconds = seconds;
+    }
+
+    /**
+     * Whether a refresh_token grant hands out a new refresh token and retires the one sent (true),
+     * or keeps the one sent valid and leaves refresh_token out of its answer (false), as servers that
+     * do not rotate refresh tokens do.
+     */
+    public void setRotateRefreshTokens(boolean rotate) {
+        rotateRefreshTokens = rotate;
     }
 
     @Override
@@ -235,7 +246,8 @@ public final class OAuthStandInServer implements Closeable {
             }
             scope = grant.scope();
         } else if (grantType.equals("refresh_token")) {
-            Token old = refreshTokens.remove(f.getOrDefault("refresh_token", ""));
+            String presented = f.getOrDefault("refresh_token", "");
+            Token old = rotateRefreshTokens ? refreshTokens.remove(presented) : refreshTokens.get(presented);
             if (old == null || !old.clientId().equals(client.id())) {
                 json(ex, 400, error("invalid_grant", "unknown refresh_token"));
                 return;
@@ -247,15 +259,15 @@ public final class OAuthStandInServer implements Closeable {
         }
         long lifetime = tokenLifetimeSeconds;
         String access = randomToken();
-        String refresh = randomToken();
+        String refresh = grantType.equals("refresh_token") && !rotateRefreshTokens ? null : randomToken();
         Token issued = new Token(client.id(), scope, System.currentTimeMillis() / 1000 + lifetime);
         accessTokens.put(access, issued);
-        refreshTokens.put(refresh, issued);
+        if (refresh != null) refreshTokens.put(refresh, issued);
         JsonObject answer = new JsonObject();
         answer.addProperty("access_token", access);
         answer.addProperty("token_type", "Bearer");
         answer.addProperty("expires_in", lifetime);
-        answer.addProperty("refresh_token", refresh);
+        if (refresh != null) answer.addProperty("refresh_token", refresh);
         answer.addProperty("scope", scope);
         json(ex, 200, answer);
     }

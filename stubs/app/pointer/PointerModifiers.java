@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the readable
 // name app.pointer.PointerModifiers (Compose stand-in): pointerInput(modifier, key, handler), handed
-// on to k2.l0_2.a (the stand-in delivers no pointer events, so the modifier is kept as it is).
+// on to k2.l0_2.a (which keeps the handler for the gesture steps; no pointer events are delivered).
 package app.pointer;
 
 public final class PointerModifiers {

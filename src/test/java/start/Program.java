@@ -274,6 +274,29 @@ final class Program implements AutoCloseable {
                         new android.content.Intent().setData(uri));
                 break;
             }
+            case "doubletap":
+            case "pinch":
+            case "drag": {
+                // A gesture on the element labelled LABEL, delivered to the pointerInput handlers
+                // around it as their detector would: doubletap:LABEL, pinch:LABEL=ZOOM, drag:LABEL=DX,DY.
+                int eq = step.arg.lastIndexOf('=');
+                String label = (eq < 0 || step.kind.equals("doubletap") ? step.arg : step.arg.substring(0, eq)).trim();
+                String value = eq < 0 ? "" : step.arg.substring(eq + 1).trim();
+                try {
+                    if (step.kind.equals("doubletap")) {
+                        screen().doubleTap(label);
+                    } else if (step.kind.equals("pinch")) {
+                        screen().pinch(label, Float.parseFloat(value));
+                    } else {
+                        String[] d = value.split(",");
+                        screen().drag(label, Float.parseFloat(d[0].trim()), Float.parseFloat(d[1].trim()));
+                    }
+                } catch (IllegalStateException e) {
+                    missing(e.getMessage().split(":?\n")[0]);
+                    return;
+                }
+                break;
+            }
             case "back":
                 ((OnBackPressedDispatcherOwner) activity).getOnBackPressedDispatcher().onBackPressed();
                 break;

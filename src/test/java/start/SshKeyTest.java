@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The SSH keys job from the start: on the credentials screen the user opens the SSH keys page,
- * generates a key pair and pastes a key made with ssh-keygen; both show in the login key list, and
- * the pasted key's file is stored encrypted.
+ * generates a key pair, pastes a key made with ssh-keygen and imports the same key from its file
+ * (the document picker); all three show in the login key list, and the pasted key's file is stored
+ * encrypted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -46,13 +47,15 @@ public class SshKeyTest {
                     program.run(step);
                 }
                 program.screen().find("Ssh login key content label", c1.UiElement.Kind.FIELD).type(key);
-                for (Step step : Step.parse("tap:Common save; wait:2; route:settings; route:credentials;"
-                        + " tap:Ssh host key settings title; wait:1")) {
+                for (Step step : Step.parse("tap:Common save; wait:2; tap:Ssh login key add; wait:1;"
+                        + " tap:Ssh login key add from file; wait:1; pick:" + keyFile.getPath() + "; wait:2;"
+                        + " route:settings; route:credentials; tap:Ssh host key settings title; wait:1")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
                 assertTrue(text, text.contains("name=id_ed25519,"));
                 assertTrue(text, text.contains("name=pasted_key,"));
+                assertTrue(text, text.contains("name=id_test,"));
                 File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ssh_keys/pasted_key");
                 String kept = new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
                 assertTrue(kept, kept.startsWith("v1:") && !kept.contains("PRIVATE KEY"));

@@ -24,6 +24,8 @@
 //   and endNode(). When a node ends, every modifier element in its modifier chain that implements
 //   q1.Clickable makes a CLICK element placed before the node's content, labelled with the TEXT and
 //   DESC elements inside the node (or the element's own label); q1.Described elements add a DESC.
+//   A pointerInput handler (k2.PointerInputElement) is handed to every element inside its node
+//   (c1.UiElement.gestures) for the gesture steps (c1.UiComposition doubleTap, pinch, drag).
 //   Composables emit with emitText(text), emitField(label, value, onValueChange) and
 //   emitDescription(text); mark()/textSince(mark)/dropSince(mark) let a composable read (and drop)
 //   the texts a slot lambda emitted, e.g. a text field's label. Dialogs and modal sheets, composed
@@ -754,6 +756,12 @@ public abstract class Composer {
                     elements.add(new UiElement(UiElement.Kind.DESC, d, null, null, null, composition));
                     if (inner.isEmpty()) inner = d;
                 }
+            }
+        }
+        for (Object h : hooks) {
+            if (h instanceof k2.PointerInputElement) {
+                // A pointerInput handler reaches every element inside its node (the gesture steps).
+                for (int i = node.start; i < elements.size(); i++) elements.get(i).gestures.add(((k2.PointerInputElement) h).handler);
             }
         }
         for (Object h : hooks) {

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * to onLongPress.
  */
 public final class ClickLambda implements PointerInputEventHandler {
-    // chosen: the defaults mask of detectTapGestures with onDoubleTap and onPress left out (bits 1 and 3).
-    public static final int DEFAULTS = 10;
+    // chosen: the defaults mask of detectTapGestures(onDoubleTap, onLongPress, onPress, onTap) with
+    // onDoubleTap and onPress left out (bits 0 and 2).
+    public static final int DEFAULTS = 5;
 
     public final int kind;
     public final Function1 onLongPress;
@@ -31,7 +32,7 @@ public final class ClickLambda implements PointerInputEventHandler {
             tap.invoke();
             return ce.b0_2.a;
         };
-        Object result = w.r3_2.e(pointerInputScope, onSingleTap, null, qe.c_2.of(this.onLongPress), null,
+        Object result = w.r3_2.e(pointerInputScope, null, qe.c_2.of(this.onLongPress), null, onSingleTap,
                 (kotlin.coroutines.Continuation) continuation, DEFAULTS);
         return result == he.a_2.COROUTINE_SUSPENDED ? result : ce.b0_2.a;
     }

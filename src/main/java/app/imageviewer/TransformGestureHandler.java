@@ -9,8 +9,8 @@ import c1.k1_2;
  * Pinch and pan on the zoomable image (ImageViewerItem). Each transform step (onGesture) cancels a
  * running zoom animation, multiplies the scale by the step's zoom within 1..maxScale, and moves the
  * offset by the pan plus the shift that keeps the pinch centroid in place, clamped so the image
- * never leaves the container (ImageViewerComposables.clampOffset). The Compose stand-in delivers
- * no pointer events, so the handler only waits for its gesture scope to end.
+ * never leaves the container (ImageViewerComposables.clampOffset). The steps come from
+ * detectTransformGestures.
  */
 public final class TransformGestureHandler implements PointerInputEventHandler {
     public final float maxScale;
@@ -59,6 +59,14 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(k2.a0_2 pointerInputScope, ge.c_2 continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        // detectTransformGestures: each step hands its centroid, pan, zoom and rotation (unused).
+        kotlin.jvm.functions.Function4 step = (centroid, pan, zoom, rotation) -> {
+            onGesture(((androidx.compose.ui.geometry.Offset) centroid).packedValue,
+                    ((androidx.compose.ui.geometry.Offset) pan).packedValue, ((Float) zoom).floatValue());
+            return ce.b0_2.a;
+        };
+        Object result = androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures(pointerInputScope,
+                false, step, (kotlin.coroutines.Continuation) continuation);
+        return result == he.a_2.COROUTINE_SUSPENDED ? result : ce.b0_2.a;
     }
 }

@@ -232,7 +232,8 @@ public final class SettingsScreenKt {
      * TopBarActions page 2, is not built yet) and one card per saved provider (viewModel.providers),
      * each drawn by ProviderDetailContent's provider row (its icon, name, type, model count and
      * enabled state). The add button (a new provider) and a card (that provider, kept in
-     * editingState) open the provider editor page.
+     * editingState) open the provider editor page. Each card's delete asks its confirm, then removes
+     * the provider (ProviderActionCoroutine's DELETE_PROVIDER).
      */
     static void providersPage(app.agent.work.SettingsViewModel viewModel, c1.d1_2 pageState, c1.d1_2 editingState,
             c1.t_2 composer) {
@@ -243,6 +244,13 @@ public final class SettingsScreenKt {
             return ce.b0_2.a;
         };
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.provider_add, composer), true, openEditor);
+        // The provider whose delete waits for its confirm (the selection bar's batch delete), else null.
+        Object deletingValue = composer.R();
+        if (deletingValue == c1.o_2.a) {
+            deletingValue = c1.v_2.C(null);
+            composer.o0(deletingValue);
+        }
+        c1.d1_2 deletingState = (c1.d1_2) deletingValue;
         java.util.List providers = (java.util.List) c1.v_2.o(viewModel.providers, composer).getValue();
         for (Object item : providers) {
             prinomex.ActionSource provider = (prinomex.ActionSource) item;
@@ -256,6 +264,24 @@ public final class SettingsScreenKt {
             app.surfaces.CardSurfaces.clickableCard(editProvider, null, null, true, false, false, null, false,
                     k1.m_2.c(-1160394811, new app.chat3.ProviderDetailContent(q1.o_2.a, provider.name, provider,
                             statusColor), composer), composer, 0, 0);
+            app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_delete, composer) + " "
+                    + provider.name, true, () -> {
+                deletingState.setValue(provider);
+                return ce.b0_2.a;
+            });
+        }
+        prinomex.ActionSource deleting = (prinomex.ActionSource) deletingState.getValue();
+        if (deleting != null) {
+            app.selection.SelectionToolbar.confirmDialog(sa.a_2.E(com.elviria.R.string.common_batch_delete, composer),
+                    deleting.name, () -> {
+                        gf.c0_2.B(androidx.lifecycle.p0_2.h(viewModel), null, null,
+                                new app.agent.work.ProviderActionCoroutine(viewModel, deleting.id, null, 0), 3);
+                        deletingState.setValue(null);
+                        return ce.b0_2.a;
+                    }, () -> {
+                        deletingState.setValue(null);
+                        return ce.b0_2.a;
+                    }, composer, 0);
         }
         composer.p(false);
     }

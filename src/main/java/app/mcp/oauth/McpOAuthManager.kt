@@ -187,6 +187,8 @@ class McpOAuthManager(
         }
             .onFailure { FileLogger.warn(TAG, "[${config.name}] 刷新令牌失败：${it.message}", it) }
             .getOrNull()
+            // A server that does not rotate refresh tokens leaves refresh_token out; the old one stays valid.
+            ?.let { OAuthTokens(it.accessToken, it.refreshToken ?: storedRefreshToken, it.expiresAtEpochSeconds, it.scope) }
             ?.let { refreshed ->
                 tokenStore.saveTokens(session.issuer, refreshed)
                 sessions[config.name] = AuthSession(session.issuer, session.registration, refreshed)
