@@ -318,6 +318,28 @@ public final class UiComposition {
         e.tap();
     }
 
+    /**
+     * A long press on the clickable labelled label: its combinedClickable's onLongClick (the stand-in
+     * delivers no pointer events); runs what it scheduled.
+     */
+    public void longPress(String label) {
+        UiElement e = null;
+        UiElement partial = null;
+        for (UiElement x : topmostFirst()) {
+            if (x.kind != UiElement.Kind.CLICK || !(x.handler instanceof u.ClickableElement)
+                    || ((u.ClickableElement) x.handler).onLongClick == null) continue;
+            if (x.label.equals(label)) {
+                e = x;
+                break;
+            }
+            if (partial == null && x.label.contains(label)) partial = x;
+        }
+        if (e == null) e = partial;
+        if (e == null) throw new IllegalStateException("No element \"" + label + "\" with a long click on the screen:\n" + text());
+        ((u.ClickableElement) e.handler).onLongClick.invoke();
+        idle();
+    }
+
     /** Toggles the toggle labelled label (a tap on it). */
     public void toggle(String label) {
         tap(label);

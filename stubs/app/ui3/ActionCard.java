@@ -44,6 +44,22 @@ public class ActionCard {
                 defaults);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        y0.r_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void cardButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y0.r_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     /** TextButton. */
     public static void display(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,

@@ -12,4 +12,11 @@ public class Switch {
             int changed1, int defaults) {
         y0.Material3.dropdownMenu(composer, modifier, expanded, content);
     }
+
+    /** DropdownMenu (the form without the second changed word and the defaults). */
+    public static void Switch(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        y0.Material3.dropdownMenu(composer, modifier, expanded, content);
+    }
 }

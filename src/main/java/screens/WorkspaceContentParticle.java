@@ -117,11 +117,12 @@ public final class WorkspaceContentParticle {
                 return Unit.INSTANCE;
             });
             String typed = (String) name.getValue();
+            // The name's confirm is "Create" (ActionButtonLambda 4), apart from the list's create button.
             y0.Material3.clickableNode(composer, null, (Function0<Unit>) () -> {
                 create.invoke(typed.trim());
                 return Unit.INSTANCE;
             }, !typed.trim().isEmpty() && !nameTaken(workspaces, typed.trim()), (Function0<Unit>) () -> {
-                composer.emitText(StringResources.stringResource(R.string.workspace_confirm, composer));
+                composer.emitText(StringResources.stringResource(R.string.common_create, composer));
                 return Unit.INSTANCE;
             }, null);
             if (nameTaken(workspaces, typed.trim())) {
@@ -129,6 +130,54 @@ public final class WorkspaceContentParticle {
             }
         }
         composer.endNode();
+    }
+
+    /**
+     * The workspace choice where the chat drawer shows the workspace's folder (chosen form: the
+     * first commit's opener of WorkspaceSection is not in the tree): a button with ActionDispatcher
+     * 26's text ("Workspace switch") opens the picker in a dialog, WorkspaceDialog type 0 (the
+     * restart lambda of WorkspaceSection), over the repository of the workspace view model
+     * (ChatSessionState). When another workspace was chosen the drawer's file tree is listed again.
+     */
+    public static void WorkspaceSwitch(Composer composer) {
+        app.fetch.ChatSessionState session = (app.fetch.ChatSessionState) viewModel(app.fetch.ChatSessionState.class, composer);
+        app.chat2.AgentRepository chat = (app.chat2.AgentRepository) viewModel(app.chat2.AgentRepository.class, composer);
+        WorkspaceViewModel viewModel = (WorkspaceViewModel) composer.cache(false, () -> new WorkspaceViewModel(session.repository));
+        MutableState open = (MutableState) composer.cache(false, () -> c1.v_2.C(Boolean.FALSE));
+        // The picker's messages (a folder not added, a workspace made or removed) as toasts.
+        Context context = (Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState error = (MutableState) (Object) c1.v_2.o(viewModel.state.errorMessage, composer);
+        c1.v_2.f(composer, error.getValue(), new app.ui.composables.WorkspaceErrorEffect(context, viewModel, error, null, 0));
+        MutableState info = (MutableState) (Object) c1.v_2.o(viewModel.state.infoMessage, composer);
+        c1.v_2.f(composer, info.getValue(), new app.ui.composables.WorkspaceErrorEffect(context, viewModel, info, null, 1));
+        y0.Material3.clickableNode(composer, null, (Function0<Unit>) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, true, new app.chat3.ActionDispatcher(26), null);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            Function0<Unit> close = () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0<Unit> onChanged = () -> {
+                chat.workspaceRefreshState.setValue(chat.workspaceRefreshState.getValue() + 1);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(close, null,
+                    new app.ui.composables.WorkspaceDialog(viewModel, onChanged, close, q1.o_2.a, 320.0F, 0), composer, 0, 0);
+        }
+    }
+
+    /** The view model of [type] from the screen's view model store (as hiltViewModel() gives it). */
+    private static Object viewModel(Class type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = b5.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j
+                ? ((androidx.lifecycle.j) owner).c() : a5.a_2.b;
+        return gb.a_2.e0(type, owner, s2.a_2.h(owner, composer), extras, composer);
     }
 
     /** True when a workspace of [workspaces] has the name [name] (the repository refuses it). */

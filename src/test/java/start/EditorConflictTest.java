@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.elviria.BrareLorApp;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -26,15 +23,10 @@ import org.robolectric.annotation.Config;
 public class EditorConflictTest {
     @Test
     public void aSaveOverAChangedFileShowsTheDiff() throws Exception {
-        PrintStream out = Boolean.getBoolean("editortest.print") ? System.out
-                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        File repo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default");
-        repo.mkdirs();
-        File notes = new File(repo, "notes.txt");
-        Files.writeString(notes.toPath(), "line one\nline two\nline three\n");
+        File notes = EditorTest.notes();
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
-            try (Program program = Program.launch(out)) {
+            try (Program program = Program.launch(EditorTest.out())) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:editor?path=notes.txt&line=2; wait:2; tap:{")) {
                     program.run(step);
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.elviria.BrareLorApp;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -27,15 +28,10 @@ import org.robolectric.annotation.Config;
 public class EditorTest {
     @Test
     public void anEditedFileIsSavedToDisk() throws Exception {
-        PrintStream out = Boolean.getBoolean("editortest.print") ? System.out
-                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        File repo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default");
-        repo.mkdirs();
-        File notes = new File(repo, "notes.txt");
-        Files.writeString(notes.toPath(), "line one\nline two\nline three\n");
+        File notes = notes();
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
-            try (Program program = Program.launch(out)) {
+            try (Program program = Program.launch(out())) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:editor?path=notes.txt&line=2; wait:2")) {
                     program.run(step);
                 }
@@ -48,5 +44,19 @@ public class EditorTest {
             }
         }
         assertEquals("line one\n}line two\nline three\n", Files.readString(notes.toPath(), StandardCharsets.UTF_8));
+    }
+
+    /** The default workspace's (files/projects/default) notes.txt with three lines, as the editor tests open it. */
+    static File notes() throws IOException {
+        File notes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/notes.txt");
+        notes.getParentFile().mkdirs();
+        Files.writeString(notes.toPath(), "line one\nline two\nline three\n");
+        return notes;
+    }
+
+    /** Where the editor tests print their screens: System.out with -Deditortest.print=true, else nowhere. */
+    static PrintStream out() {
+        return Boolean.getBoolean("editortest.print") ? System.out
+                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
     }
 }

@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.generated.AppSingletonComponent;
 import app.githubauth.GitHubEndpoints;
+import app.ssh.ContainerImageRepository;
 import app.update.UpdateFeed;
 
 import com.elviria.feature.agent.data.local.database.AgentDatabase;
@@ -70,6 +71,9 @@ final class LocalServers implements AutoCloseable {
     /** rclone serving the WebDAV backup folder (dir/webdav-root) for WEBDAV_USER; its port. */
     Process webDav;
     int webDavPort;
+    /** rclone serving the container image server's folder (dir/images-root) over HTTP; its port. */
+    Process images;
+    int imagesPort;
 
     private LocalServers(Path dir, LlmStandInServer llm, UpdateFeedServer updateFeed, GitHubAuthStandInServer gitHub,
             OAuthStandInServer oauth, SshServer ssh) {
@@ -107,6 +111,7 @@ final class LocalServers implements AutoCloseable {
         LocalServers servers = new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
                 new GitHubAuthStandInServer(GITHUB_CLIENT_ID, 900, 5), new OAuthStandInServer(), ssh);
         servers.startWebDav();
+        servers.startImages();
         servers.llm.setModels(List.of(MODEL));
         return servers;
     }
@@ -143,12 +148,88 @@ final class LocalServers implements AutoCloseable {
         return "http://127.0.0.1:" + webDavPort + "/";
     }
 
+    /**
+     * The container image server (the catalog index an image server publishes and its rootfs
+     * archives), Debian's rclone serving dir/images-root over HTTP on a free port: the index
+     * container_images.json (one source "official" whose debian folder is on this server, one image
+     * Debian 12 with the SHA-256 of its archive) and debian/debian-12-rootfs-{abi}.tar.gz, a small
+     * gzip tar of a root file system (etc/os-release, etc/debian_version, bin/, root/), for both
+     * architectures the app asks for.
+     */
+    private void startImages() throws IOException {
+        Path root = Files.createDirectories(dir.resolve("images-root"));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (org.apache.commons.compress.archivers.tar.TarArchiveOutputStream tar =
+                new org.apache.commons.compress.archivers.tar.TarArchiveOutputStream(
+                        new org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream(bytes))) {
+            for (String folder : new String[]{"etc/", "bin/", "root/"}) {
+                tar.putArchiveEntry(new org.apache.commons.compress.archivers.tar.TarArchiveEntry(folder));
+                tar.closeArchiveEntry();
+            }
+            String[][] files = {{"etc/os-release", "PRETTY_NAME=\"Debian GNU/Linux 12 (bookworm)\"\nNAME=\"Debian GNU/Linux\"\n"
+                    + "VERSION_ID=\"12\"\nVERSION_CODENAME=bookworm\nID=debian\n"}, {"etc/debian_version", "12.8\n"}};
+            for (String[] file : files) {
+                byte[] content = file[1].getBytes(StandardCharsets.UTF_8);
+                org.apache.commons.compress.archivers.tar.TarArchiveEntry entry =
+                        new org.apache.commons.compress.archivers.tar.TarArchiveEntry(file[0]);
+                entry.setSize(content.length);
+                tar.putArchiveEntry(entry);
+                tar.write(content);
+                tar.closeArchiveEntry();
+            }
+        }
+        String sha256;
+        try {
+            sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(bytes.toByteArray()));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        Files.createDirectories(root.resolve("debian"));
+        Files.write(root.resolve("debian/debian-12-rootfs-aarch64.tar.gz"), bytes.toByteArray());
+        Files.write(root.resolve("debian/debian-12-rootfs-x86_64.tar.gz"), bytes.toByteArray());
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            imagesPort = socket.getLocalPort();
+        }
+        Files.writeString(root.resolve("container_images.json"), "{\"sources\": {\"official\": {\"name\": {\"en\": \"Official\"},"
+                + " \"distros\": {\"debian\": \"" + imagesUrl() + "debian/\"}}},"
+                + " \"images\": [{\"id\": \"debian-12\", \"name\": \"Debian\", \"version\": \"12\", \"versionSuffix\": \"bookworm\","
+                + " \"description\": \"Debian 12 root file system\", \"sizeBytes\": " + bytes.size() + ", \"distro\": \"debian\","
+                + " \"path\": \"debian-12-rootfs-{abi}.tar.gz\", \"abiNames\": {\"arm64\": \"aarch64\", \"x86_64\": \"x86_64\"},"
+                + " \"sha256ByAbi\": {\"arm64\": \"" + sha256 + "\", \"x86_64\": \"" + sha256 + "\"}}]}", StandardCharsets.UTF_8);
+        images = new ProcessBuilder("rclone", "serve", "http", root.toString(), "--addr", "127.0.0.1:" + imagesPort,
+                "--config", "/dev/null").redirectErrorStream(true).redirectOutput(dir.resolve("rclone-images.log").toFile()).start();
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            try (java.net.Socket probe = new java.net.Socket("127.0.0.1", imagesPort)) {
+                return;
+            } catch (IOException notYet) {
+                if (System.currentTimeMillis() > end || !images.isAlive()) {
+                    throw new IOException("rclone serve http did not start (see " + dir.resolve("rclone-images.log") + ")");
+                }
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IOException(e);
+                }
+            }
+        }
+    }
+
+    /** The container image server's address. */
+    String imagesUrl() {
+        return "http://127.0.0.1:" + imagesPort + "/";
+    }
+
     /** Writes the settings that point the app at these servers. */
     void pointSettingsAt(Context app) throws IOException {
         app.getSharedPreferences(UpdateFeed.PREFS, 0).edit().putString(UpdateFeed.KEY, updateFeed.url()).commit();
         GitHubEndpoints.set(gitHub.baseUrl(), gitHub.baseUrl());
         // The device's key store (Crypto seals saved secrets with a key from it): a stand-in.
         androidkeystore.AndroidKeyStoreProvider.install();
+        // The container image catalog's index (ContainerImageRepository's catalog_url setting).
+        app.getSharedPreferences(ContainerImageRepository.PREFS, 0).edit()
+                .putString(ContainerImageRepository.KEY_CATALOG_URL, imagesUrl() + "container_images.json").commit();
 
         // The global MCP servers: McpConfigRepository reads them from files/aicode/mcp.json.
         File mcp = new File(new File(app.getFilesDir(), "aicode"), "mcp.json");
@@ -219,7 +300,8 @@ final class LocalServers implements AutoCloseable {
                 + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort()
                 + ", root " + dir.resolve("ssh-root") + "\n"
                 + "WebDAV backups (" + WEBDAV_USER + "/" + WEBDAV_PASSWORD + "): " + webDavUrl() + ", root "
-                + dir.resolve("webdav-root") + "\n";
+                + dir.resolve("webdav-root") + "\n"
+                + "container images (catalog index container_images.json): " + imagesUrl() + ", root " + dir.resolve("images-root") + "\n";
     }
 
     @Override
@@ -231,6 +313,9 @@ final class LocalServers implements AutoCloseable {
         ssh.stop(true);
         if (webDav != null) {
             webDav.destroy();
+        }
+        if (images != null) {
+            images.destroy();
         }
     }
 }

@@ -166,6 +166,16 @@ final class Program implements AutoCloseable {
                 e.tap();
                 break;
             }
+            case "longpress": {
+                // A long press on the clickable labelled arg (its onLongClick): longpress:LABEL.
+                try {
+                    screen().longPress(step.arg);
+                } catch (IllegalStateException e) {
+                    missing(e.getMessage().split(":?\n")[0]);
+                    return;
+                }
+                break;
+            }
             case "type": {
                 int eq = step.arg.indexOf('=');
                 String label = (eq < 0 ? step.arg : step.arg.substring(0, eq)).trim();
@@ -270,6 +280,16 @@ final class Program implements AutoCloseable {
                         throw new java.io.UncheckedIOException(e);
                     }
                 });
+                if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(started.intent.getAction())) {
+                    // A folder picked (a document tree): as the device's storage provider names a
+                    // folder of its shared storage, "primary:" and the path under it.
+                    String storage = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+                    String folder = file.getAbsolutePath();
+                    if (folder.startsWith(storage + "/")) {
+                        uri = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
+                                "primary:" + folder.substring(storage.length() + 1));
+                    }
+                }
                 shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
                         new android.content.Intent().setData(uri));
                 break;

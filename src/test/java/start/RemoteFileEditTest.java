@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.elviria.BrareLorApp;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,37 +29,19 @@ import org.robolectric.annotation.Config;
 public class RemoteFileEditTest {
     @Test
     public void aRemoteFileIsEditedAndSavedOverSftp() throws Exception {
-        PrintStream out = Boolean.getBoolean("remotefileedittest.print") ? System.out
-                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        try (LocalServers servers = LocalServers.start(null)) {
-            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+        RemoteHosts.launch((servers, program) -> {
             Path notes = Files.createDirectories(servers.dir.resolve("ssh-root/workspace")).resolve("notes.txt");
             Files.writeString(notes, "line one\nline two\nline three\n");
-            try (Program program = Program.launch(out)) {
-                for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat open sidebar; wait:1; route:settings; tap:Settings remote servers; wait:2;"
-                        + " tap:Local SSH; tap:Common edit; wait:1; type:Common username=dev; type:Remote password=secret;"
-                        + " tap:Remote test connection; wait:4; tap:Ssh host key trust; wait:4; tap:Common save; wait:3;"
-                        + " tap:Common back; wait:1; tap:Settings container; wait:2; tap:Container add image; wait:2;"
-                        + " tap:Container remote ssh; wait:1; type:Common name=BoxSSH; tap:Common create; wait:3;"
-                        + " tap:BoxSSH; wait:2; tap:Common confirm; wait:2; tap:Common back; wait:1; tap:Settings general;"
-                        + " wait:1; tap:REMOTE_SSH; wait:5; route:chat; wait:1; tap:File browser refresh; wait:3")) {
-                    program.run(step);
-                }
-                String listed = program.screen().text();
-                assertTrue(listed, listed.contains("CLICK notes.txt\n"));
-                for (Step step : Step.parse("tap:notes.txt; wait:4")) {
-                    program.run(step);
-                }
-                String opened = program.screen().text();
-                assertTrue(opened, opened.contains("TEXT notes.txt\n") && opened.contains("TEXT 1:1\n"));
-                assertFalse(opened, opened.contains("Editor load failed"));
-                for (Step step : Step.parse("tap:}; tap:Common save; wait:4")) {
-                    program.run(step);
-                }
-            }
+            String listed = RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; "
+                    + RemoteHosts.REMOTE_SSH + "; route:chat; wait:1; tap:File browser refresh; wait:3");
+            assertTrue(listed, listed.contains("CLICK notes.txt\n"));
+            String opened = RemoteHosts.run(program, "tap:notes.txt; wait:4");
+            assertTrue(opened, opened.contains("TEXT notes.txt\n") && opened.contains("TEXT 1:1\n"));
+            assertFalse(opened, opened.contains("Editor load failed"));
+            RemoteHosts.run(program, "tap:}; tap:Common save; wait:4");
             assertEquals("}line one\nline two\nline three\n", Files.readString(notes, StandardCharsets.UTF_8));
             File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/notes.txt");
             assertFalse(local.exists());
-        }
+        });
     }
 }

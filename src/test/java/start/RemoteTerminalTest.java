@@ -4,13 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
 
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,22 +19,10 @@ import org.robolectric.annotation.Config;
 public class RemoteTerminalTest {
     @Test
     public void aTypedCommandRunsInTheSshHostsShell() throws Exception {
-        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        try (LocalServers servers = LocalServers.start(null)) {
-            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
-            try (Program program = Program.launch(out)) {
-                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings remote servers; wait:2;"
-                        + " tap:Local SSH; tap:Common edit; wait:1; type:Common username=dev; type:Remote password=secret;"
-                        + " tap:Remote test connection; wait:4; tap:Ssh host key trust; wait:4; tap:Common save; wait:3;"
-                        + " tap:Common back; wait:1; tap:Settings container; wait:2; tap:Container add image; wait:2;"
-                        + " tap:Container remote ssh; wait:1; type:Common name=BoxSSH; tap:Common create; wait:3;"
-                        + " tap:BoxSSH; wait:2; tap:Common confirm; wait:2; tap:Common back; wait:1; tap:Settings general;"
-                        + " wait:1; tap:REMOTE_SSH; wait:5; route:terminal; wait:4; type:TerminalView=echo via-$USER-$((6*7)); wait:3")) {
-                    program.run(step);
-                }
-                String screen = program.screen().text();
-                assertTrue(screen, screen.contains("via-dev-42"));
-            }
-        }
+        RemoteHosts.launch((servers, program) -> {
+            String screen = RemoteHosts.run(program, RemoteHosts.REMOTE_SSH
+                    + "; route:terminal; wait:4; type:TerminalView=echo via-$USER-$((6*7)); wait:3");
+            assertTrue(screen, screen.contains("via-dev-42"));
+        });
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -1407,8 +1408,24 @@ class AgentRepository(
      * hidden entries left out), listed on the IO dispatcher now and after each refresh.
      */
     fun fileTreeRows(expanded: Set<*>): kotlinx.coroutines.flow.Flow<List<FileTreeNode>> =
-        workspaceRefreshState.map { buildSnapshot(expanded, SnapshotOptions(false)) }
+        kotlinx.coroutines.flow.merge(workspaceRefreshState, watchedChanges(expanded))
+            .map { buildSnapshot(expanded, SnapshotOptions(false)) }
             .flowOn(kotlinx.coroutines.Dispatchers.IO)
+
+    /** The watcher of the chosen workspace's files (the graph's WorkspaceManager; ChatOperation calls it workspaceWatcher). */
+    private val workspaceWatcher = workspaceManager as? app.workspace.WorkspaceManager
+
+    /**
+     * The changes made in ~/workspace and in each open directory, also from outside the app
+     * (ChatOperation kind 15's watch): a burst of changes comes as one, after 300 ms.
+     */
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    private fun watchedChanges(expanded: Set<*>): kotlinx.coroutines.flow.Flow<Any?> {
+        val watcher = workspaceWatcher ?: return emptyFlow()
+        return kotlinx.coroutines.flow.merge(*(expanded.filterIsInstance<String>() + WORKSPACE_ROOT).distinct()
+            .map { app.workspace.WorkspaceManager.watchContainerPath(watcher, it, 30) }.toTypedArray())
+            .debounce(300L)
+    }
 
     // ---- chat search and goal commands (SessionCommandJob) -----------------------------------
 

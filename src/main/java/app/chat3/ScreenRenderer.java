@@ -51,6 +51,8 @@ public final class ScreenRenderer {
         if (subtitle != null) {
             composer.emitText(subtitle);
         }
+        // The choice of the workspace whose folder the line above shows.
+        screens.WorkspaceContentParticle.WorkspaceSwitch(composer);
         y0.Material3.field(composer, null, breadcrumb == null ? "" : breadcrumb, onFilter, true,
                 text(label(R.string.chat_search_sessions, composer)));
         // The sessions ticked for a batch delete, kept by the drawer while it is shown.

@@ -13,11 +13,33 @@ public final class GitOperationRequest {
     public final String host;
     public final String path;
 
+    /** The mount's connection (its host is the card's title), or null when it is not known. */
+    public final AuthParams auth;
+    /** Whether the mount's sync session is connected now. */
+    public final boolean connected;
+    /** The mount's sync connection state, as its card shows it. */
+    public final app.sync.ConnectionState connectionState;
+    /** The local folder the mount syncs into. */
+    public final String localPath;
+    /** The remote folder the mount syncs. */
+    public final String remotePath;
+
     public GitOperationRequest(String id, String name, String host, String path) {
+        this(id, name, host, path, null, false, app.sync.ConnectionState.DISCONNECTED, path, host);
+    }
+
+    /** A mount with its live sync state (the mounts page's SyncStatusContent card). */
+    public GitOperationRequest(String id, String name, String host, String path, AuthParams auth, boolean connected,
+            app.sync.ConnectionState connectionState, String localPath, String remotePath) {
         this.id = id;
         this.name = name;
         this.host = host;
         this.path = path;
+        this.auth = auth;
+        this.connected = connected;
+        this.connectionState = connectionState;
+        this.localPath = localPath;
+        this.remotePath = remotePath;
     }
 
     @Override
@@ -26,11 +48,13 @@ public final class GitOperationRequest {
         if (!(other instanceof GitOperationRequest)) return false;
         GitOperationRequest that = (GitOperationRequest) other;
         return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(host, that.host)
-                && Objects.equals(path, that.path);
+                && Objects.equals(path, that.path) && Objects.equals(auth, that.auth) && connected == that.connected
+                && connectionState == that.connectionState && Objects.equals(localPath, that.localPath)
+                && Objects.equals(remotePath, that.remotePath);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, host, path);
+        return Objects.hash(id, name, host, path, auth, connected, connectionState, localPath, remotePath);
     }
 }

@@ -221,15 +221,16 @@ public final class ContainerImagesKt {
      * (describeImage) and its state. Records, current versions, running downloads and selection
      * keys go by the entry's id. While its id is in downloading it shows the running download's
      * sizes (when progress names it) and a cancel button; once downloaded, done or newer-available
-     * (the record's version against the current one, else the entry's own), a redownload and a
-     * delete button; otherwise a start button. While selection mode is on each entry has a
-     * selection mark. No line shows the callbacks' bodies, so which one is which is
-     * chosen from their types: each gets the entry (delete also its record).
+     * (the record's version against the current one, else the entry's own), a redownload and an
+     * import button (the download card's "use" button, ContainerDownloadContent: DispatchingLambda
+     * kind 2 hands the record's file URI on; onImport gets the entry id and that URI, as
+     * ViewModelActionLambda's import branch takes them); otherwise a start button. While selection
+     * mode is on each entry has a selection mark. The Function1 callbacks get the entry.
      */
     public static void containerImages(java.util.List entries, java.util.Map downloadedRecords,
             app.agent.work.WorkProgress progress, java.util.Map currentVersions, java.util.Set downloading,
             String currentSource, app.imageviewer.ImageSelectionState selection, Function1 onDownload,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onDelete, Function1 onRedownload,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onImport, Function1 onRedownload,
             Function1 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1160394832);
         SheetRows.button(composer, sa.a_2.E(R.string.common_back, composer), true, onBack);
@@ -262,8 +263,8 @@ public final class ContainerImagesKt {
                         : R.string.container_download_done, composer));
                 SheetRows.button(composer, sa.a_2.E(R.string.container_download_redownload, composer), true,
                         () -> onRedownload.invoke(entry));
-                SheetRows.button(composer, sa.a_2.E(R.string.container_download_delete_title, composer), true,
-                        () -> onDelete.invoke(entry, record));
+                SheetRows.button(composer, sa.a_2.E(R.string.container_download_import, composer), true,
+                        () -> onImport.invoke(id, record.fileUri));
             } else {
                 SheetRows.button(composer, sa.a_2.E(R.string.container_download_start, composer), true,
                         () -> onDownload.invoke(entry));

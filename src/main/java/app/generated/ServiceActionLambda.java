@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function2;
  * launched on a scope right after the action that needs the drawer to move.
  *
  * Open: 9 (the chat's open-drawer button), 10 (back from an editor route opened with drawer=true),
- * 1 and 3 (the first onboarding step, while the drawer is still in its initial Closed state).
+ * 11 (back from the settings route), 1 and 3 (the first onboarding step, while the drawer is still
+ * in its initial Closed state).
  * Close: 2 and 4 (onboarding step that moves to settings), 5 and 8 (a session or search hit was
- * opened), 6 (browser mode chosen), 7 and 11 (settings opened or refreshed), 12 and 13 (a file
+ * opened), 6 (browser mode chosen), 7 (settings opened), 12 and 13 (a file
  * opened in the editor), 14 (back pressed while open), 15 (scrim dismissed).
  * Kind 0 (LaunchTask mode 0) is built by no caller, so what it does is not known: it throws.
  */
@@ -57,6 +58,7 @@ public final class ServiceActionLambda extends SuspendLambda implements Function
             case 3:
             case 9:
             case 10:
+            case 11:
                 result = drawer.open(this);
                 break;
             case 2:
@@ -65,7 +67,6 @@ public final class ServiceActionLambda extends SuspendLambda implements Function
             case 6:
             case 7:
             case 8:
-            case 11:
             case 12:
             case 13:
             case 14:

@@ -69,12 +69,18 @@ class BranchViewModel(
         // (ListStateUpdater kind 2).
         val mounts = AppUtils.observeTables(dao.__db, arrayOf("remote_mounts"), RoutedInvoker(4, dao))
                 as Flow<List<RemoteMountEntity>>
+        // Each also carries its live sync state for its card (SyncStatusContent): its connection,
+        // the mount's state in the store's connectionStates, and its local and remote folder.
         viewModelScope.launch {
-            mounts.map { list ->
+            kotlinx.coroutines.flow.combine(mounts, rows, repository.connectionStates) { list, connections, states ->
                 list.map { mount ->
                     val workspace = workspaceRepository.workspaces.value.firstOrNull { it.path == mount.localMountPath }
+                    val state = states[mount.id] ?: app.ssh.ConnectionState.DISCONNECTED
                     app.connection.GitOperationRequest(mount.id, mount.connectionId, mount.remotePath,
-                        workspace?.id ?: mount.localMountPath)
+                        workspace?.id ?: mount.localMountPath,
+                        connections.firstOrNull { it.id == mount.connectionId }?.let { repository.toConnection(it) },
+                        state == app.ssh.ConnectionState.CONNECTED, app.sync.ConnectionState.valueOf(state.name),
+                        mount.localMountPath, mount.remotePath)
                 }
             }.collect(ListStateUpdater(this@BranchViewModel, 2))
         }
@@ -192,18 +198,56 @@ class BranchViewModel(
         }
     }
 
+    /** The mounted remote workspaces' live sync sessions, by mount id (the store's). */
+    @JvmField
+    val mounts = repository.mounts
+
+    /**
+     * The mount card's connect and sync (its "Sync connect and sync"): connects the mount [mountId]
+     * over SFTP and downloads its remote folder into its local folder. A failure shows on the card.
+     */
+    fun connectMount(mountId: String) {
+        viewModelScope.launch {
+            runCatching { mounts.connect(mountId) }.onFailure {
+                app.logging.FileLogger.error("RemoteRepository", "Mount $mountId failed: ${it.message}", null)
+            }
+        }
+    }
+
+    /** The mount card's disconnect: closes the mount's session and marks its row not mounted. */
+    fun disconnectMount(mountId: String) {
+        viewModelScope.launch {
+            mounts.disconnect(mountId)
+            BranchRemoteUpdate(this@BranchViewModel, mountId)
+        }
+    }
+
+    /**
+     * The mount card's sync actions on the mount's session (MountInvokeLambda): [kind] 0 downloads
+     * the remote folder, 1 uploads the changed local files, 2 uploads every local file.
+     */
+    fun syncMount(mountId: String, kind: Int) {
+        viewModelScope.launch {
+            app.workspace.mount.MountInvokeLambda(kind, mountId, mounts).invoke().onFailure {
+                app.logging.FileLogger.error("RemoteRepository", "Mount $mountId sync failed: ${it.message}", null)
+            }
+        }
+    }
+
     /** The saved connections and mounts ([repository]), as GitRecordCreation saves an edited mount there. */
     fun getTaskStore(): GitTaskStore = repository
 
     /**
      * Mounts the saved mount [mountId] (after the remote mount dialog saved it, RemoteMountSaver):
-     * its remote_mounts row is marked mounted, in this view model's scope. An unknown id does nothing.
+     * its remote_mounts row is marked mounted and its session connected, in this view model's scope.
+     * An unknown id does nothing.
      */
     fun mountRemote(mountId: String) {
         viewModelScope.launch {
             val dao = repository.connections as RemoteWorkspaceDaoImpl
             val mount = gb.a_2.T(dao.db, RemoteStoreQuery(mountId, 0), true, false) as RemoteMountEntity? ?: return@launch
             gb.a_2.T(dao.db, MountWriteAction(dao, mount.copy(isActive = true), 1), false, true)
+            connectMount(mountId)
         }
     }
 }

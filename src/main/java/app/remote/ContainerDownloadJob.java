@@ -7,9 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.security.MessageDigest;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,12 +18,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import app.agent.work.SettingsViewModel;
+import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
 
 /**
  * Downloads one container image of the settings screen's catalog into the app's files
- * (containers/fileName), checks its SHA-256 when the catalog gives one, and records the file
- * under the entry's id in containerMountsState. While it runs the entry id is in
- * containerEnvState (the images being set up). A checksum mismatch deletes the file and fails.
+ * (rootfs_images/fileName, the folder removeDownloadedImages deletes from), checks its SHA-256 when
+ * the catalog gives one, and keeps a DownloadedImageRecord of the file (its file URI and version)
+ * in the "container_prefs" store's downloaded images, whose collector (JobLambda kind 14) shows it
+ * in containerMountsState. While it runs the entry id is in containerEnvState (the images being
+ * set up). A checksum mismatch deletes the file and fails.
  */
 public final class ContainerDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -62,31 +63,36 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object file;
+        android.content.Context context = viewModel.assetDownloader.context;
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             setBusy(true);
             label = 1;
-            android.content.Context context = viewModel.assetDownloader.context;
-            File dir = new File(context.getFilesDir(), "containers");
-            file = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> download(url, new File(dir, fileName), expectedSha256), this);
+            File dir = new File(context.getFilesDir(), "rootfs_images");
+            Object file = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> download(url, new File(dir, fileName), expectedSha256), this);
             if (file == suspended) {
                 return suspended;
             }
-        } else {
-            file = obj;
+            obj = file;
+        }
+        if (label == 1) {
             try {
                 ResultKt.throwOnFailure(obj);
             } catch (RuntimeException e) {
                 setBusy(false);
                 throw e;
             }
+            DownloadedImageRecord record = new DownloadedImageRecord(entry.id,
+                    android.net.Uri.fromFile((File) obj).toString(), version, false);
+            label = 2;
+            Object saved = app.agent.work.CustomImageImporterKt.saveDownloadedImage(context, record, this);
+            if (saved == suspended) {
+                return suspended;
+            }
+            obj = saved;
         }
         setBusy(false);
-        kotlinx.coroutines.flow.MutableStateFlow mountsState = viewModel.containerMountsState;
-        Map mounts = new LinkedHashMap((Map) mountsState.getValue());
-        mounts.put(entry.id, ((File) file).getPath());
-        mountsState.setValue(mounts);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

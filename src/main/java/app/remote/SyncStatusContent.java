@@ -46,9 +46,9 @@ import app.runtime.MutableState;
 import app.settings4.SettingsScreenHelpers;
 import app.shape.ContentScale;
 import app.shape.ContentScaleBox;
-import app.sync.AuthParams;
+import app.connection.AuthParams;
 import app.sync.ConnectionState;
-import app.sync.GitOperationRequest;
+import app.connection.GitOperationRequest;
 import app.theme2.AppSpacing;
 import app.theme2.DimensKeys;
 import app.theme2.ThemeDefaults;
@@ -281,8 +281,8 @@ public final class SyncStatusContent implements Function2 {
                composer.end(false);
             }
 
-            String statusLabel = (String)status.text;
-            long statusColor = ((BorderStroke)status.stroke).color;
+            String statusLabel = (String)status.first;
+            long statusColor = ((BorderStroke)status.second).color;
             LayoutFns.Spacer(composer, ButtonDefaults.padded(modifier, AppSpacing.extraSmall));
             DimensKeys.instance.getClass();
             // The chip fills with the status color at 0.15 alpha, behind a label drawn in the full
@@ -307,7 +307,7 @@ public final class SyncStatusContent implements Function2 {
                composer.updateRememberedValue(backAction);
             }
 
-            AbstractSqlWriter.PlaceholderScreen((Function0)backAction, composer, 0);
+            AbstractSqlWriter.PlaceholderScreen((qe.a_2)backAction, composer, 0);
             // Closes the header row, which also contains the back action.
             composer.end(true);
             UiComponentsKt.verticalSpacer(0, composer);
@@ -354,8 +354,8 @@ public final class SyncStatusContent implements Function2 {
                // Only the first button gets colors built from the theme error color. The other two
                // pass null colors.
                SwitchColors reconnectColors = ContentPaddingDefaults.switchColors(MaterialTheme.colors(composer).errorColor, composer);
-               SyncStatusLambdas.INSTANCE.getClass();
-               ActionCard.card(reconnectClick, reconnectModifier, false, reconnectShape, reconnectColors, null, null, SyncStatusLambdas.hostEditLambda, composer, 805306368, 484);
+               app.remote.ComposableLambdas.instance.getClass();
+               ActionCard.card(reconnectClick, reconnectModifier, false, reconnectShape, reconnectColors, null, null, app.remote.ComposableLambdas.hostEditLambda, composer, 805306368, 484);
                Function1 onTrust = this.onTrust;
                boolean trustChanged = composer.changed(onTrust) | composer.changed(connection);
                Object trustAction = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class SyncStatusContent implements Function2 {
                   composer.updateRememberedValue(trustAction);
                }
 
-               ActionCard.card((Function0)trustAction, ButtonDefaults.sized(rowScope.weight(1.0F, true), thirtyTwoDp), false, ContentScale.of(eightDp), null, null, null, SyncStatusLambdas.hostAddLambda, composer, 805306368, 500);
+               ActionCard.card((Function0)trustAction, ButtonDefaults.sized(rowScope.weight(1.0F, true), thirtyTwoDp), false, ContentScale.of(eightDp), null, null, null, app.remote.ComposableLambdas.hostAddLambda, composer, 805306368, 500);
                Function1 onReject = this.onReject;
                boolean rejectChanged = composer.changed(onReject) | composer.changed(connection);
                Object rejectAction = composer.rememberedValue();
@@ -373,7 +373,7 @@ public final class SyncStatusContent implements Function2 {
                   composer.updateRememberedValue(rejectAction);
                }
 
-               ActionCard.card((Function0)rejectAction, ButtonDefaults.sized(rowScope.weight(1.0F, true), thirtyTwoDp), false, ContentScale.of(eightDp), null, null, null, SyncStatusLambdas.passwordLambda, composer, 805306368, 500);
+               ActionCard.card((Function0)rejectAction, ButtonDefaults.sized(rowScope.weight(1.0F, true), thirtyTwoDp), false, ContentScale.of(eightDp), null, null, null, app.remote.ComposableLambdas.passwordLambda, composer, 805306368, 500);
                BoxMeasurePolicy menuPolicy = BoxAlignment.align(Alignment.boxAlignment, false);
                int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionContext menuContext = composer.currentContext();
@@ -401,7 +401,7 @@ public final class SyncStatusContent implements Function2 {
 
                Function0 toggleClick = (Function0)toggleAction;
                Modifier3 toggleModifier = ButtonDefaults.offset(modifier, thirtyTwoDp);
-               ActionCard.iconButton(toggleClick, toggleModifier, false, null, null, SyncStatusLambdas.keyAuthLambda, composer, 1572918, 60);
+               ActionCard.iconButton(toggleClick, toggleModifier, false, null, null, app.remote.ComposableLambdas.keyAuthLambda, composer, 1572918, 60);
                // Menu visibility follows menuExpanded on every pass.
                boolean isExpanded = (Boolean)expanded.getValue();
                Object dismissAction = composer.rememberedValue();
@@ -428,8 +428,8 @@ public final class SyncStatusContent implements Function2 {
                // Full width, 40 high, with a 12 corner shape.
                Modifier3 disconnectModifier = ButtonDefaults.sized(ButtonDefaults.fillFraction(modifier, 1.0F), 40);
                ContentScaleBox disconnectShape = ContentScale.of(twelveDp);
-               SyncStatusLambdas.INSTANCE.getClass();
-               ActionCard.cardButton(disconnectClick, disconnectModifier, false, disconnectShape, null, null, null, null, SyncStatusLambdas.testConnectionLambda, composer, 805306416, 500);
+               app.remote.ComposableLambdas.instance.getClass();
+               ActionCard.cardButton(disconnectClick, disconnectModifier, false, disconnectShape, null, null, null, null, app.remote.ComposableLambdas.testConnectionLambda, composer, 805306416, 500);
                composer.end(false);
             }
 

@@ -6,8 +6,10 @@ package app.settings5;
  * (RepositoryTask.profiles), the agent distro there as the active profile (ScopedFlow variant 12) and
  * the saved remote connections (remote_connections, as ContainerSourceRepository reads them) as the
  * editor's SSH servers. Save stores the profile (SettingsViewModel.saveContainerProfile), select
- * makes it the agent's (SettingsViewModel.selectContainerProfile). Default, delete, reset and reorder
- * have no store here yet and do nothing.
+ * makes it the agent's (SettingsViewModel.selectContainerProfile), edit and delete run the first
+ * commit's ContainerSwitchWorker (SettingsViewModel.editContainerProfile, deleteContainerProfile), reset
+ * its LambdaDispatcher case 20 (ProfileResetter: the profile's root file system installed again).
+ * Default and reorder have no store here yet and do nothing.
  */
 public final class ContainerPage {
     private ContainerPage() {
@@ -57,6 +59,20 @@ public final class ContainerPage {
             viewModel.saveContainerProfile((com.elviria.feature.agent.domain.container.ContainerProfile) profile);
             return ce.b0_2.a;
         };
+        kotlin.jvm.functions.Function1 edit = profile -> {
+            viewModel.editContainerProfile((com.elviria.feature.agent.domain.container.ContainerProfile) profile);
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function1 delete = profile -> {
+            viewModel.deleteContainerProfile((com.elviria.feature.agent.domain.container.ContainerProfile) profile);
+            return ce.b0_2.a;
+        };
+        Object resetValue = composer.R();
+        if (resetValue == c1.o_2.a) {
+            resetValue = new app.generated.LambdaDispatcher(20, nothing, viewModel);
+            composer.o0(resetValue);
+        }
+        kotlin.jvm.functions.Function1 reset = (kotlin.jvm.functions.Function1) resetValue;
         kotlin.jvm.functions.Function1 select = profile -> {
             viewModel.selectContainerProfile(((com.elviria.feature.agent.domain.container.ContainerProfile) profile).id);
             return ce.b0_2.a;
@@ -65,7 +81,7 @@ public final class ContainerPage {
                 Boolean.TRUE.equals(createState.getValue()), () -> {
                     createState.setValue(Boolean.FALSE);
                     return ce.b0_2.a;
-                }, select, ignore, save, save, ignore, nothing, ignore, null, openCreate, servers, (a, b) -> ce.b0_2.a, (app.compose.runtime.RuntimeComposer) composer, 0);
+                }, select, ignore, save, edit, delete, nothing, reset, null, openCreate, servers, (a, b) -> ce.b0_2.a, (app.compose.runtime.RuntimeComposer) composer, 0);
         composer.p(false);
     }
 }

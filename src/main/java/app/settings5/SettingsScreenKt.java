@@ -194,9 +194,17 @@ public final class SettingsScreenKt {
         } else if (page == SettingsPage.Backup) {
             backupPage(pageState, composer);
         } else if (page == SettingsPage.Container && viewModel instanceof app.agent.work.SettingsViewModel) {
+            // The page's top bar action (TopBarActions page 15, the container_download_image icon)
+            // opens the image downloads page (CallbackWrapper kind 1).
+            app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.container_download_image, composer), true,
+                    new CallbackWrapper(pageState, 1));
             ContainerPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.ContainerDownloads && viewModel instanceof app.agent.work.SettingsViewModel) {
+            ContainerDownloadsPage.render((app.agent.work.SettingsViewModel) viewModel, pageState, composer);
         } else if (page == SettingsPage.Proxy && viewModel instanceof app.agent.work.SettingsViewModel) {
             ProxyPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.Permissions) {
+            PermissionsPage.render(composer);
         }
         composer.endRestartGroup();
     }

@@ -3,28 +3,36 @@ package app.sftp;
 import app.ssh.FileLockManager;
 import app.ssh.HostKeyVerifier;
 import app.sync2.AuthConfig;
-import sync.CallSummary;
-import app.sync2.ConnectionChecker;
-import sync.FileCopyContinuation;
-import sync.KeyAuth;
-import app.sync2.ReconnectContinuation;
-import sync.RefItem;
+import app.sync2.RemoteEntry;
+import app.sync2.SyncConnection;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import net.schmizz.sshj.sftp.FileMode;
+import net.schmizz.sshj.sftp.RemoteResourceInfo;
+import net.schmizz.sshj.sftp.SFTPClient;
 
-import tasks.TaskScheduler;
-
-public final class SftpClientImpl implements ConnectionChecker {
+/**
+ * The SFTP side of a mounted remote workspace (the sync engine's SyncConnection, built per mount
+ * by WorkspaceMounts): an sshj SSH client with the app's host key check, signed in with the
+ * mount connection's password or stored key, and its SFTP channel. The transfers run on the
+ * caller's thread (the callers are on Dispatchers.IO), one at a time under this object's lock.
+ */
+public final class SftpClientImpl implements SyncConnection {
 
     public static final SessionCompanion Companion = new SessionCompanion(0);
     public final HostKeyVerifier hostKeyVerifier;
     public final FileLockManager privateKeyStore;
-    public final TaskScheduler scheduler;
-    public lg.o_2 sftpClient;
+    /** The lock the client's operations share (the app/sftp extensions take it as a Mutex). */
+    public final kotlinx.coroutines.sync.Mutex scheduler;
+    public SFTPClient sftpClient;
     public gg.d_2 sshClient;
 
     public SftpClientImpl(HostKeyVerifier hostKeyVerifier, FileLockManager privateKeyStore) {
         this.hostKeyVerifier = hostKeyVerifier;
         this.privateKeyStore = privateKeyStore;
-        this.scheduler = new TaskScheduler();
+        this.scheduler = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     /**
@@ -44,15 +52,15 @@ public final class SftpClientImpl implements ConnectionChecker {
                 transport.h.add(hostKeyVerifier);
             }
             sshClient.u(port, host);
-            // Only RefItem and KeyAuth are accepted; any other auth type throws.
-            if (auth instanceof RefItem) {
-                sshClient.p(user, ((RefItem) auth).password);
-            } else if (auth instanceof KeyAuth) {
-                KeyAuth keyAuth = (KeyAuth) auth;
-                String privateKey = keyAuth.privateKey;
-                String keyContent = FileLockManager.preparePrivateKey(privateKey);
+            // Only a password or a stored key is accepted; any other auth type throws.
+            if (auth instanceof AuthConfig.Password) {
+                sshClient.p(user, ((AuthConfig.Password) auth).getPassword());
+            } else if (auth instanceof AuthConfig.PrivateKey) {
+                AuthConfig.PrivateKey keyAuth = (AuthConfig.PrivateKey) auth;
+                // The key is named as the key store knows it; its text comes from there.
+                String keyContent = client.privateKeyStore.keyText(keyAuth.getKeyName());
                 gg.c_2 passphraseProvider = null;
-                String passphrase = keyAuth.passphrase;
+                String passphrase = keyAuth.getPassphrase();
                 // A null passphrase passes a null provider.
                 if (passphrase != null) {
                     char[] charArray = passphrase.toCharArray();
@@ -71,7 +79,7 @@ public final class SftpClientImpl implements ConnectionChecker {
             if (!sshClient.N.Y) {
                 throw new IllegalStateException("Not authenticated");
             }
-            client.sftpClient = new lg.o_2(sshClient);
+            client.sftpClient = sshClient.newSFTPClient();
         } catch (Throwable up) {
             throw sneakyThrow(up);
         }
@@ -83,7 +91,7 @@ public final class SftpClientImpl implements ConnectionChecker {
      */
     public static final void releaseSession(SftpClientImpl client) {
         try {
-            lg.o_2 sftpClient = client.sftpClient;
+            SFTPClient sftpClient = client.sftpClient;
             if (sftpClient != null) {
                 sftpClient.close();
             }
@@ -102,58 +110,31 @@ public final class SftpClientImpl implements ConnectionChecker {
         client.sshClient = null;
     }
 
+    /** The open SFTP channel; IllegalStateException while none is set. */
+    private SFTPClient sftp() {
+        SFTPClient client = this.sftpClient;
+        if (client == null) {
+            throw new IllegalStateException("SFTP Client is not connected");
+        }
+        return client;
+    }
+
+    /** Opens the session again: an open one is released first. */
     @Override
-    public final Object close(ie.i_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        // The suspend marker is passed through; any other result is replaced with ce.b0_2.a, so
-        // callers never see the work's own value.
-        Object result = gf.c0_2.K(of.d_2.h, new SftpConnectionCheck(this, null, 0), continuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return ce.b0_2.a;
-    }
-
-    @Override
-    public final Object connect(String host, int port, String user, AuthConfig authConfig, ie.i_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        Object result = gf.c0_2.K(of.d_2.h, new SftpConnect(this, host, port, user, authConfig, null, 0), continuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return ce.b0_2.a;
-    }
-
-    @Override // app.sync2.ConnectionChecker
-    public final Object connectAsync(String host, int port, String user, AuthConfig authConfig, ie.c_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        // Same as connect, except SftpConnect gets 1 as its last argument instead of 0.
-        Object result = gf.c0_2.K(of.d_2.h, new SftpConnect(this, host, port, user, authConfig, null, 1), continuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return ce.b0_2.a;
-    }
-
-    @Override // app.sync2.ConnectionChecker
-    public final Object deleteFile(String path, ie.c_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        Object result = gf.c0_2.K(of.d_2.h, new SftpDirectoryOps(this, path, null, 0), continuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return ce.b0_2.a;
-    }
-
-    @Override // app.sync2.ConnectionChecker
-    public final Object disconnect(ReconnectContinuation reconnectContinuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        // Unlike close, the work's result is returned as is.
-        return gf.c0_2.K(of.d_2.h, new SftpConnectionCheck(this, null, 1), reconnectContinuation);
+    public final synchronized Object connect(String host, int port, String user, AuthConfig authConfig, Continuation continuation) {
+        releaseSession(this);
+        connectSession(this, host, port, user, authConfig);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Boolean isConnected() {
+    public final synchronized Object disconnect(Continuation continuation) {
+        releaseSession(this);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isConnected() {
         boolean authenticated;
         boolean connected;
         gg.d_2 sshClient = this.sshClient;
@@ -168,46 +149,64 @@ public final class SftpClientImpl implements ConnectionChecker {
             connected = false;
             authenticated = false;
         }
-        return Boolean.valueOf(connected & authenticated);
+        return connected & authenticated;
     }
 
+    /** The entries of the remote folder; a remote time in seconds becomes ms. */
     @Override
-    public final Object listFiles(String path, ie.c_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        // The result is returned directly, without the replacement done in deleteFile.
-        return gf.c0_2.K(of.d_2.h, new SftpDirectoryOps(this, path, null, 2), continuation);
-    }
-
-    @Override
-    public final Object moveFile(String sourcePath, String targetPath, FileCopyContinuation fileCopyContinuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        // Argument order: targetPath comes before sourcePath here, while renameFile passes
-        // sourcePath first.
-        Object result = gf.c0_2.K(of.d_2.h, new SftpFileCopy(this, targetPath, sourcePath, null, 0), fileCopyContinuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
+    public final synchronized Object listEntries(String path, Continuation continuation) {
+        try {
+            List<RemoteEntry> entries = new ArrayList<>();
+            for (RemoteResourceInfo info : sftp().ls(path)) {
+                String name = info.getName();
+                if (name.equals(".") || name.equals("..")) continue;
+                entries.add(new RemoteEntry(name, info.getAttributes().getType() == FileMode.Type.DIRECTORY,
+                        info.getAttributes().getSize(), info.getAttributes().getMtime() * 1000L));
+            }
+            return entries;
+        } catch (Throwable up) {
+            throw sneakyThrow(up);
         }
-        return ce.b0_2.a;
+    }
+
+    /** The local folder is made first; mkdirs' result is ignored, so an existing folder is no error. */
+    @Override
+    public final synchronized Object downloadFile(String remotePath, String localPath, Continuation continuation) {
+        try {
+            SFTPClient client = sftp();
+            File parentDir = new File(localPath).getParentFile();
+            if (parentDir != null) {
+                parentDir.mkdirs();
+            }
+            client.get(remotePath, localPath);
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable up) {
+            throw sneakyThrow(up);
+        }
+    }
+
+    /** A missing local file is skipped silently; a missing connection still throws, as it is checked first. */
+    @Override
+    public final synchronized Object upload(String localPath, String remotePath, Continuation continuation) {
+        try {
+            SFTPClient client = sftp();
+            if (new File(localPath).exists()) {
+                client.put(localPath, remotePath);
+            }
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable up) {
+            throw sneakyThrow(up);
+        }
     }
 
     @Override
-    public final Object renameFile(String sourcePath, String targetPath, ie.c_2 continuation) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        Object result = gf.c0_2.K(of.d_2.h, new SftpFileCopy(this, sourcePath, targetPath, null, 1), continuation);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
+    public final synchronized Object createDirectory(String path, Continuation continuation) {
+        try {
+            sftp().mkdirs(path);
+            return kotlin.Unit.INSTANCE;
+        } catch (Throwable up) {
+            throw sneakyThrow(up);
         }
-        return ce.b0_2.a;
-    }
-
-    @Override
-    public final Object uploadFile(String path, CallSummary summary) {
-        of.e_2 defaultDispatcher = gf.n0_2.a;
-        Object result = gf.c0_2.K(of.d_2.h, new SftpDirectoryOps(this, path, null, 1), summary);
-        if (result == he.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return ce.b0_2.a;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

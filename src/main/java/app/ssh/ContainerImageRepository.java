@@ -51,15 +51,26 @@ public final class ContainerImageRepository {
   }
 
   /**
-   * Reads the catalog bundled with the app (assets/container_images.json, chosen name) into
-   * catalogState, once (StartupStep 2). A missing or malformed file keeps the empty catalog and
-   * is tried again at the next call.
+   * Where the catalog comes from, a setting: the "catalog_url" entry of the "container_images"
+   * preferences (the index file an image server publishes, whose sources name the download
+   * addresses). Unset, the catalog bundled with the app is read.
+   */
+  public static final String PREFS = "container_images";
+  public static final String KEY_CATALOG_URL = "catalog_url";
+
+  /**
+   * Reads the catalog into catalogState, once (StartupStep 2; the image downloads page asks again
+   * while none was read): the index at the catalog_url setting, else the one bundled with the app
+   * (assets/container_images.json, chosen name). A missing, unreachable or malformed index keeps
+   * the empty catalog and is tried again at the next call.
    */
   public final void loadCatalog() {
     if (catalogLoaded) {
       return;
     }
-    try (java.io.InputStream in = context.getAssets().open("container_images.json")) {
+    String url = context.getSharedPreferences(PREFS, 0).getString(KEY_CATALOG_URL, null);
+    try (java.io.InputStream in = url == null || url.trim().isEmpty()
+        ? context.getAssets().open("container_images.json") : new java.net.URL(url.trim()).openStream()) {
       String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
       Object catalog = kotlinx.serialization.json.Json.Default.decodeFromString(
           ContainerImageCatalogData.Companion.serializer(), text);

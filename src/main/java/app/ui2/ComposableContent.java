@@ -45,9 +45,23 @@ public final class ComposableContent implements qe.f_2 {
         this(current, customUserAgent, pageState, onSelect, 16);
     }
 
+    /**
+     * Kind 17 (chosen number), the overflow menu of a connected mount's card (SyncStatusContent):
+     * "Sync upload full" hands the mount to onUploadFull, "Sync clear index" to onClearIndex; each
+     * closes the menu (expanded) first.
+     */
+    public ComposableContent(kotlin.jvm.functions.Function1 onUploadFull, app.connection.GitOperationRequest mount,
+            kotlin.jvm.functions.Function1 onClearIndex, app.runtime.MutableState expanded) {
+        this(onUploadFull, mount, onClearIndex, expanded, 17);
+    }
+
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
+        if (this.kind == 17) {
+            mountMenu(composer);
+            return ce.b0_2.a;
+        }
         if (this.kind == 16) {
             userAgentPresets(composer);
             return ce.b0_2.a;
@@ -150,5 +164,28 @@ public final class ComposableContent implements qe.f_2 {
                 app.containers.SheetRows.text(composer, customUserAgent);
             }
         }
+    }
+
+    /** Kind 17: the mount card's menu items (see its constructor). */
+    @SuppressWarnings("unchecked")
+    private void mountMenu(c1.t_2 composer) {
+        kotlin.jvm.functions.Function1 onUploadFull = (kotlin.jvm.functions.Function1) this.first;
+        kotlin.jvm.functions.Function1 onClearIndex = (kotlin.jvm.functions.Function1) this.third;
+        app.runtime.MutableState expanded = (app.runtime.MutableState) this.fourth;
+        Object mount = this.second;
+        kotlin.jvm.functions.Function0 uploadFull = () -> {
+            expanded.setValue(Boolean.FALSE);
+            onUploadFull.invoke(mount);
+            return ce.b0_2.a;
+        };
+        app.ui3.MenuItemsKt.DropdownMenuItem(app.remote.ComposableLambdas.protocolLambda, uploadFull, null, null, true,
+                null, null, composer, 6, 124);
+        kotlin.jvm.functions.Function0 clearIndex = () -> {
+            expanded.setValue(Boolean.FALSE);
+            onClearIndex.invoke(mount);
+            return ce.b0_2.a;
+        };
+        app.ui3.MenuItemsKt.DropdownMenuItem(app.remote.ComposableLambdas.connectionTypeLambda, clearIndex, null, null,
+                true, null, null, composer, 6, 124);
     }
 }

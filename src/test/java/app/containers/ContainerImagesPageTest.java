@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The downloads page offers per image what its state allows: start for one not downloaded, cancel
- * (with the sizes) for one downloading, newer-available and delete (with its record) for one whose
+ * (with the sizes) for one downloading, newer-available and import (with its record's file) for one whose
  * record is older than the current version.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class ContainerImagesPageTest {
                     new WorkProgress("ubuntu", new DownloadSizes(2048L, 4096L)), Map.of("debian", "2"),
                     Set.of("ubuntu"), null, new ImageSelectionState(),
                     e -> calls.add("download " + ((ContainerImageEntry) e).id), () -> calls.add("back"),
-                    (e, r) -> calls.add("delete " + ((ContainerImageEntry) e).id + " " + (r == record)),
+                    (id, uri) -> calls.add("import " + id + " " + uri),
                     e -> calls.add("redownload " + ((ContainerImageEntry) e).id),
                     e -> calls.add("cancel " + ((ContainerImageEntry) e).id),
                     (androidx.compose.runtime.Composer) composer, 0);
@@ -61,8 +61,8 @@ public class ContainerImagesPageTest {
             assertTrue(screen.text(), screen.shows(context.getString(R.string.container_download_newer_available)));
             screen.tap(context.getString(R.string.container_download_start));
             screen.tap(context.getString(R.string.container_download_cancel));
-            screen.tap(context.getString(R.string.container_download_delete_title));
-            assertEquals(List.of("download alpine", "cancel ubuntu", "delete debian true"), calls);
+            screen.tap(context.getString(R.string.container_download_import));
+            assertEquals(List.of("download alpine", "cancel ubuntu", "import debian file:///x/debian.tar"), calls);
         } finally {
             screen.dispose();
         }

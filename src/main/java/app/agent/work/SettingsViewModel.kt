@@ -182,6 +182,43 @@ class SettingsViewModel(
         }
     }
 
+    /**
+     * Readies [profile]'s container to be prepared afresh (ContainerSwitchWorker, after a delete and
+     * when an edited profile's local rootfs file changed): when the installed root file system is this
+     * profile's (the marker holds the version its install writes, see ContainerInstall: ROOTFS_VERSION
+     * for the bundled asset, "custom:" + uri for a local file), it is removed (ContainerInstaller.clearRootfs),
+     * so the next install unpacks it again. A remote machine's profile has none here.
+     */
+    suspend fun prepareContainerProfile(profile: com.elviria.feature.agent.domain.container.ContainerProfile) {
+        val version = when (val source = profile.rootfsSource) {
+            is com.elviria.feature.agent.domain.container.`RootfsSource$RemoteSsh` -> return
+            is com.elviria.feature.agent.domain.container.`RootfsSource$LocalFile` -> "custom:" + source.uri
+            else -> ContainerInstaller.ROOTFS_VERSION
+        }
+        val marker = containerInstaller.markerFile()
+        if (marker.isFile && marker.readText().trim() == version) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                containerInstaller.clearRootfs(containerInstaller.rootfsDir(), marker, null)
+            }
+        }
+    }
+
+    /**
+     * The container page's delete: [profile] leaves the stored profiles (SettingsRepository.deleteProfile),
+     * then ContainerSwitchWorker case 0 runs (its entry removed, the selection moved off it).
+     */
+    fun deleteContainerProfile(profile: com.elviria.feature.agent.domain.container.ContainerProfile) {
+        viewModelScope.launch {
+            containerSettingsRepository.deleteProfile(profile.id)
+            ContainerSwitchWorker(this@SettingsViewModel, profile, 0).invokeSuspend()
+        }
+    }
+
+    /** The container page's edit of a stored profile: ContainerSwitchWorker case 1. */
+    fun editContainerProfile(profile: com.elviria.feature.agent.domain.container.ContainerProfile) {
+        viewModelScope.launch { ContainerSwitchWorker(this@SettingsViewModel, profile, 1).invokeSuspend() }
+    }
+
     // ---- the model chosen for each task (compaction, image generation, title, vision) ----
     // Each keeps its provider id and model in its own DataStore, the one the app's singletons use.
 

@@ -6,7 +6,8 @@ package app.git.ui;
  * inside its scrolling container): the screen state, the remote view model and the page's three
  * dialog states. One card a saved remote workspace (RemoteServerUiState.workspaces): its
  * connection's name and remote folder, and its local workspace; tapping it opens the workspace
- * sheet on it (hostListState = the workspace, keyState = shown); its delete puts it in dialogState.
+ * sheet on it (hostListState = the workspace, keyState = shown); its delete puts it in dialogState;
+ * below them, its sync card (AbstractSqlWriter.SyncStatus) with the view model's mount actions.
  */
 public final class b2_2 implements kotlin.jvm.functions.Function2 {
     public final c1.g3_2 state;
@@ -57,6 +58,25 @@ public final class b2_2 implements kotlin.jvm.functions.Function2 {
             if (this.dialogState.getValue() == null) {
                 y0.r_2.p(onDelete, null, false, null, null, null, new app.remote.ContentLambda(21), c, 0, 62);
             }
+            // Below it, the mount's sync card (SyncStatusContent): its connection's host, state and
+            // folders; connect and sync, disconnect, upload changes, download all and, in its menu,
+            // a full upload and clearing the index of transferred files. The header action does
+            // nothing here.
+            app.remote.BranchViewModel vm = this.viewModel;
+            kotlin.jvm.functions.Function1 none = m -> ce.b0_2.a;
+            kotlin.jvm.functions.Function1 connect = m -> { vm.connectMount(workspace.id); return ce.b0_2.a; };
+            kotlin.jvm.functions.Function1 disconnect = m -> { vm.disconnectMount(workspace.id); return ce.b0_2.a; };
+            kotlin.jvm.functions.Function1 uploadChanges = m -> { vm.syncMount(workspace.id, 1); return ce.b0_2.a; };
+            kotlin.jvm.functions.Function1 downloadAll = m -> { vm.syncMount(workspace.id, 0); return ce.b0_2.a; };
+            kotlin.jvm.functions.Function1 uploadFull = m -> { vm.syncMount(workspace.id, 2); return ce.b0_2.a; };
+            kotlin.jvm.functions.Function1 clearIndex = m -> {
+                app.sync2.SyncSession session = vm.mounts.sessions.get(workspace.id);
+                if (session != null) session.fingerprints.clear();
+                return ce.b0_2.a;
+            };
+            app.ui.common.AbstractSqlWriter.SyncStatus(workspace,
+                    workspace.connectionState == app.sync.ConnectionState.FAILED, none, disconnect, uploadChanges,
+                    downloadAll, connect, uploadFull, clearIndex, none, c, 0);
             c.p(false);
         }
         return ce.b0_2.a;

@@ -399,4 +399,33 @@ public abstract class AbstractSqlWriter {
                 content, composer, 0, 0);
         composer.endRestartGroup();
     }
+
+    /**
+     * The card of a saved remote mount with its sync state (the mounts page, one per mount): the
+     * card's body is app.remote.SyncStatusContent kind 0 with the menu state this keeps. The
+     * callbacks get the mount: onBack the header action, onReconnect "Sync disconnect", onTrust
+     * "Sync upload changes", onReject "Sync download all", onDisconnect "Sync connect and sync",
+     * onReveal and onDismiss the menu's "Sync upload full" and "Sync clear index" (the names are
+     * the decompiled file's; the labels say what each does). extraCallback is kept for the restart
+     * lambda only; changed is not read.
+     */
+    public static void SyncStatus(app.connection.GitOperationRequest connection, boolean failed,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onReconnect,
+            kotlin.jvm.functions.Function1 onTrust, kotlin.jvm.functions.Function1 onReject,
+            kotlin.jvm.functions.Function1 onDisconnect, kotlin.jvm.functions.Function1 onReveal,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 extraCallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1427104870);
+        Object menuOpen = composer.R();
+        if (menuOpen == c1.o_2.a) {
+            menuOpen = c1.v_2.C(Boolean.FALSE);
+            composer.o0(menuOpen);
+        }
+        app.runtime.MutableState expanded = (app.runtime.MutableState) menuOpen;
+        composer.beginNode(q1.o_2.a);
+        new app.remote.SyncStatusContent(onBack, connection, failed, onReconnect, onTrust, onReject, onDisconnect,
+                expanded, onReveal, onDismiss).invoke(composer, 1);
+        composer.endNode();
+        composer.endRestartGroup();
+    }
 }

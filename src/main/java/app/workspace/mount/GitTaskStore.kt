@@ -68,6 +68,14 @@ open class GitTaskStore(
      */
     fun load(): Map<String, app.ssh.ConnectionState> = connectionStates.value
 
+    /**
+     * The mounted remote workspaces' live sync sessions (WorkspaceMounts), kept here, with the
+     * app's store, so that a mount stays connected when its screen is left.
+     */
+    val mounts: WorkspaceMounts by lazy {
+        WorkspaceMounts(this, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO))
+    }
+
     /** The files kept per remote mount, removed with the mount (MultiStateSuspendLambda case 25). */
     val mountStore: MountStore get() = MountStore(java.io.File(containerInstaller.rootDir(), "mounts"))
 

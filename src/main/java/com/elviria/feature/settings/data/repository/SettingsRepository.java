@@ -76,4 +76,49 @@ public final class SettingsRepository {
         this.scopedFlow = new app.settings.ScopedFlow(data, 12);
         this.flowMapper = new app.settings3.SettingsFlowMapper(kf.j.adapt(data), this, 0);
     }
+
+    /**
+     * Stores profile in the profiles' list (ContainerSwitchWorker's create and edit): the stored
+     * profile with the same id is replaced, else the profile is appended. A suspend function.
+     */
+    public final Object saveProfile(com.elviria.feature.agent.domain.container.ContainerProfile profile,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(app.settings3.ContainerPrefs.getContainerStore(context),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (prefs, completion) -> {
+                    androidx.datastore.preferences.core.MutablePreferences edited =
+                            (androidx.datastore.preferences.core.MutablePreferences) prefs;
+                    String stored = edited.get(profilesKey);
+                    List<com.elviria.feature.agent.domain.container.ContainerProfile> list = new java.util.ArrayList<>();
+                    if (stored != null) {
+                        try {
+                            list.addAll((List) json.b(stored, profilesSerializer));
+                        } catch (RuntimeException e) {
+                            // An unreadable list counts as empty, as RemoveProfileContinuation reads it.
+                        }
+                    }
+                    boolean replaced = false;
+                    for (int i = 0; i < list.size(); i++) {
+                        if (list.get(i).id.equals(profile.id)) {
+                            list.set(i, profile);
+                            replaced = true;
+                        }
+                    }
+                    if (!replaced) {
+                        list.add(profile);
+                    }
+                    edited.set(profilesKey, json.c(profilesSerializer, list));
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+    }
+
+    /**
+     * Removes the profile with this id from the profiles' list (RemoveProfileContinuation case 0).
+     * A suspend function.
+     */
+    public final Object deleteProfile(String profileId, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(app.settings3.ContainerPrefs.getContainerStore(context),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (prefs, completion) ->
+                        new app.settings3.RemoveProfileContinuation(this, profileId, null, 0)
+                                .invoke(q4.b_2.of((Preferences) prefs), completion), continuation);
+    }
 }

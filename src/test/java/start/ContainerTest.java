@@ -1,0 +1,83 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The containers job from the start (settings -> container): the user resets the built-in Alpine
+ * profile, which installs its root file system from the app's asset (the device's stand-in archive);
+ * adds a profile from a local image file and selects it for the agent; then deletes it, and the agent
+ * goes back to the built-in profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class ContainerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void theBuiltinProfileIsInstalledAndProfilesSwitchAndDelete() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File image = folder.newFile("custom-rootfs.tar.gz");
+        // The local image the user picks: a copy of the stand-in archive.
+        Files.copy(new File("src/main/assets/rootfs/alpine-rootfs.bin").toPath(), image.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File prefs = new File(files, "datastore/container_prefs.preferences_pb");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings container; wait:2;"
+                        + " tap:Common edit; wait:1; tap:Container reset; wait:1; tap:Common confirm; wait:3")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Alpine\nTEXT builtin-alpine\n"));
+                assertFalse(text, text.contains("Container reset title"));
+                assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
+                assertEquals("alpine-3.21.3-v6", read(new File(files, "rootfs.version")));
+
+                for (Step step : Step.parse("tap:Container add image; wait:1; tap:Container local image; wait:1;"
+                        + " tap:Container select image file; pick:" + image.getAbsolutePath() + "; wait:1;"
+                        + " type:Common name=Custom; tap:Common create; wait:2; tap:Custom; wait:1; tap:Common confirm; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Custom\n"));
+                assertFalse(text, text.contains("TEXT builtin-alpine\n"));
+                assertTrue(read(prefs), read(prefs).contains("Custom"));
+
+                for (Step step : Step.parse("longpress:Custom; wait:1; tap:Common confirm; wait:3")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertFalse(text, text.contains("TEXT Custom\n"));
+                assertTrue(text, text.contains("TEXT Alpine\nTEXT builtin-alpine\n"));
+                assertFalse(read(prefs), read(prefs).contains("Custom"));
+                // Only the deleted profile's own root file system would be removed: Alpine's stays.
+                assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
+            }
+        }
+    }
+
+    private static String read(File file) throws java.io.IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).trim();
+    }
+}

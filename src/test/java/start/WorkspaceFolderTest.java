@@ -1,0 +1,56 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.elviria.BrareLorApp;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The workspace folder job from the start: in the chat drawer the user opens the workspace choice,
+ * adds a folder of the device's storage through the system folder picker, and the app switches to
+ * it: the drawer shows its path and its files. A file made in it from outside the app then shows
+ * in the drawer without a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BrareLorApp.class)
+public class WorkspaceFolderTest {
+    @Test
+    public void aPickedFolderIsTheWorkspaceAndItsChangesShow() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File folder = new File(android.os.Environment.getExternalStorageDirectory(), "myproject");
+        folder.mkdirs();
+        Files.writeString(new File(folder, "readme.txt").toPath(), "hello\n");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                run(program, "tap:Agreement accept; wait:2; tap:Chat open sidebar; wait:1; tap:Workspace switch; wait:1;"
+                        + " tap:Workspace add external; pick:" + folder.getAbsolutePath() + "; wait:3");
+                String switched = program.screen().text();
+                assertTrue(switched, switched.contains("TEXT " + folder.getAbsolutePath() + "\n")
+                        && switched.contains("CLICK readme.txt\n"));
+
+                Files.writeString(new File(folder, "outside.txt").toPath(), "made outside\n");
+                run(program, "wait:4");
+                String changed = program.screen().text();
+                assertTrue(changed, changed.contains("CLICK outside.txt\n"));
+            }
+        }
+    }
+
+    private static void run(Program program, String steps) throws Exception {
+        for (Step step : Step.parse(steps)) {
+            program.run(step);
+        }
+    }
+}
