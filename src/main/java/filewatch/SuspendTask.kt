@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 import com.elviria.BrareLorApp
 import com.elviria.feature.settings.data.local.entity.AIProviderEntity
 import com.elviria.feature.workspace.data.local.entity.RemoteConnectionEntity
-import app.ssh.ConnectionState
+import app.sync.ConnectionState
 import app.migration.CredentialStore
 import app.workspace.FileChangeBatch
 import java.io.File

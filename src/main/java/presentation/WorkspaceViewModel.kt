@@ -4,6 +4,10 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.agent.dispatch.WorkspaceRepository
+import app.ssh.ActionDispatcher
+import app.workspace.RootKind
+import app.workspace.WatchFilter
+import app.workspace.WorkspaceManager
 import com.elviria.feature.workspace.domain.model.Workspace
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +29,19 @@ class WorkspaceViewModel(@JvmField val repository: WorkspaceRepository) : ViewMo
     }
 
     @JvmField val state = State()
+
+    /**
+     * The picker whose list follows the projects folder: [hub]'s watch of it (not recursive, polled)
+     * feeds the repository (ActionDispatcher kind 11, WorkspaceRepository.onFileChanges), so a
+     * workspace folder made or removed there from outside the app shows while this view model lives.
+     */
+    constructor(repository: WorkspaceRepository, hub: WorkspaceManager) : this(repository) {
+        val projects = repository.projectsDir
+        viewModelScope.launch {
+            hub.openWorkspace(projects, projects.path, RootKind.OTHER, false, WatchFilter.DEFAULT, true)
+                .collect(ActionDispatcher(this, repository, 11))
+        }
+    }
 
     /** What the open blocks (loader.OpenPathBlock, OpenUriBlock) create and add workspaces through. */
     val loader: WorkspaceViewModel get() = this

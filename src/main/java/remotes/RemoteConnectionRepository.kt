@@ -3,7 +3,7 @@ package remotes
 import app.agent.dispatch.WorkspaceRepository
 import app.connection.AuthParams
 import app.remote.db.ConnectionRepository
-import app.ssh.ConnectionState
+import app.sync.ConnectionState
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
 import app.ssh.HostKeyStore
@@ -41,10 +41,12 @@ open class RemoteConnectionRepository(
     val connectionStates: MutableStateFlow<Map<String, ConnectionState>> = MutableStateFlow(emptyMap())
 
     /**
-     * A saved connection row as the remote screens list it: its id, name, host and port (the
-     * stored credentials stay in the row). The flow of the remote_connections table is mapped
+     * A saved connection row as the remote screens list it: its id, name, host and port, with the
+     * username, protocol and key name the edit sheet fills in again (the stored password and
+     * passphrase stay in the row). The flow of the remote_connections table is mapped
      * through this (SuspendTask kind 10).
      */
     fun toConnection(entity: RemoteConnectionEntity): AuthParams =
-        AuthParams(entity.id, entity.name, entity.host, entity.port)
+        AuthParams(entity.id, entity.name, entity.host, entity.port, entity.username, entity.protocol,
+            entity.authData.takeIf { entity.authType == "PRIVATE_KEY" })
 }

@@ -142,11 +142,14 @@ public final class WorkspaceContentParticle {
     public static void WorkspaceSwitch(Composer composer) {
         app.fetch.ChatSessionState session = (app.fetch.ChatSessionState) viewModel(app.fetch.ChatSessionState.class, composer);
         app.chat2.AgentRepository chat = (app.chat2.AgentRepository) viewModel(app.chat2.AgentRepository.class, composer);
-        WorkspaceViewModel viewModel = (WorkspaceViewModel) composer.cache(false, () -> new WorkspaceViewModel(session.repository));
-        MutableState open = (MutableState) composer.cache(false, () -> c1.v_2.C(Boolean.FALSE));
-        // The picker's messages (a folder not added, a workspace made or removed) as toasts.
         Context context = (Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        // The picker's list follows the projects folder through the graph's WorkspaceManager.
+        WorkspaceViewModel viewModel = (WorkspaceViewModel) composer.cache(false, () -> new WorkspaceViewModel(session.repository,
+                (app.workspace.WorkspaceManager) ((app.generated.AppSingletonComponent) ((com.elviria.BrareLorApp) context.getApplicationContext())
+                        .generatedComponent()).workspaceManagerProvider.get()));
+        MutableState open = (MutableState) composer.cache(false, () -> c1.v_2.C(Boolean.FALSE));
+        // The picker's messages (a folder not added, a workspace made or removed) as toasts.
         MutableState error = (MutableState) (Object) c1.v_2.o(viewModel.state.errorMessage, composer);
         c1.v_2.f(composer, error.getValue(), new app.ui.composables.WorkspaceErrorEffect(context, viewModel, error, null, 0));
         MutableState info = (MutableState) (Object) c1.v_2.o(viewModel.state.infoMessage, composer);

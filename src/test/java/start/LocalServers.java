@@ -98,11 +98,16 @@ final class LocalServers implements AutoCloseable {
                     + " update feed stand-in.\", \"prerelease\": false, \"assets\": []}]", StandardCharsets.UTF_8);
         }
         Path sshRoot = Files.createDirectories(dir.resolve("ssh-root"));
+        // MINA's net.i2p EdDSA provider fails in the Robolectric sandbox ("key spec not recognised"), so Ed25519 sign-in keys go through BouncyCastle.
+        System.setProperty("org.apache.sshd.eddsaSupport", "false");
         SshServer ssh = SshServer.setUpDefaultServer();
         ssh.setHost("127.0.0.1");
         ssh.setPort(0);
         ssh.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(dir.resolve("ssh-hostkey")));
         ssh.setPasswordAuthenticator((user, password, session) -> SSH_USER.equals(user) && SSH_PASSWORD.equals(password));
+        // Key sign-in for SSH_USER against dir/ssh-authorized_keys (authorizeSshKey adds to it), read at each attempt.
+        ssh.setPublickeyAuthenticator((user, key, session) -> SSH_USER.equals(user) && new org.apache.sshd.server.config.keys
+                .AuthorizedKeysAuthenticator(dir.resolve("ssh-authorized_keys")).authenticate(user, key, session));
         ssh.setFileSystemFactory(new VirtualFileSystemFactory(sshRoot));
         ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
         ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
@@ -219,6 +224,12 @@ final class LocalServers implements AutoCloseable {
     /** The container image server's address. */
     String imagesUrl() {
         return "http://127.0.0.1:" + imagesPort + "/";
+    }
+
+    /** Lets SSH_USER sign in with the public key (an authorized_keys line: a .pub file's text). */
+    void authorizeSshKey(String publicKey) throws IOException {
+        Files.writeString(dir.resolve("ssh-authorized_keys"), publicKey.strip() + "\n", StandardCharsets.UTF_8,
+                java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
     }
 
     /** Writes the settings that point the app at these servers. */

@@ -18,10 +18,9 @@ final class RemoteHosts {
     /** Settings -> remote servers: the connections tab listing "Local SSH". */
     static final String SERVERS = "route:settings; tap:Settings remote servers; wait:2";
 
-    /** SERVERS, then "Local SSH" edited with LocalServers' user and password and tested: its host key is asked for trust. */
-    static final String TESTED = SERVERS + "; tap:Local SSH; tap:Common edit; wait:1; type:Common username="
-            + LocalServers.SSH_USER + "; type:Remote password=" + LocalServers.SSH_PASSWORD
-            + "; tap:Remote test connection; wait:4";
+    /** SERVERS, then "Local SSH" edited (its saved user filled in) with LocalServers' password and tested: its host key is asked for trust. */
+    static final String TESTED = SERVERS + "; tap:Local SSH; tap:Common edit; wait:1; type:Remote password="
+            + LocalServers.SSH_PASSWORD + "; tap:Remote test connection; wait:4";
 
     /** TESTED, then the host key trusted and the connection saved, back on the remote servers page. */
     static final String TRUSTED = TESTED + "; tap:Ssh host key trust; wait:4; tap:Common save; wait:3";

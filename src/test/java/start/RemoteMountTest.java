@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.apache.sshd.common.session.helpers.AbstractSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -20,8 +21,9 @@ import org.robolectric.annotation.Config;
  * Mounting a saved remote workspace from the start: the SSH server's "projects" folder saved as a
  * mount of the local workspace "default"; its card shows it disconnected, "connect and sync"
  * connects it over SFTP and downloads the remote files into the local workspace; a file changed
- * locally goes up with the card's "upload changes"; disconnect shows it disconnected; the
- * downloaded file is in the app's file browser.
+ * locally from outside the app goes up by itself (the mount's folder is watched); when the server
+ * drops the session the card shows it reconnecting; disconnect shows it disconnected; the downloaded
+ * file is in the app's file browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -46,8 +48,17 @@ public class RemoteMountTest {
             assertEquals("main\n", Files.readString(new File(local, "src/main.txt").toPath()));
 
             Files.writeString(new File(local, "plan.md").toPath(), "local plan, changed\n", StandardCharsets.UTF_8);
-            RemoteHosts.run(program, "tap:Sync upload changes; wait:4");
+            RemoteHosts.run(program, "wait:5");
             assertEquals("local plan, changed\n", Files.readString(plan, StandardCharsets.UTF_8));
+
+            // The server drops the mount's session: the sync's auto-reconnect shows on the card.
+            for (AbstractSession session : servers.ssh.getActiveSessions()) {
+                session.close(true);
+            }
+            for (int i = 0; i < 30 && !screen.contains("TEXT Status reconnecting"); i++) {
+                screen = RemoteHosts.run(program, "wait:1");
+            }
+            assertTrue(screen, screen.contains("TEXT Status reconnecting"));
 
             screen = RemoteHosts.run(program, "tap:Sync disconnect; wait:3");
             assertTrue(screen, screen.contains("TEXT Status disconnected"));

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -15,12 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The SSH keys job from the start: on the credentials screen the user opens the SSH keys page,
  * generates a key pair, pastes a key made with ssh-keygen and imports the same key from its file
  * (the document picker); all three show in the login key list, and the pasted key's file is stored
- * encrypted.
+ * encrypted. The imported key then signs in to LocalServers' "Local SSH" (key sign-in, host key
+ * trusted): the test connects and the saved connection browses the remote folder. Edited again, the
+ * connection shows its saved user and key; a passphrase-protected key pasted with its passphrase
+ * signs in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -33,6 +38,9 @@ public class SshKeyTest {
                 .redirectErrorStream(true).start();
         assertTrue(keygen.waitFor() == 0);
         String key = new String(Files.readAllBytes(keyFile.toPath()), StandardCharsets.UTF_8);
+        File secretFile = new File(dir, "id_secret");
+        assertTrue(new ProcessBuilder("ssh-keygen", "-q", "-t", "ed25519", "-N", "open-sesame", "-f", secretFile.getPath())
+                .redirectErrorStream(true).start().waitFor() == 0);
 
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
         try (LocalServers servers = LocalServers.start(null)) {
@@ -47,6 +55,11 @@ public class SshKeyTest {
                     program.run(step);
                 }
                 program.screen().find("Ssh login key content label", c1.UiElement.Kind.FIELD).type(key);
+                // A second key, encrypted with a passphrase, pasted with it.
+                RemoteHosts.run(program, "tap:Common save; wait:2; tap:Ssh login key add; tap:Ssh login key add from paste; wait:1;"
+                        + " type:Ssh login key name label=secret_key; type:Remote key passphrase=open-sesame");
+                program.screen().find("Ssh login key content label", c1.UiElement.Kind.FIELD)
+                        .type(new String(Files.readAllBytes(secretFile.toPath()), StandardCharsets.UTF_8));
                 for (Step step : Step.parse("tap:Common save; wait:2; tap:Ssh login key add; wait:1;"
                         + " tap:Ssh login key add from file; wait:1; pick:" + keyFile.getPath() + "; wait:2;"
                         + " route:settings; route:credentials; tap:Ssh host key settings title; wait:1")) {
@@ -59,6 +72,25 @@ public class SshKeyTest {
                 File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ssh_keys/pasted_key");
                 String kept = new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
                 assertTrue(kept, kept.startsWith("v1:") && !kept.contains("PRIVATE KEY"));
+
+                // The imported key signs in to "Local SSH": the test connects, and the saved connection lists the remote folder.
+                servers.authorizeSshKey(new String(Files.readAllBytes(new File(dir, "id_test.pub").toPath()), StandardCharsets.UTF_8));
+                Files.createDirectories(servers.dir.resolve("ssh-root/docs"));
+                ShadowToast.reset();
+                String screen = RemoteHosts.run(program, RemoteHosts.SERVERS + "; tap:Local SSH; tap:Common edit; wait:1;"
+                        + " tap:Remote auth key; tap:Remote login key; wait:1;"
+                        + " tap:id_test; tap:Remote test connection; wait:4; tap:Ssh host key trust; wait:4");
+                assertEquals(screen, "Status connected", ShadowToast.getTextOfLatestToast());
+                screen = RemoteHosts.run(program, "tap:Common save; wait:3; tap:Remote tab mounts; wait:1; tap:Common add; wait:1;"
+                        + " tap:Remote link channel; wait:1; tap:Local SSH; wait:1; tap:Remote browse dir; wait:4");
+                assertTrue(screen, screen.contains("CLICK docs"));
+
+                // Edited again, the sheet shows the saved key sign-in; the passphrase-protected key signs in with its passphrase.
+                servers.authorizeSshKey(new String(Files.readAllBytes(new File(dir, "id_secret.pub").toPath()), StandardCharsets.UTF_8));
+                ShadowToast.reset();
+                screen = RemoteHosts.run(program, "back; " + RemoteHosts.SERVERS + "; tap:Local SSH; tap:Common edit; wait:1;"
+                        + " tap:Remote login key; wait:1; tap:secret_key; tap:Remote test connection; wait:4");
+                assertEquals(screen, "Status connected", ShadowToast.getTextOfLatestToast());
             }
         }
     }

@@ -20,7 +20,8 @@ import org.robolectric.annotation.Config;
  * The workspace folder job from the start: in the chat drawer the user opens the workspace choice,
  * adds a folder of the device's storage through the system folder picker, and the app switches to
  * it: the drawer shows its path and its files. A file made in it from outside the app then shows
- * in the drawer without a restart.
+ * in the drawer without a restart, and a workspace folder made in the app's projects folder from
+ * outside shows in the open picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -44,6 +45,13 @@ public class WorkspaceFolderTest {
                 run(program, "wait:4");
                 String changed = program.screen().text();
                 assertTrue(changed, changed.contains("CLICK outside.txt\n"));
+
+                // A workspace folder made in files/projects from outside shows in the open picker.
+                run(program, "tap:Workspace switch; wait:1");
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/madeoutside").mkdirs();
+                run(program, "wait:4");
+                String listed = program.screen().text();
+                assertTrue(listed, listed.contains("madeoutside"));
             }
         }
     }

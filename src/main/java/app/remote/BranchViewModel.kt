@@ -75,11 +75,11 @@ class BranchViewModel(
             kotlinx.coroutines.flow.combine(mounts, rows, repository.connectionStates) { list, connections, states ->
                 list.map { mount ->
                     val workspace = workspaceRepository.workspaces.value.firstOrNull { it.path == mount.localMountPath }
-                    val state = states[mount.id] ?: app.ssh.ConnectionState.DISCONNECTED
+                    val state = states[mount.id] ?: app.sync.ConnectionState.DISCONNECTED
                     app.connection.GitOperationRequest(mount.id, mount.connectionId, mount.remotePath,
                         workspace?.id ?: mount.localMountPath,
                         connections.firstOrNull { it.id == mount.connectionId }?.let { repository.toConnection(it) },
-                        state == app.ssh.ConnectionState.CONNECTED, app.sync.ConnectionState.valueOf(state.name),
+                        state == app.sync.ConnectionState.CONNECTED || state == app.sync.ConnectionState.RECONNECTING, state,
                         mount.localMountPath, mount.remotePath)
                 }
             }.collect(ListStateUpdater(this@BranchViewModel, 2))

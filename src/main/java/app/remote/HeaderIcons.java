@@ -77,7 +77,7 @@ public final class HeaderIcons implements qe.f_2 {
                         select = new ActionLambda(7, name, selectedKey, expanded);
                         composer.o0(select);
                     }
-                    y0.n_2.b(text, (qe.a_2) select, null, null, false, null, null, composer, 6, 508);
+                    y0.n_2.b(text, qe.a_2.of((kotlin.jvm.functions.Function0) select), null, null, false, null, null, composer, 6, 508);
                 }
             } else {
                 composer.X();

@@ -25,6 +25,8 @@ class RefreshAfterCreate(
                 val connection = dao.getConnectionById(id) as RemoteConnectionEntity?
                 if (connection != null) dao.deleteConnection(connection)
             } else {
+                // A connected mount's session is closed first.
+                viewModel.mounts.disconnect(id)
                 val mount = dao.getMountById(id) as RemoteMountEntity?
                 if (mount != null) dao.deleteMount(mount)
                 runCatching { viewModel.repository.mountStore.mountFile(id).delete() }

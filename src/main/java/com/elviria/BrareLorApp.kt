@@ -178,6 +178,16 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
             remoteSshConnection.workspace.connectionState
                 .collect(SessionStateHandler(Ref.BooleanRef(), this@BrareLorApp) as FlowCollector<Any?>)
         }
+        // The remote mounts saved with "auto connect on start" are connected and synced (each on
+        // its own; a failed one shows as failed on its card).
+        scope.launch {
+            val store = gitTaskStore as app.workspace.mount.GitTaskStore
+            val dao = store.connections as app.remote.db.RemoteWorkspaceDaoImpl
+            @Suppress("UNCHECKED_CAST")
+            val mounts = gb.a_2.T(dao.db, app.dispatch.RoutedInvoker(6, dao), true, false)
+                as List<com.elviria.feature.workspace.data.local.entity.RemoteMountEntity>
+            for (mount in mounts) if (mount.autoConnect) launch { runCatching { store.mounts.connect(mount.id) } }
+        }
     }
 
     companion object {

@@ -18,8 +18,8 @@ public final class ComposeHelpers {
 
     /**
      * The connection sheet: a modal bottom sheet whose body is ConnectionSheetContent. The field
-     * states start from the edited connection (name, host, port; null adds a new one, SFTP on 22)
-     * and live as long as the sheet. sshKeys are the stored login keys offered for key sign-in;
+     * states start from the edited connection (name, host, port, username, protocol, key; null adds a
+     * new one, SFTP on 22) and live as long as the sheet. sshKeys are the stored login keys offered for key sign-in;
      * pendingHostKey (from the last test) shows the host key dialog, onResultConfirm trusts that key
      * and onResultDismiss rejects it; onDismiss closes the sheet. onSave and onTest take the entry
      * (name, host, port text, username, sign-in, protocol / host, port text, username, sign-in,
@@ -32,17 +32,18 @@ public final class ComposeHelpers {
         c1.d1_2 name = state(composer, connection != null ? connection.name : "");
         c1.d1_2 host = state(composer, connection != null ? connection.host : "");
         c1.d1_2 port = state(composer, connection != null ? String.valueOf(connection.port) : "22");
-        c1.d1_2 username = state(composer, "");
-        c1.d1_2 protocol = state(composer, RemoteProtocol.SFTP);
-        c1.d1_2 authMethod = state(composer, 0);
+        c1.d1_2 username = state(composer, connection != null ? connection.username : "");
+        c1.d1_2 protocol = state(composer, connection != null ? connection.protocol : RemoteProtocol.SFTP);
+        c1.d1_2 authMethod = state(composer, connection != null && connection.keyName != null ? 1 : 0);
         c1.d1_2 password = state(composer, "");
         c1.d1_2 keyMenuExpanded = state(composer, Boolean.FALSE);
-        c1.d1_2 selectedKey = state(composer, "");
+        c1.d1_2 selectedKey = state(composer, connection != null && connection.keyName != null ? connection.keyName : "");
         c1.d1_2 passwordVisible = state(composer, Boolean.FALSE);
         c1.d1_2 testing = state(composer, Boolean.FALSE);
-        // The entered sign-in: the selected key (index 1) or the password.
+        // The entered sign-in: the selected key (index 1) with the passphrase the key store keeps for
+        // it, or the password.
         kotlin.jvm.functions.Function0 auth = () -> ((Number) authMethod.getValue()).intValue() == 1
-                ? new AuthConfig.PrivateKey((String) selectedKey.getValue(), null)
+                ? new AuthConfig.PrivateKey((String) selectedKey.getValue(), passphrase(sshKeys, (String) selectedKey.getValue()))
                 : new AuthConfig.Password((String) password.getValue());
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui3.a6_2 sheetState = y0.v3_2.f(0, 3, composer);
@@ -57,6 +58,18 @@ public final class ComposeHelpers {
                         testing, qe.a_2.of(onResultDismiss), qe.a_2.of(onResultConfirm)), composer),
                 composer, 6, 3072, 8170);
         composer.p(false);
+    }
+
+    /** The passphrase of the stored login key named keyName, or null. */
+    private static String passphrase(List sshKeys, String keyName) {
+        if (sshKeys != null) {
+            for (Object key : sshKeys) {
+                if (((app.ssh.SshLoginKey) key).name.equals(keyName)) {
+                    return ((app.ssh.SshLoginKey) key).passphrase;
+                }
+            }
+        }
+        return null;
     }
 
     private static c1.d1_2 state(c1.t_2 composer, Object initial) {

@@ -66,7 +66,7 @@ open class GitTaskStore(
      * What the branch screen's view model loads from this store when it starts (ContainerSuspendLambda
      * kind 7): the connection state of each remote mount, by mount id, as it stands now.
      */
-    fun load(): Map<String, app.ssh.ConnectionState> = connectionStates.value
+    fun load(): Map<String, app.sync.ConnectionState> = connectionStates.value
 
     /**
      * The mounted remote workspaces' live sync sessions (WorkspaceMounts), kept here, with the
