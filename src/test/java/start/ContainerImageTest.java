@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * Container images from the start: the user opens the Container page's image downloads, sees the
  * catalog the local image server's index lists (Debian 12), downloads the image (its archive lands
  * in the app's rootfs_images folder, byte for byte the served one) and imports it, and the Container
- * page lists it as a profile whose rootfs is that file.
+ * page lists it as a profile whose rootfs is that file. An image whose index checksum is wrong fails
+ * with the card's failure line and leaves no file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -44,6 +45,12 @@ public class ContainerImageTest {
                 run(program, "tap:Container download start; wait:3");
                 String downloaded = program.screen().text();
                 assertTrue(downloaded, downloaded.contains("TEXT Container download done\n"));
+
+                // The second image's index checksum is wrong: the card says so, keeps no file or record, and offers start again.
+                run(program, "tap:Container download start; wait:3");
+                String failed = program.screen().text();
+                assertTrue(failed, failed.contains("TEXT Debian 12 mismatch\nTEXT Container download failed: Container download checksum failed\n"
+                        + "CLICK Container download start\n"));
                 File[] files = new File(app.getFilesDir(), "rootfs_images").listFiles();
                 assertEquals(1, files.length);
                 assertTrue(files[0].getName(), files[0].getName().matches("download_debian-12_12_\\d+\\.tar\\.gz"));

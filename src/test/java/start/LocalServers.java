@@ -201,6 +201,13 @@ final class LocalServers implements AutoCloseable {
                 + " \"description\": \"Debian 12 root file system\", \"sizeBytes\": " + bytes.size() + ", \"distro\": \"debian\","
                 + " \"path\": \"debian-12-rootfs-{abi}.tar.gz\", \"abiNames\": {\"arm64\": \"aarch64\", \"x86_64\": \"x86_64\"},"
                 + " \"sha256ByAbi\": {\"arm64\": \"" + sha256 + "\", \"x86_64\": \"" + sha256 + "\"}}]}", StandardCharsets.UTF_8);
+        // A second image, Debian 12 "mismatch", whose index SHA-256 does not match its archive (the same one).
+        Files.writeString(root.resolve("container_images.json"), Files.readString(root.resolve("container_images.json"))
+                .replace("}]}", "}, {\"id\": \"debian-12-mismatch\", \"name\": \"Debian\", \"version\": \"12\","
+                        + " \"versionSuffix\": \"mismatch\", \"sizeBytes\": " + bytes.size() + ", \"distro\": \"debian\","
+                        + " \"path\": \"debian-12-rootfs-{abi}.tar.gz\", \"abiNames\": {\"arm64\": \"aarch64\", \"x86_64\": \"x86_64\"},"
+                        + " \"sha256ByAbi\": {\"arm64\": \"" + "0".repeat(64) + "\", \"x86_64\": \"" + "0".repeat(64) + "\"}}]}"),
+                StandardCharsets.UTF_8);
         images = new ProcessBuilder("rclone", "serve", "http", root.toString(), "--addr", "127.0.0.1:" + imagesPort,
                 "--config", "/dev/null").redirectErrorStream(true).redirectOutput(dir.resolve("rclone-images.log").toFile()).start();
         long end = System.currentTimeMillis() + 10_000;

@@ -232,6 +232,20 @@ public final class ContainerImagesKt {
             String currentSource, app.imageviewer.ImageSelectionState selection, Function1 onDownload,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onImport, Function1 onRedownload,
             Function1 onCancel, Composer composer, int changed) {
+        containerImages(entries, downloadedRecords, java.util.Map.of(), progress, currentVersions, downloading, currentSource,
+                selection, onDownload, onBack, onImport, onRedownload, onCancel, composer, changed);
+    }
+
+    /**
+     * The same, where an entry with a DownloadFailure in failures (by id) and no record shows the
+     * download card's failure line (container_download_failed with its message) above its start
+     * button, which retries as the card's retry does.
+     */
+    public static void containerImages(java.util.List entries, java.util.Map downloadedRecords, java.util.Map failures,
+            app.agent.work.WorkProgress progress, java.util.Map currentVersions, java.util.Set downloading,
+            String currentSource, app.imageviewer.ImageSelectionState selection, Function1 onDownload,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onImport, Function1 onRedownload,
+            Function1 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1160394832);
         SheetRows.button(composer, sa.a_2.E(R.string.common_back, composer), true, onBack);
         SheetRows.text(composer, sa.a_2.E(R.string.container_download_image, composer));
@@ -266,6 +280,10 @@ public final class ContainerImagesKt {
                 SheetRows.button(composer, sa.a_2.E(R.string.container_download_import, composer), true,
                         () -> onImport.invoke(id, record.fileUri));
             } else {
+                app.agent.work.DownloadFailure failure = (app.agent.work.DownloadFailure) failures.get(id);
+                if (failure != null) {
+                    SheetRows.text(composer, sa.a_2.F(R.string.container_download_failed, new Object[]{failure.message}, composer));
+                }
                 SheetRows.button(composer, sa.a_2.E(R.string.container_download_start, composer), true,
                         () -> onDownload.invoke(entry));
             }

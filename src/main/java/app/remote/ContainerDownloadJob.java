@@ -26,7 +26,9 @@ import com.elviria.feature.settings.data.repository.DownloadedImageRecord;
  * the catalog gives one, and keeps a DownloadedImageRecord of the file (its file URI and version)
  * in the "container_prefs" store's downloaded images, whose collector (JobLambda kind 14) shows it
  * in containerMountsState. While it runs the entry id is in containerEnvState (the images being
- * set up). A checksum mismatch deletes the file and fails.
+ * set up). A checksum mismatch deletes the file and fails: a failed download (not a cancel) keeps no
+ * file and no record, and its DownloadFailure goes into containerDownloadFailuresState (the card's
+ * failure line) instead of out of the view model's scope; a new start clears it.
  */
 public final class ContainerDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
@@ -67,9 +69,16 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
         if (label == 0) {
             ResultKt.throwOnFailure(obj);
             setBusy(true);
+            setFailure(null);
             label = 1;
             File dir = new File(context.getFilesDir(), "rootfs_images");
-            Object file = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> download(url, new File(dir, fileName), expectedSha256), this);
+            String checksumFailed = context.getString(com.elviria.R.string.container_download_checksum_failed);
+            Object file;
+            try {
+                file = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> download(url, new File(dir, fileName), expectedSha256, checksumFailed), this);
+            } catch (RuntimeException e) {
+                return fail(e);
+            }
             if (file == suspended) {
                 return suspended;
             }
@@ -79,8 +88,7 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
             try {
                 ResultKt.throwOnFailure(obj);
             } catch (RuntimeException e) {
-                setBusy(false);
-                throw e;
+                return fail(e);
             }
             DownloadedImageRecord record = new DownloadedImageRecord(entry.id,
                     android.net.Uri.fromFile((File) obj).toString(), version, false);
@@ -96,6 +104,26 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
+    /** A cancel goes on as it is; any other failure is kept for the card (its message, else its class). */
+    private Object fail(RuntimeException e) {
+        setBusy(false);
+        if (e instanceof java.util.concurrent.CancellationException) {
+            throw e;
+        }
+        setFailure(new app.agent.work.DownloadFailure(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName()));
+        return Unit.INSTANCE;
+    }
+
+    private void setFailure(app.agent.work.DownloadFailure failure) {
+        java.util.Map failures = new java.util.LinkedHashMap((java.util.Map) viewModel.containerDownloadFailuresState.getValue());
+        if (failure == null) {
+            failures.remove(entry.id);
+        } else {
+            failures.put(entry.id, failure);
+        }
+        viewModel.containerDownloadFailuresState.setValue(failures);
+    }
+
     private void setBusy(boolean busy) {
         kotlinx.coroutines.flow.MutableStateFlow envState = viewModel.containerEnvState;
         Set ids = new LinkedHashSet((Set) envState.getValue());
@@ -107,8 +135,8 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
         envState.setValue(ids);
     }
 
-    /** Writes the URL's content to target; with a checksum, a mismatch deletes it and throws. */
-    static File download(String url, File target, String expectedSha256) {
+    /** Writes the URL's content to target; with a checksum, a mismatch deletes it and throws checksumFailed. */
+    static File download(String url, File target, String expectedSha256, String checksumFailed) {
         try {
             File parent = target.getParentFile();
             if (parent != null) {
@@ -130,7 +158,7 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
                 }
                 if (!hex.toString().equalsIgnoreCase(expectedSha256.trim())) {
                     target.delete();
-                    throw new IllegalStateException("checksum mismatch for " + target.getName());
+                    throw new IllegalStateException(checksumFailed);
                 }
             }
             return target;

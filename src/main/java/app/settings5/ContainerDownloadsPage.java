@@ -5,7 +5,8 @@ package app.settings5;
  * download-image action opens it, CallbackWrapper kind 1): ContainerImagesKt.containerImages over
  * the view model's catalog states, the catalog's images (containerLogsState), the downloaded images'
  * records (containerMountsState), the versions chosen per image (containerPortsState), the images
- * being downloaded (containerEnvState) and the chosen source (containerSourceState). While the page
+ * being downloaded (containerEnvState), the failed downloads (containerDownloadFailuresState) and the
+ * chosen source (containerSourceState). While the page
  * is shown the catalog is read again if none was read yet (ContainerImageRepository.loadCatalog, its
  * catalog_url setting). A download is LambdaDispatcher kind 21 (ContainerDownloadJob), a
  * redownload the same; cancel stops the running download (activeEntryJob); import makes the
@@ -32,6 +33,8 @@ public final class ContainerDownloadsPage {
                 viewModel.containerMountsState.getValue(), null, composer, 0, 0).getValue();
         java.util.Map versions = (java.util.Map) c1.v_2.n(viewModel.containerPortsState,
                 viewModel.containerPortsState.getValue(), null, composer, 0, 0).getValue();
+        java.util.Map failures = (java.util.Map) c1.v_2.n(viewModel.containerDownloadFailuresState,
+                viewModel.containerDownloadFailuresState.getValue(), null, composer, 0, 0).getValue();
         java.util.Set downloading = (java.util.Set) c1.v_2.n(viewModel.containerEnvState,
                 viewModel.containerEnvState.getValue(), null, composer, 0, 0).getValue();
         c1.o1_2 sourceState = c1.v_2.n(viewModel.containerSourceState, viewModel.containerSourceState.getValue(), null,
@@ -67,7 +70,7 @@ public final class ContainerDownloadsPage {
             }
             return ce.b0_2.a;
         };
-        app.containers.ContainerImagesKt.containerImages(entries, records, null, versions, downloading,
+        app.containers.ContainerImagesKt.containerImages(entries, records, failures, null, versions, downloading,
                 (String) sourceState.getValue(), (app.imageviewer.ImageSelectionState) selectionValue, download,
                 () -> {
                     pageState.setValue(SettingsPage.Container);

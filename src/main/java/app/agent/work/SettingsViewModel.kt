@@ -509,6 +509,8 @@ class SettingsViewModel(
     @JvmField val containerMountsState = kf.i1_2(emptyMap<Any?, Any?>())
     @JvmField val containerEnvState = kf.i1_2(emptySet<Any?>())
     @JvmField val containerPortsState = kf.i1_2(emptyMap<Any?, Any?>())
+    /** The failed image downloads by entry id (DownloadFailure, the download card's failure line); a new start clears its entry. */
+    @JvmField val containerDownloadFailuresState = kf.i1_2(emptyMap<Any?, Any?>())
     @JvmField val containerStatusState = kf.i1_2(null)
 
     /**
