@@ -1,6 +1,6 @@
 // Stand-in for com.termux.terminal.TerminalSession of the Termux terminal library (not served by Maven
 // Central). A session runs a shell process (or talks to the project's SessionBackend transport, e.g. a
-// remote channel) through plain pipes instead of a pty: stdout and stderr go into the session's
+// remote channel) through plain pipes instead of a pty (a local process's Ctrl+C stops its children): stdout and stderr go into the session's
 // TerminalEmulator, whose TerminalBuffer holds the text the screen reads; write() sends input to the
 // process. As in Termux the process starts when the emulator is set up (initializeEmulator, or
 // updateSize on the first layout); input written before that is kept and sent once it runs. Client
@@ -210,6 +210,21 @@ public class TerminalSession {
         }
         byte[] copy = new byte[count];
         System.arraycopy(data, offset, copy, 0, count);
+        if (backend == null) {
+            // No pty: its line discipline's VINTR is done here. Ctrl+C (3) is not passed on; it
+            // stops the shell's running command (the shell's child processes).
+            java.io.ByteArrayOutputStream rest = new java.io.ByteArrayOutputStream();
+            for (byte b : copy) {
+                if (b == 3) {
+                    Process p = process;
+                    if (p != null) p.descendants().forEach(ProcessHandle::destroy);
+                } else {
+                    rest.write(b);
+                }
+            }
+            copy = rest.toByteArray();
+            if (copy.length == 0) return;
+        }
         toProcess.offer(copy);
     }
 

@@ -3,8 +3,8 @@
 // lines that fit, in the set text size and typeface. Attaching a session starts it at the view's size
 // in character cells, or 80x24 before the view is laid out; text in the emulator colours' foreground.
 // As Termux does with accessibility on, the content description follows the screen's text. Typed input
-// comes through the view's InputConnection (the soft keyboard): committed text and the Enter key go to
-// the session. No selection or scrolling.
+// comes through the view's InputConnection (the soft keyboard): committed text (with the client's CTRL
+// and ALT keys applied, as Termux does) and the Enter key go to the session. No selection or scrolling.
 package com.termux.view;
 
 import android.content.Context;
@@ -103,7 +103,7 @@ public class TerminalView extends View {
         return new BaseInputConnection(this, false) {
             @Override
             public boolean commitText(CharSequence text, int newCursorPosition) {
-                if (mTermSession != null) mTermSession.write(text.toString());
+                if (mTermSession != null) text.toString().codePoints().forEach(TerminalView.this::inputCodePoint);
                 return true;
             }
 
@@ -118,6 +118,24 @@ public class TerminalView extends View {
                 return true;
             }
         };
+    }
+
+    /**
+     * One typed code point, as Termux's inputCodePoint: the client's held CTRL / ALT keys apply
+     * (Ctrl maps a letter to its control character, Alt sends ESC first), after onCodePoint, which
+     * may consume it.
+     */
+    void inputCodePoint(int codePoint) {
+        boolean ctrl = mClient != null && mClient.readControlKey();
+        boolean alt = mClient != null && mClient.readAltKey();
+        if (mClient != null && mClient.onCodePoint(codePoint, ctrl, mTermSession)) return;
+        if (ctrl) {
+            if (codePoint >= 'a' && codePoint <= 'z') codePoint = codePoint - 'a' + 1;
+            else if (codePoint >= 'A' && codePoint <= 'Z') codePoint = codePoint - 'A' + 1;
+            else if (codePoint == ' ' || codePoint == '2') codePoint = 0;
+            else if (codePoint == '[' || codePoint == '3') codePoint = 27;
+        }
+        mTermSession.writeCodePoint(alt, codePoint);
     }
 
     private void updateSize() {

@@ -17,7 +17,7 @@ public final class TerminalScreenKt {
      * unless embedded, then by the view model's session state: the first-run preparing text while
      * the first tab starts, the tab strip of the current side (showSection) once it is up, or the
      * start-failed message with a retry (TerminalViewModel.start); under the tabs, the shown tab's
- * terminal view. Bit 4 of defaults: embedded false.
+ * terminal view and the extra-key bar (showPlaceholder). Bit 4 of defaults: embedded false.
      */
     public static void showViewModelScreen(TerminalViewModel viewModel, Function0 onNavigateBack,
             boolean embedded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -64,9 +64,15 @@ public final class TerminalScreenKt {
                         (kotlin.jvm.functions.Function1) view -> {
                             com.termux.view.TerminalView terminalView = (com.termux.view.TerminalView) view;
                             entry.view = terminalView;
+                            if (terminalView.mClient == null) {
+                                // Typed keys go through the key bar's CTRL / ALT flags, which a typed key clears.
+                                terminalView.setTerminalViewClient(new app.ui2.TerminalInputClient(terminalView.getContext(),
+                                        new androidx.lifecycle.q0_2(3, terminalView), viewModel.keyState, null, null));
+                            }
                             terminalView.attachSession(entry.session);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
+                ComposeHelpersKt.showPlaceholder(viewModel, composer, 0);
             }
         } else {
             ComposeHelpersKt.showStatusRow(true, sa.a_2.E(com.elviria.R.string.terminal_preparing_env_first_run, (c1.t_2) composer),

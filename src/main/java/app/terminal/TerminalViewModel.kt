@@ -64,6 +64,9 @@ class TerminalViewModel(
     /** Sends the characters of [codePoints] (control characters: 3 is Ctrl+C, 4 Ctrl+D) as [sendText] does. */
     fun sendCodePoints(codePoints: IntArray): Boolean = sendText(String(codePoints, 0, codePoints.size))
 
+    /** The terminal's retry: gets a tab up again as [start] does (the key actions' kinds 9 and 20). */
+    fun handleSpecialKey() = start()
+
     /** True in REMOTE_SSH mode, where the tabs are the remote host's. */
     fun isRemote(): Boolean = executionMode.getMode() == ExecutionMode.REMOTE_SSH
 

@@ -67,6 +67,20 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * The terminal's extra-key bar under the shown tab: the row of keys (app.ui2.KeyHelpContent)
+     * that all act on viewModel; KeyHelpContent's second form is its restart lambda.
+     */
+    public static void showPlaceholder(app.terminal.TerminalViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(1417251027);
+        new app.ui2.KeyHelpContent(viewModel).invoke(composer, 3);
+        c1.ComposerScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.ui2.KeyHelpContent(viewModel, 1));
+        }
+    }
+
+    /**
      * The terminal's status line: message (preparing the environment, no open tabs, start failed)
      * and, when both are given, a button labelled actionLabel that calls onAction ("new tab",
      * "retry"). busy marks a state still in progress (the environment being prepared), which the
