@@ -7,6 +7,12 @@ import app.mcp.McpTool
 import app.mcp.oauth.McpOAuthManager
 import com.elviria.feature.agent.domain.container.LinuxContainerEngine
 import com.elviria.feature.settings.data.repository.SettingsRepository
+import app.ssh.fetchProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
@@ -14,10 +20,9 @@ import okhttp3.OkHttpClient
  * The MCP manager as the graph builds it (the cast sites read it as [ChatAgent]). Connecting,
  * status and tools are [ChatAgent]'s; the configuration comes from [configRepository]. The tools of
  * the connected servers ([listAllTools]) are kept in the agent's [toolRegistry], so the agent can
- * call them. The graph also hands it the container engine, the workspace and the settings, which
- * no part of the manager uses yet.
+ * call them. The workspace's current project and remote connection and the container settings'
+ * agent profile are the changes the manager follows ([ChatAgent.Settings], [ChatAgent.ContainerSettings]).
  */
-@Suppress("UNUSED_PARAMETER")
 class McpManager(
     val configRepository: McpConfigRepository,
     private val toolRegistry: ToolRegistry,
@@ -26,7 +31,15 @@ class McpManager(
     workspaceRepository: WorkspaceRepository,
     settingsRepository: SettingsRepository,
     oauthManager: McpOAuthManager,
-) : ChatAgent(configRepository, client, oauthManager) {
+) : ChatAgent(
+    configRepository, client, oauthManager,
+    ChatAgent.Settings(workspaceRepository.current.map { it?.path }.distinctUntilChanged().drop(1)),
+    ChatAgent.ContainerSettings(
+        workspaceRepository.remoteConnection.workspace.connectionState,
+        @Suppress("UNCHECKED_CAST") (settingsRepository.scopedFlow as Flow<String>).distinctUntilChanged(),
+        { containerEngine.fetchProfile(settingsRepository.scopedFlow.first() as String) },
+    ),
+) {
     /** The names of the MCP tools this manager put in the registry. */
     private val registered = HashSet<String>()
 

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * npx) connects and lists its tools. Then the agent calls one of them: the user's message names the
  * server's write_file tool (as the agent sees it, mcp__fs__write_file), so the stand-in model calls
  * it with the message as path and content; once allowed, the server writes the file and its answer
- * shows as the tool's result. A server added by hand (name, command, arguments) is checked the same way.
+ * shows as the tool's result. A server added by hand (name, command, arguments) is checked the same way,
+ * and one written into mcp.json from outside the app shows on the open page, connected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -54,6 +55,17 @@ public class McpTest {
                 text = program.screen().text();
                 assertTrue(text, text.contains("TEXT hand\nTEXT CONNECTED 14"));
                 assertTrue(text, text.contains("TEXT Mcp add: hand 14"));
+
+                // A server added to mcp.json by another hand shows on the open page, connected, without a restart.
+                File config = new File(new File(RuntimeEnvironment.getApplication().getFilesDir(), "aicode"), "mcp.json");
+                Files.writeString(config.toPath(), Files.readString(config.toPath()).replaceFirst("\"mcpServers\"\\s*:\\s*\\{",
+                        "\"mcpServers\": {\"outside\": {\"command\": \"npx\", \"args\": [\"-y\","
+                        + " \"@modelcontextprotocol/server-filesystem@2026.8.31\", \"" + servers.dir + "\"]},"));
+                for (Step step : Step.parse("wait:20")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT outside\nTEXT CONNECTED 14"));
 
                 String path = servers.dir + "/mcp__fs__write_file";
                 for (Step step : Step.parse("route:chat; tap:Chat no model selected; wait:1; tap:stand-in-model;"

@@ -4,6 +4,10 @@ import app.logging.FileLogger
 import com.elviria.feature.agent.domain.mcp.McpServerConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -24,6 +28,31 @@ open class AgentRunner(
     private val projectFile: () -> File?,
 ) {
     private val mutex = Mutex()
+
+    /** Each file's text as this repository last wrote or saw it, to tell another hand's change from its own. */
+    private val seen = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /**
+     * Emits once each time a configuration file is changed by another hand (an editor, the file
+     * browser, a shell), looked at every [POLL_MILLIS]; the repository's own saves do not count.
+     */
+    val externalChanges: Flow<Unit> = flow {
+        fun files() = listOfNotNull(globalFile, projectFile())
+        fun text(file: File) = if (file.isFile) file.readText(Charsets.UTF_8) else ""
+        for (file in files()) seen.putIfAbsent(file.path, text(file))
+        while (true) {
+            delay(POLL_MILLIS)
+            var changed = false
+            mutex.withLock {
+                for (file in files()) {
+                    val now = text(file)
+                    val before = seen.put(file.path, now)
+                    if (before != null && before != now) changed = true
+                }
+            }
+            if (changed) emit(Unit)
+        }
+    }.flowOn(Dispatchers.IO)
 
     suspend fun getGlobalServers(): List<McpServerConfig> = parseMcpConfig(readText(globalFile))
 
@@ -70,12 +99,14 @@ open class AgentRunner(
                     file.writeText(text, Charsets.UTF_8)
                     tmp.delete()
                 }
+                seen[file.path] = text
             }
         }
     }
 
     companion object {
         private const val TAG = "McpConfigRepository"
+        private const val POLL_MILLIS = 1_000L
         private val json = Json { ignoreUnknownKeys = true }
         private val prettyJson = Json { prettyPrint = true }
 

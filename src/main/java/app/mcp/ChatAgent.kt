@@ -3,6 +3,7 @@ package app.mcp
 import app.logging.FileLogger
 import app.mcp.oauth.AuthException
 import app.mcp.oauth.McpOAuthManager
+import com.elviria.feature.agent.domain.container.ContainerProfile
 import com.elviria.feature.agent.domain.mcp.McpClient
 import com.elviria.feature.agent.domain.mcp.McpHttpTransport
 import com.elviria.feature.agent.domain.mcp.McpServerConfig
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,7 +33,22 @@ open class ChatAgent(
     @JvmField val configFile: AgentRunner,
     private val client: OkHttpClient,
     @JvmField val oauthManager: McpOAuthManager,
+    @JvmField val settings: Settings,
+    @JvmField val containerSettings: ContainerSettings,
 ) {
+    /** The changes after which the configuration is read again: [events], a switch of the current project (its mcp.json is another). */
+    class Settings(@JvmField val events: Flow<Any?>)
+
+    /**
+     * The container the agent runs in: [remoteChanges], the state of the remote SSH connection;
+     * [profileChanges], the id of the agent's container profile; [profile] reads that profile.
+     */
+    class ContainerSettings(
+        @JvmField val remoteChanges: Flow<Any?>,
+        @JvmField val profileChanges: Flow<String>,
+        @JvmField val profile: suspend () -> ContainerProfile,
+    )
+
     private class Running(val client: McpClient, val tools: List<McpToolDescriptor>)
 
     private val mutex = Mutex()
@@ -45,6 +62,15 @@ open class ChatAgent(
 
     /** The scope the manager's actions run in, for as long as the app runs. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // The manager's watchers (ManagerActionCoroutine 2 to 5): a reload on a project switch and
+        // on a configuration file changed by another hand, a reconnect when the remote side changes.
+        for (variant in 2..5) scope.launch { ManagerActionCoroutine(this@ChatAgent, variant).invoke(null) }
+    }
+
+    /** The container profile the agent runs in. */
+    suspend fun currentProfile(): ContainerProfile = containerSettings.profile()
 
     /**
      * Runs one of the manager's actions: for [app.chat2.CreateSessionAction] (the chat stored a new

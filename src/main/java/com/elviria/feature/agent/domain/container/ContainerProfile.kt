@@ -27,6 +27,9 @@ data class ContainerProfile(
     @JvmField val createdAt: Long = 0L,
     @JvmField val builtin: Boolean = false,
 ) {
+    /** The profile's kind (the MCP manager's check for a remote one): its [executionMode]. */
+    val type: ExecutionMode get() = executionMode
+
     companion object {
         /** The Alpine rootfs shipped in the app's assets, id "builtin-alpine". */
         @JvmField
