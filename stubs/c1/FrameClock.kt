@@ -27,6 +27,9 @@ object FrameClock : CoroutineContext.Element {
     /** withFrameNanos(onFrame) under the readable name Kotlin files use (app.runtime.frameClock(context).awaitFrame). */
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = a(onFrame)
 
+    /** withFrameNanos(onFrame) under the name app.runtime's stepDriver callers use. */
+    suspend fun awaitStep(onFrame: (Long) -> Any?): Any? = a(onFrame)
+
     /** withFrameNanos(onFrame) in its compiled form: resumes continuation with onFrame's result. */
     @Suppress("UNCHECKED_CAST")
     fun a(continuation: Continuation<*>, onFrame: Any?): Any? {

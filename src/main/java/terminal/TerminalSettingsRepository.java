@@ -20,6 +20,9 @@ public final class TerminalSettingsRepository {
     public static final Preferences.Key CURSOR_STYLE_KEY = new Preferences.Key("terminal_cursor_style");
     public static final Preferences.Key FONT_PATH_KEY;
     public static final Preferences.Key FONT_SIZE_SP_KEY = new Preferences.Key("terminal_font_size_sp");
+    /** The cursor style's and the font size's keys under the names SettingUpdater writes them by. */
+    public static final Preferences.Key modeIndex = CURSOR_STYLE_KEY;
+    public static final Preferences.Key textSize = FONT_SIZE_SP_KEY;
     public final Context context;
     public final PreferenceFlow settingsFlow;
 

@@ -83,4 +83,35 @@ public class GeneralSettingsTest {
             }
         }
     }
+
+    /**
+     * The number rows: the goal's max tokens and the compaction threshold typed into their dialogs
+     * are kept and shown; the agent then compacts a conversation at 5 % of a 2000-token window.
+     */
+    @Test
+    public void typedNumbersAreKeptAndUsedByTheAgent() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings general; wait:1;"
+                        + " tap:Settings goal max tokens; wait:1; type:Settings goal max tokens=20000; tap:Common confirm; wait:2;"
+                        + " tap:Settings compaction threshold; wait:1; type:Settings compaction threshold=5; tap:Common confirm; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Settings tokens value: 20000\n"));
+                assertTrue(text, text.contains("TEXT Settings percent value: 5\n"));
+                for (Step step : Step.parse("route:settings; tap:Settings providers; wait:1; tap:Stand-in; wait:1;"
+                        + " tap:Provider add model; wait:1; type:Provider model name=stand-in-big; type:Provider model context total=2000;"
+                        + " tap:Common add; wait:2; route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-big;"
+                        + " type:Chat input placeholder=one two three; tap:Chat send; wait:5;"
+                        + " type:Chat input placeholder=four five; tap:Chat send; wait:5")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT \u4e0a\u4e0b\u6587\u538b\u7f29\n"));
+            }
+        }
+    }
 }

@@ -284,6 +284,45 @@ public final class SettingsUiKt {
         composer.endNode();
     }
 
+    /**
+     * A number setting's dialog: its title and description, a field (labelled by the title) holding
+     * the value as text, and confirm and cancel buttons. Confirm hands the typed number, kept within
+     * min..max, to onConfirm and closes the dialog (onDismiss); text that is no number only closes
+     * it. Bits 8 and 16 of defaults: min 0, max Integer.MAX_VALUE.
+     * Restart lambda: app.settings5.ConfigurableContent.
+     */
+    public static void NumberInputField(String title, int value, String description, int min, int max,
+            Function1 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        int low = (defaults & 8) != 0 ? 0 : min;
+        int high = (defaults & 16) != 0 ? Integer.MAX_VALUE : max;
+        composer.startRestartGroup(-1508276344);
+        Object slot = composer.rememberedValue();
+        if (slot == c1.o_2.a) {
+            slot = c1.v_2.C(String.valueOf(value));
+            composer.updateRememberedValue(slot);
+        }
+        c1.d1_2 text = (c1.d1_2) slot;
+        composer.beginNode(a0.s2_2.d(q1.o_2.a, 1.0F));
+        composer.emitText(title);
+        composer.emitText(description);
+        app.containers.SheetRows.field(composer, title, text);
+        app.containers.SheetRows.button(composer, sa.a_2.E(R.string.common_confirm, (c1.t_2) composer), true, () -> {
+            Integer typed = kotlin.text.StringsKt.toIntOrNull(String.valueOf(text.getValue()).trim());
+            if (typed != null) {
+                onConfirm.invoke(Math.max(low, Math.min(high, typed)));
+            }
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        });
+        app.containers.SheetRows.button(composer, sa.a_2.E(R.string.common_cancel, (c1.t_2) composer), true, onDismiss);
+        composer.endNode();
+        c1.ComposerScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.settings5.ConfigurableContent(title, value, description, min, max, onConfirm,
+                    onDismiss, changed, defaults));
+        }
+    }
+
     /** The end of a command's output for a notice (see PreviewText.kt). */
     public static String previewText(String output) {
         return PreviewTextKt.previewText(output);

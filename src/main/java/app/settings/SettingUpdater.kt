@@ -11,7 +11,7 @@ import q4.b_2
 
 class SettingUpdater(
     val amount: Int,
-    private val holder: Continuation<Unit>,
+    private val holder: Continuation<Unit>?,
     val index: Int,
 ) {
     suspend operator fun invoke(collector: b_2) {
@@ -37,7 +37,7 @@ class SettingUpdater(
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.coroutineContext.isActive) {
             val action = LoopAction(1)
-            val driver = holder.context.stepDriver()
+            val driver = (holder?.context ?: scope.coroutineContext).stepDriver()
             driver.awaitStep(action)
         }
     }

@@ -7,7 +7,8 @@ import com.elviria.R;
  * the theme mode (a row per ProviderRule) and theme preset (a row per AppThemePreset), the app
  * language (the system's, then each of LanguageConstants.supportedLanguages), and the switches of
  * the first commit's SettingsGroupContent: keep-alive, screen on, agent sound, live notification
- * and approval notification. Each row shows the value read back from its store and a tap writes
+ * and approval notification, then the number rows (goal max turns and tokens, the stale models
+ * switch and the compaction threshold). Each row shows the value read back from its store and a tap writes
  * the new value there; the app applies them from the stores (MainContent the theme, MainActivity's
  * ActivityConfigurator the locale and the keep-screen-on flag, StartupStep the keep-alive service).
  */
@@ -64,6 +65,28 @@ public final class GeneralPage {
         flag(viewModel, composer, R.string.settings_approval_notification_title,
                 viewModel.approvalNotificationStore.approvalNotificationFlow, 2);
 
+        // The number settings (the first commit's SettingsGroupContent3 and StaleModelsGroup): a row's
+        // tap opens its NumberInputField, whose confirmed value is stored (SettingUpdater, in range).
+        app.settings3.GeneralSettings general = viewModel.generalSettingsRepository;
+        int maxTurns = number(general.getGoalMaxTurnsFlow(), 50, composer);
+        int maxTokens = number(general.getGoalMaxTokensFlow(), 500_000, composer);
+        int threshold = number(general.getCompactionThresholdFlow(), 85, composer);
+        boolean removeStale = !Boolean.FALSE.equals(c1.v_2.n(general.getAutoRemoveStaleModelsFlow(), null, null, composer, 0, 0).getValue());
+        c1.d1_2 turnsOpen = closedDialog(composer);
+        c1.d1_2 tokensOpen = closedDialog(composer);
+        c1.d1_2 thresholdOpen = closedDialog(composer);
+        app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                new SettingsGroupContent3(turnsOpen, maxTurns, tokensOpen, maxTokens), composer, 48, 1);
+        app.browser.compose.UiComponentsKt.SettingsGroup(null, qe.f_2.of(new StaleModelsGroup(threshold, thresholdOpen,
+                (kotlin.jvm.functions.Function1) checked -> {
+                    viewModel.setGeneralFlag(3, (Boolean) checked);
+                    return ce.b0_2.a;
+                }, removeStale)), composer, 48, 1);
+        numberDialog(viewModel, composer, turnsOpen, R.string.settings_goal_max_turns, R.string.settings_goal_max_turns_desc, maxTurns, 1, 3);
+        numberDialog(viewModel, composer, tokensOpen, R.string.settings_goal_max_tokens, R.string.settings_goal_max_tokens_desc, maxTokens, 1000, 2);
+        numberDialog(viewModel, composer, thresholdOpen, R.string.settings_compaction_threshold,
+                R.string.settings_compaction_threshold_desc, threshold, 1, 0);
+
         // The network guide row (SettingsGroupContent's last row): a tap shows or hides the guide,
         // its intro and one line per step (ComposeContentFactory's guide sheet).
         Object guideSlot = composer.R();
@@ -107,6 +130,40 @@ public final class GeneralPage {
             });
         }
         composer.p(false);
+    }
+
+    /** The stored number that flow reads, fallback while it is unset. */
+    private static int number(kotlinx.coroutines.flow.Flow flow, int fallback, c1.t_2 composer) {
+        Object value = c1.v_2.n(flow, null, null, composer, 0, 0).getValue();
+        return value instanceof Number ? ((Number) value).intValue() : fallback;
+    }
+
+    /** A remembered dialog state, closed at first. */
+    private static c1.d1_2 closedDialog(c1.t_2 composer) {
+        Object slot = composer.R();
+        if (slot == c1.o_2.a) {
+            slot = c1.v_2.C(Boolean.FALSE);
+            composer.o0(slot);
+        }
+        return (c1.d1_2) slot;
+    }
+
+    /**
+     * A number row's dialog while open: a confirmed value is stored through the view model
+     * (variant: PageWarmupCoroutine's, see SettingsViewModel.setGeneralNumber), at least min.
+     */
+    private static void numberDialog(app.agent.work.SettingsViewModel viewModel, c1.t_2 composer, c1.d1_2 open, int title,
+            int description, int value, int min, int variant) {
+        if (Boolean.TRUE.equals(open.getValue())) {
+            app.proxy.SettingsUiKt.NumberInputField(sa.a_2.E(title, composer), value, sa.a_2.E(description, composer), min, 0,
+                    (kotlin.jvm.functions.Function1) typed -> {
+                        viewModel.setGeneralNumber(variant, (Integer) typed);
+                        return ce.b0_2.a;
+                    }, () -> {
+                        open.setValue(Boolean.FALSE);
+                        return ce.b0_2.a;
+                    }, composer, 0, 16);
+        }
     }
 
     /**

@@ -694,6 +694,14 @@ class SettingsViewModel(
         viewModelScope.launch { UpdateCheckContinuation(this@SettingsViewModel, enabled, store) }
     }
 
+    /**
+     * Stores a General page number, as SettingUpdater keeps it in range; [variant] is
+     * PageWarmupCoroutine's (0 compaction threshold, 2 goal max tokens, 3 goal max turns).
+     */
+    fun setGeneralNumber(variant: Int, value: Int) {
+        viewModelScope.launch { warmPage(this@SettingsViewModel, value, variant) }
+    }
+
     /** Stores the theme preset [presetId] (ProviderActionCoroutine's THEME). */
     fun setThemePreset(presetId: String) {
         viewModelScope.launch { ProviderActionCoroutine(presetId, 4) }
