@@ -26,10 +26,16 @@ final class RemoteHosts {
     static final String TRUSTED = TESTED + "; tap:Ssh host key trust; wait:4; tap:Common save; wait:3";
 
     /** TRUSTED, then a remote SSH container profile "BoxSSH" on "Local SSH" created and selected, and the execution mode REMOTE_SSH set. */
-    static final String REMOTE_SSH = TRUSTED + "; tap:Common back; wait:1; tap:Settings container; wait:2;"
-            + " tap:Container add image; wait:2; tap:Container remote ssh; wait:1; type:Common name=BoxSSH;"
-            + " tap:Common create; wait:3; tap:BoxSSH; wait:2; tap:Common confirm; wait:2; tap:Common back; wait:1;"
-            + " tap:Settings general; wait:1; tap:REMOTE_SSH; wait:5";
+    static final String REMOTE_SSH = remoteSsh(null);
+
+    /** REMOTE_SSH with the profile's remote workspace folder set to folder (none when null). */
+    static String remoteSsh(String folder) {
+        return TRUSTED + "; tap:Common back; wait:1; tap:Settings container; wait:2;"
+                + " tap:Container add image; wait:2; tap:Container remote ssh; wait:1; type:Common name=BoxSSH;"
+                + (folder == null ? "" : " type:Container remote workspace path=" + folder + ";")
+                + " tap:Common create; wait:3; tap:BoxSSH; wait:2; tap:Common confirm; wait:2; tap:Common back; wait:1;"
+                + " tap:Settings general; wait:1; tap:REMOTE_SSH; wait:5";
+    }
 
     /** A test's steps and checks on the started servers and the launched program. */
     interface Body {

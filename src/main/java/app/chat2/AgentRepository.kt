@@ -823,6 +823,7 @@ class AgentRepository(
 
     /** Creates a session in the current workspace, opens it and returns its id. */
     suspend fun createSession(title: String = ""): String {
+        workspaceRoot()?.let { if (currentWorkspace.value != null) currentWorkspace.value = it }
         val now = System.currentTimeMillis()
         val id = UUID.randomUUID().toString()
         chatHistory.insertSession(
@@ -858,6 +859,7 @@ class AgentRepository(
 
     /** Stores a new untitled session under [sessionId] in the current workspace and returns the id (the caller opens it). */
     suspend fun createChatSession(sessionId: String): String {
+        workspaceRoot()?.let { if (currentWorkspace.value != null) currentWorkspace.value = it }
         val now = System.currentTimeMillis()
         chatHistory.insertSession(
             ChatSessionEntity(
@@ -1415,6 +1417,21 @@ class AgentRepository(
     /** The watcher of the chosen workspace's files (the graph's WorkspaceManager; ChatOperation calls it workspaceWatcher). */
     private val workspaceWatcher = workspaceManager as? app.workspace.WorkspaceManager
 
+    /** The remote folder of the connection in remote mode, else null (the chosen local workspace). */
+    internal fun workspaceRoot(): String? =
+        workspaceWatcher?.workspaceRepository?.takeUnless { it.isLocalMode() }?.rootPath()
+
+    init {
+        // A change of the execution mode moves the sessions to the folder of the new mode.
+        workspaceWatcher?.let { watcher ->
+            viewModelScope.launch {
+                watcher.executionModeHolder.modeFlow.collect {
+                    if (currentWorkspace.value != null) refreshState(this@AgentRepository, watcher.workspaceRepository.current.value?.path)
+                }
+            }
+        }
+    }
+
     /**
      * The changes made in ~/workspace and in each open directory, also from outside the app
      * (ChatOperation kind 15's watch): a burst of changes comes as one, after 300 ms.
@@ -1836,10 +1853,20 @@ class AgentRepository(
             return id
         }
 
-        /** Lists the sessions of the workspace [workspacePath] from now on. */
+        /**
+         * Lists the sessions of the workspace [workspacePath] from now on: its folder as the tools
+         * see it (the connection's remote folder in remote mode). When it changes from another one,
+         * the chat opens that workspace's latest session (none when it has none) and the file tree
+         * lists it again.
+         */
         @JvmStatic
         suspend fun refreshState(repository: AgentRepository, workspacePath: String?) {
-            repository.currentWorkspace.value = workspacePath
+            val root = if (workspacePath == null) null else repository.workspaceRoot() ?: workspacePath
+            val previous = repository.currentWorkspace.value as String?
+            repository.currentWorkspace.value = root
+            if (previous == null || previous == root) return
+            if (loadSession(repository) == null) repository.resetState()
+            repository.workspaceRefreshState.value++
         }
 
         /** Sends the queued input with this id at once, ahead of the rest of the open session's queue. */
