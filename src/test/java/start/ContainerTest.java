@@ -23,8 +23,9 @@ import org.robolectric.annotation.Config;
 /**
  * The containers job from the start (settings -> container): the user resets the built-in Alpine
  * profile, which installs its root file system from the app's asset (the device's stand-in archive);
- * adds a profile from a local image file and selects it for the agent; then deletes it, and the agent
- * goes back to the built-in profile.
+ * adds a profile from a local image file and selects it for the agent, resets it, which installs that
+ * image, and resets Alpine again, which keeps the image's copy; then deletes it, and the agent goes back
+ * to the built-in profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -64,6 +65,24 @@ public class ContainerTest {
                 assertFalse(text, text.contains("TEXT builtin-alpine\n"));
                 assertTrue(read(prefs), read(prefs).contains("Custom"));
 
+                // Custom's reset installs the picked image (its copy kept in files/rootfs_images); Alpine's
+                // reset then leaves that copy in place.
+                tapEditOf(program, "Custom");
+                for (Step step : Step.parse("wait:1; tap:Container reset; wait:1; tap:Common confirm; wait:3")) {
+                    program.run(step);
+                }
+                String version = read(new File(files, "rootfs.version"));
+                assertTrue(version, version.startsWith("custom:file:") && version.endsWith("-custom-rootfs.tar.gz"));
+                assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
+                File copy = new File(java.net.URI.create(version.substring("custom:".length())));
+                assertEquals(new File(files, "rootfs_images"), copy.getParentFile());
+                tapEditOf(program, "Alpine");
+                for (Step step : Step.parse("wait:1; tap:Container reset; wait:1; tap:Common confirm; wait:3")) {
+                    program.run(step);
+                }
+                assertEquals("alpine-3.21.3-v6", read(new File(files, "rootfs.version")));
+                assertTrue(copy.isFile());
+
                 for (Step step : Step.parse("longpress:Custom; wait:1; tap:Common confirm; wait:3")) {
                     program.run(step);
                 }
@@ -75,6 +94,19 @@ public class ContainerTest {
                 assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
             }
         }
+    }
+
+    /** Taps the edit button of the profile card whose label starts with name. */
+    private static void tapEditOf(Program program, String name) {
+        boolean inCard = false;
+        for (c1.UiElement e : program.screen().elements()) {
+            inCard |= e.kind == c1.UiElement.Kind.CLICK && e.label.startsWith(name + " ");
+            if (inCard && e.kind == c1.UiElement.Kind.CLICK && e.label.equals("Common edit")) {
+                e.tap();
+                return;
+            }
+        }
+        throw new AssertionError("No card " + name + ":\n" + program.screen().text());
     }
 
     private static String read(File file) throws java.io.IOException {

@@ -46,17 +46,18 @@ class SaveProfileContinuation(
 /**
  * The rootfs file the container uses for the picked [path] (saveProfile runs it on the IO
  * dispatcher): the path itself when [existingProfile] already uses it; for a document the picker
- * gave (a content Uri), a copy of it under the app's files ("rootfs"), whose path is returned; null
- * for anything else or when the document cannot be opened, so the picked path is kept as it is.
+ * gave (a content Uri), a copy of it under the app's files ("rootfs_images", where a profile's delete
+ * looks for it), whose file:// Uri is returned; null for anything else or when the document cannot be opened, so the picked path is kept as it is.
  */
 fun resolveAgentTask(context: Context, path: String, existingProfile: ContainerProfile?): String? {
     if ((existingProfile?.rootfsSource as? `RootfsSource$LocalFile`)?.uri == path) return path
     val uri = Uri.parse(path)
     if (uri.scheme != "content") return null
     val input = context.contentResolver.openInputStream(uri) ?: return null
-    val dir = File(context.filesDir, "rootfs")
+    // Outside files/rootfs, which every install clears.
+    val dir = File(context.filesDir, "rootfs_images")
     dir.mkdirs()
     val target = File(dir, "${System.currentTimeMillis()}-${(uri.lastPathSegment ?: "rootfs").substringAfterLast('/')}")
     input.use { source -> target.outputStream().use { source.copyTo(it) } }
-    return target.absolutePath
+    return Uri.fromFile(target).toString()
 }

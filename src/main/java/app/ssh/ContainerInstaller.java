@@ -219,16 +219,23 @@ public final class ContainerInstaller {
 
     /**
      * Installs a rootfs archive as the container's root file system (a profile's install,
-     * app.agent.work.ContainerInstall): the earlier tree and its marker are removed, the archive
-     * unpacked, the tree finished, and only then the marker written with version (so a failed
+     * app.agent.work.ContainerInstall): once the archive reads, the earlier tree and its marker are
+     * removed, the archive unpacked, the tree finished, and only then the marker written with version (so a failed
      * install leaves none). progress gets the clean-up counts and ExtractingRootfsState values;
      * returns the number of entries unpacked.
      */
     public final int installRootfs(java.io.InputStream input, CompressionFormat format, String version, kotlin.jvm.functions.Function1 progress) throws java.io.IOException {
         File dir = rootfsDir();
+        // The archive must be readable before the earlier tree goes: its first byte is read and put back.
+        java.io.BufferedInputStream archive = new java.io.BufferedInputStream(input);
+        archive.mark(1);
+        if (archive.read() < 0) {
+            throw new java.io.EOFException("Empty rootfs archive");
+        }
+        archive.reset();
         clearRootfs(dir, markerFile(), progress != null ? progress : count -> kotlin.Unit.INSTANCE);
         dir.mkdirs();
-        int count = extractArchive(dir, input, format, progress);
+        int count = extractArchive(dir, archive, format, progress);
         finishRootfs(dir);
         new File(dir, "tmp").mkdirs();
         java.nio.file.Files.write(markerFile().toPath(), version.getBytes(java.nio.charset.StandardCharsets.UTF_8));

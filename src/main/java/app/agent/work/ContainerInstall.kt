@@ -18,7 +18,9 @@ fun ContainerInstaller.install(profile: ContainerProfile, listener: ((Any?) -> U
         is `RootfsSource$LocalFile` -> {
             val uri = android.net.Uri.parse(source.uri)
             val format = if (source.uri.endsWith(".xz")) CompressionFormat.XZ else CompressionFormat.GZIP
-            val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(source.uri)
+            // A file path (the copy of a picked document) is read as a file, a document through the resolver.
+            val input = if (uri.scheme == null || uri.scheme == "file") java.io.FileInputStream(uri.path ?: source.uri)
+                else context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(source.uri)
             input.use { installRootfs(it, format, "custom:" + source.uri, listener) }
         }
         else -> {
