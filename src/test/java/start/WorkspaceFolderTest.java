@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -19,7 +20,8 @@ import org.robolectric.annotation.Config;
 /**
  * The workspace folder job from the start: in the chat drawer the user opens the workspace choice,
  * adds a folder of the device's storage through the system folder picker, and the app switches to
- * it: the drawer shows its path and its files. A file made in it from outside the app then shows
+ * it: the drawer shows its path and its files, not the earlier workspace's, and the open chat's agent
+ * writes in it. A file made in it from outside the app then shows
  * in the drawer without a restart, and a workspace folder made in the app's projects folder from
  * outside shows in the open picker.
  */
@@ -35,11 +37,20 @@ public class WorkspaceFolderTest {
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
-                run(program, "tap:Agreement accept; wait:2; tap:Chat open sidebar; wait:1; tap:Workspace switch; wait:1;"
+                run(program, "tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1; tap:stand-in-model;"
+                        + " type:Chat input placeholder=writeFile path=first.txt content=one; tap:Chat send; wait:5;"
+                        + " tap:Common allow; wait:6; tap:Chat open sidebar; wait:1; tap:Workspace switch; wait:1;"
                         + " tap:Workspace add external; pick:" + folder.getAbsolutePath() + "; wait:3");
                 String switched = program.screen().text();
                 assertTrue(switched, switched.contains("TEXT " + folder.getAbsolutePath() + "\n")
-                        && switched.contains("CLICK readme.txt\n"));
+                        && switched.contains("CLICK readme.txt\n") && !switched.contains("CLICK first.txt\n"));
+                // The open chat follows the switch: the agent writes in the chosen folder.
+                run(program, "type:Chat input placeholder=writeFile path=second.txt content=two; tap:Chat send; wait:5;"
+                        + " tap:Common allow; wait:6");
+                assertTrue(program.screen().text(), new File(folder, "second.txt").isFile());
+                File projects = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default");
+                assertTrue(new File(projects, "first.txt").isFile());
+                assertFalse(new File(projects, "second.txt").exists());
 
                 Files.writeString(new File(folder, "outside.txt").toPath(), "made outside\n");
                 run(program, "wait:4");
