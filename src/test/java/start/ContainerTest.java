@@ -50,7 +50,7 @@ public class ContainerTest {
                     program.run(step);
                 }
                 String text = program.screen().text();
-                assertTrue(text, text.contains("TEXT Alpine\nTEXT builtin-alpine\n"));
+                assertTrue(text, text.contains("TEXT Alpine\nTEXT Container active\nTEXT Container default\nTEXT Container installed\n"));
                 assertFalse(text, text.contains("Container reset title"));
                 assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
                 assertEquals("alpine-3.21.3-v6", read(new File(files, "rootfs.version")));
@@ -61,8 +61,9 @@ public class ContainerTest {
                     program.run(step);
                 }
                 text = program.screen().text();
-                assertTrue(text, text.contains("TEXT Custom\n"));
-                assertFalse(text, text.contains("TEXT builtin-alpine\n"));
+                // Each card shows its own state: Custom is active, Alpine the default and the one installed.
+                assertTrue(text, text.contains("TEXT Alpine\nTEXT Container default\nTEXT Container installed\n")
+                        && text.contains("TEXT Custom\nTEXT Container active\n"));
                 assertTrue(read(prefs), read(prefs).contains("Custom"));
 
                 // Custom's reset installs the picked image (its copy kept in files/rootfs_images); Alpine's
@@ -71,6 +72,8 @@ public class ContainerTest {
                 for (Step step : Step.parse("wait:1; tap:Container reset; wait:1; tap:Common confirm; wait:3")) {
                     program.run(step);
                 }
+                text = program.screen().text();
+                assertTrue(text, text.matches("(?s).*TEXT Custom\n(TEXT Container active\n)?TEXT Container installed\n.*"));
                 String version = read(new File(files, "rootfs.version"));
                 assertTrue(version, version.startsWith("custom:file:") && version.endsWith("-custom-rootfs.tar.gz"));
                 assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
@@ -88,7 +91,7 @@ public class ContainerTest {
                 }
                 text = program.screen().text();
                 assertFalse(text, text.contains("TEXT Custom\n"));
-                assertTrue(text, text.contains("TEXT Alpine\nTEXT builtin-alpine\n"));
+                assertTrue(text, text.contains("TEXT Alpine\nTEXT Container active\nTEXT Container default\nTEXT Container installed\n"));
                 assertFalse(read(prefs), read(prefs).contains("Custom"));
                 // Only the deleted profile's own root file system would be removed: Alpine's stays.
                 assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));

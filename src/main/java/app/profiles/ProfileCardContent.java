@@ -7,8 +7,8 @@ import com.elviria.feature.agent.domain.container.ContainerProfile;
 
 /**
  * The content of a container profile's card (ContainerScreenKt.ContainerProfileCard): the profile's
- * name with its status chip (in the accent colour when the profile is the active one), the subtitle
- * and the details lines when given, the hint that a long press sorts the profiles, and the edit
+ * name with a chip when it is the active one (in the accent colour) and one when it is the default
+ * ([statusText] is the default profile's id), the subtitle (its status) and the details lines when given, the hint that a long press sorts the profiles, and the edit
  * button (onEdit).
  */
 public final class ProfileCardContent implements qe.e_2 {
@@ -42,9 +42,13 @@ public final class ProfileCardContent implements qe.e_2 {
             y0.x0_2 colors = (y0.x0_2) composer.j(y0.y0_2.a);
             ListEntryContent.startColumn(composer, modifier, 16); // chosen: 16 dp inside the card
             text(profile.name, colors.onSurface, composer);
-            if (statusText != null && !statusText.isEmpty()) {
-                ContainerScreenKt.TagChip(0, isActive ? colors.primary : colors.onSurfaceVariant,
-                        (app.compose.runtime.RuntimeComposer) (Object) composer, statusText);
+            if (isActive) {
+                ContainerScreenKt.TagChip(0, colors.primary, (app.compose.runtime.RuntimeComposer) (Object) composer,
+                        sa.a_2.E(R.string.container_active, composer));
+            }
+            if (profile.id.equals(statusText)) {
+                ContainerScreenKt.TagChip(0, colors.onSurfaceVariant, (app.compose.runtime.RuntimeComposer) (Object) composer,
+                        sa.a_2.E(R.string.container_default, composer));
             }
             if (subtitle != null && !subtitle.isEmpty()) {
                 text(subtitle, colors.onSurfaceVariant, composer);

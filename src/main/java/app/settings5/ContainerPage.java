@@ -5,11 +5,12 @@ package app.settings5;
  * commit's ContainerScreenKt.ContainerScreen over the profiles kept in the "container_prefs" store
  * (RepositoryTask.profiles), the agent distro there as the active profile (ScopedFlow variant 12) and
  * the saved remote connections (remote_connections, as ContainerSourceRepository reads them) as the
- * editor's SSH servers. Save stores the profile (SettingsViewModel.saveContainerProfile), select
+ * editor's SSH servers, the terminal distro there as the default profile (variant 11), and as each
+ * card's status whether its root file system is the one installed. Save stores the profile (SettingsViewModel.saveContainerProfile), select
  * makes it the agent's (SettingsViewModel.selectContainerProfile), edit and delete run the first
  * commit's ContainerSwitchWorker (SettingsViewModel.editContainerProfile, deleteContainerProfile), reset
  * its LambdaDispatcher case 20 (ProfileResetter: the profile's root file system installed again).
- * Default and reorder have no store here yet and do nothing.
+ * Setting the default and reorder have no store here yet and do nothing.
  */
 public final class ContainerPage {
     private ContainerPage() {
@@ -30,7 +31,11 @@ public final class ContainerPage {
                     app.tasks.RepositoryTask.Companion.profiles(store),
                     new app.settings.ScopedFlow(store.getData(), 12),
                     app.util3.AppUtils.observeTables(dao.__db, new String[]{"remote_connections"},
-                            new app.dispatch.RoutedInvoker(8, dao))};
+                            new app.dispatch.RoutedInvoker(8, dao)),
+                    new app.settings.ScopedFlow(store.getData(), 11),
+                    app.agent.work.ContainerInstallKt.installedVersion((app.ssh.ContainerInstaller)
+                            ((app.generated.AppSingletonComponent) ((com.elviria.BrareLorApp) context.getApplicationContext())
+                                    .generatedComponent()).containerInstallerProvider.get())};
             composer.o0(flowsValue);
         }
         kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) flowsValue;
@@ -40,6 +45,10 @@ public final class ContainerPage {
                 com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine.id, null, composer, 0, 0).getValue();
         java.util.List servers = (java.util.List) c1.v_2.n(flows[2], java.util.Collections.emptyList(), null,
                 composer, 0, 0).getValue();
+        String defaultId = (String) c1.v_2.n(flows[3],
+                com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine.id, null, composer, 0, 0).getValue();
+        String installed = (String) c1.v_2.n(flows[4], "", null, composer, 0, 0).getValue();
+        java.util.Map statuses = installedStatus(context, profiles, installed);
         Object createValue = composer.R();
         if (createValue == c1.o_2.a) {
             createValue = c1.v_2.C(Boolean.FALSE);
@@ -77,11 +86,33 @@ public final class ContainerPage {
             viewModel.selectContainerProfile(((com.elviria.feature.agent.domain.container.ContainerProfile) profile).id);
             return ce.b0_2.a;
         };
-        ContainerScreenKt.ContainerScreen(profiles, activeId, activeId, java.util.Collections.emptyMap(),
+        ContainerScreenKt.ContainerScreen(profiles, activeId, defaultId, statuses,
                 Boolean.TRUE.equals(createState.getValue()), () -> {
                     createState.setValue(Boolean.FALSE);
                     return ce.b0_2.a;
                 }, select, ignore, save, edit, delete, nothing, reset, null, openCreate, servers, (a, b) -> ce.b0_2.a, (app.compose.runtime.RuntimeComposer) composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * Each profile's status by id: "installed" for the one whose root file system the installer's
+     * marker names ([installed]: the bundled version for the built-in source, "custom:" and the
+     * image for a local one).
+     */
+    private static java.util.Map installedStatus(android.content.Context context, java.util.List profiles, String installed) {
+        java.util.Map statuses = new java.util.HashMap();
+        for (Object item : profiles) {
+            com.elviria.feature.agent.domain.container.ContainerProfile profile =
+                    (com.elviria.feature.agent.domain.container.ContainerProfile) item;
+            Object source = profile.rootfsSource;
+            String version = source instanceof com.elviria.feature.agent.domain.container.RootfsSource$LocalFile
+                    ? "custom:" + ((com.elviria.feature.agent.domain.container.RootfsSource$LocalFile) source).uri
+                    : source instanceof com.elviria.feature.agent.domain.container.RootfsSource$Asset
+                    ? app.ssh.ContainerInstaller.ROOTFS_VERSION : null;
+            if (installed.equals(version)) {
+                statuses.put(profile.id, context.getString(com.elviria.R.string.container_installed));
+            }
+        }
+        return statuses;
     }
 }

@@ -51,13 +51,14 @@ public final class ContainerShellSection implements qe.e_2 {
         c1.t_2 composer = (c1.t_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         ContainerProfile profile = this.profile;
-        String name = profile.name;
+        // The active id and the statuses name profiles by id.
+        String id = profile.id;
         // When composer.U returns false, the else branch calls composer.X() and nothing in this
         // branch runs, so no subtitle or handlers are built.
         if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
             String defaultName = this.defaultName;
-            boolean isDefault = re.k_2.b(name, defaultName);
-            String alias = (String) this.aliases.get(name);
+            boolean isDefault = re.k_2.b(id, defaultName);
+            String alias = (String) this.aliases.get(id);
             Context context = this.context;
             String shellSubtitle = null;
             // The subtitle falls back to the channel-deleted string in three cases: rootfs is not

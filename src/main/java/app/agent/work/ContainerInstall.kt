@@ -5,6 +5,8 @@ import app.ssh.ContainerInstaller
 import com.elviria.feature.agent.domain.container.ContainerProfile
 import com.elviria.feature.agent.domain.container.`RootfsSource$LocalFile`
 import com.elviria.feature.agent.domain.container.`RootfsSource$RemoteSsh`
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Installs [profile]'s root file system (ContainerProfileContinuation2): the bundled Alpine archive
@@ -31,3 +33,14 @@ fun ContainerInstaller.install(profile: ContainerProfile, listener: ((Any?) -> U
         }
     }
 }
+
+/**
+ * The version the installer's marker names ("" without one), read again each second while
+ * collected (the container page's "installed" status; installs and clean-ups write it in several places).
+ */
+fun ContainerInstaller.installedVersion(): kotlinx.coroutines.flow.Flow<String> = kotlinx.coroutines.flow.flow {
+    while (true) {
+        emit(runCatching { markerFile().readText().trim() }.getOrDefault(""))
+        kotlinx.coroutines.delay(1000L)
+    }
+}.distinctUntilChanged().flowOn(kotlinx.coroutines.Dispatchers.IO)
