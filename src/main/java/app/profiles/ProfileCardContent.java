@@ -8,8 +8,8 @@ import com.elviria.feature.agent.domain.container.ContainerProfile;
 /**
  * The content of a container profile's card (ContainerScreenKt.ContainerProfileCard): the profile's
  * name with a chip when it is the active one (in the accent colour) and one when it is the default
- * ([statusText] is the default profile's id), the subtitle (its status) and the details lines when given, the hint that a long press sorts the profiles, and the edit
- * button (onEdit).
+ * ([statusText] is the default profile's id), the subtitle (its status) and the details lines when
+ * given, the hint that a long press sorts the profiles, and the edit button (onEdit).
  */
 public final class ProfileCardContent implements qe.e_2 {
     public final boolean isActive;

@@ -47,7 +47,8 @@ class SaveProfileContinuation(
  * The rootfs file the container uses for the picked [path] (saveProfile runs it on the IO
  * dispatcher): the path itself when [existingProfile] already uses it; for a document the picker
  * gave (a content Uri), a copy of it under the app's files ("rootfs_images", where a profile's delete
- * looks for it), whose file:// Uri is returned; null for anything else or when the document cannot be opened, so the picked path is kept as it is.
+ * looks for it), whose file:// Uri is returned; null for anything else or when the document cannot
+ * be opened, so the picked path is kept as it is.
  */
 fun resolveAgentTask(context: Context, path: String, existingProfile: ContainerProfile?): String? {
     if ((existingProfile?.rootfsSource as? `RootfsSource$LocalFile`)?.uri == path) return path
