@@ -65,8 +65,10 @@ public final class WorkBinding implements BindingCallback, MeasureCallback, Bidi
     public void onReceive(io.github.rosemoe.sora.event.ContentChangeEvent event, io.github.rosemoe.sora.event.Unsubscribe unsubscribe) {
         qd.c_2 editor = (qd.c_2) this.primary;
         ((c1.d1_2) this.secondary).setValue(editor.getText().toString());
-        ((qe.f_2) this.tertiary).e(editor.canUndo(), editor.canRedo(),
-                event.getAction() != io.github.rosemoe.sora.event.ContentChangeEvent.ACTION_SET_NEW_TEXT);
+        boolean edited = event.getAction() != io.github.rosemoe.sora.event.ContentChangeEvent.ACTION_SET_NEW_TEXT;
+        // The editor sends the event of an undo or redo before its undo stack moves: the two states
+        // are read once the event is done.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((qe.f_2) this.tertiary).e(editor.canUndo(), editor.canRedo(), edited));
     }
 
     @Override
