@@ -8,7 +8,7 @@
 // Every reply is computed from the request: the answer echoes the text of the last user message
 // (or, after a tool result, reports that result), split into deltas at word boundaries; a reasoning
 // (thinking) delta comes first unless the request turns reasoning off; when the last user message
-// names one of the request's tools, the reply ends with a call of that tool, its arguments filled
+// names one of the request's tools as a whole word, the reply ends with a call of the one it names first, its arguments filled
 // from the tool's parameter schema and the message (see arguments). Token counts are word counts. A key not among the accepted ones
 // gets 401, a missing model 400. A user message holding "[fail N STATUS]" is answered with that HTTP
 // status the first N times that exact message arrives, so retries can be tried.
@@ -348,14 +348,18 @@ public final class LlmStandInServer implements Closeable {
             reply.text = "The tool returned: " + turn.toolResult;
         } else {
             reply.text = turn.userText;
-            String lower = turn.userText.toLowerCase();
+            // The tool the message names first, as a whole word ("websearch" is not "search").
+            int first = Integer.MAX_VALUE;
             for (Tool tool : tools(body)) {
-                if (!tool.name.isEmpty() && lower.contains(tool.name.toLowerCase())) {
+                if (tool.name.isEmpty()) continue;
+                Matcher m = Pattern.compile("(?i)(?<![\\p{L}\\p{N}_])" + Pattern.quote(tool.name) + "(?![\\p{L}\\p{N}_])")
+                        .matcher(turn.userText);
+                if (m.find() && m.start() < first) {
+                    first = m.start();
                     reply.tool = tool;
-                    reply.toolArguments = arguments(tool, turn.userText);
-                    break;
                 }
             }
+            if (reply.tool != null) reply.toolArguments = arguments(reply.tool, turn.userText);
         }
         if (!reasoningOff(body, api)) {
             reply.reasoning = "The last message has " + words(turn.userText) + " words in a conversation of " + turn.messages
@@ -371,7 +375,7 @@ public final class LlmStandInServer implements Closeable {
      * names as a word, else its first value),
      * numbers its length, booleans true, arrays one item made from their items schema, objects
      * their own properties filled the same way. "NAME=VALUE" in the message gives a string, number or
-     * boolean argument of the tool that VALUE. An optional (not required) one is filled only when the
+     * boolean argument of the tool that VALUE (an array that one value). An optional (not required) one is filled only when the
      * message names it: by "NAME=VALUE", or the
      * name alone (as part of a word, e.g. "plan" in "planMode") the value above; an optional enum
      * only when the message names one of its values.
@@ -391,8 +395,14 @@ public final class LlmStandInServer implements Closeable {
             if (!p.getValue().isJsonObject()) continue;
             JsonObject schema = p.getValue().getAsJsonObject();
             String type = str(schema, "type");
-            if ("array".equals(type) || "object".equals(type)) continue;
             Matcher named = Pattern.compile("(?i)(?<![\\p{L}\\p{N}_])" + Pattern.quote(p.getKey()) + "=(\\S+)").matcher(userText);
+            if ("array".equals(type) && named.find(0)) {
+                // An array named "NAME=VALUE": that one value as its item.
+                JsonArray one = new JsonArray();
+                one.add(named.group(1));
+                object.add(p.getKey(), one);
+            }
+            if ("array".equals(type) || "object".equals(type)) continue;
             if (required.contains(p.getKey()) && !named.find(0)) continue;
             if (named.find(0)) {
                 String value = named.group(1);

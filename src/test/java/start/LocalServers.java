@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import llmserver.LlmStandInServer;
@@ -37,6 +38,8 @@ import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 
 import updatefeed.UpdateFeedServer;
+
+import websearch.WebSearchStandInServer;
 
 /**
  * The servers the app's jobs talk to, each on a free port of this machine, and the settings that
@@ -74,6 +77,10 @@ final class LocalServers implements AutoCloseable {
     /** rclone serving the container image server's folder (dir/images-root) over HTTP; its port. */
     Process images;
     int imagesPort;
+    /** The web search stand-in over a folder of pages (-Dpages=DIR, else dir/pages with three samples). */
+    WebSearchStandInServer search;
+    /** Whether start turned the Shizuku stand-in on (-Dshizuku), so close turns it off. */
+    private boolean shizuku;
 
     private LocalServers(Path dir, LlmStandInServer llm, UpdateFeedServer updateFeed, GitHubAuthStandInServer gitHub,
             OAuthStandInServer oauth, SshServer ssh) {
@@ -91,6 +98,10 @@ final class LocalServers implements AutoCloseable {
      */
     static LocalServers start(File feedFile) throws IOException {
         Path dir = Files.createTempDirectory("bl-start");
+        // -Dshizuku=true: the Shizuku stand-in runs, its permission not yet granted; =granted: granted.
+        String shizuku = System.getProperty("shizuku", "");
+        boolean shizukuOn = shizuku.equals("true") || shizuku.equals("granted");
+        if (shizukuOn) rikka.shizuku.Shizuku.enableForTest(shizuku.equals("granted"));
         File feed = feedFile;
         if (feed == null) {
             feed = dir.resolve("releases.json").toFile();
@@ -115,8 +126,10 @@ final class LocalServers implements AutoCloseable {
         ssh.start();
         LocalServers servers = new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
                 new GitHubAuthStandInServer(GITHUB_CLIENT_ID, 900, 5), new OAuthStandInServer(), ssh);
+        servers.shizuku = shizukuOn;
         servers.startWebDav();
         servers.startImages();
+        servers.startSearch();
         servers.llm.setModels(List.of(MODEL));
         return servers;
     }
@@ -233,6 +246,46 @@ final class LocalServers implements AutoCloseable {
         return "http://127.0.0.1:" + imagesPort + "/";
     }
 
+    /**
+     * The web search stand-in over the folder -Dpages names, else over dir/pages with three pages:
+     * first.html and second.html ("Local first page", "Local second page") and herons.html, a page
+     * with a button #more.
+     */
+    private void startSearch() throws IOException {
+        String pages = System.getProperty("pages", "");
+        Path root = pages.isBlank() ? Files.createDirectories(dir.resolve("pages")) : Path.of(pages);
+        if (pages.isBlank()) {
+            for (String page : new String[] {"first", "second"}) {
+                Files.writeString(root.resolve(page + ".html"), "<html><head><title>Local " + page + " page</title></head><body>The "
+                        + page + " page.</body></html>", StandardCharsets.UTF_8);
+            }
+            Files.writeString(root.resolve("herons.html"), "<html><head><title>Herons</title></head><body>Seven blue herons rest"
+                    + " here.<button id=\"more\">More</button></body></html>", StandardCharsets.UTF_8);
+        }
+        search = new WebSearchStandInServer(root.toFile(), 0);
+    }
+
+    /**
+     * The steps' text with each ${NAME} of the printed addresses replaced: ssh.port, llm.url, feed.url,
+     * github.url, oauth.url, mcp.url, webdav.url, images.url, search.url, pages.url.
+     */
+    String expand(String steps) {
+        if (steps == null) return null;
+        Map<String, String> names = new java.util.LinkedHashMap<>();
+        names.put("ssh.port", Integer.toString(ssh.getPort()));
+        names.put("llm.url", llm.baseUrl());
+        names.put("feed.url", updateFeed.url());
+        names.put("github.url", gitHub.baseUrl());
+        names.put("oauth.url", oauth.baseUrl());
+        names.put("mcp.url", oauth.mcpUrl());
+        names.put("webdav.url", webDavUrl());
+        names.put("images.url", imagesUrl());
+        names.put("search.url", search.url());
+        names.put("pages.url", search.pageUrl(""));
+        for (Map.Entry<String, String> name : names.entrySet()) steps = steps.replace("${" + name.getKey() + "}", name.getValue());
+        return steps;
+    }
+
     /** Lets SSH_USER sign in with the public key (an authorized_keys line: a .pub file's text). */
     void authorizeSshKey(String publicKey) throws IOException {
         Files.writeString(dir.resolve("ssh-authorized_keys"), publicKey.strip() + "\n", StandardCharsets.UTF_8,
@@ -243,6 +296,7 @@ final class LocalServers implements AutoCloseable {
     void pointSettingsAt(Context app) throws IOException {
         app.getSharedPreferences(UpdateFeed.PREFS, 0).edit().putString(UpdateFeed.KEY, updateFeed.url()).commit();
         GitHubEndpoints.set(gitHub.baseUrl(), gitHub.baseUrl());
+        webtools.WebSearchTool.setEndpoint(search.url());
         // The device's key store (Crypto seals saved secrets with a key from it): a stand-in.
         androidkeystore.AndroidKeyStoreProvider.install();
         // The container image catalog's index (ContainerImageRepository's catalog_url setting).
@@ -315,11 +369,13 @@ final class LocalServers implements AutoCloseable {
                 + "update feed: " + updateFeed.url() + "\n"
                 + "GitHub sign-in (client " + GITHUB_CLIENT_ID + "): " + gitHub.baseUrl() + "\n"
                 + "MCP server " + MCP_SERVER + " behind OAuth sign-in: " + oauth.mcpUrl() + " (auth server " + oauth.baseUrl() + ")\n"
-                + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort()
+                + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort() + " (${ssh.port})"
                 + ", root " + dir.resolve("ssh-root") + "\n"
                 + "WebDAV backups (" + WEBDAV_USER + "/" + WEBDAV_PASSWORD + "): " + webDavUrl() + ", root "
                 + dir.resolve("webdav-root") + "\n"
-                + "container images (catalog index container_images.json): " + imagesUrl() + ", root " + dir.resolve("images-root") + "\n";
+                + "container images (catalog index container_images.json): " + imagesUrl() + ", root " + dir.resolve("images-root") + "\n"
+                + "web search (${search.url}): " + search.url() + ", pages " + search.pageUrl("") + " (${pages.url})\n"
+                + "Shizuku: " + (shizuku ? "running" : "off (-Dshizuku=true turns it on)") + "\n";
     }
 
     @Override
@@ -334,6 +390,12 @@ final class LocalServers implements AutoCloseable {
         }
         if (images != null) {
             images.destroy();
+        }
+        if (search != null) {
+            search.close();
+        }
+        if (shizuku) {
+            rikka.shizuku.Shizuku.disableForTest();
         }
     }
 }

@@ -40,6 +40,8 @@ final class Program implements AutoCloseable {
     /** The shown activity: after a recreation (activity.recreate(), as a language change does) the controller's new one. */
     MainActivity activity;
     private final PrintStream out;
+    /** The servers the app talks to, for the steps that act on them (approve); null if not given. */
+    private LocalServers servers;
 
     private Program(ActivityController<MainActivity> controller, PrintStream out) {
         this.controller = controller;
@@ -51,6 +53,13 @@ final class Program implements AutoCloseable {
     static Program launch(PrintStream out) {
         Program program = new Program(Robolectric.buildActivity(MainActivity.class).setup(), out);
         program.settle(START_QUIET_MILLIS, SETTLE_MILLIS);
+        return program;
+    }
+
+    /** Launches as launch(out), with the servers the approve step acts on. */
+    static Program launch(PrintStream out, LocalServers servers) {
+        Program program = launch(out);
+        program.servers = servers;
         return program;
     }
 
@@ -282,9 +291,25 @@ final class Program implements AutoCloseable {
                 });
                 if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(started.intent.getAction())) {
                     // A folder picked (a document tree): as the device's storage provider names a
-                    // folder of its shared storage, "primary:" and the path under it.
+                    // folder of its shared storage, "primary:" and the path under it. The picker
+                    // shows only that storage: a relative DIR is a folder of it (made if missing), and
+                    // a folder of this machine outside it is linked into it under its name.
                     String storage = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
-                    String folder = file.getAbsolutePath();
+                    java.io.File inStorage = new java.io.File(storage, step.arg);
+                    if (!new java.io.File(step.arg).isAbsolute()) {
+                        inStorage.mkdirs();
+                    } else if (!file.getAbsolutePath().startsWith(storage + "/")) {
+                        inStorage = new java.io.File(storage, file.getName());
+                        try {
+                            new java.io.File(storage).mkdirs();
+                            if (!inStorage.exists()) java.nio.file.Files.createSymbolicLink(inStorage.toPath(), file.toPath());
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
+                    } else {
+                        inStorage = file;
+                    }
+                    String folder = inStorage.getAbsolutePath();
                     if (folder.startsWith(storage + "/")) {
                         uri = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                                 "primary:" + folder.substring(storage.length() + 1));
@@ -315,6 +340,48 @@ final class Program implements AutoCloseable {
                     missing(e.getMessage().split(":?\n")[0]);
                     return;
                 }
+                break;
+            }
+            case "browse": {
+                // The user's part in the browser the app handed an address to (ACTION_VIEW): the page
+                // is opened and its redirects followed, as the browser does when the user signs in
+                // there (the OAuth stand-in answers its sign-in page with the redirect to the app's
+                // callback).
+                android.content.Intent view = null;
+                for (android.content.Intent next; (next = shadowOf(activity.getApplication()).getNextStartedActivity()) != null
+                        || (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (android.content.Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null
+                            && String.valueOf(next.getData().getScheme()).startsWith("http")) view = next;
+                }
+                if (view == null) {
+                    missing("No address handed to the browser");
+                    return;
+                }
+                out.println("=== browser opens " + view.getDataString() + " ===");
+                try {
+                    java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(view.getDataString()).openConnection();
+                    try (java.io.InputStream in = page.getResponseCode() < 400 ? page.getInputStream() : page.getErrorStream()) {
+                        if (in != null) in.readAllBytes();
+                    }
+                    out.println("=== browser shows " + page.getURL() + " (HTTP " + page.getResponseCode() + ") ===");
+                } catch (java.io.IOException e) {
+                    out.println("=== browser: " + e + " ===");
+                }
+                break;
+            }
+            case "approve": {
+                // The user approves a device code on the sign-in service (GitHub's stand-in), as the
+                // account "octocat": approve:CODE, or approve alone for the code the screen shows.
+                String code = step.arg;
+                if (code.isEmpty()) {
+                    java.util.regex.Matcher shown = java.util.regex.Pattern.compile("TEXT ([A-Z0-9]{4}-[A-Z0-9]{4})\n").matcher(screen().text());
+                    code = shown.find() ? shown.group(1) : "";
+                }
+                if (servers == null || code.isEmpty() || !servers.gitHub.approve(code, "octocat")) {
+                    missing("No device code " + (code.isEmpty() ? "shown" : code) + " to approve");
+                    return;
+                }
+                out.println("=== device code " + code + " approved for octocat ===");
                 break;
             }
             case "back":

@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
  * points the app's settings at them, launches MainActivity and prints its first screen, then runs
  * the steps of -Dsteps and prints the screen after each. Surefire runs it only when named:
  * mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='...'
- * (-Dfeed=FILE: the update feed's releases file; -DllmDelay=MILLIS: see below).
+ * (-Dfeed=FILE: the update feed's releases file; -DllmDelay=MILLIS: see below; -Dpages=DIR: the web search's
+ * pages; -Dshizuku=true|granted: the Shizuku stand-in runs).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -31,9 +32,10 @@ public class StartProgram {
             servers.llm.setDeltaDelayMillis(Long.getLong("llmDelay", 0L));
             out.println("=== servers ===");
             out.print(servers.describe());
-            try (Program program = Program.launch(out)) {
+            try (Program program = Program.launch(out, servers)) {
                 program.print("first screen");
-                for (Step step : Step.parse(System.getProperty("steps"))) program.run(step);
+                // ${ssh.port} and the other printed addresses' names in the steps are replaced by them.
+                for (Step step : Step.parse(servers.expand(System.getProperty("steps")))) program.run(step);
             }
         }
     }
