@@ -8,7 +8,7 @@
 // Every reply is computed from the request: the answer echoes the text of the last user message
 // (or, after a tool result, reports that result), split into deltas at word boundaries; a reasoning
 // (thinking) delta comes first unless the request turns reasoning off; when the last user message
-// names one of the request's tools as a whole word, the reply ends with a call of the one it names first, its arguments filled
+// names one of the request's tools as a whole word (in its case), the reply ends with a call of the one it names first, its arguments filled
 // from the tool's parameter schema and the message (see arguments). Token counts are word counts. A key not among the accepted ones
 // gets 401, a missing model 400. A user message holding "[fail N STATUS]" is answered with that HTTP
 // status the first N times that exact message arrives, so retries can be tried.
@@ -348,11 +348,11 @@ public final class LlmStandInServer implements Closeable {
             reply.text = "The tool returned: " + turn.toolResult;
         } else {
             reply.text = turn.userText;
-            // The tool the message names first, as a whole word ("websearch" is not "search").
+            // The tool the message names first, as a whole word in its own case ("websearch" is not "search", "List" not "list").
             int first = Integer.MAX_VALUE;
             for (Tool tool : tools(body)) {
                 if (tool.name.isEmpty()) continue;
-                Matcher m = Pattern.compile("(?i)(?<![\\p{L}\\p{N}_])" + Pattern.quote(tool.name) + "(?![\\p{L}\\p{N}_])")
+                Matcher m = Pattern.compile("(?<![\\p{L}\\p{N}_])" + Pattern.quote(tool.name) + "(?![\\p{L}\\p{N}_])")
                         .matcher(turn.userText);
                 if (m.find() && m.start() < first) {
                     first = m.start();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
  * The GitHub sign-in by device code from the start, against the sign-in stand-in: on the
  * credentials page the user picks GitHub in the add sheet, the dialog shows a user code, the
  * account approves it on the sign-in service, and the app stores the account's token as the
- * github.com credential (the one pushes to GitHub use).
+ * github.com credential (the one pushes to GitHub use). The approve step approves the code shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -31,14 +31,13 @@ public class GitHubSignInTest {
                 : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
-            try (Program program = Program.launch(out)) {
+            try (Program program = Program.launch(out, servers)) {
                 GitRepos.run(program, "tap:Agreement accept; wait:2; route:credentials; tap:Credential add;"
                         + " tap:Credential add github title; wait:2");
                 String awaiting = program.screen().text();
                 Matcher code = Pattern.compile("TEXT ([A-Z0-9]{4}-[A-Z0-9]{4})\n").matcher(awaiting);
                 assertTrue(awaiting, code.find());
-                assertTrue(code.group(1), servers.gitHub.approve(code.group(1), "octocat"));
-                GitRepos.run(program, "wait:7");
+                GitRepos.run(program, "approve; wait:7");
                 String signedIn = program.screen().text();
                 assertTrue(signedIn, signedIn.contains("Credential device success: octocat"));
                 GitRepos.run(program, "tap:Common close; wait:1");

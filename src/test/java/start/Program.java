@@ -292,22 +292,19 @@ final class Program implements AutoCloseable {
                 if (android.content.Intent.ACTION_OPEN_DOCUMENT_TREE.equals(started.intent.getAction())) {
                     // A folder picked (a document tree): as the device's storage provider names a
                     // folder of its shared storage, "primary:" and the path under it. The picker
-                    // shows only that storage: a relative DIR is a folder of it (made if missing), and
-                    // a folder of this machine outside it is linked into it under its name.
+                    // shows only that storage: a relative DIR is a folder of it (made if missing); for a
+                    // folder of this machine outside it, the device's storage is from then on the
+                    // folder's parent (as if the folder were on the device).
                     String storage = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
                     java.io.File inStorage = new java.io.File(storage, step.arg);
                     if (!new java.io.File(step.arg).isAbsolute()) {
                         inStorage.mkdirs();
-                    } else if (!file.getAbsolutePath().startsWith(storage + "/")) {
-                        inStorage = new java.io.File(storage, file.getName());
-                        try {
-                            new java.io.File(storage).mkdirs();
-                            if (!inStorage.exists()) java.nio.file.Files.createSymbolicLink(inStorage.toPath(), file.toPath());
-                        } catch (java.io.IOException e) {
-                            throw new java.io.UncheckedIOException(e);
-                        }
                     } else {
-                        inStorage = file;
+                        inStorage = file.getAbsoluteFile();
+                        if (!inStorage.getPath().startsWith(storage + "/") && inStorage.getParentFile() != null) {
+                            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(inStorage.getParentFile().toPath());
+                            storage = inStorage.getParent();
+                        }
                     }
                     String folder = inStorage.getAbsolutePath();
                     if (folder.startsWith(storage + "/")) {

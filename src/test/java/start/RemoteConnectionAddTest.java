@@ -33,11 +33,11 @@ public class RemoteConnectionAddTest {
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
-                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings;"
+                for (Step step : Step.parse(servers.expand("tap:Agreement accept; wait:2; route:settings;"
                         + " tap:Settings remote servers; wait:2; tap:Common add; wait:1;"
                         + " type:Remote connection name hint=Box; type:Remote host address=127.0.0.1;"
-                        + " type:Remote port=" + servers.ssh.getPort() + "; type:Common username=" + LocalServers.SSH_USER
-                        + "; type:Remote password=" + LocalServers.SSH_PASSWORD + "; tap:Common add; wait:3")) {
+                        + " type:Remote port=${ssh.port}; type:Common username=" + LocalServers.SSH_USER
+                        + "; type:Remote password=" + LocalServers.SSH_PASSWORD + "; tap:Common add; wait:3"))) {
                     program.run(step);
                 }
                 String screen = program.screen().text();

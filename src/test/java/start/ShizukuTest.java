@@ -15,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import rikka.shizuku.Shizuku;
-
 /**
- * Shizuku from the start: with the Shizuku stand-in running but its permission not granted, the
+ * Shizuku from the start: with the Shizuku stand-in running (the start option -Dshizuku=true) but its permission not granted, the
  * settings' Permissions page shows the denied status; the user's request grants it and the page shows
  * it ready. Then the user's message names the Shizuku tool, so the stand-in model calls it; once
  * allowed, the command runs through Shizuku's user service on this machine and its output shows.
@@ -29,7 +27,7 @@ public class ShizukuTest {
     @Test
     public void aGrantedRequestLetsTheAgentRunACommandThroughShizuku() throws Exception {
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        Shizuku.enableForTest(false);
+        System.setProperty("shizuku", "true");
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
@@ -50,7 +48,7 @@ public class ShizukuTest {
                 assertTrue(text, text.contains("{\"command\":\"uname\",\"exit_code\":0,\"output\":\"" + expected + "\\n\"}"));
             }
         } finally {
-            Shizuku.disableForTest();
+            System.clearProperty("shizuku");
         }
     }
 

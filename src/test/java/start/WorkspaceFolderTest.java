@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The workspace folder job from the start: in the chat drawer the user opens the workspace choice,
- * adds a folder of the device's storage through the system folder picker, and the app switches to
- * it: the drawer shows its path and its files. A file made in it from outside the app then shows
+ * adds a folder of this machine through the system folder picker (pick: answers as the device's
+ * picker, the folder on the device's storage), and the app switches to it: the drawer shows its
+ * path and its files. A file made in it from outside the app then shows
  * in the drawer without a restart, and a workspace folder made in the app's projects folder from
  * outside shows in the open picker.
  */
@@ -29,8 +30,7 @@ public class WorkspaceFolderTest {
     @Test
     public void aPickedFolderIsTheWorkspaceAndItsChangesShow() throws Exception {
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        File folder = new File(android.os.Environment.getExternalStorageDirectory(), "myproject");
-        folder.mkdirs();
+        File folder = Files.createTempDirectory("myproject").toFile();
         Files.writeString(new File(folder, "readme.txt").toPath(), "hello\n");
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
