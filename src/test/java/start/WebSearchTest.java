@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * Web search from the start: the message names websearch (not the workspace search it holds as a
  * part of the word), so the stand-in model calls it; it runs without asking against the search
  * stand-in, whose result is the page of its folder holding the query's word: title, address and
- * snippet. Then sendFile with paths=notes.txt sends that one file.
+ * snippet. A message that says "List" calls no tool, and sendFile with paths=notes.txt sends that one file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -40,6 +40,10 @@ public class WebSearchTest {
                         + " type:Chat input placeholder=websearch query=herons; tap:Chat send; wait:4");
                 assertTrue(text, text.contains("{\"title\":\"Herons\",\"url\":\"" + servers.search.pageUrl("herons.html")
                         + "\",\"snippet\":\"Seven blue herons rest here. More\"}"));
+
+                // "List" is not the list tool: the model answers without a call.
+                text = run(program, "type:Chat input placeholder=List three colours; tap:Chat send; wait:4");
+                assertFalse(text, text.contains("\"entries\""));
 
                 text = run(program, "type:Chat input placeholder=sendFile paths=notes.txt; tap:Chat send; wait:4");
                 assertFalse(text, text.contains("FILE_NOT_FOUND"));
