@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The git job of branches, stash and push from the start: the default workspace is a repository
  * whose origin is a local bare repository, with a changed file. The user stashes the change and
  * pops it back, commits and pushes it to origin, then on the branches tab creates a branch, checks
- * it out, renames it, checks master out again and deletes the branch.
+ * it out (the branches tab and the top bar show it current), renames it, checks master out again
+ * and deletes the branch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -62,6 +63,7 @@ public class GitBranchTest {
                         + " tap:Git switch branch feature; wait:3");
                 String switched = program.screen().text();
                 assertTrue(switched, switched.contains("TEXT feature\nTEXT Git checked out"));
+                assertTrue(switched, switched.contains("Git current branch: feature") && switched.contains("default · feature"));
                 run(program, "type:Git new branch name=topic; tap:Git rename branch feature; wait:3");
                 String renamed = program.screen().text();
                 assertTrue(renamed, renamed.contains("topic") && !renamed.contains("feature"));

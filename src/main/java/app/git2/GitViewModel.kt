@@ -84,10 +84,17 @@ class GitViewModel(
         loadStashes()
     }
 
-    /** After an action and its reload: diffs shown before may be stale, branches may have moved. */
+    /**
+     * After an action and its reload: diffs shown before may be stale, branches may have moved and
+     * another branch may be checked out (the branches tab's and the top bar's current branch).
+     */
     fun onActionCompleted() {
         state.update { it.copy(fileDiffs = emptyMap(), expandedDiffPath = null) }
-        viewModelScope.launch { refreshBranchList() }
+        viewModelScope.launch {
+            val branch = repository.git.currentBranch()
+            state.update { it.copy(currentBranch = branch) }
+            refreshBranchList()
+        }
     }
 
     /** The next page of the commit graph after [graph]'s commits, joined to them. */
