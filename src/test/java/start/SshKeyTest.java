@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The SSH keys job from the start: on the credentials screen the user opens the SSH keys page,
  * generates a key pair, pastes a key made with ssh-keygen and imports the same key from its file
- * (the document picker); all three show in the login key list, and the pasted key's file is stored
+ * (the document picker); all three show in the login key list with their fingerprints, and the pasted key's file is stored
  * encrypted. The imported key then signs in to LocalServers' "Local SSH" (key sign-in, host key
  * trusted): the test connects and the saved connection browses the remote folder. Edited again, the
  * connection shows its saved user and key; a passphrase-protected key pasted with its passphrase
@@ -66,9 +66,11 @@ public class SshKeyTest {
                     program.run(step);
                 }
                 String text = program.screen().text();
-                assertTrue(text, text.contains("name=id_ed25519,"));
-                assertTrue(text, text.contains("name=pasted_key,"));
-                assertTrue(text, text.contains("name=id_test,"));
+                String fingerprint = fingerprint(keyFile);
+                assertTrue(text, java.util.regex.Pattern.compile("TEXT id_ed25519\nTEXT SHA256:[A-Za-z0-9+/]{43}\n").matcher(text).find());
+                assertTrue(text, text.contains("TEXT pasted_key\nTEXT " + fingerprint + "\n"));
+                assertTrue(text, text.contains("TEXT id_test\nTEXT " + fingerprint + "\n"));
+                assertTrue(text, text.contains("TEXT secret_key\nTEXT " + fingerprint(secretFile) + "\n"));
                 File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ssh_keys/pasted_key");
                 String kept = new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8);
                 assertTrue(kept, kept.startsWith("v1:") && !kept.contains("PRIVATE KEY"));
@@ -93,5 +95,11 @@ public class SshKeyTest {
                 assertEquals(screen, "Status connected", ShadowToast.getTextOfLatestToast());
             }
         }
+    }
+
+    /** The key's fingerprint as ssh-keygen -l prints it ("SHA256:..."). */
+    private static String fingerprint(File key) throws Exception {
+        Process process = new ProcessBuilder("ssh-keygen", "-l", "-f", key.getPath()).start();
+        return new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split(" ")[1];
     }
 }
