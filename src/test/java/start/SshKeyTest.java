@@ -21,11 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The SSH keys job from the start: on the credentials screen the user opens the SSH keys page,
  * generates a key pair, pastes a key made with ssh-keygen and imports the same key from its file
- * (the document picker); all three show in the login key list with their fingerprints, and the pasted key's file is stored
- * encrypted. The imported key then signs in to LocalServers' "Local SSH" (key sign-in, host key
- * trusted): the test connects and the saved connection browses the remote folder. Edited again, the
- * connection shows its saved user and key; a passphrase-protected key pasted with its passphrase
- * signs in too.
+ * (the document picker); all three show in the login key list with their fingerprints, and the
+ * pasted key's file is stored encrypted. The imported key then signs in to LocalServers' "Local
+ * SSH" (key sign-in, host key trusted): the test connects and the saved connection browses the
+ * remote folder. Edited again, the connection shows its saved user and key; a passphrase-protected
+ * key pasted with its passphrase signs in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
