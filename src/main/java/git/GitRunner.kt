@@ -112,7 +112,7 @@ class GitRunner(
     /**
      * The working tree's state from `git status --porcelain=v2 --branch -z`: each changed path once
      * in staged (index side) and once in unstaged (worktree side) when both differ, untracked
-     * paths with code "?", conflicted paths with code "U". A merge is under way while MERGE_HEAD
+     * paths as plain path strings (a folder ending in "/"), conflicted paths with code "U". A merge is under way while MERGE_HEAD
      * exists.
      */
     suspend fun status(): GitStatus {
@@ -124,7 +124,7 @@ class GitRunner(
         var behind = 0
         val staged = ArrayList<GitFileChange>()
         val unstaged = ArrayList<GitFileChange>()
-        val untracked = ArrayList<GitFileChange>()
+        val untracked = ArrayList<String>()
         val conflicted = ArrayList<GitFileChange>()
         val fields = out.split('\u0000')
         var i = 0
@@ -153,7 +153,7 @@ class GitRunner(
                     if (y != '.') unstaged.add(GitFileChange(path, y.toString(), false))
                 }
                 entry.startsWith("u ") -> conflicted.add(GitFileChange(entry.split(' ', limit = 11).last(), "U", false))
-                entry.startsWith("? ") -> untracked.add(GitFileChange(entry.substring(2), "?", false))
+                entry.startsWith("? ") -> untracked.add(entry.substring(2))
             }
         }
         val merging = runCatching { runGit(arrayOf("rev-parse", "-q", "--verify", "MERGE_HEAD")) }.isSuccess

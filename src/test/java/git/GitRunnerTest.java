@@ -54,7 +54,7 @@ public class GitRunnerTest {
         Files.writeString(new File(work, "a.txt").toPath(), "one\n");
         GitStatus status = await(runner::status);
         assertEquals("main", status.branch);
-        assertEquals(List.of(new GitFileChange("a.txt", "?", false)), status.untracked);
+        assertEquals(List.of("a.txt"), status.untracked);
 
         git(runner, "add", "--", "a.txt");
         status = await(runner::status);

@@ -1,6 +1,5 @@
 package app.git2
 
-import app.git.GitFileChange
 import app.git.GitGraph
 import app.git.GitStatus
 import app.workspace.AgentSuspendTask
@@ -47,7 +46,7 @@ internal class LoadStateJob(
         if (!forceRefresh) {
             return RepoSnapshot(statusResult, graphResult, hasRemoteResult, hasIdentity, knownFiles)
         }
-        val untracked = statusResult.untracked.map { (it as GitFileChange).path }
+        val untracked = statusResult.untracked
         // For example, fileMap keys {a, b} with untracked {b, c} give [b].
         val untrackedPaths = knownFiles.keys.filter { it in untracked }
         // When nothing matches, no extra load runs and the map is empty.

@@ -96,8 +96,9 @@ public final class RepoPagerPage implements Function4 {
             boolean hasIdentity = ((GitViewModel.GitViewState) state.getValue()).hasIdentity;
             List fileStatusList = ((GitViewModel.GitViewState) state.getValue()).stashes;
             boolean loading = ((GitViewModel.GitViewState) state.getValue()).loadingStashes;
-            Map fileDiffs = ((GitViewModel.GitViewState) state.getValue()).fileDiffs;
-            String expandedDiffPath = ((GitViewModel.GitViewState) state.getValue()).expandedDiffPath;
+            // The opened untracked folders with their files, and the folder being listed.
+            Map untrackedDirFiles = ((GitViewModel.GitViewState) state.getValue()).untrackedDirFiles;
+            String loadingUntrackedDir = ((GitViewModel.GitViewState) state.getValue()).loadingUntrackedDir;
             // stage callback
             boolean vmChanged = c.h(vm);
             Object cached = c.R();
@@ -324,11 +325,17 @@ public final class RepoPagerPage implements Function4 {
             // Arguments are positional and many share a type: stage, unstage, loadWorktreeDiff,
             // deleteUntracked and others are all Function1. A swapped pair would still compile, so
             // the order must follow GitChangesScreen's parameter list.
-            AgentUiUtilsKt.GitChangesScreen(gitStatus, busy, hasRemote, hasIdentity, fileStatusList, loading, fileDiffs, expandedDiffPath, (c0.c0_2) listState, qe.c_2.of(stage), qe.c_2.of(unstage),
+            AgentUiUtilsKt.GitChangesScreen(gitStatus, busy, hasRemote, hasIdentity, fileStatusList, loading, untrackedDirFiles, loadingUntrackedDir, (c0.c0_2) listState, qe.c_2.of(stage), qe.c_2.of(unstage),
                 qe.a_2.of(stageAll), qe.a_2.of(unstageAll), qe.a_2.of(dirtyProvider), qe.a_2.of(loadAction), qe.a_2.of(refreshAction),
                 qe.c_2.of(loadWorktreeDiff), qe.c_2.of(loadStagedDiff), qe.c_2.of(loadUntrackedDiff), qe.e_2.of(revertFile), qe.a_2.of(revertAllUnstaged),
                 qe.c_2.of(deleteUntracked), qe.c_2.of(toggleUntrackedDir), qe.c_2.of(loadStatusAction), qe.a_2.of(loadStashes), qe.e_2.of(stashSave),
                 qe.c_2.of(stashPop), qe.c_2.of(stashApply), qe.c_2.of(stashDrop), qe.a_2.of(stashClear), qe.a_2.of(abortMerge), qe.c_2.of(addToGitignore), c, 0);
+            // The diff a tapped row opened (loadWorktreeDiff / loadStagedDiff), in the commits tab's diff view.
+            DiffData openDiff = (DiffData) ((GitViewModel.GitViewState) state.getValue()).fileDiffs
+                    .get(((GitViewModel.GitViewState) state.getValue()).expandedDiffPath);
+            if (openDiff != null) {
+                new GitDetailsContent(new a0.h2_2(0.0F, 0.0F, 0.0F, 0.0F), openDiff, (app.flow.ShapeHolder) (Object) new u.v1_2(0), 0.0F, 1.0F).invoke(c, 0);
+            }
             c.p(false);
         } else if (tabOrd == 1) {
             c.d0(-51398388);
