@@ -44,7 +44,7 @@ public class CredentialsTest {
                     if (e.kind == UiElement.Kind.CLICK && e.label.equals("Credential add")) save = e;
                 }
                 save.tap();
-                for (Step step : Step.parse("wait:1; route:settings; route:credentials; wait:1")) {
+                for (Step step : Step.parse("wait:1; route:settings; route:credentials; wait:1; tap:Git tab credentials")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
@@ -52,14 +52,14 @@ public class CredentialsTest {
                 assertTrue(text, text.contains("TEXT Git credentials count: 1"));
 
                 for (Step step : Step.parse("tap:git.example.org alice@git.example.org; type:Common username=bob;"
-                        + " tap:Credential edit; wait:1; route:settings; route:credentials; wait:1")) {
+                        + " tap:Credential edit; wait:1; route:settings; route:credentials; wait:1; tap:Git tab credentials")) {
                     program.run(step);
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("TEXT bob@git.example.org"));
                 assertTrue(text, text.contains("TEXT Git credentials count: 1"));
 
-                for (Step step : Step.parse("tap:Common delete; wait:1; route:settings; route:credentials; wait:1")) {
+                for (Step step : Step.parse("tap:Common delete; wait:1; route:settings; route:credentials; wait:1; tap:Git tab credentials")) {
                     program.run(step);
                 }
                 text = program.screen().text();

@@ -41,7 +41,7 @@ public class GitHubSignInTest {
                 GitRepos.run(program, "wait:7");
                 String signedIn = program.screen().text();
                 assertTrue(signedIn, signedIn.contains("Credential device success: octocat"));
-                GitRepos.run(program, "tap:Common close; wait:1");
+                GitRepos.run(program, "tap:Common close; wait:1; tap:Git tab credentials");
                 String listed = program.screen().text();
                 assertTrue(listed, listed.contains("octocat@github.com") && listed.contains("Git credentials count: 1"));
             }

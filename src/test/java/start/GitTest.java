@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -18,8 +19,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * The git job from the start: the default workspace (the app's files/projects/default) is a git
- * repository with one commit and a changed file. The git screen's status shows the file; the user
- * stages it, commits it with a message, and the commits tab shows that commit.
+ * repository with one commit, a changed file, an untracked file and an untracked folder, and no
+ * identity. The git screen's status lists them all; a tapped changed file shows its working-tree
+ * diff, and once staged its staged diff. The commit needs an identity: saved on the credentials
+ * screen's identity page, first without an e-mail (still needed), then with one; the commit with a
+ * message shows in the commits tab under that name and e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -32,18 +36,33 @@ public class GitTest {
         File repo = GitRepos.workspace(filesDir);
         File readme = new File(repo, "notes.txt");
         Files.writeString(readme.toPath(), "first\nsecond\n");
-        GitRepos.identity(filesDir);
+        Files.writeString(new File(repo, "todo.txt").toPath(), "later\n");
+        new File(repo, "drafts").mkdirs();
+        Files.writeString(new File(repo, "drafts/idea.txt").toPath(), "idea\n");
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
                 GitRepos.run(program, "tap:Agreement accept; wait:2; route:git; wait:2");
                 String status = program.screen().text();
-                assertTrue(status, status.contains("notes.txt"));
-                GitRepos.run(program, "tap:Git stage all; wait:2");
+                assertTrue(status, status.contains("notes.txt") && status.contains("todo.txt") && status.contains("drafts/"));
+                GitRepos.run(program, "tap:notes.txt; wait:2");
+                String diff = program.screen().text();
+                assertTrue(diff, diff.contains("second"));
+                GitRepos.run(program, "tap:Git stage all; wait:2; tap:notes.txt; wait:2");
+                String staged = program.screen().text();
+                assertTrue(staged, staged.contains("second") && staged.contains("Git commit needs identity"));
+
+                GitRepos.run(program, "tap:Git credentials and identity; wait:1; type:Common name=Ada Lovelace; tap:Common confirm; wait:2;"
+                        + " back; wait:1; tap:Git refresh; wait:2");
+                String noEmail = program.screen().text();
+                assertTrue(noEmail, noEmail.contains("Git commit needs identity"));
+                GitRepos.run(program, "tap:Git credentials and identity; wait:1; type:Git identity email=ada@example.org;"
+                        + " tap:Common confirm; wait:2; back; wait:1; tap:Git refresh; wait:2");
                 GitRepos.run(program, "tap:Git commit changes; wait:1; type:Git commit message=Second line added; tap:Git action commit; wait:3;"
                         + " tap:Git tab commits; wait:2");
                 String commits = program.screen().text();
                 assertTrue(commits, commits.contains("Second line added"));
+                assertEquals("Ada Lovelace <ada@example.org>", GitRepos.git(repo, "log", "-1", "--format=%an <%ae>").trim());
             }
         }
     }

@@ -155,11 +155,10 @@ private fun generateKeyPair(): String {
 }
 
 /**
- * The credential screen's body: how many credentials are stored, then one card per credential; a
- * tap (or a long press) on a card opens it in the editor (editingCredential); each card's delete
- * button removes the credential (CredentialViewModel.deleteCredential). With none stored,
- * the empty-state title and description. The pager, scroll and list states and isScrolled are the
- * screen's; the stand-in shows every credential at once, so the body does not page or scroll.
+ * The credential screen's body: the screen's two-page pager with its tab bar (identity, then
+ * credentials). Page 0 is the git identity form (CredentialPagerContent: the name, e-mail and remote
+ * saved by CredentialViewModel.saveUserIdentity); page 1 the stored credentials
+ * ([CredentialsPage]). The scroll and list states and isScrolled are the screen's.
  */
 @Composable
 fun SourceScreenContent(
@@ -171,6 +170,33 @@ fun SourceScreenContent(
     viewModel: CredentialViewModel,
     editingCredential: MutableState<Credential?>,
     isScrolled: State<Boolean>,
+) {
+    val composer = currentComposer
+    val identityPage = CredentialPagerContent(scrollState, listState as c0.c0_2, uiState as c1.d1_2, viewModel,
+        editingCredential as c1.d1_2)
+    val pages: (Any?, Any?, Any?, Any?) -> Unit = { scope, page, c, changed ->
+        if (page == 0) identityPage.j(scope, page, c, changed) else CredentialsPage(uiState, viewModel, editingCredential)
+    }
+    gb.a_2.g(pagerState, null, null, null, 0f, null, null, false, null, null, null, pages, composer, 0)
+    val tabs = listOf(
+        app.imageviewer.FloatingTabItem(y0.Icons.get("Person"), stringResource(R.string.git_tab_identity)),
+        app.imageviewer.FloatingTabItem(app.ui.compose.ComposeUtils.getKeyIcon(), stringResource(R.string.git_tab_credentials)),
+    )
+    app.browser.compose.UiComponentsKt.pagerTabBar(pagerState as e0.f0_2, tabs,
+        app.theme2.ThemeDefaults.currentColors(composer).pageBackground, q1.o_2.a, false, composer as c1.t_2, 0)
+}
+
+/**
+ * The credentials page: how many credentials are stored, then one card per credential; a tap (or a
+ * long press) on a card opens it in the editor (editingCredential); each card's delete button
+ * removes the credential (CredentialViewModel.deleteCredential). With none stored, the empty-state
+ * title and description. The stand-in shows every credential at once, so the page does not scroll.
+ */
+@Composable
+fun CredentialsPage(
+    uiState: State<CredentialViewModel.UiState>,
+    viewModel: CredentialViewModel,
+    editingCredential: MutableState<Credential?>,
 ) {
     val credentials = uiState.value.credentials
     Column {

@@ -159,6 +159,8 @@ class GitRepository(
 
     /** Sets [key] of the app's global git configuration to [value] (CredentialViewModel.saveUserIdentity). */
     suspend fun setGlobalConfig(key: String, value: String) {
+        // git writes the file, not the folder it is in.
+        workspaceRepository.gitConfigStore.file.parentFile?.mkdirs()
         global.runGit(arrayOf("config", "--global", key, value))
     }
 
