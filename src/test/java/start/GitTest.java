@@ -20,10 +20,10 @@ import org.robolectric.annotation.Config;
 /**
  * The git job from the start: the default workspace (the app's files/projects/default) is a git
  * repository with one commit, a changed file, an untracked file and an untracked folder, and no
- * identity. The git screen's status lists them all; a tapped changed file shows its working-tree
- * diff, and once staged its staged diff. The commit needs an identity: saved on the credentials
- * screen's identity page, first without an e-mail (still needed), then with one; the commit with a
- * message shows in the commits tab under that name and e-mail.
+ * identity. The git screen's status lists them all (the folder opened, its file); a tapped changed
+ * file shows its working-tree diff, and once staged its staged diff. The commit needs an identity:
+ * saved on the credentials screen's identity page, first without an e-mail (still needed), then
+ * with one; the commit with a message shows in the commits tab under that name and e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -45,6 +45,9 @@ public class GitTest {
                 GitRepos.run(program, "tap:Agreement accept; wait:2; route:git; wait:2");
                 String status = program.screen().text();
                 assertTrue(status, status.contains("notes.txt") && status.contains("todo.txt") && status.contains("drafts/"));
+                GitRepos.run(program, "tap:drafts/; wait:2");
+                String folder = program.screen().text();
+                assertTrue(folder, folder.contains("idea.txt"));
                 GitRepos.run(program, "tap:notes.txt; wait:2");
                 String diff = program.screen().text();
                 assertTrue(diff, diff.contains("second"));
