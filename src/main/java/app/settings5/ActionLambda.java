@@ -13,6 +13,8 @@ import functions.Lambda2;
 import graphics.ColorBrush;
 import graphics.Colors;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import app.agent.ui.LayoutFns;
 import layout.LayoutPolicies;
@@ -51,11 +53,47 @@ import vector.VectorImage;
  * the one invoke runs, so one class serves many call sites. The id never changes, so an instance
  * always draws the same content.
  */
-public final class ActionLambda implements Lambda2 {
+public final class ActionLambda implements Lambda2, Function0 {
     public final int id;
+    public final int kind;
+    public final o1.q_2 list;
+    public final int index;
 
     public ActionLambda(int i) {
         this.id = i;
+        this.kind = i;
+        this.list = null;
+        this.index = 0;
+    }
+
+    /**
+     * The index is captured here, not looked up when invoke runs. If the list changes before then,
+     * a different position is removed.
+     */
+    public ActionLambda(o1.q_2 list, int index, int kind) {
+        this.id = kind;
+        this.kind = kind;
+        this.list = list;
+        this.index = index;
+    }
+
+    /**
+     * Removes a row from the MCP editor's argument, header and environment lists.
+     * Every kind runs the same removal, so the result never depends on kind.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: this.list.remove(this.index); break;
+            case 1: this.list.remove(this.index); break;
+            case 2: this.list.remove(this.index); break;
+            case 3: this.list.remove(this.index); break;
+            case 4: this.list.remove(this.index); break;
+            case 5: this.list.remove(this.index); break;
+            case 6: this.list.remove(this.index); break;
+            default: this.list.remove(this.index); break;
+        }
+        return Unit.INSTANCE;
     }
 
     /**
