@@ -2,7 +2,8 @@
 // and Responses (POST v1/responses), Anthropic-style Messages (POST v1/messages) and Gemini-style
 // Interactions (POST v1beta/interactions), each streamed as server-sent events when the body asks
 // for "stream": true, else answered with one JSON body; GET .../models lists the models it was given
-// (setModels). It runs on this machine; its baseUrl() is
+// (setModels); POST v1/images/generations answers with one PNG (b64_json), a Gemini-style interaction
+// with a model whose id holds "image" adds one to its reply (see image). It runs on this machine; its baseUrl() is
 // what a provider's base URL setting points at.
 //
 // Every reply is computed from the request: the answer echoes the text of the last user message
@@ -136,6 +137,9 @@ public final class LlmStandInServer implements Closeable {
             } else if (path.endsWith("/interactions")) {
                 api = Api.INTERACTIONS;
                 key = ex.getRequestHeaders().getFirst("x-goog-api-key");
+            } else if (path.endsWith("/images/generations")) {
+                api = Api.IMAGES;
+                key = bearer(ex);
             } else {
                 error(ex, 404, "not_found", "No API at " + path);
                 return;
@@ -146,6 +150,17 @@ public final class LlmStandInServer implements Closeable {
             }
             if (str(body, "model") == null || str(body, "model").isEmpty()) {
                 error(ex, 400, "invalid_request_error", "model is required");
+                return;
+            }
+            if (api == Api.IMAGES) {
+                JsonObject image = new JsonObject();
+                image.addProperty("b64_json", image(str(body, "prompt"), str(body, "size"), str(body, "output_format")));
+                JsonArray data = new JsonArray();
+                data.add(image);
+                JsonObject payload = new JsonObject();
+                payload.addProperty("created", System.currentTimeMillis() / 1000);
+                payload.add("data", data);
+                json(ex, 200, payload);
                 return;
             }
             Turn turn = readTurn(api, body);
@@ -181,7 +196,26 @@ public final class LlmStandInServer implements Closeable {
         }
     }
 
-    private enum Api { CHAT, RESPONSES, MESSAGES, INTERACTIONS }
+    private enum Api { CHAT, RESPONSES, MESSAGES, INTERACTIONS, IMAGES }
+
+    /**
+     * A base64 image of the asked size ("WxH", else 64x64) in the asked format (png when ImageIO has
+     * no writer for it), filled with a colour taken from the prompt's hash.
+     */
+    private static String image(String prompt, String size, String format) throws IOException {
+        Matcher m = Pattern.compile("(\\d+)x(\\d+)").matcher(size == null ? "" : size);
+        int width = m.matches() ? Integer.parseInt(m.group(1)) : 64;
+        int height = m.matches() ? Integer.parseInt(m.group(2)) : 64;
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = (prompt == null ? 0 : prompt.hashCode()) & 0xFFFFFF;
+        for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) picture.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        if (format == null || !javax.imageio.ImageIO.write(picture, format, out)) {
+            out.reset();
+            javax.imageio.ImageIO.write(picture, "png", out);
+        }
+        return Base64.getEncoder().encodeToString(out.toByteArray());
+    }
 
     /**
      * GET .../models: the served models (setModels) as the provider's listing, with the key checked
@@ -903,7 +937,7 @@ public final class LlmStandInServer implements Closeable {
         return e;
     }
 
-    private static JsonObject interactionBody(JsonObject body, Reply r, String status) {
+    private static JsonObject interactionBody(JsonObject body, Reply r, String status) throws IOException {
         JsonObject interaction = new JsonObject();
         interaction.addProperty("id", "int_" + r.id);
         interaction.addProperty("model", str(body, "model"));
@@ -926,6 +960,14 @@ public final class LlmStandInServer implements Closeable {
         part.addProperty("type", "text");
         part.addProperty("text", r.text);
         content.add(part);
+        String model = str(body, "model");
+        if (model != null && model.contains("image")) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("type", "image");
+            picture.addProperty("mime_type", "image/png");
+            picture.addProperty("data", image(r.text, null, "png"));
+            content.add(picture);
+        }
         output.add("content", content);
         steps.add(output);
         if (r.tool != null) steps.add(callStep(r));

@@ -12,6 +12,7 @@ import agent.stream.GeminiProvider
 import agent.stream.reply
 import agentloop.ProviderResolver
 import app.generated.ProviderCatalogLoader
+import app.image.request.ImageParamValidator
 import app.todo.AgentContext
 import com.elviria.feature.agent.data.remote.gemini.GeminiApi
 import com.elviria.feature.agent.data.remote.openai.OpenAIApi
@@ -47,7 +48,9 @@ import settings.KeyRotator
  * and model) and saves it in the workspace. OpenAI-style providers are asked through their images
  * API (v1/images/generations, base64 or a URL to fetch); Gemini-style providers through one
  * non-streamed interaction whose reply carries the image. The result lists the saved file the way
- * sendFile does, so the chat shows it as an attachment.
+ * sendFile does, so the chat shows it as an attachment. The optional images API parameters (n,
+ * quality, background, moderation, style, output_format) are checked by ImageParamValidator first;
+ * a wrong one comes back as its message.
  */
 class GenerateImageTool(
     private val fileAccess: FileSystem,
@@ -73,6 +76,12 @@ class GenerateImageTool(
         "prompt" to ToolParameter("prompt", ValueType.STRING, "图片的文字描述", true, null, null, 0),
         "path" to ToolParameter("path", ValueType.STRING, "保存路径（可选，默认 generated-images/<时间>.png）", false, null, null, 0),
         "size" to ToolParameter("size", ValueType.STRING, "图片尺寸，如 1024x1024（可选，仅 OpenAI 类接口）", false, null, null, 0),
+        "n" to ToolParameter("n", ValueType.INTEGER, "Number of images (optional, dall-e-3 makes 1)", false, null, null, 0),
+        "quality" to ToolParameter("quality", ValueType.STRING, "Quality (optional): gpt-image low / medium / high / auto, dall-e-3 standard / hd, dall-e-2 standard", false, null, null, 0),
+        "background" to ToolParameter("background", ValueType.STRING, "Background (optional, gpt-image only): transparent / opaque / auto", false, null, null, 0),
+        "moderation" to ToolParameter("moderation", ValueType.STRING, "Moderation (optional, gpt-image only): low / auto", false, null, null, 0),
+        "style" to ToolParameter("style", ValueType.STRING, "Style (optional, dall-e-3 only): vivid / natural", false, null, null, 0),
+        "output_format" to ToolParameter("output_format", ValueType.STRING, "Output format (optional, gpt-image only): png / jpeg / webp", false, null, null, 0),
     )
 
     override suspend fun execute(params: Map<String, JsonElement>, context: AgentContext): ToolResult {
@@ -83,13 +92,23 @@ class GenerateImageTool(
         if (providerId.isNullOrBlank() || model.isNullOrBlank()) {
             return ToolResult.Error("未设置图像生成模型，请先在设置中选择图像生成的服务商和模型", "NOT_CONFIGURED")
         }
+        val options = linkedMapOf<String, JsonElement>()
+        for (key in listOf("quality", "background", "moderation", "style", "output_format")) {
+            ToolArgs.string(params, key)?.trim()?.takeIf { it.isNotEmpty() }?.let { options[key] = JsonPrimitive(it) }
+        }
+        val n = ToolArgs.int(params, "n") ?: 1
+        val family = model.lowercase()
+        ImageParamValidator.validateParams(model, family.contains("gpt-image"), family.contains("dall-e-2"), family.contains("dall-e-3"), n,
+            options["quality"]?.jsonPrimitive?.content, options["background"]?.jsonPrimitive?.content, options["moderation"]?.jsonPrimitive?.content,
+            options["style"]?.jsonPrimitive?.content, options["output_format"]?.jsonPrimitive?.content)
+            ?.let { return ToolResult.Error(it, "INVALID_PARAMS") }
         val database = (aiProviderRepository as AiProviderRepositoryImpl).database
         val record = ProviderCatalogLoader.loadProviders(database).firstOrNull { it.id == providerId }
             ?: return ToolResult.Error("图像生成的服务商不存在：$providerId", "PROVIDER_NOT_FOUND")
 
         val image = try {
             when (ProviderResolver.apiStyle(record.type)) {
-                ProviderResolver.Style.OPENAI -> openAiImage(record, model, prompt, ToolArgs.string(params, "size")?.trim())
+                ProviderResolver.Style.OPENAI -> openAiImage(record, model, prompt, ToolArgs.string(params, "size")?.trim(), n, options)
                 ProviderResolver.Style.GEMINI -> geminiImage(record, model, prompt)
                 ProviderResolver.Style.ANTHROPIC -> return ToolResult.Error("Anthropic 类服务商不支持生成图片", "UNSUPPORTED_PROVIDER")
             }
@@ -128,13 +147,14 @@ class GenerateImageTool(
     private class Generated(val bytes: ByteArray, val mimeType: String)
 
     /** The images API of an OpenAI-style provider; the first image, given as base64 or as a URL. */
-    private suspend fun openAiImage(record: ProviderResolver.ProviderRecord, model: String, prompt: String, size: String?): Generated? =
+    private suspend fun openAiImage(record: ProviderResolver.ProviderRecord, model: String, prompt: String, size: String?, n: Int, options: Map<String, JsonElement>): Generated? =
         withContext(Dispatchers.IO) {
             val body = LinkedHashMap<String, JsonElement>()
             body["model"] = JsonPrimitive(model)
             body["prompt"] = JsonPrimitive(prompt)
-            body["n"] = JsonPrimitive(1)
+            body["n"] = JsonPrimitive(n)
             if (!size.isNullOrEmpty()) body["size"] = JsonPrimitive(size)
+            body.putAll(options)
             val builder = Request.Builder()
                 .url(endpoint(record.baseUrl, "v1/images/generations"))
                 .header("Authorization", "Bearer " + record.apiKey)
@@ -149,7 +169,7 @@ class GenerateImageTool(
             val first = ((Json.parseToJsonElement(text) as? JsonObject)?.get("data") as? JsonArray)?.firstOrNull() as? JsonObject
                 ?: return@withContext null
             val b64 = first["b64_json"]?.jsonPrimitive?.contentOrNull
-            if (!b64.isNullOrEmpty()) return@withContext Generated(Base64.getDecoder().decode(b64), "image/png")
+            if (!b64.isNullOrEmpty()) return@withContext Generated(Base64.getDecoder().decode(b64), "image/" + (options["output_format"]?.jsonPrimitive?.content ?: "png"))
             val url = first["url"]?.jsonPrimitive?.contentOrNull ?: return@withContext null
             okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                 if (!response.isSuccessful) throw java.io.IOException("下载图片失败：HTTP ${response.code}")
