@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.connection.RealCall under its shrunk name fh.i_2: a call of
-// client for request (field d). It hands on to a real okhttp3.Call.
+// client for request (field d), or an existing call. It hands on to a real okhttp3.Call.
 package fh;
 
 import java.io.IOException;
@@ -14,6 +14,13 @@ public class i_2 {
         this.c = client;
         this.d = request;
         this.call = client.newCall(request.real);
+    }
+
+    /** An existing call (what OkHttp hands an event listener); c is then null. */
+    public i_2(okhttp3.Call call) {
+        this.c = null;
+        this.d = new bh.d0_2(call.request());
+        this.call = call;
     }
 
     // execute()

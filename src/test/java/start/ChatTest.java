@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
 
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 /**
  * The chat job from the start: with the agreement accepted, the user picks the stand-in model, sends
  * a message, and the model's streamed reply (the stand-in server echoes the last user message) shows
- * under it.
+ * under it; the log then holds a timing line of each HTTP call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -35,6 +36,13 @@ public class ChatTest {
                 String text = program.screen().text();
                 // The session's title (its first message), the user's message and the reply that repeats it.
                 assertEquals(text, 3, text.split("TEXT Hello from the test\n", -1).length - 1);
+                // Each HTTP call of the app's client leaves a timing line in the log (its host, protocol and stage).
+                for (Step step : Step.parse("route:settings; tap:Settings log; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains(" [OkHttp] call="));
+                assertTrue(text, text.contains(" host=127.0.0.1 ") && text.contains(" protocol=http/1.1 stage=callEnd totalMs="));
             }
         }
     }
