@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
  * WebDAV backups from the start: on the Backup page's network tab the user adds the local WebDAV
  * server (rclone) as a target after testing the connection, renames it, uploads a backup to it
  * (the file lands in the server's folder), lists the backups stored there, restores the uploaded
- * one, deletes it from the server and finally deletes the target.
+ * one, deletes it from the server; with a wrong password the list's error shows in a dialog whose
+ * retry reads the targets again; finally the target is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -88,8 +89,16 @@ public class WebDavTest {
                 program.run(Step.parse("wait:3").get(0));
                 assertEquals(0, servers.dir.resolve("webdav-root").toFile().listFiles().length);
                 assertTrue(program.screen().text(), program.screen().find(stored[0].getName(), UiElement.Kind.TEXT) == null);
+                // With a wrong password the list fails: a dialog shows the error; retry reads the targets again and closes it.
+                for (Step step : Step.parse("tap:Common cancel; wait:1; tap:Common edit; wait:1; type:Backup net password=wrong;"
+                        + " tap:Common save; wait:2; tap:Backup net remote restore; wait:2")) {
+                    program.run(step);
+                }
+                assertTrue(program.screen().text(), program.screen().text().contains("CLICK Common retry"));
+                program.run(Step.parse("tap:Common retry; wait:2").get(0));
+                assertTrue(program.screen().text(), !program.screen().text().contains("CLICK Common retry"));
                 // The target's delete asks first, then the row is gone.
-                for (Step step : Step.parse("tap:Common cancel; wait:1; tap:Common delete; wait:1")) {
+                for (Step step : Step.parse("tap:Common delete; wait:1")) {
                     program.run(step);
                 }
                 assertTrue(program.screen().text(), program.screen().text().contains("Backup net delete target confirm"));

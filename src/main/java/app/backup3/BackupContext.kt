@@ -16,6 +16,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -89,6 +90,23 @@ class BackupContext(
     fun loadTarget(target: BackupTarget) {
         uploadState.l(UploadState.UploadWorking.INSTANCE)
         viewModelScope.launch { BackupTargetSyncJob(this@BackupContext, target, 0) }
+    }
+
+    /**
+     * The network panel's retry after an error (BackupResetAction kinds 2 and 3): the targets are
+     * read from [targetRepository] again and the panel goes back to idle, or shows the read's error.
+     */
+    fun reloadTargets() {
+        uploadState.l(UploadState.UploadWorking.INSTANCE)
+        viewModelScope.launch {
+            uploadState.value = try {
+                targetRepository.targetsFlow.first()
+                UploadState.UploadIdle.INSTANCE
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                UploadError(errorMessage(e))
+            }
+        }
     }
 
     /** Saves [target] (added or edited); the target list follows the table. */

@@ -269,10 +269,17 @@ public final class SettingsDivider {
                 gf.c0_2.B(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new app.backup3.RemoteBackupDeleteJob(viewModel, listedTarget, ((backup.RemoteBackup) item).name, null), 3);
                 return Unit.INSTANCE;
-            }, () -> {
-                viewModel.uploadState.l(UploadState.UploadIdle.INSTANCE);
-                return Unit.INSTANCE;
-            }, (app.runtime.Composer) composer, 0);
+            }, new app.backup3.BackupResetAction(viewModel, 0), (app.runtime.Composer) composer, 0);
+        } else if (upload instanceof app.backup3.UploadError) {
+            // A failed list, upload or delete: its message; retry reads the targets again
+            // (BackupResetAction 2), close goes back to idle (1).
+            String message = ((app.backup3.UploadError) upload).message;
+            Function0 close = new app.backup3.BackupResetAction(viewModel, 1);
+            y0.r_2.a(close, buttonSlot(R.string.common_retry, new app.backup3.BackupResetAction(viewModel, 2), true), null,
+                    buttonSlot(R.string.common_close, close, true), null, null, (Function2) (c, ch) -> {
+                        text(message, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
         }
         if (restoreName.getValue() != null) {
             // The password of the chosen remote backup; confirming downloads and restores it.
