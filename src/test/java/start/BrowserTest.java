@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowWebView;
  * The browser job from the start: the user opens the browser route, types the address of a page
  * of a local HTTP server and presses Go; the page's title shows in the address bar. A second page
  * loads the same way, back returns to the first, and a second tab opened from the tab list is
- * closed again.
+ * closed again. A JavaScript prompt of the page is answered in the app's dialog.
  *
  * Robolectric's WebView does not fetch or render: with performSuccessfulPageLoadClientCallbacks it
  * runs the page-load callbacks for the address the app loads, and it keeps the history the test
@@ -78,6 +79,16 @@ public class BrowserTest {
                 answerTitle(program, view);
                 String first = program.screen().text();
                 assertTrue(first, first.contains("TEXT Local first page\n"));
+                // The page asks for a name (window.prompt, which the test's engine reports to the app's chrome
+                // client): the dialog's confirm hands the typed answer back to the page.
+                java.util.concurrent.atomic.AtomicReference<String> answer = new java.util.concurrent.atomic.AtomicReference<>();
+                android.webkit.JsPromptResult prompt = new android.webkit.JsPromptResult(
+                        r -> answer.set(r.getResult() ? ((android.webkit.JsPromptResult) r).getStringResult() : "cancelled"));
+                shadowOf(view).getWebChromeClient().onJsPrompt(view, view.getUrl(), "Your name?", "guest", prompt);
+                for (Step step : Step.parse("wait:1; type:guest=Ada; tap:Common confirm; wait:1")) {
+                    program.run(step);
+                }
+                assertEquals("Ada", answer.get());
 
                 for (Step step : Step.parse("tap:Local first page; type:" + base + "/first.html=" + base + "/second.html; ime:"
                         + base + "/second.html")) {

@@ -43,7 +43,7 @@ class DispatchAction(
     val kind: Int,
     val receiver: Any?,
     val payload: Any?,
-) : () -> Any? {
+) : qe.a_2 {
 
     /**
      * The coroutine form always uses kind 21, with the scope as receiver and the block as payload.
@@ -60,6 +60,9 @@ class DispatchAction(
      * Each branch casts receiver and payload to fixed types, so pairing a kind with other values
      * throws ClassCastException.
      */
+    /** Function0's invoke under its shrunk name (ModelResetLambda casts this to qe.a_2). */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val handler = receiver as EventHandler

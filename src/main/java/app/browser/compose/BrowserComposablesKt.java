@@ -180,7 +180,7 @@ public abstract class BrowserComposablesKt {
                 onDismissRequest = new j1_2(13);
                 composer.o0(onDismissRequest);
             }
-            r_2.a((qe.a_2) onDismissRequest, k1.m_2.c(383451853, new JsDialogButton(onResult, inputState, 0), composer), null,
+            r_2.a((qe.a_2) onDismissRequest, k1.m_2.c(383451853, new app.browser.settings.ModelResetLambda(onResult, inputState, 0), composer), null,
                     dismissButton, k1.m_2.c(1110384849, new e0_2(title, 10), composer),
                     k1.m_2.c(1292118098, new app.remote.ComposeSwitchLambda(9, dialog, inputState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 0, 16276);

@@ -4,8 +4,9 @@ import com.elviria.R;
 
 /**
  * The buttons of the page's JavaScript dialog (BrowserComposablesKt.jsDialog); onResult gets
- * whether the user confirmed and the text the page receives. Kind 0 is the confirm button: true
- * and the input field's text (the prompt's answer). Kind 2 is the dismiss button of confirm and
+ * whether the user confirmed and the text the page receives. Kind 0 is a confirm button: true
+ * and the input field's text (the prompt's answer); the dialog's confirm button is the first
+ * commit's ModelResetLambda kind 0, which does the same. Kind 2 is the dismiss button of confirm and
  * prompt dialogs: false and no text.
  */
 public final class JsDialogButton implements qe.e_2 {

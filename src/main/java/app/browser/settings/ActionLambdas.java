@@ -38,6 +38,9 @@ public final class ActionLambdas {
     /** The confirm label of ActionButtonContent's default-kind button; chosen: common_confirm, group key chosen. */
     public static final ComposableLambda iconLambda = new ComposableLambda(300082201, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_confirm), false);
 
+    /** The confirm label of ModelResetLambda's button (the page's JavaScript dialog); group key chosen. */
+    public static final ComposableLambda buttonLabel = new ComposableLambda(300082202, new app.git.ui.ButtonLabelContent(com.elviria.R.string.common_confirm), false);
+
     public static final ComposableLambda customUserAgentTitle = new ComposableLambda(664799079, new ActionLambda(1), false);
 
     public static final ComposableLambda closeTabIcon = new ComposableLambda(1803327417, new ActionLambda(2), false);
