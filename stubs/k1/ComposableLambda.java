@@ -30,7 +30,9 @@ public abstract class ComposableLambda implements qe.e_2, qe.f_2, qe.g_2, qe.h_2
 
     @Override
     public Object m(Object composer, Object changed) {
-        if (block instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) block).invoke();
+        // A block that is both a Function2 and a Function0 (a merged lambda class) is called as the
+        // composable of this arity.
+        if (!(block instanceof Function2) && block instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) block).invoke();
         return ((Function2) block).invoke(composer, changed);
     }
 
