@@ -157,7 +157,8 @@ final class LocalServers implements AutoCloseable {
      * The container image server (the catalog index an image server publishes and its rootfs
      * archives), Debian's rclone serving dir/images-root over HTTP on a free port: the index
      * container_images.json (one source "official" whose debian folder is on this server, one image
-     * Debian 12 with the SHA-256 of its archive) and debian/debian-12-rootfs-{abi}.tar.gz, a small
+     * Debian 12 with the SHA-256 of its archive and its version name in debian/debian-12-version.txt,
+     * 12.8) and debian/debian-12-rootfs-{abi}.tar.gz, a small
      * gzip tar of a root file system (etc/os-release, etc/debian_version, bin/, root/), for both
      * architectures the app asks for.
      */
@@ -192,12 +193,15 @@ final class LocalServers implements AutoCloseable {
         Files.createDirectories(root.resolve("debian"));
         Files.write(root.resolve("debian/debian-12-rootfs-aarch64.tar.gz"), bytes.toByteArray());
         Files.write(root.resolve("debian/debian-12-rootfs-x86_64.tar.gz"), bytes.toByteArray());
+        // The current point release of Debian 12, which the catalog's versionPath names.
+        Files.writeString(root.resolve("debian/debian-12-version.txt"), "12.8\n", StandardCharsets.UTF_8);
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             imagesPort = socket.getLocalPort();
         }
         Files.writeString(root.resolve("container_images.json"), "{\"sources\": {\"official\": {\"name\": {\"en\": \"Official\"},"
                 + " \"distros\": {\"debian\": \"" + imagesUrl() + "debian/\"}}},"
                 + " \"images\": [{\"id\": \"debian-12\", \"name\": \"Debian\", \"version\": \"12\", \"versionSuffix\": \"bookworm\","
+                + " \"versionPath\": \"debian-12-version.txt\","
                 + " \"description\": \"Debian 12 root file system\", \"sizeBytes\": " + bytes.size() + ", \"distro\": \"debian\","
                 + " \"path\": \"debian-12-rootfs-{abi}.tar.gz\", \"abiNames\": {\"arm64\": \"aarch64\", \"x86_64\": \"x86_64\"},"
                 + " \"sha256ByAbi\": {\"arm64\": \"" + sha256 + "\", \"x86_64\": \"" + sha256 + "\"}}]}", StandardCharsets.UTF_8);

@@ -156,6 +156,17 @@ public final class ContainerImagesKt {
     }
 
     /**
+     * The painter of an image's icon (ContainerImageEntry.icon): the app's drawable ic_distro_ICON,
+     * or null when it has none (the download card then shows its generic icon).
+     */
+    public static c2.b_2 iconPainter(String icon, Composer composer) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int id = icon == null || icon.isEmpty() ? 0
+                : context.getResources().getIdentifier("ic_distro_" + icon, "drawable", context.getPackageName());
+        return id == 0 ? null : (c2.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id);
+    }
+
+    /**
      * A size in bytes as the container screens show it: binary units, one decimal from KB up (two
      * from GB), Locale.US ("1.5 KB", "1023 B").
      */
@@ -262,31 +273,19 @@ public final class ContainerImagesKt {
             com.elviria.feature.settings.data.repository.DownloadedImageRecord record =
                     (com.elviria.feature.settings.data.repository.DownloadedImageRecord) downloadedRecords.get(id);
             String current = (String) currentVersions.get(id);
-            SheetRows.text(composer, app.ssh.ContainerImageUtilsKt.describeImage(entry, current));
-            if (downloading.contains(id)) {
-                if (progress != null && id.equals(progress.imageName) && progress.sizes != null) {
-                    SheetRows.text(composer, formatSize(progress.sizes.downloadedBytes) + " / "
-                            + (progress.sizes.totalBytes > 0 ? formatSize(progress.sizes.totalBytes) : "?"));
-                }
-                SheetRows.button(composer, sa.a_2.E(R.string.container_download_cancel, composer), true,
-                        () -> onCancel.invoke(entry));
-            } else if (record != null) {
-                String latest = current == null || current.isBlank() ? entry.version : current;
-                boolean newer = record.version != null && !record.version.isBlank() && !record.version.equals(latest);
-                SheetRows.text(composer, sa.a_2.E(newer ? R.string.container_download_newer_available
-                        : R.string.container_download_done, composer));
-                SheetRows.button(composer, sa.a_2.E(R.string.container_download_redownload, composer), true,
-                        () -> onRedownload.invoke(entry));
-                SheetRows.button(composer, sa.a_2.E(R.string.container_download_import, composer), true,
-                        () -> onImport.invoke(id, record.fileUri));
-            } else {
-                app.agent.work.DownloadFailure failure = (app.agent.work.DownloadFailure) failures.get(id);
-                if (failure != null) {
-                    SheetRows.text(composer, sa.a_2.F(R.string.container_download_failed, new Object[]{failure.message}, composer));
-                }
-                SheetRows.button(composer, sa.a_2.E(R.string.container_download_start, composer), true,
-                        () -> onDownload.invoke(entry));
-            }
+            String latest = current == null || current.isBlank() ? entry.version : current;
+            boolean newer = record != null && record.version != null && !record.version.isBlank() && !record.version.equals(latest);
+            boolean running = downloading.contains(id);
+            // The first commit's download card: its third flag is the downloaded state, its second
+            // the running download (whose sizes it shows while progress names this image).
+            new app.settings5.ContainerDownloadContent(entry, running,
+                    running && progress != null && id.equals(progress.imageName) && progress.sizes != null
+                            ? progress.sizes : new app.agent.work.DownloadSizes(0L, 0L),
+                    record != null, (app.agent.work.DownloadFailure) failures.get(id), false,
+                    () -> (record != null ? onRedownload : onDownload).invoke(entry),
+                    app.ssh.ContainerImageUtilsKt.describeImage(entry, current), newer,
+                    app.ssh.ContainerImageUtilsKt.expiryStatus(entry), currentSource, () -> onCancel.invoke(entry),
+                    uri -> onImport.invoke(id, uri), record).e(null, composer, 0);
             if (selection.isSelectionActive()) {
                 SheetRows.toggle(composer, entry.name, selection.isSelected(id), () -> {
                     selection.toggleKey(id);

@@ -4,7 +4,7 @@ import app.agent.work.DownloadSizes;
 import app.containers.LabeledInputField;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressProvider implements Function0 {
+public final class ProgressProvider implements Function0, qe.a_2 {
 
 	public final DownloadSizes progress;
 
@@ -25,6 +25,12 @@ public final class ProgressProvider implements Function0 {
 				long j2 = transfer2.totalBytes;
 				return j2 > 0 ? LabeledInputField.coerceIn(((float) transfer2.downloadedBytes) / ((float) j2), 0.0f, 1.0f) : 0.0f;
 		}
+    }
+
+    /** Function0's invoke under its shrunk name (the download card casts this to qe.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public ProgressProvider(DownloadSizes transferProgress, int i) {

@@ -51,6 +51,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -512,6 +513,20 @@ class SettingsViewModel(
     /** The failed image downloads by entry id (DownloadFailure, the download card's failure line); a new start clears its entry. */
     @JvmField val containerDownloadFailuresState = kf.i1_2(emptyMap<Any?, Any?>())
     @JvmField val containerStatusState = kf.i1_2(null)
+
+    /** Reads the version names the catalog's images point at (ImageEntryCollector). */
+    @JvmField val containerImageVersionProbe = app.ssh.ContainerImageVersionProbe()
+
+    init {
+        // The current version name of each catalog image (containerPortsState), probed again for
+        // each catalog and chosen source; a newer pair cancels a probe still running.
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(containerLogsState, containerSourceState) { images, source ->
+                @Suppress("UNCHECKED_CAST")
+                Pair(images as List<com.elviria.feature.agent.domain.container.ContainerImageEntry>, source as String)
+            }.collectLatest { ImageEntryCollector(this@SettingsViewModel, it).invokeSuspend() }
+        }
+    }
 
     /**
      * Each provider's dashboard (balance script) result by provider key: LoadingState while the

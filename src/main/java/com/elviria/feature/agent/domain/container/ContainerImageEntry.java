@@ -312,6 +312,8 @@ public final class ContainerImageEntry
     public final Map<String, String> abiNames;
     public final String description;
     public final String distro;
+    /** The name of the image's icon (its distro's; not in the catalog index): ContainerImagesKt.iconPainter. */
+    public final String icon;
     public final String eol;
     public final String id;
     public final String name;
@@ -412,6 +414,7 @@ public final class ContainerImageEntry
         }
         // Assigned unconditionally because bit 2048 was already checked above.
         this.path = path;
+        this.icon = this.distro;
         // Bits 4096 and 8192 are the two maps. When a bit is clear the field gets EmptyMap, so
         // these fields are never left null by a missing key.
         this.abiNames = (i & 4096) == 0 ? EmptyMap.INSTANCE : abiNames;
