@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -19,7 +20,8 @@ import org.robolectric.annotation.Config;
  * served on this machine (the web search stand-in's pages, ${pages.url}) and presses Go; the page's
  * title shows in the address bar. A second page loads the same way, back returns to the first and
  * forward to the second, and a second tab opened from the tab list is closed again. The page
- * engine's part (load callbacks, history, the title read) is start.PageEngine's.
+ * engine's part (load callbacks, history, the title read) is start.PageEngine's. A JavaScript
+ * prompt of the page is answered in the app's dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -34,6 +36,17 @@ public class BrowserTest {
                 String first = run(program, servers, "tap:Agreement accept; wait:2; route:browser; wait:1; tap:Browser title;"
                         + " type:Browser address hint=${pages.url}first.html; ime:${pages.url}first.html; wait:1");
                 assertTrue(first, first.contains("TEXT Local first page\n"));
+                // The page asks for a name (window.prompt, which the test's engine reports to the app's chrome
+                // client): the dialog's confirm hands the typed answer back to the page.
+                java.util.concurrent.atomic.AtomicReference<String> answer = new java.util.concurrent.atomic.AtomicReference<>();
+                android.webkit.WebView view = program.activity.browserManager.findTab(program.activity.browserManager.activeTabId).webView;
+                android.webkit.JsPromptResult prompt = new android.webkit.JsPromptResult(
+                        r -> answer.set(r.getResult() ? ((android.webkit.JsPromptResult) r).getStringResult() : "cancelled"));
+                org.robolectric.Shadows.shadowOf(view).getWebChromeClient().onJsPrompt(view, view.getUrl(), "Your name?", "guest", prompt);
+                for (Step step : Step.parse("wait:1; type:guest=Ada; tap:Common confirm; wait:1")) {
+                    program.run(step);
+                }
+                assertEquals("Ada", answer.get());
 
                 String second = run(program, servers, "tap:Local first page; type:${pages.url}first.html=${pages.url}second.html;"
                         + " ime:${pages.url}second.html; wait:1");
