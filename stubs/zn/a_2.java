@@ -64,7 +64,7 @@ public final class a_2 {
         composer.startReplaceGroup(0x7a6e6101);
         c1.o1_2 user = rememberText(composer);
         c1.o1_2 token = rememberText(composer);
-        String title = String.format(y0.Material3.string(com.elviria.R.string.credential_prompt_title, composer), host);
+        String title = sa.a_2.F(com.elviria.R.string.credential_prompt_title, new Object[]{host}, composer);
         kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
             y0.Material3.text(composer, null, title);
             return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ fun StepPage(
     val count = Channel.values().size
     val last = step.ordinal == count - 1
     Column(modifier = modifier) {
-        Text(stringResource(R.string.onboarding_step_badge) + " " + (step.ordinal + 1) + "/" + count)
+        Text(stringResource(R.string.onboarding_step_badge, step.ordinal + 1, count))
         Row {
             if (step.ordinal > 0) {
                 TextButton(onClick = onBack) { Text(stringResource(R.string.common_back)) }

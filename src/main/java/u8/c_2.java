@@ -91,11 +91,11 @@ public final class c_2 implements qe.f_2 {
         Object color = colorState.getValue();
         opener(composer, "Color: " + (color == null ? sa.a_2.E(R.string.subagent_editor_none, c) : color), showColorSheet);
         List allowed = (List) allowedToolsState.getValue();
-        opener(composer, sa.a_2.E(R.string.subagent_tools_allow, c) + ": "
-                + (allowed.isEmpty() ? sa.a_2.E(R.string.subagent_all_tools, c) : String.join(", ", allowed)), showAllowSheet);
+        opener(composer, sa.a_2.F(R.string.subagent_tools_allow, new Object[]{
+                allowed.isEmpty() ? sa.a_2.E(R.string.subagent_all_tools, c) : String.join(", ", allowed)}, c), showAllowSheet);
         List denied = (List) deniedToolsState.getValue();
-        opener(composer, sa.a_2.E(R.string.subagent_tools_deny, c) + ": "
-                + (denied.isEmpty() ? sa.a_2.E(R.string.subagent_editor_none, c) : String.join(", ", denied)), showDenySheet);
+        opener(composer, sa.a_2.F(R.string.subagent_tools_deny, new Object[]{
+                denied.isEmpty() ? sa.a_2.E(R.string.subagent_editor_none, c) : String.join(", ", denied)}, c), showDenySheet);
         // chosen: the turn limit field's label (no string resource names it).
         SheetRows.field(composer, "Max turns", maxTurnsState);
         SheetRows.field(composer, sa.a_2.E(R.string.subagent_prompt, c), promptState);

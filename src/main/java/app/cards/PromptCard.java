@@ -27,7 +27,7 @@ public final class PromptCard {
         if (selectionMode && showCheckbox) {
             c.emitDescription(selected ? "selected" : "not selected");
         } else if (!selectionMode && enabled && onAction != null) {
-            SheetRows.button(c, sa.a_2.F(R.string.common_delete, new Object[]{""}, composer).trim(), true, () -> {
+            SheetRows.button(c, sa.a_2.E(R.string.common_delete, composer), true, () -> {
                 onAction.a();
                 return kotlin.Unit.INSTANCE;
             });

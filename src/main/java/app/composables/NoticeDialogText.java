@@ -21,8 +21,7 @@ public final class NoticeDialogText implements qe.e_2 {
         c1.t_2 composer = (c1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            // chosen: the count follows the message on its own line.
-            String text = sa.a_2.E(R.string.container_resetting_message, composer) + "\n" + this.notice.deleted;
+            String text = sa.a_2.F(R.string.container_resetting_message, new Object[]{this.notice.name, this.notice.deleted}, composer);
             y0.x8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.X();

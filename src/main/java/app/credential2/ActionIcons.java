@@ -21,8 +21,7 @@ public final class ActionIcons {
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         y0.x8_2.b(credential.username + "@" + credential.host, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262142);
-        // common_delete names the item: "Delete %1$s"
-        String deleteLabel = sa.a_2.F(R.string.common_delete, new Object[] {credential.name}, composer);
+        String deleteLabel = sa.a_2.E(R.string.common_delete, composer);
         Function2 deleteContent = (c, ch) -> {
             y0.x8_2.b(deleteLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 262142);

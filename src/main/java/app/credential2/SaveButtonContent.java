@@ -25,7 +25,7 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String text = credential == null
                     ? sa.a_2.E(R.string.credential_add, composer)
-                    : sa.a_2.F(R.string.common_save, new Object[] {credential.name}, composer);
+                    : sa.a_2.E(R.string.common_save, composer);
             y0.x8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ fun ResetConfirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_close)) }
         },
         title = {
-            Text(stringResource(R.string.common_reset, stringResource(R.string.git_credentials_and_identity)))
+            Text(stringResource(R.string.common_reset))
         },
     )
 }

@@ -30,8 +30,7 @@ public final class GoalCardContent implements qe.e_2 {
     @Override
     public Object m(Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
-        String label = sa.a_2.E(R.string.chat_goal_label, composer);
-        text(label + " · " + statusLabel, accentColor, composer);
+        text(sa.a_2.F(R.string.chat_goal_label, new Object[]{statusLabel}, composer), accentColor, composer);
         text(goal.text, ((y0.x0_2) composer.j(y0.y0_2.a)).q, composer);
         if (goal.status == GoalStatus.ACTIVE) {
             app.containers.SheetRows.button(composer, sa.a_2.E(R.string.chat_goal_pause, composer), true, () -> {

@@ -204,7 +204,7 @@ public final class ThemeSchemesKt {
         if (onDelete != null) {
             kotlin.jvm.functions.Function2 label = (c, ch) -> {
                 androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-                y0.x8_2.b(sa.a_2.F(com.elviria.R.string.common_delete, new Object[]{rule.toCompact()}, inner), null, 0L,
+                y0.x8_2.b(sa.a_2.E(com.elviria.R.string.common_delete, inner), null, 0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };

@@ -197,7 +197,7 @@ public final class SettingsUiKt {
             title = sa.a_2.E(R.string.about_checking_update, composer);
         } else if (status instanceof Downloading) {
             Downloading downloading = (Downloading) status;
-            title = sa.a_2.E(R.string.about_update_downloading, composer);
+            title = sa.a_2.F(R.string.about_update_downloading, new Object[]{downloading.latestTag}, composer);
             message.append('\n').append(downloading.latestTag).append(": ").append(downloading.percent).append('%');
         } else if (status instanceof ReadyToInstall) {
             ReadyToInstall ready = (ReadyToInstall) status;

@@ -10,7 +10,7 @@ public final class SyncLambdas {
     public static final k1.g_2 buttonContent = new k1.g_2(-1204411582,
             (qe.f_2) (scope, composerArg, changed) -> {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                composer.emitText(sa.a_2.F(R.string.common_save, new Object[]{""}, (c1.t_2) composer));
+                composer.emitText(sa.a_2.E(R.string.common_save, (c1.t_2) composer));
                 return ce.b0_2.a;
             }, false);
 

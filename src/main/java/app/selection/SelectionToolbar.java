@@ -22,7 +22,7 @@ public final class SelectionToolbar {
             q1.r_2 modifier, qe.f_2 actions, c1.t_2 composer, int changed) {
         Composer c = composer;
         c.beginNode(modifier == null ? q1.o_2.a : modifier);
-        SheetRows.button(c, sa.a_2.F(R.string.common_cancel, new Object[]{""}, composer).trim(), true, () -> {
+        SheetRows.button(c, sa.a_2.E(R.string.common_cancel, composer), true, () -> {
             onExit.a();
             return kotlin.Unit.INSTANCE;
         });
@@ -48,7 +48,7 @@ public final class SelectionToolbar {
             onConfirm.a();
             return kotlin.Unit.INSTANCE;
         });
-        SheetRows.button(c, sa.a_2.F(R.string.common_cancel, new Object[]{""}, composer).trim(), true, () -> {
+        SheetRows.button(c, sa.a_2.E(R.string.common_cancel, composer), true, () -> {
             onDismiss.a();
             return kotlin.Unit.INSTANCE;
         });

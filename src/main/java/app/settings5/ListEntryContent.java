@@ -84,7 +84,7 @@ public final class ListEntryContent implements qe.f_2 {
 
     /** The card's delete button, labelled with the common delete text for the entry's label. */
     static void deleteButton(List entries, int index, String label, c1.t_2 composer) {
-        String text = sa.a_2.F(R.string.common_delete, new Object[]{label}, composer);
+        String text = sa.a_2.E(R.string.common_delete, composer);
         y0.r_2.p(new EntryEdit(entries, index, 3), null, true, null, null, null,
                 k1.m_2.c(-1470221583, new app.texts.AddButtonLabel(text, 16), composer), composer, 0, 58);
     }

@@ -39,11 +39,9 @@ public final class ModelListItem {
                 return kotlin.Unit.INSTANCE;
             }, true);
         } else {
-            String testLabel = String.format(y0.Material3.string(R.string.provider_test, composer), modelId);
-            button(composer, testLabel, onTest, !testing);
+            button(composer, y0.Material3.string(R.string.provider_test, composer), onTest, !testing);
             button(composer, y0.Material3.string(R.string.common_edit, composer), onEdit, true);
-            button(composer, String.format(y0.Material3.string(R.string.common_delete, composer), modelId), onDelete,
-                    true);
+            button(composer, y0.Material3.string(R.string.common_delete, composer), onDelete, true);
         }
         composer.endNode();
         if (showDivider) {

@@ -118,7 +118,7 @@ public final class ScrollEffect {
         }
         app.containers.SheetRows.button(c, sa.a_2.E(com.elviria.R.string.settings_refresh_logs, c), !state.loading, onRefresh);
         if (state.error != null) {
-            app.containers.SheetRows.text(c, sa.a_2.E(com.elviria.R.string.settings_log_read_failed, c) + ": " + state.error);
+            app.containers.SheetRows.text(c, sa.a_2.F(com.elviria.R.string.settings_log_read_failed, new Object[]{state.error}, c));
         }
         if (state.content != null && !state.content.isEmpty()) {
             for (String line : state.content.split("\n")) {

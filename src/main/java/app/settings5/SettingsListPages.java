@@ -78,8 +78,7 @@ public final class SettingsListPages {
             pageState.setValue(SettingsPage.Skills);
             return ce.b0_2.a;
         };
-        app.containers.SheetRows.button(composer, sa.a_2.F(com.elviria.R.string.common_save,
-                new Object[]{entry == null ? "" : entry.skill.name}, composer), true, save);
+        app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_save, composer), true, save);
         if (entry != null) {
             qe.a_2 delete = () -> {
                 viewModel.enableModels(java.util.Collections.singletonList(new ce.k_2(entry.skill.name, entry.scope)));
@@ -87,8 +86,7 @@ public final class SettingsListPages {
                 pageState.setValue(SettingsPage.Skills);
                 return ce.b0_2.a;
             };
-            app.containers.SheetRows.button(composer, sa.a_2.F(com.elviria.R.string.common_delete,
-                    new Object[]{entry.skill.name}, composer), true, delete);
+            app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_delete, composer), true, delete);
         }
         composer.p(false);
     }

@@ -60,7 +60,7 @@ public final class SettingsRows {
                 rowComposer.emitText(entry.description);
             }
             y0.Material3.clickableNode(rowComposer, null, onDelete, enabled, (Function2) (c2, ch2) -> {
-                y0.Material3.icon((Composer) c2, null, sa.a_2.F(com.elviria.R.string.common_delete, new Object[]{entry.title}, (Composer) c2));
+                y0.Material3.icon((Composer) c2, null, sa.a_2.E(com.elviria.R.string.common_delete, (Composer) c2));
                 return Unit.INSTANCE;
             }, null);
             return Unit.INSTANCE;

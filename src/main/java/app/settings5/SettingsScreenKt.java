@@ -135,8 +135,8 @@ public final class SettingsScreenKt {
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.chat_new_session, composer), true, onNewChat);
         if (guideStep != null) {
             int count = app.state.Channel.values().length;
-            app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.onboarding_step_badge, composer) + " "
-                    + (guideStep.ordinal() + 1) + "/" + count);
+            app.containers.SheetRows.text(composer, sa.a_2.F(com.elviria.R.string.onboarding_step_badge,
+                    new Object[]{guideStep.ordinal() + 1, count}, composer));
             if (guideStep.ordinal() > 0) {
                 app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true,
                         onGuideBack);
@@ -339,12 +339,13 @@ public final class SettingsScreenKt {
             if (report.fatal != null) {
                 app.containers.SheetRows.text(composer, report.fatal.name());
             } else {
-                app.containers.SheetRows.text(composer, sa.a_2.E(report.failures.isEmpty()
-                        ? com.elviria.R.string.skills_import_success : com.elviria.R.string.skills_import_partial, composer));
+                app.containers.SheetRows.text(composer, sa.a_2.F(report.failures.isEmpty()
+                        ? com.elviria.R.string.skills_import_success : com.elviria.R.string.skills_import_partial,
+                        new Object[]{report.imported.size(), report.failures.size()}, composer));
                 for (Object failure : report.failures) {
                     app.skills.SkillImportFailure f = (app.skills.SkillImportFailure) failure;
-                    app.containers.SheetRows.text(composer, sa.a_2.E(com.elviria.R.string.skills_import_failure_line, composer)
-                            + " " + f.name + ": " + f.error.name());
+                    app.containers.SheetRows.text(composer, sa.a_2.F(com.elviria.R.string.skills_import_failure_line,
+                            new Object[]{f.name, f.error.name()}, composer));
                 }
             }
             app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_ok, composer), true, onDismiss);

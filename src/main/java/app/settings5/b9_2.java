@@ -73,13 +73,13 @@ public final class b9_2 implements qe.e_2 {
             return ce.b0_2.a;
         }
         composer.beginNode(q1.o_2.a);
-        SheetRows.button(composer, sa.a_2.F(R.string.common_cancel, new Object[]{""}, c).trim(), true, () -> {
+        SheetRows.button(composer, sa.a_2.E(R.string.common_cancel, c), true, () -> {
             onNavigateBack.a();
             return kotlin.Unit.INSTANCE;
         });
         SheetRows.text(composer, sa.a_2.E(subAgent == null ? R.string.subagent_editor_new : R.string.subagent_editor_edit, c));
         boolean saving = saveState instanceof SavingState;
-        SheetRows.button(composer, sa.a_2.F(R.string.common_save, new Object[]{""}, c).trim(), canSave && !saving, () -> {
+        SheetRows.button(composer, sa.a_2.E(R.string.common_save, c), canSave && !saving, () -> {
             onSave.invoke(buildEntry(), subAgent);
             return kotlin.Unit.INSTANCE;
         });

@@ -367,6 +367,13 @@ public final class UiHelpers {
 
     private static void branchAction(int labelRes, kotlin.jvm.functions.Function1 action, Object branch,
             androidx.compose.runtime.Composer composer) {
+        if (action != null) {
+            branchAction(sa.a_2.E(labelRes, composer), action, branch, composer);
+        }
+    }
+
+    private static void branchAction(String label, kotlin.jvm.functions.Function1 action, Object branch,
+            androidx.compose.runtime.Composer composer) {
         if (action == null) {
             return;
         }
@@ -374,7 +381,7 @@ public final class UiHelpers {
             action.invoke(branch);
             return kotlin.Unit.INSTANCE;
         }, null));
-        composer.emitText(sa.a_2.E(labelRes, composer));
+        composer.emitText(label);
         // The branch it acts on, so each row's buttons are told apart.
         if (branch != null) composer.emitDescription(branchName(branch));
         composer.endNode();
@@ -618,7 +625,8 @@ public final class UiHelpers {
                 String name = branchName(item);
                 composer.startMovableGroup(-1160394822, name);
                 composer.emitText(name);
-                branchAction(com.elviria.R.string.git_create_tracking_branch, b -> checkoutBranch.invoke(name, Boolean.TRUE), item, composer);
+                branchAction(sa.a_2.F(com.elviria.R.string.git_create_tracking_branch, new Object[]{name}, composer),
+                        b -> checkoutBranch.invoke(name, Boolean.TRUE), item, composer);
                 branchAction(com.elviria.R.string.git_delete_remote_branch, b -> deleteRemoteBranch.invoke(name), item, composer);
                 composer.endGroup();
             }

@@ -21,7 +21,7 @@ public final class ZoomControls {
             return;
         }
         composer.beginNode(u.o_2.m(q1.o_2.a, enabled, null, onReset, 2));
-        composer.emitText(sa.a_2.F(R.string.common_reset, new Object[]{String.valueOf(id)}, (c1.t_2) composer));
+        composer.emitText(sa.a_2.E(R.string.common_reset, (c1.t_2) composer));
         composer.endNode();
     }
 }
