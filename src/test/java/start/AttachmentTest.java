@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -15,11 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Attachments from the start: the user marks the stand-in model as a vision model in the provider's
- * model sheet and saves it, then in the chat picks a file through "Chat upload file" and sends a
- * message; the sent message names the picked file.
+ * model sheet and saves it, then in the chat picks two files one after another through "Chat upload
+ * file" (each upload tells its count) and sends a message; the sent message names both files.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -27,8 +29,11 @@ public class AttachmentTest {
     @Test
     public void aPickedFileIsNamedInTheSentMessage() throws Exception {
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
-        Path file = Files.createTempDirectory("attachment-test").resolve("notes.txt");
+        Path dir = Files.createTempDirectory("attachment-test");
+        Path file = dir.resolve("notes.txt");
         Files.write(file, "Some notes\n".getBytes(StandardCharsets.UTF_8));
+        Path second = dir.resolve("todo.txt");
+        Files.write(second, "Some todos\n".getBytes(StandardCharsets.UTF_8));
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
@@ -37,11 +42,19 @@ public class AttachmentTest {
                         + " tap:Subagent tools; tap:Settings vision model; type:Provider model context total=1000;"
                         + " tap:Common save; wait:2; route:chat; wait:1; tap:Chat no model selected; wait:1;"
                         + " tap:stand-in-model; wait:1; tap:Chat add attachment; wait:1; tap:Chat upload file; wait:1;"
-                        + " pick:" + file + "; wait:2; type:Chat input placeholder=Read this; tap:Chat send; wait:3")) {
+                        + " pick:" + file + "; wait:2")) {
                     program.run(step);
                 }
+                assertEquals("Chat attachment uploaded: 1", ShadowToast.getTextOfLatestToast());
+                ShadowToast.reset();
+                for (Step step : Step.parse("tap:Chat add attachment; wait:1; tap:Chat upload file; wait:1; pick:" + second
+                        + "; wait:2; type:Chat input placeholder=Read this; tap:Chat send; wait:3")) {
+                    program.run(step);
+                }
+                assertEquals("Chat attachment uploaded: 1", ShadowToast.getTextOfLatestToast());
                 String text = program.screen().text();
-                assertTrue(text, text.contains("TEXT Read this\n\nChat attachment prefix\n- notes.txt："));
+                assertTrue(text, text.contains("TEXT Read this\n\nChat attachment prefix\n- notes.txt：")
+                        && text.contains("\n- todo.txt："));
             }
         }
     }

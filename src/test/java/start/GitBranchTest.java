@@ -61,7 +61,8 @@ public class GitBranchTest {
                 run(program, "tap:Git tab branches; wait:2; type:Git new branch name=feature; tap:Git new branch; wait:3;"
                         + " tap:Git switch branch feature; wait:3");
                 String switched = program.screen().text();
-                assertTrue(switched, switched.contains("TEXT feature\nTEXT Git checked out"));
+                assertTrue(switched, switched.contains("TEXT feature\nTEXT Git checked out")
+                        && switched.contains("TEXT Git create tracking branch: origin/master\n"));
                 run(program, "type:Git new branch name=topic; tap:Git rename branch feature; wait:3");
                 String renamed = program.screen().text();
                 assertTrue(renamed, renamed.contains("topic") && !renamed.contains("feature"));

@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The git job of a clone from the start: the workspace is no repository yet, so the git screen
- * offers to clone; the user gives a local bare repository's path and clones it into the workspace,
+ * offers to clone; a clone from a path that does not exist shows its failure message with the
+ * error, then the user gives a local bare repository's path and clones it into the workspace,
  * and the commits tab shows its commit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,13 @@ public class GitCloneTest {
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
+                File missing = new File(filesDir.getParentFile(), "missing.git");
                 GitRepos.run(program, "tap:Agreement accept; wait:2; route:git; wait:2; tap:Git clone repo; wait:1;"
+                        + " type:Git clone url label=" + missing.getAbsolutePath() + "; tap:Git action clone; wait:2");
+                String failed = program.screen().text();
+                assertTrue(failed, failed.contains("Git toast action failed: Git action clone, ")
+                        && failed.contains(missing.getAbsolutePath()));
+                GitRepos.run(program, "tap:Git clone repo; wait:1;"
                         + " type:Git clone url label=" + bare.getAbsolutePath() + "; tap:Git action clone; wait:5");
                 String cloned = program.screen().text();
                 assertTrue(cloned, cloned.contains("Git clean") && cloned.contains("origin/master"));
