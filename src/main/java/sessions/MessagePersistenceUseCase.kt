@@ -28,6 +28,14 @@ class MessagePersistenceUseCase(
     suspend fun getContextMessages(sessionId: String): List<AgentMessageEntity> =
         getMessages(sessionId).filter { !it.isCompacted && !it.isContextExcluded && !it.isCompactionMarker }
 
+    /** Sets a stored reply's reasoning signature and thinking blocks (JSON). */
+    suspend fun saveThinking(messageId: String, signature: String?, thinkingBlocksJson: String?) {
+        performSuspending(database, false, true) { connection ->
+            ChatRows.execute(connection, "UPDATE agent_messages SET signature = ?, thinkingBlocksJson = ? WHERE id = ?",
+                signature, thinkingBlocksJson, messageId)
+        }
+    }
+
     /** Stores the message, replacing a stored one with the same id. */
     suspend fun saveMessage(message: AgentMessageEntity) {
         performSuspending(database, false, true) { connection -> ChatRows.insertMessage(connection, message) }

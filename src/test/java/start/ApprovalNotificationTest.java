@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
  * A tool run approved from its notification, from the start: the model calls writeFile, the app asks
  * for approval, and the user leaves the app; the approval notification comes with "allow once" and
  * "reject", the user taps "allow once" (its PendingIntent is fired), and back in the app the file is
- * written and the tool's result shows in the chat.
+ * written and the tool's result shows in the chat. With the completion notification switch (the
+ * General page's live notification row) on, the run that ends while the app is away is notified.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -41,7 +42,8 @@ public class ApprovalNotificationTest {
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(app);
             try (Program program = Program.launch(out)) {
-                for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings general; wait:1;"
+                        + " tap:Settings live notification title; wait:2; route:chat; wait:1; tap:Chat no model selected; wait:1;"
                         + " tap:stand-in-model; type:Chat input placeholder=writeFile; tap:Chat send; wait:5")) {
                     program.run(step);
                 }
@@ -52,6 +54,9 @@ public class ApprovalNotificationTest {
                 assertEquals(2, notification.actions.length);
                 notification.actions[0].actionIntent.send();
                 program.waitFor(6000);
+                Notification done = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(100);
+                assertNotNull("no completion notification", done);
+                assertEquals("writeFile", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
                 program.toForeground();
                 String text = program.screen().text();
                 assertFalse(text, text.contains("CLICK Common allow"));

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.generated.AppSingletonComponent;
 import com.elviria.BrareLorApp;
+import com.elviria.feature.agent.data.local.database.AgentDatabase;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -23,6 +29,8 @@ import org.robolectric.annotation.Config;
  * stand-in model's reply ends with a call of it (path and content both the message). The app asks
  * for approval; once the user allows it, the file is written in the workspace (the app's
  * files/projects/default), the tool's result goes back to the model and its final reply shows.
+ * The provider speaks Anthropic's Messages API: each reply is stored once with its thinking
+ * signature, the tool's result once (under the handler's tool_<call id>), and the session's token totals count each reply once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -33,6 +41,7 @@ public class ToolRunTest {
         File written = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/writeFile");
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            db().execSQL("UPDATE ai_providers SET type = 'ANTHROPIC'");
             try (Program program = Program.launch(out)) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
                         + " tap:stand-in-model; type:Chat input placeholder=writeFile; tap:Chat send; wait:5")) {
@@ -49,7 +58,26 @@ public class ToolRunTest {
                 assertFalse(text, text.contains("CLICK Common allow"));
                 assertTrue(text, text.contains("TEXT The tool returned: {\"type\":\"success\""));
                 assertEquals("writeFile", Files.readString(written.toPath(), StandardCharsets.UTF_8).trim());
+                assertEquals("2 2 1", query("SELECT (SELECT COUNT(*) FROM agent_messages WHERE role = 'ASSISTANT'),"
+                        + " (SELECT COUNT(*) FROM agent_messages WHERE role = 'ASSISTANT' AND signature <> ''),"
+                        + " (SELECT COUNT(*) FROM agent_messages WHERE role = 'TOOL' AND id = 'tool_' || toolCallId)"));
+                String tokens = query("SELECT SUM(inputTokens) || ' ' || SUM(outputTokens) FROM agent_messages WHERE role = 'ASSISTANT'");
+                assertEquals(tokens, query("SELECT totalInputTokens || ' ' || totalOutputTokens FROM chat_sessions"));
+                assertEquals(tokens, query("SELECT SUM(inputTokens) || ' ' || SUM(outputTokens) FROM llm_call_records"));
             }
+        }
+    }
+
+    private static SupportSQLiteDatabase db() {
+        return ((AgentDatabase) ((AppSingletonComponent) ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication())
+                .generatedComponent()).agentDatabaseProvider.get()).getOpenHelper().getWritableDatabase();
+    }
+
+    private static String query(String sql) {
+        try (Cursor c = db().query(sql)) {
+            StringBuilder row = new StringBuilder();
+            if (c.moveToFirst()) for (int i = 0; i < c.getColumnCount(); i++) row.append(i == 0 ? "" : " ").append(c.getString(i));
+            return row.toString();
         }
     }
 }

@@ -37,6 +37,7 @@ import com.elviria.feature.agent.domain.tool.ToolCall
 import com.elviria.feature.agent.domain.tool.ToolResult
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
@@ -56,8 +57,10 @@ import settings.KeyRotator
  * The agent loop. A run of a session ([runTurn]) answers the session's stored conversation (the
  * user's last input included): it builds the system prompt and the tool list, compacts the context
  * when it has grown too large, streams the model's reply (reporting the text and reasoning as they
- * come), stores the reply, and when the reply asks for tools runs each one — after the approval
- * step of [ToolPermissionGate] (mode, the user's rules, the user's answer) — and stores its result;
+ * come), has the reply stored, and when the reply asks for tools runs each one — after the approval
+ * step of [ToolPermissionGate] (mode, the user's rules, the user's answer) — and has its result stored
+ * (the chat's app.chat2.AgentEventHandler stores both and the usage from the events, and the loop
+ * waits for each to be stored);
  * then it asks the model again, until a reply asks for no tool, the run fails, is stopped, or
  * [MAX_ITERATIONS] model calls were made. Files the tools change are kept in the turn's checkpoint.
  *
@@ -95,8 +98,6 @@ open class ToolExecutor(
 ) : AgentTurnSource, app.chat2.ContextCompactionSource {
 
     private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry)
-
-    private val clock = java.util.concurrent.atomic.AtomicLong()
 
     /** Post-processing of every tool result before it is stored and sent to the model. */
     class ResultDispatcher {
@@ -216,15 +217,14 @@ open class ToolExecutor(
             iterations++
             val rules = policyEngine.currentRules()
             for (call in calls) {
+                // The chat's event handler stores the call's result (ToolFinished); the loop goes on once it is stored.
+                val arguments = argumentsJson(call.arguments)
+                emit(ToolStarted(call.id, call.name, arguments))
                 val result = runToolCall(call, agentContext, rules)
-                messagePersistenceUseCase.saveMessage(
-                    MessageMapping.entity(
-                        UUID.randomUUID().toString(), sessionId, MessageMapping.TOOL, result.raw, nextTimestamp(),
-                        toolCallId = call.id, toolName = call.name, toolArgs = argumentsJson(call.arguments),
-                        isError = result.isError,
-                        attachmentsJson = MessageMapping.encodeImages(result.images.filterIsInstance<AgentImage>()),
-                    )
-                )
+                val stored = CompletableDeferred<Unit>()
+                emit(ToolFinished(call.id, call.name, arguments, result.raw, !result.isError,
+                    result.images.filterIsInstance<AgentImage>(), stored))
+                stored.await()
             }
             if (iterations >= MAX_ITERATIONS) {
                 return emit(AgentFailed("已达到单次运行的最大轮数（$MAX_ITERATIONS），已停止", "MAX_ITERATIONS"))
@@ -291,20 +291,16 @@ open class ToolExecutor(
         val id = UUID.randomUUID().toString()
         val images = reply.images?.filterIsInstance<AgentImage>().orEmpty()
         val content = reply.text.orEmpty()
-        messagePersistenceUseCase.saveMessage(
-            MessageMapping.entity(
-                id, sessionId, MessageMapping.ASSISTANT, content, nextTimestamp(),
-                toolCallsJson = MessageMapping.encodeToolCalls(calls), reasoning = reply.reasoning,
-                signature = reply.signature, attachmentsJson = MessageMapping.encodeImages(images),
-                inputTokens = reply.promptTokens, outputTokens = reply.completionTokens,
-                thinkingBlocksJson = reply.thinkingBlocksJson, cachedInputTokens = reply.cachedTokens,
-            )
-        )
-        sessionUseCase.recordUsage(sessionId, reply.promptTokens, reply.completionTokens, reply.promptTokens)
         if (reply.promptTokens > 0) emit(ContextUsage(reply.promptTokens, window, false))
-        // The stored reply, with its token counts (the chat emits them as its token usage).
+        // The chat's event handler stores the reply and adds its token usage; the loop goes on once it is stored.
+        val stored = CompletableDeferred<Unit>()
         emit(MessageCompleted(id, content, reply.reasoning, calls, "", reply.finishReason.orEmpty(), images,
-            reply.promptTokens, reply.completionTokens, reply.cachedTokens, null))
+            reply.promptTokens, reply.completionTokens, reply.cachedTokens, stored))
+        stored.await()
+        // What the handler's message does not carry: the reasoning's signature and thinking blocks.
+        if (reply.signature != null || reply.thinkingBlocksJson != null) {
+            messagePersistenceUseCase.saveThinking(id, reply.signature, reply.thinkingBlocksJson)
+        }
     }
 
     /**
@@ -362,12 +358,6 @@ open class ToolExecutor(
      */
     suspend fun runBatchCall(call: ToolCall, agentContext: AgentContext): ToolRunResult =
         runToolCall(call, agentContext, policyEngine.currentRules())
-
-    /**
-     * The time a new message is stored under: now, but always later than the message stored before
-     * it, so a reply and its tool results keep their order in the session (it is read by time).
-     */
-    private fun nextTimestamp(): Long = clock.updateAndGet { last -> maxOf(last + 1, System.currentTimeMillis()) }
 
     private fun errorResult(error: ToolResult): ToolRunResult =
         ToolRunResult(ToolResultJsonKt.encode(error), true, emptyList<Any>(), emptyList<Any>())

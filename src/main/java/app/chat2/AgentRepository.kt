@@ -921,7 +921,17 @@ class AgentRepository(
                     setError(sessionId, context.getString(com.elviria.R.string.chat_error_agent_unavailable))
                     return@launch
                 }
-                source.runTurn(sessionId).collect { event -> onEvent(sessionId, event) }
+                // The first commit's AgentEventHandler keeps the run's state and stores its replies, tool
+                // results and usage; onEvent does what it leaves (toast, context usage, run state, sound).
+                val input = chatSender.messages(sessionId).lastOrNull { it.role == MessageRole.USER.name }?.content.orEmpty()
+                val handler = AgentEventHandler(
+                    Ref.BooleanRef(), this@AgentRepository, sessionId, Ref.ObjectRef(), Ref.ObjectRef(), this,
+                    Ref.BooleanRef(), subAgentParents.containsKey(sessionId), input, Ref.ObjectRef(),
+                )
+                source.runTurn(sessionId).collect { event ->
+                    handler.emit(event)
+                    onEvent(sessionId, event)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -995,34 +1005,12 @@ class AgentRepository(
     }
 
     private fun onEvent(sessionId: String, event: AgentEvent) {
-        // Text arriving again means the retried request got through.
-        if (event is agent.core.AssistantDelta || event is agent.core.ReasoningDelta) setRetryError(sessionId, null)
         // A failed run's error is shown to the user.
         if (event is agent.core.AgentFailed) showToast(event.error)
-        // A subagent's run that ends reports to its parent (COMPLETED, or FAILED with the raw error).
-        subAgentParents[sessionId]?.let { parentId ->
-            if (event is agent.core.AgentFailed) {
-                subAgentEventBus.handleEvent(app.agent2.SubAgentEvent(sessionId, parentId, app.agent2.SubAgentEventType.FAILED, event.error))
-            } else if (event is AgentEvent.Finished) {
-                subAgentEventBus.handleEvent(app.agent2.SubAgentEvent(sessionId, parentId, app.agent2.SubAgentEventType.COMPLETED))
-            }
-        }
         when (event) {
-            is agent.core.RetryScheduled -> {
-                setRetryError(sessionId, RetryState(event.attempt, event.maxAttempts, event.error))
-                setStreamingText(sessionId, null)
-                setStreamingReasoning(sessionId, null)
-            }
-            is agent.core.AssistantDelta -> setStreamingText(sessionId, event.accumulated)
-            is agent.core.ReasoningDelta -> setStreamingReasoning(sessionId, event.accumulated)
-            is agent.core.CompactionStarted -> setCompacting(sessionId, true)
             is agent.core.CompactionFailed -> setCompacting(sessionId, false)
-            is agent.core.AgentFailed -> setError(sessionId, event.error)
             is agent.core.ContextUsage -> _contextUsage.value = _contextUsage.value + (sessionId to event)
-            // Each stored reply's usage (zeros when the provider reported none), as the first commit's AgentEventHandler emits it.
-            is agent.core.MessageCompleted -> tokenUsageEvents.tryEmit(TokenUsage(event.inputTokens, event.outputTokens, sessionId, event.cachedTokens))
             is AgentEvent.Finished -> {
-                setCompacting(sessionId, false)
                 setStreamingText(sessionId, null)
                 setStreamingReasoning(sessionId, null)
                 // The run ended: CompletedResult, or ErrorResult when it failed (runSession keeps this state).
@@ -1120,6 +1108,19 @@ class AgentRepository(
 
     /** The token usage of each model response as the runs report it (not replayed; a full buffer drops the newest). */
     val tokenUsageEvents = kotlinx.coroutines.flow.MutableSharedFlow<TokenUsage>(extraBufferCapacity = 64)
+
+    /** The settings the run's event handler reads. */
+    class RunSettings(prefs: app.settings3.LiveNotificationPreferences?) {
+        /**
+         * Whether a finished run is notified while the app is in the background: the completion
+         * notification setting (the graph's completionNotificationSettings, shown as the live
+         * notification switch); off when unset.
+         */
+        val agentNotificationsEnabled: kotlinx.coroutines.flow.Flow<Boolean> =
+            ((prefs?.settingsFlow as kotlinx.coroutines.flow.Flow<*>?) ?: flowOf(null)).map { it == true }
+    }
+
+    val appSettings = RunSettings(liveNotifPrefs as? app.settings3.LiveNotificationPreferences)
 
     /** The session token totals the runs' responses add to. */
     @JvmField

@@ -96,8 +96,9 @@ class ChatSender(@JvmField val database: RoomDatabase) {
         isCompactionMarker: Boolean = false,
     ): String {
         val now = System.currentTimeMillis()
-        // A replaced message keeps its place in the session.
-        val timestamp = getMessage(messageId)?.timestamp ?: now
+        // A replaced message keeps its place in the session; a new one comes after every message stored
+        // before it (a reply and its tool results keep their order, as the session is read by time).
+        val timestamp = getMessage(messageId)?.timestamp ?: clock.updateAndGet { last -> maxOf(last + 1, now) }
         val attachments = if (images.isEmpty()) null else Json.encodeToString(ListSerializer(imageSerializer), images)
         insert(
             AgentMessageEntity(
@@ -173,6 +174,8 @@ class ChatSender(@JvmField val database: RoomDatabase) {
     }
 
     companion object {
+        private val clock = java.util.concurrent.atomic.AtomicLong()
+
         /** Inline image data in text ("data:image/png;base64,..."), replaced before a text is stored. */
         @JvmField
         val INLINE_IMAGE_PATTERN = ze.k_2("data:image/[A-Za-z0-9.+-]+;base64,[A-Za-z0-9+/=]+")
