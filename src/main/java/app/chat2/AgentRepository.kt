@@ -1179,7 +1179,7 @@ class AgentRepository(
         ))
         _runStates.value = _runStates.value + (sid to AgentRunState.RUNNING)
         // The subagent runs in the background on its task (the event's detail) as its first message;
-        // the end of its run is reported to its parent (onEvent).
+        // the end of its run is reported to its parent (AgentEventHandler, as an auto-resumed session).
         subAgentParents[sid] = event.parentSessionId
         viewModelScope.launch {
             chatSender.addMessage(sid, MessageRole.USER.name, event.detail)
