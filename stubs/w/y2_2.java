@@ -4,7 +4,9 @@
 // given the latest inputs (first the block `suspend AnchoredDragScope.() -> Unit`, second the
 // w.t_2 state: runs the block on the state's drag scope), 13 the same for a drag towards a target
 // (first `suspend AnchoredDragScope.(target) -> Unit`, the input a Pair of anchors and target).
-// Kind 9 (ProviderScreenKt's metadata load, first an app.store.ContextHolder) is not provided here.
+// Merged in: kind 9, the project's own metadata load of the provider editor (ProviderScreenKt; first
+// the app.models.ModelRepository, second the state of the fetched metadata): it loads the stored
+// catalog into the state.
 package w;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -23,6 +25,12 @@ public final class y2_2 implements qe.e_2 {
     @Override
     public Object invoke(Object input, Object continuation) {
         switch (kind) {
+            case 9: {
+                // loadCatalog returns the catalog without suspending.
+                Object catalog = ((app.models.ModelRepository) first).loadCatalog((kotlin.coroutines.Continuation) continuation);
+                ((c1.d1_2) second).setValue(catalog);
+                return kotlin.Unit.INSTANCE;
+            }
             case 12:
                 return ((kotlin.jvm.functions.Function2) first).invoke(((t_2) second).o, continuation);
             case 13: {

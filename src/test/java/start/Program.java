@@ -362,6 +362,22 @@ final class Program implements AutoCloseable {
         settle(QUIET_MILLIS, SETTLE_MILLIS);
     }
 
+    /**
+     * The ERROR entries of the app's log files so far (each with its stack trace), "" when none;
+     * the file log is written on its own thread, which is waited for first.
+     */
+    String loggedErrors() throws Exception {
+        app.logging.FileLogger.scheduler.submit(app.logging.FileLogger::flush).get();
+        StringBuilder errors = new StringBuilder();
+        java.io.File[] files = app.logging.FileLogger.logDir == null ? null : app.logging.FileLogger.logDir.listFiles();
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            for (String entry : java.nio.file.Files.readString(file.toPath()).split("\n(?=\\d{4}-\\d\\d-\\d\\d )")) {
+                if (entry.matches("(?s)\\S+ \\S+ ERROR .*")) errors.append(entry).append('\n');
+            }
+        }
+        return errors.toString();
+    }
+
     /** Pauses, stops and destroys the activity. */
     @Override
     public void close() {

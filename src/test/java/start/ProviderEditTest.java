@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config;
 /**
  * The provider editor from the start: on the settings' Providers page the user taps the stand-in
  * provider, its editor shows its name, key and base URL, and a renamed provider is stored when the
- * user goes back, so the Providers page lists it under its new name.
+ * user goes back, so the Providers page lists it under its new name. Opening it logs no error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -36,6 +37,8 @@ public class ProviderEditTest {
                 assertTrue(editor, editor.contains("FIELD Common name = Stand-in\n"));
                 assertTrue(editor, editor.contains("FIELD Provider api key = stand-in-key\n"));
                 assertTrue(editor, editor.contains("FIELD Provider base url = http://127.0.0.1:"));
+                // Opening the editor recorded no error (its metadata load and dashboard effect run).
+                assertEquals("", program.loggedErrors());
                 for (Step step : Step.parse("type:Common name=Stand-in Edited; wait:2; back; wait:2")) {
                     program.run(step);
                 }

@@ -7,7 +7,7 @@ import app.agent.work.SettingsViewModel;
  * SettingsViewModel callbacks of the provider editor; kind picks the body. Kind 0 is
  * ProviderEditScreen's DisposableEffect: when the editor leaves, the model fetch state goes back to
  * Running (no fetch shown, as the fetch dialog's dismiss does) and the dashboard script's test run
- * (balanceState) is cleared, so the next editor opens without them.
+ * (balanceState) is reset to IdleState, so the next editor opens without them.
  */
 public final class ViewModelLambda implements qe.c_2 {
     public final SettingsViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ViewModelLambda implements qe.c_2 {
                 SettingsViewModel viewModel = this.viewModel;
                 return scope.onDispose(() -> {
                     viewModel.agentUiState.l(CleanupState.Running.INSTANCE);
-                    viewModel.balanceState.l(null);
+                    viewModel.balanceState.l(prinomex.IdleState.INSTANCE);
                     return ce.b0_2.a;
                 });
             }

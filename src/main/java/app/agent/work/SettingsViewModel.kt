@@ -532,10 +532,10 @@ class SettingsViewModel(
     @JvmField val testState = skillListState
 
     /**
-     * The provider editor's dashboard (balance) script test run, which its dashboard section shows;
-     * null when none ran (ViewModelLambda 0 clears it as the editor leaves).
+     * The provider editor's dashboard (balance) script test run (a prinomex.AttachmentList), which its
+     * dashboard section shows; IdleState when none ran (ViewModelLambda 0 resets it as the editor leaves).
      */
-    @JvmField val balanceState = kf.i1_2(null)
+    @JvmField val balanceState = kf.i1_2(prinomex.IdleState.INSTANCE)
 
     /** [dashboardState] read-only: the chat screen's provider status (chat3g, for ChatScreenKt). */
     @JvmField val providerStatuses = kf.s0_2(dashboardState)
