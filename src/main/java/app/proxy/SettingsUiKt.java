@@ -173,9 +173,9 @@ public final class SettingsUiKt {
     /**
      * The app update dialog for status (shown while it is not Idle): the installed currentVersion
      * and, per state, the found release with its changelog, the download progress, the ready APK,
-     * or the failure. The confirm button hands the found release or the ready APK to onAction
-     * (download and install when directInstall, else the release page in the browser); after a
-     * failure it calls onRetry. Close and dismissing call onDismiss. changed is not read.
+     * or the failure. The confirm button hands the release's tag to onAction (ChatScreen's handler,
+     * DispatchLambda kind 29, opens that release's page and hides the dialog); after a failure it
+     * calls onRetry. Close and dismissing call onDismiss. changed is not read.
      */
     public static void UpdateDialog(DownloadState status, String currentVersion, boolean directInstall,
             Function0 onDismiss, Function1 onAction, Function0 onRetry, Composer composer, int changed) {
@@ -192,7 +192,7 @@ public final class SettingsUiKt {
                 message.append("\n\n").append(available.changelog);
             }
             confirmLabel = directInstall ? R.string.about_update_download_install : R.string.about_update_browser;
-            confirmAction = () -> onAction.invoke(available);
+            confirmAction = () -> onAction.invoke(available.latestTag);
         } else if (status instanceof Checking) {
             title = sa.a_2.E(R.string.about_checking_update, composer);
         } else if (status instanceof Downloading) {
@@ -206,7 +206,7 @@ public final class SettingsUiKt {
                 message.append('\n').append(sa.a_2.E(R.string.about_update_need_permission, composer));
             }
             confirmLabel = R.string.about_update_install;
-            confirmAction = () -> onAction.invoke(ready);
+            confirmAction = () -> onAction.invoke(ready.available.latestTag);
         } else if (status instanceof DownloadFailed) {
             title = sa.a_2.E(R.string.about_update_download_failed, composer);
             message.append('\n').append(((DownloadFailed) status).message)
