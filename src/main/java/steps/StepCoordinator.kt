@@ -2,6 +2,7 @@ package steps
 
 import app.state.Channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Moves the guide of [controller] along the steps of [Channel], in their order. The model-selection
@@ -51,6 +52,16 @@ open class StepCoordinator(
 
     /** The guide skipped (the settings route's skip, StepAction kind 10): it hides, onFinish does not run. */
     fun skip() = controller.hide()
+
+    /**
+     * The guide card's skip: the guide ends as after its last step (it hides and [onFinish] runs),
+     * its status stored as SKIPPED (StateSetter's other variant) on [scope].
+     */
+    fun end() {
+        controller.hide()
+        onFinish()
+        scope.launch(block = app.state.StateSetter(this, 2))
+    }
 
     /** The step before; at the first step nothing changes. */
     fun goBack() {

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
  * The program starts as the start command starts it (servers up, settings pointed at them,
  * MainActivity launched) and its first screen, on a fresh install, is the user agreement over the
  * app's content, which accepting closes; a step naming a label the screen lacks prints what the
- * screen has.
+ * screen has. The first-run guide's skip then ends the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -54,6 +55,15 @@ public class StartTest {
                 assertTrue(text, text.contains("CLICK Chat send"));
                 // Nothing crashed on the way: the crash handler kept no crash time.
                 assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("crash_state", 0).contains("last_crash_time"));
+
+                // The first-run guide's skip ends the guide: its card leaves the chat screen and the settings one.
+                assertTrue(screen.text(), screen.text().contains("TEXT Onboarding step badge 1/10\n"));
+                program.run(new Step("tap", "Onboarding skip"));
+                program.waitFor(500);
+                assertFalse(screen.text(), screen.text().contains("Onboarding step badge"));
+                program.run(new Step("route", "settings"));
+                assertFalse(program.screen().text(), program.screen().text().contains("Onboarding step badge"));
+                assertEquals("", program.loggedErrors());
             }
         }
     }

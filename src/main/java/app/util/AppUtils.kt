@@ -607,7 +607,9 @@ public abstract class AppUtils {
         }
 
         // StepHost in the form Java callers use (ChatScreen, and its restart block ContentLambda kind
-        // 4): a null modifier is the empty one.
+        // 4): a null modifier is the empty one. The card's skip ends the guide (StepCoordinator.end);
+        // onStep, the current step's action that ChatScreen passes (ModelSelectionTask kind 1), is
+        // no skip and the card has no place for it.
         @JvmStatic
         public fun StepContent(
             controller: StepController,
@@ -615,10 +617,10 @@ public abstract class AppUtils {
             registry: StepRegistry,
             modifier: q1.r_2?,
             onFinish: () -> Unit,
-            onClose: () -> Unit,
+            onStep: () -> Unit,
             composer: androidx.compose.runtime.Composer,
             changed: Int
-        ) = StepHost(controller, coordinator, registry, (modifier as Modifier?) ?: Modifier, onFinish, onClose)
+        ) = StepHost(controller, coordinator, registry, (modifier as Modifier?) ?: Modifier, onFinish) { coordinator.end() }
 
         @Composable
         @JvmStatic
