@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * A tool run with approval from the start: the user's message names the writeFile tool, so the
  * stand-in model's reply ends with a call of it (path and content both the message). The app asks
  * for approval; once the user allows it, the file is written in the workspace (the app's
- * files/projects/default), the tool's result goes back to the model and its final reply shows.
+ * files/projects/default), the tool's result goes back to the model and its final reply shows. A tap
+ * on the tool's card expands it (its arguments show), another collapses it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -49,6 +50,20 @@ public class ToolRunTest {
                 assertFalse(text, text.contains("CLICK Common allow"));
                 assertTrue(text, text.contains("TEXT The tool returned: {\"type\":\"success\""));
                 assertEquals("writeFile", Files.readString(written.toPath(), StandardCharsets.UTF_8).trim());
+
+                // A tap on the tool card's header (the last clickable labelled with the tool's name; the
+                // first is the user's message) redraws the card expanded, a second one collapsed again.
+                String arguments = "TEXT {\"path\":\"writeFile\",\"content\":\"writeFile\"}\n";
+                assertFalse(text, text.contains(arguments));
+                for (boolean expands : new boolean[] {true, false}) {
+                    c1.UiElement card = null;
+                    for (c1.UiElement element : program.screen().elements()) {
+                        if (element.kind == c1.UiElement.Kind.CLICK && "writeFile".equals(element.label)) card = element;
+                    }
+                    card.tap();
+                    program.waitFor(500);
+                    assertEquals(program.screen().text(), expands, program.screen().text().contains(arguments));
+                }
             }
         }
     }

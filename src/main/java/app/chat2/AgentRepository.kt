@@ -703,9 +703,12 @@ class AgentRepository(
      */
     val turnKeyCache = LinkedHashMap<String, Any?>()
 
-    /** Whether each message's row (tool output, reasoning) is expanded, by message id; kept here so it outlives the row. */
+    /**
+     * Whether each message's row (tool output, reasoning) is expanded, by message id; kept here so it
+     * outlives the row. A state map (mutableStateMapOf, o1.t_2), so a tap's change redraws the row.
+     */
     @JvmField
-    val expandedStates: MutableMap<String, Boolean> = LinkedHashMap()
+    val expandedStates: MutableMap<String, Boolean> = o1.t_2<String, Boolean>()
 
     /** The chat list's expand choices of turns, by turn key (a turn header's toggle stores the inverse of what it shows). */
     @JvmField
