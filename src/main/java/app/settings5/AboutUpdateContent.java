@@ -2,12 +2,12 @@ package app.settings5;
 
 import com.elviria.R;
 
-import data.UpdateAvailable;
-import data.UpdateDownloading;
-import data.UpdateFailed;
-import data.UpdateNotice;
-import data.UpdateReady;
-import data.UpdateState;
+import app.agent.work.DownloadFailed;
+import app.agent.work.DownloadState;
+import app.agent.work.Downloading;
+import app.agent.work.Error;
+import app.agent.work.ExpandAnimationLambda;
+import app.agent.work.ReadyToInstall;
 import progress.ProgressLambdas;
 import app.theme2.AppSpacing;
 import util.ByteFormat;
@@ -15,13 +15,15 @@ import util.ByteFormat;
 /**
  * Content for one update state. lambdaId picks the branch and the cast it makes: 0
  * UpdateAvailable, 1 UpdateDownloading, 2 UpdateReady, 3 UpdateFailed, any other value
- * UpdateNotice. Pairing an id with a different state subtype fails with ClassCastException.
+ * UpdateNotice.
+ * (Those are the update states of app.agent.work: ExpandAnimationLambda, Downloading,
+ * ReadyToInstall, DownloadFailed and Error.) Pairing an id with a different state subtype fails with ClassCastException.
  */
 public final class AboutUpdateContent implements qe.e_2 {
     public final int lambdaId;
-    public final UpdateState updateState;
+    public final DownloadState updateState;
 
-    public AboutUpdateContent(UpdateState updateState, int lambdaId) {
+    public AboutUpdateContent(DownloadState updateState, int lambdaId) {
         this.lambdaId = lambdaId;
         this.updateState = updateState;
     }
@@ -31,7 +33,7 @@ public final class AboutUpdateContent implements qe.e_2 {
         int lambdaId = this.lambdaId;
         q1.o_2 modifier = q1.o_2.a;
         ce.b0_2 unit = ce.b0_2.a;
-        UpdateState state = updateState;
+        DownloadState state = updateState;
         switch (lambdaId) {
             case 0:
                 {
@@ -40,7 +42,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                     // Every branch uses the same flag rule. For changed = 2, the low bit is 0 and
                     // (2 & 3) == 2, so U gets 0 and false.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        s0.b_2.b(((UpdateAvailable) state).content, composer, 0);
+                        s0.b_2.b(((ExpandAnimationLambda) state).changelog, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -82,8 +84,8 @@ public final class AboutUpdateContent implements qe.e_2 {
                         Object[] versionArgs = new Object[1];
                         // The same cast value supplies the version for the title and the byte
                         // counts for the size line.
-                        UpdateDownloading downloading = (UpdateDownloading) state;
-                        versionArgs[0] = downloading.version;
+                        Downloading downloading = (Downloading) state;
+                        versionArgs[0] = downloading.latestTag;
                         String downloadingText = sa.a_2.F(R.string.about_update_downloading, versionArgs, composer);
                         c1.h3_2 typographyLocal = y0.l9_2.a;
                         b3.r0_2 titleStyle = ((y0.k9_2) composer.j(typographyLocal)).k;
@@ -92,8 +94,8 @@ public final class AboutUpdateContent implements qe.e_2 {
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // Argument order matters for the format string: downloaded bytes first,
                         // total bytes second.
-                        sizeArgs[0] = ByteFormat.formatBytes(downloading.downloadedBytes);
-                        sizeArgs[1] = ByteFormat.formatBytes(downloading.totalBytes);
+                        sizeArgs[0] = ByteFormat.formatBytes(downloading.downloaded);
+                        sizeArgs[1] = ByteFormat.formatBytes(downloading.total);
                         String sizeText = sa.a_2.F(R.string.about_update_download_size, sizeArgs, composer);
                         b3.r0_2 sizeStyle = ((y0.k9_2) composer.j(typographyLocal)).l;
                         y0.x8_2.b(sizeText, null, ((y0.x0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null,
@@ -111,7 +113,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // needsPermission chooses between the permission message and the ready
                         // message.
-                        y0.x8_2.b(sa.a_2.E(((UpdateReady) state).needsPermission
+                        y0.x8_2.b(sa.a_2.E(((ReadyToInstall) state).needsPermission
                                 ? R.string.about_update_need_permission
                                 : R.string.about_update_apk_ready, composer), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -145,7 +147,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                         c1.v_2.z(composer, keyHash, q2.g_2.g);
                         c1.v_2.H(composer, q2.g_2.h);
                         c1.v_2.L(composer, materialized, q2.g_2.d);
-                        y0.x8_2.b(((UpdateFailed) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        y0.x8_2.b(((DownloadFailed) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         String hint = sa.a_2.E(R.string.about_update_download_failed_hint, composer);
                         b3.r0_2 hintStyle = ((y0.k9_2) composer.j(y0.l9_2.a)).l;
@@ -163,7 +165,7 @@ public final class AboutUpdateContent implements qe.e_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        y0.x8_2.b(((UpdateNotice) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        y0.x8_2.b(((Error) state).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.X();

@@ -104,9 +104,8 @@ public final class SettingsScreenKt {
      * its step badge, back (from the second step on), skip and next (done at the last step). On the
      * menu page the menu's section groups follow (SettingsSectionsContent kinds 0 to 3, whose rows
      * open their page through SettingsAction). viewModel is typed by its base class, as
-     * SettingsViewModel is not built yet; the pages themselves (SettingsScreenContent), the general
-     * group (SettingsContent) and the about group (TextLambda kind 15) are not composed here until
-     * the states and actions they take are.
+     * SettingsViewModel is not built yet; the pages themselves (SettingsScreenContent) and the general
+     * group (SettingsContent) are not composed here until the states and actions they take are.
      */
     public static void settingsScreen(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onGuideSkip,
@@ -162,6 +161,10 @@ public final class SettingsScreenKt {
             if (viewModel instanceof app.agent.work.SettingsViewModel) {
                 GeneralPage.menuGroup((app.agent.work.SettingsViewModel) viewModel, openPage, composer);
             }
+            // The About group (TextLambda kind 15): its About row opens the About page; the user guide
+            // and rerun-onboarding rows get no action here (null), as this screen is handed none.
+            app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                    k1.m_2.c(-1160394804, new app.git.ui.TextLambda(15, null, null, openPage), composer), composer, 48, 1);
         } else if (page == SettingsPage.General && viewModel instanceof app.agent.work.SettingsViewModel) {
             GeneralPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
@@ -205,6 +208,8 @@ public final class SettingsScreenKt {
             ProxyPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Permissions) {
             PermissionsPage.render(composer);
+        } else if (page == SettingsPage.About && viewModel instanceof app.agent.work.SettingsViewModel) {
+            AboutPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         }
         composer.endRestartGroup();
     }
