@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
  * for approval; once the user allows it, the file is written in the workspace (the app's
  * files/projects/default), the tool's result goes back to the model and its final reply shows.
  * The provider speaks Anthropic's Messages API: each reply is stored once with its thinking
- * signature, the tool's result once (under the handler's tool_<call id>), and the session's token totals count each reply once.
+ * signature, the tool's result once (under the handler's tool_<call id>), and the session's token totals count each reply once. A tap
+ * on the tool's card expands it (its arguments show), another collapses it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -64,6 +65,20 @@ public class ToolRunTest {
                 String tokens = query("SELECT SUM(inputTokens) || ' ' || SUM(outputTokens) FROM agent_messages WHERE role = 'ASSISTANT'");
                 assertEquals(tokens, query("SELECT totalInputTokens || ' ' || totalOutputTokens FROM chat_sessions"));
                 assertEquals(tokens, query("SELECT SUM(inputTokens) || ' ' || SUM(outputTokens) FROM llm_call_records"));
+
+                // A tap on the tool card's header (the last clickable labelled with the tool's name; the
+                // first is the user's message) redraws the card expanded, a second one collapsed again.
+                String arguments = "TEXT {\"path\":\"writeFile\",\"content\":\"writeFile\"}\n";
+                assertFalse(text, text.contains(arguments));
+                for (boolean expands : new boolean[] {true, false}) {
+                    c1.UiElement card = null;
+                    for (c1.UiElement element : program.screen().elements()) {
+                        if (element.kind == c1.UiElement.Kind.CLICK && "writeFile".equals(element.label)) card = element;
+                    }
+                    card.tap();
+                    program.waitFor(500);
+                    assertEquals(program.screen().text(), expands, program.screen().text().contains(arguments));
+                }
             }
         }
     }
