@@ -57,7 +57,7 @@ public class StartTest {
                 assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("crash_state", 0).contains("last_crash_time"));
 
                 // The first-run guide's skip ends the guide: its card leaves the chat screen and the settings one.
-                assertTrue(screen.text(), screen.text().contains("TEXT Onboarding step badge 1/10\n"));
+                assertTrue(screen.text(), screen.text().contains("TEXT Onboarding step badge: 1, 10\n"));
                 program.run(new Step("tap", "Onboarding skip"));
                 program.waitFor(500);
                 assertFalse(screen.text(), screen.text().contains("Onboarding step badge"));
