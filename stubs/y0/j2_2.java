@@ -9,10 +9,10 @@ public class j2_2 {
     /** FilterChipDefaults.Height (dp). */
     public static final float a = 32f;
 
-    /** filterChipBorder(enabled, selected, borderColor, selectedBorderColor): the border's color. */
-    public static Object a(boolean enabled, boolean selected, long borderColor, long selectedBorderColor,
+    /** filterChipBorder(enabled, selected, borderColor, selectedBorderColor): a 1 dp border in the border's color. */
+    public static u.u_2 a(boolean enabled, boolean selected, long borderColor, long selectedBorderColor,
             Composer composer, int changed) {
-        return new e0_2(selected ? selectedBorderColor : borderColor);
+        return new u.u_2(1f, selected ? selectedBorderColor : borderColor);
     }
 
     /** filterChipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor). */

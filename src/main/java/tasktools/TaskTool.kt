@@ -68,8 +68,7 @@ class TaskTool(
         val parent = sessionDao.findSessionById(parentId) ?: return ToolResult.Error("找不到会话记录", "SESSION_NOT_FOUND")
         if (parent.parentId != null) return ToolResult.Error("子代理不能再启动子代理", "NESTED_SUBAGENT")
         val typeName = ToolArgs.string(params, "subagent_type")?.trim()?.takeIf { it.isNotEmpty() }
-        @Suppress("UNCHECKED_CAST")
-        val agents = agentDefinitionRepository.getEnabledAgents() as List<AgentDefinition>
+        val agents = agentDefinitionRepository.getEnabledAgents().map { (it as app.agent2.AgentDefinitionEntry).definition }
         val definition = typeName?.let { wanted -> agents.firstOrNull { it.name.equals(wanted, ignoreCase = true) } }
         if (typeName != null && definition == null) {
             return ToolResult.Error(

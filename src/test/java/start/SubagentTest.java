@@ -1,12 +1,18 @@
 package start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +23,9 @@ import org.robolectric.annotation.Config;
 /**
  * A subagent from the start: the message makes the stand-in model call the task tool (title "Review",
  * task "Summarize", no agent named, so the general subagent); the subagent runs the task in its own
- * session, and its answer comes back to the chat as the subagent's report.
+ * session, and its answer comes back to the chat as the subagent's report. A sub-agent made on the
+ * settings page is listed and opened; its editor refuses an empty name; renamed, it is the agent the
+ * task tool starts; deleted after its confirm, its file is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -37,6 +45,60 @@ public class SubagentTest {
                 assertTrue(text, text.contains("\"subagent\":\"general\",\"status\":\"started\""));
                 assertTrue(text, text.contains("TEXT [subagent] Review (completed): Summarize\n"));
             }
+        }
+    }
+
+    @Test
+    public void aSubagentMadeInSettingsIsEditedUsedAndDeleted() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings subagents; wait:1;"
+                        + " tap:Subagent add; wait:1; type:Subagent name hint=reviewer;"
+                        + " type:Subagent description hint=Reviews code; type:Subagent prompt=Review carefully.;"
+                        + " tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK reviewer Reviews code\n"));
+                assertTrue(find(files, "reviewer.md"));
+                for (Step step : Step.parse("tap:reviewer Reviews code; wait:1; tap:Subagent edit; wait:1;"
+                        + " type:Subagent name hint=; tap:Common save; wait:1")) {
+                    program.run(step);
+                }
+                // The empty name keeps save disabled: the editor stays and nothing is written.
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Subagent editor edit\n") && find(files, "reviewer.md"));
+                for (Step step : Step.parse("type:Subagent name hint=checker; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK checker Reviews code\n") && !text.contains("reviewer"));
+                assertTrue(find(files, "checker.md") && !find(files, "reviewer.md"));
+                for (Step step : Step.parse("route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-model;"
+                        + " type:Chat input placeholder=task description=Check prompt=Summarize subagent_type=checker;"
+                        + " tap:Chat send; wait:10")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("\"subagent\":\"checker\",\"status\":\"started\""));
+                for (Step step : Step.parse("route:settings; wait:1; tap:Settings subagents; wait:1; tap:checker Reviews code; wait:1;"
+                        + " tap:Common delete checker; wait:1; tap:Common confirm; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertFalse(text, text.contains("checker"));
+                assertFalse(find(files, "checker.md"));
+            }
+        }
+    }
+
+    /** Whether a file named name is under folder. */
+    private static boolean find(File folder, String name) throws IOException {
+        try (Stream<Path> paths = Files.walk(folder.toPath())) {
+            return paths.anyMatch(path -> path.getFileName().toString().equals(name));
         }
     }
 }

@@ -17,4 +17,8 @@ object AppIcons {
     /** The retry icon of the provider dashboard card's failed row (DashboardContent); chosen: the material Refresh icon. */
     @JvmStatic
     fun retryIcon(): d2.BuiltVector = y0.Icons.get("Refresh")
+
+    /** The approval notification row's icon (SettingsGroupContent); chosen: the material Shield icon. */
+    @JvmStatic
+    fun getShieldIcon(): d2.f_2 = y0.Icons.get("Shield")
 }

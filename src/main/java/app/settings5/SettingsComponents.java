@@ -105,6 +105,109 @@ public final class SettingsComponents {
         composer.endNode();
     }
 
+    /**
+     * The token statistics (app.agent.ui2.ScreenContent kind 3 composes it again): the period chips
+     * (SettingsItemContent kind 1, onPeriodChange), the period's calls and tokens, the provider and
+     * model filters with their clear (onClearFilters), the providers and the models of the period
+     * (SettingsContentLambda4's headers 1 and 4; a row's tap filters by it or, when selected, clears
+     * that filter: backup3.ActionLambda 23 and 24), each paged by five, and the recent calls
+     * (header 5, SettingsItemContent kind 0 in a settings group, paged by ten).
+     */
+    public static void TokenStatsContent(app.agent.work.TokenStatsUiState state, kotlin.jvm.functions.Function1 onPeriodChange,
+            kotlin.jvm.functions.Function1 onCallsPage, kotlin.jvm.functions.Function1 onProvidersPage,
+            kotlin.jvm.functions.Function1 onModelsPage, kotlin.jvm.functions.Function1 onProviderFilter,
+            kotlin.jvm.functions.Function1 onModelFilter, kotlin.jvm.functions.Function0 onClearFilters,
+            c1.t_2 composer, int changed) {
+        composer.d0(0x5e7c0010);
+        new SettingsItemContent(state, onPeriodChange, 1).invoke(c0.c_2.a, composer, 0);
+        agent.data.query.CallSummary summary = state.summary;
+        if (summary != null) {
+            text(String.valueOf(summary.calls), composer);
+            text(SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_tokens_value,
+                    new Object[]{summary.inputTokens + summary.outputTokens}, composer), composer);
+        }
+        String providerFilter = state.filterProviderId;
+        String modelFilter = state.filterModel;
+        text(providerFilter == null ? SettingsScreenHelpers.stringResource(R.string.settings_token_stats_filter_all_providers, composer)
+                : SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_token_stats_filter_provider,
+                        new Object[]{providerName(state, providerFilter)}, composer), composer);
+        text(modelFilter == null ? SettingsScreenHelpers.stringResource(R.string.settings_token_stats_filter_all_models, composer)
+                : SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_token_stats_filter_model,
+                        new Object[]{modelFilter}, composer), composer);
+        composer.d0(0x5e7c0011);
+        if (providerFilter != null || modelFilter != null) {
+            button(SettingsScreenHelpers.stringResource(R.string.settings_token_stats_filter_clear, composer),
+                    onClearFilters::invoke, composer);
+        }
+        composer.p(false);
+        new SettingsContentLambda4(1).invoke(c0.c_2.a, composer, 0);
+        if (state.providers.isEmpty()) {
+            emptyPlaceholder(0, composer);
+        }
+        for (Object item : state.providers) {
+            agent.data.query.ProviderCallStats stats = (agent.data.query.ProviderCallStats) item;
+            providerRow(stats, (Integer) state.providerKeyCounts.get(stats.providerId),
+                    stats.providerId.equals(providerFilter),
+                    new app.backup3.ActionLambda(23, state, stats, onProviderFilter), composer, 0);
+        }
+        if (state.providersTotal > 5) {
+            pagination(state.providersPage, state.providersTotal, 5, qe.c_2.of(onProvidersPage), composer, 0);
+        }
+        new SettingsContentLambda4(4).invoke(c0.c_2.a, composer, 0);
+        if (state.models.isEmpty()) {
+            emptyPlaceholder(0, composer);
+        }
+        for (Object item : state.models) {
+            agent.data.query.ModelCallStats stats = (agent.data.query.ModelCallStats) item;
+            statsRow(stats, stats.model.equals(modelFilter), new app.backup3.ActionLambda(24, state, stats, onModelFilter),
+                    composer, 0);
+        }
+        if (state.modelsTotal > 5) {
+            pagination(state.modelsPage, state.modelsTotal, 5, qe.c_2.of(onModelsPage), composer, 0);
+        }
+        new SettingsContentLambda4(5).invoke(c0.c_2.a, composer, 0);
+        app.browser.compose.UiComponentsKt.SettingsGroup(null,
+                k1.m_2.c(0x5e7c0012, new SettingsItemContent(state, onCallsPage, 0), composer), composer, 48, 1);
+        composer.p(false);
+    }
+
+    /**
+     * The recent calls of a page (SettingsItemContent kind 0): per call its provider and model, its
+     * tokens in and out and its status, then the page switcher (ten per page) when there is more
+     * than one page; onPageChange gets the new page.
+     */
+    public static void RecentCallsList(java.util.List calls, java.util.Map costs, int page, int total,
+            kotlin.jvm.functions.Function1 onPageChange, c1.t_2 composer, int changed) {
+        for (Object item : calls) {
+            agent.data.query.RecentCallRecord call = (agent.data.query.RecentCallRecord) item;
+            com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity record = call.record;
+            composer.beginNode(q1.o_2.a);
+            text(call.providerName + " · " + record.getModel(), composer);
+            text(SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_tokens_value,
+                    new Object[]{(long) record.getInputTokens() + record.getOutputTokens()}, composer), composer);
+            text(record.getStatus(), composer);
+            composer.endNode();
+        }
+        if (total > 10) {
+            pagination(page, total, 10, qe.c_2.of(onPageChange), composer, 0);
+        }
+    }
+
+    /** The name of the provider with id among the period's providers (the id when it has none there). */
+    private static String providerName(app.agent.work.TokenStatsUiState state, String id) {
+        for (Object item : state.availableProviders) {
+            if (item instanceof agent.data.query.ProviderCallStats && id.equals(((agent.data.query.ProviderCallStats) item).providerId)) {
+                return ((agent.data.query.ProviderCallStats) item).providerName;
+            }
+        }
+        for (Object item : state.providers) {
+            if (id.equals(((agent.data.query.ProviderCallStats) item).providerId)) {
+                return ((agent.data.query.ProviderCallStats) item).providerName;
+            }
+        }
+        return id;
+    }
+
     private static void row(String name, int calls, long tokens, boolean selected, qe.a_2 onClick, Integer keyCount,
             Composer composer) {
         q1.r_2 modifier = u.o_2.m(q1.o_2.a, true, null, onClick, 2);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.agent.ui.SettingsGroupScope;
 import app.runtime.ComposerDefaults;
-import app.bridge.Preferences;
 import app.sync.AppHelpers;
 import app.icons.AppIcons;
 import app.util.AppUtils;
@@ -33,11 +32,11 @@ public final class SettingsGroupContent implements qe.f_2 {
     public final Context $context;
     public final boolean $keepAliveEnabled;
     public final boolean $liveNotificationEnabled;
-    public final Preferences $preferences;
+    public final d.m_2 $preferences;
     public final boolean $screenOnEnabled;
     public final boolean $approvalNotificationEnabled;
 
-    public SettingsGroupContent(boolean keepAliveEnabled, Context context, Preferences preferences, qe.c_2 onKeepAliveChange, c1.d1_2 toggleState, boolean screenOnEnabled, qe.c_2 onScreenOnChange, boolean agentSoundEnabled, qe.c_2 onAgentSoundChange, boolean liveNotificationEnabled, qe.c_2 onLiveNotificationChange, boolean approvalNotificationEnabled, qe.c_2 onApprovalNotificationChange, c1.d1_2 networkGuideState) {
+    public SettingsGroupContent(boolean keepAliveEnabled, Context context, d.m_2 preferences, qe.c_2 onKeepAliveChange, c1.d1_2 toggleState, boolean screenOnEnabled, qe.c_2 onScreenOnChange, boolean agentSoundEnabled, qe.c_2 onAgentSoundChange, boolean liveNotificationEnabled, qe.c_2 onLiveNotificationChange, boolean approvalNotificationEnabled, qe.c_2 onApprovalNotificationChange, c1.d1_2 networkGuideState) {
         this.$keepAliveEnabled = keepAliveEnabled;
         this.$context = context;
         this.$preferences = preferences;
@@ -116,7 +115,7 @@ public final class SettingsGroupContent implements qe.f_2 {
             String approvalSubtitle = SettingsScreenHelpers.stringResource(R.string.settings_approval_notification_subtitle, composer);
             boolean z = this.$approvalNotificationEnabled;
             Context context = this.$context;
-            Preferences preferences = this.$preferences;
+            d.m_2 preferences = this.$preferences;
             qe.c_2 function1 = this.$onApprovalNotificationChange;
             UiComponentsKt.settingsRow(shieldIcon, approvalTitle, null, k1.m_2.c(-1878608586, new SettingsRowContent2(z, context, preferences, function1, this.$toggleState, 3), composer), approvalSubtitle, false, null, composer, 3072, 100);
             UiComponentsKt.verticalSpacer(0, composer);

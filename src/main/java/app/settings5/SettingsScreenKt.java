@@ -205,6 +205,14 @@ public final class SettingsScreenKt {
             ProxyPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Permissions) {
             PermissionsPage.render(composer);
+        } else if (page == SettingsPage.SubAgents && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.listPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.SubAgentDetail && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.detailPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.SubAgentEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.editorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.TokenStats && viewModel instanceof app.agent.work.SettingsViewModel) {
+            TokenStatsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         }
         composer.endRestartGroup();
     }

@@ -29,8 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import ui.check.Require;
-import ui.graphics.OpacityKt;
-import ui.icons.ReaderTextKt;
+import reader.ReaderTextKt;
 import ui.layout.LayoutMeasurePolicy;
 import ui.modifier.Alignment;
 import ui.modifier.LayoutModifierKt;
@@ -150,7 +149,7 @@ public final class SubagentEditorContent implements Function2 {
                     ComposerKt.set(composer3, modifierMaterialize2, setModifier);
                     // The icon has a null content description, so accessibility services get no
                     // label for it.
-                    IconKt.Icon(ReaderTextKt.checkIcon(), (String) null, ButtonDefaults.size(modifier, 20), MaterialTheme.colors(composer3).onSurfaceVariant, composer3, 432, 0);
+                    IconKt.Icon(ReaderTextKt.getSubagentsIcon(), (String) null, ButtonDefaults.size(modifier, 20), MaterialTheme.colors(composer3).onSurfaceVariant, composer3, 432, 0);
                     // This closes only the icon box; the outer row node is still open.
                     composer3.endGroup(true);
                     LayoutFns.Spacer(composer3, ButtonDefaults.padding(modifier, AppSpacing.medium));
@@ -206,14 +205,14 @@ public final class SubagentEditorContent implements Function2 {
                         composer3.startReplaceableGroup(-1501839395);
                     } else {
                         composer3.startReplaceableGroup(-1501839394);
-                        ComposeUiHelpers.InfoText(str2, MaterialTheme.colors(composer3).onSurface, OpacityKt.alpha(0.12f, MaterialTheme.colors(composer3).onSurface), null, composer3, 0, 8);
+                        ComposeUiHelpers.InfoText(str2, MaterialTheme.colors(composer3).onSurface, x1.s_2.b(0.12f, MaterialTheme.colors(composer3).onSurface), null, composer3, 0, 8);
                     }
                     composer3.endGroup(false);
                     // The disabled badge follows the same keyed-group pattern: the key differs per
                     // branch and one close follows.
                     if (subAgentUiEntry.disabled) {
                         composer3.startReplaceableGroup(-1501432054);
-                        ComposeUiHelpers.InfoText(SettingsScreenHelpers.stringResource(R.string.common_disabled, composer3), MaterialTheme.colors(composer3).disabled, OpacityKt.alpha(0.12f, MaterialTheme.colors(composer3).disabled), null, composer3, 0, 8);
+                        ComposeUiHelpers.InfoText(SettingsScreenHelpers.stringResource(R.string.common_disabled, composer3), MaterialTheme.colors(composer3).disabled, x1.s_2.b(0.12f, MaterialTheme.colors(composer3).disabled), null, composer3, 0, 8);
                     } else {
                         composer3.startReplaceableGroup(-1515434568);
                     }
@@ -236,7 +235,7 @@ public final class SubagentEditorContent implements Function2 {
                     // closes the outer row.
                     composer3.endGroup(true);
                     LayoutFns.Spacer(composer3, ButtonDefaults.padding(modifier, AppSpacing.small));
-                    IconKt.Icon(ReaderTextKt.removeIcon(), (String) null, ButtonDefaults.size(modifier, 18), ThemeDefaults.currentColors(composer3).outline, composer3, 432, 0);
+                    IconKt.Icon(app.reader.ReaderTextKt.getChevronRightIcon(), (String) null, ButtonDefaults.size(modifier, 18), MaterialTheme.colors(composer3).outline, composer3, 432, 0);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                 SubAgentUiEntry entry = this.entry;
                 // Both collections are read before the U check and must be non-null, because
                 // isEmpty is called on each.
-                Collection deniedTools = entry.deniedTools;
+                Collection deniedTools = entry.disallowedTools;
                 Collection allowedTools = entry.allowedTools;
                 a0.c0_2 scope = (a0.c0_2) obj;
                 c1.t_2 composer = (c1.t_2) obj2;
@@ -72,7 +72,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     String modelLabel = SettingsScreenHelpers.stringResource(R.string.subagent_model, composer);
                     // An empty result from H0 shows the inherit-parent text. Otherwise X0 joins
                     // the parts with " / ".
-                    ArrayList modelParts = de.m_2.H0(new String[]{entry.modelProvider, entry.modelId, entry.modelVariant});
+                    ArrayList modelParts = de.m_2.H0(new String[]{entry.providerId, entry.model, entry.reasoningEffort});
                     String modelValue;
                     if (modelParts.isEmpty()) {
                         modelValue = CommonUtils.writeAndFormat(429164537, R.string.subagent_inherit_parent,
@@ -85,7 +85,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     SettingsScreenHelpers.infoRow(modelLabel, modelValue, composer, 0);
                     UiComponentsKt.verticalSpacer(0, composer);
                     String editorModeLabel = SettingsScreenHelpers.stringResource(R.string.subagent_editor_mode, composer);
-                    BuildMode buildMode = entry.editorMode;
+                    BuildMode buildMode = entry.mode;
                     String editorModeValue;
                     // The raw name() of the mode is shown, not a translated label. A null mode
                     // falls back to the inherit-parent text.
@@ -142,7 +142,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                     SettingsScreenHelpers.infoRow(toolsLabel, toolsValue, composer, 0);
                     UiComponentsKt.verticalSpacer(0, composer);
                     String injectLabel = SettingsScreenHelpers.stringResource(R.string.subagent_inject, composer);
-                    Set injections = entry.injections;
+                    Set injections = entry.inject;
                     String injectValue;
                     if (injections.isEmpty()) {
                         injectValue = CommonUtils.writeAndFormat(-1997107377, R.string.subagent_inject_none,
@@ -169,7 +169,7 @@ public final class SubagentSettingsSection implements qe.f_2 {
                         composer.p(false);
                     }
                     SettingsScreenHelpers.infoRow(injectLabel, injectValue, composer, 0);
-                    String sourceFile = entry.sourceFile;
+                    String sourceFile = entry.filePath;
                     // With no source file, neither the spacer nor the row is added, so the last
                     // row shown has no spacer after it.
                     if (sourceFile == null) {

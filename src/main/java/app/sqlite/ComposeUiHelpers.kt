@@ -71,6 +71,11 @@ object ComposeUiHelpers {
                 content, composer, changed, 0)
     }
 
+    /** [StatusBadge] under the name SubagentEditorContent's row (its model and disabled badges) calls it by. */
+    @JvmStatic fun InfoText(text: String, color: Long, background: Long, modifier: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        StatusBadge(text, color, background, modifier, composer, changed, defaults)
+
     /**
      * A confirmation shown inside a list instead of a dialog (ActionRowLambda's other kind; its kind 0
      * shows the same as SettingsScreenHelpers.ConfirmDialog): the title, the message, then Cancel and

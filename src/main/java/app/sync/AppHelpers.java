@@ -108,6 +108,8 @@ public abstract class AppHelpers {
     public static d2.f_2 plusIcon;
     public static d2.f_2 tabletIcon;
     public static d2.f_2 zapIcon;
+    // The "Bell" icon of the background page's agent sound row, built once by SettingsGroupContent.
+    public static d2.f_2 bellIcon;
     // The "Maximize" icon of the chat input's expand button, built once by its first composition.
     public static vector.Fill maximizeIcon;
 

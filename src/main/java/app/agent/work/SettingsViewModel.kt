@@ -312,6 +312,29 @@ class SettingsViewModel(
         disabledAgentsState.l(agentDefinitions.getDisabledNames())
     }
 
+    /** The sub-agent editor's save state (IdleState, SavingState, SavedState), which saveSubAgent sets. */
+    @JvmField val subAgentSaveState = kf.i1_2(IdleState.INSTANCE)
+
+    /**
+     * The sub-agent editor's save: [entry] is written as its definition file in its scope by the
+     * first commit's save (AgentTask label 10: name and prompt checked, a rename replacing [old]'s
+     * file), then the sub-agents are read again. The state ends SavedState, or IdleState when the
+     * save refused the entry.
+     */
+    fun saveSubAgent(entry: SubAgentUiEntry, old: SubAgentUiEntry?) {
+        viewModelScope.launch {
+            subAgentSaveState.l(SavingState.INSTANCE)
+            val form = app.agent2.AgentDefinitionForm(entry.name, entry.description.orEmpty(), entry.providerId,
+                entry.model, entry.reasoningEffort, entry.mode, entry.allowedTools, entry.disallowedTools, entry.inject,
+                entry.prompt)
+            val error = withContext(Dispatchers.IO) {
+                app.editor.AgentTask(this@SettingsViewModel, form, entry.scope, old?.name, null, 10).invokeSuspend(Unit)
+            }
+            refreshDashboardStats()
+            subAgentSaveState.l(if (error == null) SavedState.INSTANCE else IdleState.INSTANCE)
+        }
+    }
+
     /**
      * Deletes skills: [targets] holds (name, ImportOptions scope) pairs (the skill delete dialog's
      * confirm button, app.backup3.ActionLambda 18, passes one). Each skill's folder of that scope is
