@@ -36,7 +36,9 @@ public final class SettingsComponents {
      */
     public static void providerRow(ProviderCallStats stats, Integer keyCount, boolean selected, qe.a_2 onClick,
             Composer composer, int changed) {
-        row(stats.providerName, stats.calls, stats.inputTokens + stats.outputTokens, selected, onClick,
+        // A provider with no row in ai_providers comes with no name: its id stands for it.
+        row(stats.providerName != null ? stats.providerName : stats.providerId, stats.calls,
+                stats.inputTokens + stats.outputTokens, selected, onClick,
                 keyCount, composer);
     }
 
@@ -182,7 +184,7 @@ public final class SettingsComponents {
             agent.data.query.RecentCallRecord call = (agent.data.query.RecentCallRecord) item;
             com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity record = call.record;
             composer.beginNode(q1.o_2.a);
-            text(call.providerName + " · " + record.getModel(), composer);
+            text((call.providerName != null ? call.providerName : record.getProviderId()) + " · " + record.getModel(), composer);
             text(SettingsScreenHelpers.stringResourceWithArgs(R.string.settings_tokens_value,
                     new Object[]{(long) record.getInputTokens() + record.getOutputTokens()}, composer), composer);
             text(record.getStatus(), composer);
@@ -196,12 +198,14 @@ public final class SettingsComponents {
     /** The name of the provider with id among the period's providers (the id when it has none there). */
     private static String providerName(app.agent.work.TokenStatsUiState state, String id) {
         for (Object item : state.availableProviders) {
-            if (item instanceof agent.data.query.ProviderCallStats && id.equals(((agent.data.query.ProviderCallStats) item).providerId)) {
+            if (item instanceof agent.data.query.ProviderCallStats && id.equals(((agent.data.query.ProviderCallStats) item).providerId)
+                    && ((agent.data.query.ProviderCallStats) item).providerName != null) {
                 return ((agent.data.query.ProviderCallStats) item).providerName;
             }
         }
         for (Object item : state.providers) {
-            if (id.equals(((agent.data.query.ProviderCallStats) item).providerId)) {
+            if (id.equals(((agent.data.query.ProviderCallStats) item).providerId)
+                    && ((agent.data.query.ProviderCallStats) item).providerName != null) {
                 return ((agent.data.query.ProviderCallStats) item).providerName;
             }
         }

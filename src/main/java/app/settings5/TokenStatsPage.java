@@ -50,7 +50,7 @@ public final class TokenStatsPage {
      * filter. A new period or filter goes back to the first pages.
      */
     static kotlin.jvm.functions.Function1 usageAction(app.agent.work.SettingsViewModel viewModel, int kind) {
-        return value -> {
+        return qe.c_2.of(value -> {
             app.agent.work.TokenStatsUiState stats = (app.agent.work.TokenStatsUiState) viewModel.usageStatsState.getValue();
             switch (kind) {
                 case 4:
@@ -75,7 +75,7 @@ public final class TokenStatsPage {
                 }
             }
             return ce.b0_2.a;
-        };
+        });
     }
 
     private static Integer clamp(int page, int total, int pageSize) {
