@@ -5,9 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import com.elviria.feature.terminal.domain.TerminalKeepaliveService;
+
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +27,10 @@ import org.robolectric.annotation.Config;
 /**
  * Settings pages from the start. Token statistics: after a chat, the stored call is counted by
  * provider and model and listed among the recent calls; a provider row filters by it, clear filters
- * undoes that, and reset (after its confirm) clears the stored calls.
+ * undoes that, and reset (after its confirm) clears the stored calls. Background: the keep-alive
+ * switch turned on is kept and starts the keep-alive service. App permissions: the workspace's rule
+ * is listed under the project, promoted to the global rules (the agent then runs the tool without
+ * asking) and deleted there (the agent asks again).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -53,6 +65,61 @@ public class SettingsPagesTest {
                 assertTrue(text, text.contains("TEXT Settings token stats empty\n")
                         && text.contains("TEXT Settings token stats filter all providers\n"));
                 assertFalse(text, text.contains("stand-in-model 1") || text.contains(" · stand-in-model"));
+            }
+        }
+    }
+
+    @Test
+    public void backgroundSwitchesAndPermissionRulesAreKeptAndFollowed() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        File projectRules = new File(files, "projects/default/.aicode/permissions.json");
+        projectRules.getParentFile().mkdirs();
+        Files.writeString(projectRules.toPath(), "{\"permissions\": {\"allow\": [\"writeFile\"], \"deny\": []}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings category background;"
+                        + " wait:1; tap:Settings keepalive subtitle; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK Settings keepalive subtitle [on]\n"));
+                boolean started = false;
+                for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                    started |= intent.getComponent() != null
+                            && intent.getComponent().getClassName().equals(TerminalKeepaliveService.class.getName());
+                }
+                assertTrue("keep-alive service not started", started);
+                for (Step step : Step.parse("tap:Common back; wait:1; tap:Settings app permissions; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Perm no global rules\n") && text.contains("CLICK writeFile Perm allow"));
+                for (Step step : Step.parse("tap:writeFile Perm allow; wait:1; tap:Perm promote to global; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Perm no project rules\n") && text.contains("CLICK writeFile Perm allow"));
+                assertTrue(Files.readString(new File(files, "aicode/permissions.json").toPath()).contains("writeFile"));
+                for (Step step : Step.parse("route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-model;"
+                        + " type:Chat input placeholder=writeFile; tap:Chat send; wait:8")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT The tool returned: {\"type\":\"success\"") && !text.contains("CLICK Common allow"));
+                for (Step step : Step.parse("route:settings; wait:1; tap:Settings app permissions; wait:2; tap:writeFile Perm allow;"
+                        + " wait:1; tap:Common delete; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Perm no global rules\n"));
+                for (Step step : Step.parse("route:chat; wait:1; type:Chat input placeholder=writeFile; tap:Chat send; wait:8")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK Common allow"));
             }
         }
     }

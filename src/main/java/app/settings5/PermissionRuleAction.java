@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes the captured rule to onInvoke. All kinds do the same thing,
  * so kind does not change the behaviour.
  */
-public final class PermissionRuleAction implements Function0 {
+public final class PermissionRuleAction implements Function0, qe.a_2 {
     public final int kind;
     public final Function1 onInvoke;
     public final PermissionRule rule;
@@ -22,6 +22,12 @@ public final class PermissionRuleAction implements Function0 {
         this.kind = i;
         this.onInvoke = function1;
         this.rule = permissionRule;
+    }
+
+    /** The rule rows take the action under its shrunk name (qe.a_2): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -213,6 +213,10 @@ public final class SettingsScreenKt {
             SubAgentPages.editorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
         } else if (page == SettingsPage.TokenStats && viewModel instanceof app.agent.work.SettingsViewModel) {
             TokenStatsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.BackgroundRun && viewModel instanceof app.agent.work.SettingsViewModel) {
+            BackgroundRunPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.AppPermissions && viewModel instanceof app.agent.work.SettingsViewModel) {
+            AppPermissionsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         }
         composer.endRestartGroup();
     }

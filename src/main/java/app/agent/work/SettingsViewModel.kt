@@ -312,6 +312,37 @@ class SettingsViewModel(
         disabledAgentsState.l(agentDefinitions.getDisabledNames())
     }
 
+    /** The open workspace's permission rules, as the app permissions page last read them (refreshPermissionRules). */
+    @JvmField val projectRulesState = kf.i1_2(emptyList<Any?>())
+
+    private val permissionChecker: com.elviria.feature.agent.domain.permission.PermissionChecker
+        get() = permissionRepository as com.elviria.feature.agent.domain.permission.PermissionChecker
+
+    /** Reads the global rules (into [providerRules] through StartupSequence 12) and the workspace's again. */
+    fun refreshPermissionRules() {
+        viewModelScope.launch {
+            permissionChecker.getGlobalRules()
+            projectRulesState.l(permissionChecker.getProjectRules())
+        }
+    }
+
+    /** Removes [rule] from the global rules (PermissionRuleRemove). */
+    fun removeGlobalRule(rule: com.elviria.feature.agent.domain.permission.PermissionRule) {
+        viewModelScope.launch { PermissionRuleRemove("", rule) }
+    }
+
+    /** Removes [rule] from the workspace's rules file, or with [promote] moves it to the global rules (PermissionRuleCheck). */
+    fun removeProjectRule(rule: com.elviria.feature.agent.domain.permission.PermissionRule, promote: Boolean) {
+        viewModelScope.launch {
+            if (promote) PermissionRuleCheck("", rule)
+            val file = permissionChecker.projectFile()
+            if (file != null) {
+                withContext(Dispatchers.IO) { permissionChecker.writeRules(file, permissionChecker.getProjectRules() - rule) }
+            }
+            projectRulesState.l(permissionChecker.getProjectRules())
+        }
+    }
+
     /** The sub-agent editor's save state (IdleState, SavingState, SavedState), which saveSubAgent sets. */
     @JvmField val subAgentSaveState = kf.i1_2(IdleState.INSTANCE)
 

@@ -63,8 +63,13 @@ class PermissionChecker(
 
     /** The rules of the open workspace's .aicode/permissions.json; none without a workspace. */
     suspend fun getProjectRules(): List<PermissionRule> = withContext(Dispatchers.IO) {
+        projectFile()?.let { readFile(it) } ?: emptyList()
+    }
+
+    /** The open workspace's rules file; null without a workspace. */
+    fun projectFile(): File? {
         val root = runCatching { workspaceRepository.rootPath() }.getOrDefault("")
-        if (root.isBlank()) emptyList() else readFile(File(workspacePathResolver.resolve(root), FILE_NAME))
+        return if (root.isBlank()) null else File(workspacePathResolver.resolve(root), FILE_NAME)
     }
 
     /** The rules a tool call is checked against: the workspace's, then the global ones. */
