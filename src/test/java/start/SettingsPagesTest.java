@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  * undoes that, and reset (after its confirm) clears the stored calls. Background: the keep-alive
  * switch turned on is kept and starts the keep-alive service. App permissions: the workspace's rule
  * is listed under the project, promoted to the global rules (the agent then runs the tool without
- * asking) and deleted there (the agent asks again).
+ * asking) and deleted there (the agent asks again); allowed always in the chat, it is listed again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -120,6 +120,13 @@ public class SettingsPagesTest {
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("CLICK Common allow"));
+                // Allowed always, the request's pattern becomes a global rule, listed on the page.
+                for (Step step : Step.parse("tap:Perm global; wait:6; route:settings; wait:1; tap:Settings app permissions;"
+                        + " wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK writeFile Perm allow\n") && !text.contains("TEXT Perm no global rules\n"));
             }
         }
     }

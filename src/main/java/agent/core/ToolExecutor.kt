@@ -94,7 +94,7 @@ open class ToolExecutor(
     @JvmField val context: Context,
 ) : AgentTurnSource, app.chat2.ContextCompactionSource {
 
-    private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry)
+    private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry, policyEngine.permissionChecker)
 
     private val clock = java.util.concurrent.atomic.AtomicLong()
 

@@ -24,13 +24,16 @@ import policy.PermissionDecision
  *    chose "always" for in this session runs without asking;
  * 4. otherwise the user is asked through the permission manager (the chat and the approval
  *    notification answer it): ONCE runs, ALWAYS runs and remembers the request's patterns for the
- *    session, REJECT refuses (USER_REJECTED).
+ *    session and keeps them as global allow rules, REJECT refuses (USER_REJECTED).
  *
  * A rule matches a call when its tool name is the tool's and its pattern is "*" or matches the
  * subject of one of the call's patterns ("Bash(npm test)" has the subject "npm test"): "x:*"
  * matches subjects starting with x, "**" any text, "*" any text without "/", "?" one character.
  */
-internal class ToolPermissionGate(private val permissionManager: RequestRegistry) {
+internal class ToolPermissionGate @JvmOverloads constructor(
+    private val permissionManager: RequestRegistry,
+    private val permissionChecker: com.elviria.feature.agent.domain.permission.PermissionChecker? = null,
+) {
 
     private val remembered = ConcurrentHashMap<String, MutableSet<String>>()
 
@@ -59,7 +62,14 @@ internal class ToolPermissionGate(private val permissionManager: RequestRegistry
         return when (permissionManager.register(question)) {
             ToolPermissionChoice.ONCE -> PermissionEvaluated(toolCall, true, argsPreview, "", "")
             ToolPermissionChoice.ALWAYS -> {
-                if (request.rememberDisabledReason == null) remembered.getOrPut(sessionKey) { ConcurrentHashMap.newKeySet() }.addAll(patterns)
+                if (request.rememberDisabledReason == null) {
+                    remembered.getOrPut(sessionKey) { ConcurrentHashMap.newKeySet() }.addAll(patterns)
+                    // The chat's "always" is the global choice: the patterns join the global allow
+                    // rules, which the app permissions page lists.
+                    for (pattern in patterns) {
+                        permissionChecker?.addRule(PermissionRule.Companion.fromCompact(pattern, PermissionDecision.ALLOW))
+                    }
+                }
                 PermissionEvaluated(toolCall, true, argsPreview, "", "")
             }
             ToolPermissionChoice.REJECT -> PermissionEvaluated(toolCall, false, argsPreview, "用户拒绝了此操作", "USER_REJECTED")
