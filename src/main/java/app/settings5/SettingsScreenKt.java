@@ -210,6 +210,18 @@ public final class SettingsScreenKt {
             PermissionsPage.render(composer);
         } else if (page == SettingsPage.About && viewModel instanceof app.agent.work.SettingsViewModel) {
             AboutPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.SubAgents && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.listPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.SubAgentDetail && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.detailPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.SubAgentEditor && viewModel instanceof app.agent.work.SettingsViewModel) {
+            SubAgentPages.editorPage((app.agent.work.SettingsViewModel) viewModel, pageState, editingState, composer);
+        } else if (page == SettingsPage.TokenStats && viewModel instanceof app.agent.work.SettingsViewModel) {
+            TokenStatsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.BackgroundRun && viewModel instanceof app.agent.work.SettingsViewModel) {
+            BackgroundRunPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
+        } else if (page == SettingsPage.AppPermissions && viewModel instanceof app.agent.work.SettingsViewModel) {
+            AppPermissionsPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         }
         composer.endRestartGroup();
     }

@@ -313,6 +313,60 @@ class SettingsViewModel(
         disabledAgentsState.l(agentDefinitions.getDisabledNames())
     }
 
+    /** The open workspace's permission rules, as the app permissions page last read them (refreshPermissionRules). */
+    @JvmField val projectRulesState = kf.i1_2(emptyList<Any?>())
+
+    private val permissionChecker: com.elviria.feature.agent.domain.permission.PermissionChecker
+        get() = permissionRepository as com.elviria.feature.agent.domain.permission.PermissionChecker
+
+    /** Reads the global rules (into [providerRules] through StartupSequence 12) and the workspace's again. */
+    fun refreshPermissionRules() {
+        viewModelScope.launch {
+            permissionChecker.getGlobalRules()
+            projectRulesState.l(permissionChecker.getProjectRules())
+        }
+    }
+
+    /** Removes [rule] from the global rules (PermissionRuleRemove). */
+    fun removeGlobalRule(rule: com.elviria.feature.agent.domain.permission.PermissionRule) {
+        viewModelScope.launch { PermissionRuleRemove("", rule) }
+    }
+
+    /** Removes [rule] from the workspace's rules file, or with [promote] moves it to the global rules (PermissionRuleCheck). */
+    fun removeProjectRule(rule: com.elviria.feature.agent.domain.permission.PermissionRule, promote: Boolean) {
+        viewModelScope.launch {
+            if (promote) PermissionRuleCheck("", rule)
+            val file = permissionChecker.projectFile()
+            if (file != null) {
+                withContext(Dispatchers.IO) { permissionChecker.writeRules(file, permissionChecker.getProjectRules() - rule) }
+            }
+            projectRulesState.l(permissionChecker.getProjectRules())
+        }
+    }
+
+    /** The sub-agent editor's save state (IdleState, SavingState, SavedState), which saveSubAgent sets. */
+    @JvmField val subAgentSaveState = kf.i1_2(IdleState.INSTANCE)
+
+    /**
+     * The sub-agent editor's save: [entry] is written as its definition file in its scope by the
+     * first commit's save (AgentTask label 10: name and prompt checked, a rename replacing [old]'s
+     * file), then the sub-agents are read again. The state ends SavedState, or IdleState when the
+     * save refused the entry.
+     */
+    fun saveSubAgent(entry: SubAgentUiEntry, old: SubAgentUiEntry?) {
+        viewModelScope.launch {
+            subAgentSaveState.l(SavingState.INSTANCE)
+            val form = app.agent2.AgentDefinitionForm(entry.name, entry.description.orEmpty(), entry.providerId,
+                entry.model, entry.reasoningEffort, entry.mode, entry.allowedTools, entry.disallowedTools, entry.inject,
+                entry.prompt)
+            val error = withContext(Dispatchers.IO) {
+                app.editor.AgentTask(this@SettingsViewModel, form, entry.scope, old?.name, null, 10).invokeSuspend(Unit)
+            }
+            refreshDashboardStats()
+            subAgentSaveState.l(if (error == null) SavedState.INSTANCE else IdleState.INSTANCE)
+        }
+    }
+
     /**
      * Deletes skills: [targets] holds (name, ImportOptions scope) pairs (the skill delete dialog's
      * confirm button, app.backup3.ActionLambda 18, passes one). Each skill's folder of that scope is
