@@ -56,6 +56,10 @@ public class BrowserTest {
                 assertTrue(back, back.contains("TEXT Local first page\n"));
                 String forward = run(program, servers, "tap:Browser forward; wait:1");
                 assertTrue(forward, forward.contains("TEXT Local second page\n"));
+                // An address that no server answers shows the engine's error on the page.
+                String refused = run(program, servers, "tap:Local second page; type:${pages.url}second.html=http://127.0.0.1:1/;"
+                        + " ime:http://127.0.0.1:1/; wait:1");
+                assertTrue(refused, refused.contains("TEXT net::ERR_CONNECTION_REFUSED\n"));
                 // The tab list: a new blank tab (its button closes the list, which opens again), then the
                 // first tab's close button.
                 String two = run(program, servers, "tap:1; tap:Browser new tab; tap:2");

@@ -2,7 +2,10 @@ package start;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.net.Uri;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.browser.TabJavascriptBridge;
@@ -12,6 +15,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowWebView;
  * evaluates is answered from the page fetched from the view's address: the document.title read, and
  * the scripts that answer through the tab's __browserBridge__ (the text read: the body's text; a
  * click or type on the element a "#id" selector names: the script's own return value, or the error
- * it throws when the page has no such element). Other scripts answer null.
+ * it throws when the page has no such element). Other scripts answer null. An address that no
+ * server answers ends its load with the main frame's error (onReceivedError), as the engine reports it.
  */
 @Implements(WebView.class)
 public class PageEngine extends ShadowWebView {
@@ -38,6 +43,8 @@ public class PageEngine extends ShadowWebView {
     private static final Pattern RETURNED = Pattern.compile("return '([^']*)'");
     /** The pages fetched, by address. */
     private final Map<String, String> pages = new ConcurrentHashMap<>();
+    /** The addresses whose fetch found no server. */
+    private final Set<String> unreachable = ConcurrentHashMap.newKeySet();
 
     @Override
     @Implementation
@@ -47,6 +54,31 @@ public class PageEngine extends ShadowWebView {
         // The page joins the history (the entries ahead of it dropped), which Robolectric's load leaves as it is.
         pushEntryToHistory(url);
         super.loadUrl(url, additionalHttpHeaders);
+        WebView view = (WebView) realView;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            page(url);
+            if (unreachable.remove(url) && getWebViewClient() != null) getWebViewClient().onReceivedError(view, mainFrame(url), refused());
+        });
+    }
+
+    /** The main frame's request of address. */
+    private static WebResourceRequest mainFrame(String address) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(address); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** The engine's error for an address no server answers. */
+    private static WebResourceError refused() {
+        return new WebResourceError() {
+            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+        };
     }
 
     @Override
@@ -133,6 +165,7 @@ public class PageEngine extends ShadowWebView {
                     return new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
             } catch (Exception e) {
+                if (e instanceof java.net.ConnectException || e instanceof java.net.UnknownHostException) unreachable.add(a);
                 return "";
             }
         });
