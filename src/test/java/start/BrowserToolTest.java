@@ -36,11 +36,17 @@ public class BrowserToolTest {
                         + " tap:Chat send; wait:5; tap:Common allow; wait:3;"
                         + " type:Chat input placeholder=browser action=text; tap:Chat send; wait:5; tap:Common allow; wait:5");
                 assertTrue(text, text.contains("Seven blue herons rest here."));
+                assertTrue(text, text.contains("\"title\":\"Herons\""));
 
                 // Acting on the page: a click on the page's button by its selector.
                 text = run(program, servers, "type:Chat input placeholder=browser action=click selector=#more; tap:Chat send;"
                         + " wait:5; tap:Common allow; wait:5");
                 assertTrue(text, text.contains("\"result\":\"clicked\""));
+                // A clicked link opens its page in the browser.
+                text = run(program, servers, "type:Chat input placeholder=browser action=navigate url=${pages.url}first.html;"
+                        + " tap:Chat send; wait:5; tap:Common allow; wait:3; type:Chat input placeholder=browser action=click"
+                        + " selector=#next; tap:Chat send; wait:5; tap:Common allow; wait:5; route:browser; wait:1");
+                assertTrue(text, text.contains("TEXT Local second page\n"));
             }
         }
     }

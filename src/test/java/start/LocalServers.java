@@ -252,8 +252,8 @@ final class LocalServers implements AutoCloseable {
 
     /**
      * The web search stand-in over the folder -Dpages names, else over dir/pages with three pages:
-     * first.html and second.html ("Local first page", "Local second page") and herons.html, a page
-     * with a button #more.
+     * first.html and second.html ("Local first page", "Local second page"; the first links to the second
+     * by #next) and herons.html, a page with a button #more.
      */
     private void startSearch() throws IOException {
         String pages = System.getProperty("pages", "");
@@ -261,7 +261,8 @@ final class LocalServers implements AutoCloseable {
         if (pages.isBlank()) {
             for (String page : new String[] {"first", "second"}) {
                 Files.writeString(root.resolve(page + ".html"), "<html><head><title>Local " + page + " page</title></head><body>The "
-                        + page + " page.</body></html>", StandardCharsets.UTF_8);
+                        + page + " page." + (page.equals("first") ? "<a id=\"next\" href=\"second.html\">Next</a>" : "")
+                        + "</body></html>", StandardCharsets.UTF_8);
             }
             Files.writeString(root.resolve("herons.html"), "<html><head><title>Herons</title></head><body>Seven blue herons rest"
                     + " here.<button id=\"more\">More</button></body></html>", StandardCharsets.UTF_8);

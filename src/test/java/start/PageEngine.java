@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowWebView;
  * evaluates is answered from the page fetched from the view's address: the document.title read, and
  * the scripts that answer through the tab's __browserBridge__ (the text read: the body's text; a
  * click or type on the element a "#id" selector names: the script's own return value, or the error
- * it throws when the page has no such element). Other scripts answer null. An address that no
- * server answers ends its load with the main frame's error (onReceivedError), as the engine reports it.
+ * it throws when the page has no such element; a clicked link then opens its address). Other
+ * scripts answer null. An address that no server answers ends its load with the main frame's error
+ * (onReceivedError), as the engine reports it.
  */
 @Implements(WebView.class)
 public class PageEngine extends ShadowWebView {
@@ -59,6 +60,14 @@ public class PageEngine extends ShadowWebView {
             page(url);
             if (unreachable.remove(url) && getWebViewClient() != null) getWebViewClient().onReceivedError(view, mainFrame(url), refused());
         });
+    }
+
+    /** The page's title (the fetched page's title element; else the address, as the engine gives it). */
+    @Override
+    @Implementation
+    protected String getTitle() {
+        Matcher title = TITLE.matcher(page(getUrl()));
+        return title.find() ? title.group(1).trim() : getUrl();
     }
 
     /** The main frame's request of address. */
@@ -136,6 +145,9 @@ public class PageEngine extends ShadowWebView {
                 }
                 Matcher returned = RETURNED.matcher(script);
                 bridge.resolve(id.group(1), returned.find() ? returned.group(1) : "null");
+                // A clicked link opens its address.
+                Matcher link = Pattern.compile("(?is)<a[^>]*\\bid=\"" + Pattern.quote(selector.group(1)) + "\"[^>]*\\bhref=\"([^\"]+)\"").matcher(html);
+                if (script.contains(".click()") && link.find()) ((WebView) realView).loadUrl(java.net.URI.create(getUrl()).resolve(link.group(1)).toString());
             } else if (script.contains("innerText")) {
                 Matcher body = BODY.matcher(html);
                 bridge.resolve(id.group(1), body.find() ? body.group(1).replaceAll("<[^>]*>", "").trim() : "");
