@@ -267,6 +267,7 @@ final class LocalServers implements AutoCloseable {
             Files.writeString(root.resolve("herons.html"), "<html><head><title>Herons</title></head><body>Seven blue herons rest"
                     + " here.<button id=\"more\">More</button></body></html>", StandardCharsets.UTF_8);
         }
+        if (!Files.isDirectory(root)) System.out.println("-Dpages: no folder " + root + "; the web search finds nothing");
         search = new WebSearchStandInServer(root.toFile(), 0);
     }
 
