@@ -273,7 +273,8 @@ final class LocalServers implements AutoCloseable {
 
     /**
      * The steps' text with each ${NAME} of the printed addresses replaced: ssh.port, llm.url, feed.url,
-     * github.url, oauth.url, mcp.url, webdav.url, images.url, search.url, pages.url.
+     * github.url, oauth.url, mcp.url, webdav.url, images.url, search.url, pages.url (another name is
+     * told in the output and stays).
      */
     String expand(String steps) {
         if (steps == null) return null;
@@ -289,6 +290,8 @@ final class LocalServers implements AutoCloseable {
         names.put("search.url", search.url());
         names.put("pages.url", search.pageUrl(""));
         for (Map.Entry<String, String> name : names.entrySet()) steps = steps.replace("${" + name.getKey() + "}", name.getValue());
+        java.util.regex.Matcher unknown = java.util.regex.Pattern.compile("\\$\\{[^}]*}").matcher(steps);
+        while (unknown.find()) System.out.println(unknown.group() + " names no printed address; it stays as it is");
         return steps;
     }
 
