@@ -252,8 +252,8 @@ final class LocalServers implements AutoCloseable {
 
     /**
      * The web search stand-in over the folder -Dpages names, else over dir/pages with three pages:
-     * first.html and second.html ("Local first page", "Local second page") and herons.html, a page
-     * with a button #more.
+     * first.html and second.html ("Local first page", "Local second page"; the first links to the second
+     * by #next) and herons.html, a page with a button #more.
      */
     private void startSearch() throws IOException {
         String pages = System.getProperty("pages", "");
@@ -261,17 +261,20 @@ final class LocalServers implements AutoCloseable {
         if (pages.isBlank()) {
             for (String page : new String[] {"first", "second"}) {
                 Files.writeString(root.resolve(page + ".html"), "<html><head><title>Local " + page + " page</title></head><body>The "
-                        + page + " page.</body></html>", StandardCharsets.UTF_8);
+                        + page + " page." + (page.equals("first") ? "<a id=\"next\" href=\"second.html\">Next</a>" : "")
+                        + "</body></html>", StandardCharsets.UTF_8);
             }
             Files.writeString(root.resolve("herons.html"), "<html><head><title>Herons</title></head><body>Seven blue herons rest"
                     + " here.<button id=\"more\">More</button></body></html>", StandardCharsets.UTF_8);
         }
+        if (!Files.isDirectory(root)) System.out.println("-Dpages: no folder " + root + "; the web search finds nothing");
         search = new WebSearchStandInServer(root.toFile(), 0);
     }
 
     /**
      * The steps' text with each ${NAME} of the printed addresses replaced: ssh.port, llm.url, feed.url,
-     * github.url, oauth.url, mcp.url, webdav.url, images.url, search.url, pages.url.
+     * github.url, oauth.url, mcp.url, webdav.url, images.url, search.url, pages.url (another name is
+     * told in the output and stays).
      */
     String expand(String steps) {
         if (steps == null) return null;
@@ -287,6 +290,8 @@ final class LocalServers implements AutoCloseable {
         names.put("search.url", search.url());
         names.put("pages.url", search.pageUrl(""));
         for (Map.Entry<String, String> name : names.entrySet()) steps = steps.replace("${" + name.getKey() + "}", name.getValue());
+        java.util.regex.Matcher unknown = java.util.regex.Pattern.compile("\\$\\{[^}]*}").matcher(steps);
+        while (unknown.find()) System.out.println(unknown.group() + " names no printed address; it stays as it is");
         return steps;
     }
 
