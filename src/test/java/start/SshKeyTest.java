@@ -20,12 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The SSH keys job from the start: on the credentials screen the user opens the SSH keys page,
- * generates a key pair, pastes a key made with ssh-keygen and imports the same key from its file
- * (the document picker); all three show in the login key list with their fingerprints, and the
- * pasted key's file is stored encrypted. The imported key then signs in to LocalServers' "Local
- * SSH" (key sign-in, host key trusted): the test connects and the saved connection browses the
- * remote folder. Edited again, the connection shows its saved user and key; a passphrase-protected
- * key pasted with its passphrase signs in too.
+ * generates a key pair, pastes text that is no key (the field says so), then a key made with
+ * ssh-keygen, and imports the same key from its file (the document picker); all three show in the
+ * login key list with their fingerprints, and the pasted key's file is stored encrypted. The
+ * imported key then signs in to LocalServers' "Local SSH" (key sign-in, host key trusted): the test
+ * connects and the saved connection browses the remote folder. Edited again, the connection shows
+ * its saved user and key; a passphrase-protected key pasted with its passphrase signs in too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -51,9 +51,10 @@ public class SshKeyTest {
                         + " tap:Ssh login key add; tap:Ssh login key add from paste; wait:1")) {
                     program.run(step);
                 }
-                for (Step step : Step.parse("type:Ssh login key name label=pasted_key")) {
+                for (Step step : Step.parse("type:Ssh login key name label=pasted_key; type:Ssh login key content label=not a key")) {
                     program.run(step);
                 }
+                assertTrue(program.screen().text(), program.screen().text().contains("TEXT Ssh login key paste invalid\n"));
                 program.screen().find("Ssh login key content label", c1.UiElement.Kind.FIELD).type(key);
                 // A second key, encrypted with a passphrase, pasted with it.
                 RemoteHosts.run(program, "tap:Common save; wait:2; tap:Ssh login key add; tap:Ssh login key add from paste; wait:1;"

@@ -385,10 +385,10 @@ public final class StashAndKeySheetContent implements Function3 {
                             String contentLabel = SettingsScreenHelpers.stringResource(R.string.ssh_login_key_content_label, composer2);
                             String pasteHint = SettingsScreenHelpers.stringResource(R.string.ssh_login_key_paste_content_placeholder, composer2);
                             ComposableBlock trailingContent;
-                            // While editable is true, a loading indicator is shown as the trailing
-                            // content.
+                            // While editable (the pasted text holds no private key block) is true,
+                            // the field is in error and its supporting text says the key is invalid.
                             if (editable2) {
-                                trailingContent = ComposableSingletonsC.loadingIndicator;
+                                trailingContent = ComposableSingletonsC.lambda2;
                             } else {
                                 trailingContent = null;
                             }
