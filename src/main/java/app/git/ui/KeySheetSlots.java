@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slots of the SSH key sheet (StashAndKeySheetContent, through app.remote.ComposableSingletonsC):
- * kind 0 the small loading indicator a field shows as trailing content while the key is read (a
- * body of composer and change flags), kind 1 the save button's label (a button body of scope,
+ * kind 0 a small progress indicator (a body of composer and change flags; the pasted key field's
+ * error line is app.remote.ContentLambda kind 4, not this), kind 1 the save button's label (a button body of scope,
  * composer and change flags).
  */
 public final class KeySheetSlots implements Function2, Function3 {
