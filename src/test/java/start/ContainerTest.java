@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
  * profile, which installs its root file system from the app's asset (the device's stand-in archive);
  * adds a profile from a local image file and selects it for the agent, resets it, which installs that
  * image, and resets Alpine again, which keeps the image's copy; then deletes it, and the agent goes back
- * to the built-in profile.
+ * to the built-in profile. A profile from a file that is no archive fails its reset in the log only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -95,6 +95,22 @@ public class ContainerTest {
                 assertFalse(read(prefs), read(prefs).contains("Custom"));
                 // Only the deleted profile's own root file system would be removed: Alpine's stays.
                 assertEquals("3.21.8", read(new File(files, "rootfs/etc/alpine-release")));
+
+                // A picked file that is no archive: its reset fails in the log, the app goes on.
+                File junk = folder.newFile("junk.tar.gz");
+                Files.writeString(junk.toPath(), "no archive\n");
+                for (Step step : Step.parse("tap:Container add image; wait:1; tap:Container local image; wait:1;"
+                        + " tap:Container select image file; pick:" + junk.getAbsolutePath() + "; wait:1;"
+                        + " type:Common name=Junk; tap:Common create; wait:2")) {
+                    program.run(step);
+                }
+                tapEditOf(program, "Junk");
+                for (Step step : Step.parse("wait:1; tap:Container reset; wait:1; tap:Common confirm; wait:3;"
+                        + " route:settings; tap:Settings log; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("container install failed: Junk") && !text.contains("[CRASH]"));
             }
         }
     }

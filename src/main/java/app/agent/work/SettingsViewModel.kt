@@ -480,10 +480,15 @@ class SettingsViewModel(
     /**
      * Installs [containerProfile]'s container (ProfileResetter; ContainerRefreshContinuation
      * re-enters it): ContainerProfileContinuation2 case 1. No profile means the built-in one;
-     * [listener] gets the install's progress values.
+     * [listener] gets the install's progress values. An image that cannot be read (no archive, gone)
+     * is logged; the app goes on.
      */
     suspend fun installContainer(containerProfile: com.elviria.feature.agent.domain.container.ContainerProfile?, listener: ((Any?) -> Unit)?) {
-        ContainerProfileContinuation2(this, containerProfile ?: com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine, listener, 1)
+        try {
+            ContainerProfileContinuation2(this, containerProfile ?: com.elviria.feature.agent.domain.container.ContainerProfile.builtinAlpine, listener, 1)
+        } catch (e: java.io.IOException) {
+            app.logging.FileLogger.error("SettingsViewModel", "container install failed: " + containerProfile?.name, e)
+        }
     }
 
     @JvmField val _containerListState = kf.i1_2(emptyList<Any?>())
