@@ -36,6 +36,8 @@ public class ChatTest {
                 String text = program.screen().text();
                 // The session's title (its first message), the user's message and the reply that repeats it.
                 assertEquals(text, 3, text.split("TEXT Hello from the test\n", -1).length - 1);
+                // The stand-in provider has no dashboard script: no dashboard card, so no failed fetch.
+                assertTrue(text, !text.contains("Dashboard fetch failed"));
                 // Each HTTP call of the app's client leaves a timing line in the log (its host, protocol and stage).
                 for (Step step : Step.parse("route:settings; tap:Settings log; wait:2")) {
                     program.run(step);

@@ -305,7 +305,7 @@ public final class ChatScreenContent3 implements qe.f_2 {
             }
             composer.p(false);
             ActionSource selectedModel = this.selectedModel;
-            if (selectedModel != null && !ze.m_2.j0(selectedModel.selectedModel)) {
+            if (selectedModel != null && !ze.m_2.j0(selectedModel.dashboardScriptPath)) {
                 composer.d0(-1974612884);
                 // This is the only consumer of modelCardMaxHeight.
                 ProviderDashboardCard.PullToRefresh(selectedModel, modelSettings, onModelSettingsClick, modelCardMaxHeight, null,
