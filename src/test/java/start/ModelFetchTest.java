@@ -44,4 +44,29 @@ public class ModelFetchTest {
             }
         }
     }
+
+    /** The fetch sheet's "add all" button asks its confirm (the count of new models) and adds them all. */
+    @Test
+    public void allFetchedModelsAreAdded() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            servers.llm.setModels(List.of(LocalServers.MODEL, "stand-in-model-large", "stand-in-model-small"));
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings providers; wait:1;"
+                        + " tap:Stand-in; wait:1; tap:Provider add model; wait:1; tap:Provider fetch models; wait:3;"
+                        + " tap:Provider add all models; wait:1")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Provider add all models confirm: 2\n"));
+                for (Step step : Step.parse("tap:Provider add all models; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT stand-in-model-large\nCLICK Provider test\n"));
+                assertTrue(text, text.contains("TEXT stand-in-model-small\nCLICK Provider test\n"));
+            }
+        }
+    }
 }

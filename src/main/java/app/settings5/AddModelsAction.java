@@ -4,9 +4,10 @@ import android.content.Context;
 import prinomex.ActionSource;
 
 /**
- * Adds a model to the provider being edited and saves it (ProviderScreenKt.autoSave): kind 0 is a
- * model picked from the fetched list, kind 1 one whose id the user typed. The id is trimmed; a
- * blank id or one already in the list adds nothing, and the provider is saved either way.
+ * Adds models to the provider being edited and saves it (ProviderScreenKt.autoSave): kind 0 is a
+ * model picked from the fetched list, kind 1 the add-all confirm's list of fetched models not yet
+ * added (FormSubmitAction hands it the list). Each id is trimmed; a blank id or one already in the
+ * list adds nothing, and the provider is saved either way.
  */
 public final class AddModelsAction implements qe.c_2 {
     public final o1.q_2 modelsList;
@@ -75,9 +76,12 @@ public final class AddModelsAction implements qe.c_2 {
 
     @Override
     public final Object invoke(Object modelId) {
-        String id = ((String) modelId).trim();
-        if (!id.isEmpty() && !this.modelsList.contains(id)) {
-            this.modelsList.add(id);
+        Iterable ids = this.kind == 1 ? (Iterable) modelId : java.util.Collections.singletonList(modelId);
+        for (Object each : ids) {
+            String id = ((String) each).trim();
+            if (!id.isEmpty() && !this.modelsList.contains(id)) {
+                this.modelsList.add(id);
+            }
         }
         ProviderScreenKt.autoSave(this.onSave, this.provider, this.apiKeysList, this.queryParamsList, this.headersList, this.modelsList, this.nameState, this.apiKeyState, this.baseUrlState, this.auxModelState, this.providerId, this.context, this.typeState, this.multiKeyState, this.keyStrategyState, this.maxRetriesState, this.retryCodesState, this.thinkingState, this.streamingState, this.webSearchState, this.toolsState, this.auxEnabledState, this.proxyEnabledState, this.proxyTypeState, this.proxyHostState, this.proxyPortState, this.proxyUsernameState, this.proxyPasswordState, this.lastSavedState);
         return ce.b0_2.a;

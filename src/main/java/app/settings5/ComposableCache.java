@@ -66,7 +66,8 @@ public final class ComposableCache {
     /** INSTANCE is instance (ProviderModelsScreen reads it under that name). */
     public static final ComposableCache INSTANCE = instance;
     /** The names the provider screens read, each one of the lambdas above. */
-    public static final g_2 fetchButtonLabel = lambdaI;
+    /** The fetch sheet's button while fetched models are not yet added (SettingsContentLambda 2, add all). */
+    public static final g_2 fetchButtonLabel = lambdaN;
     public static final g_2 fetchModelsContent = lambdaI;
     public static final g_2 noMatchesMessage = lambdaO;
     public static final g_2 runningMessage = lambdaP;
