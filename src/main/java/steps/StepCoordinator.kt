@@ -63,6 +63,15 @@ open class StepCoordinator(
         scope.launch(block = app.state.StateSetter(this, 2))
     }
 
+    /**
+     * The guide run again (the settings menu's rerun onboarding): it shows at its first step and
+     * its status is stored as IN_PROGRESS (StateSetter variant 1) on [scope].
+     */
+    fun restart() {
+        controller.show(Channel.values()[0])
+        scope.launch(block = app.state.StateSetter(this, 1))
+    }
+
     /** The step before; at the first step nothing changes. */
     fun goBack() {
         val previous = controller.uiState.value.step.ordinal - 1

@@ -63,6 +63,11 @@ public class StartTest {
                 assertFalse(screen.text(), screen.text().contains("Onboarding step badge"));
                 program.run(new Step("route", "settings"));
                 assertFalse(program.screen().text(), program.screen().text().contains("Onboarding step badge"));
+                // The About group's rerun onboarding starts the guide again, back on the chat screen.
+                program.run(new Step("tap", "Settings rerun onboarding"));
+                program.waitFor(500);
+                assertTrue(program.screen().text(), program.screen().text().contains("TEXT Onboarding step badge: 1, 10\n"));
+                assertTrue(program.screen().text(), program.screen().text().contains("CLICK Chat send"));
                 assertEquals("", program.loggedErrors());
             }
         }

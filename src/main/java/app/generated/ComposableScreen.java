@@ -129,8 +129,19 @@ public final class ComposableScreen implements Function4 {
             composer.updateRememberedValue(value5);
         }
         Function0 action5 = (Function0) value5;
+        // The About group's rerun onboarding: the guide starts again at its first step, back on the chat screen.
+        Object value6 = composer.rememberedValue();
+        if (changedChat || value6 == empty) {
+            value6 = (Function0) () -> {
+                chat.restart();
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(value6);
+        }
         // The trailing 0 is the change-flags argument passed on to the route.
-        SettingsScreenKt.settingsScreen(appComponent, action, action1, action3, panel, action4, action5, composer, 0);
+        SettingsScreenKt.settingsScreen(appComponent, action, action1, action3, panel, action4, action5,
+                (Function0) value6, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -111,6 +111,16 @@ public final class SettingsScreenKt {
             kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onGuideSkip,
             app.state.Channel guideStep, kotlin.jvm.functions.Function0 onGuideBack,
             kotlin.jvm.functions.Function0 onGuideNext, c1.t_2 composer, int changed) {
+        settingsScreen(viewModel, onBack, onNewChat, onGuideSkip, guideStep, onGuideBack, onGuideNext, null,
+                composer, changed);
+    }
+
+    /** The route with the About group's rerun onboarding (onRerunOnboarding; null leaves its row without action). */
+    public static void settingsScreen(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNewChat, kotlin.jvm.functions.Function0 onGuideSkip,
+            app.state.Channel guideStep, kotlin.jvm.functions.Function0 onGuideBack,
+            kotlin.jvm.functions.Function0 onGuideNext, kotlin.jvm.functions.Function0 onRerunOnboarding,
+            c1.t_2 composer, int changed) {
         composer.startRestartGroup(-1160394833);
         // The page shown, the menu at first; kept for the screen's lifetime.
         Object pageValue = composer.R();
@@ -161,10 +171,12 @@ public final class SettingsScreenKt {
             if (viewModel instanceof app.agent.work.SettingsViewModel) {
                 GeneralPage.menuGroup((app.agent.work.SettingsViewModel) viewModel, openPage, composer);
             }
-            // The About group (TextLambda kind 15): its About row opens the About page; the user guide
-            // and rerun-onboarding rows get no action here (null), as this screen is handed none.
+            // The About group (TextLambda kind 15): its About row opens the About page, rerun onboarding
+            // starts the guide again; the user guide row gets no action (null): no first-commit code
+            // names what it opens.
+            qe.a_2 rerun = onRerunOnboarding == null ? null : onRerunOnboarding::invoke;
             app.browser.compose.UiComponentsKt.SettingsGroup(null,
-                    k1.m_2.c(-1160394804, new app.git.ui.TextLambda(15, null, null, openPage), composer), composer, 48, 1);
+                    k1.m_2.c(-1160394804, new app.git.ui.TextLambda(15, null, rerun, openPage), composer), composer, 48, 1);
         } else if (page == SettingsPage.General && viewModel instanceof app.agent.work.SettingsViewModel) {
             GeneralPage.render((app.agent.work.SettingsViewModel) viewModel, composer);
         } else if (page == SettingsPage.Providers && viewModel instanceof app.agent.work.SettingsViewModel) {
