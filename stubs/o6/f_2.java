@@ -3,7 +3,8 @@
 // (changed, defaults, verticalArrangement, contentPadding, state, composer, horizontalAlignment,
 // modifier, content, overscrollEffect, flingBehavior, userScrollEnabled), see a0.Readable.lazyColumn;
 // H and J are material icon getters (Icons.* built once, see y0.Icons); c is the cache field of
-// the git merge icon, which app.git.ui.GitMenuAction builds once and stores here. Merged in: P, the
+// the git merge icon, which app.git.ui.GitMenuAction builds once and stores here, and a that of
+// the check-circle icon (app.permission.ui.PermissionRuleContent). Merged in: P, the
 // check a typed name must pass before a rename is confirmed (ComposeContentLambda kind 7).
 package o6;
 
@@ -12,6 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class f_2 {
     /** The git merge icon, once built (GitMenuAction.mergeIcon). */
     public static d2.f_2 c;
+
+    /** The check-circle icon, once built (PermissionRuleContent). */
+    public static d2.f_2 a;
 
     private f_2() {
     }

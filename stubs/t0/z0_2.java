@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under its shrunk name
 // t0.z0_2 (with the selection manager's file functions): b(modifier, content, composer, changed) is
 // SelectionContainer, u(layout, offset) getTextDirectionForOffset, a invertedInfiniteRect, A(coordinates)
-// visibleBounds. Compose stand-in: nothing is
+// visibleBounds, e(modifier, iconVisible, isLeft) SelectionHandleIcon. Compose stand-in: nothing is
 // selected; the content is composed in a node holding modifier.
 package t0;
 
@@ -36,5 +36,10 @@ public final class z0_2 {
         composer.beginNode(modifier == null ? q1.o_2.a : modifier);
         c1.UiComposition.invokeComposable(content, composer);
         composer.endNode();
+    }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in draws nothing, so it emits nothing. */
+    public static void e(q1.r_2 modifier, qe.a_2 iconVisible, boolean isLeft, androidx.compose.runtime.Composer composer,
+            int changed) {
     }
 }

@@ -14,6 +14,9 @@ import com.elviria.feature.agent.domain.permission.PermissionRule;
 
 import java.util.ArrayList;
 
+import t0.p_2;
+import t0.z0_2;
+
 import app.ui3.k9_2;
 import app.ui3.l9_2;
 import app.ui3.x8_2;
@@ -216,7 +219,7 @@ public final class PermissionRuleContent implements qe.e_2 {
                     long j3 = j2;
                     // The icon and the PromoteToGlobalContent button both use j3, a copy of color.
                     y0.o2_2.b(fillB, null, modifier3N, j3, composerS2, 432, 0);
-                    String strA = rule.a;
+                    String strA = rule.toolName;
                     a0.f_2.h(composerS2, s2_2.q(modifier2, AppSpacing.medium));
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
@@ -236,7 +239,7 @@ public final class PermissionRuleContent implements qe.e_2 {
                     c1.v_2.L(composerS2, localMap3, q2.g_2.e);
                     s6.b_2.r(iHashCode3, composerS2, q2.g_2.g, composerS2, q2.g_2.h);
                     c1.v_2.L(composerS2, modifier3C3, q2.g_2.d);
-                    String strB = rule.b;
+                    String strB = rule.pattern;
                     h3_2 typographyKey = l9_2.a;
                     b3.r0_2 textStyle = b3.r0_2.a(((k9_2) composerS2.j(typographyKey)).j, 0L, 0L, f3.c0_2.s, null, 0L, 0L, 0L, null, 16777211);
                     h3_2 colorsKey = y0.y0_2.a;

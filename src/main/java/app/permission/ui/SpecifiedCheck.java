@@ -1,5 +1,7 @@
 package app.permission.ui;
 
+import t0.p_2;
+
 public final class SpecifiedCheck implements qe.a_2 {
     public final int kind;
     public final p_2 source;
