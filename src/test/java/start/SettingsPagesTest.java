@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config;
  * switch turned on is kept and starts the keep-alive service. App permissions: the workspace's rule
  * is listed under the project, promoted to the global rules (the agent then runs the tool without
  * asking) and deleted there (the agent asks again); allowed always in the chat, it is listed again.
+ * A rule's edit opens the rule editor. The safety interception switch turned on (after its confirm's
+ * countdown) lets the agent run the tool without asking; turned off again, that is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -97,7 +99,12 @@ public class SettingsPagesTest {
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("TEXT Perm no global rules\n") && text.contains("CLICK writeFile Perm allow"));
-                for (Step step : Step.parse("tap:writeFile Perm allow; wait:1; tap:Perm promote to global; wait:2")) {
+                for (Step step : Step.parse("tap:writeFile Perm allow; wait:1")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT writeFile\nTEXT Perm entire tool · Common allow\n"));
+                for (Step step : Step.parse("tap:Perm promote to global; wait:2")) {
                     program.run(step);
                 }
                 text = program.screen().text();
@@ -127,6 +134,35 @@ public class SettingsPagesTest {
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("CLICK writeFile Perm allow\n") && !text.contains("TEXT Perm no global rules\n"));
+                // The safety interception turned off (after the confirm's countdown): the agent runs
+                // the tool without asking; turned on again, that is kept.
+                for (Step step : Step.parse("tap:writeFile Perm allow; wait:1; tap:Common delete; wait:2;"
+                        + " tap:Perm disable safety interception desc; wait:1")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("TEXT Perm safety confirm title\n") && text.contains("CLICK Perm safety confirm action: "));
+                for (Step step : Step.parse("wait:4; tap:Perm safety confirm action ready; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK Perm disable safety interception desc [on]\n"));
+                File policy = new File(files.getParentFile(), "shared_prefs/policy_settings.xml");
+                // A new session: the earlier "always" was also remembered for that chat's session.
+                for (Step step : Step.parse("route:chat; wait:1; tap:Chat new session; wait:2;"
+                        + " type:Chat input placeholder=writeFile; tap:Chat send; wait:8")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                // Run without asking (the new session has not read the file, so writeFile answers so).
+                assertTrue(text, !text.contains("CLICK Common allow") && text.contains("TEXT The tool returned: "));
+                for (Step step : Step.parse("route:settings; wait:1; tap:Settings app permissions; wait:2;"
+                        + " tap:Perm disable safety interception desc; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertTrue(text, text.contains("CLICK Perm disable safety interception desc [off]\n"));
+                assertTrue(Files.readString(policy.toPath()).contains("name=\"safety_interception_disabled\" value=\"false\""));
             }
         }
     }

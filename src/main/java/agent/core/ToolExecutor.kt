@@ -97,7 +97,7 @@ open class ToolExecutor(
     @JvmField val context: Context,
 ) : AgentTurnSource, app.chat2.ContextCompactionSource {
 
-    private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry, policyEngine.permissionChecker)
+    private val gate = ToolPermissionGate(permissionManager as agent.RequestRegistry, policyEngine.permissionChecker, policyEngine.policySettings)
 
     /** Post-processing of every tool result before it is stored and sent to the model. */
     class ResultDispatcher {

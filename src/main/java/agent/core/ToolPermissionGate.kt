@@ -20,8 +20,9 @@ import policy.PermissionDecision
  * 1. plan mode refuses tools that change the workspace, run commands, write to the network or
  *    change the container (PLAN_MODE);
  * 2. a deny rule that matches refuses (DENIED_BY_RULE);
- * 3. AUTO mode, a tool whose approval policy is AUTO_APPROVE, an allow rule or a pattern the user
- *    chose "always" for in this session runs without asking;
+ * 3. AUTO mode, a tool whose approval policy is AUTO_APPROVE, an allow rule, a pattern the user
+ *    chose "always" for in this session, or the safety interception turned off (the app permissions
+ *    page's switch, [policySettings]) runs without asking;
  * 4. otherwise the user is asked through the permission manager (the chat and the approval
  *    notification answer it): ONCE runs, ALWAYS runs and remembers the request's patterns for the
  *    session and keeps them as global allow rules, REJECT refuses (USER_REJECTED).
@@ -33,6 +34,7 @@ import policy.PermissionDecision
 internal class ToolPermissionGate @JvmOverloads constructor(
     private val permissionManager: RequestRegistry,
     private val permissionChecker: com.elviria.feature.agent.domain.permission.PermissionChecker? = null,
+    private val policySettings: settings.PolicySettings? = null,
 ) {
 
     private val remembered = ConcurrentHashMap<String, MutableSet<String>>()
@@ -53,7 +55,8 @@ internal class ToolPermissionGate @JvmOverloads constructor(
         val allowed = context.mode == BuildMode.AUTO ||
             tool.approvalPolicy == ApprovalMode.AUTO_APPROVE ||
             rules.any { it.decision == PermissionDecision.ALLOW && matches(it, tool.name, patterns) } ||
-            patterns.any { it in remembered[sessionKey].orEmpty() }
+            patterns.any { it in remembered[sessionKey].orEmpty() } ||
+            policySettings?.safetyInterceptionDisabled?.value == true
         if (allowed) return PermissionEvaluated(toolCall, true, argsPreview, "", "")
         val question = PendingToolPermission(
             request.id, request.toolName, request.title, request.summary, request.details, request.argsPreview,

@@ -7,12 +7,15 @@ import com.elviria.R;
  * global rules (perm_global, RulesPanelLambda's rule list in a settings group), then the current
  * project's row (CurrentProjectItem, which opens and closes its rules) with the project's rules
  * (PermissionRulesContent: each rule with its edit and delete). The rules are read when the page
- * opens (viewModel.refreshPermissionRules). A global rule's edit asks whether to delete it; a
- * project rule's edit offers promote to global (PromoteToGlobalContent). The first commit's rule
- * editor (app.permission.ui.PermissionRuleContent) is still out, so the edit is this dialog, a
- * chosen form. The agent's approvals read the same rules (PolicyEngine.currentRules).
+ * opens (viewModel.refreshPermissionRules). A rule's edit opens the first commit's rule editor
+ * (app.permission.ui.PermissionRuleContent): a project rule's offers promote to global
+ * (PromoteToGlobalContent), a global rule's delete. The agent's approvals read the same rules
+ * (PolicyEngine.currentRules). Last, the safety interception switch with its confirm.
  */
 public final class AppPermissionsPage {
+    /** The confirm's countdown before the safety interception can be turned off. */
+    private static final int SAFETY_CONFIRM_SECONDS = 3;
+
     private AppPermissionsPage() {
     }
 
@@ -52,49 +55,97 @@ public final class AppPermissionsPage {
         com.elviria.feature.agent.domain.permission.PermissionRule globalRule =
                 (com.elviria.feature.agent.domain.permission.PermissionRule) editingGlobal.getValue();
         if (globalRule != null) {
-            qe.a_2 dismiss = () -> {
-                editingGlobal.setValue(null);
-                return ce.b0_2.a;
-            };
             qe.a_2 delete = () -> {
                 viewModel.removeGlobalRule(globalRule);
                 editingGlobal.setValue(null);
                 return ce.b0_2.a;
             };
-            y0.r_2.a(dismiss, TokenStatsPage.dialogButton(delete, R.string.common_delete), null,
-                    TokenStatsPage.dialogButton(dismiss, R.string.common_cancel), null, title(globalRule), null, 0L, 0L,
-                    0L, 0L, 0f, null, composer, 0, 0, 0);
+            editor(globalRule, null, delete, editingGlobal, composer);
         }
         com.elviria.feature.agent.domain.permission.PermissionRule projectRule =
                 (com.elviria.feature.agent.domain.permission.PermissionRule) editingProject.getValue();
         if (projectRule != null) {
-            qe.a_2 dismiss = () -> {
-                editingProject.setValue(null);
-                return ce.b0_2.a;
-            };
             qe.a_2 promote = () -> {
                 viewModel.removeProjectRule(projectRule, true);
                 editingProject.setValue(null);
                 return ce.b0_2.a;
             };
-            kotlin.jvm.functions.Function2 promoteButton = (c, ch) -> {
-                y0.r_2.g(promote, null, true, null, null, k1.m_2.c(-1160394913, new PromoteToGlobalContent(0L),
-                        (c1.t_2) c), (c1.t_2) c, 1572864, 0);
-                return ce.b0_2.a;
-            };
-            y0.r_2.a(dismiss, promoteButton, null, TokenStatsPage.dialogButton(dismiss, R.string.common_cancel), null,
-                    title(projectRule), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            editor(projectRule, promote, null, editingProject, composer);
         }
+        safetySwitch(viewModel.toolSafetySettings, composer);
         composer.p(false);
     }
 
-    /** The dialog's title: the rule in its compact form. */
-    private static kotlin.jvm.functions.Function2 title(com.elviria.feature.agent.domain.permission.PermissionRule rule) {
-        return (c, ch) -> {
-            y0.x8_2.b(rule.toCompact(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (c1.t_2) c,
-                    0, 0, 262142);
+    /**
+     * The rule being edited: the first commit's PermissionRuleContent (kind 1: its allow or deny
+     * icon, tool, pattern and decision, and promote to global when promote is given), then delete
+     * (given for a global rule) and cancel, which closes it.
+     */
+    private static void editor(com.elviria.feature.agent.domain.permission.PermissionRule rule, qe.a_2 promote,
+            qe.a_2 delete, c1.d1_2 editing, c1.t_2 composer) {
+        boolean allow = rule.decision != policy.PermissionDecision.DENY;
+        long color = allow ? y0.m1_2.a(composer).primary : y0.m1_2.a(composer).error;
+        new app.permission.ui.PermissionRuleContent(allow, color, promote, rule, 1).m(composer, 0);
+        if (delete != null) {
+            TokenStatsPage.dialogButton(delete, R.string.common_delete).invoke(composer, 0);
+        }
+        qe.a_2 close = () -> {
+            editing.setValue(null);
             return ce.b0_2.a;
         };
+        TokenStatsPage.dialogButton(close, R.string.common_cancel).invoke(composer, 0);
+    }
+
+    /**
+     * The safety interception switch (SettingsRowContent4 in a settings group) showing the stored
+     * choice (PolicySettings, which the agent's approvals read). Turning it on first asks (its
+     * ValueChangeHandler kind 16 opens the confirm): the confirm (ShapeTokensD's title and message,
+     * SlotContent's countdown on the button) takes effect once the countdown has run out; turning
+     * it off is kept at once.
+     */
+    private static void safetySwitch(settings.PolicySettings policySettings, c1.t_2 composer) {
+        boolean disabled = Boolean.TRUE.equals(c1.v_2.o(policySettings.safetyInterceptionDisabled, composer).getValue());
+        c1.d1_2 confirming = remembered(composer, Boolean.FALSE);
+        c1.d1_2 countdown = remembered(composer, null);
+        kotlin.jvm.functions.Function1 onChange = value -> {
+            policySettings.setSafetyInterceptionDisabled(Boolean.TRUE.equals(value));
+            return ce.b0_2.a;
+        };
+        app.browser.compose.UiComponentsKt.SettingsGroup(null, k1.m_2.c(-1160394914,
+                new SettingsRowContent4(1, (app.runtime.MutableState) confirming, onChange, disabled), composer),
+                composer, 48, 1);
+        if (!Boolean.TRUE.equals(confirming.getValue())) {
+            return;
+        }
+        if (countdown.getValue() == null) {
+            c1.l1_2 counter = new c1.l1_2(SAFETY_CONFIRM_SECONDS);
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            for (int second = 1; second <= SAFETY_CONFIRM_SECONDS; second++) {
+                handler.postDelayed(() -> counter.setIntValue(Math.max(0, counter.getIntValue() - 1)), second * 1000L);
+            }
+            countdown.setValue(counter);
+        }
+        c1.l1_2 seconds = (c1.l1_2) countdown.getValue();
+        qe.a_2 dismiss = () -> {
+            confirming.setValue(Boolean.FALSE);
+            countdown.setValue(null);
+            return ce.b0_2.a;
+        };
+        qe.a_2 confirm = () -> {
+            if (seconds.getIntValue() <= 0) {
+                policySettings.setSafetyInterceptionDisabled(true);
+                confirming.setValue(Boolean.FALSE);
+                countdown.setValue(null);
+            }
+            return ce.b0_2.a;
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (c, ch) -> {
+            y0.r_2.p(confirm, null, seconds.getIntValue() <= 0, null, null, null,
+                    k1.m_2.c(-1160394915, new SlotContent(1, seconds), (c1.t_2) c), (c1.t_2) c, 0, 0);
+            return ce.b0_2.a;
+        };
+        y0.r_2.a(dismiss, confirmButton, null, TokenStatsPage.dialogButton(dismiss, R.string.common_cancel), null,
+                ShapeTokensD.titleContent, ShapeTokensD.messageContent, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     /** A remembered mutable state starting at initial. */

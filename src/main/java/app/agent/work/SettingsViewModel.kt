@@ -90,7 +90,7 @@ class SettingsViewModel(
     @JvmField val agentRunner: AgentRunner,
     @JvmField val chatAgent: ChatAgent,
     @JvmField val permissionRepository: Any?,
-    @JvmField val toolSafetySettings: Any?,
+    @JvmField val toolSafetySettings: settings.PolicySettings,
     @JvmField val skillConfigRepository: SkillConfigRepository,
     @JvmField val agentCatalog: AgentCatalog,
     @JvmField val agentDefinitions: AgentDefinitionRepository,
