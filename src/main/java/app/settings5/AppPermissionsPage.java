@@ -27,9 +27,9 @@ public final class AppPermissionsPage {
         }
         java.util.List global = (java.util.List) c1.v_2.o(viewModel.providerRules, composer).getValue();
         java.util.List project = (java.util.List) c1.v_2.o(viewModel.projectRulesState, composer).getValue();
-        c1.d1_2 projectOpen = remembered(composer, Boolean.TRUE);
-        c1.d1_2 editingGlobal = remembered(composer, null);
-        c1.d1_2 editingProject = remembered(composer, null);
+        c1.d1_2 projectOpen = PromptsPage.remembered(composer, Boolean.TRUE);
+        c1.d1_2 editingGlobal = PromptsPage.remembered(composer, null);
+        c1.d1_2 editingProject = PromptsPage.remembered(composer, null);
         app.containers.SheetRows.text(composer, sa.a_2.E(R.string.perm_global, composer));
         qe.c_2 editGlobal = rule -> {
             editingGlobal.setValue(rule);
@@ -105,8 +105,8 @@ public final class AppPermissionsPage {
      */
     private static void safetySwitch(settings.PolicySettings policySettings, c1.t_2 composer) {
         boolean disabled = Boolean.TRUE.equals(c1.v_2.o(policySettings.safetyInterceptionDisabled, composer).getValue());
-        c1.d1_2 confirming = remembered(composer, Boolean.FALSE);
-        c1.d1_2 countdown = remembered(composer, null);
+        c1.d1_2 confirming = PromptsPage.remembered(composer, Boolean.FALSE);
+        c1.d1_2 countdown = PromptsPage.remembered(composer, null);
         kotlin.jvm.functions.Function1 onChange = value -> {
             policySettings.setSafetyInterceptionDisabled(Boolean.TRUE.equals(value));
             return ce.b0_2.a;
@@ -146,15 +146,5 @@ public final class AppPermissionsPage {
         };
         y0.r_2.a(dismiss, confirmButton, null, TokenStatsPage.dialogButton(dismiss, R.string.common_cancel), null,
                 ShapeTokensD.titleContent, ShapeTokensD.messageContent, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-    }
-
-    /** A remembered mutable state starting at initial. */
-    private static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
-        Object value = composer.R();
-        if (value == c1.o_2.a) {
-            value = c1.v_2.C(initial);
-            composer.o0(value);
-        }
-        return (c1.d1_2) value;
     }
 }

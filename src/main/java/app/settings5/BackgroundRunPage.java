@@ -21,8 +21,8 @@ public final class BackgroundRunPage {
         boolean sound = flag(viewModel.soundPreferences.settingsFlow, composer);
         boolean live = flag(viewModel.liveNotificationPreferences.settingsFlow, composer);
         boolean approval = flag(viewModel.approvalNotificationStore.approvalNotificationFlow, composer);
-        c1.d1_2 pendingChange = remembered(composer, null);
-        c1.d1_2 guideState = remembered(composer, Boolean.FALSE);
+        c1.d1_2 pendingChange = PromptsPage.remembered(composer, null);
+        c1.d1_2 guideState = PromptsPage.remembered(composer, Boolean.FALSE);
         qe.c_2 onPermission = granted -> {
             Object change = pendingChange.getValue();
             pendingChange.setValue(null);
@@ -50,15 +50,5 @@ public final class BackgroundRunPage {
 
     private static boolean flag(Object flow, c1.t_2 composer) {
         return Boolean.TRUE.equals(c1.v_2.n(flow, Boolean.FALSE, null, composer, 0, 0).getValue());
-    }
-
-    /** A remembered mutable state starting at initial. */
-    private static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
-        Object value = composer.R();
-        if (value == c1.o_2.a) {
-            value = c1.v_2.C(initial);
-            composer.o0(value);
-        }
-        return (c1.d1_2) value;
     }
 }

@@ -122,7 +122,7 @@ public final class PromptsPage {
     }
 
     /** A remembered mutable state starting at initial. */
-    private static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
+    static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
         Object value = composer.R();
         if (value == c1.o_2.a) {
             value = c1.v_2.C(initial);

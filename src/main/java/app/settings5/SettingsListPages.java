@@ -64,9 +64,9 @@ public final class SettingsListPages {
         SkillContent title = new SkillContent(entry == null ? null : new app.agent.work.SkillUiEntry(entry.skill.name,
                 entry.skill.description, entry.scope, false, entry.skill.instructions, entry.skill.requiredTools), 1);
         title.invoke(composer, 3);
-        c1.d1_2 name = remembered(composer, entry == null ? "" : entry.skill.name);
-        c1.d1_2 description = remembered(composer, entry == null ? "" : entry.skill.description);
-        c1.d1_2 instructions = remembered(composer, entry == null ? "" : entry.skill.instructions);
+        c1.d1_2 name = PromptsPage.remembered(composer, entry == null ? "" : entry.skill.name);
+        c1.d1_2 description = PromptsPage.remembered(composer, entry == null ? "" : entry.skill.description);
+        c1.d1_2 instructions = PromptsPage.remembered(composer, entry == null ? "" : entry.skill.instructions);
         app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.skills_name_hint, composer), name);
         app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.skills_description, composer), description);
         app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.skills_instructions, composer), instructions);
@@ -145,15 +145,5 @@ public final class SettingsListPages {
                 app.agent.work.StorageViewModel.class, owner, factory, extras, composer);
         StorageScreenKt.StorageScreen(viewModel, (app.runtime.Composer) (Object) composer, 0);
         composer.p(false);
-    }
-
-    /** A remembered mutable state starting at initial. */
-    private static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
-        Object value = composer.R();
-        if (value == c1.o_2.a) {
-            value = c1.v_2.C(initial);
-            composer.o0(value);
-        }
-        return (c1.d1_2) value;
     }
 }

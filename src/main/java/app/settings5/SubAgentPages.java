@@ -71,11 +71,11 @@ public final class SubAgentPages {
                 k1.m_2.c(-1160394874, new SubagentSettingsSection(entry, 0), composer), composer, 48, 1);
         app.browser.compose.UiComponentsKt.SettingsGroup(null,
                 k1.m_2.c(-1160394875, new SubagentSettingsSection(entry, 1), composer), composer, 48, 1);
-        c1.d1_2 previousPage = remembered(composer, SettingsPage.SubAgents);
+        c1.d1_2 previousPage = PromptsPage.remembered(composer, SettingsPage.SubAgents);
         y0.r_2.g(new app.editor.ClickHandler(16, editingState, previousPage, pageState, entry), null, false, null, null,
                 k1.m_2.c(-1160394876, new ScreenContent(29), composer), composer, 1572864, 62);
-        c1.d1_2 confirming = remembered(composer, Boolean.FALSE);
-        c1.d1_2 deleting = remembered(composer, Boolean.FALSE);
+        c1.d1_2 confirming = PromptsPage.remembered(composer, Boolean.FALSE);
+        c1.d1_2 deleting = PromptsPage.remembered(composer, Boolean.FALSE);
         app.containers.SheetRows.button(composer, sa.a_2.E(R.string.common_delete, composer) + " " + entry.name,
                 true, () -> {
                     confirming.setValue(Boolean.TRUE);
@@ -157,15 +157,5 @@ public final class SubAgentPages {
                 disabled.contains(definition.name.toLowerCase(java.util.Locale.ROOT)), definition.providerId,
                 definition.model, definition.reasoningEffort, definition.mode, definition.allowedTools,
                 definition.disallowedTools, definition.inject, definition.prompt, definition.filePath);
-    }
-
-    /** A remembered mutable state starting at initial. */
-    private static c1.d1_2 remembered(c1.t_2 composer, Object initial) {
-        Object value = composer.R();
-        if (value == c1.o_2.a) {
-            value = c1.v_2.C(initial);
-            composer.o0(value);
-        }
-        return (c1.d1_2) value;
     }
 }
