@@ -44,14 +44,14 @@ class PromptProvider(
         if (definition != null) {
             parts += "# Your role: ${definition.name}\n" + definition.prompt.orEmpty().trim()
         }
-        when (agentContext.mode) {
+        when (agentContext.resolveMode()) {
             BuildMode.PLAN -> parts += load("agent/plan-mode.md")
             BuildMode.AUTO -> {
                 val goal = agentContext.goal
                 parts += if (goal.isNullOrBlank()) {
                     "# Auto mode\nWork on your own without waiting for the user; tool runs are approved."
                 } else {
-                    "# Auto mode\nWork on your own towards this goal until it is reached, then call completeGoal:\n$goal"
+                    "# Auto mode\nWork on your own towards this goal until it is reached, then call goalStatus with action=complete (action=blocked when you cannot go on):\n$goal"
                 }
             }
             else -> Unit
@@ -129,10 +129,10 @@ class PromptProvider(
 
     /** The rules of the session's mode: plan mode's template, or auto mode's goal. */
     @JvmField val traceReporter = Section { agentContext ->
-        when (agentContext.mode) {
+        when (agentContext.resolveMode()) {
             BuildMode.PLAN -> load("agent/plan-mode.md")
             BuildMode.AUTO -> agentContext.goal?.takeIf { it.isNotBlank() }
-                ?.let { "# Auto mode\nWork on your own towards this goal until it is reached, then call completeGoal:\n$it" }
+                ?.let { "# Auto mode\nWork on your own towards this goal until it is reached, then call goalStatus with action=complete (action=blocked when you cannot go on):\n$it" }
                 ?: "# Auto mode\nWork on your own without waiting for the user; tool runs are approved."
             else -> null
         }

@@ -45,14 +45,14 @@ internal class ToolPermissionGate @JvmOverloads constructor(
         val argsPreview = JsonObject(args).toString()
         val request = tool.requestPermission(toolCall.id, argsPreview, args)
         val patterns: List<String> = request.rememberablePatterns
-        if (context.mode == BuildMode.PLAN && tool.requiredPermissions.any { it in PLAN_BLOCKED }) {
+        if (context.resolveMode() == BuildMode.PLAN && tool.requiredPermissions.any { it in PLAN_BLOCKED }) {
             return PermissionEvaluated(toolCall, false, argsPreview, "计划模式下不能使用 ${tool.name}，请先用 planMode 退出计划模式", "PLAN_MODE")
         }
         if (rules.any { it.decision == PermissionDecision.DENY && matches(it, tool.name, patterns) }) {
             return PermissionEvaluated(toolCall, false, argsPreview, "权限规则禁止此操作", "DENIED_BY_RULE")
         }
         val sessionKey = context.sessionId ?: ""
-        val allowed = context.mode == BuildMode.AUTO ||
+        val allowed = context.resolveMode() == BuildMode.AUTO ||
             tool.approvalPolicy == ApprovalMode.AUTO_APPROVE ||
             rules.any { it.decision == PermissionDecision.ALLOW && matches(it, tool.name, patterns) } ||
             patterns.any { it in remembered[sessionKey].orEmpty() } ||

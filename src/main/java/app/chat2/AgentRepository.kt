@@ -950,8 +950,27 @@ class AgentRepository(
                 jobs.remove(sessionId)
             }
             sendNextQueued(sessionId)
+            if (!isRunning(sessionId) && _runStates.value[sessionId] == AgentRunState.COMPLETED) runGoalOn(sessionId)
         }
         jobs[sessionId] = job
+    }
+
+    /**
+     * After a run that ended by itself: an active goal runs on by one more turn, counted
+     * (AgentDatabaseQuery kind 17), until the turns or the tokens since it was set reach the General
+     * page's budgets (PrefsTransform kinds 11 and 1), when it becomes EXHAUSTED.
+     */
+    private suspend fun runGoalOn(sessionId: String) {
+        val session = chatHistory.getSession(sessionId) ?: return
+        if (session.goal.isNullOrBlank() || session.goalStatus != GoalStatus.ACTIVE.name) return
+        val settings = app.settings3.GeneralPrefs.getGeneralStore(context).data
+        val tokens = session.totalInputTokens - session.goalStartInputTokens + session.totalOutputTokens - session.goalStartOutputTokens
+        if (session.goalTurnCount >= app.settings.ScopedFlow(settings, 27).first() as Int ||
+            tokens >= app.settings.ScopedFlow(settings, 16).first() as Int
+        ) return database.updateGoalStatus(sessionId, GoalStatus.EXHAUSTED.name)
+        gb.a_2.T(chatHistory.database, a8.AgentDatabaseQuery(sessionId, 17), false, true)
+        chatSender.addMessage(sessionId, MessageRole.USER.name, "继续推进目标：${session.goal}")
+        runSession(sessionId)
     }
 
     private suspend fun sendNextQueued(sessionId: String) {

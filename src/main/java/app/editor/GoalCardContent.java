@@ -7,9 +7,9 @@ import com.elviria.R;
 
 /**
  * The session goal card's content (composer, changed; ChatComposables.SessionGoalCard): the goal
- * label in the status accent colour with the status label, the goal text, then the actions: pause
- * while active and resume while paused (onSetGoal gets the new status; chosen: PAUSED / ACTIVE),
- * and clear (onClearGoal).
+ * label in the status accent colour with the status label and the turns run on, the goal text,
+ * then the actions: pause while active and resume while paused (onSetGoal gets the new status;
+ * chosen: PAUSED / ACTIVE), and clear (onClearGoal).
  */
 public final class GoalCardContent implements qe.e_2 {
     public final long accentColor;
@@ -30,7 +30,7 @@ public final class GoalCardContent implements qe.e_2 {
     @Override
     public Object m(Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
-        text(sa.a_2.F(R.string.chat_goal_label, new Object[]{statusLabel}, composer), accentColor, composer);
+        text(sa.a_2.F(R.string.chat_goal_label, new Object[]{statusLabel + " · " + goal.turnCount}, composer), accentColor, composer);
         text(goal.text, ((y0.x0_2) composer.j(y0.y0_2.a)).q, composer);
         if (goal.status == GoalStatus.ACTIVE) {
             app.containers.SheetRows.button(composer, sa.a_2.E(R.string.chat_goal_pause, composer), true, () -> {
