@@ -8,8 +8,8 @@ import com.elviria.R;
 /**
  * The session goal card's content (composer, changed; ChatComposables.SessionGoalCard): the goal
  * label in the status accent colour with the status label and the turns run on, the goal text,
- * then the actions: pause while active and resume while paused (onSetGoal gets the new status;
- * chosen: PAUSED / ACTIVE), and clear (onClearGoal).
+ * then the actions: pause while active and resume while paused (onSetGoal, ChatActionHandler kind
+ * 4, gets whether the goal runs: false pauses, true resumes), and clear (onClearGoal).
  */
 public final class GoalCardContent implements qe.e_2 {
     public final long accentColor;
@@ -34,12 +34,12 @@ public final class GoalCardContent implements qe.e_2 {
         text(goal.text, ((y0.x0_2) composer.j(y0.y0_2.a)).q, composer);
         if (goal.status == GoalStatus.ACTIVE) {
             app.containers.SheetRows.button(composer, sa.a_2.E(R.string.chat_goal_pause, composer), true, () -> {
-                onSetGoal.invoke(GoalStatus.PAUSED);
+                onSetGoal.invoke(false);
                 return kotlin.Unit.INSTANCE;
             });
         } else if (goal.status == GoalStatus.PAUSED) {
             app.containers.SheetRows.button(composer, sa.a_2.E(R.string.chat_goal_resume, composer), true, () -> {
-                onSetGoal.invoke(GoalStatus.ACTIVE);
+                onSetGoal.invoke(true);
                 return kotlin.Unit.INSTANCE;
             });
         }
