@@ -22,9 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Backup from the start: the user chats, adds a remote server with its password and picks the dark
  * theme mode on the General page, then on the settings' Backup page exports the chosen data to a
- * file picked in the document picker (an archive is written there). After a restart the chat is
- * deleted from the sessions drawer, the provider's name and API key are changed, the server is
- * deleted and the light theme mode is picked; importing the file reports the finished job, and after
+ * file picked in the document picker, with a password (an archive is written there). After a restart
+ * the chat is deleted from the sessions drawer, the provider's name and API key are changed, the
+ * server is deleted and the light theme mode is picked; importing the file with a wrong password shows
+ * the error, with the right one reports the finished job, and after
  * the next restart the chat is listed again, the provider has its name and key back, the server is
  * listed again and the General page shows the dark theme mode chosen.
  */
@@ -46,7 +47,7 @@ public class BackupTest {
                         + " type:Remote port=" + servers.ssh.getPort() + "; type:Common username=" + LocalServers.SSH_USER
                         + "; type:Remote password=" + LocalServers.SSH_PASSWORD + "; tap:Common add; wait:3;"
                         + " route:settings; tap:Settings general; wait:1; tap:Dark; wait:2;"
-                        + " route:settings; tap:Settings backup; tap:Backup export title; tap:Common confirm; pick:" + archive + "; wait:3");
+                        + " route:settings; tap:Settings backup; tap:Backup export title; type:Backup password label=pw; tap:Common confirm; pick:" + archive + "; wait:3");
                 assertTrue(archive.length() > 0);
                 assertEquals(RuntimeEnvironment.getApplication().getString(com.elviria.R.string.backup_exported),
                         ShadowToast.getTextOfLatestToast());
@@ -65,7 +66,13 @@ public class BackupTest {
                 assertFalse(program.screen().text(), program.screen().text().contains("Box"));
                 run(program, "route:settings; tap:Settings general; wait:1; tap:Light; wait:2");
                 assertTrue(program.screen().text(), program.screen().text().contains("CLICK Light checked\n"));
-                run(program, "route:settings; tap:Settings backup; tap:Backup import title; pick:" + archive + "; tap:Common confirm; wait:3");
+                // A wrong password restores nothing and shows why; the right one imports.
+                run(program, "route:settings; tap:Settings backup; tap:Backup import title; pick:" + archive
+                        + "; type:Backup password label=wrong; tap:Common confirm; wait:3");
+                assertTrue(program.screen().text(), program.screen().text().contains(
+                        "TEXT " + new app.backup2.BackupPasswordException().getMessage() + "\nCLICK Common close\n"));
+                run(program, "tap:Common close; tap:Backup import title; pick:" + archive
+                        + "; type:Backup password label=pw; tap:Common confirm; wait:3");
                 assertEquals(RuntimeEnvironment.getApplication().getString(com.elviria.R.string.backup_exported),
                         ShadowToast.getTextOfLatestToast());
             }

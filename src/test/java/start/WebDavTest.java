@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
  * server (rclone) as a target after testing the connection, renames it, uploads a backup to it
  * (the file lands in the server's folder), lists the backups stored there, restores the uploaded
  * one, deletes it from the server; with a wrong password the list's error shows in a dialog whose
- * retry reads the targets again; finally the target is deleted.
+ * retry lists the target again (the error shows again); finally the target is deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -89,16 +89,18 @@ public class WebDavTest {
                 program.run(Step.parse("wait:3").get(0));
                 assertEquals(0, servers.dir.resolve("webdav-root").toFile().listFiles().length);
                 assertTrue(program.screen().text(), program.screen().find(stored[0].getName(), UiElement.Kind.TEXT) == null);
-                // With a wrong password the list fails: a dialog shows the error; retry reads the targets again and closes it.
+                // With a wrong password the list fails: a dialog shows the error; retry lists again and fails again.
                 for (Step step : Step.parse("tap:Common cancel; wait:1; tap:Common edit; wait:1; type:Backup net password=wrong;"
                         + " tap:Common save; wait:2; tap:Backup net remote restore; wait:2")) {
                     program.run(step);
                 }
                 assertTrue(program.screen().text(), program.screen().text().contains("CLICK Common retry"));
-                program.run(Step.parse("tap:Common retry; wait:2").get(0));
-                assertTrue(program.screen().text(), !program.screen().text().contains("CLICK Common retry"));
+                for (Step step : Step.parse("tap:Common retry; wait:2")) {
+                    program.run(step);
+                }
+                assertTrue(program.screen().text(), program.screen().text().contains("CLICK Common retry"));
                 // The target's delete asks first, then the row is gone.
-                for (Step step : Step.parse("tap:Common delete; wait:1")) {
+                for (Step step : Step.parse("tap:Common close; tap:Common delete; wait:1")) {
                     program.run(step);
                 }
                 assertTrue(program.screen().text(), program.screen().text().contains("Backup net delete target confirm"));

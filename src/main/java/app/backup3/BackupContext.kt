@@ -86,17 +86,23 @@ class BackupContext(
         exportState.l(ExportState.ExportIdle.INSTANCE)
     }
 
+    /** The target last listed (loadTarget), which a retry after an error lists again. */
+    private var listedTarget: BackupTarget? = null
+
     /** Lists the backups stored at [target]; the list or the error lands in [uploadState]. */
     fun loadTarget(target: BackupTarget) {
+        listedTarget = target
         uploadState.l(UploadState.UploadWorking.INSTANCE)
         viewModelScope.launch { BackupTargetSyncJob(this@BackupContext, target, 0) }
     }
 
     /**
-     * The network panel's retry after an error (BackupResetAction kinds 2 and 3): the targets are
-     * read from [targetRepository] again and the panel goes back to idle, or shows the read's error.
+     * The network panel's retry after an error (BackupResetAction kinds 2 and 3): the target last
+     * listed is listed again; with none (an upload failed) the targets are read from
+     * [targetRepository] again and the panel goes back to idle, or shows the read's error.
      */
     fun reloadTargets() {
+        listedTarget?.let { return loadTarget(it) }
         uploadState.l(UploadState.UploadWorking.INSTANCE)
         viewModelScope.launch {
             uploadState.value = try {
@@ -137,6 +143,7 @@ class BackupContext(
      * temp file is deleted and the password copy wiped afterwards.
      */
     suspend fun upload(target: BackupTarget, password: String) {
+        listedTarget = null
         val chars = password.toCharArray()
         var archive: File? = null
         try {

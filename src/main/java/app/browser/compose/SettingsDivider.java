@@ -221,6 +221,20 @@ public final class SettingsDivider {
             }, composer);
         }
         composer.p(false);
+        composer.d0(0x5d1b0009);
+        if (exportState.getValue() instanceof app.backup3.ExportError) {
+            // A failed export, import or restore: its message; close goes back to idle.
+            String failure = ((app.backup3.ExportError) exportState.getValue()).message;
+            Function0 idle = () -> {
+                viewModel.exportState.l(ExportState.ExportIdle.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            y0.r_2.a(idle, buttonSlot(R.string.common_close, idle, true), null, null, null, null, (Function2) (c, ch) -> {
+                text(failure, (Composer) c);
+                return Unit.INSTANCE;
+            }, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3ffc);
+        }
+        composer.p(false);
         composer.d0(0x5d1b0006);
         BackupTarget editing = (BackupTarget) editedTarget.getValue();
         if (editing != null || Boolean.TRUE.equals(addingTarget.getValue())) {
@@ -271,7 +285,7 @@ public final class SettingsDivider {
                 return Unit.INSTANCE;
             }, new app.backup3.BackupResetAction(viewModel, 0), (app.runtime.Composer) composer, 0);
         } else if (upload instanceof app.backup3.UploadError) {
-            // A failed list, upload or delete: its message; retry reads the targets again
+            // A failed list, upload or delete: its message; retry lists the target again
             // (BackupResetAction 2), close goes back to idle (1).
             String message = ((app.backup3.UploadError) upload).message;
             Function0 close = new app.backup3.BackupResetAction(viewModel, 1);
