@@ -28,9 +28,10 @@ import org.robolectric.annotation.Config;
  * Settings pages from the start. Token statistics: after a chat, the stored call is counted by
  * provider and model and listed among the recent calls; a provider row filters by it, clear filters
  * undoes that, and reset (after its confirm) clears the stored calls. Background: the keep-alive
- * switch turned on is kept and starts the keep-alive service. App permissions: the workspace's rule
- * is listed under the project, promoted to the global rules (the agent then runs the tool without
- * asking) and deleted there (the agent asks again); allowed always in the chat, it is listed again.
+ * switch turned on is kept and starts the keep-alive service; the back key returns to the menu. App
+ * permissions: the workspace's rule is listed under the project (closed and opened again), promoted
+ * to the global rules (the agent then runs the tool without asking) and deleted there (the agent asks
+ * again); allowed always in the chat, it is listed again.
  * A rule's edit opens the rule editor. The safety interception switch turned on (after its confirm's
  * countdown) lets the agent run the tool without asking; turned off again, that is kept.
  */
@@ -94,7 +95,9 @@ public class SettingsPagesTest {
                             && intent.getComponent().getClassName().equals(TerminalKeepaliveService.class.getName());
                 }
                 assertTrue("keep-alive service not started", started);
-                for (Step step : Step.parse("tap:Common back; wait:1; tap:Settings app permissions; wait:2")) {
+                // The back key returns to the menu; the project's rules closed and opened again are listed.
+                for (Step step : Step.parse("back; wait:1; tap:Settings app permissions; wait:2;"
+                        + " tap:Perm current project: default; wait:1; tap:Perm current project: default; wait:1")) {
                     program.run(step);
                 }
                 text = program.screen().text();

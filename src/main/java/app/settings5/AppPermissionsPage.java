@@ -40,6 +40,7 @@ public final class AppPermissionsPage {
         String projectName = ((com.elviria.feature.agent.domain.permission.PermissionChecker) viewModel.permissionRepository)
                 .workspaceRepository.currentName();
         new CurrentProjectItem(projectName.isEmpty() ? null : projectName, projectOpen, 0).invoke(c0.c_2.a, composer, 0);
+        composer.d0(-1160394916);
         if (Boolean.TRUE.equals(projectOpen.getValue())) {
             qe.c_2 editProject = rule -> {
                 editingProject.setValue(rule);
@@ -52,6 +53,7 @@ public final class AppPermissionsPage {
             app.browser.compose.UiComponentsKt.SettingsGroup(null, k1.m_2.c(-1160394912,
                     new PermissionRulesContent(project, editProject, deleteProject, 0), composer), composer, 48, 1);
         }
+        composer.p(false);
         com.elviria.feature.agent.domain.permission.PermissionRule globalRule =
                 (com.elviria.feature.agent.domain.permission.PermissionRule) editingGlobal.getValue();
         if (globalRule != null) {

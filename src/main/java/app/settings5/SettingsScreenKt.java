@@ -140,6 +140,8 @@ public final class SettingsScreenKt {
         qe.a_2 back = onBack::invoke;
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.common_back, composer), true,
                 new app.backup3.ActionLambda(17, page == SettingsPage.Menu ? null : SettingsPage.Menu, back, pageState));
+        // The back key on a page returns to the menu as the back button does (on the menu the route's back goes on).
+        a.BackHandlers.backHandler(page != SettingsPage.Menu, new app.backup3.ActionLambda(17, SettingsPage.Menu, back, pageState), composer);
         app.containers.SheetRows.text(composer, sa.a_2.E(page.titleRes, composer));
         app.containers.SheetRows.button(composer, sa.a_2.E(com.elviria.R.string.chat_new_session, composer), true, onNewChat);
         if (guideStep != null) {
