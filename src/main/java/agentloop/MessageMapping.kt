@@ -6,6 +6,7 @@ import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import com.elviria.feature.agent.domain.model.AgentImage
 import com.elviria.feature.agent.domain.model.AgentMessage
 import com.elviria.feature.agent.domain.tool.ToolCall
+import com.elviria.feature.agent.presentation.AgentAttachment
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -19,7 +20,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * How the agent loop turns stored agent_messages rows into the conversation the providers send,
  * and back: the roles USER, ASSISTANT and TOOL; an assistant's tool calls kept as the JSON list
  * `[{"id": ..., "name": ..., "arguments": {...}}]` in toolCallsJson; a tool result keeps the call's
- * id in toolCallId; images as the AgentImage JSON list in attachmentsJson.
+ * id in toolCallId; images as the AgentImage JSON list in attachmentsJson, followed by the files a
+ * tool handed to the user (AgentAttachment).
  */
 object MessageMapping {
     const val USER = "USER"
@@ -34,6 +36,11 @@ object MessageMapping {
     @Suppress("UNCHECKED_CAST")
     private val imageSerializer: KSerializer<AgentImage> by lazy {
         AgentImage.`$serializer`.INSTANCE as KSerializer<AgentImage>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val fileSerializer: KSerializer<AgentAttachment> by lazy {
+        AgentAttachment.`$serializer`.INSTANCE as KSerializer<AgentAttachment>
     }
 
     /** The row as a message of the conversation; null for rows that are no part of it (markers). */
@@ -123,9 +130,17 @@ object MessageMapping {
         if (images.isEmpty()) null else json.encodeToString(ListSerializer(imageSerializer), images)
 
     @JvmStatic
-    fun decodeImages(text: String?): List<AgentImage> {
+    fun decodeImages(text: String?): List<AgentImage> = decodeAttachments(text).filterIsInstance<AgentImage>()
+
+    /** The images ([AgentImage]) and the files a tool handed to the user ([AgentAttachment]) of the list. */
+    @JvmStatic
+    fun decodeAttachments(text: String?): List<Any> {
         if (text.isNullOrBlank()) return emptyList()
-        return runCatching { json.decodeFromString(ListSerializer(imageSerializer), text) }.getOrDefault(emptyList())
+        val array = runCatching { json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
+        return array.mapNotNull { element ->
+            runCatching { json.decodeFromJsonElement(imageSerializer, element) }.getOrNull()
+                ?: runCatching { json.decodeFromJsonElement(fileSerializer, element) }.getOrNull()
+        }
     }
 
     /** A new row with the columns the loop does not set left at their defaults. */

@@ -2,6 +2,7 @@ package agent.core
 
 import com.elviria.feature.agent.domain.model.AgentImage
 import com.elviria.feature.agent.domain.tool.ToolCall
+import com.elviria.feature.agent.presentation.AgentAttachment
 import kotlinx.coroutines.CompletableDeferred
 
 /**
@@ -39,7 +40,8 @@ data class ToolOutput(
 
 /**
  * A tool call finished: its result text, whether it succeeded, images it produced, its arguments
- * (null when the event does not repeat them). [completion] is completed once the result is stored.
+ * (null when the event does not repeat them), the files it hands to the user ([attachments]:
+ * sendFile's and generateImage's). [completion] is completed once the result is stored.
  */
 data class ToolFinished(
     val toolCallId: String,
@@ -49,6 +51,7 @@ data class ToolFinished(
     val success: Boolean,
     val images: List<AgentImage>,
     val completion: CompletableDeferred<Unit>?,
+    val attachments: List<AgentAttachment> = emptyList(),
 ) : AgentEvent(0)
 
 /** How far the compaction of the session's context has got: [done] of [total] messages summarized. */

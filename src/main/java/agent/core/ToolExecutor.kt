@@ -223,7 +223,8 @@ open class ToolExecutor(
                 val result = runToolCall(call, agentContext, rules)
                 val stored = CompletableDeferred<Unit>()
                 emit(ToolFinished(call.id, call.name, arguments, result.raw, !result.isError,
-                    result.images.filterIsInstance<AgentImage>(), stored))
+                    result.images.filterIsInstance<AgentImage>(), stored,
+                    result.attachments.filterIsInstance<com.elviria.feature.agent.presentation.AgentAttachment>()))
                 stored.await()
             }
             if (iterations >= MAX_ITERATIONS) {

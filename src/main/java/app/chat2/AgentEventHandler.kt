@@ -273,6 +273,7 @@ class AgentEventHandler(
                     toolArgs = args,
                     toolSuccess = event.success,
                     images = event.images,
+                    files = event.attachments,
                 )
                 toolArgsCache.remove(toolMessageId)
                 val runningTools = vm.runningTools

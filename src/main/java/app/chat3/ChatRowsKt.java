@@ -1,6 +1,7 @@
 package app.chat3;
 
 import app.chat2.AgentUiMessage;
+import com.elviria.feature.agent.presentation.AgentAttachment;
 
 /**
  * Rows of the chat list that ToolCallItemContent draws: a turn's header and a single tool call.
@@ -63,9 +64,10 @@ public final class ChatRowsKt {
      * message id to onSelect (RepositoryCallback kind 8). When expanded: the call's arguments
      * (unless argsExpanded is false) and its output (the running output while it runs, else the
      * message's content), a tap on which hands the message to onShowDetail (StateSetterLambda
-     * kind 8), and the turn's token usage when it has any. panelConfig, onChanged,
-     * onArgsExpandedChange, padding, startedAt, reasoningVisible and the chunk flags are taken
-     * for the caller's sake; this plain row does not use them.
+     * kind 8), and the turn's token usage when it has any; under it the files the tool handed to the
+     * user (attachments). panelConfig, onChanged, onArgsExpandedChange, padding, startedAt,
+     * reasoningVisible and the chunk flags are taken for the caller's sake; this plain row does not
+     * use them.
      */
     public static final void toolRow(AgentUiMessage message, boolean selected, String runningText, PanelConfig panelConfig,
             qe.c_2 onSelect, qe.c_2 onShowDetail, qe.a_2 onChanged, Boolean argsExpanded, qe.c_2 onArgsExpandedChange,
@@ -129,6 +131,34 @@ public final class ChatRowsKt {
                 composer.emitText(usage.inputTokens + " / " + usage.outputTokens);
             }
         }
+        attachments(message, composer);
         composer.endNode();
+    }
+
+    /**
+     * The files a tool handed to the user (the message's AgentAttachments): each its preview
+     * (AttachmentActions: an image's picture, else the file icon) and name; a tap hands it to the
+     * chat's opener (AttachmentOpenerLocals.LocalAttachmentOpener).
+     */
+    static void attachments(AgentUiMessage message, c1.t_2 composer) {
+        AttachmentCallback opener = (AttachmentCallback) composer.j(AttachmentOpenerLocals.LocalAttachmentOpener);
+        for (Object part : message.attachments) {
+            if (!(part instanceof AgentAttachment)) {
+                continue;
+            }
+            AgentAttachment attachment = (AgentAttachment) part;
+            kotlin.jvm.functions.Function0 onOpen = () -> {
+                if (opener != null) {
+                    opener.onAttachment(attachment);
+                }
+                return ce.b0_2.a;
+            };
+            kotlin.jvm.functions.Function2 body = (c, ch) -> {
+                new AttachmentActions(attachment).m(c, 0);
+                ((c1.t_2) c).emitText(attachment.fileName);
+                return ce.b0_2.a;
+            };
+            y0.Material3.clickableNode(composer, null, onOpen, true, body, null);
+        }
     }
 }

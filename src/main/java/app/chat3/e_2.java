@@ -11,8 +11,8 @@ import java.util.Map;
  * kind. Kind 0 is ChatScreenKt's render-item builder: the flat list of ChatRenderItem the chat list
  * draws, in message order. While a turn streams (lastTurnKey set) the newest message is the one
  * being streamed: it gives only its reasoning item here (the screen draws its streamed text from the
- * buffers), and the streamed message's own items plus tool messages with attachments follow from
- * collectToolMessages. The buffers, the turn keys and the session id are the builder's inputs so
+ * buffers), and the streamed message's own items follow from collectToolMessages, as do the tool
+ * messages with attachments (the files a tool handed to the user), at the end of their turn. The buffers, the turn keys and the session id are the builder's inputs so
  * the screen rebuilds when they change; tool groups start as stored nowhere (chosen: no expanded
  * groups, so runs of tool calls start collapsed).
  */
@@ -46,9 +46,20 @@ public final class e_2 implements qe.a_2 {
             AgentUiMessage newest = (AgentUiMessage) this.messages.get(this.messages.size() - 1);
             streamingMessageId = newest.id;
         }
-        ArrayList items = ChatScreenKt.buildMessageItems(streamingMessageId, this.messages, de.x_2.c);
-        if (streamingMessageId != null) {
-            items.addAll(ChatScreenKt.collectToolMessages(streamingMessageId, this.messages));
+        // Turn by turn (the messages before the first user message, then each user message with what
+        // follows it), so a tool message's files show at the end of their own turn.
+        ce.k_2 split = ChatScreenKt.groupIntoTurns(this.messages);
+        List parts = new ArrayList<>();
+        parts.add(split.c);
+        for (ChatTurn turn : (List<ChatTurn>) split.d) {
+            List part = new ArrayList<>(turn.messages);
+            part.add(0, turn.firstMessage);
+            parts.add(part);
+        }
+        ArrayList items = new ArrayList<>();
+        for (List part : (List<List>) parts) {
+            items.addAll(ChatScreenKt.buildMessageItems(streamingMessageId, part, de.x_2.c));
+            items.addAll(ChatScreenKt.collectToolMessages(streamingMessageId, part));
         }
         return items;
     }

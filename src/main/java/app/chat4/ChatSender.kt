@@ -6,6 +6,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import com.elviria.feature.agent.domain.model.AgentImage
+import com.elviria.feature.agent.presentation.AgentAttachment
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -13,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 
 /**
  * The messages of the agent_messages table: what the chat writes (user input, assistant replies,
@@ -94,12 +95,15 @@ class ChatSender(@JvmField val database: RoomDatabase) {
         cachedTokens: Int = 0,
         isContextSummary: Boolean = false,
         isCompactionMarker: Boolean = false,
+        files: List<AgentAttachment> = emptyList(),
     ): String {
         val now = System.currentTimeMillis()
         // A replaced message keeps its place in the session; a new one comes after every message stored
         // before it (a reply and its tool results keep their order, as the session is read by time).
         val timestamp = getMessage(messageId)?.timestamp ?: clock.updateAndGet { last -> maxOf(last + 1, now) }
-        val attachments = if (images.isEmpty()) null else Json.encodeToString(ListSerializer(imageSerializer), images)
+        // The images, then the files a tool handed to the user (sendFile, generateImage), in one list.
+        val attachments = if (images.isEmpty() && files.isEmpty()) null else JsonArray(
+            images.map { Json.encodeToJsonElement(imageSerializer, it) } + files.map { Json.encodeToJsonElement(fileSerializer, it) }).toString()
         insert(
             AgentMessageEntity(
                 messageId, sessionId, role, content, timestamp, toolCallsJson, toolCallId, toolName, toolArgs, isError,
@@ -190,6 +194,8 @@ class ChatSender(@JvmField val database: RoomDatabase) {
 
         @Suppress("UNCHECKED_CAST")
         private val imageSerializer by lazy { AgentImage.`$serializer`.INSTANCE as KSerializer<AgentImage> }
+        @Suppress("UNCHECKED_CAST")
+        private val fileSerializer by lazy { AgentAttachment.`$serializer`.INSTANCE as KSerializer<AgentAttachment> }
 
         internal fun message(id: String, sessionId: String, role: String, content: String, timestamp: Long) =
             AgentMessageEntity(

@@ -42,19 +42,12 @@ data class AgentMessageEntity(
 ) {
     /**
      * The message as the chat shows it: the role read by name (an unknown role shows as a tool
-     * message), the images stored with it, and the kinds of message the chat draws apart (a failed
-     * compaction, a system notice the app sent in the user's place).
+     * message), the images and files stored with it, and the kinds of message the chat draws apart
+     * (a failed compaction, a system notice the app sent in the user's place).
      */
     fun toUIMessage(): app.chat2.AgentUiMessage {
         val uiRole = runCatching { app.chat2.MessageRole.valueOf(role) }.getOrDefault(app.chat2.MessageRole.TOOL)
-        val images: List<com.elviria.feature.agent.domain.model.AgentImage> = attachmentsJson?.let { json ->
-            runCatching {
-                @Suppress("UNCHECKED_CAST")
-                val serializer = com.elviria.feature.agent.domain.model.AgentImage.`$serializer`.INSTANCE
-                    as kotlinx.serialization.KSerializer<com.elviria.feature.agent.domain.model.AgentImage>
-                kotlinx.serialization.json.Json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(serializer), json)
-            }.getOrNull()
-        } ?: emptyList()
+        val images = agentloop.MessageMapping.decodeAttachments(attachmentsJson)
         val compactionFailure = uiRole == app.chat2.MessageRole.TOOL && toolName == COMPACTION_TOOL && isError
         val backgroundNotice = uiRole == app.chat2.MessageRole.USER && content.startsWith(SYSTEM_NOTICE)
         return app.chat2.AgentUiMessage(
