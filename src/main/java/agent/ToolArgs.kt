@@ -44,14 +44,17 @@ internal object ToolArgs {
             trimmed.isEmpty() || trimmed == "." -> base
             else -> base.trimEnd('/') + "/" + trimmed
         }
+        // A root in the user's home ("~/.aicode/workspaces", a remote profile's default) keeps its
+        // "~", which the file access takes as the home (RemoteFileAccess.remotePath).
+        val home = joined == "~" || joined.startsWith("~/")
         val parts = ArrayDeque<String>()
-        for (segment in joined.split('/')) {
+        for (segment in joined.removePrefix(if (home) "~" else "").split('/')) {
             when (segment) {
                 "", "." -> {}
                 ".." -> parts.removeLastOrNull()
                 else -> parts.addLast(segment)
             }
         }
-        return "/" + parts.joinToString("/")
+        return (if (home) "~/" else "/") + parts.joinToString("/")
     }
 }

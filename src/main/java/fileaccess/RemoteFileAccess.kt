@@ -48,7 +48,8 @@ class RemoteFileAccess(
             else -> {
                 val root = workspaceRepository.rootPath()
                 check(root.isNotEmpty()) { "No remote workspace folder is configured" }
-                root.trimEnd('/') + "/" + p
+                // A "~/" folder (the profile's default ~/.aicode/workspaces) is in the user's home, as a "~/" path is.
+                if (root == "~" || root.startsWith("~/")) remotePath("$root/$p") else root.trimEnd('/') + "/" + p
             }
         }
         return normalize(absolute)

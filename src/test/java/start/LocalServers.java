@@ -121,7 +121,9 @@ final class LocalServers implements AutoCloseable {
                 .AuthorizedKeysAuthenticator(dir.resolve("ssh-authorized_keys")).authenticate(user, key, session));
         ssh.setFileSystemFactory(new VirtualFileSystemFactory(sshRoot));
         ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", command).createShell(channel));
+        // A command starts in the user's home, the SSH root (SFTP's home "/" too): HOME is set to it.
+        String home = "export HOME='" + sshRoot + "'; cd; ";
+        ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", home + command).createShell(channel));
         ssh.setShellFactory(InteractiveProcessShellFactory.INSTANCE);
         ssh.start();
         LocalServers servers = new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
@@ -379,7 +381,7 @@ final class LocalServers implements AutoCloseable {
                 + "GitHub sign-in (client " + GITHUB_CLIENT_ID + "): " + gitHub.baseUrl() + "\n"
                 + "MCP server " + MCP_SERVER + " behind OAuth sign-in: " + oauth.mcpUrl() + " (auth server " + oauth.baseUrl() + ")\n"
                 + "SSH/SFTP (" + SSH_USER + "/" + SSH_PASSWORD + ", connection \"Local SSH\"): 127.0.0.1:" + ssh.getPort() + " (${ssh.port})"
-                + ", root " + dir.resolve("ssh-root") + "\n"
+                + ", root and commands' home " + dir.resolve("ssh-root") + "\n"
                 + "WebDAV backups (" + WEBDAV_USER + "/" + WEBDAV_PASSWORD + "): " + webDavUrl() + ", root "
                 + dir.resolve("webdav-root") + "\n"
                 + "container images (catalog index container_images.json): " + imagesUrl() + ", root " + dir.resolve("images-root") + "\n"

@@ -62,9 +62,12 @@ class GitViewModel(
 
     // --- Loading ---
 
-    /** Reloads the repository list and the chosen repository's status, graph and remote. */
+    /**
+     * Reloads the repository list and the chosen repository's status, graph and remote; the diffs
+     * read before may be stale, so they are dropped and read again when opened.
+     */
     fun refresh() {
-        state.update { it.copy(isLoading = true, workspacePath = repository.workspacePath()) }
+        state.update { it.copy(isLoading = true, workspacePath = repository.workspacePath(), fileDiffs = emptyMap(), expandedDiffPath = null) }
         viewModelScope.launch { refreshRepoState() }
     }
 
@@ -278,21 +281,25 @@ class GitViewModel(
 
     // --- Diffs ---
 
-    /** Opens (or, when open, closes) the diff of [path] between [oldRef] and [newRef]. */
+    /**
+     * Opens (or, when open, closes) the diff of [path] between [oldRef] and [newRef]. It is kept
+     * under its refs and path, so a file's staged and working-tree rows each show their own.
+     */
     fun openDiff(path: String, oldRef: String, newRef: String, service: Int) {
+        val key = "$oldRef..$newRef:$path"
         val current = state.value
-        if (current.expandedDiffPath == path) {
+        if (current.expandedDiffPath == key) {
             state.update { it.copy(expandedDiffPath = null) }
             return
         }
-        state.update { it.copy(expandedDiffPath = path) }
-        if (current.fileDiffs.containsKey(path)) return
+        state.update { it.copy(expandedDiffPath = key) }
+        if (current.fileDiffs.containsKey(key)) return
         viewModelScope.launch {
             try {
                 val diff = DiffLoadTask(context).loadDiff(this@GitViewModel, oldRef, path, newRef) { ref, file ->
                     ResolveRefJob(this@GitViewModel, service, ref, file).invokeSuspend()
                 }
-                state.update { it.copy(fileDiffs = it.fileDiffs + (path to diff)) }
+                state.update { it.copy(fileDiffs = it.fileDiffs + (key to diff)) }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 FileLogger.error("GitViewModel", "加载 diff 失败: $path", e)
@@ -436,6 +443,7 @@ class GitViewModel(
         /** Opened untracked folders and the untracked files below each. */
         @JvmField val untrackedDirFiles: Map<String, List<String>> = emptyMap(),
         @JvmField val loadingUntrackedDir: String? = null,
+        /** The diffs read, each under its refs and path ("HEAD..index:a.txt"), and the open one's key. */
         @JvmField val fileDiffs: Map<String, DiffData> = emptyMap(),
         @JvmField val expandedDiffPath: String? = null,
         @JvmField val selectedCommitHash: String? = null,

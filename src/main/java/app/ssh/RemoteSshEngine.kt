@@ -27,12 +27,20 @@ class RemoteSshEngine(
     private val mutex = Mutex()
 
     companion object {
+        /**
+         * [dir] quoted for the remote shell; a leading "~" stays the SSH user's home ("$HOME"), as
+         * in a command's own "~/" path (the profile's default folder is ~/.aicode/workspaces).
+         */
+        internal fun quoteDir(dir: String): String =
+            if (dir == "~" || dir.startsWith("~/")) "\"\$HOME\"" + app.settings3.quoteShellArg(dir.substring(1))
+            else app.settings3.quoteShellArg(dir)
+
         internal fun buildCommand(command: String, workDir: String?): String {
             val envSetup = "export GIT_CONFIG_GLOBAL=\"\$HOME/.aicode/gitconfig\"; "
             // With a workDir, ~/workspace is tried first and the quoted workDir is used only if
             // that cd fails. The command runs after ';' even when both cd attempts fail.
             return workDir?.let { dir ->
-                val quoted = app.settings3.quoteShellArg(dir)
+                val quoted = quoteDir(dir)
                 """${envSetup}cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"""
             } ?: "${envSetup}$command"
         }
@@ -77,7 +85,7 @@ class RemoteSshEngine(
         if (!connection.isConnected()) return null
         return try {
             withContext(Dispatchers.IO) {
-                val quoted = workDir?.let { app.settings3.quoteShellArg(it) } ?: ""
+                val quoted = workDir?.let { quoteDir(it) } ?: ""
                 val remoteCmd = if (workDir != null) {
                     "cd ~/workspace 2>/dev/null || cd $quoted 2>/dev/null; $command"
                 } else {

@@ -72,22 +72,22 @@ public final class ContentLambda implements qe.e_2, qe.f_2 {
             }
             case 6: {
                 // Each login key is a row showing its name and fingerprint (SshKeyDetailsContent
-                // kind 0): tapping selects it (second); its delete button marks it in the state
-                // (third) that the page's confirmation dialog reads.
+                // kind 0): tapping marks it in the editing state (third) that opens the page's edit
+                // dialog; its delete button removes it (second).
                 List keys = (List) first;
-                Function1 onSelect = (Function1) second;
-                MutableState pending = (MutableState) third;
+                Function1 onRemove = (Function1) second;
+                MutableState editing = (MutableState) third;
                 for (int i = 0; i < keys.size(); i++) {
                     Object key = keys.get(i);
                     composer.startMovableGroup(-1462093061, key);
                     y0.r_2.p((qe.a_2) () -> {
-                        onSelect.invoke(key);
+                        editing.setValue(key);
                         return ce.b0_2.a;
                     }, a0.s2_2.d(q1.o_2.a, 1.0F), true, null, null, null, (qe.f_2) (scope, c, changed) -> {
                         new app.remote.SshKeyDetailsContent((app.ssh.SshLoginKey) key, 0).invoke(c, 0);
                         return ce.b0_2.a;
                     }, composer, 0, 0);
-                    deleteButton(() -> pending.setValue(key), composer);
+                    deleteButton(() -> onRemove.invoke(key), composer);
                     composer.endGroup();
                 }
                 return;
