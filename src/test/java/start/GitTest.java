@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
  * The git job from the start: the default workspace (the app's files/projects/default) is a git
  * repository with one commit, a changed file, an untracked file and an untracked folder, and no
  * identity. The git screen's status lists them all (the folder opened, its file); a tapped changed
- * file shows its working-tree diff, and once staged its staged diff. The commit needs an identity:
+ * file shows its working-tree diff, and once staged its staged diff; changed again and refreshed, its
+ * working-tree row shows the new line and its staged row its own. The commit needs an identity:
  * saved on the credentials screen's identity page, first without an e-mail (still needed), then
  * with one; the commit with a message shows in the commits tab under that name and e-mail.
  */
@@ -54,6 +55,12 @@ public class GitTest {
                 GitRepos.run(program, "tap:Git stage all; wait:2; tap:notes.txt; wait:2");
                 String staged = program.screen().text();
                 assertTrue(staged, staged.contains("second") && staged.contains("Git commit needs identity"));
+                // Changed again: after a refresh the working-tree row shows the new line, the staged row only its own.
+                Files.writeString(readme.toPath(), "first\nsecond\nthird\n");
+                GitRepos.run(program, "tap:Git refresh; wait:2; tap:M notes.txt Git stage; wait:2");
+                assertTrue(program.screen().text(), program.screen().text().contains("+third"));
+                GitRepos.run(program, "tap:M notes.txt Git unstage; wait:2");
+                assertTrue(program.screen().text(), program.screen().text().contains("+second") && !program.screen().text().contains("third"));
 
                 GitRepos.run(program, "tap:Git credentials and identity; wait:1; type:Common name=Ada Lovelace; tap:Common confirm; wait:2;"
                         + " back; wait:1; tap:Git refresh; wait:2");

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
  * sets the execution mode REMOTE_SSH. The Bash tool's command then runs over SSH on LocalServers'
  * SSH server: its result comes back and the server holds the app's session. With the profile's remote
  * workspace folder set, the agent works in that folder: Bash's pwd prints it, and writeFile writes there.
+ * A profile with the folder left empty works in ~/.aicode/workspaces, in the SSH user's home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -45,6 +46,17 @@ public class RemoteCommandTest {
             assertTrue(text, Files.isRegularFile(written));
             assertEquals("remote", Files.readString(written, StandardCharsets.UTF_8).trim());
             assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/notes.txt").exists());
+
+            // A profile with the folder left empty, chosen, works in ~/.aicode/workspaces of the SSH user's home (the SSH root).
+            text = RemoteHosts.run(program, "route:settings; tap:Settings container; wait:2; tap:Container add image; wait:2;"
+                    + " tap:Container remote ssh; wait:1; type:Common name=BoxHome; tap:Common create; wait:3; tap:BoxHome; wait:2;"
+                    + " tap:Common confirm; wait:2; tap:Common back; wait:1; tap:Settings general; wait:1; tap:LOCAL_PROOT; wait:2;"
+                    + " tap:REMOTE_SSH; wait:5; route:chat; wait:1; type:Chat input placeholder=writeFile path=x.txt content=home;"
+                    + " tap:Chat send; wait:5; tap:Common allow; wait:6; type:Chat input placeholder=Bash command=pwd; tap:Chat send;"
+                    + " wait:5; tap:Common allow; wait:6");
+            Path home = servers.dir.resolve("ssh-root/.aicode/workspaces");
+            assertTrue(text, text.contains("\"output\":\"" + home + "\\n\""));
+            assertEquals("home", Files.readString(home.resolve("x.txt"), StandardCharsets.UTF_8).trim());
         });
     }
 }

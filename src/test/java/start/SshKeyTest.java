@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
  * login key list with their fingerprints, and the pasted key's file is stored encrypted. The
  * imported key then signs in to LocalServers' "Local SSH" (key sign-in, host key trusted): the test
  * connects and the saved connection browses the remote folder. Edited again, the connection shows
- * its saved user and key; a passphrase-protected key pasted with its passphrase signs in too.
+ * its saved user and key; a passphrase-protected key pasted with its passphrase signs in too. A key's
+ * row opens its edit dialog, and its delete button removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -94,6 +95,12 @@ public class SshKeyTest {
                 screen = RemoteHosts.run(program, "back; " + RemoteHosts.SERVERS + "; tap:Local SSH; tap:Common edit; wait:1;"
                         + " tap:Remote login key; wait:1; tap:secret_key; tap:Remote test connection; wait:4");
                 assertEquals(screen, "Status connected", ShadowToast.getTextOfLatestToast());
+
+                // A key's row opens its edit dialog; a delete button removes its key (four keys, then three).
+                screen = RemoteHosts.run(program, "route:credentials; tap:Ssh host key settings title; wait:1; tap:secret_key; wait:1");
+                assertTrue(screen, screen.contains("FIELD Ssh login key name label = secret_key\n"));
+                screen = RemoteHosts.run(program, "tap:Common back; wait:1; tap:Common delete; wait:2");
+                assertEquals(screen, 3, screen.split("CLICK Common delete\n", -1).length - 1);
             }
         }
     }
