@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 /**
  * The editor job from the start: a file of the default workspace (the app's files/projects/default)
  * opens in the editor route at line 2. The user types "{" from the symbol bar, takes it back with
- * undo, brings it back with redo, types "}" and saves: the file on disk has "{}" at the start of line 2.
+ * undo, brings it back with redo, types "}", then "typed" and Enter into the code view, and saves: the file on
+ * disk has "{}typed" as line 2.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -38,12 +39,12 @@ public class EditorTest {
                 String opened = program.screen().text();
                 // The file's name in the top bar and the cursor at line 2, column 1.
                 assertTrue(opened, opened.contains("TEXT notes.txt\n") && opened.contains("TEXT 2:1\n"));
-                for (Step step : Step.parse("tap:{; tap:Editor undo; tap:Editor redo; tap:}; tap:Common save; wait:2")) {
+                for (Step step : Step.parse("tap:{; tap:Editor undo; tap:Editor redo; tap:}; type:CodeEditor=typed; tap:Common save; wait:2")) {
                     program.run(step);
                 }
             }
         }
-        assertEquals("line one\n{}line two\nline three\n", Files.readString(notes.toPath(), StandardCharsets.UTF_8));
+        assertEquals("line one\n{}typed\nline two\nline three\n", Files.readString(notes.toPath(), StandardCharsets.UTF_8));
     }
 
     /** The default workspace's (files/projects/default) notes.txt with three lines, as the editor tests open it. */
