@@ -42,6 +42,8 @@ final class Program implements AutoCloseable {
     private final PrintStream out;
     /** The servers the app talks to, for the steps that act on them (approve); null if not given. */
     private LocalServers servers;
+    /** The runtime permission request the permission step answered last (the activity keeps its newest). */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredPermission;
 
     private Program(ActivityController<MainActivity> controller, PrintStream out) {
         this.controller = controller;
@@ -241,11 +243,12 @@ final class Program implements AutoCloseable {
             case "pick": {
                 // The document picker the app opened (open or create a document) answers with the
                 // file at the given path; the content resolver reads and writes that file for it.
-                // The newest activity started for a result (a request code of 0 or more) is the picker.
+                // The newest activity started for a result (a request code of 0 or more) is the picker
+                // (a runtime permission request is answered by the permission step).
                 org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
                 for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
                         (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-                    if (next.requestCode >= 0) started = next;
+                    if (next.requestCode >= 0 && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) started = next;
                 }
                 if (started == null) {
                     missing("No document picker open");
@@ -379,6 +382,35 @@ final class Program implements AutoCloseable {
                     return;
                 }
                 out.println("=== device code " + code + " approved for octocat ===");
+                break;
+            }
+            case "permission": {
+                // The device's permission dialog answers the app's pending runtime permission request
+                // (permission:grant or permission:deny): the answer is kept for the app, and the
+                // dialog's result reaches the activity, whose result registry hands it to the
+                // launcher that asked (ActivityResultContracts.RequestPermission).
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                boolean grant = step.arg.equals("grant");
+                if (request == null || request == answeredPermission || !(grant || step.arg.equals("deny"))) {
+                    missing(request == null || request == answeredPermission ? "No permission request pending"
+                            : "permission:grant or permission:deny, not \"" + step + "\"");
+                    return;
+                }
+                answeredPermission = request;
+                if (grant) {
+                    shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                java.util.Arrays.fill(results, grant ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                        : android.content.pm.PackageManager.PERMISSION_DENIED);
+                out.println("=== " + String.join(", ", request.requestedPermissions) + (grant ? " granted" : " denied") + " ===");
+                // The dialog's result, as the framework's permission request (its "who" prefix) gets it back.
+                shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
+                        android.app.Activity.RESULT_OK, new android.content.Intent()
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
                 break;
             }
             case "back":

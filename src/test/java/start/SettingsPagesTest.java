@@ -7,7 +7,6 @@ import com.elviria.BrareLorApp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 
 import com.elviria.feature.terminal.domain.TerminalKeepaliveService;
@@ -28,7 +27,8 @@ import org.robolectric.annotation.Config;
  * Settings pages from the start. Token statistics: after a chat, the stored call is counted by
  * provider and model and listed among the recent calls; a provider row filters by it, clear filters
  * undoes that, and reset (after its confirm) clears the stored calls. Background: the keep-alive
- * switch turned on is kept and starts the keep-alive service. App permissions: the workspace's rule
+ * switch asks for the notification permission; denied, it stays off; granted, it is turned on, kept
+ * and starts the keep-alive service. App permissions: the workspace's rule
  * is listed under the project, promoted to the global rules (the agent then runs the tool without
  * asking) and deleted there (the agent asks again); allowed always in the chat, it is listed again.
  * A rule's edit opens the rule editor. The safety interception switch turned on (after its confirm's
@@ -78,15 +78,19 @@ public class SettingsPagesTest {
         File projectRules = new File(files, "projects/default/.aicode/permissions.json");
         projectRules.getParentFile().mkdirs();
         Files.writeString(projectRules.toPath(), "{\"permissions\": {\"allow\": [\"writeFile\"], \"deny\": []}}");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
             try (Program program = Program.launch(out)) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings category background;"
-                        + " wait:1; tap:Settings keepalive subtitle; wait:2")) {
+                        + " wait:1; tap:Settings keepalive subtitle; wait:1; permission:deny; wait:1")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK Settings keepalive subtitle [off]\n"));
+                for (Step step : Step.parse("tap:Settings keepalive subtitle; wait:1; permission:grant; wait:2")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
                 assertTrue(text, text.contains("CLICK Settings keepalive subtitle [on]\n"));
                 boolean started = false;
                 for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** One step of the start command's -Dsteps list: kind and argument ("tap:Send" is tap, "Send"). */
 final class Step {
-    static final String SYNTAX = "tap:LABEL, type:LABEL=TEXT, ime:LABEL (the field's Go/Send key; a field is found by its label or else its text), route:ROUTE, back, wait:SECONDS, pick:PATH, browse (open what the app handed to the browser), approve[:CODE] (a device code)";
+    static final String SYNTAX = "tap:LABEL, type:LABEL=TEXT, ime:LABEL (the field's Go/Send key; a field is found by its label or else its text), route:ROUTE, back, wait:SECONDS, pick:PATH, browse (open what the app handed to the browser), approve[:CODE] (a device code), permission:grant|deny (the pending runtime permission request)";
 
     final String kind;
     final String arg;
