@@ -81,7 +81,7 @@ class PromptProvider(
     fun findAgent(name: String?): AgentDefinition? {
         if (name.isNullOrBlank()) return null
         return runCatching { agentCatalog.getEnabledAgents() }.getOrNull().orEmpty()
-            .filterIsInstance<AgentDefinition>()
+            .filterIsInstance<app.agent2.AgentDefinitionEntry>().map { it.definition }
             .firstOrNull { it.name.equals(name, ignoreCase = true) }
     }
 
@@ -205,7 +205,7 @@ class PromptProvider(
     /** The enabled subagents, for the task tool; null when there are none. */
     private fun subagentSection(): String? {
         val agents = runCatching { agentCatalog.getEnabledAgents() }.getOrNull().orEmpty()
-            .filterIsInstance<AgentDefinition>()
+            .filterIsInstance<app.agent2.AgentDefinitionEntry>().map { it.definition }
         if (agents.isEmpty()) return null
         return "# Subagents (start one with the task tool)\n" +
             agents.joinToString("\n") { "- ${it.name}: ${it.description.orEmpty()}" }

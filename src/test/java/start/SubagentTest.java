@@ -24,8 +24,9 @@ import org.robolectric.annotation.Config;
  * A subagent from the start: the message makes the stand-in model call the task tool (title "Review",
  * task "Summarize", no agent named, so the general subagent); the subagent runs the task in its own
  * session, and its answer comes back to the chat as the subagent's report. A sub-agent made on the
- * settings page is listed and opened; its editor refuses an empty name; renamed, it is the agent the
- * task tool starts; deleted after its confirm, its file is gone.
+ * settings page (the list tool denied) is listed and opened; its editor refuses an empty name; renamed,
+ * it is the agent the task tool starts, without the tool it was denied; deleted after its confirm, its
+ * file is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -58,7 +59,7 @@ public class SubagentTest {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings subagents; wait:1;"
                         + " tap:Subagent add; wait:1; type:Subagent name hint=reviewer;"
                         + " type:Subagent description hint=Reviews code; type:Subagent prompt=Review carefully.;"
-                        + " tap:Common save; wait:2")) {
+                        + " tap:Subagent tools deny; wait:1; tap:list unchecked; tap:Common confirm; wait:1; tap:Common save; wait:2")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
@@ -78,12 +79,14 @@ public class SubagentTest {
                 assertTrue(text, text.contains("CLICK checker Reviews code\n") && !text.contains("reviewer"));
                 assertTrue(find(files, "checker.md") && !find(files, "reviewer.md"));
                 for (Step step : Step.parse("route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-model;"
-                        + " type:Chat input placeholder=task description=Check prompt=Summarize subagent_type=checker;"
+                        + " type:Chat input placeholder=task description=Check prompt=list subagent_type=checker;"
                         + " tap:Chat send; wait:10")) {
                     program.run(step);
                 }
                 text = program.screen().text();
                 assertTrue(text, text.contains("\"subagent\":\"checker\",\"status\":\"started\""));
+                // Denied the list tool, the subagent is not offered it: its answer is its message, not a listing.
+                assertTrue(text, text.contains("TEXT [subagent] Check (completed): list\n"));
                 for (Step step : Step.parse("route:settings; wait:1; tap:Settings subagents; wait:1; tap:checker Reviews code; wait:1;"
                         + " tap:Common delete checker; wait:1; tap:Common confirm; wait:2")) {
                     program.run(step);
