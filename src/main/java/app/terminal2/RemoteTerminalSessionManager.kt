@@ -33,8 +33,6 @@ class RemoteTerminalSessionManager(
         /** The exit status the last marker in [output] carries (see [TerminalSessionManager]). */
         fun parseExitCode(manager: RemoteTerminalSessionManager, output: String): Int? =
             TerminalSessionManager.parseExitCode(manager, output)
-
-        private fun quote(value: String): String = "'" + value.replace("'", "'\"'\"'") + "'"
     }
 
     /** Publishes the tab list again after a tab's state was changed in place. */
@@ -47,7 +45,7 @@ class RemoteTerminalSessionManager(
         val root = connection.config?.remoteWorkspacePath.orEmpty()
         if (root.isNotEmpty()) {
             withContext(Dispatchers.IO) {
-                shell.outputStream.write(("cd " + quote(root) + "\n").toByteArray())
+                shell.outputStream.write(("cd " + app.ssh.RemoteSshEngine.quoteDir(root) + "\n").toByteArray())
                 shell.outputStream.flush()
             }
         }
