@@ -33,7 +33,6 @@ import oauthserver.OAuthStandInServer;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
-import org.apache.sshd.server.shell.InteractiveProcessShellFactory;
 import org.apache.sshd.server.shell.ProcessShellFactory;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 
@@ -121,10 +120,10 @@ final class LocalServers implements AutoCloseable {
                 .AuthorizedKeysAuthenticator(dir.resolve("ssh-authorized_keys")).authenticate(user, key, session));
         ssh.setFileSystemFactory(new VirtualFileSystemFactory(sshRoot));
         ssh.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        // A command starts in the user's home, the SSH root (SFTP's home "/" too): HOME is set to it.
+        // A command and a shell start in the user's home, the SSH root (SFTP's home "/" too): HOME is set to it.
         String home = "export HOME='" + sshRoot + "'; cd; ";
         ssh.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c", home + command).createShell(channel));
-        ssh.setShellFactory(InteractiveProcessShellFactory.INSTANCE);
+        ssh.setShellFactory(new ProcessShellFactory("/bin/sh -i", "/bin/sh", "-c", home + "exec /bin/sh -i"));
         ssh.start();
         LocalServers servers = new LocalServers(dir, new LlmStandInServer(Set.of(LLM_KEY)), new UpdateFeedServer(feed),
                 new GitHubAuthStandInServer(GITHUB_CLIENT_ID, 900, 5), new OAuthStandInServer(), ssh);

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 /**
  * The remote terminal from the start: with the execution mode REMOTE_SSH on "Local SSH" (set up as in
  * RemoteCommandTest), the terminal route opens a shell tab on the SSH host. The user types a command
- * and its output shows; $USER is the SSH login (dev), which only the SSH server's shell has.
+ * and its output shows; $USER is the SSH login (dev), which only the SSH server's shell has. The
+ * profile's folder is the default ~/.aicode/workspaces: the shell starts there, in the SSH user's home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -20,9 +21,10 @@ public class RemoteTerminalTest {
     @Test
     public void aTypedCommandRunsInTheSshHostsShell() throws Exception {
         RemoteHosts.launch((servers, program) -> {
+            java.nio.file.Path folder = java.nio.file.Files.createDirectories(servers.dir.resolve("ssh-root/.aicode/workspaces"));
             String screen = RemoteHosts.run(program, RemoteHosts.REMOTE_SSH
-                    + "; route:terminal; wait:4; type:TerminalView=echo via-$USER-$((6*7)); wait:3");
-            assertTrue(screen, screen.contains("via-dev-42"));
+                    + "; route:terminal; wait:4; type:TerminalView=echo via-$USER-$((6*7))-$PWD; wait:3");
+            assertTrue(screen, screen.contains("via-dev-42-" + folder));
         });
     }
 }
