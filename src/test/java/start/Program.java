@@ -153,12 +153,44 @@ final class Program implements AutoCloseable {
         return found;
     }
 
-    /** Prints the screen under a heading. */
+    /** Prints the screen under a heading, then the toasts and other apps' activities shown since the last print. */
     void print(String heading) {
         String route = route();
         out.println("=== " + heading + (route == null ? "" : " (route " + route + ")") + " ===");
         out.print(screen().text());
+        printShown();
         out.flush();
+    }
+
+    /** The toasts and started activities printed already (by identity: the steps take started ones off their lists). */
+    private final java.util.Set<Object> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * Prints each toast shown since the last print (TOAST text) and each activity of another app
+     * started since then (INTENT action data type; for a chooser, its EXTRA_INTENT's). The started
+     * activities are read from the instrumentation's list without taking them, so the pick, browse
+     * and permission steps still find them.
+     */
+    private void printShown() {
+        for (android.widget.Toast toast : shadowOf(activity.getApplication()).getShownToasts()) {
+            if (printed.add(toast)) {
+                out.println("TOAST " + org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(toast), "text"));
+            }
+        }
+        List<org.robolectric.shadows.ShadowActivity.IntentForResult> started = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.shadow.api.Shadow.extract(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()),
+                "startedActivitiesForResults");
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult start : new ArrayList<>(started)) {
+            if (!printed.add(start)) continue;
+            android.content.Intent intent = start.intent;
+            if (android.content.Intent.ACTION_CHOOSER.equals(intent.getAction())
+                    && intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT) != null) {
+                intent = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            }
+            String pkg = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+            if (activity.getPackageName().equals(pkg)) continue;
+            out.println("INTENT " + intent.getAction() + " " + intent.getDataString() + " " + intent.getType());
+        }
     }
 
     /** Runs one step and prints the screen after it. */
