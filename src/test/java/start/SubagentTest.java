@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
  * session, and its answer comes back to the chat as the subagent's report. A sub-agent made on the
  * settings page (the list tool denied) is listed and opened; its editor refuses an empty name; renamed,
  * it is the agent the task tool starts, without the tool it was denied; deleted after its confirm, its
- * file is gone.
+ * file is gone. A sub-agent allowed only readFile still sends its parent a message (messageParent), and a
+ * sub-agent with no tool lists is not offered task.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -94,6 +95,25 @@ public class SubagentTest {
                 text = program.screen().text();
                 assertFalse(text, text.contains("checker"));
                 assertFalse(find(files, "checker.md"));
+                for (Step step : Step.parse("tap:Subagent add; wait:1; type:Subagent name hint=reader;"
+                        + " type:Subagent description hint=Reads files; type:Subagent prompt=Read.;"
+                        + " tap:Subagent tools allow; wait:1; tap:readFile unchecked; tap:Common confirm; wait:1; tap:Common save; wait:2;"
+                        + " tap:Subagent add; wait:1; type:Subagent name hint=nester; type:Subagent description hint=Nests;"
+                        + " type:Subagent prompt=Nest.; tap:Common save; wait:2; route:chat; wait:1;"
+                        + " type:Chat input placeholder=task description=Ask prompt=messageParent subagent_type=reader;"
+                        + " tap:Chat send; wait:10")) {
+                    program.run(step);
+                }
+                // Allowed only readFile, the subagent is still offered messageParent: its message reaches the parent.
+                text = program.screen().text();
+                assertTrue(text, text.contains("[agent_message] Ask (completed): messageParent"));
+                for (Step step : Step.parse("type:Chat input placeholder=task description=Nest prompt=task subagent_type=nester;"
+                        + " tap:Chat send; wait:10")) {
+                    program.run(step);
+                }
+                // A subagent is never offered task: its answer is its message.
+                text = program.screen().text();
+                assertTrue(text, text.contains("[subagent] Nest (completed): task"));
             }
         }
     }

@@ -158,7 +158,7 @@ open class ToolExecutor(
                 val definition = promptProvider.findAgent(session.subagentType)
                 val agentContext = contextOf(session, modeOf(session), lastUser, definition)
                 val tools = registry.listTools().filterIsInstance<ToolBase>()
-                    .filter { definition == null || definition.isToolAllowed(it.name) }
+                    .filter { definition == null || definition.filterTools(arrayListOf(it.name)).isNotEmpty() }
                 val systemPrompt = promptProvider.buildSystemPrompt(agentContext)
                 contextCompactor.compactIfNeeded(
                     sessionId, provider, systemPrompt, stored, tools, contextWindowOf(record.id, provider.model), true,
@@ -199,9 +199,9 @@ open class ToolExecutor(
             }
             val definition = promptProvider.findAgent(session.subagentType)
             val agentContext = contextOf(session, mode, lastUser, definition)
-            // A subagent gets only the tools its definition allows.
+            // A subagent gets the tools its definition allows, and messageParent unless denied, never task.
             val tools = registry.listTools().filterIsInstance<ToolBase>()
-                .filter { definition == null || definition.isToolAllowed(it.name) }
+                .filter { definition == null || definition.filterTools(arrayListOf(it.name)).isNotEmpty() }
             val systemPrompt = promptProvider.buildSystemPrompt(agentContext)
             var context = messagePersistenceUseCase.getContextMessages(sessionId)
             val window = contextWindowOf(record.id, provider.model)
@@ -319,7 +319,7 @@ open class ToolExecutor(
         val tool = registry.tools[call.name] as? ToolBase
             ?: return errorResult(ToolResult.Error("没有名为 ${call.name} 的工具", "UNKNOWN_TOOL"))
         val definition = agentContext.agentDefinition
-        if (definition != null && !definition.isToolAllowed(tool.name)) {
+        if (definition != null && definition.filterTools(arrayListOf(tool.name)).isEmpty()) {
             return errorResult(ToolResult.Error("子代理 ${definition.name} 不能使用 ${tool.name}", "TOOL_NOT_ALLOWED"))
         }
         val verdict = gate.evaluate(tool, call, agentContext, rules)
