@@ -114,6 +114,8 @@ public class SubagentTest {
                 // A subagent is never offered task: its answer is its message.
                 text = program.screen().text();
                 assertTrue(text, text.contains("[subagent] Nest (completed): task"));
+                // Saving definitions hands the view model the tool list, with no error on the main thread.
+                assertFalse(program.loggedErrors(), program.loggedErrors().contains("ClassCastException"));
             }
         }
     }

@@ -64,7 +64,7 @@ class StartupSequence(private val owner: AgentService, private val id: Int) : su
             16 -> ScopedFlow(ContainerPrefs.getContainerStore(this.owner.context).data, 12).collectLatest(BackgroundTaskLambda(this.owner, 3))
             17 -> this.owner.remoteConnectionState.collectLatest(suspending(SessionLauncher(this.owner, null, 15)))
             18 -> this.owner.chatAgent.statuses.collectLatest(suspending(SessionLauncher(this.owner, null, 16)))
-            19 -> this.owner.agentDefinitions.definitions.collectLatest(suspending(SessionLauncher(this.owner, null, 17)))
+            19 -> this.owner.agentDefinitions.definitions.map { this.owner.toolRegistry.listTools() }.collectLatest(suspending(SessionLauncher(this.owner, null, 17)))
             20 -> this.owner.generalSettingsRepository.autoRemoveStaleModelsFlow.map { it == true }.collectLatest(suspending(FlagUpdateContinuation(this.owner, null, 10)))
             21 -> {
                 // combine emits nothing until each of the three selections has emitted at least
