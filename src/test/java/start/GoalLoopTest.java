@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 /**
  * The /goal loop from the start: with goal max turns 2 on the General page and a goal set, one sent
  * message runs two more turns by themselves; then the goal's budget is used up, as /goal and the
- * goal bar say.
+ * goal bar say. A new goal paused and resumed from the goal bar runs its two turns with no message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -41,6 +41,15 @@ public class GoalLoopTest {
                 String text = program.screen().text();
                 assertEquals(text, 2, text.split("CLICK \u7EE7\u7EED\u63A8\u8FDB\u76EE\u6807\uFF1AShip the parser\n", -1).length - 1);
                 assertTrue(text, text.contains("\u9884\u7B97\u8017\u5C3D\uFF0C\u5DF2\u7EED\u8DD1 2 \u8F6E"));
+                assertTrue(text, text.contains("TEXT Chat goal label: Chat goal status exhausted \u00B7 2\n"));
+
+                // A new goal paused and resumed from the goal bar runs on by itself, with no message sent.
+                for (Step step : Step.parse("type:Chat input placeholder=/goal Ship the tests; tap:Chat send; wait:2;"
+                        + " tap:Chat goal pause; wait:1; tap:Chat goal resume; wait:8")) {
+                    program.run(step);
+                }
+                text = program.screen().text();
+                assertEquals(text, 2, text.split("CLICK \u7EE7\u7EED\u63A8\u8FDB\u76EE\u6807\uFF1AShip the tests\n", -1).length - 1);
                 assertTrue(text, text.contains("TEXT Chat goal label: Chat goal status exhausted \u00B7 2\n"));
             }
         }

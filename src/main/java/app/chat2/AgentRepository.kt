@@ -956,7 +956,7 @@ class AgentRepository(
     }
 
     /**
-     * After a run that ended by itself: an active goal runs on by one more turn, counted
+     * After a run that ended by itself (or a resume): an active goal runs on by one more turn, counted
      * (AgentDatabaseQuery kind 17), until the turns or the tokens since it was set reach the General
      * page's budgets (PrefsTransform kinds 11 and 1), when it becomes EXHAUSTED.
      */
@@ -1501,9 +1501,11 @@ class AgentRepository(
         moveGoal(sessionId, GoalStatus.ACTIVE, GoalStatus.PAUSED)
     }
 
-    /** Makes a paused goal active again; any other state is left as it is. */
+    /** Makes a paused goal active again and, with no run going, runs on towards it; any other state is left as it is. */
     suspend fun resumeGoal(sessionId: String) {
+        val paused = chatHistory.getSession(sessionId)?.goalStatus == GoalStatus.PAUSED.name
         moveGoal(sessionId, GoalStatus.PAUSED, GoalStatus.ACTIVE)
+        if (paused && !isRunning(sessionId)) runGoalOn(sessionId)
     }
 
     private suspend fun moveGoal(sessionId: String, from: GoalStatus, to: GoalStatus) {
