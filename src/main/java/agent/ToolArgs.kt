@@ -34,18 +34,19 @@ internal object ToolArgs {
 
     /**
      * A path the model gave, made absolute against the workspace root: "src/a.kt" under
-     * "/root/ws" is "/root/ws/src/a.kt"; "." and "" are the root; "." and ".." segments fold.
+     * "/root/ws" is "/root/ws/src/a.kt"; "." and "" are the root; "~" and "~/x" stay in the home;
+     * "." and ".." segments fold.
      */
     fun resolvePath(root: String?, path: String): String {
         val trimmed = path.trim()
         val base = root?.takeIf { it.isNotBlank() } ?: "/"
         val joined = when {
-            trimmed.startsWith("/") -> trimmed
+            trimmed.startsWith("/") || trimmed == "~" || trimmed.startsWith("~/") -> trimmed
             trimmed.isEmpty() || trimmed == "." -> base
             else -> base.trimEnd('/') + "/" + trimmed
         }
-        // A root in the user's home ("~/.aicode/workspaces", a remote profile's default) keeps its
-        // "~", which the file access takes as the home (RemoteFileAccess.remotePath).
+        // A path or root in the user's home ("~/workspace/a.kt", "~/.aicode/workspaces", a remote profile's
+        // default) keeps its "~", which the file access takes as the home (LocalPathMapper, RemoteFileAccess.remotePath).
         val home = joined == "~" || joined.startsWith("~/")
         val parts = ArrayDeque<String>()
         for (segment in joined.removePrefix(if (home) "~" else "").split('/')) {

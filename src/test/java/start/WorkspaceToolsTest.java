@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config;
  * The workspace tools from the start, in one chat: each message names a tool (NAME=VALUE fills its
  * arguments), so the stand-in model calls it. In the default (build) mode, readFile, list and search
  * run without asking; editFile and Bash ask first. An allowed call runs and its result goes back to
- * the model; a denied one goes back as USER_REJECTED. The search row takes either rg's match or the
- * "rg not installed" error, as the machine has rg or not.
+ * the model; a denied one goes back as USER_REJECTED. A path in the home (~/workspace/...) reads the
+ * workspace. The search row takes either rg's match or the "rg not installed" error, as the machine
+ * has rg or not.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -41,6 +42,9 @@ public class WorkspaceToolsTest {
                         + " tap:stand-in-model; type:Chat input placeholder=readFile path=notes.txt; tap:Chat send; wait:3");
                 assertFalse(text, text.contains("CLICK Common allow"));
                 assertTrue(text, text.contains("\"content\":\"     1\\thello\\n\""));
+                // A path in the home: ~/workspace is the workspace, as the attachments' paths name it.
+                text = run(program, "type:Chat input placeholder=readFile path=~/workspace/notes.txt; tap:Chat send; wait:3");
+                assertEquals(text, 2, text.split(java.util.regex.Pattern.quote("\"content\":\"     1\\thello\\n\""), -1).length - 1);
 
                 text = run(program, "type:Chat input placeholder=editFile path=notes.txt old_string=hello new_string=world;"
                         + " tap:Chat send; wait:3");
