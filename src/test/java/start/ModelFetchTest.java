@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.elviria.BrareLorApp;
@@ -14,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Fetching a provider's model list from the start: the LLM stand-in serves one more model than the
  * saved provider lists; in the provider editor "Provider fetch models" shows it, and tapping it adds
- * it to the provider's models.
+ * it to the provider's models. A model added by hand that the fetch does not list is dropped by the
+ * fetch (the General page's "auto remove stale models", on by default), with its toast.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -31,11 +34,15 @@ public class ModelFetchTest {
             servers.llm.setModels(List.of(LocalServers.MODEL, "stand-in-model-large"));
             try (Program program = Program.launch(out)) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings providers; wait:1;"
-                        + " tap:Stand-in; wait:1; tap:Provider add model; wait:1; tap:Provider fetch models; wait:3")) {
+                        + " tap:Stand-in; wait:1; tap:Provider add model; wait:1; type:Provider model name=gone-model;"
+                        + " tap:Common add; wait:1; tap:Provider fetch models; wait:3")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
                 assertTrue(text, text.contains("CLICK stand-in-model-large\n"));
+                assertTrue(text, text.contains("TEXT Provider models count: 1\n") && !text.contains("gone-model"));
+                assertEquals(RuntimeEnvironment.getApplication().getString(com.elviria.R.string.provider_models_aligned_removed, 1),
+                        ShadowToast.getTextOfLatestToast());
                 for (Step step : Step.parse("tap:stand-in-model-large; wait:2")) {
                     program.run(step);
                 }

@@ -658,9 +658,12 @@ class SettingsViewModel(
      */
     @JvmField val modelFetchState = kf.s0_2(agentUiState)
 
-    /** Whether a model fetch runs now: [modelFetchState] holds Done. */
-    @JvmField val isFetching = kf.s0_2(agentUiState.map { it === CleanupState.Done.INSTANCE }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    /**
+     * The General page's "auto remove stale models" switch, which FlagUpdateContinuation 10 writes
+     * into [containerInstallingState]: while it is on, the provider screen drops the models a
+     * successful fetch no longer lists (AlignProviderModels).
+     */
+    @JvmField val isFetching = kf.s0_2(containerInstallingState)
 
     /** [modelMetadata] under the name the provider screen reads it by ("providerId:modelId" keys). */
     @JvmField val knownModelMetadata = modelMetadata

@@ -65,7 +65,7 @@ class StartupSequence(private val owner: AgentService, private val id: Int) : su
             17 -> this.owner.remoteConnectionState.collectLatest(suspending(SessionLauncher(this.owner, null, 15)))
             18 -> this.owner.chatAgent.statuses.collectLatest(suspending(SessionLauncher(this.owner, null, 16)))
             19 -> this.owner.agentDefinitions.definitions.collectLatest(suspending(SessionLauncher(this.owner, null, 17)))
-            20 -> this.owner.generalSettingsRepository.autoRemoveStaleModelsFlow.map { it == true }.collectLatest(suspending(FlagUpdateContinuation(this.owner, null, 10)))
+            20 -> this.owner.generalSettingsRepository.autoRemoveStaleModelsFlow.map { it != false }.collectLatest(suspending(FlagUpdateContinuation(this.owner, null, 10)))
             21 -> {
                 // combine emits nothing until each of the three selections has emitted at least
                 // once. After that, any one changing emits a new triple.
