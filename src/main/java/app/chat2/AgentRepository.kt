@@ -956,7 +956,7 @@ class AgentRepository(
     }
 
     /**
-     * After a run that ended by itself (or a resume): an active goal runs on by one more turn, counted
+     * After a run that ended by itself (or a goal's setting or resume): an active goal runs on by one more turn, counted
      * (AgentDatabaseQuery kind 17), until the turns or the tokens since it was set reach the General
      * page's budgets (PrefsTransform kinds 11 and 1), when it becomes EXHAUSTED.
      */
@@ -1486,9 +1486,13 @@ class AgentRepository(
         chatSender.addMessage(sessionId, MessageRole.ASSISTANT.name, text)
     }
 
-    /** Sets the session's goal: active, its turn count restarted and the session's token totals as its start. */
+    /**
+     * Sets the session's goal: active, its turn count restarted and the session's token totals as its
+     * start; with no run going, the loop starts on it (a run going picks it up when it ends).
+     */
     suspend fun setGoal(sessionId: String, session: ChatSessionEntity, goal: String) {
         chatHistory.updateGoal(sessionId, goal, GoalStatus.ACTIVE.name, session.totalInputTokens, session.totalOutputTokens)
+        if (!isRunning(sessionId)) runGoalOn(sessionId)
     }
 
     /** Removes the session's goal and its status. */
