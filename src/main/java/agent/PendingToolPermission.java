@@ -79,7 +79,7 @@ public final class PendingToolPermission {
       String rememberDisabledReason = this.rememberDisabledReason;
       // A null rememberDisabledReason contributes 0 before the final multiply and the sessionId
       // term are applied.
-      return (hash + (rememberDisabledReason == null ? 0 : rememberDisabledReason.hashCode())) * 31 + this.sessionId.hashCode();
+      return (hash + (rememberDisabledReason == null ? 0 : rememberDisabledReason.hashCode())) * 31 + (this.sessionId == null ? 0 : this.sessionId.hashCode());
    }
 
    @Override
