@@ -55,17 +55,24 @@ internal class WorkspaceFileLock {
     private fun acquire(path: String): Mutex {
         // The count rises before the mutex is looked up, so a release by another holder sees a
         // nonzero count and keeps the entry.
-        refCounts.computeIfAbsent(path) { AtomicInteger(INITIAL_REFS) }.incrementAndGet()
-        return locks.computeIfAbsent(path) { Mutex() }
+        var lock: Mutex? = null
+        refCounts.compute(path) { _, current ->
+            val counter = current ?: AtomicInteger(INITIAL_REFS)
+            counter.incrementAndGet()
+            lock = locks.computeIfAbsent(path) { Mutex() }
+            counter
+        }
+        return lock!!
     }
 
     private fun release(path: String) {
-        val count = refCounts[path] ?: return
-        if (count.decrementAndGet() <= 0) {
-            refCounts.remove(path, count)
-            // 引用计数归零即表示无等待者且无持有者，此处直接清理 Mutex，避免泄漏。
-            if (count.get() <= 0) {
+        refCounts.computeIfPresent(path) { _, count ->
+            if (count.decrementAndGet() <= 0) {
+                // 引用计数归零即表示无等待者且无持有者，此处直接清理 Mutex，避免泄漏。
                 locks.remove(path)
+                null
+            } else {
+                count
             }
         }
     }
