@@ -7,7 +7,9 @@ import net.schmizz.sshj.sftp.FileAttributes;
 import net.schmizz.sshj.sftp.FileMode;
 import net.schmizz.sshj.sftp.RemoteFile;
 import net.schmizz.sshj.sftp.RemoteResourceInfo;
+import net.schmizz.sshj.sftp.Response;
 import net.schmizz.sshj.sftp.SFTPClient;
+import net.schmizz.sshj.sftp.SFTPException;
 
 /**
  * The SFTP steps of the remote workspace's file operations (app.remote.db.RemoteStoreQuery), on an
@@ -28,8 +30,13 @@ public final class AgentSession {
      * is no change. A link is removed itself, never followed.
      */
     public static void deleteRecursively(SFTPClient sftp, String path) throws IOException {
-        if (sftp.statExistence(path) == null) {
-            return;
+        try {
+            sftp.lstat(path);
+        } catch (SFTPException e) {
+            if (e.getStatusCode() == Response.StatusCode.NO_SUCH_FILE) {
+                return;
+            }
+            throw e;
         }
         remove(sftp, path);
     }
