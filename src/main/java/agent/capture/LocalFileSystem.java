@@ -86,8 +86,6 @@ public final class LocalFileSystem implements FileSystem {
             parent.mkdirs();
         }
         File tmp = File.createTempFile(".aicode-tmp-", ".part", parent);
-        // Covers a JVM exit that happens before the finally block runs.
-        tmp.deleteOnExit();
         try {
             FileOutputStream fos = new FileOutputStream(tmp);
             try {
