@@ -3,6 +3,7 @@ package agent.terminal
 import app.browser.compose.jsonPrimitiveToString
 import app.logging.FileLogger
 import com.elviria.feature.agent.domain.tool.ToolResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -57,6 +58,8 @@ internal class StartBackgroundCommand(
                 ),
                 emptyList(),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.error("TerminalSessionTool", "启动后台命令失败: $command", e)
             // A null exception message appears as the text "null".
