@@ -13,6 +13,7 @@ import app.terminal2.SessionState
 import app.terminal2.TerminalSessionManager
 import app.todo.AgentContext
 import com.elviria.feature.agent.domain.tool.ToolResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -96,6 +97,8 @@ class TerminalSessionTool(
                 if (entry == null || !entry.running) break
             }
             ToolResult.Success(state(tabId))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FileLogger.error("TerminalSessionTool", "启动后台命令失败: $command", e)
             ToolResult.Error("启动后台命令失败：${e.message}")
