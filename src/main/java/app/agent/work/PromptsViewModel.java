@@ -39,19 +39,20 @@ public final class PromptsViewModel extends ViewModel {
     /**
      * Saves what the prompt editor holds: the fragment file "%02d-slug.md" of order and title
      * ("# title", a blank line, then content) in the current workspace's prompt folder (the global
-     * one with no workspace). The edited fragment's own file (a custom one) is removed first, so a
-     * changed order or title does not leave the old file. The list is read again after.
+     * one with no workspace). The edited fragment's own file (a custom one) is removed once the new
+     * file is written, so a changed order or title does not leave the old file. The list is read again after.
      */
     public final void saveFragment(app.prompt.PromptFragment edited, int order, String title, String content) {
         java.io.File dir = this.catalog.workspaceDir(this.workspaceRepository.currentName());
-        if (edited != null && edited.isCustom() && edited.file != null) {
-            edited.file.delete();
-        }
         dir.mkdirs();
         java.io.File file = new java.io.File(dir, String.format("%02d-%s.md", order,
                 app.prompt.PromptFragmentCatalog.slugify(title)));
         try {
             java.nio.file.Files.writeString(file.toPath(), "# " + title + "\n\n" + content);
+            if (edited != null && edited.isCustom() && edited.file != null
+                    && !edited.file.getAbsoluteFile().equals(file.getAbsoluteFile())) {
+                edited.file.delete();
+            }
         } catch (java.io.IOException e) {
             app.logging.FileLogger.error("PromptFragmentCatalog", "save " + file, e);
         }
