@@ -400,7 +400,7 @@ public final class BackupScreenLambda implements Function2 {
                 int i27 = (Integer) obj2;
                 ActionLambdas  actionLambdas2 = ActionLambdas.INSTANCE;
                 if (composer27.shouldExecute(i27 & 1, (i27 & 3) != 2)) {
-                    IconKt.showIcon(AddIcon.getPlusIcon(), BackupScreenColumnBuilder.stringResource(R.string.browser_new_tab, composer27), ButtonDefaults.contentPadding(ModifierCompanion.INSTANCE, 24), ((AppSettings) composer27.consume(LocalAppSettings.INSTANCE)).backgroundColor, composer27, 384, 0);
+                    IconKt.showIcon(AddIcon.getPlusIcon(), BackupScreenColumnBuilder.stringResource(R.string.browser_new_tab, composer27), ButtonDefaults.contentPadding(ModifierCompanion.INSTANCE, 24), ((AppSettings) composer27.consume(LocalAppSettings.INSTANCE)).iconTint, composer27, 384, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
