@@ -12,7 +12,7 @@ public final class ProviderBadge {
 
     public static void badge(String providerId, long color, long borderColor, Object modifier, Composer composer,
             int changed, int defaults) {
-        Object base = (defaults & 8) != 0 ? null : modifier;
+        Object base = (defaults & 8) != 0 ? q1.o_2.a : modifier;
         kotlin.jvm.functions.Function2 content = (c, f) -> {
             y0.x8_2.b(providerId, a0.f_2.B(q1.o_2.a, 6.0F, 1.0F), color, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, (Composer) c, 0, 0, 0);
