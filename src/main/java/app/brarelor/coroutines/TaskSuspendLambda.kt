@@ -83,7 +83,7 @@ internal suspend fun stepEditor(
     if (looper != a2.handler?.looper) {
         // The runnable is cached in s.i so the finally block can remove the same instance if it
         // has not run yet.
-        val i = s.i ?: DispatchRunnable(6, s, e1b, f).also { s.i = it }
+        val i = DispatchRunnable(6, s, e1b, f).also { s.i = it }
         a2.post(i)
     } else {
         // 1 = floating action mode
@@ -100,10 +100,10 @@ internal suspend fun stepEditor(
             a2.post(j1)
         } else {
             s.h?.finish()
+            s.h = null
         }
         // Drops a start that is still pending, so it cannot open a mode after cleanup.
         s.i?.let { a2.removeCallbacks(it) }
-        s.h = null
     }
 }
 
