@@ -43,7 +43,7 @@ open class BrowserController(context: Context, fileAccess: FileSystem) : Browser
                   var found=null;
                   for(var i=0;i<all.length;i++){
                     var t=all[i].innerText;
-                    if(t&&t.indexOf(want)>=0){found=all[i];}
+                    if(t&&t.indexOf(want)>=0&&(!found||found.contains(all[i]))){found=all[i];}
                   }
                   return found;
                 }
