@@ -41,7 +41,7 @@ public final class BrowserPageClient extends WebViewClient {
          browser.injectEruda(view);
       }
       if (view != null && tab.devToolsOpen) {
-         BrowserSession.setErudaVisible(browser, view, false);
+         BrowserSession.setErudaVisible(browser, view, true);
       }
       PageTitleAction titleAction = new PageTitleAction(tab, url, browser);
       // Without a view no script can run, so the title action runs at once.
