@@ -173,6 +173,9 @@ public class BrowserSession {
             tab.webView.setBackgroundColor(enabled ? DEBUG_BACKGROUND_COLOR : -1);
             if (enabled) {
                 injectEruda(tab.webView);
+            } else {
+                setErudaVisible(this, tab.webView, false);
+                tab.devToolsOpen = false;
             }
         }
         publishState();
