@@ -955,12 +955,14 @@ public abstract class BrowserComposablesKt {
         // max is always 1, so the result has one decimal place.
         int max = Math.max(1, 0);
         float pow = (float) Math.pow(10.0f, max);
-        // Rounds half up on the scaled value. For example, 2.25 becomes 22.5, truncates to 22, and
+        // Rounds half away from zero on the scaled value. For example, 2.25 becomes 22.5, truncates to 22, and
         // the 0.5 fraction lifts it to 23, giving 2.3.
         float scaled = value * pow;
         int truncated = (int) scaled;
         if (scaled - truncated >= 0.5f) {
             truncated++;
+        } else if (scaled - truncated <= -0.5f) {
+            truncated--;
         }
         float rounded = truncated / pow;
         return max > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
