@@ -939,6 +939,7 @@ class AgentRepository(
                 throw e
             } catch (e: Exception) {
                 setError(sessionId, e.message ?: e.toString())
+                _runStates.value = _runStates.value + (sessionId to AgentRunState.FAILED)
             } finally {
                 if (_runStates.value[sessionId] == AgentRunState.RUNNING) _runStates.value = _runStates.value - sessionId
                 _streamingText.value = _streamingText.value - sessionId
@@ -1040,7 +1041,13 @@ class AgentRepository(
                 // With the agent sound on, a short tone tells the user the run has ended.
                 viewModelScope.launch {
                     if (soundPrefs.settingsFlow.first() == true) {
-                        android.media.ToneGenerator(android.media.AudioManager.STREAM_NOTIFICATION, 80).startTone(android.media.ToneGenerator.TONE_PROP_ACK, 200)
+                        val tone = android.media.ToneGenerator(android.media.AudioManager.STREAM_NOTIFICATION, 80)
+                        try {
+                            tone.startTone(android.media.ToneGenerator.TONE_PROP_ACK, 200)
+                            kotlinx.coroutines.delay(200)
+                        } finally {
+                            tone.release()
+                        }
                     }
                 }
             }
