@@ -22,13 +22,13 @@ suspend fun AgentViewModel.compressContext(sessionId: String, compactHandled: Re
             // 压缩失败：把失败原因发布为工具型消息，内容对用户可见。
             compactHandled.element = true
             setLoading(sessionId, false)
-            // The failure reason is stored as a TOOL message with toolSuccess true.
+            // The failure reason is stored as a TOOL message with toolSuccess false.
             sender.sendMessage(
                 sessionId,
                 MessageRole.TOOL,
                 event.reason,
                 toolName = "上下文压缩",
-                toolSuccess = true,
+                toolSuccess = false,
             )
         }
         else -> Unit
