@@ -31,13 +31,13 @@ internal class SessionForker(private val viewModel: AgentViewModel, private val 
                 ?: return
             // Messages that share the anchor's timestamp are kept as well.
             val sourceMessages = messageDao.loadMessagesBySession(sourceSessionId).filter { it.timestamp <= anchor.timestamp }.toMutableList()
-            // 去掉开头的工具结果消息以及带工具调用的助手消息
+            // 去掉末尾的工具结果消息以及带工具调用的助手消息
             while (sourceMessages.isNotEmpty()) {
-                val firstInTail = sourceMessages.first()
+                val firstInTail = sourceMessages.last()
                 val isToolCallMsg =
                     firstInTail.role == "ASSISTANT" && !firstInTail.toolCallsJson.isNullOrBlank()
                 if (firstInTail.role != "TOOL" && !isToolCallMsg) break
-                sourceMessages.removeFirst()
+                sourceMessages.removeLast()
             }
             // If only tool exchanges were left, no session is created.
             if (sourceMessages.isEmpty()) return
