@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.chat2.AgentRepository
 import com.elviria.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,6 +54,7 @@ internal class AttachmentUploader(
                             uploadedCount++
                         }
                         .onFailure { failure ->
+                            if (failure is CancellationException) throw failure
                             failureMessages +=
                                 failure.message
                                     ?: appContext.getString(R.string.chat_upload_failed)
@@ -78,6 +80,7 @@ internal class AttachmentUploader(
                         appContext.getString(
                             R.string.chat_attachment_uploaded_partial,
                             uploadedCount,
+                            originalUris.size,
                         ),
                         Toast.LENGTH_LONG,
                     ).show()
