@@ -121,7 +121,7 @@ public final class ContentBlocksKt {
                 renderButton((ActionButtonElement) element, onEvent, onDismiss, m, composer, 0);
             } else {
                 ActionButtonElement button = (ActionButtonElement) element;
-                text(button.title, m, colorOf(button.color, false, composer), 14, null, 0, composer);
+                text(button.title == null ? "" : button.title, m, colorOf(button.color, false, composer), 14, null, 1, composer);
             }
         }
     }
