@@ -539,10 +539,10 @@ public abstract class MarkdownTextKt {
      * follows the default locale.
      */
     public static final String formatCount(long v) {
-        if (v >= 1000000000L) {
+        if (v >= 999950000L) {
             return String.format("%.1fB", Arrays.copyOf(new Object[]{Double.valueOf(v / 1E09)}, 1));
         }
-        if (v >= 1000000L) {
+        if (v >= 999950L) {
             return String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(v / 1E06)}, 1));
         }
         if (v >= 1000L) {
