@@ -65,7 +65,7 @@ public final class MathImageRenderer implements ImageProvider {
         markdownParser.getClass();
         ce.k_2 matchLatex = MarkdownParser.matchLatex(link);
         if (matchLatex == null) {
-            return ImageProvider.super.load(link, density, containerSize, imageWidth, intrinsicImageSize, callback);
+            return this.delegate.load(link, density, containerSize, imageWidth, intrinsicImageSize, callback);
         }
         String latex = (String) matchLatex.c;
         float px = density.s0(g6.u_2.K(this.fontSize, 4294967296L));
