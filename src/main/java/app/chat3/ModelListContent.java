@@ -61,14 +61,14 @@ public final class ModelListContent implements Function2 {
                 // flags are passed through unchanged. The incoming Integer is only null-checked
                 // and then ignored.
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                int defaults = ComposeHelpers.updateChangedFlags(this.$$default);
+                int defaults = this.$$default;
                 ModelListKt.modelList(this.$models, this.$activeModelId, this.$modelIcons, this.$modelLoadingIds, this.$errorMessages, this.$lazyListState, this.$isLoading, this.$groupedModels, this.$onModelSelected, this.$onClearError, this.$onVerifyModel, composer, changed, defaults);
                 break;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                int defaults = ComposeHelpers.updateChangedFlags(this.$$default);
+                int defaults = this.$$default;
                 ModelListKt.modelList(this.$models, this.$activeModelId, this.$modelIcons, this.$modelLoadingIds, this.$errorMessages, this.$lazyListState, this.$isLoading, this.$groupedModels, this.$onModelSelected, this.$onClearError, this.$onVerifyModel, composer, changed, defaults);
                 break;
             }
