@@ -198,7 +198,7 @@ public final class SubAgentCard implements Function2 {
                     ComposeOutlines.setCompositeKeyHash(hash3, composer, layoutCallback3, composer, nodeCallback);
                     ComposerKt.set(composer, modifierMaterialize3, layoutCallback4);
                     Modifier modifierFillMaxWidth = ButtonDefaults.fillMaxWidth(companion, 1.0f);
-                    BoxMeasure boxMeasureA2 = BoxKt.measurePolicy(columnLayoutHolder, Alignment.End, composer, 48);
+                    BoxMeasure boxMeasureA2 = BoxKt.measurePolicy(columnLayoutHolder, Alignment.CenterVertically, composer, 48);
                     int hash4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                     Modifier modifierMaterialize4 = AlignmentKt.materialize(composer, modifierFillMaxWidth);
