@@ -106,7 +106,7 @@ class ChatSender(@JvmField val database: RoomDatabase) {
             images.map { Json.encodeToJsonElement(imageSerializer, it) } + files.map { Json.encodeToJsonElement(fileSerializer, it) }).toString()
         insert(
             AgentMessageEntity(
-                messageId, sessionId, role, content, timestamp, toolCallsJson, toolCallId, toolName, toolArgs, isError,
+                messageId, sessionId, role, stripInlineImages(content), timestamp, toolCallsJson, toolCallId, toolName, toolArgs, isError,
                 reasoning, null, attachments, false, isContextSummary, isCompactionMarker, inputTokens, outputTokens,
                 null, cachedTokens, false, null,
             )
