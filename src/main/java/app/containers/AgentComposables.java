@@ -1632,7 +1632,7 @@ public abstract class AgentComposables {
 	public static final xe.b_2 serializerOf(SerialDescriptor serialDescriptor) {
 		re.k_2.f(serialDescriptor, "<this>");
 		if (serialDescriptor instanceof tf.b_2) {
-			return null;
+			return ((tf.b_2) serialDescriptor).getKClass();
 		}
 		if (serialDescriptor instanceof vf.x0_2) {
 			return serializerOf(((vf.x0_2) serialDescriptor).a);
