@@ -359,8 +359,8 @@ class DispatchLambda(val selector: Int, val captured: Any?) : (Any?) -> Any? {
                             }
                             // Reuse the cached bitmap only while it is large enough and of a matching config.
                             if (image == null || canvas == null ||
-                                Float.fromBits((scope.c.d() shr 32).toInt()) > image.a.width ||
-                                Float.fromBits((scope.c.d() and 0xffffffffL).toInt()) > image.a.height ||
+                                (imageSize shr 32).toInt() > image.a.width ||
+                                (imageSize and 0xffffffffL).toInt() > image.a.height ||
                                 !configMatches
                             ) {
                                 image = z_2.f((imageSize shr 32).toInt(), (imageSize and 0xffffffffL).toInt(), config)
