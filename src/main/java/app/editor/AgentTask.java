@@ -332,7 +332,7 @@ public final class AgentTask extends SuspendLambda implements Function2<Object, 
                                                     if (version != null) {
                                                         com.google.gson.JsonElement bodyElement = jsonObjectOrNull.get("body");
                                                         String body;
-                                                        if (bodyElement != null) {
+                                                        if (bodyElement != null && !bodyElement.isJsonNull()) {
                                                             body = bodyElement.getAsString();
                                                         } else {
                                                             body = null;
