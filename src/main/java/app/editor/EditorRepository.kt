@@ -9,6 +9,7 @@ import app.logging.FileLogger
 import app.settings.EditorSettings
 import app.settings.PreferenceKeys
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -78,6 +79,9 @@ class EditorRepository(
     val savedChecksum: String? get() = fingerprint
     @JvmField val files = Files()
 
+    /** The load of the file opened last, if it still runs. */
+    private var loadJob: Job? = null
+
     /** The file access the save reads through: a file's fingerprint (checksum) and its text. */
     inner class Files {
         fun checksum(path: String): String? = fileSystem.readDecodedText(path)
@@ -85,9 +89,10 @@ class EditorRepository(
     }
 
     fun openFile(path: String) {
-        targetPath = path
+        synchronized(this) { targetPath = path }
         loadState.value = LoadingState.INSTANCE
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadState.value = withContext(Dispatchers.IO) { load(path) }
         }
     }
@@ -105,7 +110,7 @@ class EditorRepository(
                 if (isBinary(bytes)) {
                     BinaryState.INSTANCE
                 } else {
-                    remember(path)
+                    synchronized(this) { if (path == targetPath) remember(path) }
                     // A failure to load the grammar is swallowed; the text still loads.
                     LanguageDetector.INSTANCE.init(context)
                     val language = LanguageDetector.detect(path)
