@@ -84,6 +84,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.security.MessageDigest;
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -275,6 +276,9 @@ public final class EditorState implements ProgressReporter, Callback {
         File file = (File) this.result;
         try {
             if (!response.isSuccessful()) {
+                if (response.body != null) {
+                    response.body.byteStream().close();
+                }
                 throw new IOException("HTTP " + response.code);
             }
             ResponseBody body = response.body;
@@ -483,12 +487,16 @@ public final class EditorState implements ProgressReporter, Callback {
         if (languageConfiguration != null) {
             InputStream stream = FileProviderRegistry.getInstance().tryGetInputStream(languageConfiguration);
             if (stream != null) {
-                LanguageConfiguration configuration = LanguageConfiguration.load(new InputStreamReader(stream));
-                ((LinkedHashMap) this.agentRunLog).put(definition.getScopeName(), configuration);
+                try (InputStreamReader reader = new InputStreamReader(stream)) {
+                    LanguageConfiguration configuration = LanguageConfiguration.load(reader);
+                    ((LinkedHashMap) this.agentRunLog).put(definition.getScopeName(), configuration);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
             }
         }
         Grammar grammar;
-        if (!definition.getEmbeddedLanguages().isEmpty()) {
+        if (definition.getEmbeddedLanguages().isEmpty()) {
             grammar = ((GrammarRegistry) this.agentSessionFactory).loadGrammar(definition.getGrammar(), null, null);
         } else {
             grammar = ((GrammarRegistry) this.agentSessionFactory).loadGrammar(definition.getGrammar(),
