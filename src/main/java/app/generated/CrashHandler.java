@@ -85,12 +85,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             }
             // Written on every crash, suppressed ones included, so a steady crash loop keeps
             // extending the window.
-            sharedPreferences.edit().putLong("last_crash_time", currentTimeMillis).putInt("crash_count", crashCount).apply();
+            sharedPreferences.edit().putLong("last_crash_time", currentTimeMillis).putInt("crash_count", crashCount).commit();
             // Only show the crash screen if it is not already up and crashes are not repeating quickly.
             if (!uiShowing && crashCount < 3) {
                 // Set before launching, so a crash while the screen is up is suppressed. The
                 // launch-failure path below removes it again.
-                sharedPreferences.edit().putBoolean("crash_ui_showing", true).apply();
+                sharedPreferences.edit().putBoolean("crash_ui_showing", true).commit();
                 try {
                     Intent intent = new Intent(app, CrashActivity.class);
                     intent.addFlags(268468224);
@@ -112,7 +112,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     // If the launch fails, the flag is cleared so a later crash can try again.
                     FileLogger.INSTANCE.getClass();
                     FileLogger.error("BrareLorApp", "启动崩溃错误页失败", launchError);
-                    sharedPreferences.edit().remove("crash_ui_showing").apply();
+                    sharedPreferences.edit().remove("crash_ui_showing").commit();
                     if (defaultHandler != null) {
                         defaultHandler.uncaughtException(thread, e);
                     }
