@@ -36,7 +36,8 @@ public final class FileUriRouter implements n2_2 {
         // Only file URIs are decoded. Input with no scheme counts as a local path only when it
         // does not match the non-web scheme pattern.
         if (Intrinsics.areEqual(scheme, "file")) {
-            localPath = Uri.decode(ze.m_2.q0("file://", uri));
+            // The scheme matched "file://" in any case, so its prefix is cut by length.
+            localPath = Uri.decode(uri.substring("file://".length()));
         } else if (scheme == null && !MainScreenKt.nonWebSchemeRegex.a(uri)) {
             localPath = uri;
         }
