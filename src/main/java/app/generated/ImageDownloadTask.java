@@ -69,11 +69,15 @@ public final class ImageDownloadTask extends SuspendLambda implements Function2<
 
     private static File save(String url, File target) {
         target.getParentFile().mkdirs();
-        try (InputStream in = new URL(url).openStream(); FileOutputStream out = new FileOutputStream(target)) {
-            in.transferTo(out);
-            return target;
+        try (InputStream in = new URL(url).openStream()) {
+            try (FileOutputStream out = new FileOutputStream(target)) {
+                in.transferTo(out);
+                return target;
+            } catch (IOException e) {
+                target.delete();
+                return null;
+            }
         } catch (IOException e) {
-            target.delete();
             return null;
         }
     }
