@@ -54,9 +54,9 @@ public final class ThemeSchemesKt {
         long surfaceBright = dark ? ColorFactory.lerp(variant, onSurface, 0.08f) : surface;
         long surfaceDim = dark ? background : ColorFactory.lerp(surface, onSurface, 0.1f);
         // Bits of the first mask: inversePrimary (4), error roles (22-25) and scrim (28) take the
-        // scheme's defaults; the second mask leaves every fixed role (32-43) at its default.
+        // scheme's defaults; the second mask leaves every fixed role (36-47) at its default.
         int defaults0 = (1 << 4) | (1 << 22) | (1 << 23) | (1 << 24) | (1 << 25) | (1 << 28);
-        int defaults1 = 0xFFF;
+        int defaults1 = 0xFFF << 4;
         long[] c = {seed.primary, onColor(seed.primary), primaryContainer, contentOf(seed.primary, dark), 0L,
                 seed.secondary, onColor(seed.secondary), secondaryContainer, contentOf(seed.secondary, dark),
                 seed.tertiary, onColor(seed.tertiary), tertiaryContainer, contentOf(seed.tertiary, dark),
@@ -108,7 +108,7 @@ public final class ThemeSchemesKt {
             androidx.compose.runtime.Composer composer, int changed) {
         y0.r_2.a(onDismiss, dialogButton(onConfirm, com.elviria.R.string.common_confirm), null,
                 dialogButton(onDismiss, com.elviria.R.string.common_close), null, null, null, 0L, 0L, 0L, 0L, 0f, null,
-                composer, 0, 0, 0);
+                composer, 0, 0, 0x3FF4);
     }
 
     /** A text button slot (composer, changed) labelled with the string textRes, calling onClick. */
@@ -121,7 +121,7 @@ public final class ThemeSchemesKt {
                         null, labelComposer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             };
-            y0.r_2.p(onClick, null, true, null, null, null, label, composer, 0, 0);
+            y0.r_2.p(onClick, null, true, null, null, null, label, composer, 0, 58);
             return kotlin.Unit.INSTANCE;
         };
     }
