@@ -45,9 +45,9 @@ public final class GraphCommit {
         if (!Intrinsics.areEqual(this.author, that.author)) return false;
         if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (!Intrinsics.areEqual(this.message, that.message)) return false;
-        // body.equals and parents.equals are called directly, so both must be non-null for equals.
+        // body is compared null-safely; parents.equals is called directly, so parents must be non-null for equals.
         // hashCode also dereferences both.
-        if (!this.body.equals(that.body)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
         if (!this.parents.equals(that.parents)) return false;
         return true;
     }
