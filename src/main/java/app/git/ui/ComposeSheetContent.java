@@ -677,6 +677,9 @@ public final class ComposeSheetContent implements Func3 {
                         Modifier scrimModifier = FoundationModifiers.background(fillMaxSize, ColorUtils.copyWithAlpha(0.08F, ColorUtils.BLACK), rectangle);
                         Object remembered = composer.rememberedValue();
                         InteractionSource interactionSource = (InteractionSource) (remembered == empty ? androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource() : remembered);
+                        if (remembered == empty) {
+                            composer.updateRememberedValue(interactionSource);
+                        }
                         boolean loadingChanged = composer.changed(isLoading);
                         Object dismissAction = composer.rememberedValue();
                         if (loadingChanged || dismissAction == empty) {
