@@ -42,7 +42,7 @@ public final class IgnoreFileMenuLoader implements Function0, qe.a_2 {
     public final Object invoke() {
         // The source must be a ChildItem; other GitItems fail this cast.
         String str = ((ChildItem) this.source).path;
-        String extension = ze.m_2.D0('.', str, "");
+        String extension = ze.m_2.D0('.', ze.m_2.D0('/', str, str), "");
         // When ze.m_2.j0 holds for the extension, it becomes null and the ignore-extension entry
         // below is left out.
         if (ze.m_2.j0(extension)) {
