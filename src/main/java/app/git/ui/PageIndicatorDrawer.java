@@ -63,10 +63,8 @@ public final class PageIndicatorDrawer implements qe.c_2 {
         float strokePx = Canvas.toPx(strokeDp);
         List selectedPages = this.selectedPages;
         List highlightedPages = this.highlightedPages;
-        // Only lanes present in both lists, limited to the first selectedIndex of them, get
-        // vertical segments. Index 0 yields an empty set, and a negative selectedPage makes take
-        // throw.
-        Set visiblePages = CollectionsKt.toSet(CollectionsKt.take(CollectionsKt.intersect(selectedPages, highlightedPages), selectedIndex));
+        // Every lane present in either list is considered for a vertical segment.
+        Set visiblePages = CollectionsKt.toSet(CollectionsKt.union(selectedPages, highlightedPages));
         ArrayList laneChanges = new ArrayList();
         for (Object connection : this.connections) {
             GraphEdge graphEdge = (GraphEdge) connection;
