@@ -334,7 +334,12 @@ public final class RepoPagerPage implements Function4 {
             DiffData openDiff = (DiffData) ((GitViewModel.GitViewState) state.getValue()).fileDiffs
                     .get(((GitViewModel.GitViewState) state.getValue()).expandedDiffPath);
             if (openDiff != null) {
+                c.d0(-51440117);
                 new GitDetailsContent(new a0.h2_2(0.0F, 0.0F, 0.0F, 0.0F), openDiff, (app.flow.ShapeHolder) (Object) new u.v1_2(0), 0.0F, 1.0F).invoke(c, 0);
+                c.p(false);
+            } else {
+                c.d0(-51440118);
+                c.p(false);
             }
             c.p(false);
         } else if (tabOrd == 1) {
