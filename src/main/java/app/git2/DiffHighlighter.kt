@@ -94,6 +94,12 @@ object DiffHighlighter {
                     val end = code.indexOf('\n', i).let { if (it < 0) n else it }
                     mark(palette.comment, i, end); i = end
                 }
+                (c == '"' || c == '\'') && code.startsWith(c.toString().repeat(3), i) -> {
+                    // A triple-quoted string runs, over lines, to the next three such quotes.
+                    val close = code.indexOf(c.toString().repeat(3), i + 3)
+                    val end = if (close < 0) n else close + 3
+                    mark(palette.string, i, end); i = end
+                }
                 c == '"' || c == '\'' || c == '`' -> {
                     // A string ends at its quote (not an escaped one); a " or ' string also at the line's end.
                     var j = i + 1
