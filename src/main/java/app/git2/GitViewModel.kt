@@ -158,8 +158,8 @@ class GitViewModel(
     /** Clones [url] into the workspace folder, which becomes the repository. */
     fun cloneRepo(url: String) {
         if (url.isBlank()) return
-        state.update { it.copy(cloning = true) }
         runAction(R.string.git_action_clone, {
+            state.update { it.copy(cloning = true) }
             try {
                 repository.repoPath = repository.workspacePath()
                     ?: throw IllegalStateException(context.getString(R.string.git_toast_not_repo))
@@ -380,6 +380,7 @@ class GitViewModel(
                 FileLogger.error("GitViewModel", "加载提交文件 diff 失败: $path", e)
                 null
             }
+            if (state.value.selectedFilePath != path) return@launch
             showDiff(this@GitViewModel, diff)
         }
     }
