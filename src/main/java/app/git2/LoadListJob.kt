@@ -1,6 +1,8 @@
 package app.git2
 
 import app.agent.task.BranchListLoader
+import app.logging.FileLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,13 +14,19 @@ internal class LoadListJob(
 
     suspend fun invokeSuspend() {
        viewModel.state.update { it.copy(loadingStashes = true) }
-       // A failed load becomes an empty list, so graphLoading is still cleared below.
+       // A failed load keeps the previous list, so graphLoading is still cleared below.
        val graph = runCatching {
         withContext(Dispatchers.IO) { BranchListLoader(viewModel.repository.git).loadStashes() }
-    }.getOrDefault(emptyList())
+    }.onFailure {
+        if (it is CancellationException) {
+            viewModel.state.update { s -> s.copy(loadingStashes = false) }
+            throw it
+        }
+        FileLogger.error("GitViewModel", "加载贮藏列表失败", it)
+    }.getOrNull()
     viewModel.state.update { state ->
         state.copy(
-            stashes = graph,
+            stashes = graph ?: state.stashes,
             loadingStashes = false
         )
     }
