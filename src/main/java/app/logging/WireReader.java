@@ -54,7 +54,7 @@ public final class WireReader {
      */
     public final int readLength() {
         int len = (int) readVarint();
-        if (len < 0 || pos + len > limit) throw new IllegalStateException("length-delimited 越界");
+        if (len < 0 || len > limit - pos) throw new IllegalStateException("length-delimited 越界");
         return len;
     }
 
