@@ -209,7 +209,7 @@ open class ChatAgent(
                     client.initialize(null, null)
                     client.listTools()
                 }
-                agent.mutex.withLock { agent.running[config.name] = Running(client, tools) }
+                agent.mutex.withLock { agent.running.put(config.name, Running(client, tools)) }?.let { runCatching { it.client.close() } }
                 agent.publish(McpServerStatus(config.name, McpConnectionState.CONNECTED, tools.size, null, 8))
                 FileLogger.info(TAG, "[${config.name}] connected, ${tools.size} tools")
                 return tools.size
