@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 class McpTool(
     private val server: McpClient,
@@ -103,6 +104,8 @@ class McpTool(
         } catch (e: McpConfigException) {
             AppLogger.error("McpTool", "MCP 工具调用失败: $name", e)
             ToolResult.Error("MCP 工具执行失败：${e.message}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error("McpTool", "MCP 工具调用异常: $name", e)
             ToolResult.Error("MCP 工具执行异常：${e.message}")
