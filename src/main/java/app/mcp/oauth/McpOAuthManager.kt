@@ -107,7 +107,12 @@ class McpOAuthManager(
                     reuseAddress = true
                     // Bound to loopback only, with a backlog of 1, because one browser redirect is
                     // expected.
-                    bind(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 1)
+                    try {
+                        bind(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 1)
+                    } catch (t: Throwable) {
+                        close()
+                        throw t
+                    }
                 }
             }
         } catch (e: IOException) {
