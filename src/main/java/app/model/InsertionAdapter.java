@@ -1996,7 +1996,7 @@ public abstract class InsertionAdapter {
                             } else if (KotlinChecks.areEqual(childType, textType)) {
                                 builder.append(app.settings4.MarkdownNodes.textOf(child, content));
                             } else if (KotlinChecks.areEqual(childType, ap.GfmTokens.GFM_AUTOLINK)) {
-                                if (KotlinChecks.areEqual(child.parent, linkTextType)) {
+                                if (KotlinChecks.areEqual(parentType, linkTextType)) {
                                     builder.append(app.settings4.MarkdownNodes.textOf(child, content));
                                 } else {
                                     appendAutoLink(builder, content, child, annotatorSettings);
