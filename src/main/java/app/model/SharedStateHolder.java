@@ -220,7 +220,7 @@ public final class SharedStateHolder implements Renderable, ValueSource, Service
 
     @Override
     public void cancel() {
-        if (!((CancelFlag) this.secondary).compareAndSet(1, 1)) {
+        if (((CancelFlag) this.secondary).compareAndSet(0, 1)) {
             ((ActionLambda) this.primary).invoke();
         }
     }
