@@ -85,7 +85,7 @@ internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
         val first = pending.entries.firstOrNull()
         activeState.value = first?.let {
             PlanApprovalRequest(
-                it.value.reason,
+                it.value.reason ?: "",
                 it.value.sessionId,
                 it.key
             )
