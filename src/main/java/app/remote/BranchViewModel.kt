@@ -154,13 +154,16 @@ class BranchViewModel(
                 try {
                     if (protocol == remote.RemoteProtocol.FTP) {
                         val ftp = org.apache.commons.net.ftp.FTPClient()
-                        ftp.connect(host, portNumber)
-                        val password = (auth as? app.sync2.AuthConfig.Password)?.password ?: ""
-                        val signedIn = ftp.login(username, password)
-                        val reply = ftp.replyString?.trim()
-                        if (signedIn) ftp.logout()
-                        ftp.disconnect()
-                        if (signedIn) null else reply
+                        try {
+                            ftp.connect(host, portNumber)
+                            val password = (auth as? app.sync2.AuthConfig.Password)?.password ?: ""
+                            val signedIn = ftp.login(username, password)
+                            val reply = ftp.replyString?.trim()
+                            if (signedIn) ftp.logout()
+                            if (signedIn) null else reply
+                        } finally {
+                            if (ftp.isConnected) ftp.disconnect()
+                        }
                     } else {
                         val client = gg.d_2()
                         try {
