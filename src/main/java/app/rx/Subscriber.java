@@ -20,6 +20,7 @@ public final class Subscriber {
     public void fail(Throwable error) {
         for (Object s : subscriptions) {
             if (s instanceof ErrorObserver) {
+                subscriptions.remove(s);
                 ((ErrorObserver) s).onError(error);
             }
         }
@@ -28,6 +29,7 @@ public final class Subscriber {
     public void complete() {
         for (Object s : subscriptions) {
             if (s instanceof CompletionObserver) {
+                subscriptions.remove(s);
                 ((CompletionObserver) s).onComplete();
             }
         }
