@@ -2248,7 +2248,7 @@ public abstract class SearchHelpers {
       // buffer goes back to the pool after drawing and must not be kept.
       char[] buffer = CharArrayPool.obtain(contextLength);
       chars.getChars(contextStart, contextStart + contextLength, buffer, 0);
-      canvas.drawTextRun(buffer, start - contextStart, end, 0, contextLength, x, y, isRtl, paint);
+      canvas.drawTextRun(buffer, start - contextStart, end - start, 0, contextLength, x, y, isRtl, paint);
       CharArrayPool.recycle(buffer);
    }
 
