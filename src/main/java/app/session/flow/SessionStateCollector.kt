@@ -40,9 +40,9 @@ class SessionStateCollector(
             // Consuming the release stops later handlers treating it as a tap.
             waitForUpOrCancellation(pass = pass)?.consume()
         } finally {
-            // Reset on every exit (release, cancel or timeout), so onLongPress can see that the
+            // Set on every exit (release, cancel or timeout), so onLongPress can see that the
             // press ended.
-            halted.value = false
+            halted.value = true
         }
     }
 }
