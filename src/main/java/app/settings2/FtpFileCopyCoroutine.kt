@@ -4,6 +4,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
 import app.sync2.SyncSkipException
 import kotlinx.coroutines.sync.withLock
 
@@ -18,17 +20,23 @@ internal suspend fun SettingToggleLambda.FtpFileCopyCoroutine(
     repo.FtpTransferMutex.withLock {
         val local = File(localPath)
         local.parentFile?.mkdirs()
-        // Opening the stream creates or truncates the local file before the download starts.
-        FileOutputStream(local).use { outputStream ->
-            val ok = repo.ftp.retrieveFile(remotePath, outputStream)
-            if (!ok) {
-                val replyCode = repo.ftp.replyCode
-                val replyString = repo.ftp.replyString
-                val message = "FTP 下载失败: $remotePath, reply=$replyCode ${replyString.trim()}"
-                // 5xx replies become SyncSkipException so this file can be skipped. Any other
-                // failure is an IOException.
-                if (repo.ftp.replyCode in 500..599) throw SyncSkipException(message) else throw IOException(message)
+        // The download goes to a temporary file that replaces the local file only after it succeeds.
+        val temp = File.createTempFile("${local.name}.download", ".tmp", local.absoluteFile.parentFile)
+        try {
+            FileOutputStream(temp).use { outputStream ->
+                val ok = repo.ftp.retrieveFile(remotePath, outputStream)
+                if (!ok) {
+                    val replyCode = repo.ftp.replyCode
+                    val replyString = repo.ftp.replyString
+                    val message = "FTP 下载失败: $remotePath, reply=$replyCode ${replyString.trim()}"
+                    // 5xx replies become SyncSkipException so this file can be skipped. Any other
+                    // failure is an IOException.
+                    if (repo.ftp.replyCode in 500..599) throw SyncSkipException(message) else throw IOException(message)
+                }
             }
+            Files.move(temp.toPath(), local.toPath(), StandardCopyOption.REPLACE_EXISTING)
+        } finally {
+            temp.delete()
         }
     }
 }
