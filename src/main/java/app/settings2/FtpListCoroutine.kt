@@ -3,6 +3,7 @@ package app.settings2
 import app.sync2.RemoteEntry
 import app.ui.UiHelpers
 import kotlinx.coroutines.sync.withLock
+import java.io.IOException
 
 /**
  * ftp创建文件夹。
@@ -27,7 +28,10 @@ internal suspend fun SettingToggleLambda.FtpDeleteCoroutine(
         // DELE fails for directories, so RMD is tried only after a non-success reply.
         val replyDelete = repo.ftp.sendCommand("DELE", path)
         if (!UiHelpers.isSuccessCode(replyDelete)) {
-            repo.ftp.sendCommand("RMD", path)
+            val replyRemove = repo.ftp.sendCommand("RMD", path)
+            if (!UiHelpers.isSuccessCode(replyRemove)) {
+                throw IOException("Could not delete $path (reply $replyRemove)")
+            }
         }
     }
 }
