@@ -41,7 +41,7 @@ public final class ComposeLambdaDispatcher implements qe.e_2 {
     }
 
     public ComposeLambdaDispatcher(int id2, Function0 callback) {
-        this.$id = 0;
+        this.$id = id2;
         this.$callback = callback;
     }
 
