@@ -28,9 +28,11 @@ public final class DayLabelFormatter implements q_2 {
          // suffix.
          label = ((long)value % 24) + label;
       } else {
-         // Day count to epoch millis plus the current zone offset. For example, day 1 at UTC+2 is
-         // 86,400,000 + 7,200,000 ms, printed as month/day.
-         label = new SimpleDateFormat("M/d", Locale.getDefault()).format(new Date((long)value * 86_400_000L + TimeZone.getDefault().getOffset(System.currentTimeMillis())));
+         // Day count to epoch millis, read in UTC. For example, day 1 is
+         // 86,400,000 ms, printed as month/day.
+         SimpleDateFormat dayFormat = new SimpleDateFormat("M/d", Locale.getDefault());
+         dayFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+         label = dayFormat.format(new Date((long)value * 86_400_000L));
          k_2.c(label);
       }
 
