@@ -201,7 +201,7 @@ public final class McpServerDetails implements Function2 {
             composer.p(true);
             composer.p(true);
             a0.f_2.h(composer, a0.s2_2.q(modifier2, AppSpacing.small));
-            ComposeUiHelpers.InfoText(this.type, this.containerColor, this.contentColor, null, composer, 0, 8);
+            ComposeUiHelpers.InfoText(this.type, this.contentColor, this.containerColor, null, composer, 0, 8);
             a0.f_2.h(composer, a0.s2_2.q(modifier2, AppSpacing.extraSmall));
             // The details icon is given the mcp_details string as its description, while the badge
             // icon passes null.
