@@ -414,7 +414,7 @@ public final class McpServerEditorSheet implements Function3 {
                 long transportColor = MaterialTheme.colors(composerSV).onSurfaceVariant();
                 AlertDialogKt.text(transportLabel, null, transportColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, transportStyle, composerSV, 0, 0, 131066);
                 MutableState mutableState6 = this.remoteState;
-                int i3 = ((Boolean) mutableState6.getValue()).booleanValue() ? 1 : 0;
+                int i3 = ((Boolean) mutableState6.getValue()).booleanValue() ? 0 : 1;
                 List listZ3 = CollectionsKt.listOf(new String[]{SettingsScreenHelpers.stringResource(R.string.mcp_remote_http, composerSV), SettingsScreenHelpers.stringResource(R.string.mcp_local_stdio, composerSV)});
                 Object objC5 = composerSV.rememberedValue();
                 if (objC5 == obj4) {
