@@ -31,6 +31,10 @@ public final class MediaPlayerLayer implements Function2 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return m(obj, obj2);
+    }
+
     public final Object m(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         // The changed value is ORed with 1 before v_2.O, so its low bit is always set: 0 becomes
