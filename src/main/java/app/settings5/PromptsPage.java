@@ -93,7 +93,12 @@ public final class PromptsPage {
         app.containers.SheetRows.field(composer, sa.a_2.E(com.elviria.R.string.prompts_field_content, composer), content);
         qe.a_2 save = () -> {
             String typed = ((String) number.getValue()).trim();
-            int order = typed.matches("\\d+") ? Integer.parseInt(typed) : nextOrder(viewModel);
+            int order;
+            try {
+                order = typed.matches("\\d+") ? Integer.parseInt(typed) : nextOrder(viewModel);
+            } catch (NumberFormatException e) {
+                order = nextOrder(viewModel);
+            }
             viewModel.saveFragment(fragment, order, ((String) title.getValue()).trim(), (String) content.getValue());
             editingState.setValue(null);
             pageState.setValue(SettingsPage.Prompts);
