@@ -2374,7 +2374,8 @@ public abstract class ProviderScreenKt {
             boolean listChanged = composer.h(list);
             Object reorderSlot = composer.R();
             if (listChanged || reorderSlot == emptyMarker) {
-                reorderSlot = new ContainerReorderLambda(list, keyIds, null);
+                kotlin.jvm.functions.Function4 onMove = new ContainerReorderLambda(list, keyIds, null);
+                reorderSlot = (qe.g_2) onMove::invoke;
                 composer.o0(reorderSlot);
             }
             is.a0_2 reorderState = eq.h_2.k0(listState, (qe.g_2) reorderSlot, composer);
