@@ -54,7 +54,7 @@ fun resolveAgentTask(context: Context, path: String, existingProfile: ContainerP
     if ((existingProfile?.rootfsSource as? `RootfsSource$LocalFile`)?.uri == path) return path
     val uri = Uri.parse(path)
     if (uri.scheme != "content") return null
-    val input = context.contentResolver.openInputStream(uri) ?: return null
+    val input = try { context.contentResolver.openInputStream(uri) } catch (e: java.io.FileNotFoundException) { null } catch (e: SecurityException) { null } ?: return null
     // Outside files/rootfs, which every install clears.
     val dir = File(context.filesDir, "rootfs_images")
     dir.mkdirs()
