@@ -2,14 +2,13 @@ package app.settings5;
 
 import prinomex.ActionSource;
 import ce.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Calls $action with $type as the second argument. Id 0 passes the event's text as the first
  * argument, and any other id passes the event object itself.
  */
-public final class StringActionRunner implements Function0 {
+public final class StringActionRunner implements qe.a_2 {
 
     public final int $id;
 
@@ -30,10 +29,10 @@ public final class StringActionRunner implements Function0 {
     public final Object a() {
         switch (this.$id) {
             case 0:
-                this.$action.m(this.$event.text, this.$type);
+                this.$action.invoke(this.$event.text, this.$type);
                 break;
             default:
-                this.$action.m(this.$event, this.$type);
+                this.$action.invoke(this.$event, this.$type);
                 break;
         }
         return Unit.INSTANCE;
