@@ -133,7 +133,7 @@ public final class SubagentEditorContent implements Function2 {
                     ComposerKt.set(composer3, modifierMaterialize, setModifier);
                     // Rounded box holding the leading icon
                     Modifier modifierBackground = ClickableKt.clickable(ButtonDefaults.size(modifier, 36), MaterialTheme.colors(composer3).surface, ContentScale.rounded(8));
-                    LayoutMeasurePolicy alignWithOffset = BoxAlignment.alignWithOffset(Alignment.TopStart, false);
+                    LayoutMeasurePolicy alignWithOffset = BoxAlignment.alignWithOffset(Alignment.Center, false);
                     int hashCode2 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext2 = composer3.currentCompositionContext();
                     Modifier modifierMaterialize2 = LayoutModifierKt.materialize(composer3, modifierBackground);
