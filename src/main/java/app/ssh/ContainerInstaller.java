@@ -120,9 +120,14 @@ public final class ContainerInstaller {
             }
 
             @Override
-            public java.nio.file.FileVisitResult postVisitDirectory(java.nio.file.Path d, java.io.IOException e) throws java.io.IOException {
+            public java.nio.file.FileVisitResult preVisitDirectory(java.nio.file.Path d, java.nio.file.attribute.BasicFileAttributes attrs) throws java.io.IOException {
                 // A folder without write permission inside the tree is opened up before it is emptied
                 d.toFile().setWritable(true);
+                return java.nio.file.FileVisitResult.CONTINUE;
+            }
+
+            @Override
+            public java.nio.file.FileVisitResult postVisitDirectory(java.nio.file.Path d, java.io.IOException e) throws java.io.IOException {
                 java.nio.file.Files.deleteIfExists(d);
                 step();
                 return java.nio.file.FileVisitResult.CONTINUE;
