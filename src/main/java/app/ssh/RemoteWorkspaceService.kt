@@ -65,12 +65,17 @@ class RemoteWorkspaceService(
         val client = gg.d_2()
         client.addHostKeyVerifier(credentialStore)
         client.connect(config.host, config.port)
-        when (val auth = config.auth) {
-            is AuthConfig.Password -> client.authPassword(config.username, auth.password)
-            is AuthConfig.PrivateKey -> {
-                val passwordFinder = auth.passphrase?.let { PasswordUtils.createOneOff(it.toCharArray()) }
-                client.authPublickey(config.username, client.loadKeys(privateKeyStore.keyText(auth.keyName), null, passwordFinder))
+        try {
+            when (val auth = config.auth) {
+                is AuthConfig.Password -> client.authPassword(config.username, auth.password)
+                is AuthConfig.PrivateKey -> {
+                    val passwordFinder = auth.passphrase?.let { PasswordUtils.createOneOff(it.toCharArray()) }
+                    client.authPublickey(config.username, client.loadKeys(privateKeyStore.keyText(auth.keyName), null, passwordFinder))
+                }
             }
+        } catch (e: Throwable) {
+            try { client.disconnect() } catch (_: Throwable) {}
+            throw e
         }
         try {
             // Keep-alive is best effort. If it cannot start, the client is still returned.
