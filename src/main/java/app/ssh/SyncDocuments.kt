@@ -25,11 +25,14 @@ class SyncDocuments(
         val mkdirTargets = (listOf(r) + subDirs.map { "$r/$it" })
             .joinToString(" ") { shellQuote(it) }
         val ch = session.O()
-        // Recursively deletes every .md file under the root before uploading, so documents absent
-        // from payload don't survive. Other files stay.
-        ch.p("mkdir -p $mkdirTargets; find ${shellQuote(r)} -type f -name '*.md' -delete")
-        ch.X.a.e(0L, TimeUnit.SECONDS)
-        ch.close()
+        try {
+            // Recursively deletes every .md file under the root before uploading, so documents absent
+            // from payload don't survive. Other files stay.
+            ch.p("mkdir -p $mkdirTargets; find ${shellQuote(r)} -type f -name '*.md' -delete")
+            ch.X.a.e(0L, TimeUnit.SECONDS)
+        } finally {
+            ch.close()
+        }
         for ((relativePath, md) in payload) {
             val remotePath = "$r/$relativePath"
             holder.uploadFile(remotePath, md.toByteArray(Charsets.UTF_8))
