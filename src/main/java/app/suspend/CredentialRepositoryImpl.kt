@@ -75,7 +75,7 @@ class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepos
         FileLogger.info(TAG, "moved ${legacy.size} credentials out of the shared folder")
     }
 
-    /** The stored list; a missing file is none, and so is one that does not parse (logged). */
+    /** The stored list; a missing file is none, and so is one that does not parse (logged, and kept aside). */
     private fun read(): List<Credential> {
         val f = file
         if (!f.isFile) return emptyList()
@@ -84,6 +84,7 @@ class CredentialRepositoryImpl(@JvmField val context: Context) : CredentialRepos
                 .map { it.copy(token = Crypto.decrypt(it.token)) }
         } catch (e: Exception) {
             FileLogger.warn(TAG, "credential file does not parse, none read: ${e.message}", e)
+            f.renameTo(File(f.parentFile, "${f.name}.${System.currentTimeMillis()}.unreadable"))
             emptyList()
         }
     }
