@@ -1306,7 +1306,7 @@ public abstract class AppHelpers {
                         }
                         numberLength++;
                     }
-                } else if (ze.m_2.V(lower, "0b", false)) {
+                } else if (ze.t_2.R(lower, "0b", false)) {
                     String digits = lower.substring(2);
                     re.k_2.e(digits, "substring(...)");
                     numberLength = 2;
