@@ -77,7 +77,10 @@ class DirectoryUploader(
         if (!connection.isConnected()) throw IllegalStateException("Client not connected")
 
         val localRoot = File(req.localPath)
-        if (!localRoot.exists()) return
+        if (!localRoot.exists()) {
+            SyncSession.release(engine)
+            return
+        }
 
         uploadDirectory(engine, force, localRoot, req.remotePath)
         SyncSession.release(engine)
