@@ -47,7 +47,11 @@ public final class TerminalScreenKt {
                 tabs.close((String) id);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.BuildersKt.launch(scope,
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, error) -> {
+                            android.util.Log.w("TerminalScreen", "Starting a terminal tab failed", error);
+                            return kotlin.Unit.INSTANCE;
+                        }),
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) ->
                                 tabs.startTerminal(null, (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
