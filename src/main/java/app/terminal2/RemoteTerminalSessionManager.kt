@@ -44,9 +44,14 @@ class RemoteTerminalSessionManager(
         val shell = withContext(Dispatchers.IO) { connection.workspace.openShell(initialColumns, initialRows) }
         val root = connection.config?.remoteWorkspacePath.orEmpty()
         if (root.isNotEmpty()) {
-            withContext(Dispatchers.IO) {
-                shell.outputStream.write(("cd " + app.ssh.RemoteSshEngine.quoteDir(root) + "\n").toByteArray())
-                shell.outputStream.flush()
+            try {
+                withContext(Dispatchers.IO) {
+                    shell.outputStream.write(("cd " + app.ssh.RemoteSshEngine.quoteDir(root) + "\n").toByteArray())
+                    shell.outputStream.flush()
+                }
+            } catch (e: Throwable) {
+                runCatching { shell.close() }
+                throw e
             }
         }
         return TerminalSession(ShellBackend(shell), null, client)
