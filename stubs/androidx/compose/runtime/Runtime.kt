@@ -21,6 +21,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.BINARY)
+annotation class ReadOnlyComposable
+
 @Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE)
 @Retention(AnnotationRetention.BINARY)
 annotation class Stable

@@ -2,6 +2,8 @@ package app.theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 
 /**
  * The app theme's values as the screens written in Kotlin read them: [colors] is the color scheme
@@ -9,6 +11,8 @@ import androidx.compose.material3.MaterialTheme
  */
 object AppTheme {
     val colors: ColorScheme
+        @Composable
+        @ReadOnlyComposable
         get() = MaterialTheme.colorScheme
 
     /** The color scheme the composition provides, as Java callers read it (composer given). */
