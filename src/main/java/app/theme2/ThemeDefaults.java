@@ -529,9 +529,9 @@ public abstract class ThemeDefaults {
                     // Only one slot of the copy gets a color: PaletteColors.darkSurfaceTint in
                     // dark mode, or the scheme's own surface color in light mode.
                     cachedValue = new AppThemeColors(AppSettings.copy(built, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             darkTheme ? PaletteColors.darkSurfaceTint : surface, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                            0L, 0L, 0L, 0L, 0L, 0L, 0L, -524289,
+                            0L, 0L, 0L, 0L, 0L, 0L, -524289,
                             65535), ThemeSchemesKt.fromSeed(seed, darkTheme));
                 } else {
                     // Without dynamic color, or below API 31, the preset's stored colors are used
