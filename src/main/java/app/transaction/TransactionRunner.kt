@@ -39,11 +39,12 @@ internal class TransactionRunner(
         when (mode) {
             ShapeTokensE.EXCLUSIVE -> nativeDb.beginTransaction()
             ShapeTokensE.IMMEDIATE -> nativeDb.beginTransactionNonExclusive()
-            ShapeTokensE.DEFERRED -> nativeDb.setTransactionSuccessful()
+            ShapeTokensE.DEFERRED -> nativeDb.beginTransactionNonExclusive()
         }
         try {
             return block(LogEvent(1, this)).also {
                 nativeDb.yieldIfContendedSafely()
+                nativeDb.setTransactionSuccessful()
             }
         } finally {
             // endTransaction runs whether block returns or throws.
