@@ -458,7 +458,7 @@ public final class UiHelpers {
         final c1.o1_2 resetMode = (c1.o1_2) modeHolder;
         if (loading && commits.isEmpty()) {
             y0.e5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-        } else {
+        } else if (graph != null) {
             Map lanes = (Map) graph.lanes;
             Map top = (Map) graph.activeTopLanes;
             Map bottom = (Map) graph.activeBottomLanes;
