@@ -2049,7 +2049,7 @@ fun GitChangesScreen(
             (if (composer.f(listState)) 67108864 else 33554432) or
             (if (composer.h(onStage)) 536870912 else 268435456)
     val dirty1 =
-        0xc00 or (if (composer.h(onUnstage)) 4 else 2) or (if (composer.h(onStageAll)) 32 else 16) or
+        (if (composer.h(onCommit)) 2048 else 1024) or (if (composer.h(onUnstage)) 4 else 2) or (if (composer.h(onStageAll)) 32 else 16) or
             (if (composer.h(onUnstageAll)) 256 else 128) or (if (composer.h(onPull)) 16384 else 8192) or
             (if (composer.h(onPush)) 131072 else 65536) or (if (composer.h(onFileDiff)) 1048576 else 524288) or
             (if (composer.h(onStagedFileDiff)) 8388608 else 4194304) or
@@ -2145,7 +2145,8 @@ fun GitChangesScreen(
                 ((0x70000000 and dirty) == 536870912) or ((dirty1 and 0x380000) == 1048576) or
                 ((dirty2 and 0x1c00) == 2048) or ((dirty1 and 0xe) == 4) or ((dirty1 and 0x1c00000) == 8388608) or
                 composer.h(untrackedDirFiles) or ((dirty and 0x1c00000) == 8388608) or ((dirty2 and 0x380) == 256) or
-                composer.h(context) or ((dirty3 and 0x70) == 32) or ((dirty1 and 0xe000000) == 67108864)
+                composer.h(context) or ((dirty3 and 0x70) == 32) or ((dirty1 and 0xe000000) == 67108864) or
+                ((dirty1 and 0x1c00) == 2048)
         var listContent = composer.R()
         if (contentChanged || listContent == empty) {
             val content =
