@@ -209,9 +209,10 @@ public abstract class AppUiUtils {
                 icon = AppUtils.getChevronDownIcon();
             }
             o_2 companion = o_2.a;
-            IconKt.b(icon, description, RotateKt.h(SizeKt.m(companion, iconSize), ((Number) rotationState.getValue()).floatValue()),
+            Modifier baseModifier = (defaults & 2) != 0 ? companion : modifier;
+            IconKt.b(icon, description, RotateKt.h(SizeKt.m(baseModifier, iconSize), ((Number) rotationState.getValue()).floatValue()),
                     tint, composer, dirty >> 12 & 0x70 | dirty >> 3 & 0x1c00, 0);
-            restartModifier = companion;
+            restartModifier = baseModifier;
         } else {
             composer.X();
             restartModifier = modifier;
@@ -253,19 +254,20 @@ public abstract class AppUiUtils {
         jsonBuilder.i = defaultConfiguration.h;
         jsonBuilder.j = defaultJson.b;
         builderAction.invoke(jsonBuilder);
+        String indent = jsonBuilder.f;
         // The four-space indent is accepted in either mode. Any other indent throws when the
         // builder's e flag is false. When e is true, the indent may contain only space, tab,
         // carriage return or newline.
         if (!jsonBuilder.e) {
-            if (!Intrinsics.areEqual(defaultIndent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!Intrinsics.areEqual(defaultIndent, "    ")) {
-            for (int i = 0; i < defaultIndent.length(); i++) {
-                char charAt = defaultIndent.charAt(i);
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
+            for (int i = 0; i < indent.length(); i++) {
+                char charAt = indent.charAt(i);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
                     String obj = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
-                            .concat(defaultIndent).toString();
+                            .concat(indent).toString();
                     throw new IllegalArgumentException(obj);
                 }
             }
