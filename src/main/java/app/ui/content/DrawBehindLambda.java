@@ -27,15 +27,17 @@ public final class DrawBehindLambda implements qe.c_2 {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         float strokeWidthPx = $this$drawBehind.toPx(this.strokeWidth);
         a0.c2_2 spacing = this.spacing;
-        // Both x values use Ltr whatever the real layout direction is, so start and end share the
-        // same x and the line is vertical.
-        LayoutDirection direction = LayoutDirection.Ltr;
-        float leftPx = $this$drawBehind.toPx(a0.f_2.l(spacing, direction));
+        // Both x values lie the start padding in from the real start edge (the right one in Rtl),
+        // so start and end share the same x and the line is vertical.
+        LayoutDirection direction = $this$drawBehind.getLayoutDirection();
+        float startPx = $this$drawBehind.toPx(a0.f_2.l(spacing, direction));
+        float leftPx = direction == LayoutDirection.Rtl
+                ? Float.intBitsToFloat((int) ($this$drawBehind.getSize() >>> 32)) - startPx : startPx;
         float topPx = $this$drawBehind.toPx(spacing.b);
         // Packs two floats into one offset, x bits in the high 32 and y bits in the low 32. For
         // example, (8f, 4f) becomes 0x41000000_40800000.
         long start = ((long) Float.floatToRawIntBits(leftPx) << 32) | ((long) Float.floatToRawIntBits(topPx) & 0xFFFFFFFFL);
-        float endXPx = $this$drawBehind.toPx(a0.f_2.l(spacing, direction));
+        float endXPx = leftPx;
         // Line ends at the drawing height minus the bottom padding
         float endYPx = Float.intBitsToFloat((int) ($this$drawBehind.getSize() & 0xFFFFFFFFL)) - $this$drawBehind.toPx(spacing.d);
         long end = ((long) Float.floatToRawIntBits(endXPx) << 32) | ((long) Float.floatToRawIntBits(endYPx) & 0xFFFFFFFFL);
