@@ -472,7 +472,7 @@ public abstract class AppHelpers {
         if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ActivityResultRegistry registry = ((ComponentActivity) owner).getActivityResultRegistry();
+        ActivityResultRegistry registry = owner.getActivityResultRegistry();
         // Remembered values are read from the composer's slots in call order. The sequence of
         // rememberedValue calls below must therefore stay the same on every composition.
         Object holderValue = composer.rememberedValue();
