@@ -4,7 +4,8 @@
 // element; border a modifier element; borderStroke BorderStroke; clickable clickable;
 // clickableDefault clickable; icon an image / icon node with its description; k clickable;
 // rememberInteractionSource remember { MutableInteractionSource() }; rememberScroll
-// rememberScrollState; rememberScrollState rememberScrollState; verticalScroll a modifier element;
+// rememberScrollState; rememberScrollState rememberScrollState; verticalScroll and horizontalScroll
+// a modifier element;
 // scrollable a modifier element.
 package app.flow;
 
@@ -82,6 +83,12 @@ public class ClickableKt {
     @SuppressWarnings("unchecked")
     public static <T extends q1.r_2> T verticalScroll(Object... args) {
         return (T) a0.Readable.element("verticalScroll", args);
+    }
+
+    /** a modifier element. */
+    @SuppressWarnings("unchecked")
+    public static <T extends q1.r_2> T horizontalScroll(Object... args) {
+        return (T) a0.Readable.element("horizontalScroll", args);
     }
 
     /** a modifier element. */

@@ -62,7 +62,7 @@ public final class KeyHelpContent implements Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The row fills the width and keeps its scroll position across
                         // recompositions through rememberScrollState.
-                        Modifier scrollingRow = ClickableKt.verticalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ClickableKt.rememberScrollState(composer), false);
+                        Modifier scrollingRow = ClickableKt.horizontalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ClickableKt.rememberScrollState(composer), false);
                         float small = AppSpacing.small;
                         // The same 6 is used as the second padding value and as the gap between
                         // keys.
