@@ -3,6 +3,7 @@ package app.update
 import android.webkit.WebView
 import app.browser.BrowserSession
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import app.settings3.AppHelpers.Companion.isBlankOrUrl as isUsableUrl
@@ -53,6 +54,7 @@ class UpdateFetcher(
                     AssetDownloader.download(context, target, file, timeoutMs, label, callback, ge.c_2.adapt(c) as ge.c_2)
                 } as String
             }
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
             val downloaded = result.getOrNull()
             if (downloaded != null) return NotificationSink(file, downloaded)
             lastError = result.exceptionOrNull()?.message ?: ""
