@@ -610,6 +610,7 @@ public abstract class AppUtils {
         // 4): a null modifier is the empty one. The card's skip ends the guide (StepCoordinator.end);
         // onStep, the current step's action that ChatScreen passes (ModelSelectionTask kind 1), is
         // no skip and the card has no place for it.
+        @Composable
         @JvmStatic
         public fun StepContent(
             controller: StepController,
@@ -1854,7 +1855,7 @@ public abstract class AppUtils {
 
             var current: org.intellij.markdown.parser.LookaheadText.Position? = position
             for (step in 0 until skip) {
-                current = position.nextLinePosition()
+                current = current?.nextLinePosition()
                 if (current == null) {
                     return null
                 }
