@@ -133,22 +133,32 @@ class S3Storage(
 
     override suspend fun listFiles(): Result<List<RemoteBackup>> = withContext(Dispatchers.IO) {
         runCatching {
-            val (url, query) = listPage(prefix)
-            val headers = signRequest("GET", url, query, EMPTY_SHA256)
-            val request = Request.Builder()
-                .url(url)
-                .get()
-                .apply { headers.forEach { (name, value) -> header(name, value) } }
-                .build()
-            client.newCall(request).execute().use { response ->
-                if (!response.isSuccessful) {
-                    val error = response.body.string()
-                    error("S3 列出对象失败（${response.code}）：${error.take(200)}")
+            val all = ArrayList<RemoteBackup>()
+            var token: String? = null
+            do {
+                val (baseUrl, baseQuery) = listPage(prefix)
+                // "continuation-token" sorts before every other parameter, so it goes first.
+                val query = if (token == null) baseQuery
+                    else "continuation-token=${SigningUtils.uriEncode(token)}&$baseQuery"
+                val url = baseUrl.newBuilder().encodedQuery(query).build()
+                val headers = signRequest("GET", url, query, EMPTY_SHA256)
+                val request = Request.Builder()
+                    .url(url)
+                    .get()
+                    .apply { headers.forEach { (name, value) -> header(name, value) } }
+                    .build()
+                token = client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        val error = response.body.string()
+                        error("S3 列出对象失败（${response.code}）：${error.take(200)}")
+                    }
+                    // The error branch above throws, so the body is only read once on any path.
+                    val bytes = response.body.string().toByteArray()
+                    all.addAll(parseListResult(bytes))
+                    nextContinuationToken(bytes)
                 }
-                // The error branch above throws, so the body is only read once on any path.
-                val body = response.body.string()
-                parseListResult(body.toByteArray())
-            }
+            } while (token != null)
+            all
         }
     }
 
@@ -172,6 +182,22 @@ class S3Storage(
         // encodedQuery takes the string as it is, so OkHttp does not re-encode what was signed.
         val url = buildUrl(emptyList()).newBuilder().encodedQuery(query).build()
         return url to query
+    }
+
+    /** Returns the token for the next page when the listing is truncated, otherwise null. */
+    private fun nextContinuationToken(bytes: ByteArray): String? {
+        val parser = Xml.newPullParser()
+        parser.setInput(ByteArrayInputStream(bytes), null)
+        var truncated = false
+        var token: String? = null
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG && parser.name == "IsTruncated") {
+                truncated = parser.nextText().trim() == "true"
+            } else if (parser.eventType == XmlPullParser.START_TAG && parser.name == "NextContinuationToken") {
+                token = parser.nextText()
+            }
+        }
+        return if (truncated) token?.takeIf { it.isNotEmpty() } else null
     }
 
     /** 解析 ListBucketResult，对象名去掉前缀。 */
