@@ -5,12 +5,14 @@ import backup.RemoteBackup;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +25,7 @@ import okhttp3.OkHttpClient;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * WebDAV client of one backup target, the Java-built twin of WebDavStorage: the requests run in
@@ -101,7 +104,13 @@ public final class WebDavClient {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
             factory.setExpandEntityReferences(false);
+            try {
+                factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            } catch (ParserConfigurationException e) {
+                // Parsers without this feature still load no external entities, see the resolver below.
+            }
             DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
             root = builder.parse(new ByteArrayInputStream(bytes)).getDocumentElement();
         } catch (Exception e) {
             throw new IllegalStateException("WebDAV 响应无法解析", e);
