@@ -173,13 +173,13 @@ public final class ActionLambda implements Function0 {
                 Integer num = segment != null ? segment.index : null;
                 List chunksFor = chunkProvider.chunksFor(num);
                 // When the first collected segment has an index and chunks exist, a new segment
-                // with the last chunk's start and that index goes first, followed by the chunks
-                // that remain after one is dropped.
+                // with the first chunk's start and source information and that index goes first,
+                // followed by the chunks that remain after one is dropped.
                 if (num != null && !chunksFor.isEmpty()) {
-                    Segment replaced = (Segment) CollectionsKt.last(chunksFor);
+                    Segment replaced = (Segment) chunksFor.get(0);
                     List drop = CollectionsKt.drop(1, chunksFor);
                     int start = replaced.start;
-                    chunksFor = CollectionsKt.plus(VectorIcons.singletonListOf(new Segment(start, null, num)), drop);
+                    chunksFor = CollectionsKt.plus(VectorIcons.singletonListOf(new Segment(start, replaced.sourceInformation, num)), drop);
                 }
                 // Collected nodes always come before the chunks.
                 return new Segments(CollectionsKt.plus(collectNodes, chunksFor));
