@@ -584,10 +584,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         sb.append("\n\n")
                     }
                     val rules = projectRules.load(agentContext)
-                    val globalRules = planMode.load(agentContext)
                     val planSection = subAgent.prompt
-                    val skillsIndexSection = skillsIndex.render(agentContext)
-                    sb.append(provider.buildPrompt(planSection, skillsIndexSection, rules.sessionMemory, rules.projectMemory, null, globalRules?.globalRules, globalRules?.projectRules, traceReporter.render(agentContext), sessionMemory.render(agentContext), SystemPromptProvider.runtimeInfo()))
+                    sb.append(provider.buildPrompt(planSection, null, null, null, null, null, null, null, null, null))
                     if (sections.contains(AgentMode.SKILLS)) {
                         val skillsSection = skillsIndex.render(agentContext)
                         if (skillsSection != null) {
