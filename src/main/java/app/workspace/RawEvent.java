@@ -9,8 +9,7 @@ public final class RawEvent {
     public final ChangeKind kind;
 
     /**
-     * Only kind is checked; a null hostPath is accepted but makes hashCode throw
-     * NullPointerException.
+     * Only kind is checked; a null hostPath is accepted.
      */
     public RawEvent(String hostPath, ChangeKind changeKind) {
         k_2.f(changeKind, "kind");
@@ -35,7 +34,7 @@ public final class RawEvent {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals: hostPath times 31, plus kind.
-        return this.kind.hashCode() + (this.hostPath.hashCode() * 31);
+        return this.kind.hashCode() + ((this.hostPath == null ? 0 : this.hostPath.hashCode()) * 31);
     }
 
     public final String toString() {
