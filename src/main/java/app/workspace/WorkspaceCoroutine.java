@@ -26,8 +26,7 @@ public final class WorkspaceCoroutine extends ContinuationImpl {
         this.watcher = obj;
         // The top bit of label tells runScan this object is being resumed.
         this.label |= Integer.MIN_VALUE;
-        this.owner.runScan(this);
-        // Always reports suspension, whatever runScan returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever runScan returns, suspension included.
+        return this.owner.runScan(this);
     }
 }
