@@ -64,7 +64,7 @@ public final class WorkspaceManager {
      * observer.
      */
     public final void onDirectoryReady(FileWatcher watcher, File dir) {
-        CoroutinesKt.launch(ioScope, null, null, new MultiStateSuspendLambda(watcher, dir, null, 3), 3);
+        CoroutinesKt.launch(observerScope, null, null, new MultiStateSuspendLambda(watcher, dir, null, 3), 3);
     }
 
     /**
