@@ -34,8 +34,11 @@ class BackupRestoreLambda {
                     AuthConfig.PRIVATE_KEY -> SftpClientImpl(session.hostKeyVerifier, session.privateKeyStore)
                     AuthConfig.PASSWORD -> PasswordSshClient()
                 }
-            client.connect(host, port, user, config)
-            client.close()
+            try {
+                client.connect(host, port, user, config)
+            } finally {
+                client.close()
+            }
             Result.success(Unit)
         } catch (e: Exception) {
             // A host-key problem recorded by the verifier is cleared before rethrowing, so it
