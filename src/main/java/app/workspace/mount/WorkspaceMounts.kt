@@ -74,8 +74,13 @@ class WorkspaceMounts(
                 scope,
             )
             withContext(Dispatchers.IO) {
-                client.connect(connection.host, connection.port, connection.username, auth)
-                session.downloadJob()()
+                try {
+                    client.connect(connection.host, connection.port, connection.username, auth)
+                    session.downloadJob()()
+                } catch (e: Exception) {
+                    runCatching { session.connection.disconnect() }
+                    throw e
+                }
             }
             sessions.remove(mountId)?.let { old -> runCatching { withContext(Dispatchers.IO) { old.connection.disconnect() } } }
             sessions[mountId] = session
