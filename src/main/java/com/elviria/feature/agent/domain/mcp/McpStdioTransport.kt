@@ -60,7 +60,9 @@ class McpStdioTransport(
         // stdout closed: the server is gone, so nothing still waiting will be answered.
         val code = runCatching { started.waitFor(2, TimeUnit.SECONDS); started.exitValue() }.getOrNull()
         val detail = synchronized(stderrTail) { stderrTail.joinToString("\n") }
-        failPending(McpConfigException(0, "server process exited (code $code)" + if (detail.isEmpty()) "" else ": $detail", null))
+        if (process.let { it == null || it === started }) {
+            failPending(McpConfigException(0, "server process exited (code $code)" + if (detail.isEmpty()) "" else ": $detail", null))
+        }
     }
 
     private fun drainStderr(started: Process) {
