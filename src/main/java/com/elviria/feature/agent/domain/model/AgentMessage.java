@@ -624,10 +624,14 @@ public abstract class AgentMessage {
         }
 
         /**
-         * Defaulting constructor. Bit 8 selects empty images, bit 16 selects a null modelResult
-         * and bit 32 derives messageId from the given id. The id itself is always used as given.
+         * Defaulting constructor. Bit 1 replaces id with a generated one, bit 8 selects empty
+         * images, bit 16 selects a null modelResult and bit 32 derives messageId from the id.
          */
         public ToolResultMessage(String id, String toolName, String result, List images, String modelResult, String messageId, int mask) {
+            this((mask & 1) != 0 ? CommonUtils.newUuidFor("toString(...)") : id, mask, toolName, result, images, modelResult, messageId);
+        }
+
+        private ToolResultMessage(String id, int mask, String toolName, String result, List images, String modelResult, String messageId) {
             // messageId is derived from the id argument, so with mask 32 and id "x" the result is
             // "tool_x".
             this(id, toolName, result, (mask & 8) != 0 ? EmptyList.INSTANCE : images, (mask & 16) != 0 ? null : modelResult,
