@@ -77,10 +77,10 @@ class PermissionChecker(
 
     /** Replaces the global rules by what [transform] makes of them, on [context], and saves them. */
     suspend fun runWith(context: CoroutineContext, transform: (List<PermissionRule>) -> List<PermissionRule>) {
-        val current = getGlobalRules()
+        getGlobalRules()
         withContext(context) {
             mutex.withLock {
-                val next = transform(current).distinct()
+                val next = transform(rulesState.value).distinct()
                 writeFile(globalFile, next)
                 rulesState.value = next
             }
