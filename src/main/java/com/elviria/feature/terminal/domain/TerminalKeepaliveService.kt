@@ -35,7 +35,7 @@ class TerminalKeepaliveService : Service() {
             return START_NOT_STICKY
         }
         startForeground(NOTIFICATION_ID, notification())
-        return START_STICKY
+        return if (keepaliveOn) START_STICKY else START_NOT_STICKY
     }
 
     private fun notification(): Notification {
