@@ -7,6 +7,7 @@ import java.net.NetworkInterface
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import org.apache.ftpserver.ConnectionConfigFactory
 import org.apache.ftpserver.FtpServer
 import org.apache.ftpserver.FtpServerFactory
@@ -117,15 +118,17 @@ class FtpShareServer(val root: File) {
     private inner class ClientTracker : DefaultFtplet() {
         override fun onConnect(session: FtpSession): FtpletResult? {
             val client = describe(session.clientAddress)
-            clientsState.value = clientsState.value + client
+            clientsState.update { it + client }
             return super.onConnect(session)
         }
 
         override fun onDisconnect(session: FtpSession): FtpletResult? {
             val client = describe(session.clientAddress)
-            val list = clientsState.value.toMutableList()
-            list.remove(client)
-            clientsState.value = list
+            clientsState.update { current ->
+                val list = current.toMutableList()
+                list.remove(client)
+                list
+            }
             return super.onDisconnect(session)
         }
 
