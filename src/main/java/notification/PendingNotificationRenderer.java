@@ -40,7 +40,7 @@ public final class PendingNotificationRenderer {
         } catch (Throwable error) {
             parseJson = ResultKt.createFailure(error);
         }
-        JsonObject jsonObject = parseJson instanceof Failure ? null : (JsonObject) parseJson;
+        JsonObject jsonObject = parseJson instanceof JsonObject ? (JsonObject) parseJson : null;
         if (jsonObject == null) {
             // 工具结果不是 JSON 对象时，把通知以纯文本接在结果后面
             NotificationFormatter.INSTANCE.getClass();
