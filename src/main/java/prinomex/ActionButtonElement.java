@@ -65,7 +65,7 @@ public final class ActionButtonElement implements Element {
         result = result + (str3 != null ? str3.hashCode() : 0);
         result = result * 31;
         // Enum hash is identity-based, so this hashCode is not stable across JVM runs.
-        result = result + this.style.hashCode();
+        result = result + (this.style != null ? this.style.hashCode() : 0);
         result = result * 31 + this.color.hashCode();
         result = result * 31;
         CardPadding cardPadding = this.padding;
