@@ -112,7 +112,7 @@ public final class DashboardContext {
     public final int hashCode() {
         // Fields are hashed in declaration order. Add any new field to equals, hashCode and
         // toString together, or equal contexts could hash differently.
-        int result = this.model.hashCode();
+        int result = this.model == null ? 0 : this.model.hashCode();
         result = outlined.a_2.f(result * 31, 31, this.workspacePath);
         result = outlined.a_2.f(result, 31, this.workspaceName);
         result = outlined.a_2.f(result, 31, this.sessionId);
