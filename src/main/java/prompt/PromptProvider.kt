@@ -152,7 +152,7 @@ class PromptProvider(
     @JvmField val projectRules = Loader { agentContext ->
         val session = agentContext.sessionId?.let { File(File(agentHome, "memory"), "$it.md") }
         val project = agentContext.projectRoot?.takeIf { it.isNotBlank() }
-            ?.let { runCatching { File(File(projectRulesLoader.workspacePathResolver.resolve(it), ".aicode"), "memory.md") }.getOrNull() }
+            ?.let { runCatching { File(projectRulesLoader.workspacePathResolver.resolve(it), "memory.md") }.getOrNull() }
         MemoryTexts(session?.let(::readNote), project?.let(::readNote))
     }
 
