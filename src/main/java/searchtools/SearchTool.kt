@@ -65,7 +65,8 @@ class SearchTool(
         } ?: return ToolResult.Error("命令执行环境不可用", "EXECUTOR_UNAVAILABLE")
         val output = result.output
         val exitCode = result.exitCode
-        if (exitCode == 127 || output.contains("command not found", ignoreCase = true) || output.contains("rg: not found")) {
+        // A remote command reports exit 0 (RemoteSshEngine), so the shell's own line counts too.
+        if (exitCode == 127 || output.lineSequence().any { RG_MISSING.matches(it.trim()) }) {
             val where = if (targetResolver.modeHolder.getMode() == ExecutionMode.REMOTE_SSH) "远程主机" else "本地容器"
             return ToolResult.Error("${where}中未安装 ripgrep (rg)，请先安装或改用 Bash 工具中的 grep", "RG_NOT_AVAILABLE")
         }
@@ -89,5 +90,11 @@ class SearchTool(
         const val TIMEOUT_MS = 30_000L
         const val MAX_LINES = 500
         const val MAX_ERROR_CHARS = 2_000
+
+        /**
+         * A shell's line for a missing rg ("sh: 1: rg: not found", "bash: rg: command not found",
+         * "zsh:1: command not found: rg"), which no match line ("path:N:text") is.
+         */
+        val RG_MISSING = Regex("-?[\\w/.]*:( line)? ?\\d*:? ?(rg: (command )?not found|command not found: rg)", RegexOption.IGNORE_CASE)
     }
 }
