@@ -99,6 +99,7 @@ class ClientRegistrar(
             // registration.
             if (!response.isSuccessful) {
                 FileLogger.warn("McpClientRegistrar", "issuer=$issuer DCR 失败 status=${response.code}", null)
+                response.close()
                 throw AuthException("客户端注册失败（${response.code}）", null)
             }
 
