@@ -66,9 +66,9 @@ class TodoTool(
             return ToolResult.Error(e.message ?: "todos 格式错误", "INVALID_TODOS")
         }
         val now = System.currentTimeMillis()
-        val bySubject = stored.associateBy { it.subject }
+        val bySubject = stored.associateBy { it.subject }.toMutableMap()
         val items = drafts.mapIndexed { index, draft ->
-            val before = bySubject[draft.subject]
+            val before = bySubject.remove(draft.subject)
             TodoItemEntity(
                 id = before?.id ?: UUID.randomUUID().toString(),
                 sessionId = sessionId,
