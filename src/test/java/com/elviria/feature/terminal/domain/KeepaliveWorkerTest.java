@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -27,13 +28,15 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * With the keepalive setting on, the keepalive check that KeepaliveWorker.start schedules runs at
  * once through WorkManager and starts the keepalive service, and stays scheduled for the next
- * period.
+ * period. Started for a connected session alone, the service asks not to be restarted, as a
+ * restart would be taken for the keepalive setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeepaliveWorkerTest {
@@ -72,5 +75,14 @@ public class KeepaliveWorkerTest {
 
         List<WorkInfo> checks = WorkManager.getInstance(app).getWorkInfosForUniqueWork(KeepaliveWorker.WORK_NAME).get();
         assertEquals(1, checks.size());
+    }
+
+    @Test
+    public void aStartForASessionAloneIsNotStickyButTheKeepaliveIs() {
+        Application app = RuntimeEnvironment.getApplication();
+        TerminalKeepaliveService service = Robolectric.setupService(TerminalKeepaliveService.class);
+        Intent session = new Intent(app, TerminalKeepaliveService.class).setAction(TerminalKeepaliveService.ACTION_START_SESSION);
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(session, 0, 1));
+        assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(app, TerminalKeepaliveService.class), 0, 2));
     }
 }
