@@ -83,6 +83,26 @@ public class ToolRunTest {
         }
     }
 
+    @Test
+    public void aSearchWhoseMatchesQuoteAMissingCommandGivesTheMatches() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File notes = new File(RuntimeEnvironment.getApplication().getFilesDir(), "projects/default/notes.txt");
+        notes.getParentFile().mkdirs();
+        Files.writeString(notes.toPath(), "bash: rg: command not found\n");
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
+                        + " tap:stand-in-model; type:Chat input placeholder=search args=command; tap:Chat send; wait:8")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("TEXT The tool returned: {\"type\":\"success\"")
+                        && text.contains("notes.txt:1:bash: rg: command not found"));
+            }
+        }
+    }
+
     private static SupportSQLiteDatabase db() {
         return ((AgentDatabase) ((AppSingletonComponent) ((GeneratedComponentManagerHolder) RuntimeEnvironment.getApplication())
                 .generatedComponent()).agentDatabaseProvider.get()).getOpenHelper().getWritableDatabase();
