@@ -46,7 +46,7 @@ public final class GraphCommit {
         if (!Intrinsics.areEqual(this.date, that.date)) return false;
         if (!Intrinsics.areEqual(this.message, that.message)) return false;
         // body is compared null-safely; parents.equals is called directly, so parents must be non-null for equals.
-        // hashCode also dereferences both.
+        // hashCode also dereferences parents.
         if (!Intrinsics.areEqual(this.body, that.body)) return false;
         if (!this.parents.equals(that.parents)) return false;
         return true;
@@ -56,7 +56,7 @@ public final class GraphCommit {
      * Folds all seven fields in declaration order, with parents added last.
      */
     @Override public final int hashCode() {
-        return this.parents.hashCode() + outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date), 31, this.message), 31, this.body);
+        return this.parents.hashCode() + outlined.a_2.c(java.util.Objects.hashCode(this.body), outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(outlined.a_2.f(this.hash.hashCode() * 31, 31, this.shortHash), 31, this.author), 31, this.date), 31, this.message), 31);
     }
 
     /**
