@@ -106,4 +106,13 @@ public class GitRunnerTest {
         assertNull(await(c -> runner.showFileContent("HEAD~1", "c.txt", c)));
         assertEquals("three\n", await(c -> runner.showFileContent("HEAD", "c.txt", c)));
     }
+
+    /** A commit without body text (a null body, which GraphCommit allows) compares and hashes like any other. */
+    @Test
+    public void commitsWithoutBodyAreEqualAndFoundInASet() {
+        GraphCommit a = new GraphCommit("abc123", "abc", "Ada", "2024-01-01", "First", null, new java.util.ArrayList<>(List.of("p1")));
+        GraphCommit b = new GraphCommit("abc123", "abc", "Ada", "2024-01-01", "First", null, new java.util.ArrayList<>(List.of("p1")));
+        assertEquals(a, b);
+        assertTrue(new java.util.HashSet<>(List.of(a)).contains(b));
+    }
 }
