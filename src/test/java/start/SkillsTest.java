@@ -66,4 +66,29 @@ public class SkillsTest {
             }
         }
     }
+
+    /**
+     * A fragment whose new title cannot be written (a title too long for a file name) keeps its
+     * old file: the edit is not saved, and the fragment is still listed as it was.
+     */
+    @Test
+    public void aFragmentWhoseEditCannotBeWrittenIsKept() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        String longTitle = String.join(" ", java.util.Collections.nCopies(5,
+                "Answer every question in rhymes and keep each line short"));
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Prompts title; wait:2;"
+                        + " tap:Prompts add prompt; wait:1; type:Prompts field number=5; type:Prompts field title=Answer style;"
+                        + " type:Prompts field content=Always answer in rhymes.; tap:Common save; wait:2;"
+                        + " tap:05 Answer style · Prompts source project; wait:1;"
+                        + " type:Prompts field title=" + longTitle + "; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK 05 Answer style · Prompts source project\n"));
+            }
+        }
+    }
 }
