@@ -17,7 +17,9 @@ import net.schmizz.sshj.sftp.FileAttributes
 import net.schmizz.sshj.xfer.FilePermission
 import net.schmizz.sshj.sftp.FileMode
 import net.schmizz.sshj.sftp.OpenMode
+import net.schmizz.sshj.sftp.Response
 import net.schmizz.sshj.sftp.SFTPClient
+import net.schmizz.sshj.sftp.SFTPException
 
 /**
  * The remote host's files, over the SFTP channel of the SSH connection. A relative path is taken in
@@ -151,7 +153,12 @@ class RemoteFileAccess(
     override fun delete2(path: String) {
         val remote = remotePath(path)
         sftp { client ->
-            val attrs = client.statExistence(remote) ?: return@sftp
+            // lstat, so a link (also one whose target is gone) is removed itself.
+            val attrs = try {
+                client.lstat(remote)
+            } catch (e: SFTPException) {
+                if (e.statusCode == Response.StatusCode.NO_SUCH_FILE) return@sftp else throw e
+            }
             if (attrs.type == FileMode.Type.DIRECTORY) client.rmdir(remote) else client.rm(remote)
         }
     }
