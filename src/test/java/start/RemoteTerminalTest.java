@@ -1,12 +1,17 @@
 package start;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.elviria.BrareLorApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,6 +30,26 @@ public class RemoteTerminalTest {
             String screen = RemoteHosts.run(program, RemoteHosts.REMOTE_SSH
                     + "; route:terminal; wait:4; type:TerminalView=echo via-$USER-$((6*7))-$PWD; wait:3");
             assertTrue(screen, screen.contains("via-dev-42-" + folder));
+        });
+    }
+
+    /**
+     * With the SSH host gone, the new-tab button fails to open a shell: the terminal screen stays up
+     * and the app does not crash (no crash screen starts).
+     */
+    @Test
+    public void aNewTabOnALostHostLeavesTheTerminalUp() throws Exception {
+        RemoteHosts.launch((servers, program) -> {
+            String screen = RemoteHosts.run(program, RemoteHosts.REMOTE_SSH + "; route:terminal; wait:4");
+            assertTrue(screen, screen.contains("CLICK Common new tab"));
+            servers.ssh.stop(true);
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // Activities started before the tap are not the ones looked for.
+            }
+            screen = RemoteHosts.run(program, "tap:Common new tab; wait:4");
+            assertTrue(screen, screen.contains("CLICK Common new tab"));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNull(started == null ? null : started.getComponent().getClassName(), started);
         });
     }
 }
