@@ -154,9 +154,9 @@ public final class StateUpdater2 implements qe.c_2 {
                 return Unit.INSTANCE;
             case 23:
                 MutableState<Boolean> mutableState2 = this.state;
-                // Only 1 maps to true, so 0, 2 and -1 all store false. A null argument throws on
-                // unboxing.
-                mutableState2.setValue(Boolean.valueOf(((Integer) value).intValue() == 1));
+                // Only 0 (the first segment, remote) maps to true, so 1, 2 and -1 all store false.
+                // A null argument throws on unboxing.
+                mutableState2.setValue(Boolean.valueOf(((Integer) value).intValue() == 0));
                 return Unit.INSTANCE;
             case 24:
                 String it15 = (String) value;
