@@ -70,7 +70,7 @@ public final class ContainerImageRepository {
     }
     String url = context.getSharedPreferences(PREFS, 0).getString(KEY_CATALOG_URL, null);
     try (java.io.InputStream in = url == null || url.trim().isEmpty()
-        ? context.getAssets().open("container_images.json") : new java.net.URL(url.trim()).openStream()) {
+        ? context.getAssets().open("container_images.json") : ContainerImageVersionProbe.open(url.trim())) {
       String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
       Object catalog = kotlinx.serialization.json.Json.Default.decodeFromString(
           ContainerImageCatalogData.Companion.serializer(), text);
