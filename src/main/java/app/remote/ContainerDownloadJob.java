@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.security.MessageDigest;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -143,7 +142,7 @@ public final class ContainerDownloadJob extends SuspendLambda implements Functio
                 parent.mkdirs();
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            try (InputStream in = new URL(url).openStream(); FileOutputStream out = new FileOutputStream(target)) {
+            try (InputStream in = app.ssh.ContainerImageVersionProbe.open(url); FileOutputStream out = new FileOutputStream(target)) {
                 byte[] buf = new byte[64 * 1024];
                 int n;
                 while ((n = in.read(buf)) >= 0) {
