@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
  * allowed always in the chat, it is listed again.
  * A rule's edit opens the rule editor. The safety interception switch turned on (after its confirm's
  * countdown) lets the agent run the tool without asking; turned off again, that is kept.
+ * Prompts: a fragment saved with a number too long for an int gets the next free number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -170,6 +171,23 @@ public class SettingsPagesTest {
                 text = program.screen().text();
                 assertTrue(text, text.contains("CLICK Perm disable safety interception desc [off]\n"));
                 assertTrue(Files.readString(policy.toPath()).contains("name=\"safety_interception_disabled\" value=\"false\""));
+            }
+        }
+    }
+
+    @Test
+    public void aFragmentWithATooLongNumberIsSavedUnderTheNextNumber() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Prompts title; wait:2;"
+                        + " tap:Prompts add prompt; wait:1; type:Prompts field number=99999999999;"
+                        + " type:Prompts field title=Greeting; type:Prompts field content=Say hello; tap:Common save; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("CLICK 01 Greeting · Prompts source project\n"));
             }
         }
     }
