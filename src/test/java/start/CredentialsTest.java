@@ -7,9 +7,11 @@ import c1.UiElement;
 
 import com.elviria.BrareLorApp;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.Config;
  * fills host, username and token and saves; it shows in the list and is still there after routing
  * away and back. Then they edit it (a tap on its card opens the editor; the username changes) and
  * delete it (the card's delete button), each change still there after routing away and back.
+ * A stored file that does not parse is kept aside, not overwritten, when the user saves one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
@@ -67,5 +70,22 @@ public class CredentialsTest {
                 assertFalse(text, text.contains("git.example.org"));
             }
         }
+    }
+
+    @Test
+    public void aStoredFileThatDoesNotParseIsKeptWhenOneIsSaved() throws Exception {
+        androidkeystore.AndroidKeyStoreProvider.install();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        files.mkdirs();
+        String stored = "[{\"name\":\"git.example.com\",\"host\":\"git.example.com\",\"username\":\"carol\"}]";
+        Files.writeString(new File(files, "credentials.json").toPath(), stored, StandardCharsets.UTF_8);
+        app.suspend.CredentialRepositoryImpl repository = new app.suspend.CredentialRepositoryImpl(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                repository.save(new app.credential.Credential("git.example.org", "git.example.org", "alice", "tok123"), continuation));
+        boolean kept = false;
+        for (File f : files.listFiles()) {
+            if (f.getName().startsWith("credentials.json") && Files.readString(f.toPath(), StandardCharsets.UTF_8).equals(stored)) kept = true;
+        }
+        assertTrue(kept);
     }
 }
