@@ -84,4 +84,31 @@ public class UpdateTest {
             }
         }
     }
+
+    /**
+     * A release published without notes (its body null, as the feed gives it then) is still found
+     * by the About page's check.
+     */
+    @Test
+    public void aReleaseWithNullNotesIsFound() throws Exception {
+        PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        File feed = File.createTempFile("releases", ".json");
+        feed.deleteOnExit();
+        try (LocalServers servers = LocalServers.start(feed)) {
+            String base = servers.updateFeed.url().substring(0, servers.updateFeed.url().indexOf("/repos/"));
+            Files.writeString(feed.toPath(), "[{\"tag_name\": \"v1.1.0\", \"name\": \"1.1.0\", \"body\": null,"
+                    + " \"prerelease\": false, \"assets\": [{\"name\": \"aicode-universal-v1.1.0.apk\", \"size\": 0,"
+                    + " \"browser_download_url\": \"" + base + "/download/aicode-universal-v1.1.0.apk\"}]}]",
+                    StandardCharsets.UTF_8);
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings about; wait:1;"
+                        + " tap:About check update; wait:2")) {
+                    program.run(step);
+                }
+                String text = program.screen().text();
+                assertTrue(text, text.contains("TEXT About new version found: v1.1.0\n"));
+            }
+        }
+    }
 }
