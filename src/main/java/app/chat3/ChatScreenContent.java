@@ -257,8 +257,8 @@ public final class ChatScreenContent implements Function2 {
             // so a change to any of them must be made in both argument lists. Both constructor
             // calls pass long runs of same-typed values positionally, so their order must match
             // each constructor exactly or values land in the wrong slot without a compile error.
-            // Values the chat body reads that ChatContent does not collect (see the table in
-            // /work/tools/reports/chatbody-s10.md): the open session's pending tool permission,
+            // Values the chat body reads that ChatContent does not collect: the open session's
+            // pending tool permission,
             // retry, key switch (nothing reports one yet, so none), reasoning start and end, goal,
             // input text (the field the input bar edits through updateInputDraft), the @-mention
             // file list and its context usage by session id. No tool rows are
