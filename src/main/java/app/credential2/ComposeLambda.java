@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                         }
                     }
                     // Reached when contextLength is null or non-positive. For example,
-                    // contextLength 0 and defaultContextLength 8192 shows a chip for 8192, while
+                    // contextLength 0 and maxInputTokens 8192 shows a chip for 8192, while
                     // null and 0 shows no chip.
                     int fallback = metadata.maxInputTokens != null ? metadata.maxInputTokens : 0;
                     contextLength = fallback;
