@@ -225,7 +225,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                     // come from the activeTab passed in.
                     String activeTabId = ((BrowserState) state.getValue()).activeTabId;
                     String str = activeTab != null ? activeTab.title : null;
-                    // A missing tab or a null title becomes an empty string, so labeledTextField
+                    // A missing tab or a null title becomes an empty string, so BrowserBar
                     // never receives null text.
                     if (str == null) {
                         str = "";
@@ -263,7 +263,7 @@ public final class AskUserQuestionLambda implements qe.e_2 {
                         value4 = new UserAgentLambda(scope, isNight, session, 0);
                         composer4.o0(value4);
                     }
-                    BrowserComposablesKt.labeledTextField(activeTabId, str, savedTextFieldValue, isLoading, z2, rememberedValue, this.flag, lazyListItemProviderForBrowser, url, (qe.c_2) value4, composer4, 0);
+                    BrowserComposablesKt.BrowserBar(activeTabId, str, savedTextFieldValue, isLoading, z2, rememberedValue, this.flag, lazyListItemProviderForBrowser, url, (qe.c_2) value4, composer4, 0);
                 } else {
                     composer4.X();
                 }

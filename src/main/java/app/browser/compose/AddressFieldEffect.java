@@ -1,7 +1,7 @@
 package app.browser.compose;
 
 /**
- * The address field's effects (BrowserComposablesKt.labeledTextField) on the field's value
+ * The address field's effects (BrowserComposablesKt.BrowserBar) on the field's value
  * (fieldState, a TextFieldValue) and focus. Kind 1 (keyed on the reset key, e.g. another tab): the
  * field shows the text (the page address) again, the cursor at its end. Kind 2 (keyed on the text
  * and the editing flag): while not editing, the field follows the text. Kind 3 (keyed on the

@@ -475,7 +475,7 @@ public abstract class BrowserComposablesKt {
         }
     }
 
-    public static final void labeledTextField(String resetKey, String placeholder, String text, boolean enabled,
+    public static final void BrowserBar(String resetKey, String placeholder, String text, boolean enabled,
             boolean editing, qe.c_2 onEditingChange, boolean showActions, qe.a_2 onBack, qe.a_2 onMenu,
             qe.c_2 onSubmit, t_2 composer, int changed) {
         composer.f0(-551243585);

@@ -45,7 +45,7 @@ public final class BrowserBarRestart implements qe.e_2 {
         c1.t_2 composer = (c1.t_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = v_2.O(1);
-        BrowserComposablesKt.labeledTextField(title, url, inputText, isLoading, isEditing, onEditingChange, showCloseIcon, onBack,
+        BrowserComposablesKt.BrowserBar(title, url, inputText, isLoading, isEditing, onEditingChange, showCloseIcon, onBack,
                 onRefresh, onSubmit, composer, changed);
         return b0_2.a;
     }
