@@ -138,41 +138,41 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeDecoder instance = decoder.beginStructure(descriptor2);
-                Lazy[] settingToggleLambdaArr = UserMessage.lazySerializers;
+                Lazy[] serializers = UserMessage.lazySerializers;
                 String str2 = null;
                 String str = null;
                 List list = null;
-                // index is the seen bitmask. str holds id (element 0) and str2 holds content
-                // (element 1), so the constructor receives them as (index, str, str2, list).
-                int index = 0;
+                // seen is the bitmask of elements read. str holds id (element 0) and str2 content
+                // (element 1), so the constructor receives them as (seen, str, str2, list).
+                int seen = 0;
                 boolean z = true;
                 // decodeElementIndex returns -1 once the object is done, which ends the loop. Any
                 // index not in the descriptor throws UnknownFieldException. Elements may arrive in
                 // any order; each one sets its own bit.
                 while (z) {
-                    int weakHashMap = instance.decodeElementIndex(descriptor2);
-                    if (weakHashMap != -1) {
-                        if (weakHashMap != 0) {
-                            if (weakHashMap != 1) {
-                                if (weakHashMap != 2) {
-                                    throw new UnknownFieldException(weakHashMap);
+                    int elementIndex = instance.decodeElementIndex(descriptor2);
+                    if (elementIndex != -1) {
+                        if (elementIndex != 0) {
+                            if (elementIndex != 1) {
+                                if (elementIndex != 2) {
+                                    throw new UnknownFieldException(elementIndex);
                                 }
-                                list = (List) instance.decodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), list);
-                                index |= 4;
+                                list = (List) instance.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
+                                seen |= 4;
                             } else {
                                 str2 = instance.decodeStringElement(descriptor2, 1);
-                                index |= 2;
+                                seen |= 2;
                             }
                         } else {
                             str = instance.decodeStringElement(descriptor2, 0);
-                            index |= 1;
+                            seen |= 1;
                         }
                     } else {
                         z = false;
                     }
                 }
                 instance.endStructure(descriptor2);
-                return new UserMessage(index, str, str2, list);
+                return new UserMessage(seen, str, str2, list);
             }
 
             @Override
@@ -185,19 +185,19 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder instance = encoder.beginStructure(descriptor2);
-                Lazy[] settingToggleLambdaArr = lazySerializers;
-                String icon = value.id;
-                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeStringElement(descriptor2, 0, icon);
+                Lazy[] serializers = lazySerializers;
+                String id = value.id;
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, id);
                 }
-                String key = value.content;
-                List actions = value.images;
-                instance.encodeStringElement(descriptor2, 1, key);
+                String content = value.content;
+                List images = value.images;
+                instance.encodeStringElement(descriptor2, 1, content);
                 // Default-valued elements are written only when the encoder asks for them or the
                 // value differs from the default that decoding would restore. The default here is
                 // the empty list.
-                if (instance.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
-                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), actions);
+                if (instance.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), images);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -209,11 +209,11 @@ public abstract class AgentMessage {
 
             @Override
             public final KSerializer[] childSerializers() {
-                Lazy[] settingToggleLambdaArr = lazySerializers;
+                Lazy[] serializers = lazySerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The order must match the descriptor. Element 2 uses the lazily created list
                 // serializer from the same array that deserialize uses.
-                return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[2].getValue()};
+                return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue()};
             }
 
             @Override
@@ -393,10 +393,10 @@ public abstract class AgentMessage {
                 CompositeDecoder instance = decoder.beginStructure(descriptor2);
                 // Each slot's index matches a descriptor element index. Slots for string and int
                 // elements stay null; only the list elements at 2 and 6 hold serializers.
-                Lazy[] settingToggleLambdaArr = AssistantMessage.lazySerializers;
-                // Despite the names, index collects the decoded inputTokens and value collects the
-                // seen bitmask. The constructor call below depends on that order.
-                int index = 0;
+                Lazy[] serializers = AssistantMessage.lazySerializers;
+                // inputTokens collects the decoded element 7 and seen collects the bitmask of the
+                // elements read. The constructor call below depends on that order.
+                int inputTokens = 0;
                 String str2 = null;
                 List list = null;
                 String str3 = null;
@@ -404,52 +404,52 @@ public abstract class AgentMessage {
                 String str5 = null;
                 String str6 = null;
                 List list2 = null;
-                int value = 0;
+                int seen = 0;
                 boolean z = true;
                 while (z) {
-                    int weakHashMap = instance.decodeElementIndex(descriptor2);
-                    switch (weakHashMap) {
+                    int elementIndex = instance.decodeElementIndex(descriptor2);
+                    switch (elementIndex) {
                         case -1:
                             z = false;
                             break;
                         case 0:
                             str2 = instance.decodeStringElement(descriptor2, 0);
-                            value |= 1;
+                            seen |= 1;
                             break;
                         case 1:
                             str3 = instance.decodeStringElement(descriptor2, 1);
-                            value |= 2;
+                            seen |= 2;
                             break;
                         case 2:
-                            list = (List) instance.decodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), list);
-                            value |= 4;
+                            list = (List) instance.decodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), list);
+                            seen |= 4;
                             break;
                         case 3:
                             str4 = instance.decodeStringElement(descriptor2, 3);
-                            value |= 8;
+                            seen |= 8;
                             break;
                         case 4:
                             str5 = instance.decodeStringElement(descriptor2, 4);
-                            value |= 16;
+                            seen |= 16;
                             break;
                         case 5:
                             str6 = instance.decodeStringElement(descriptor2, 5);
-                            value |= 32;
+                            seen |= 32;
                             break;
                         case 6:
-                            list2 = (List) instance.decodeSerializableElement(descriptor2, 6, (KSerializer) settingToggleLambdaArr[6].getValue(), list2);
-                            value |= 64;
+                            list2 = (List) instance.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), list2);
+                            seen |= 64;
                             break;
                         case 7:
-                            index = instance.decodeIntElement(descriptor2, 7);
-                            value |= 128;
+                            inputTokens = instance.decodeIntElement(descriptor2, 7);
+                            seen |= 128;
                             break;
                         default:
-                            throw new UnknownFieldException(weakHashMap);
+                            throw new UnknownFieldException(elementIndex);
                     }
                 }
                 instance.endStructure(descriptor2);
-                return new AssistantMessage(value, str2, str3, list, str4, str5, str6, list2, index);
+                return new AssistantMessage(seen, str2, str3, list, str4, str5, str6, list2, inputTokens);
             }
 
             @Override
@@ -462,21 +462,21 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder instance = encoder.beginStructure(descriptor2);
-                Lazy[] settingToggleLambdaArr = lazySerializers;
-                String icon = value.id;
-                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeStringElement(descriptor2, 0, icon);
+                Lazy[] serializers = lazySerializers;
+                String id = value.id;
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, id);
                 }
-                String key = value.content;
-                int scanIndex = value.inputTokens;
+                String content = value.content;
+                int inputTokens = value.inputTokens;
                 List images = value.images;
                 String thinkingBlocksJson = value.thinkingBlocksJson;
                 String signature = value.signature;
                 String reasoning = value.reasoning;
                 List toolCalls = value.toolCalls;
-                instance.encodeStringElement(descriptor2, 1, key);
+                instance.encodeStringElement(descriptor2, 1, content);
                 if (instance.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(toolCalls, EmptyList.INSTANCE)) {
-                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) settingToggleLambdaArr[2].getValue(), toolCalls);
+                    instance.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), toolCalls);
                 }
                 // The three string fields default to "" to match the deserialization constructor.
                 // An empty value is omitted unless defaults are requested.
@@ -490,12 +490,12 @@ public abstract class AgentMessage {
                     instance.encodeStringElement(descriptor2, 5, thinkingBlocksJson);
                 }
                 if (instance.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
-                    instance.encodeSerializableElement(descriptor2, 6, (KSerializer) settingToggleLambdaArr[6].getValue(), images);
+                    instance.encodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), images);
                 }
                 // inputTokens defaults to 0. A zero count is left out of the output and comes back
                 // as 0 on decode.
-                if (instance.shouldEncodeElementDefault(descriptor2, 7) || scanIndex != 0) {
-                    instance.encodeIntElement(descriptor2, 7, scanIndex);
+                if (instance.shouldEncodeElementDefault(descriptor2, 7) || inputTokens != 0) {
+                    instance.encodeIntElement(descriptor2, 7, inputTokens);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -507,11 +507,11 @@ public abstract class AgentMessage {
 
             @Override
             public final KSerializer[] childSerializers() {
-                Lazy[] settingToggleLambdaArr = lazySerializers;
+                Lazy[] serializers = lazySerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // This has one entry per descriptor element in order, with IntSerializer last for
                 // inputTokens.
-                return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[2].getValue(), stringSerializer, stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[6].getValue(), IntSerializer.INSTANCE};
+                return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) serializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[6].getValue(), IntSerializer.INSTANCE};
             }
 
             @Override
@@ -695,11 +695,11 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeDecoder instance = decoder.beginStructure(descriptor2);
-                Lazy[] settingToggleLambdaArr = ToolResultMessage.lazySerializers;
-                // index is the seen bitmask. str through str5 hold elements 0, 1, 2, 4 and 5 in
-                // that order, and list holds element 3.
+                Lazy[] serializers = ToolResultMessage.lazySerializers;
+                // seen is the bitmask of elements read. str through str5 hold elements 0, 1, 2, 4
+                // and 5 in that order, and list holds element 3.
                 String str = null;
-                int index = 0;
+                int seen = 0;
                 String str2 = null;
                 String str3 = null;
                 List list = null;
@@ -707,43 +707,43 @@ public abstract class AgentMessage {
                 String str5 = null;
                 boolean z = true;
                 while (z) {
-                    int weakHashMap = instance.decodeElementIndex(descriptor2);
-                    switch (weakHashMap) {
+                    int elementIndex = instance.decodeElementIndex(descriptor2);
+                    switch (elementIndex) {
                         case -1:
                             z = false;
                             break;
                         case 0:
                             str = instance.decodeStringElement(descriptor2, 0);
-                            index |= 1;
+                            seen |= 1;
                             break;
                         case 1:
                             str2 = instance.decodeStringElement(descriptor2, 1);
-                            index |= 2;
+                            seen |= 2;
                             break;
                         case 2:
                             str3 = instance.decodeStringElement(descriptor2, 2);
-                            index |= 4;
+                            seen |= 4;
                             break;
                         case 3:
-                            list = (List) instance.decodeSerializableElement(descriptor2, 3, (KSerializer) settingToggleLambdaArr[3].getValue(), list);
-                            index |= 8;
+                            list = (List) instance.decodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), list);
+                            seen |= 8;
                             break;
                         case 4:
                             // modelResult is the only nullable element, so it is decoded through
                             // the nullable path. Decoding a JSON null still sets bit 16.
                             str4 = (String) instance.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
-                            index |= 16;
+                            seen |= 16;
                             break;
                         case 5:
                             str5 = instance.decodeStringElement(descriptor2, 5);
-                            index |= 32;
+                            seen |= 32;
                             break;
                         default:
-                            throw new UnknownFieldException(weakHashMap);
+                            throw new UnknownFieldException(elementIndex);
                     }
                 }
                 instance.endStructure(descriptor2);
-                return new ToolResultMessage(index, str, str2, str3, list, str4, str5);
+                return new ToolResultMessage(seen, str, str2, str3, list, str4, str5);
             }
 
             @Override
@@ -756,28 +756,28 @@ public abstract class AgentMessage {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder instance = encoder.beginStructure(descriptor2);
-                Lazy[] settingToggleLambdaArr = lazySerializers;
-                String icon = value.id;
-                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(icon, UUID.randomUUID().toString())) {
-                    instance.encodeStringElement(descriptor2, 0, icon);
+                Lazy[] serializers = lazySerializers;
+                String id = value.id;
+                if (instance.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
+                    instance.encodeStringElement(descriptor2, 0, id);
                 }
-                String key = value.toolName;
-                String actions = value.messageId;
-                String fileName = value.modelResult;
-                List fileExtension = value.images;
-                instance.encodeStringElement(descriptor2, 1, key);
+                String toolName = value.toolName;
+                String messageId = value.messageId;
+                String modelResult = value.modelResult;
+                List images = value.images;
+                instance.encodeStringElement(descriptor2, 1, toolName);
                 instance.encodeStringElement(descriptor2, 2, value.result);
-                if (instance.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(fileExtension, EmptyList.INSTANCE)) {
-                    instance.encodeSerializableElement(descriptor2, 3, (KSerializer) settingToggleLambdaArr[3].getValue(), fileExtension);
+                if (instance.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+                    instance.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), images);
                 }
                 // modelResult defaults to null, so a non-null value is always written.
-                if (instance.shouldEncodeElementDefault(descriptor2, 4) || fileName != null) {
-                    instance.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fileName);
+                if (instance.shouldEncodeElementDefault(descriptor2, 4) || modelResult != null) {
+                    instance.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, modelResult);
                 }
                 // messageId is written only when it differs from "tool_" + id. For example, id
                 // "a1" with messageId "tool_a1" omits the field, and decoding rebuilds it from id.
-                if (instance.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(actions, "tool_" + icon)) {
-                    instance.encodeStringElement(descriptor2, 5, actions);
+                if (instance.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(messageId, "tool_" + id)) {
+                    instance.encodeStringElement(descriptor2, 5, messageId);
                 }
                 instance.endStructure(descriptor2);
             }
@@ -789,11 +789,11 @@ public abstract class AgentMessage {
 
             @Override
             public final KSerializer[] childSerializers() {
-                Lazy[] settingToggleLambdaArr = lazySerializers;
+                Lazy[] serializers = lazySerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // modelResult is wrapped as nullable, matching its decoding; every other element
                 // is non-null.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) settingToggleLambdaArr[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
             }
 
             @Override
