@@ -160,12 +160,12 @@ public final class FileLogger {
         if (!isEnabled(AgentKind.INFO)) return;
 
         Runtime rt = Runtime.getRuntime();
-        // Both values are in KiB despite the names. For example, 50 MiB in use shows as 51200.
-        long usedMb = (rt.totalMemory() - rt.freeMemory()) / 1024;
-        long maxMb = rt.maxMemory() / 1024;
+        // Both values are in KiB. For example, 50 MiB in use shows as 51200.
+        long usedKib = (rt.totalMemory() - rt.freeMemory()) / 1024;
+        long maxKib = rt.maxMemory() / 1024;
 
         StringBuilder sb = new StringBuilder();
-        sb.append("[memory] ").append("stage=").append(stage).append(" heapKiB=").append(usedMb).append('/').append(maxMb);
+        sb.append("[memory] ").append("stage=").append(stage).append(" heapKiB=").append(usedKib).append('/').append(maxKib);
         if (elapsedMs != null) sb.append(" elapsedMs=").append(elapsedMs);
         // details must be non-null. An empty string adds nothing.
         if (details.length() > 0) sb.append(' ').append(details);
