@@ -239,7 +239,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                             Intrinsics.checkNotNullParameter(raw, "content");
                             JsonObject json = ToolMessageParser.parseJson(raw);
                             JsonElement jsonElement = json != null
-                                    ? (JsonElement) json.get("data") : null;
+                                    ? json.get("data") : null;
                             JsonObject dataObject = jsonElement instanceof JsonObject
                                     ? (JsonObject) jsonElement : null;
                             if (dataObject != null) {
@@ -290,9 +290,9 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                             if (StringTransforms.startsWith(strV, "{", false)) {
                                 JsonObject jsonObjectJ = JsonElements.jsonObject(StringFormat.Default.parseToJsonElement(strV));
                                 Iterable statuses = (Iterable) ArrayUtils.toList(new String[]{"success", "partial"});
-                                JsonElement statusElement = (JsonElement) jsonObjectJ.get("status");
+                                JsonElement statusElement = jsonObjectJ.get("status");
                                 if (CollectionsKt.contains(statuses, statusElement != null ? JsonElements.contentOrNull(JsonElements.jsonPrimitive(statusElement)) : null)) {
-                                    JsonElement jsonElement3 = (JsonElement) jsonObjectJ.get("data");
+                                    JsonElement jsonElement3 = jsonObjectJ.get("data");
                                     if (jsonElement3 != null) {
                                         // The data element's JSON text replaces the payload, so a
                                         // nested object is parsed again below.
@@ -322,14 +322,14 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                             JsonObject todoObject = jsonElementD instanceof JsonObject
                                     ? (JsonObject) jsonElementD : null;
                             if (todoObject != null) {
-                                JsonElement jsonElement4 = (JsonElement) todoObject.get("total");
+                                JsonElement jsonElement4 = todoObject.get("total");
                                 if (jsonElement4 != null) {
                                     String string2 = jsonElement4.toString();
                                     if (string2 != null) {
                                         Integer numT = StringTransforms.toIntOrNull(string2);
                                         if (numT != null) {
                                             int total = numT;
-                                            JsonElement jsonElement5 = (JsonElement) todoObject.get("completed");
+                                            JsonElement jsonElement5 = todoObject.get("completed");
                                             String completedText;
                                             Integer completedNumber;
                                             int completed;
@@ -341,7 +341,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                                 // rather than dropping the result.
                                                 completed = 0;
                                             }
-                                            JsonElement jsonElement6 = (JsonElement) todoObject.get("items");
+                                            JsonElement jsonElement6 = todoObject.get("items");
                                             if (jsonElement6 != null) {
                                                 JsonArray itemsArray = JsonElements.jsonArray(jsonElement6);
                                                 ArrayList arrayList = new ArrayList<>();
@@ -349,7 +349,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                                     ParsedTodoItem todoItem;
                                                     if (jsonElement7 != null) {
                                                         JsonObject itemObject = JsonElements.jsonObject(jsonElement7);
-                                                        JsonElement jsonElement8 = (JsonElement) itemObject.get("id");
+                                                        JsonElement jsonElement8 = itemObject.get("id");
                                                         String id;
                                                         JsonElement jsonElement9;
                                                         String subject;
@@ -357,19 +357,19 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                                         // The rest default description to "", status to
                                                         // "pending", and priority and order to 0.
                                                         if (jsonElement8 != null && (id = JsonElements.jsonPrimitive(jsonElement8).getContent()) != null
-                                                                && (jsonElement9 = (JsonElement) itemObject.get("subject"))
+                                                                && (jsonElement9 = itemObject.get("subject"))
                                                                 != null && (subject = JsonElements.jsonPrimitive(jsonElement9).getContent()) != null) {
-                                                            JsonElement jsonElement10 = (JsonElement) itemObject.get("description");
+                                                            JsonElement jsonElement10 = itemObject.get("description");
                                                             String description;
                                                             if (jsonElement10 == null || (description = JsonElements.jsonPrimitive(jsonElement10).getContent()) == null) {
                                                                 description = "";
                                                             }
-                                                            JsonElement jsonElement11 = (JsonElement) itemObject.get("status");
+                                                            JsonElement jsonElement11 = itemObject.get("status");
                                                             String status;
                                                             if (jsonElement11 == null || (status = JsonElements.jsonPrimitive(jsonElement11).getContent()) == null) {
                                                                 status = "pending";
                                                             }
-                                                            JsonElement jsonElement12 = (JsonElement) itemObject.get("priority");
+                                                            JsonElement jsonElement12 = itemObject.get("priority");
                                                             Integer numH;
                                                             int priority;
                                                             if (jsonElement12 != null
@@ -378,7 +378,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                                             } else {
                                                                 priority = 0;
                                                             }
-                                                            JsonElement jsonElement13 = (JsonElement) itemObject.get("order");
+                                                            JsonElement jsonElement13 = itemObject.get("order");
                                                             Integer numH2;
                                                             int order;
                                                             if (jsonElement13 != null
@@ -440,7 +440,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     parsedWebSearch = null;
                                     break parseSearch;
                                 }
-                                JsonElement jsonElement15 = (JsonElement) searchObject.get("results");
+                                JsonElement jsonElement15 = searchObject.get("results");
                                 ArrayList arrayList2;
                                 if (jsonElement15 != null) {
                                     JsonArray resultsArray = JsonElements.jsonArray(jsonElement15);
@@ -461,19 +461,19 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     parsedWebSearch = null;
                                     break parseSearch;
                                 }
-                                JsonElement jsonElement17 = (JsonElement) searchObject.get("search_id");
+                                JsonElement jsonElement17 = searchObject.get("search_id");
                                 String searchIdText = jsonElement17 != null ? JsonElements.contentOrNull(JsonElements.jsonPrimitive(jsonElement17)) : null;
                                 // A missing search id becomes "" rather than null; the session id
                                 // below does the same.
                                 String searchId = searchIdText == null ? "" : searchIdText;
-                                JsonElement jsonElement18 = (JsonElement) searchObject.get("warnings");
+                                JsonElement jsonElement18 = searchObject.get("warnings");
                                 String warnings;
                                 // A literal "null" string is treated the same as an absent
                                 // warning.
                                 if (jsonElement18 == null || (warnings = JsonElements.contentOrNull(JsonElements.jsonPrimitive(jsonElement18))) == null || warnings.equals("null")) {
                                     warnings = null;
                                 }
-                                JsonElement jsonElement19 = (JsonElement) searchObject.get("usage");
+                                JsonElement jsonElement19 = searchObject.get("usage");
                                 ArrayList arrayList4;
                                 if (jsonElement19 != null) {
                                     JsonArray usageArray = JsonElements.jsonArray(jsonElement19);
@@ -488,7 +488,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     arrayList4 = null;
                                 }
                                 List usage = arrayList4 == null ? notifications : arrayList4;
-                                JsonElement jsonElement21 = (JsonElement) searchObject.get("session_id");
+                                JsonElement jsonElement21 = searchObject.get("session_id");
                                 String sessionIdText = jsonElement21 != null ? JsonElements.contentOrNull(JsonElements.jsonPrimitive(jsonElement21)) : null;
                                 String sessionId = sessionIdText == null ? "" : sessionIdText;
                                 parsed = new ParsedWebSearchResult(searchId, warnings, sessionId, results, usage);
@@ -520,7 +520,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                             args = null;
                         }
                         JsonElement jsonElement22 = args != null
-                                ? (JsonElement) args.get("action") : null;
+                                ? args.get("action") : null;
                         JsonPrimitive jsonPrimitive = jsonElement22 instanceof JsonPrimitive
                                 ? (JsonPrimitive) jsonElement22 : null;
                         String actionText;
@@ -549,14 +549,14 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 resultObject = null;
                             }
                             JsonElement jsonElement23 = resultObject != null
-                                    ? (JsonElement) resultObject.get("status") : null;
+                                    ? resultObject.get("status") : null;
                             JsonPrimitive jsonPrimitive2 = jsonElement23 instanceof JsonPrimitive
                                     ? (JsonPrimitive) jsonElement23 : null;
                             // An "error" status stops here. A missing status or unparseable
                             // content does not.
                             if (!Intrinsics.areEqual(jsonPrimitive2 != null ? JsonElements.contentOrNull(jsonPrimitive2) : null, "error")) {
                                 JsonElement jsonElement24 = resultObject != null
-                                        ? (JsonElement) resultObject.get("data") : null;
+                                        ? resultObject.get("data") : null;
                                 JsonObject data;
                                 // data may be an object or a string holding one. Anything else
                                 // leaves data null.
@@ -574,7 +574,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     data = null;
                                 }
                                 JsonElement jsonElement25 = data != null
-                                        ? (JsonElement) data.get("subagents") : null;
+                                        ? data.get("subagents") : null;
                                 JsonArray subagentsArray = jsonElement25 instanceof JsonArray
                                         ? (JsonArray) jsonElement25 : null;
                                 ArrayList subagents;
@@ -639,7 +639,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     subagents = null;
                                 }
                                 JsonElement jsonElement27 = args != null
-                                        ? (JsonElement) args.get("tasks") : null;
+                                        ? args.get("tasks") : null;
                                 JsonArray tasksArray = jsonElement27 instanceof JsonArray
                                         ? (JsonArray) jsonElement27 : null;
                                 List items;
@@ -748,7 +748,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     items = merged;
                                 } else if (items == null || items.isEmpty()) {
                                     JsonElement jsonElement29 = data != null
-                                            ? (JsonElement) data.get("agent") : null;
+                                            ? data.get("agent") : null;
                                     JsonPrimitive agentPrimitive = jsonElement29 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement29 : null;
                                     String agentName;
@@ -756,7 +756,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                     // used only when the result has none, and is null when blank.
                                     if (agentPrimitive == null || (agentName = JsonElements.contentOrNull(agentPrimitive)) == null) {
                                         JsonElement jsonElement30 = args != null
-                                                ? (JsonElement) args.get("agent") : null;
+                                                ? args.get("agent") : null;
                                         JsonPrimitive argsAgentPrimitive = jsonElement30 instanceof JsonPrimitive
                                                 ? (JsonPrimitive) jsonElement30 : null;
                                         if (argsAgentPrimitive != null) {
@@ -769,7 +769,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                         }
                                     }
                                     JsonElement jsonElement31 = args != null
-                                            ? (JsonElement) args.get("description") : null;
+                                            ? args.get("description") : null;
                                     JsonPrimitive descriptionPrimitive = jsonElement31 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement31 : null;
                                     String descriptionText;
@@ -780,7 +780,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                             || (description = StringUtils.trim(descriptionText).toString()) == null
                                             || (description = StringUtils.isBlank(description) ? null : description) == null) {
                                         JsonElement jsonElement32 = args != null
-                                                ? (JsonElement) args.get("prompt") : null;
+                                                ? args.get("prompt") : null;
                                         JsonPrimitive promptPrimitive = jsonElement32 instanceof JsonPrimitive
                                                 ? (JsonPrimitive) jsonElement32 : null;
                                         String promptText;
@@ -798,7 +798,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                         }
                                     }
                                     JsonElement jsonElement33 = data != null
-                                            ? (JsonElement) data.get("id") : null;
+                                            ? data.get("id") : null;
                                     JsonPrimitive idPrimitive = jsonElement33 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement33 : null;
                                     String subSessionId;
@@ -806,17 +806,17 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                         subSessionId = null;
                                     }
                                     JsonElement jsonElement34 = data != null
-                                            ? (JsonElement) data.get("tier") : null;
+                                            ? data.get("tier") : null;
                                     JsonPrimitive tierPrimitive = jsonElement34 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement34 : null;
                                     String tier = tierPrimitive != null ? JsonElements.contentOrNull(tierPrimitive) : null;
                                     JsonElement jsonElement35 = data != null
-                                            ? (JsonElement) data.get("model") : null;
+                                            ? data.get("model") : null;
                                     JsonPrimitive modelPrimitive = jsonElement35 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement35 : null;
                                     String model = modelPrimitive != null ? JsonElements.contentOrNull(modelPrimitive) : null;
                                     JsonElement jsonElement36 = data != null
-                                            ? (JsonElement) data.get("warning") : null;
+                                            ? data.get("warning") : null;
                                     JsonPrimitive warningPrimitive = jsonElement36 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement36 : null;
                                     String warning;
@@ -829,7 +829,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                                 // separately from the per-item warnings.
                                 if (!items.isEmpty()) {
                                     JsonElement jsonElement37 = data != null
-                                            ? (JsonElement) data.get("warning") : null;
+                                            ? data.get("warning") : null;
                                     JsonPrimitive jsonPrimitive5 = jsonElement37 instanceof JsonPrimitive
                                             ? (JsonPrimitive) jsonElement37 : null;
                                     String warning;
@@ -856,7 +856,7 @@ public final class BridgeActionLambda extends SuspendLambda implements Function2
                         Intrinsics.checkNotNullParameter(content, "raw");
                         JsonObject payloadObject = ToolMessageParser.parseJson(ToolMessageParser.extractPayload(content));
                         JsonElement jsonElement38 = payloadObject != null
-                                ? (JsonElement) payloadObject.get("notifications") : null;
+                                ? payloadObject.get("notifications") : null;
                         JsonArray notificationsArray = jsonElement38 instanceof JsonArray
                                 ? (JsonArray) jsonElement38 : null;
                         if (notificationsArray != null) {

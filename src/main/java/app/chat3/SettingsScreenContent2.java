@@ -426,7 +426,7 @@ public final class SettingsScreenContent2 implements Function3 {
                     // Parameter names come from the "properties" object of the input schema.
                     JsonElement invoke3 = null;
                     if (jsonObject != null) {
-                        invoke3 = (JsonElement) jsonObject.get("properties");
+                        invoke3 = jsonObject.get("properties");
                     }
                     JsonObject jsonObject2 = null;
                     if (invoke3 instanceof JsonObject) {

@@ -910,7 +910,7 @@ public abstract class SearchHelpers {
       }
 
       if (object != null) {
-         JsonElement urlElement = (JsonElement) object.get("url");
+         JsonElement urlElement = object.get("url");
          String urlContent;
          String url;
          if (urlElement != null && (urlContent = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(urlElement))) != null) {
@@ -925,7 +925,7 @@ public abstract class SearchHelpers {
             url = "";
          }
 
-         JsonElement titleElement = (JsonElement) object.get("title");
+         JsonElement titleElement = object.get("title");
          String titleContent;
          String trimmedTitle;
          if (titleElement != null && (titleContent = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(titleElement))) != null) {
@@ -939,7 +939,7 @@ public abstract class SearchHelpers {
          }
 
          if (!StringUtils.isBlank(url) || !StringUtils.isBlank(title)) {
-            JsonElement excerptsElement = (JsonElement) object.get("excerpts");
+            JsonElement excerptsElement = object.get("excerpts");
             List excerpts;
             if (excerptsElement != null) {
                JsonArray array = JsonHelpers.jsonArray(excerptsElement);
@@ -973,7 +973,7 @@ public abstract class SearchHelpers {
             }
 
             // publish_date stays null when it is missing or blank.
-            JsonElement dateElement = (JsonElement) object.get("publish_date");
+            JsonElement dateElement = object.get("publish_date");
             if (dateElement != null) {
                String dateContent = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(dateElement));
                if (dateContent != null) {
@@ -1000,7 +1000,7 @@ public abstract class SearchHelpers {
       }
 
       if (object != null) {
-         JsonElement nameElement = (JsonElement) object.get("name");
+         JsonElement nameElement = object.get("name");
          String nameContent;
          String name;
          if (nameElement != null && (nameContent = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(nameElement))) != null) {
@@ -1014,14 +1014,14 @@ public abstract class SearchHelpers {
             name = "";
          }
 
-         JsonElement countElement = (JsonElement) object.get("count");
+         JsonElement countElement = object.get("count");
          String countContent;
          // count prefers the primitive's content. When that gives nothing, the element's own text
          // form is used.
          if (countElement != null && (countContent = JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(countElement))) != null) {
             count = countContent;
          } else {
-            JsonElement rawCountElement = (JsonElement) object.get("count");
+            JsonElement rawCountElement = object.get("count");
             String rawCount;
             if (rawCountElement != null) {
                rawCount = rawCountElement.toString();
@@ -2268,13 +2268,13 @@ public abstract class SearchHelpers {
       JsonObject root = JsonHelpers.jsonObject(json.parseToJsonElement(cleaned));
       // Only status "success" or "partial" passes. A missing status gives null.
       Iterable acceptedStatuses = (Iterable) ArrayUtils.asList(new String[]{"success", "partial"});
-      JsonElement status = (JsonElement) root.get("status");
+      JsonElement status = root.get("status");
       if (!CollectionQueries.contains(acceptedStatuses,
             status != null ? JsonHelpers.contentOrNull(JsonHelpers.jsonPrimitive(status)) : null)) {
          return null;
       }
 
-      JsonElement data = (JsonElement) root.get("data");
+      JsonElement data = root.get("data");
       // data may be an object, or a string holding JSON text that is parsed as an object. Blank
       // strings and other types give null.
       if (data instanceof JsonObject) {
