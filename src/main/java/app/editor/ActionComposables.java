@@ -286,7 +286,7 @@ public final class ActionComposables implements Function2 {
                     // If nothing else remains, the element alone is the result.
                     if (remaining != empty) {
                         ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                        ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                         // Without an interceptor, the element is simply combined with what
                         // remains.
                         if (interceptor == null) {

@@ -181,7 +181,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.d;
                 settingsViewModel.getClass();
                 // The probe uses the proxy config stored at this moment, not one being edited.
-                settingsViewModel.probeMirror((ProxyConfig) settingsViewModel.proxySettingsRepository.store.config.getValue(), str);
+                settingsViewModel.probeMirror(settingsViewModel.proxySettingsRepository.store.config.getValue(), str);
                 return unit;
             case 7:
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -286,7 +286,7 @@ public final class ViewModelFunction extends re.i_2 implements qe.c_2 {
                 StorageViewModel storageViewModel3 = (StorageViewModel) this.d;
                 storageViewModel3.getClass();
                 // A cleanup is not started while one is running or when no items are given.
-                if (!((StorageUiState) storageViewModel3.state.getValue()).cleaning && !list3.isEmpty()) {
+                if (!storageViewModel3.state.getValue().cleaning && !list3.isEmpty()) {
                     List items = de.o_2.L0(list3);
                     gf.c0_2.B(androidx.lifecycle.p0_2.h(storageViewModel3), null, null, new RemoteCommandCoroutine(storageViewModel3, items, null), 3);
                 }

@@ -92,19 +92,19 @@ public final class ContainerAssetInstaller extends SuspendLambda implements Func
     public final Continuation create(Continuation p0, Object o) {
         switch (this.stage) {
             case 0:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 0);
+                return new ContainerAssetInstaller(this.app, p0, 0);
             case 1:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 1);
+                return new ContainerAssetInstaller(this.app, p0, 1);
             case 2:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 2);
+                return new ContainerAssetInstaller(this.app, p0, 2);
             case 3:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 3);
+                return new ContainerAssetInstaller(this.app, p0, 3);
             case 4:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 4);
+                return new ContainerAssetInstaller(this.app, p0, 4);
             case 5:
-                return new ContainerAssetInstaller(this.app, (Continuation)p0, 5);
+                return new ContainerAssetInstaller(this.app, p0, 5);
         }
-        return new ContainerAssetInstaller(this.app, (Continuation)p0, 6);
+        return new ContainerAssetInstaller(this.app, p0, 6);
     }
 
     @Override

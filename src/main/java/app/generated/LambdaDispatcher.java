@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     ListState selectedTools = (ListState) a;
                     McpToolDescriptor newPos = (McpToolDescriptor) b;
                     Boolean checked = (Boolean) arg;
-                    if (((Boolean) checked).booleanValue()) {
+                    if (checked.booleanValue()) {
                         selectedTools.remove(newPos.name);
                     } else {
                         selectedTools.add(newPos.name);
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements Function1<Object, Object> {
                     name.append(".");
                     name.append(ext);
                     String fileName = name.toString();
-                    String expectedSha = (String) entry.sha256ByAbi.get(os);
+                    String expectedSha = entry.sha256ByAbi.get(os);
                     // A missing or blank checksum for this architecture is passed on as null.
                     String expectedSha2 = expectedSha != null && !StringUtils.isBlank(expectedSha) ? expectedSha : null;
                     CoroutineScope $this$launch2 = ViewModelKt.getViewModelScope(this$08);

@@ -5,7 +5,6 @@ import app.agent.work.SettingsViewModel;
 import app.chat2.AgentRepository;
 import app.state.StateSetter;
 import steps.StepCoordinator;
-import steps.StepUiState;
 import steps.StepController;
 import ce.Unit;
 import d5.z_2;
@@ -46,7 +45,7 @@ public final class ModelSelectionTask implements Function0 {
                 {
                     // Read once per call. Reordering the step enum changes which case runs for
                     // each step.
-                    int ordinal = ((StepUiState) viewModel.getUiState().getValue()).getStep().ordinal();
+                    int ordinal = viewModel.getUiState().getValue().getStep().ordinal();
                     CoroutineScope scope = this.scope;
                     StepCoordinator navigator = this.navigator;
                     z_2 settingsRepo = this.settingsRepo;
@@ -137,7 +136,7 @@ public final class ModelSelectionTask implements Function0 {
             // Every mode other than 0 ends up here. Keep this branch in step with the one above.
             default:
                 {
-                    int ordinal = ((StepUiState) viewModel.getUiState().getValue()).getStep().ordinal();
+                    int ordinal = viewModel.getUiState().getValue().getStep().ordinal();
                     CoroutineScope scope = this.scope;
                     StepCoordinator navigator = this.navigator;
                     z_2 settingsRepo = this.settingsRepo;

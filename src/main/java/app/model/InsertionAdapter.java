@@ -1735,13 +1735,13 @@ public abstract class InsertionAdapter {
         } while (!KotlinChecks.areEqual(((wo.AstNode) found).type.name, vo.MarkdownTypes.AUTOLINK.name));
         wo.AstNode destination = (wo.AstNode) found;
         String linkText = app.settings4.MarkdownNodes.textOf(destination != null ? destination : node, content);
-        app.containers.ReferenceLinkHandler handler = (app.containers.ReferenceLinkHandler) annotatorSettings.referenceLinkHandler;
+        app.containers.ReferenceLinkHandler handler = annotatorSettings.referenceLinkHandler;
         // The link text is both the stored key and the stored URL.
         if (handler != null) {
             handler.register(linkText, linkText);
         }
-        int index = builder.pushLink(new b3.m_2(linkText, (b3.o0_2) annotatorSettings.linkTextStyles,
-                (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
+        int index = builder.pushLink(new b3.m_2(linkText, annotatorSettings.linkTextStyles,
+                annotatorSettings.linkInteractionListener));
         try {
             builder.append(linkText);
         } finally {
@@ -1797,7 +1797,7 @@ public abstract class InsertionAdapter {
         }
         if (children != null && label != null) {
             String labelText = app.settings4.MarkdownNodes.textOf(label, content);
-            app.containers.ReferenceLinkHandler handler = (app.containers.ReferenceLinkHandler) annotatorSettings.referenceLinkHandler;
+            app.containers.ReferenceLinkHandler handler = annotatorSettings.referenceLinkHandler;
             if (handler != null) {
                 String url = handler.lookup(labelText);
                 // A link is made only when a handler exists and returns a non-empty URL.
@@ -1806,8 +1806,8 @@ public abstract class InsertionAdapter {
                 }
             }
             if (destination != null) {
-                int index = builder.pushLink(new b3.m_2(destination, (b3.o0_2) annotatorSettings.linkTextStyles,
-                        (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
+                int index = builder.pushLink(new b3.m_2(destination, annotatorSettings.linkTextStyles,
+                        annotatorSettings.linkInteractionListener));
                 try {
                     appendChildren(builder, content, app.settings4.MarkdownNodes.withType(vo.MarkdownTypes.TEXT, children), annotatorSettings);
                 } finally {
@@ -1861,8 +1861,8 @@ public abstract class InsertionAdapter {
         KotlinChecks.checkNotNullParameter(content, "content");
         KotlinChecks.checkNotNullParameter(children, "children");
         KotlinChecks.checkNotNullParameter(annotatorSettings, "annotatorSettings");
-        app.containers.ReferenceLinkHandler referenceLinkHandler = (app.containers.ReferenceLinkHandler) annotatorSettings.referenceLinkHandler;
-        app.containers.MarkdownAnnotator annotator = (app.containers.MarkdownAnnotator) annotatorSettings.annotator;
+        app.containers.ReferenceLinkHandler referenceLinkHandler = annotatorSettings.referenceLinkHandler;
+        app.containers.MarkdownAnnotator annotator = annotatorSettings.annotator;
         app.containers.AnnotateBlock annotate = annotator.annotate;
         Iterator iterator = children.iterator();
         i5.ElementType skipIfNext = null;
@@ -1925,7 +1925,7 @@ public abstract class InsertionAdapter {
                                 appendNodeChildren(builder, content, child, annotatorSettings);
                                 builder.popStyle();
                             } else if (KotlinChecks.areEqual(childType, vo.MarkdownTypes.CODE_SPAN)) {
-                                builder.pushStyle((b3.i0_2) annotatorSettings.codeSpanStyle);
+                                builder.pushStyle(annotatorSettings.codeSpanStyle);
                                 // The code span is padded with one space on each side, inside the
                                 // pushed style, so the padding is styled too.
                                 builder.appendChar(' ');
@@ -1974,8 +1974,8 @@ public abstract class InsertionAdapter {
                                         if (label != null && referenceLinkHandler != null) {
                                             referenceLinkHandler.register(label, destination);
                                         }
-                                        int index = builder.pushLink(new b3.m_2(destination, (b3.o0_2) annotatorSettings.linkTextStyles,
-                                                (o8.LinkInteractionListener) annotatorSettings.linkInteractionListener));
+                                        int index = builder.pushLink(new b3.m_2(destination, annotatorSettings.linkTextStyles,
+                                                annotatorSettings.linkInteractionListener));
                                         // popTo runs in finally, so a failure while appending
                                         // children cannot leave the link annotation open.
                                         try {

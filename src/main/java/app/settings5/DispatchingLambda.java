@@ -218,7 +218,7 @@ public final class DispatchingLambda implements Function0, qe.a_2 {
                 for (Object obj3 : StorageCategory.entries) {
                     StorageCategory storageCategory = (StorageCategory) obj3;
                     if (storageUiState.selectedCleanup.contains(storageCategory)) {
-                        Long l = (Long) storageUiState.getCategories().get(storageCategory);
+                        Long l = storageUiState.getCategories().get(storageCategory);
                         if ((l != null ? l.longValue() : 0L) > 0L) {
                             arrayList4.add(obj3);
                         }

@@ -1448,7 +1448,7 @@ public abstract class VectorIcons {
             RoomDatabase database, Function1 block, ContinuationImpl continuation) {
         TransactionWrapper wrapper = new TransactionWrapper(null, block);
         TransactionElement element =
-                (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
+                continuation.getContext().get(TransactionElement.KEY);
         Interceptor dispatcher;
         if (element != null) {
             dispatcher = element.transactionDispatcher;

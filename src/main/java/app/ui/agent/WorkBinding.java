@@ -90,7 +90,7 @@ public final class WorkBinding implements BindingCallback, MeasureCallback, Bidi
         CoroutineStart dispatcher = (CoroutineStart) this.secondary;
         SuspendLambda block = (SuspendLambda) this.tertiary;
         // The scope's job is wrapped and registered as a listener before the launch.
-        Job job = (Job) scope.get(Job.Key);
+        Job job = scope.get(Job.Key);
         androidx.lifecycle.c0_2 wrapped = new androidx.lifecycle.c0_2(5, job);
         ListenerRegistry listenerRegistry = bindingContext.registry;
         // With no registry the listener is skipped, but the block is still launched.

@@ -41,14 +41,14 @@ public final class SemanticsTextLambda implements qe.c_2 {
                 MarkdownA11yLabels labels = this.labels;
                 // A null or blank language falls back to the plain code-block label. For example,
                 // "kotlin" goes to codeBlockWithLanguage("kotlin"), while "  " gives codeBlock.
-                y2.y_2.c($this$semantics, it != null && !StringsKt.isBlank(it) ? (String) labels.codeBlockWithLanguage.invoke(it) : labels.codeBlock);
+                y2.y_2.c($this$semantics, it != null && !StringsKt.isBlank(it) ? labels.codeBlockWithLanguage.invoke(it) : labels.codeBlock);
                 break;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Kind 1 passes text with no null or blank check.
-                y2.y_2.c($this$semantics, (String) this.labels.codeLanguage.invoke(this.text));
+                y2.y_2.c($this$semantics, this.labels.codeLanguage.invoke(this.text));
                 break;
             }
         }
