@@ -3,7 +3,7 @@ package agentloop
 import agent.ToolRegistry
 import agent.capture.FileSystem
 import agent.core.ToolExecutor
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import android.content.Context
 import app.agent.tasks.CheckpointManager
 import app.settings3.GeneralSettings
@@ -41,7 +41,7 @@ class AgentLoop(
     sessionUseCase: SessionUseCase,
     messagePersistenceUseCase: MessagePersistenceUseCase,
     checkpointManager: CheckpointManager,
-    llmCallRecordDao: BackupDao,
+    llmCallRecordDao: LlmCallDao,
     keyRotator: KeyRotator,
     agentNotificationCenter: AgentNotificationCenter,
     eventInjector: EventInjector,

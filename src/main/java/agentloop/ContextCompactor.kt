@@ -1,7 +1,7 @@
 package agentloop
 
 import agent.core.CompactionHost
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import agent.data.query.MessageCompactor
 import app.settings3.GeneralSettings
 import models.ModelMetadataService
@@ -13,7 +13,7 @@ class ContextCompactor(
     messageDao: MessageCompactor,
     modelMetadataService: ModelMetadataService,
     promptProvider: PromptProvider,
-    llmCallRecordDao: BackupDao,
+    llmCallRecordDao: LlmCallDao,
     generalSettings: GeneralSettings,
     messagePersistenceUseCase: MessagePersistenceUseCase,
 ) : CompactionHost(messageDao, modelMetadataService, promptProvider, llmCallRecordDao, generalSettings, messagePersistenceUseCase)

@@ -7,7 +7,7 @@ import agent.ToolCapability
 import agent.ToolParameter
 import agent.ValueType
 import agent.capture.FileSystem
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import android.content.Context
 import app.settings3.DefaultProviderStore
 import app.settings3.GeneralSettings
@@ -40,7 +40,7 @@ class ViewImageTool(
     private val visionModelSettingsRepository: VisionModelSettingsRepository,
     private val modelMetadataService: ModelMetadataService,
     private val sessionUseCase: SessionUseCase,
-    private val llmCallRecordDao: BackupDao,
+    private val llmCallRecordDao: LlmCallDao,
     private val openAIApi: OpenAIApi,
     private val anthropicApi: AnthropicApi,
     private val geminiApi: GeminiApi,

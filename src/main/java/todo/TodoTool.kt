@@ -7,7 +7,7 @@ import agent.ToolCapability
 import agent.ToolParameter
 import agent.ValueType
 import a8.AgentDatabaseQuery
-import agent.data.query.CheckpointDao
+import agent.data.query.TodoItemDao
 import agent.data.query.TodoItemDaoImpl
 import app.todo.AgentContext
 import app.todo.TodoStatus
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * reads.
  */
 class TodoTool(
-    private val todoDao: CheckpointDao,
+    private val todoDao: TodoItemDao,
 ) : AbstractContextTool() {
 
     override val name: String = "todo"

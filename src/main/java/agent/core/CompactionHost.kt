@@ -1,7 +1,7 @@
 package agent.core
 
 import agent.ToolBase
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import agent.data.query.MessageCompactor
 import agent.stream.AgentProvider
 import agent.stream.UsageStats
@@ -34,7 +34,7 @@ open class CompactionHost(
     @JvmField val messageDao: MessageCompactor,
     @JvmField val modelMetadataService: ModelMetadataService,
     @JvmField val promptProvider: PromptProvider,
-    @JvmField val llmCallRecordDao: BackupDao,
+    @JvmField val llmCallRecordDao: LlmCallDao,
     @JvmField val generalSettings: GeneralSettings,
     @JvmField val messagePersistenceUseCase: MessagePersistenceUseCase,
 ) {

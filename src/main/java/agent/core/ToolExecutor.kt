@@ -4,7 +4,7 @@ import agent.ToolBase
 import agent.ToolRegistry
 import agent.ToolResultJsonKt
 import agent.capture.FileSystem
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import agent.stream.AgentProvider
 import agent.stream.TextDelta
 import agent.stream.UsageReceived
@@ -89,7 +89,7 @@ open class ToolExecutor(
     @JvmField val sessionUseCase: SessionUseCase,
     @JvmField val messagePersistenceUseCase: MessagePersistenceUseCase,
     @JvmField val checkpointManager: CheckpointManager,
-    @JvmField val llmCallRecordDao: BackupDao,
+    @JvmField val llmCallRecordDao: LlmCallDao,
     @JvmField val keyRotator: KeyRotator,
     @JvmField val agentNotificationCenter: AgentNotificationCenter,
     @JvmField val eventInjector: EventInjector,

@@ -1,7 +1,7 @@
 package app.backup
 
 import agent.data.query.AgentDatabase2
-import agent.data.query.CheckpointDao
+import agent.data.query.TodoItemDao
 import agent.data.query.MessageCompactor
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -113,7 +113,7 @@ class BackupManager(
     /** The chat_sessions DAO. */
     @JvmField val database: AgentDatabase2,
     @JvmField val messageDao: MessageCompactor,
-    @JvmField val todoDao: CheckpointDao,
+    @JvmField val todoDao: TodoItemDao,
     @JvmField val mcpConfigRepository: McpConfigRepository,
     @JvmField val mcpManager: McpManager,
     @JvmField val permissionChecker: PermissionChecker,

@@ -56,7 +56,7 @@ class AgentRepository(
     /** The chat_sessions DAO (the graph's session DAO). */
     @JvmField val database: agent.data.query.AgentDatabase2,
     /** The llm_call_records DAO. */
-    @JvmField val backupDao: agent.data.query.BackupDao,
+    @JvmField val llmCallDao: agent.data.query.LlmCallDao,
     progress: Any?,
     dataSource: providers.AiProviderRepository,
     /** The global default provider and model, which a session without a model of its own follows. */
@@ -75,7 +75,7 @@ class AgentRepository(
     commandRunner: Any?,
     /** The background notification of sessions waiting for the user; the chat hands it the current waits. */
     @JvmField val approvalNotifier: agent.approval.notification.ApprovalNotifier,
-    checkpointDao: Any?,
+    todoItemDao: Any?,
     backupScheduler: Any?,
     chatAgent: Any?,
     /** The agent sound switch: on, a short tone when a run ends. */
@@ -94,7 +94,7 @@ class AgentRepository(
     @JvmField val subAgentEventBus: app.agent2.SubAgentEventBus,
     attachmentStore: Any?,
     agentCatalog: Any?,
-    llmCallDao: Any?,
+    checkpointDao: Any?,
     @JvmField val fileSystem: FileSystem,
     workspaceManager: Any?,
     @JvmField val context: Context,

@@ -9,7 +9,7 @@ import app.util3.AppUtils
 import kotlinx.coroutines.flow.first
 
 suspend fun AgentViewModel.LlmCallCostSummary(since: Long): UsageSummary {
-        val db = (backupDao as LlmCallRecordWriter).database
+        val db = (llmCallDao as LlmCallRecordWriter).database
 
         // Call and token totals come from this summary query; cost is summed separately from
         // per-model rows since the same time.

@@ -9,9 +9,9 @@ import agent.approval.notification.ApprovalNotifier;
 import agent.capture.FileSystem;
 import agent.core.CommitMessageSource;
 import agent.data.query.AgentDatabase2;
-import agent.data.query.BackupDao;
-import agent.data.query.CheckpointDao;
 import agent.data.query.LlmCallDao;
+import agent.data.query.TodoItemDao;
+import agent.data.query.CheckpointDao;
 import agent.data.query.MessageCompactor;
 import app.agent.dispatch.WorkspaceRepository;
 import app.agent.task.GitRepository;
@@ -146,7 +146,7 @@ public final class ServiceFactory implements kc.c_2 {
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
                     MessageCompactor compactor = (MessageCompactor) component.messageDaoProvider.get();
                     AgentDatabase2 database = (AgentDatabase2) component.sessionDaoProvider.get();
-                    BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
+                    LlmCallDao llmCallDao = (LlmCallDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
                     AiProviderRepository dataSource = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
                     DefaultProviderStore defaultProviders = (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get();
@@ -171,7 +171,7 @@ public final class ServiceFactory implements kc.c_2 {
                     // gets its own runner around the provided executor.
                     CommandRunner commandRunner = new CommandRunner(commandExecutor);
                     ApprovalNotifier approvalNotifier = (ApprovalNotifier) component.approvalNotifierProvider.get();
-                    CheckpointDao checkpointDao = (CheckpointDao) component.todoDaoProvider.get();
+                    TodoItemDao todoItemDao = (TodoItemDao) component.todoDaoProvider.get();
                     BackupManager backupScheduler = (BackupManager) component.backupManagerProvider.get();
                     ChatAgent chatAgent = (ChatAgent) component.mcpManagerProvider.get();
                     AgentSoundPreferences soundPrefs = (AgentSoundPreferences) component.agentSoundPlayerProvider.get();
@@ -186,14 +186,14 @@ public final class ServiceFactory implements kc.c_2 {
                     SubAgentEventBus subAgentEvents = (SubAgentEventBus) component.subAgentEventBusProvider.get();
                     AttachmentStore attachmentStore = (AttachmentStore) component.attachmentStoreProvider.get();
                     AgentCatalog agentCatalog = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
-                    LlmCallDao llmCallDao = (LlmCallDao) component.checkpointDaoProvider.get();
+                    CheckpointDao checkpointDao = (CheckpointDao) component.checkpointDaoProvider.get();
                     FileSystem fileSystem = (FileSystem) component.fileAccessProvider.get();
                     WorkspaceManager workspaceManager = (WorkspaceManager) component.workspaceManagerProvider.get();
                     // Context comes from the application context module, not from a provider
                     // field.
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
-                    return new AgentRepository(commitSource, toolRegistry, compactor, database, backupDao, progress, dataSource, defaultProviders, reasoningPrefs, requestRegistry, taskQueue, containerEngine, chatHistory, chatSender, planApproval, terminalSessions, sessionManager, commands,
-                            commandRunner, approvalNotifier, checkpointDao, backupScheduler, chatAgent, soundPrefs, settingsRepository, containerStore, generalSettings, keepalive, liveNotifPrefs, rgSearchRunner, approvalStore, fileIndex, subAgentEvents, attachmentStore, agentCatalog, llmCallDao, fileSystem,
+                    return new AgentRepository(commitSource, toolRegistry, compactor, database, llmCallDao, progress, dataSource, defaultProviders, reasoningPrefs, requestRegistry, taskQueue, containerEngine, chatHistory, chatSender, planApproval, terminalSessions, sessionManager, commands,
+                            commandRunner, approvalNotifier, todoItemDao, backupScheduler, chatAgent, soundPrefs, settingsRepository, containerStore, generalSettings, keepalive, liveNotifPrefs, rgSearchRunner, approvalStore, fileIndex, subAgentEvents, attachmentStore, agentCatalog, checkpointDao, fileSystem,
                             workspaceManager, context);
                 }
             case 1:
@@ -327,7 +327,7 @@ public final class ServiceFactory implements kc.c_2 {
                     ExecutionModeHolder executionMode = (ExecutionModeHolder) component.executionModeHolderProvider.get();
                     RemoteSshConnection remoteSsh = (RemoteSshConnection) component.remoteConnectionProvider.get();
                     GitTaskStore gitTaskStore = (GitTaskStore) component.remoteConnectionRepositoryProvider.get();
-                    BackupDao backupDao = (BackupDao) component.llmCallRecordDaoProvider.get();
+                    LlmCallDao llmCallDao = (LlmCallDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
                     AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                     ReleaseChecker releaseChecker = (ReleaseChecker) component.releaseCheckerProvider.get();
@@ -336,7 +336,7 @@ public final class ServiceFactory implements kc.c_2 {
                     PageLoader pageLoader = (PageLoader) component.pageLoaderProvider.get();
                     TerminalSettingsRepository terminalSettings = (TerminalSettingsRepository) component.terminalSettingsRepositoryProvider.get();
                     ScrollEffect scrollEffect = (ScrollEffect) component.scrollEffectSettingsProvider.get();
-                    return new SettingsViewModel(context, dataSource, modelFetcher, updateChecker, logLevelSettings, themeSettings, uriResolver, keepalive, screenOnPrefs, soundPrefs, liveNotifPrefs, approvalStore, generalSettings, languageSettings, agentRunner, chatAgent, permissionChecker, toolSafety, skillConfig, agentCatalog, agentDefinitions, toolRegistry, skillRepository, containerSettingsStore, modelData, miscSettings, imageSettings, subagentSettings, defaultProviders, settingsRepository, fileLockManager, updateDeps, releaseCache, containerInstaller, containerStore, proxyKeys, executionMode, remoteSsh, gitTaskStore, backupDao, progress, appPreferences, releaseChecker, assetDownloader, signatureUtil, pageLoader, terminalSettings, scrollEffect);
+                    return new SettingsViewModel(context, dataSource, modelFetcher, updateChecker, logLevelSettings, themeSettings, uriResolver, keepalive, screenOnPrefs, soundPrefs, liveNotifPrefs, approvalStore, generalSettings, languageSettings, agentRunner, chatAgent, permissionChecker, toolSafety, skillConfig, agentCatalog, agentDefinitions, toolRegistry, skillRepository, containerSettingsStore, modelData, miscSettings, imageSettings, subagentSettings, defaultProviders, settingsRepository, fileLockManager, updateDeps, releaseCache, containerInstaller, containerStore, proxyKeys, executionMode, remoteSsh, gitTaskStore, llmCallDao, progress, appPreferences, releaseChecker, assetDownloader, signatureUtil, pageLoader, terminalSettings, scrollEffect);
                 }
             case 11:
                 {

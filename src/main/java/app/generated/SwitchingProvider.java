@@ -48,11 +48,11 @@ import configexport.ConfigExporter;
 import app.remote.db.ConnectionRepository;
 import credentials.CredentialRepository;
 import app.suspend.CredentialRepositoryImpl;
+import agent.data.query.CheckpointDao;
 import agent.data.query.LlmCallDao;
-import agent.data.query.BackupDao;
 import agent.data.query.MessageCompactor;
 import agent.data.query.AgentDatabase2;
-import agent.data.query.CheckpointDao;
+import agent.data.query.TodoItemDao;
 import edittool.EditFileTool;
 import agent.capture.FileSystem;
 import agent.capture.LocalFileSystem;
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     SendFileTool sendFileTool = new SendFileTool(fileAccess1, generalSettingsRepository);
                     ViewImageTool viewImageTool = new ViewImageTool((FileSystem) component.fileAccessProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(), (AiProviderRepository) component.aiProviderRepositoryProvider.get(),
                             (DefaultProviderStore) component.defaultModelSettingsRepositoryProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (VisionModelSettingsRepository) component.visionModelSettingsRepositoryProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(),
-                            (SessionUseCase) component.sessionUseCaseProvider.get(), (BackupDao) component.llmCallRecordDaoProvider.get(), (OpenAIApi) component.openAIApiProvider.get(),
+                            (SessionUseCase) component.sessionUseCaseProvider.get(), (LlmCallDao) component.llmCallRecordDaoProvider.get(), (OpenAIApi) component.openAIApiProvider.get(),
                             (AnthropicApi) component.anthropicApiProvider.get(), (GeminiApi) component.geminiApiProvider.get(),
                             ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
                     FileSystem fileAccess2 = (FileSystem) component.fileAccessProvider.get();
@@ -430,7 +430,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     PlanModeTool planModeTool = new PlanModeTool(sessionDao, context1);
                     AgentDatabase2 sessionDao1 = (AgentDatabase2) component.sessionDaoProvider.get();
                     CompleteGoalTool goalStatusTool = new CompleteGoalTool(sessionDao1);
-                    CheckpointDao todoDao = (CheckpointDao) component.todoDaoProvider.get();
+                    TodoItemDao todoDao = (TodoItemDao) component.todoDaoProvider.get();
                     TodoTool todoTool = new TodoTool(todoDao);
                     MemoryManager memoryManager = (MemoryManager) component.memoryManagerProvider.get();
                     Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
@@ -564,7 +564,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    BackupDao llmCallRecordDao = database.getBackupDao();
+                    LlmCallDao llmCallRecordDao = database.getLlmCallDao();
                     g6.u_2.o(llmCallRecordDao);
                     return llmCallRecordDao;
                 }
@@ -777,7 +777,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    CheckpointDao todoDao = database.getCheckpointDao();
+                    TodoItemDao todoDao = database.getTodoItemDao();
                     g6.u_2.o(todoDao);
                     return todoDao;
                 }
@@ -1023,7 +1023,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     SessionUseCase sessionUseCase = (SessionUseCase) component.sessionUseCaseProvider.get();
                     MessagePersistenceUseCase messagePersistenceUseCase = (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get();
                     CheckpointManager checkpointManager = (CheckpointManager) component.checkpointManagerProvider.get();
-                    BackupDao llmCallRecordDao = (BackupDao) component.llmCallRecordDaoProvider.get();
+                    LlmCallDao llmCallRecordDao = (LlmCallDao) component.llmCallRecordDaoProvider.get();
                     KeyRotator keyRotator = (KeyRotator) component.keyRotatorProvider.get();
                     AgentNotificationCenter agentNotificationCenter = (AgentNotificationCenter) component.agentNotificationCenterProvider.get();
                     EventInjector eventInjector = (EventInjector) component.eventInjectorProvider.get();
@@ -1101,7 +1101,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     }
                 case 101:
                     return new ContextCompactor((MessageCompactor) component.messageDaoProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(), (PromptProvider) component.promptProviderProvider.get(),
-                            (BackupDao) component.llmCallRecordDaoProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get());
+                            (LlmCallDao) component.llmCallRecordDaoProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get());
                 case 102:
                     return new MessagePersistenceUseCase((MessageCompactor) component.messageDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
                 case 103:
@@ -1126,7 +1126,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                         // CheckpointManager shares FileChangeTracker and FileReadTracker with the
                         // write and edit tools built in case 24.
-                        LlmCallDao checkpointDao = (LlmCallDao) component.checkpointDaoProvider.get();
+                        CheckpointDao checkpointDao = (CheckpointDao) component.checkpointDaoProvider.get();
                         FileSystem fileAccess = (FileSystem) component.fileAccessProvider.get();
                         FileChangeTracker fileChangeTracker = (FileChangeTracker) component.fileChangeTrackerProvider.get();
                         FileReadTracker fileReadTracker = (FileReadTracker) component.fileReadTrackerProvider.get();
@@ -1137,7 +1137,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                         AgentModule.INSTANCE.getClass();
                         re.k_2.f(database, "database");
-                        LlmCallDao checkpointDao = database.getLlmCallDao();
+                        CheckpointDao checkpointDao = database.getCheckpointDao();
                         g6.u_2.o(checkpointDao);
                         return checkpointDao;
                     }
@@ -1193,7 +1193,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
                         AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
                         MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
-                        CheckpointDao todoDao = (CheckpointDao) component.todoDaoProvider.get();
+                        TodoItemDao todoDao = (TodoItemDao) component.todoDaoProvider.get();
                         McpConfigRepository mcpConfigRepository = (McpConfigRepository) component.mcpConfigRepositoryProvider.get();
                         McpManager mcpManager = (McpManager) component.mcpManagerProvider.get();
                         PermissionChecker permissionChecker = (PermissionChecker) component.permissionCheckerProvider.get();

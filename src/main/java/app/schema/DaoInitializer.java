@@ -7,9 +7,9 @@ import com.elviria.feature.agent.data.local.database.AgentDatabase_Impl;
  * Room implementation of the type the matching getter casts to:
  * 0 agentDao (MessageCompactor): the agent_messages DAO; 1 providerDao (AgentDatabase2): the
  * chat_sessions DAO; 2 remoteDao (ProviderDao): the ai_providers DAO; 3 todoDao
- * (ConnectionRepository): the remote_connections DAO; 4 checkpointDao (CheckpointDao): the
- * todo_items DAO; 5 llmCallDao (LlmCallDao): the session checkpoints DAO; 6 backupDao (BackupDao):
- * the llm_call_records writer; 7 mountDao (ProviderStore): the remote_mounts DAO.
+ * (ConnectionRepository): the remote_connections DAO; 4 todoItemDao (TodoItemDao): the
+ * todo_items DAO; 5 checkpointDao (CheckpointDao): the session checkpoints DAO; 6 llmCallDao
+ * (LlmCallDao): the llm_call_records writer; 7 mountDao (ProviderStore): the remote_mounts DAO.
  */
 public final class DaoInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final AgentDatabase_Impl database;

@@ -1,12 +1,8 @@
 package agent.data.query
 
-import com.elviria.feature.agent.data.local.entity.TodoItemEntity
-
 /**
- * Room DAO of the todo_items table, despite its name (getCheckpointDao of AgentDatabase returns
- * it); implemented by TodoItemDaoImpl.
+ * Room DAO of the session_checkpoints and checkpoint_file_snapshots tables (getCheckpointDao of
+ * AgentDatabase returns it); implemented by CheckpointDaoImpl, which holds the insert adapters of
+ * both tables.
  */
-interface CheckpointDao {
-    /** Inserts the items, replacing stored ones with the same ids. */
-    suspend fun insertTodoItems(items: List<TodoItemEntity>)
-}
+interface CheckpointDao

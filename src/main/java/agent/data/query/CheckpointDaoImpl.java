@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
  * Holds one insert adapter per table, checkpoints and file snapshots, each built once per
  * instance.
  */
-public final class CheckpointDaoImpl implements LlmCallDao {
+public final class CheckpointDaoImpl implements CheckpointDao {
    public static final CheckpointDaoCompanion Companion = new CheckpointDaoCompanion(0);
    public final RoomDatabase __db;
    public final CheckpointInsertAdapter __insertAdapterOfCheckpointEntity;

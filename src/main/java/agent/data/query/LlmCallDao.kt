@@ -1,8 +1,12 @@
 package agent.data.query
 
+import com.elviria.feature.agent.data.local.entity.LlmCallRecordEntity
+
 /**
- * Room DAO of the session_checkpoints and checkpoint_file_snapshots tables, despite its name
- * (getLlmCallDao of AgentDatabase returns it); implemented by CheckpointDaoImpl, which holds the
- * insert adapters of both tables.
+ * Room DAO of the llm_call_records table (getLlmCallDao of AgentDatabase returns it); implemented
+ * by LlmCallRecordWriter.
  */
-interface LlmCallDao
+interface LlmCallDao {
+    /** Inserts one call record; an id of 0 lets SQLite assign the next one. */
+    suspend fun insert(entity: LlmCallRecordEntity)
+}

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Writes LLM call records through the given Room database, converting each entity with this
  * writer's own insert adapter.
  */
-public final class LlmCallRecordWriter implements BackupDao {
+public final class LlmCallRecordWriter implements LlmCallDao {
     public static final PrivateCtorMarker Companion;
     public final RoomDatabase database;
     public final LlmCallRecordInsertAdapter converter;

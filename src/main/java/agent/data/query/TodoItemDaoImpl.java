@@ -7,7 +7,7 @@ import app.agent.ui.DispatchingContinuation;
 
 import java.util.List;
 
-public final class TodoItemDaoImpl implements CheckpointDao {
+public final class TodoItemDaoImpl implements TodoItemDao {
    public static final TodoItemDaoCompanion Companion = new TodoItemDaoCompanion(0);
    public final RoomDatabase __db;
    public final TodoItemInsertAdapter __insertAdapterOfTodoItemEntity;

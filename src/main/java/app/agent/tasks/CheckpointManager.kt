@@ -2,7 +2,7 @@ package app.agent.tasks
 
 import agent.capture.FileSystem
 import agent.data.query.CheckpointDaoImpl
-import agent.data.query.LlmCallDao
+import agent.data.query.CheckpointDao
 import android.content.Context
 import androidx.room.util.performSuspending
 import app.chat4.ChatRows
@@ -26,7 +26,7 @@ import tools.FileReadTracker
  */
 class CheckpointManager(
     @JvmField val context: Context,
-    @JvmField val checkpointDao: LlmCallDao,
+    @JvmField val checkpointDao: CheckpointDao,
     @JvmField val fileAccess: FileSystem,
     @JvmField val fileChangeTracker: FileChangeTracker,
     @JvmField val fileReadTracker: FileReadTracker,

@@ -1,7 +1,7 @@
 package app.agent.work
 
 import agent.ToolRegistry
-import agent.data.query.BackupDao
+import agent.data.query.LlmCallDao
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -112,7 +112,7 @@ class SettingsViewModel(
     @JvmField val executionModeHolder: ExecutionModeHolder,
     @JvmField val remoteSsh: RemoteSshConnection,
     @JvmField val gitTaskStore: Any?,
-    @JvmField val llmCallRecordDao: BackupDao,
+    @JvmField val llmCallRecordDao: LlmCallDao,
     @JvmField val progressReporter: Any?,
     @JvmField val updateCheckSettingsRepository: AppPreferences,
     @JvmField val releaseChecker: ReleaseChecker,

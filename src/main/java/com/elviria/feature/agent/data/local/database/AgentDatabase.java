@@ -1,9 +1,9 @@
 package com.elviria.feature.agent.data.local.database;
 
 import agent.data.query.AgentDatabase2;
-import agent.data.query.BackupDao;
-import agent.data.query.CheckpointDao;
 import agent.data.query.LlmCallDao;
+import agent.data.query.TodoItemDao;
+import agent.data.query.CheckpointDao;
 import agent.data.query.MessageCompactor;
 
 import androidx.room.RoomDatabase;
@@ -22,10 +22,10 @@ import backupdb.BackupTargetDao;
 public abstract class AgentDatabase extends i5.v_2 {
     public static final Companion Companion = new Companion();
 
-    public abstract LlmCallDao getLlmCallDao();
-    public abstract BackupDao getBackupDao();
-    public abstract ConnectionRepository getTodoDao();
     public abstract CheckpointDao getCheckpointDao();
+    public abstract LlmCallDao getLlmCallDao();
+    public abstract ConnectionRepository getTodoDao();
+    public abstract TodoItemDao getTodoItemDao();
     public abstract MessageCompactor getAgentDao();
     public abstract ProviderDao getRemoteDao();
     public abstract ProviderStore getMountDao();

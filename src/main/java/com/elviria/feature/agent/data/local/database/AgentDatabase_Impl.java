@@ -1,9 +1,9 @@
 package com.elviria.feature.agent.data.local.database;
 
 import agent.data.query.AgentDatabase2;
-import agent.data.query.BackupDao;
-import agent.data.query.CheckpointDao;
 import agent.data.query.LlmCallDao;
+import agent.data.query.TodoItemDao;
+import agent.data.query.CheckpointDao;
 import agent.data.query.MessageCompactor;
 
 import androidx.room.InvalidationTracker;
@@ -39,9 +39,9 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     public final Lazy providerDao = LazyKt.lazy(new DaoInitializer(this, 1));
     public final Lazy remoteDao = LazyKt.lazy(new DaoInitializer(this, 2));
     public final Lazy todoDao = LazyKt.lazy(new DaoInitializer(this, 3));
-    public final Lazy checkpointDao = LazyKt.lazy(new DaoInitializer(this, 4));
-    public final Lazy llmCallDao = LazyKt.lazy(new DaoInitializer(this, 5));
-    public final Lazy backupDao = LazyKt.lazy(new DaoInitializer(this, 6));
+    public final Lazy todoItemDao = LazyKt.lazy(new DaoInitializer(this, 4));
+    public final Lazy checkpointDao = LazyKt.lazy(new DaoInitializer(this, 5));
+    public final Lazy llmCallDao = LazyKt.lazy(new DaoInitializer(this, 6));
     public final Lazy mountDao = LazyKt.lazy(new DaoInitializer(this, 7));
 
     @Override
@@ -72,14 +72,14 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final LlmCallDao getLlmCallDao() {
+    public final CheckpointDao getCheckpointDao() {
         // The cast matches the type built by index 5 of DaoInitializer.
-        return (LlmCallDao)this.llmCallDao.getValue();
+        return (CheckpointDao)this.checkpointDao.getValue();
     }
 
     @Override
-    public final BackupDao getBackupDao() {
-        return (BackupDao)this.backupDao.getValue();
+    public final LlmCallDao getLlmCallDao() {
+        return (LlmCallDao)this.llmCallDao.getValue();
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final CheckpointDao getCheckpointDao() {
-        return (CheckpointDao)this.checkpointDao.getValue();
+    public final TodoItemDao getTodoItemDao() {
+        return (TodoItemDao)this.todoItemDao.getValue();
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class AgentDatabase_Impl extends AgentDatabase {
         converters.put(Reflection.getOrCreateKotlinClass(AgentDatabase2.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ProviderDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), EmptyList.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(TodoItemDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(CheckpointDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(LlmCallDao.class), EmptyList.INSTANCE);
-        converters.put(Reflection.getOrCreateKotlinClass(BackupDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ProviderStore.class), EmptyList.INSTANCE);
         return converters;
     }
