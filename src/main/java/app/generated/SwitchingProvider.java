@@ -313,7 +313,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    AgentDatabase2 sessionDao = database.getProviderDao();
+                    AgentDatabase2 sessionDao = database.getChatSessionDao();
                     g6.u_2.o(sessionDao);
                     return sessionDao;
                 }
@@ -527,7 +527,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    ProviderDao aiProviderDao = database.getRemoteDao();
+                    ProviderDao aiProviderDao = database.getProviderDao();
                     g6.u_2.o(aiProviderDao);
                     return aiProviderDao;
                 }
@@ -875,7 +875,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    ConnectionRepository connectionDao = database.getTodoDao();
+                    ConnectionRepository connectionDao = database.getConnectionDao();
                     g6.u_2.o(connectionDao);
                     return connectionDao;
                 }

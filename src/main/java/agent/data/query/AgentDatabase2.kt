@@ -3,8 +3,8 @@ package agent.data.query
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 
 /**
- * Room DAO of the chat_sessions table (getProviderDao of AgentDatabase returns it); implemented by
- * ChatSessionDaoImpl.
+ * Room DAO of the chat_sessions table (getChatSessionDao of AgentDatabase returns it); implemented
+ * by ChatSessionDaoImpl.
  */
 interface AgentDatabase2 {
     /** The session with this id, or null when there is none. */

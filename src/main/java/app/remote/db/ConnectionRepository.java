@@ -1,8 +1,8 @@
 package app.remote.db;
 
 /**
- * Room DAO of the remote_connections and remote_mounts tables (getTodoDao of AgentDatabase returns
- * it); implemented by RemoteWorkspaceDaoImpl.
+ * Room DAO of the remote_connections and remote_mounts tables (getConnectionDao of AgentDatabase
+ * returns it); implemented by RemoteWorkspaceDaoImpl.
  */
 public interface ConnectionRepository {
     /** The saved connection with this id, or null (a suspend read). */

@@ -1,7 +1,7 @@
 package app.settings.db;
 
 /**
- * Room DAO of the ai_providers table (getRemoteDao of AgentDatabase returns it); implemented by
+ * Room DAO of the ai_providers table (getProviderDao of AgentDatabase returns it); implemented by
  * AIProviderDaoImpl.
  */
 public interface ProviderDao {

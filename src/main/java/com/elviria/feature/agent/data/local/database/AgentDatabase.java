@@ -24,12 +24,12 @@ public abstract class AgentDatabase extends i5.v_2 {
 
     public abstract CheckpointDao getCheckpointDao();
     public abstract LlmCallDao getLlmCallDao();
-    public abstract ConnectionRepository getTodoDao();
+    public abstract ConnectionRepository getConnectionDao();
     public abstract TodoItemDao getTodoItemDao();
     public abstract MessageCompactor getAgentDao();
-    public abstract ProviderDao getRemoteDao();
+    public abstract ProviderDao getProviderDao();
     public abstract ProviderStore getMountDao();
-    public abstract AgentDatabase2 getProviderDao();
+    public abstract AgentDatabase2 getChatSessionDao();
 
     private BackupTargetDao backupTargetDao;
 

@@ -36,9 +36,9 @@ public final class AgentDatabase_Impl extends AgentDatabase {
      * must match the cast in the matching getter, or that getter throws ClassCastException.
      */
     public final Lazy agentDao = LazyKt.lazy(new DaoInitializer(this, 0));
-    public final Lazy providerDao = LazyKt.lazy(new DaoInitializer(this, 1));
-    public final Lazy remoteDao = LazyKt.lazy(new DaoInitializer(this, 2));
-    public final Lazy todoDao = LazyKt.lazy(new DaoInitializer(this, 3));
+    public final Lazy chatSessionDao = LazyKt.lazy(new DaoInitializer(this, 1));
+    public final Lazy providerDao = LazyKt.lazy(new DaoInitializer(this, 2));
+    public final Lazy connectionDao = LazyKt.lazy(new DaoInitializer(this, 3));
     public final Lazy todoItemDao = LazyKt.lazy(new DaoInitializer(this, 4));
     public final Lazy checkpointDao = LazyKt.lazy(new DaoInitializer(this, 5));
     public final Lazy llmCallDao = LazyKt.lazy(new DaoInitializer(this, 6));
@@ -83,8 +83,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final ConnectionRepository getTodoDao() {
-        return (ConnectionRepository)this.todoDao.getValue();
+    public final ConnectionRepository getConnectionDao() {
+        return (ConnectionRepository)this.connectionDao.getValue();
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final ProviderDao getRemoteDao() {
-        return (ProviderDao)this.remoteDao.getValue();
+    public final ProviderDao getProviderDao() {
+        return (ProviderDao)this.providerDao.getValue();
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final AgentDatabase2 getProviderDao() {
-        return (AgentDatabase2)this.providerDao.getValue();
+    public final AgentDatabase2 getChatSessionDao() {
+        return (AgentDatabase2)this.chatSessionDao.getValue();
     }
 
     // None of the DAOs needs a type converter.
