@@ -2,7 +2,7 @@ package agentloop
 
 import agent.core.CompactionHost
 import agent.data.query.LlmCallDao
-import agent.data.query.MessageCompactor
+import agent.data.query.AgentMessageDao
 import app.settings3.GeneralSettings
 import models.ModelMetadataService
 import prompt.PromptProvider
@@ -10,7 +10,7 @@ import sessions.MessagePersistenceUseCase
 
 /** The graph's context compactor: [CompactionHost] under the name the graph binds. */
 class ContextCompactor(
-    messageDao: MessageCompactor,
+    messageDao: AgentMessageDao,
     modelMetadataService: ModelMetadataService,
     promptProvider: PromptProvider,
     llmCallRecordDao: LlmCallDao,

@@ -6,7 +6,7 @@ import agent.ToolArgs
 import agent.ToolCapability
 import agent.ToolParameter
 import agent.ValueType
-import agent.data.query.AgentDatabase2
+import agent.data.query.ChatSessionDao
 import android.content.Context
 import app.todo.AgentContext
 import app.todo.BuildMode
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * planMode exits), and puts the mode back to the one before (BUILD when none).
  */
 class PlanModeTool(
-    private val sessionDao: AgentDatabase2,
+    private val sessionDao: ChatSessionDao,
     private val context: Context,
 ) : AbstractContextTool() {
 

@@ -1,7 +1,7 @@
 package sessions
 
 import a8.AgentDatabaseQuery
-import agent.data.query.MessageCompactor
+import agent.data.query.AgentMessageDao
 import androidx.room.util.performSuspending
 import app.chat4.ChatRows
 import com.elviria.feature.agent.data.local.database.AgentDatabase
@@ -12,7 +12,7 @@ import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
  * transaction on database.
  */
 class MessagePersistenceUseCase(
-    @JvmField val messageDao: MessageCompactor,
+    @JvmField val messageDao: AgentMessageDao,
     @JvmField val database: AgentDatabase,
 ) {
     /** Every message of the session in time order, compacted and excluded ones included. */

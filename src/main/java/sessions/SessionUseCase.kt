@@ -1,13 +1,13 @@
 package sessions
 
-import agent.data.query.AgentDatabase2
-import agent.data.query.MessageCompactor
+import agent.data.query.ChatSessionDao
+import agent.data.query.AgentMessageDao
 import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
 
 /** Chat session operations over the chat_sessions DAO and the agent message DAO. */
 class SessionUseCase(
-    @JvmField val sessionDao: AgentDatabase2,
-    @JvmField val messageDao: MessageCompactor,
+    @JvmField val sessionDao: ChatSessionDao,
+    @JvmField val messageDao: AgentMessageDao,
 ) {
     suspend fun getSession(sessionId: String): ChatSessionEntity? = sessionDao.findSessionById(sessionId)
 

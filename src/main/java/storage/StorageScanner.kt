@@ -1,6 +1,6 @@
 package storage
 
-import agent.data.query.MessageCompactor
+import agent.data.query.AgentMessageDao
 import android.content.Context
 import app.ssh.ContainerInstaller
 import com.elviria.feature.agent.domain.tool.ToolOutputStore
@@ -28,7 +28,7 @@ class StorageScanner(
     @JvmField val toolPaths: ToolOutputStore,
     @JvmField val visionSessions: ImageFileReader,
     /** The message DAO; its Room database is the chat database measured by [loadOverview]. */
-    @JvmField val messageDao: MessageCompactor,
+    @JvmField val messageDao: AgentMessageDao,
 ) {
 
     /**

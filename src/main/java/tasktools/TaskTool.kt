@@ -6,8 +6,8 @@ import agent.ToolArgs
 import agent.ToolCapability
 import agent.ToolParameter
 import agent.ValueType
-import agent.data.query.AgentDatabase2
-import agent.data.query.MessageCompactor
+import agent.data.query.ChatSessionDao
+import agent.data.query.AgentMessageDao
 import android.content.Context
 import app.agent2.AgentCatalog
 import app.agent2.AgentDefinition
@@ -35,8 +35,8 @@ import sessions.SessionUseCase
  */
 class TaskTool(
     private val sessionUseCase: SessionUseCase,
-    private val sessionDao: AgentDatabase2,
-    private val messageDao: MessageCompactor,
+    private val sessionDao: ChatSessionDao,
+    private val messageDao: AgentMessageDao,
     private val subAgentEventBus: SubAgentEventBus,
     private val agentDefinitionRepository: AgentCatalog,
     private val aiProviderRepository: AiProviderRepository,

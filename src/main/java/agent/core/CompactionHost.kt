@@ -2,7 +2,7 @@ package agent.core
 
 import agent.ToolBase
 import agent.data.query.LlmCallDao
-import agent.data.query.MessageCompactor
+import agent.data.query.AgentMessageDao
 import agent.stream.AgentProvider
 import agent.stream.UsageStats
 import agent.stream.reply
@@ -31,7 +31,7 @@ import sessions.MessagePersistenceUseCase
  * agentloop.ContextCompactor is the graph's binding of it.
  */
 open class CompactionHost(
-    @JvmField val messageDao: MessageCompactor,
+    @JvmField val messageDao: AgentMessageDao,
     @JvmField val modelMetadataService: ModelMetadataService,
     @JvmField val promptProvider: PromptProvider,
     @JvmField val llmCallRecordDao: LlmCallDao,
@@ -106,7 +106,7 @@ open class CompactionHost(
                 outputTokens = summary.completionTokens,
             ),
         )
-        MessageCompactor.compactMessageBatches(messageDao, sessionId, older.map { it.id }, rows, summaryId)
+        AgentMessageDao.compactMessageBatches(messageDao, sessionId, older.map { it.id }, rows, summaryId)
         val after = MessageMapping.toConversation(messagePersistenceUseCase.getContextMessages(sessionId))
         onEvent(ContextUsage(estimateTokens(systemPrompt, after, tools), contextWindow, true))
         return true

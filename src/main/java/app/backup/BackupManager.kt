@@ -1,8 +1,8 @@
 package app.backup
 
-import agent.data.query.AgentDatabase2
+import agent.data.query.ChatSessionDao
 import agent.data.query.TodoItemDao
-import agent.data.query.MessageCompactor
+import agent.data.query.AgentMessageDao
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -111,8 +111,8 @@ class BackupManager(
     @JvmField val aiProviderDao: ProviderDao,
     @JvmField val connectionDao: ConnectionRepository,
     /** The chat_sessions DAO. */
-    @JvmField val database: AgentDatabase2,
-    @JvmField val messageDao: MessageCompactor,
+    @JvmField val database: ChatSessionDao,
+    @JvmField val messageDao: AgentMessageDao,
     @JvmField val todoDao: TodoItemDao,
     @JvmField val mcpConfigRepository: McpConfigRepository,
     @JvmField val mcpManager: McpManager,

@@ -1,6 +1,6 @@
 package app.backup;
 
-import agent.data.query.AgentDatabase2;
+import agent.data.query.ChatSessionDao;
 
 import app.backup2.RestoreStats;
 
@@ -23,7 +23,7 @@ public final class SessionExportContinuation extends ie.c_2 {
    public Iterator L$4;
    public ChatSessionDto L$5;
    public BackupManager L$6;
-   public AgentDatabase2 L$7;
+   public ChatSessionDao L$7;
    public Collection L$8;
    public int I$0;
    public int I$1;

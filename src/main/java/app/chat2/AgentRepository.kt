@@ -52,9 +52,9 @@ class AgentRepository(
     commitSource: Any?,
     toolRegistry: Any?,
     /** The agent_messages DAO (the graph's message DAO). */
-    @JvmField val messageDao: agent.data.query.MessageCompactor,
+    @JvmField val messageDao: agent.data.query.AgentMessageDao,
     /** The chat_sessions DAO (the graph's session DAO). */
-    @JvmField val database: agent.data.query.AgentDatabase2,
+    @JvmField val database: agent.data.query.ChatSessionDao,
     /** The llm_call_records DAO. */
     @JvmField val llmCallDao: agent.data.query.LlmCallDao,
     progress: Any?,

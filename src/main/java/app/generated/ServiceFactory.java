@@ -8,11 +8,11 @@ import agent.ToolRegistry;
 import agent.approval.notification.ApprovalNotifier;
 import agent.capture.FileSystem;
 import agent.core.CommitMessageSource;
-import agent.data.query.AgentDatabase2;
+import agent.data.query.ChatSessionDao;
 import agent.data.query.LlmCallDao;
 import agent.data.query.TodoItemDao;
 import agent.data.query.CheckpointDao;
-import agent.data.query.MessageCompactor;
+import agent.data.query.AgentMessageDao;
 import app.agent.dispatch.WorkspaceRepository;
 import app.agent.task.GitRepository;
 import app.agent.work.PromptsViewModel;
@@ -144,8 +144,8 @@ public final class ServiceFactory implements kc.c_2 {
                     // constructor.
                     CommitMessageSource commitSource = (CommitMessageSource) component.commitMessageGeneratorProvider.get();
                     ToolRegistry toolRegistry = (ToolRegistry) component.toolRegistryProvider.get();
-                    MessageCompactor compactor = (MessageCompactor) component.messageDaoProvider.get();
-                    AgentDatabase2 database = (AgentDatabase2) component.sessionDaoProvider.get();
+                    AgentMessageDao compactor = (AgentMessageDao) component.messageDaoProvider.get();
+                    ChatSessionDao database = (ChatSessionDao) component.sessionDaoProvider.get();
                     LlmCallDao llmCallDao = (LlmCallDao) component.llmCallRecordDaoProvider.get();
                     ProgressReporter progress = (ProgressReporter) component.progressReporterProvider.get();
                     AiProviderRepository dataSource = (AiProviderRepository) component.aiProviderRepositoryProvider.get();

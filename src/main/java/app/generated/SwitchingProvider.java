@@ -50,8 +50,8 @@ import credentials.CredentialRepository;
 import app.suspend.CredentialRepositoryImpl;
 import agent.data.query.CheckpointDao;
 import agent.data.query.LlmCallDao;
-import agent.data.query.MessageCompactor;
-import agent.data.query.AgentDatabase2;
+import agent.data.query.AgentMessageDao;
+import agent.data.query.ChatSessionDao;
 import agent.data.query.TodoItemDao;
 import edittool.EditFileTool;
 import agent.capture.FileSystem;
@@ -304,8 +304,8 @@ public final class SwitchingProvider implements kc.c_2 {
                 }
             case 13:
                 {
-                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
-                    MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
+                    ChatSessionDao sessionDao = (ChatSessionDao) component.sessionDaoProvider.get();
+                    AgentMessageDao messageDao = (AgentMessageDao) component.messageDaoProvider.get();
                     return new SessionUseCase(sessionDao, messageDao);
                 }
             case 14:
@@ -313,7 +313,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    AgentDatabase2 sessionDao = database.getChatSessionDao();
+                    ChatSessionDao sessionDao = database.getChatSessionDao();
                     g6.u_2.o(sessionDao);
                     return sessionDao;
                 }
@@ -325,7 +325,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    MessageCompactor messageDao = database.getAgentDao();
+                    AgentMessageDao messageDao = database.getAgentDao();
                     g6.u_2.o(messageDao);
                     return messageDao;
                 }
@@ -425,10 +425,10 @@ public final class SwitchingProvider implements kc.c_2 {
                     ManageMcpTool manageMcpTool = new ManageMcpTool(mcpConfigRepository, context);
                     WebSearchTool webSearchTool = new WebSearchTool();
                     WebFetchTool webFetchTool = new WebFetchTool();
-                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
+                    ChatSessionDao sessionDao = (ChatSessionDao) component.sessionDaoProvider.get();
                     Context context1 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     PlanModeTool planModeTool = new PlanModeTool(sessionDao, context1);
-                    AgentDatabase2 sessionDao1 = (AgentDatabase2) component.sessionDaoProvider.get();
+                    ChatSessionDao sessionDao1 = (ChatSessionDao) component.sessionDaoProvider.get();
                     CompleteGoalTool goalStatusTool = new CompleteGoalTool(sessionDao1);
                     TodoItemDao todoDao = (TodoItemDao) component.todoDaoProvider.get();
                     TodoTool todoTool = new TodoTool(todoDao);
@@ -436,8 +436,8 @@ public final class SwitchingProvider implements kc.c_2 {
                     Context context2 = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
                     MemoryTool memoryTool = new MemoryTool(memoryManager, context2);
                     SessionUseCase sessionUseCase = (SessionUseCase) component.sessionUseCaseProvider.get();
-                    AgentDatabase2 sessionDao2 = (AgentDatabase2) component.sessionDaoProvider.get();
-                    MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
+                    ChatSessionDao sessionDao2 = (ChatSessionDao) component.sessionDaoProvider.get();
+                    AgentMessageDao messageDao = (AgentMessageDao) component.messageDaoProvider.get();
                     SubAgentEventBus subAgentEventBus = (SubAgentEventBus) component.subAgentEventBusProvider.get();
                     AgentCatalog agentDefinitionRepository = (AgentCatalog) component.agentDefinitionRepositoryProvider.get();
                     AiProviderRepository aiProviderRepository = (AiProviderRepository) component.aiProviderRepositoryProvider.get();
@@ -969,7 +969,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 return new RequestRegistry();
             case 90:
                 {
-                    AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
+                    ChatSessionDao sessionDao = (ChatSessionDao) component.sessionDaoProvider.get();
                     return new PlanApprovalManager(sessionDao);
                 }
             case 91:
@@ -1100,10 +1100,10 @@ public final class SwitchingProvider implements kc.c_2 {
                         return new PolicySettings(context);
                     }
                 case 101:
-                    return new ContextCompactor((MessageCompactor) component.messageDaoProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(), (PromptProvider) component.promptProviderProvider.get(),
+                    return new ContextCompactor((AgentMessageDao) component.messageDaoProvider.get(), (ModelMetadataService) component.modelMetadataServiceProvider.get(), (PromptProvider) component.promptProviderProvider.get(),
                             (LlmCallDao) component.llmCallRecordDaoProvider.get(), (GeneralSettings) component.generalSettingsRepositoryProvider.get(), (MessagePersistenceUseCase) component.messagePersistenceUseCaseProvider.get());
                 case 102:
-                    return new MessagePersistenceUseCase((MessageCompactor) component.messageDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
+                    return new MessagePersistenceUseCase((AgentMessageDao) component.messageDaoProvider.get(), (AgentDatabase) component.agentDatabaseProvider.get());
                 case 103:
                     return new ToolOutputStore((ContainerInstaller) component.containerInstallerProvider.get(), (FileSystem) component.fileAccessProvider.get(),
                             (TargetResolver) component.targetResolverProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
@@ -1191,8 +1191,8 @@ public final class SwitchingProvider implements kc.c_2 {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                         ProviderDao aiProviderDao = (ProviderDao) component.aiProviderDaoProvider.get();
                         ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
-                        AgentDatabase2 sessionDao = (AgentDatabase2) component.sessionDaoProvider.get();
-                        MessageCompactor messageDao = (MessageCompactor) component.messageDaoProvider.get();
+                        ChatSessionDao sessionDao = (ChatSessionDao) component.sessionDaoProvider.get();
+                        AgentMessageDao messageDao = (AgentMessageDao) component.messageDaoProvider.get();
                         TodoItemDao todoDao = (TodoItemDao) component.todoDaoProvider.get();
                         McpConfigRepository mcpConfigRepository = (McpConfigRepository) component.mcpConfigRepositoryProvider.get();
                         McpManager mcpManager = (McpManager) component.mcpManagerProvider.get();
@@ -1323,7 +1323,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     return new StorageScanner(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule),
                             (ContainerInstaller) component.containerInstallerProvider.get(), (SettingsRepository) component.settingsRepositoryProvider.get(),
                             (ToolOutputStore) component.toolOutputStoreProvider.get(), (ImageFileReader) component.imageFileReaderProvider.get(),
-                            (MessageCompactor) component.messageDaoProvider.get());
+                            (AgentMessageDao) component.messageDaoProvider.get());
                 case 136:
                     return new AgreementManager(ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule));
                 case 137:

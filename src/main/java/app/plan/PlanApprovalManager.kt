@@ -1,6 +1,6 @@
 package app.plan
 
-import agent.data.query.AgentDatabase2
+import agent.data.query.ChatSessionDao
 import agent.data.query.ChatSessionDaoImpl
 import app.generated.CommonUtils
 import app.logging.FileLogger
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class PlanApprovalManager(private val chatSessionDao: AgentDatabase2) {
+internal class PlanApprovalManager(private val chatSessionDao: ChatSessionDao) {
     private class PlanRejection(val reason: String?, val sessionId: String?, val result: CompletableDeferred<ApprovalAction>)
 
     /**

@@ -5,7 +5,7 @@ import com.elviria.feature.agent.data.local.database.AgentDatabase_Impl;
 /**
  * Builds one DAO of AgentDatabase_Impl on first use (its Lazy fields), chosen by index; each is the
  * Room implementation of the type the matching getter casts to:
- * 0 agentDao (MessageCompactor): the agent_messages DAO; 1 chatSessionDao (AgentDatabase2): the
+ * 0 agentDao (AgentMessageDao): the agent_messages DAO; 1 chatSessionDao (ChatSessionDao): the
  * chat_sessions DAO; 2 providerDao (ProviderDao): the ai_providers DAO; 3 connectionDao
  * (ConnectionRepository): the remote_connections DAO; 4 todoItemDao (TodoItemDao): the
  * todo_items DAO; 5 checkpointDao (CheckpointDao): the session checkpoints DAO; 6 llmCallDao

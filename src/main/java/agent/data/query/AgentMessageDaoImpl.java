@@ -13,7 +13,7 @@ import java.util.List;
  * Each method builds a block and passes it with the database and continuation. The int inside the
  * block selects which statement variant runs.
  */
-public final class AgentMessageDaoImpl implements MessageCompactor {
+public final class AgentMessageDaoImpl implements AgentMessageDao {
    public static final AgentMessageDaoCompanion Companion = new AgentMessageDaoCompanion(0);
    public final RoomDatabase _db;
    public final AgentMessageInsertAdapter __insertAdapterOfAgentMessageEntity;

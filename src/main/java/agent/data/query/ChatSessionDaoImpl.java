@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.agent.ui.DispatchingContinuation;
 import a8.AgentDatabaseQuery;
 
-public final class ChatSessionDaoImpl implements AgentDatabase2 {
+public final class ChatSessionDaoImpl implements ChatSessionDao {
    public static final ChatSessionDaoCompanion Companion = new ChatSessionDaoCompanion(0);
    public final RoomDatabase __db;
    public final ChatSessionInsertAdapter __insertAdapterOfChatSessionEntity;

@@ -9,6 +9,6 @@ internal class CompactSessionLambda(
     private val maxLength: Long,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        MessageCompactor.compactSession(repository, sessionId, maxLength)
+        AgentMessageDao.compactSession(repository, sessionId, maxLength)
     }
 }

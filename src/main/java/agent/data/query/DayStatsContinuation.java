@@ -9,22 +9,22 @@ public final class DayStatsContinuation extends ContinuationImpl {
     public Object result;
     public int step;
     public int label;
-    public MessageCompactor snapshot;
+    public AgentMessageDao snapshot;
     public String cursor;
     public List days;
     public Iterator iterator;
     public String dayKey;
-    public final MessageCompactor owner;
+    public final AgentMessageDao owner;
 
-    public DayStatsContinuation(MessageCompactor messageCompactor, ContinuationImpl continuationImpl) {
+    public DayStatsContinuation(AgentMessageDao agentMessageDao, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = messageCompactor;
+        this.owner = agentMessageDao;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MessageCompactor.compactMessageBatches(this.owner, null, null, null, null, this);
+        return AgentMessageDao.compactMessageBatches(this.owner, null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The body of AgentMessageDaoImpl's transactional insert of a compaction: the compacted message ids
  * are marked as replaced by the summary [summaryId] and the summary rows stored, all in the one
- * transaction the DAO runs it in (see [MessageCompactor.compactMessageBatches]).
+ * transaction the DAO runs it in (see [AgentMessageDao.compactMessageBatches]).
  */
 internal class InsertTransactionBlock(
     private val dao: AgentMessageDaoImpl,
@@ -17,7 +17,7 @@ internal class InsertTransactionBlock(
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
-        MessageCompactor.compactMessageBatches(
+        AgentMessageDao.compactMessageBatches(
             dao, sessionId, compactedIds as List<String>, entryRows as List<ConnectionMessage>, summaryId,
         )
     }

@@ -18,7 +18,7 @@ internal class MultiStepLambda(
         // Fields are reused per arity. At 0, messages holds the ids, action the summary messages
         // and summary the summary id.
         return when (arity) {
-            0 -> MessageCompactor.compactMessageBatches(
+            0 -> AgentMessageDao.compactMessageBatches(
                 target as AgentMessageDaoImpl,
                 sessionId as String,
                 messages as List<String>,

@@ -6,19 +6,19 @@ public final class StatsContinuation extends ContinuationImpl {
     public long sinceMillis;
     public Object result;
     public int label;
-    public MessageCompactor snapshot;
+    public AgentMessageDao snapshot;
     public String dayKey;
-    public final MessageCompactor owner;
+    public final AgentMessageDao owner;
 
-    public StatsContinuation(MessageCompactor messageCompactor, ContinuationImpl continuationImpl) {
+    public StatsContinuation(AgentMessageDao agentMessageDao, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.owner = messageCompactor;
+        this.owner = agentMessageDao;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MessageCompactor.compactSession(this.owner, null, 0L, this);
+        return AgentMessageDao.compactSession(this.owner, null, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import agent.ApprovalMode
 import agent.ToolCapability as Permission
 import agent.ToolParameter
 import agent.ValueType
-import agent.data.query.AgentDatabase2 as ChatSessionDao
+import agent.data.query.ChatSessionDao
 import app.todo.AgentContext
 import app.todo.GoalStatus
 import com.elviria.feature.agent.domain.tool.ToolResult

@@ -1,10 +1,10 @@
 package com.elviria.feature.agent.data.local.database;
 
-import agent.data.query.AgentDatabase2;
+import agent.data.query.ChatSessionDao;
 import agent.data.query.LlmCallDao;
 import agent.data.query.TodoItemDao;
 import agent.data.query.CheckpointDao;
-import agent.data.query.MessageCompactor;
+import agent.data.query.AgentMessageDao;
 
 import androidx.room.RoomDatabase;
 
@@ -26,10 +26,10 @@ public abstract class AgentDatabase extends i5.v_2 {
     public abstract LlmCallDao getLlmCallDao();
     public abstract ConnectionRepository getConnectionDao();
     public abstract TodoItemDao getTodoItemDao();
-    public abstract MessageCompactor getAgentDao();
+    public abstract AgentMessageDao getAgentDao();
     public abstract ProviderDao getProviderDao();
     public abstract ProviderStore getMountDao();
-    public abstract AgentDatabase2 getChatSessionDao();
+    public abstract ChatSessionDao getChatSessionDao();
 
     private BackupTargetDao backupTargetDao;
 

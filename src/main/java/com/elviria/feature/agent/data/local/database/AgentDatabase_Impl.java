@@ -1,10 +1,10 @@
 package com.elviria.feature.agent.data.local.database;
 
-import agent.data.query.AgentDatabase2;
+import agent.data.query.ChatSessionDao;
 import agent.data.query.LlmCallDao;
 import agent.data.query.TodoItemDao;
 import agent.data.query.CheckpointDao;
-import agent.data.query.MessageCompactor;
+import agent.data.query.AgentMessageDao;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
@@ -93,8 +93,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final MessageCompactor getAgentDao() {
-        return (MessageCompactor)this.agentDao.getValue();
+    public final AgentMessageDao getAgentDao() {
+        return (AgentMessageDao)this.agentDao.getValue();
     }
 
     @Override
@@ -108,8 +108,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final AgentDatabase2 getChatSessionDao() {
-        return (AgentDatabase2)this.chatSessionDao.getValue();
+    public final ChatSessionDao getChatSessionDao() {
+        return (ChatSessionDao)this.chatSessionDao.getValue();
     }
 
     // None of the DAOs needs a type converter.
@@ -118,8 +118,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
         // Keys all eight DAO types, each mapped to an empty list; a DAO added to the database gets
         // its own entry here.
         LinkedHashMap converters = new LinkedHashMap();
-        converters.put(Reflection.getOrCreateKotlinClass(MessageCompactor.class), EmptyList.INSTANCE);
-        converters.put(Reflection.getOrCreateKotlinClass(AgentDatabase2.class), EmptyList.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(AgentMessageDao.class), EmptyList.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(ChatSessionDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ProviderDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(TodoItemDao.class), EmptyList.INSTANCE);

@@ -3,7 +3,7 @@ package agent.data.query
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
-interface MessageCompactor {
+interface AgentMessageDao {
 
     /** The database the DAO runs on; every implementation is Room's AgentMessageDaoImpl. */
     val database: androidx.room.RoomDatabase
@@ -59,7 +59,7 @@ interface MessageCompactor {
     companion object {
 
         @JvmStatic
-        suspend fun compactSession(repository: MessageCompactor, sessionId: String, maxLength: Long) {
+        suspend fun compactSession(repository: AgentMessageDao, sessionId: String, maxLength: Long) {
             // The repository must be an AgentMessageDaoImpl; any other implementation throws
             // ClassCastException.
             val dao = repository as AgentMessageDaoImpl
@@ -72,7 +72,7 @@ interface MessageCompactor {
 
         @JvmStatic
         suspend fun compactMessageBatches(
-            repository: MessageCompactor,
+            repository: AgentMessageDao,
             sessionId: String,
             compactableMessageIds: List<String>,
             activeSummaryMessages: List<ConnectionMessage>,

@@ -6,7 +6,7 @@ import com.elviria.feature.agent.data.local.entity.ChatSessionEntity
  * Room DAO of the chat_sessions table (getChatSessionDao of AgentDatabase returns it); implemented
  * by ChatSessionDaoImpl.
  */
-interface AgentDatabase2 {
+interface ChatSessionDao {
     /** The session with this id, or null when there is none. */
     suspend fun findSessionById(id: String): ChatSessionEntity?
 
