@@ -9,7 +9,7 @@ import com.elviria.feature.agent.data.local.database.AgentDatabase_Impl;
  * chat_sessions DAO; 2 providerDao (ProviderDao): the ai_providers DAO; 3 connectionDao
  * (ConnectionRepository): the remote_connections DAO; 4 todoItemDao (TodoItemDao): the
  * todo_items DAO; 5 checkpointDao (CheckpointDao): the session checkpoints DAO; 6 llmCallDao
- * (LlmCallDao): the llm_call_records writer; 7 mountDao (ProviderStore): the remote_mounts DAO.
+ * (LlmCallDao): the llm_call_records writer; 7 mountDao (RemoteMountDao): the remote_mounts DAO.
  */
 public final class DaoInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final AgentDatabase_Impl database;
@@ -38,7 +38,7 @@ public final class DaoInitializer implements kotlin.jvm.functions.Function0<Obje
             case 6:
                 return new agent.data.query.LlmCallRecordWriter(this.database);
             case 7:
-                return new app.provider.ProviderStoreImpl(this.database);
+                return new app.provider.RemoteMountDaoImpl(this.database);
             default:
                 throw new IllegalArgumentException("AgentDatabase_Impl has no DAO " + this.index);
         }

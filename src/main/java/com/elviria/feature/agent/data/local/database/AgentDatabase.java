@@ -8,7 +8,7 @@ import agent.data.query.AgentMessageDao;
 
 import androidx.room.RoomDatabase;
 
-import app.provider.ProviderStore;
+import app.provider.RemoteMountDao;
 import app.remote.db.ConnectionRepository;
 import app.settings.db.ProviderDao;
 
@@ -28,7 +28,7 @@ public abstract class AgentDatabase extends i5.v_2 {
     public abstract TodoItemDao getTodoItemDao();
     public abstract AgentMessageDao getAgentDao();
     public abstract ProviderDao getProviderDao();
-    public abstract ProviderStore getMountDao();
+    public abstract RemoteMountDao getMountDao();
     public abstract ChatSessionDao getChatSessionDao();
 
     private BackupTargetDao backupTargetDao;

@@ -9,7 +9,7 @@ import agent.data.query.AgentMessageDao;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import app.provider.ProviderStore;
+import app.provider.RemoteMountDao;
 import app.remote.db.ConnectionRepository;
 import app.schema.AgentDatabaseSchema;
 import app.schema.DaoInitializer;
@@ -103,8 +103,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final ProviderStore getMountDao() {
-        return (ProviderStore)this.mountDao.getValue();
+    public final RemoteMountDao getMountDao() {
+        return (RemoteMountDao)this.mountDao.getValue();
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class AgentDatabase_Impl extends AgentDatabase {
         converters.put(Reflection.getOrCreateKotlinClass(TodoItemDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(CheckpointDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(LlmCallDao.class), EmptyList.INSTANCE);
-        converters.put(Reflection.getOrCreateKotlinClass(ProviderStore.class), EmptyList.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(RemoteMountDao.class), EmptyList.INSTANCE);
         return converters;
     }
 }

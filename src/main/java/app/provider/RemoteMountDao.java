@@ -2,7 +2,7 @@ package app.provider;
 
 /**
  * Room DAO of the remote mounts, as AgentDatabase.getMountDao returns it; implemented by
- * ProviderStoreImpl.
+ * RemoteMountDaoImpl.
  */
-public interface ProviderStore {
+public interface RemoteMountDao {
 }
