@@ -2,7 +2,7 @@ package configexport;
 
 import android.content.Context;
 
-import app.remote.db.ConnectionRepository;
+import app.remote.db.RemoteConnectionDao;
 import app.settings.db.ProviderDao;
 
 /**
@@ -11,9 +11,9 @@ import app.settings.db.ProviderDao;
 public final class ConfigExporter {
     public final Context context;
     public final ProviderDao aiProviderDao;
-    public final ConnectionRepository connectionDao;
+    public final RemoteConnectionDao connectionDao;
 
-    public ConfigExporter(Context context, ProviderDao aiProviderDao, ConnectionRepository connectionDao) {
+    public ConfigExporter(Context context, ProviderDao aiProviderDao, RemoteConnectionDao connectionDao) {
         this.context = context;
         this.aiProviderDao = aiProviderDao;
         this.connectionDao = connectionDao;

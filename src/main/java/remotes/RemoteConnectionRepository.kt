@@ -2,7 +2,7 @@ package remotes
 
 import app.agent.dispatch.WorkspaceRepository
 import app.connection.AuthParams
-import app.remote.db.ConnectionRepository
+import app.remote.db.RemoteConnectionDao
 import app.sync.ConnectionState
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
@@ -22,7 +22,7 @@ import settings.SshSettingsStore
  * helper's); the members they call belong there, and this class is open so that one can be this.
  */
 open class RemoteConnectionRepository(
-    @JvmField val connections: ConnectionRepository,
+    @JvmField val connections: RemoteConnectionDao,
     @JvmField val sshSettingsStore: SshSettingsStore,
     @JvmField val workspaceRepository: WorkspaceRepository,
     @JvmField val hostKeyStore: HostKeyStore,

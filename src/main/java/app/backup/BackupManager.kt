@@ -20,7 +20,7 @@ import app.backup2.BackupPasswordException
 import app.backup2.ImportPreview
 import app.backup2.RestoreStats
 import app.logging.FileLogger
-import app.remote.db.ConnectionRepository
+import app.remote.db.RemoteConnectionDao
 import app.settings.db.ProviderDao
 import app.settings3.ApprovalNotificationPrefs
 import app.settings3.ApprovalNotificationStore
@@ -109,7 +109,7 @@ import json.serializers.Json as BackupJson
 class BackupManager(
     @JvmField val context: Context,
     @JvmField val aiProviderDao: ProviderDao,
-    @JvmField val connectionDao: ConnectionRepository,
+    @JvmField val connectionDao: RemoteConnectionDao,
     /** The chat_sessions DAO. */
     @JvmField val database: ChatSessionDao,
     @JvmField val messageDao: AgentMessageDao,

@@ -45,7 +45,7 @@ import app.command.GoalCommand;
 import app.command.InitCommand;
 import app.command.UsageCommand;
 import configexport.ConfigExporter;
-import app.remote.db.ConnectionRepository;
+import app.remote.db.RemoteConnectionDao;
 import credentials.CredentialRepository;
 import app.suspend.CredentialRepositoryImpl;
 import agent.data.query.CheckpointDao;
@@ -867,7 +867,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                     ProviderDao aiProviderDao = (ProviderDao) component.aiProviderDaoProvider.get();
-                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                    RemoteConnectionDao connectionDao = (RemoteConnectionDao) component.connectionDaoProvider.get();
                     return new ConfigExporter(context, aiProviderDao, connectionDao);
                 }
             case 77:
@@ -875,7 +875,7 @@ public final class SwitchingProvider implements kc.c_2 {
                     AgentDatabase database = (AgentDatabase) component.agentDatabaseProvider.get();
                     AgentModule.INSTANCE.getClass();
                     re.k_2.f(database, "database");
-                    ConnectionRepository connectionDao = database.getConnectionDao();
+                    RemoteConnectionDao connectionDao = database.getConnectionDao();
                     g6.u_2.o(connectionDao);
                     return connectionDao;
                 }
@@ -905,7 +905,7 @@ public final class SwitchingProvider implements kc.c_2 {
             case 82:
                 {
                     SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                    RemoteConnectionDao connectionDao = (RemoteConnectionDao) component.connectionDaoProvider.get();
                     FileLockManager sshKeyManager = (FileLockManager) component.sshKeyManagerProvider.get();
                     return new ContainerSourceRepository(settingsRepository, connectionDao, sshKeyManager);
                 }
@@ -923,7 +923,7 @@ public final class SwitchingProvider implements kc.c_2 {
                 }
             case 85:
                 {
-                    ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                    RemoteConnectionDao connectionDao = (RemoteConnectionDao) component.connectionDaoProvider.get();
                     SshSettingsStore sshSettingsStore = (SshSettingsStore) component.sshSettingsStoreProvider.get();
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     // Same pairing as case 8. RemoteConnectionRepository gets one store from
@@ -1190,7 +1190,7 @@ public final class SwitchingProvider implements kc.c_2 {
                         // eleven settings stores and the workspace repository.
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule);
                         ProviderDao aiProviderDao = (ProviderDao) component.aiProviderDaoProvider.get();
-                        ConnectionRepository connectionDao = (ConnectionRepository) component.connectionDaoProvider.get();
+                        RemoteConnectionDao connectionDao = (RemoteConnectionDao) component.connectionDaoProvider.get();
                         ChatSessionDao sessionDao = (ChatSessionDao) component.sessionDaoProvider.get();
                         AgentMessageDao messageDao = (AgentMessageDao) component.messageDaoProvider.get();
                         TodoItemDao todoDao = (TodoItemDao) component.todoDaoProvider.get();

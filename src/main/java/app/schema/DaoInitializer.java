@@ -7,7 +7,7 @@ import com.elviria.feature.agent.data.local.database.AgentDatabase_Impl;
  * Room implementation of the type the matching getter casts to:
  * 0 agentDao (AgentMessageDao): the agent_messages DAO; 1 chatSessionDao (ChatSessionDao): the
  * chat_sessions DAO; 2 providerDao (ProviderDao): the ai_providers DAO; 3 connectionDao
- * (ConnectionRepository): the remote_connections DAO; 4 todoItemDao (TodoItemDao): the
+ * (RemoteConnectionDao): the remote_connections DAO; 4 todoItemDao (TodoItemDao): the
  * todo_items DAO; 5 checkpointDao (CheckpointDao): the session checkpoints DAO; 6 llmCallDao
  * (LlmCallDao): the llm_call_records writer; 7 mountDao (RemoteMountDao): the remote_mounts DAO.
  */

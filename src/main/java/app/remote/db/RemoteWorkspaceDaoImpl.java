@@ -3,7 +3,7 @@ package app.remote.db;
 import app.generated.CommonUtils;
 import remote.RemoteProtocol;
 
-public final class RemoteWorkspaceDaoImpl implements ConnectionRepository {
+public final class RemoteWorkspaceDaoImpl implements RemoteConnectionDao {
     public static final RemoteDaoCompanion Companion = new RemoteDaoCompanion(0);
     public final i5.v_2 __db;
     public final UpsertEntityAdapter __insertAdapterOfRemoteConnectionEntity;

@@ -1,7 +1,7 @@
 package app.workspace.mount
 
 import app.agent.dispatch.WorkspaceRepository
-import app.remote.db.ConnectionRepository
+import app.remote.db.RemoteConnectionDao
 import app.ssh.ContainerInstaller
 import app.ssh.FileLockManager
 import app.ssh.HostKeyStore
@@ -19,7 +19,7 @@ import settings.SshSettingsStore
  * RemoteConnectionRepository.
  */
 open class GitTaskStore(
-    connections: ConnectionRepository,
+    connections: RemoteConnectionDao,
     sshSettingsStore: SshSettingsStore,
     workspaceRepository: WorkspaceRepository,
     hostKeyStore: HostKeyStore,

@@ -9,7 +9,7 @@ import flow.FlowBuilders;
 
 import app.settings3.SettingsFlowMapper;
 
-import app.remote.db.ConnectionRepository;
+import app.remote.db.RemoteConnectionDao;
 import app.remote.db.RemoteWorkspaceDaoImpl;
 
 import runtime.Intrinsics;
@@ -28,7 +28,7 @@ public final class ContainerSourceRepository {
     public final FileLockManager loginKeyStore;
     public final Flow sources;
 
-    public ContainerSourceRepository(SettingsRepository containerSettingsRepository, ConnectionRepository dao,
+    public ContainerSourceRepository(SettingsRepository containerSettingsRepository, RemoteConnectionDao dao,
             FileLockManager loginKeyStore) {
         Intrinsics.checkNotNullParameter(containerSettingsRepository, "containerSettingsRepository");
         Intrinsics.checkNotNullParameter(dao, "dao");

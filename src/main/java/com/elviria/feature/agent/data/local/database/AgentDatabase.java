@@ -9,7 +9,7 @@ import agent.data.query.AgentMessageDao;
 import androidx.room.RoomDatabase;
 
 import app.provider.RemoteMountDao;
-import app.remote.db.ConnectionRepository;
+import app.remote.db.RemoteConnectionDao;
 import app.settings.db.ProviderDao;
 
 import app.backup.BackupTargetDaoImpl;
@@ -24,7 +24,7 @@ public abstract class AgentDatabase extends i5.v_2 {
 
     public abstract CheckpointDao getCheckpointDao();
     public abstract LlmCallDao getLlmCallDao();
-    public abstract ConnectionRepository getConnectionDao();
+    public abstract RemoteConnectionDao getConnectionDao();
     public abstract TodoItemDao getTodoItemDao();
     public abstract AgentMessageDao getAgentDao();
     public abstract ProviderDao getProviderDao();

@@ -10,7 +10,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
 import app.provider.RemoteMountDao;
-import app.remote.db.ConnectionRepository;
+import app.remote.db.RemoteConnectionDao;
 import app.schema.AgentDatabaseSchema;
 import app.schema.DaoInitializer;
 import app.settings.db.ProviderDao;
@@ -83,8 +83,8 @@ public final class AgentDatabase_Impl extends AgentDatabase {
     }
 
     @Override
-    public final ConnectionRepository getConnectionDao() {
-        return (ConnectionRepository)this.connectionDao.getValue();
+    public final RemoteConnectionDao getConnectionDao() {
+        return (RemoteConnectionDao)this.connectionDao.getValue();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AgentDatabase_Impl extends AgentDatabase {
         converters.put(Reflection.getOrCreateKotlinClass(AgentMessageDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ChatSessionDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(ProviderDao.class), EmptyList.INSTANCE);
-        converters.put(Reflection.getOrCreateKotlinClass(ConnectionRepository.class), EmptyList.INSTANCE);
+        converters.put(Reflection.getOrCreateKotlinClass(RemoteConnectionDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(TodoItemDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(CheckpointDao.class), EmptyList.INSTANCE);
         converters.put(Reflection.getOrCreateKotlinClass(LlmCallDao.class), EmptyList.INSTANCE);

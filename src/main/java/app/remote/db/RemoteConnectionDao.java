@@ -4,7 +4,7 @@ package app.remote.db;
  * Room DAO of the remote_connections and remote_mounts tables (getConnectionDao of AgentDatabase
  * returns it); implemented by RemoteWorkspaceDaoImpl.
  */
-public interface ConnectionRepository {
+public interface RemoteConnectionDao {
     /** The saved connection with this id, or null (a suspend read). */
     Object getConnectionById(String id, kotlin.coroutines.Continuation continuation);
 
