@@ -2,6 +2,7 @@ package agent.data.query
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 
 interface AgentMessageDao {
 
@@ -10,20 +11,20 @@ interface AgentMessageDao {
         get() = (this as AgentMessageDaoImpl)._db
 
     /** Stores the messages, replacing stored ones with the same ids. */
-    suspend fun insertMessages(messages: List<ConnectionMessage>) {
+    suspend fun insertMessages(messages: List<AgentMessageEntity>) {
         performSuspending(database, false, true) { connection ->
             for (message in messages) app.chat4.ChatRows.insertMessage(connection, message)
         }
     }
 
     /** The message with this id, or null when there is none (AgentDatabaseQuery kind 8). */
-    suspend fun findMessageById(id: String): ConnectionMessage? =
-        gb.a_2.T(database, a8.AgentDatabaseQuery(id, 8), true, false) as ConnectionMessage?
+    suspend fun findMessageById(id: String): AgentMessageEntity? =
+        gb.a_2.T(database, a8.AgentDatabaseQuery(id, 8), true, false) as AgentMessageEntity?
 
     /** The session's messages, oldest first (AgentDatabaseQuery kind 6). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadMessagesBySession(sessionId: String): List<ConnectionMessage> =
-        gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 6), true, false) as List<ConnectionMessage>
+    suspend fun loadMessagesBySession(sessionId: String): List<AgentMessageEntity> =
+        gb.a_2.T(database, a8.AgentDatabaseQuery(sessionId, 6), true, false) as List<AgentMessageEntity>
 
     /**
      * Messages of the workspace's sessions whose text holds [pattern] (a LIKE pattern escaped with
@@ -75,7 +76,7 @@ interface AgentMessageDao {
             repository: AgentMessageDao,
             sessionId: String,
             compactableMessageIds: List<String>,
-            activeSummaryMessages: List<ConnectionMessage>,
+            activeSummaryMessages: List<AgentMessageEntity>,
             summaryId: String
         ) {
             val dao = repository as AgentMessageDaoImpl

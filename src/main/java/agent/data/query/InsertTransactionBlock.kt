@@ -1,5 +1,6 @@
 package agent.data.query
 
+import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,7 +19,7 @@ internal class InsertTransactionBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
         AgentMessageDao.compactMessageBatches(
-            dao, sessionId, compactedIds as List<String>, entryRows as List<ConnectionMessage>, summaryId,
+            dao, sessionId, compactedIds as List<String>, entryRows as List<AgentMessageEntity>, summaryId,
         )
     }
 }

@@ -1,5 +1,6 @@
 package agent.data.query
 
+import com.elviria.feature.agent.data.local.entity.AgentMessageEntity
 import com.elviria.feature.agent.domain.tool.ToolResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -22,7 +23,7 @@ internal class MultiStepLambda(
                 target as AgentMessageDaoImpl,
                 sessionId as String,
                 messages as List<String>,
-                action as List<ConnectionMessage>,
+                action as List<AgentMessageEntity>,
                 summary as String,
             )
             // Each job is awaited in turn, so both flags are cleared only after all three have
