@@ -22,7 +22,7 @@ class ToolResultProcessor(
     private val toolExecutor: ToolBase,
     private val toolCall: ToolCall,
     private val context: AgentContext,
-    private val sessionId: String,
+    private val toolName: String,
     private val router: ToolExecutor,
 ) {
     suspend fun process(): ToolRunResult {
@@ -34,14 +34,14 @@ class ToolResultProcessor(
         // "local_path" is stripped only when attachments were extracted. Since extraction is
         // all-or-nothing, a partly unreadable file list is passed on with its local paths intact.
         val cleaned = if (attachments.isNotEmpty()) cleanFilePaths(rawResult) else rawResult
-        val result = router.dispatcher.route(sessionId, toolCall.id, cleaned)
+        val result = router.dispatcher.route(toolName, toolCall.id, cleaned)
         // The error flag follows the routed result, not the raw one.
         return ToolRunResult(encode(result), result is ToolResult.Error, attachments, images)
     }
 
     private fun extractAttachments(result: ToolResult): List<AgentAttachment> {
-        // Attachments are extracted only when sessionId is "sendFile" or "generateImage".
-        if (sessionId != "sendFile" && sessionId != "generateImage") return emptyList()
+        // Attachments are extracted only when the tool is "sendFile" or "generateImage".
+        if (toolName != "sendFile" && toolName != "generateImage") return emptyList()
         val data = (result as? ToolResult.Success)?.data as? JsonObject ?: return emptyList()
         val files = data["files"] as? JsonArray ?: return emptyList()
         val attachments = files.mapNotNull { el ->
