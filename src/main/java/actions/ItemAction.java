@@ -3,8 +3,8 @@ package actions;
 /**
  * Click actions of list rows, chosen by kind; each carries the callback or state and the row's
  * item. 3 (a chat search hit), 8 (a remote backup: restore) and 15 (a provider preset): the callback
- * gets the item; 9 (a remote backup: delete): the item becomes the state's value, which asks for
- * confirmation.
+ * gets the item; 9 (a remote backup: delete): the item is a state, and the backup (target) becomes
+ * its value, which asks for confirmation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ItemAction implements qe.a_2 {

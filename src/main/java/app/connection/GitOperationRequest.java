@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * A remote workspace mount as the remote screens list and edit it: its id (what share, select and
- * refresh name), its name, the host it is reached on and the path mounted there. Two mounts with
+ * refresh name), its name, its host (the remote folder, as the remote screens fill it) and its path
+ * (the local workspace the folder is mounted on). Two mounts with
  * the same name, host and path under different ids are duplicates (MountSaveAction refuses them).
  */
 public final class GitOperationRequest {
