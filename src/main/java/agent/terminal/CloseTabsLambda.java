@@ -54,11 +54,11 @@ public final class CloseTabsLambda extends ie.i_2 implements qe.e_2 {
         }
 
         // Each requested id lands in exactly one list, depending on whether the session manager
-        // has that tab.
+        // had that tab to close.
         ArrayList closed = new ArrayList();
         ArrayList missing = new ArrayList();
         for (String tabId : (List<String>) requestedTabIds) {
-            if (owner.sessions.hasTab(tabId)) {
+            if (owner.sessions.close(tabId)) {
                 closed.add(tabId);
                 FileLogger.info("TerminalSessionTool", "关闭终端标签: ".concat(tabId));
             } else {
