@@ -66,4 +66,25 @@ public class RemoteMountTest {
             assertTrue(screen, screen.contains("CLICK plan.md\n"));
         });
     }
+
+    /**
+     * A mount whose sign-in fails (the server now refuses the saved password) leaves no SSH session
+     * open on the server: the card shows the failure and the client that failed is closed.
+     */
+    @Test
+    public void aFailedSignInLeavesNoSessionOpen() throws Exception {
+        RemoteHosts.launch((servers, program) -> {
+            Files.createDirectories(servers.dir.resolve("ssh-root/projects"));
+            RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
+                    + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
+                    + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
+                    + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1;"
+                    + " tap:Remote add workspace; wait:3");
+            servers.ssh.setPasswordAuthenticator((user, password, session) -> false);
+            int open = servers.ssh.getActiveSessions().size();
+            String screen = RemoteHosts.run(program, "tap:Sync connect and sync; wait:6");
+            assertTrue(screen, !screen.contains("TEXT Status connected"));
+            assertEquals(open, servers.ssh.getActiveSessions().size());
+        });
+    }
 }

@@ -36,7 +36,7 @@ public final class SftpClientImpl implements SyncConnection {
     }
 
     /**
-     * Builds and authenticates a new session, then stores it on the client. Any failure, checked
+     * Builds a new session, stores it on the client and authenticates it. Any failure, checked
      * exceptions included, is rethrown unchanged.
      */
     public static final void connectSession(SftpClientImpl client, String host, int port, String user, AuthConfig auth) {
@@ -51,6 +51,9 @@ public final class SftpClientImpl implements SyncConnection {
             synchronized (transport) {
                 transport.h.add(hostKeyVerifier);
             }
+            // The field is set before the connect, so releaseSession can still close the client
+            // if the connect, the sign-in or the check below throws.
+            client.sshClient = sshClient;
             sshClient.u(port, host);
             // Only a password or a stored key is accepted; any other auth type throws.
             if (auth instanceof AuthConfig.Password) {
@@ -70,9 +73,6 @@ public final class SftpClientImpl implements SyncConnection {
             } else {
                 throw new ce.f_2(0);
             }
-            // The field is set before the next step, so releaseSession can still close the client
-            // if that step or the check below throws.
-            client.sshClient = sshClient;
             sshClient.s();
             // Throws unless the session reports authenticated; sftpClient stays unset in that
             // case.
