@@ -72,7 +72,7 @@ public final class ItemListContent implements Function2 {
             // The row content is rebuilt on every pass with the current field values, unlike the
             // two remembered actions.
             CardSurfaces.clickableCard(onClick, null, onEdit, false, false, false, null, false,
-                    k1.m_2.c(711576675, new ListItemRowContent(selected2, key, index2, list2, scrollState, hapticFeedback, itemState), composerImpl), composerImpl, 100663296, 250);
+                    k1.m_2.c(711576675, new ListItemRowContent(selected2, key, index2, list2, scrollState, hapticFeedback, itemState, this.controller), composerImpl), composerImpl, 100663296, 250);
         } else {
             composerImpl.X();
         }

@@ -19,9 +19,10 @@ public final class ListItemRowContent implements kotlin.jvm.functions.Function2 
     public final is.k_2 scope;
     public final f2.a_2 haptics;
     public final c1.d1_2 newIds;
+    public final o1.q_2 keyIds;
 
     public ListItemRowContent(int index, ProviderKey key, int id, List items, is.k_2 scope, f2.a_2 haptics,
-            c1.d1_2 newIds) {
+            c1.d1_2 newIds, o1.q_2 keyIds) {
         this.index = index;
         this.key = key;
         this.id = id;
@@ -29,6 +30,7 @@ public final class ListItemRowContent implements kotlin.jvm.functions.Function2 
         this.scope = scope;
         this.haptics = haptics;
         this.newIds = newIds;
+        this.keyIds = keyIds;
     }
 
     @Override
@@ -38,9 +40,8 @@ public final class ListItemRowContent implements kotlin.jvm.functions.Function2 
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Object ids = newIds.getValue();
             boolean isPrimary = index == 0 || ids instanceof Set && ((Set) ids).contains(Integer.valueOf(id));
-            // The row holds no ids list, so its delete removes the key only (keyIds null).
             ProviderScreenKt.ApiKeyRow(index, key, isPrimary, new ListItemUpdater(index, 0, items),
-                    new ListItemAction(items, index, null, 1), null, composer, 0);
+                    new ListItemAction(items, index, keyIds, 1), null, composer, 0);
         } else {
             composer.X();
         }
