@@ -97,11 +97,13 @@ public final class CanvasPainter implements DrawTarget {
     }
 
     /**
-     * Only the width reaches the paint. The miter limit stays in the stored StrokeStyle.
+     * The width and the miter limit both reach the paint, so it keeps in step with the stored
+     * StrokeStyle.
      */
     public final void setStroke(StrokeStyle value) {
         this.stroke = value;
         this.paint.setStrokeWidth(value.width);
+        this.paint.setStrokeMiter(value.miterLimit);
     }
 
     /**
