@@ -2,6 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import u.h_2
 import app.tasks.j2_2
@@ -13,9 +14,10 @@ import y.m_2
 import y.n_2
 
 suspend fun CoroutineScope.delayedCollect(holder: j2_2, offset: a_2, shared: k_2, guard: h_2) {
-    // The press is sent from a child coroutine, so it goes out only if holder.f() has not returned
-    // first.
+    // The press is sent from a child coroutine after the tap indication delay, so it goes out only
+    // if holder.f() has not returned first.
     val timer = launch {
+        delay(u.z_2.a)
         val press = m_2(offset)
         shared.a(press)
         guard.N1 = press
