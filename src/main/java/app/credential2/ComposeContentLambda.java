@@ -823,14 +823,14 @@ public final class ComposeContentLambda implements qe.e_2 {
                x8_2.b(details, null, ((y0.x0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2,
                      false, 1, 0, detailsStyle, composer, 0, 24960, 110586);
                composer.p(true);
-               // Only whether onRemove is null matters here; the icon is drawn without it.
+               // Without onRemove no icon is drawn; with it, tapping the icon calls it.
                if (onRemove != null) {
                   // The two branches open groups with different keys, and the p(false) after the
                   // if closes whichever was opened.
                   composer.d0(-1590413098);
                   d2.f_2 icon = zn.a_2.J();
                   long iconTint = x6.g_2.c;
-                  y0.o2_2.b(icon, null, s2_2.m(base, 16), iconTint, composer, 3504, 0);
+                  y0.o2_2.b(icon, null, u.o_2.m(s2_2.m(base, 16), false, null, onRemove, 15), iconTint, composer, 3504, 0);
                } else {
                   composer.d0(-1595970902);
                }
