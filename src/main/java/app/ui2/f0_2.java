@@ -25,7 +25,7 @@ public final class f0_2 implements qe.f_2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            composer.beginNode(q1.o_2.a);
+            composer.beginNode(j2.f_2.b(q1.o_2.a, nestedScroll));
             content.e(columnScope != null ? columnScope : a0.c0_2.a, composer, 0);
             composer.endNode();
         } else {
