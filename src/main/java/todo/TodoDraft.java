@@ -38,7 +38,7 @@ public final class TodoDraft {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.priority) + ((this.status.hashCode() + outlined.a_2.f(this.subject.hashCode() * 31, 31, this.description)) * 31);
+        return Integer.hashCode(this.priority) + ((this.status.hashCode() + (((this.subject == null ? 0 : this.subject.hashCode()) * 31 + (this.description == null ? 0 : this.description.hashCode())) * 31)) * 31);
     }
 
     public String toString() {

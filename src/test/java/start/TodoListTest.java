@@ -1,7 +1,9 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.todo.TodoStatus;
 import com.elviria.BrareLorApp;
 
 import java.io.OutputStream;
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import todo.TodoDraft;
 
 /**
  * The todo list from the start: the message "todo" makes the stand-in model call the todo tool, which
@@ -39,5 +43,11 @@ public class TodoListTest {
                 assertTrue(text, text.contains("TEXT [ ] todo\n"));
             }
         }
+    }
+
+    @Test
+    public void aDraftWithoutSubjectHashesAsItsEqual() {
+        TodoDraft draft = new TodoDraft(null, "d", TodoStatus.PENDING, 0);
+        assertEquals(new TodoDraft(null, "d", TodoStatus.PENDING, 0).hashCode(), draft.hashCode());
     }
 }
