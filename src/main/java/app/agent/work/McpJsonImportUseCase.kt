@@ -14,12 +14,12 @@ internal class McpJsonImportUseCase(
         val runner = agentSession.runner
         // Every exit below replaces this state, so inProgress is always cleared once import
         // returns.
-        state.value = McpImportUiState(inProgress = true)
+        state.value = McpImportUiState(null, null, 6)
 
         val parsed = try {
             runner.parseMcpJson(jsonText)
         } catch (e: Throwable) {
-            state.value = McpImportUiState(error = e.message)
+            state.value = McpImportUiState(e.message, null, 5)
             return
         }
 
@@ -27,7 +27,7 @@ internal class McpJsonImportUseCase(
         // empty-import error is shown and nothing is written.
         val newConfigs = parsed.filter { it.name.matches(McpServerConfig.namePattern) }
         if (newConfigs.isEmpty()) {
-            state.value = McpImportUiState(error = agentSession.application.getString(R.string.mcp_json_import_empty))
+            state.value = McpImportUiState(agentSession.application.getString(R.string.mcp_json_import_empty), null, 5)
             return
         }
 
@@ -48,10 +48,10 @@ internal class McpJsonImportUseCase(
             }
         }.onSuccess {
             // The count includes entries that replaced an existing config of the same name.
-            state.value = McpImportUiState(importedCount = newConfigs.size)
+            state.value = McpImportUiState(null, newConfigs.size, 3)
             agentSession.agent.refresh()
         }.onFailure { e ->
-            state.value = McpImportUiState(error = e.message)
+            state.value = McpImportUiState(e.message, null, 5)
         }
     }
 }
