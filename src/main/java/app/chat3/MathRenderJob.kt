@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 // 为尚未缓存尺寸的数学公式排队渲染
 suspend fun MathRenderJob(processedMarkdown: String, density: Int, fontSize: Float) {
     if (ze.m_2.V(processedMarkdown, "aicode-math-", false)) {
-        MathImageRenderer.mathBlockRegex.findAll(processedMarkdown).forEach { match ->
+        MathImageRenderer.mathLinkPattern.regex.findAll(processedMarkdown).forEach { match ->
             val latex = match.groupValues[1]
             // Blocks that fail to parse are skipped, not queued.
             val key = LatexRenderer.parseMathBlock(latex) ?: return@forEach
