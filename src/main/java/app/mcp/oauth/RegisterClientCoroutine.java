@@ -55,9 +55,9 @@ public final class RegisterClientCoroutine extends SuspendLambda implements Func
     }
 
     public RegisterClientCoroutine(String str, ClientRegistrar clientRegistrar, List list, String str2, String str3, Continuation continuation) {
-        // The id is set before super because t and q branch on it for every later call.
-        this.$r8$classId = 0;
         super(2, continuation);
+        // The id is set before any call, because t and q branch on it for every later call.
+        this.$r8$classId = 0;
         this.$registrationEndpoint = str;
         this.this$0 = clientRegistrar;
         this.$scopes = list;
