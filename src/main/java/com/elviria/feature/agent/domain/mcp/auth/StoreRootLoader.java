@@ -40,11 +40,11 @@ public final class StoreRootLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((StoreRootLoader) q((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((StoreRootLoader) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StoreRootLoader storeRootLoader = new StoreRootLoader(this.$store, continuation);
         storeRootLoader.L$0 = obj;
         return storeRootLoader;
