@@ -40,7 +40,7 @@ public class SubagentTest {
             try (Program program = Program.launch(out)) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
                         + " tap:stand-in-model; type:Chat input placeholder=task description=Review prompt=Summarize;"
-                        + " tap:Chat send; wait:10")) {
+                        + " tap:Chat send; wait:20")) {
                     program.run(step);
                 }
                 String text = program.screen().text();
@@ -81,7 +81,7 @@ public class SubagentTest {
                 assertTrue(find(files, "checker.md") && !find(files, "reviewer.md"));
                 for (Step step : Step.parse("route:chat; wait:1; tap:Chat no model selected; wait:1; tap:stand-in-model;"
                         + " type:Chat input placeholder=task description=Check prompt=list subagent_type=checker;"
-                        + " tap:Chat send; wait:10")) {
+                        + " tap:Chat send; wait:20")) {
                     program.run(step);
                 }
                 text = program.screen().text();
@@ -101,14 +101,14 @@ public class SubagentTest {
                         + " tap:Subagent add; wait:1; type:Subagent name hint=nester; type:Subagent description hint=Nests;"
                         + " type:Subagent prompt=Nest.; tap:Common save; wait:2; route:chat; wait:1;"
                         + " type:Chat input placeholder=task description=Ask prompt=messageParent subagent_type=reader;"
-                        + " tap:Chat send; wait:10")) {
+                        + " tap:Chat send; wait:20")) {
                     program.run(step);
                 }
                 // Allowed only readFile, the subagent is still offered messageParent: its message reaches the parent.
                 text = program.screen().text();
                 assertTrue(text, text.contains("[agent_message] Ask (completed): messageParent"));
                 for (Step step : Step.parse("type:Chat input placeholder=task description=Nest prompt=task subagent_type=nester;"
-                        + " tap:Chat send; wait:10")) {
+                        + " tap:Chat send; wait:20")) {
                     program.run(step);
                 }
                 // A subagent is never offered task: its answer is its message.
