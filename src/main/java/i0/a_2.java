@@ -24,7 +24,7 @@ public final class a_2 implements qe.e_2 {
         String name = value instanceof Enum ? ((Enum) value).name() : String.valueOf(value);
         String label = name.isEmpty() ? name
                 : name.substring(0, 1) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
-        composer.emitText(label);
+        y0.x8_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return ce.b0_2.a;
     }
 }
