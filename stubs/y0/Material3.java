@@ -102,6 +102,12 @@ public final class Material3 {
      */
     public static void field(Composer composer, Object modifier, Object value, Object onValueChange,
             boolean enabled, Object... labelSlots) {
+        field(composer, modifier, value, onValueChange, enabled, (g3.f0_2) null, labelSlots);
+    }
+
+    /** A text field whose value shows through visualTransformation (a password mask shows its mask); null: as it is. */
+    public static void field(Composer composer, Object modifier, Object value, Object onValueChange,
+            boolean enabled, g3.f0_2 visualTransformation, Object... labelSlots) {
         composer.beginNode(mod(modifier));
         String label = "";
         for (int i = 0; i < labelSlots.length && label.isEmpty(); i++) {
@@ -113,7 +119,8 @@ public final class Material3 {
             composer.dropSince(m);
             composer.p(false);
         }
-        String shown = value == null ? "" : value.toString();
+        String text = value == null ? "" : value.toString();
+        String shown = visualTransformation == null ? text : visualTransformation.a(new b3.g_2(text)).a.d;
         Function1 change = (Function1) onValueChange;
         Object handler = !enabled || change == null ? new Function1() {
             @Override

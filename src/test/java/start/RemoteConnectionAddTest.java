@@ -64,4 +64,25 @@ public class RemoteConnectionAddTest {
             }
         }
     }
+
+    /** The sheet's password field shows the typed password masked, and as typed after the show toggle. */
+    @Test
+    public void thePasswordFieldShowsItsMask() throws Exception {
+        PrintStream out = Boolean.getBoolean("remotetest.print") ? System.out
+                : new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
+        try (LocalServers servers = LocalServers.start(null)) {
+            servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            try (Program program = Program.launch(out)) {
+                for (Step step : Step.parse("tap:Agreement accept; wait:2; route:settings; tap:Settings remote servers;"
+                        + " wait:2; tap:Common add; wait:1; type:Remote password=secret")) {
+                    program.run(step);
+                }
+                String screen = program.screen().text();
+                assertTrue(screen, screen.contains("FIELD Remote password = \u2022\u2022\u2022\u2022\u2022\u2022\n"));
+                program.run(Step.parse("tap:Remote toggle password").get(0));
+                screen = program.screen().text();
+                assertTrue(screen, screen.contains("FIELD Remote password = secret\n"));
+            }
+        }
+    }
 }

@@ -61,7 +61,7 @@ public final class ComposeHelpers {
             boolean isError, boolean singleLine, Object trailingIcon, Object visualTransformation, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(0x50a6e404);
-        Material3.field(composer, modifier, value, onValueChange, !readOnly, label);
+        Material3.field(composer, modifier, value, onValueChange, !readOnly, (g3.f0_2) visualTransformation, label);
         if (trailingIcon != null) {
             composer.d0(0x50a6e405);
             Material3.slot(trailingIcon, composer);
