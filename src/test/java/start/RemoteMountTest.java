@@ -87,4 +87,24 @@ public class RemoteMountTest {
             assertEquals(open, servers.ssh.getActiveSessions().size());
         });
     }
+
+    /**
+     * A mount saved with auto connect on shows the switch on when it is edited, and saving it
+     * without touching the switch keeps auto connect on.
+     */
+    @Test
+    public void editingAMountKeepsItsAutoConnect() throws Exception {
+        RemoteHosts.launch((servers, program) -> {
+            Files.createDirectories(servers.dir.resolve("ssh-root/projects"));
+            RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
+                    + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
+                    + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
+                    + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1;"
+                    + " tap:Remote auto connect and sync; wait:1; tap:Remote add workspace; wait:3");
+            String screen = RemoteHosts.run(program, "tap:Local SSH:projects default; wait:1");
+            assertTrue(screen, screen.contains("CLICK Remote auto connect and sync [on]\n"));
+            screen = RemoteHosts.run(program, "tap:Common save; wait:3; tap:Local SSH:projects default; wait:1");
+            assertTrue(screen, screen.contains("CLICK Remote auto connect and sync [on]\n"));
+        });
+    }
 }

@@ -24,14 +24,16 @@ public final class GitOperationRequest {
     public final String localPath;
     /** The remote folder the mount syncs. */
     public final String remotePath;
+    /** Whether the mount connects on start (its remote_mounts row's autoConnect). */
+    public final boolean autoConnect;
 
     public GitOperationRequest(String id, String name, String host, String path) {
-        this(id, name, host, path, null, false, app.sync.ConnectionState.DISCONNECTED, path, host);
+        this(id, name, host, path, null, false, app.sync.ConnectionState.DISCONNECTED, path, host, false);
     }
 
     /** A mount with its live sync state (the mounts page's SyncStatusContent card). */
     public GitOperationRequest(String id, String name, String host, String path, AuthParams auth, boolean connected,
-            app.sync.ConnectionState connectionState, String localPath, String remotePath) {
+            app.sync.ConnectionState connectionState, String localPath, String remotePath, boolean autoConnect) {
         this.id = id;
         this.name = name;
         this.host = host;
@@ -41,6 +43,7 @@ public final class GitOperationRequest {
         this.connectionState = connectionState;
         this.localPath = localPath;
         this.remotePath = remotePath;
+        this.autoConnect = autoConnect;
     }
 
     @Override
@@ -51,11 +54,11 @@ public final class GitOperationRequest {
         return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(host, that.host)
                 && Objects.equals(path, that.path) && Objects.equals(auth, that.auth) && connected == that.connected
                 && connectionState == that.connectionState && Objects.equals(localPath, that.localPath)
-                && Objects.equals(remotePath, that.remotePath);
+                && Objects.equals(remotePath, that.remotePath) && autoConnect == that.autoConnect;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, host, path, auth, connected, connectionState, localPath, remotePath);
+        return Objects.hash(id, name, host, path, auth, connected, connectionState, localPath, remotePath, autoConnect);
     }
 }

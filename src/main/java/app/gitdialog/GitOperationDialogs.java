@@ -25,11 +25,12 @@ public final class GitOperationDialogs {
      * The mount sheet: mount null adds one, else edits it. A modal bottom sheet whose body is
      * app.remote.RemoteWorkspaceSheet: the connection is picked from connections (AuthParams, its
      * id kept as the mount's name), the remote directory typed or browsed, the local workspace
-     * picked from workspaces (SessionToken, by id); auto connect is a switch. Saving (MountSaveAction)
-     * refuses a duplicate of another saved mount, else calls onSave(connection id, directory,
-     * workspace id, auto connect). Dismissing the sheet calls onDismiss. browse lists the folders
-     * below a path of a connection: browse(connection id, path, callback(ok, folder names,
-     * message)), as Step kind 0 answers; the sheet's browse button opens the folder picker on it.
+     * picked from workspaces (SessionToken, by id); auto connect is a switch (the mount's own, off
+     * for a new one). Saving (MountSaveAction) refuses a duplicate of another saved mount, else
+     * calls onSave(connection id, directory, workspace id, auto connect). Dismissing the sheet calls
+     * onDismiss. browse lists the folders below a path of a connection: browse(connection id, path,
+     * callback(ok, folder names, message)), as Step kind 0 answers; the sheet's browse button opens
+     * the folder picker on it.
      */
     public static void operationDialog(GitOperationRequest mount, List savedMounts, List workspaces, List connections,
             qe.a_2 onDismiss, qe.g_2 onSave, qe.f_2 browse, c1.t_2 composer, int changed) {
@@ -38,7 +39,7 @@ public final class GitOperationDialogs {
         c1.o1_2 name = remembered(mountChanged, mount != null ? mount.name : "", composer);
         c1.o1_2 host = remembered(mountChanged, mount != null ? mount.host : "", composer);
         c1.o1_2 path = remembered(mountChanged, mount != null ? mount.path : "", composer);
-        c1.o1_2 autoConnect = remembered(mountChanged, Boolean.FALSE, composer);
+        c1.o1_2 autoConnect = remembered(mountChanged, mount != null && mount.autoConnect, composer);
         c1.o1_2 connectionMenu = remembered(mountChanged, Boolean.FALSE, composer);
         c1.o1_2 workspaceMenu = remembered(mountChanged, Boolean.FALSE, composer);
         c1.o1_2 pickerShown = remembered(mountChanged, Boolean.FALSE, composer);

@@ -70,7 +70,8 @@ class BranchViewModel(
         val mounts = AppUtils.observeTables(dao.__db, arrayOf("remote_mounts"), RoutedInvoker(4, dao))
                 as Flow<List<RemoteMountEntity>>
         // Each also carries its live sync state for its card (SyncStatusContent): its connection,
-        // the mount's state in the store's connectionStates, and its local and remote folder.
+        // the mount's state in the store's connectionStates, its local and remote folder, and its
+        // auto connect (the sheet's switch when the mount is edited).
         viewModelScope.launch {
             kotlinx.coroutines.flow.combine(mounts, rows, repository.connectionStates) { list, connections, states ->
                 list.map { mount ->
@@ -80,7 +81,7 @@ class BranchViewModel(
                         workspace?.id ?: mount.localMountPath,
                         connections.firstOrNull { it.id == mount.connectionId }?.let { repository.toConnection(it) },
                         state == app.sync.ConnectionState.CONNECTED || state == app.sync.ConnectionState.RECONNECTING, state,
-                        mount.localMountPath, mount.remotePath)
+                        mount.localMountPath, mount.remotePath, mount.autoConnect)
                 }
             }.collect(ListStateUpdater(this@BranchViewModel, 2))
         }
