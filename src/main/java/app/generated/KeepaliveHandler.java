@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects a Boolean flow. True starts the keepalive service and enqueues the periodic worker.
- * False stops both only if the previous value was TRUE. keepaliveState holds the last value seen.
+ * False stops both only if the previous value was TRUE (the service keeps running while a remote
+ * session is connected). keepaliveState holds the last value seen.
  */
 public final class KeepaliveHandler implements FlowCollector {
   public final Ref.ObjectRef keepaliveState;

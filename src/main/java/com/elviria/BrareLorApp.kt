@@ -162,7 +162,8 @@ class BrareLorApp : BrareLorBaseApplication(), Configuration.Provider {
             @Suppress("UNCHECKED_CAST")
             executionModeHolder.modeFlow.collect(ExecutionModeSetter.INSTANCE as FlowCollector<Any?>)
         }
-        // Keepalive on: the foreground service and the periodic check; off: both stopped.
+        // Keepalive on: the foreground service and the periodic check; off: both stopped (the
+        // service runs on while a remote session is connected).
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             keepaliveSettings.terminalKeepaliveEnabled.distinctUntilChanged()

@@ -25,6 +25,7 @@ class TerminalKeepaliveService : Service() {
         when (intent?.action) {
             ACTION_START_SESSION -> sessionConnected = true
             ACTION_STOP_SESSION -> sessionConnected = false
+            ACTION_STOP_KEEPALIVE -> keepaliveOn = false
             // A start without an action, or the system's restart of a sticky service (null
             // intent), is the keepalive itself.
             else -> keepaliveOn = true
@@ -54,6 +55,7 @@ class TerminalKeepaliveService : Service() {
     companion object {
         const val ACTION_START_SESSION = "com.elviria.action.START_SESSION"
         const val ACTION_STOP_SESSION = "com.elviria.action.STOP_SESSION"
+        const val ACTION_STOP_KEEPALIVE = "com.elviria.action.STOP_KEEPALIVE"
         private const val CHANNEL_ID = "terminal_keepalive"
         private const val NOTIFICATION_ID = 7301
 
@@ -63,10 +65,13 @@ class TerminalKeepaliveService : Service() {
             context.startForegroundService(Intent(context, TerminalKeepaliveService::class.java))
         }
 
-        /** Stops the service, whatever started it. */
+        /**
+         * Drops the keepalive setting's reason; the service stops itself unless a remote session
+         * is connected (it is then in the foreground already, so a plain start is enough).
+         */
         @JvmStatic
         fun stop(context: Context) {
-            context.stopService(Intent(context, TerminalKeepaliveService::class.java))
+            context.startService(Intent(context, TerminalKeepaliveService::class.java).setAction(ACTION_STOP_KEEPALIVE))
         }
     }
 }

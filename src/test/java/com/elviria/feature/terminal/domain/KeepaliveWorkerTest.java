@@ -1,7 +1,10 @@
 package com.elviria.feature.terminal.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
  * With the keepalive setting on, the keepalive check that KeepaliveWorker.start schedules runs at
  * once through WorkManager and starts the keepalive service, and stays scheduled for the next
  * period. Started for a connected session alone, the service asks not to be restarted, as a
- * restart would be taken for the keepalive setting.
+ * restart would be taken for the keepalive setting. The keepalive setting turned off while a remote
+ * session is connected leaves the service running; it stops once the session ends too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KeepaliveWorkerTest {
@@ -84,5 +88,23 @@ public class KeepaliveWorkerTest {
         Intent session = new Intent(app, TerminalKeepaliveService.class).setAction(TerminalKeepaliveService.ACTION_START_SESSION);
         assertEquals(Service.START_NOT_STICKY, service.onStartCommand(session, 0, 1));
         assertEquals(Service.START_STICKY, service.onStartCommand(new Intent(app, TerminalKeepaliveService.class), 0, 2));
+    }
+
+    @Test
+    public void turningTheKeepaliveOffKeepsTheServiceForAConnectedSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        TerminalKeepaliveService service = Robolectric.setupService(TerminalKeepaliveService.class);
+        service.onStartCommand(new Intent(app, TerminalKeepaliveService.class).setAction(TerminalKeepaliveService.ACTION_START_SESSION), 0, 1);
+        service.onStartCommand(new Intent(app, TerminalKeepaliveService.class), 0, 2);
+
+        TerminalKeepaliveService.stop(app);
+        assertNull("the service was stopped with the session connected", shadowOf(app).getNextStoppedService());
+        Intent off = shadowOf(app).getNextStartedService();
+        assertNotNull("nothing was sent to the service", off);
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(off, 0, 3));
+        assertFalse(shadowOf(service).isStoppedBySelf());
+
+        service.onStartCommand(new Intent(app, TerminalKeepaliveService.class).setAction(TerminalKeepaliveService.ACTION_STOP_SESSION), 0, 4);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }
