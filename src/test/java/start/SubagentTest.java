@@ -37,10 +37,13 @@ public class SubagentTest {
         PrintStream out = new PrintStream(OutputStream.nullOutputStream(), true, StandardCharsets.UTF_8);
         try (LocalServers servers = LocalServers.start(null)) {
             servers.pointSettingsAt(RuntimeEnvironment.getApplication());
+            // Slow replies: the subagent's short one ends while its parent's longer turn still runs,
+            // so its report waits for that turn to end.
+            servers.llm.setDeltaDelayMillis(300);
             try (Program program = Program.launch(out)) {
                 for (Step step : Step.parse("tap:Agreement accept; wait:2; tap:Chat no model selected; wait:1;"
                         + " tap:stand-in-model; type:Chat input placeholder=task description=Review prompt=Summarize;"
-                        + " tap:Chat send; wait:20")) {
+                        + " tap:Chat send; wait:30")) {
                     program.run(step);
                 }
                 String text = program.screen().text();

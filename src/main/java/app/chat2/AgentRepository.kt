@@ -911,7 +911,8 @@ class AgentRepository(
 
     /**
      * Runs the agent on the session's stored messages and follows the run's events until it ends;
-     * then the first queued input, if any, is sent and run.
+     * then the first queued input, if any, is sent and run, and else the notifications that came
+     * for the session while it ran (a subagent's report) are taken ([refreshParent]).
      */
     fun runSession(sessionId: String) {
         if (isRunning(sessionId)) return
@@ -952,6 +953,7 @@ class AgentRepository(
             }
             sendNextQueued(sessionId)
             if (!isRunning(sessionId) && _runStates.value[sessionId] == AgentRunState.COMPLETED) runGoalOn(sessionId)
+            refreshParent(sessionId)
         }
         jobs[sessionId] = job
     }
