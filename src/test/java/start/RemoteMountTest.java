@@ -28,6 +28,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrareLorApp.class)
 public class RemoteMountTest {
+    /** The steps of the mount sheet up to its save: "projects" on "Local SSH", local workspace "default". */
+    private static final String ADD_PROJECTS_MOUNT = "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
+            + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
+            + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
+            + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1; ";
+
     @Test
     public void aRemoteWorkspaceIsMountedAndSynced() throws Exception {
         RemoteHosts.launch((servers, program) -> {
@@ -35,11 +41,7 @@ public class RemoteMountTest {
             Files.writeString(remote.resolve("main.txt"), "main\n");
             Path plan = servers.dir.resolve("ssh-root/projects/plan.md");
             Files.writeString(plan, "remote plan\n");
-            String screen = RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
-                    + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
-                    + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
-                    + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1;"
-                    + " tap:Remote add workspace; wait:3");
+            String screen = RemoteHosts.run(program, ADD_PROJECTS_MOUNT + "tap:Remote add workspace; wait:3");
             assertTrue(screen, screen.contains("TEXT Status disconnected"));
             screen = RemoteHosts.run(program, "tap:Sync connect and sync; wait:6");
             assertTrue(screen, screen.contains("TEXT Status connected"));
@@ -75,11 +77,7 @@ public class RemoteMountTest {
     public void aFailedSignInLeavesNoSessionOpen() throws Exception {
         RemoteHosts.launch((servers, program) -> {
             Files.createDirectories(servers.dir.resolve("ssh-root/projects"));
-            RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
-                    + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
-                    + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
-                    + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1;"
-                    + " tap:Remote add workspace; wait:3");
+            RemoteHosts.run(program, ADD_PROJECTS_MOUNT + "tap:Remote add workspace; wait:3");
             servers.ssh.setPasswordAuthenticator((user, password, session) -> false);
             int open = servers.ssh.getActiveSessions().size();
             String screen = RemoteHosts.run(program, "tap:Sync connect and sync; wait:6");
@@ -96,11 +94,8 @@ public class RemoteMountTest {
     public void editingAMountKeepsItsAutoConnect() throws Exception {
         RemoteHosts.launch((servers, program) -> {
             Files.createDirectories(servers.dir.resolve("ssh-root/projects"));
-            RemoteHosts.run(program, "tap:Chat open sidebar; wait:1; " + RemoteHosts.TRUSTED
-                    + "; tap:Remote tab mounts; wait:1; tap:Common add; wait:1; tap:Remote link channel; wait:1;"
-                    + " tap:Local SSH; wait:1; tap:Remote browse dir; wait:4; tap:projects; wait:4;"
-                    + " tap:Remote confirm select; wait:1; tap:Remote workspace title; wait:1; tap:default; wait:1;"
-                    + " tap:Remote auto connect and sync; wait:1; tap:Remote add workspace; wait:3");
+            RemoteHosts.run(program, ADD_PROJECTS_MOUNT
+                    + "tap:Remote auto connect and sync; wait:1; tap:Remote add workspace; wait:3");
             String screen = RemoteHosts.run(program, "tap:Local SSH:projects default; wait:1");
             assertTrue(screen, screen.contains("CLICK Remote auto connect and sync [on]\n"));
             screen = RemoteHosts.run(program, "tap:Common save; wait:3; tap:Local SSH:projects default; wait:1");
